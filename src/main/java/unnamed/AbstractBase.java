@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to TextFieldUtils.
+ */
+public abstract class AbstractBase extends TextFieldUtils {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AcceptAllFilter extends Dispatcher {
+    public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
+    public static final DefaultDispatcher fallback = he1.a;
+
+    /**
+     * Always asks for dispatch. The two getClass calls only throw on a null value.
+     */
+    @Override
+    public final boolean needsDispatch(ks0 coroutineContext) {
+        coroutineContext.getClass();
+        fallback.getClass();
+        return true;
+    }
+}

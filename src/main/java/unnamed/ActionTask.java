@@ -1,0 +1,278 @@
+package unnamed;
+
+/**
+ * Each constructor fixes kind and decides which field holds which object; invoke() casts the
+ * fields back by kind, so a field's type depends on kind.
+ */
+public final class ActionTask
+implements ComposeAction
+{
+	public final byte kind;
+	public final Object input;
+	public final Object secondary;
+	public final MutableState state;
+	public final Object tertiary;
+	public final Object quaternary;
+	public final Object quinary;
+	public final Object host;
+	
+	@Override
+	public final Object invoke()
+	{
+		switch (kind) {
+			case 0: {
+				ValueProvider2 viewModel = (ValueProvider2) input;
+				ActionCallback navController = (ActionCallback) host;
+				String oldPin = (String) secondary;
+				BackupService encryption = (BackupService) quinary;
+				String backTitle = (String) tertiary;
+				String invalidPinMessage = (String) quaternary;
+				// pinJob is run by runLockedAction together with the state and message.
+				ViewModelJob pinJob = new ViewModelJob(viewModel, navController, oldPin, null, (byte)4);
+				SettingsScreens.runLockedAction(encryption, navController, backTitle, state, invalidPinMessage, pinJob);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Order action = (Order) input;
+				DateValue viewModel = (DateValue) secondary;
+				MutableState showRenameDialog = (MutableState) tertiary;
+				MutableState showChangePinDialog = (MutableState) quaternary;
+				ComposeAction onExit = (ComposeAction) quinary;
+				ActionCallback navController = (ActionCallback) host;
+				switch (action.ordinal()) {
+					case 0: {
+						Event3 eventId = TextFieldUtils.toQueryParams(action, viewModel);
+						// With a null result, neither onExit runs nor an event is sent.
+						if (eventId != null) {
+							onExit.invoke();
+							navController.events.send(eventId);
+						}
+						break;
+					}
+					case 1: {
+						state.setValue(Boolean.TRUE);
+						break;
+					}
+					case 2:
+						showChangePinDialog.setValue(Boolean.TRUE);
+						break;
+					case 3:
+						showRenameDialog.setValue(Boolean.TRUE);
+						break;
+					default:
+						ColorTransfer.throwDefault();
+						return null;
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				CoroutineScope2 coroutineScope = (CoroutineScope2) input;
+				CalendarRepository spreadsheetId = (CalendarRepository) quaternary;
+				String defaultName = (String) secondary;
+				ActionCallback navController = (ActionCallback) host;
+				String invalidLinkMessage = (String) tertiary;
+				MutableState showDefaultNameCallback_inlined = (MutableState) quinary;
+				MutableState isLoading = state;
+				Boolean isLoadingValue = (Boolean) isLoading.getValue();
+				// Guards against a second launch while loading; the flag is set before the job
+				// starts.
+				if (!isLoadingValue.booleanValue()) {
+					isLoading.setValue(Boolean.TRUE);
+					ProfileSyncJob syncJob = new ProfileSyncJob(spreadsheetId, defaultName, navController, invalidLinkMessage, showDefaultNameCallback_inlined, isLoading, null);
+					Coroutines.launch(coroutineScope, null, null, syncJob, 3);
+				}
+				return Unit.INSTANCE;
+			}
+			// Handles kind 5; cases 2 and 3 below still match by value even though they follow
+			// default.
+			default: {
+				Long value = (Long) input;
+				ActionCallback navController = (ActionCallback) host;
+				MutableState isLoading = (MutableState) secondary;
+				MutableState error = state;
+				StockItem transfer = (StockItem) tertiary;
+				ComposeAction onExit = (ComposeAction) quaternary;
+				MutableState showErrorMessage = (MutableState) quinary;
+				// Nothing happens unless both the value and the stored string are non-null.
+				if (value != null) {
+					long transfer_id = value.longValue();
+					String bearer = (String) error.getValue();
+					if (bearer != null) {
+						isLoading.setValue(Boolean.TRUE);
+						Coroutines.launch(navController.scope, null, null, new TransferSubmitJob(navController, transfer, transfer_id, bearer, onExit, showErrorMessage, isLoading, null), 3);
+					}
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				String sheetTitle = (String) secondary;
+				String documentTitle = (String) tertiary;
+				Function1 onLinkPicked = (Function1) input;
+				MutableState linkInput = state;
+				MutableState invalidLink = (MutableState) host;
+				String fallbackTitle = (String) quaternary;
+				ValueState titleInput = (MutableState) quinary;
+				String url = ModifierUtils.normalizeUrl((String) linkInput.getValue());
+				// A null normalized URL only marks the link as invalid.
+				if (url == null) {
+					invalidLink.setValue(Boolean.TRUE);
+				} else {
+					String title = sheetTitle;
+					if (!StringUtils.contains(url, "docs.google.com/spreadsheets", false)) {
+						if (StringUtils.contains(url, "docs.google.com/document", false)) {
+							title = documentTitle;
+						} else {
+							// Use the bare host name of the link as its title.
+							String hostName = StringUtils.removePrefix(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(url, "://", url), '/'), '?'), "www.");
+							title = StringUtils.isBlank(hostName) ? fallbackTitle : hostName;
+						}
+					}
+					String customTitle = ValueHelpers.normalizeString((String) titleInput.getValue());
+					// A non-empty custom title takes precedence over the derived one.
+					onLinkPicked.invoke(new PickedFile(url, customTitle.length() != 0 ? customTitle : title, "text/x-delo-link"));
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				String defaultName = (String) secondary;
+				ResponseWrapper invite = (ResponseWrapper) input;
+				Integer maxVisitHistoryDays = (Integer) tertiary;
+				ActionCallback navController = (ActionCallback) host;
+				MutableState submitted = (MutableState) quaternary;
+				ValueState profileForm = (MutableState) quinary;
+				// Runs only while state is false; submitted is set either way.
+				if (!(Boolean) state.getValue()) {
+					Boolean isTrue = Boolean.TRUE;
+					submitted.setValue(isTrue);
+					// A record is built only for a non-blank name and a null defaultName.
+					if (!StringUtils.isBlank(((ProfileState) profileForm.getValue()).name) && defaultName == null) {
+						Partner existing;
+						if (invite != null) {
+							existing = invite.data.partner;
+						} else {
+							existing = null;
+						}
+						String partnerId;
+						// An existing partner keeps its id; otherwise a new one is generated.
+						if (existing == null || (partnerId = existing.id) == null) {
+							partnerId = IdGenerator.newId();
+						}
+						String nameAndCompany = IdGenerator.formatName(StringUtils.trim(((ProfileState) profileForm.getValue()).name).toString());
+						String type = ((ProfileState) profileForm.getValue()).type;
+						String id = ContactComposablesKt.formatId(((ProfileState) profileForm.getValue()).idText);
+						String trimmedCompany = StringUtils.trim(((ProfileState) profileForm.getValue()).company).toString();
+						String company = StringUtils.isBlank(trimmedCompany) ? null : trimmedCompany;
+						String normalizedPhone = ValueHelpers.normalizeString(((ProfileState) profileForm.getValue()).phone);
+						String phone = StringUtils.isBlank(normalizedPhone) ? null : normalizedPhone;
+						long createdAt;
+						// An existing partner keeps its creation time; a new one takes the current
+						// time.
+						if (existing != null) {
+							createdAt = existing.createdAt;
+						} else {
+							createdAt = new InstantValue(StringBuilderUtils.currentInstant()).getEpochMillis();
+						}
+						Partner partner = new Partner(partnerId, nameAndCompany, type, id, company, phone, maxVisitHistoryDays, createdAt);
+						// Set before the request so that a repeat invocation stops at the state
+						// check.
+						state.setValue(isTrue);
+						// New and existing partners use different request and handler variants.
+						if (existing == null) {
+							LoadingRequestRunner loadingRequestRunner = new LoadingRequestRunner(partner, state, null, (byte) 0);
+							ActionHandler actionHandler = new ActionHandler(navController, (byte) 18);
+							navController.runRequest(loadingRequestRunner, actionHandler);
+						} else {
+							LoadingRequestRunner loadingRequestRunner = new LoadingRequestRunner(partner, state, null, (byte) 1);
+							ActionHandler actionHandler = new ActionHandler(navController, (byte) 19);
+							navController.runRequest(loadingRequestRunner, actionHandler);
+						}
+					}
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+	
+	public ActionTask(ValueProvider2 input, ActionCallback state, String defaultName, BackupService phoneFormatter, String noResultsMessage, MutableState invalidPinMessage, String unknownErrorMessage)
+	{
+		super();
+		this.kind = 0;
+		this.input = input;
+		this.host = state;
+		this.secondary = defaultName;
+		this.quinary = phoneFormatter;
+		this.tertiary = noResultsMessage;
+		this.state = invalidPinMessage;
+		this.quaternary = unknownErrorMessage;
+	}
+	
+	
+	public ActionTask(Order action, DateValue eventType, MutableState showChangePinDialog, MutableState showRenameDialog, MutableState onExit, ComposeAction state, ActionCallback navController)
+	{
+		super();
+		this.kind = 1;
+		this.input = action;
+		this.secondary = eventType;
+		this.state = showChangePinDialog;
+		this.tertiary = showRenameDialog;
+		this.quaternary = onExit;
+		this.quinary = state;
+		this.host = navController;
+	}
+	
+	
+	public ActionTask(CoroutineScope2 coroutineScope, MutableState error, CalendarRepository spreadsheetId, String defaultName, ActionCallback navController, String invalidLinkMessage, MutableState showDefaultNameCallback)
+	{
+		super();
+		this.kind = 4;
+		this.input = coroutineScope;
+		this.state = error;
+		this.quaternary = spreadsheetId;
+		this.secondary = defaultName;
+		this.host = navController;
+		this.tertiary = invalidLinkMessage;
+		this.quinary = showDefaultNameCallback;
+	}
+	
+	
+	public ActionTask(Function1 onLinkPicked, MutableState linkInput, MutableState invalidLink, MutableState titleInput, String sheetTitle, String documentTitle, String fallbackTitle)
+	{
+		super();
+		this.kind = 2;
+		this.secondary = sheetTitle;
+		this.tertiary = documentTitle;
+		this.input = onLinkPicked;
+		this.state = linkInput;
+		this.host = invalidLink;
+		this.quaternary = fallbackTitle;
+		this.quinary = titleInput;
+	}
+	
+	
+	public ActionTask(Long value, ActionCallback navController, MutableState showIdentityChooserDialog, MutableState error, StockItem profile, ComposeAction state, MutableState showEmailEditDialog)
+	{
+		super();
+		this.kind = 5;
+		this.input = value;
+		this.host = navController;
+		this.state = showIdentityChooserDialog;
+		this.secondary = error;
+		this.tertiary = profile;
+		this.quaternary = state;
+		this.quinary = showEmailEditDialog;
+	}
+	
+	public ActionTask(String supportLink, ResponseWrapper invite, Integer maxVisitHistoryDays, ActionCallback navController, MutableState showIdentityChooserDialog, MutableState idToken, MutableState showEmailEditDialog)
+	{
+		super();
+		this.kind = 3;
+		this.secondary = supportLink;
+		this.input = invite;
+		this.tertiary = maxVisitHistoryDays;
+		this.host = navController;
+		this.state = showIdentityChooserDialog;
+		this.quaternary = idToken;
+		this.quinary = showEmailEditDialog;
+	}
+	
+}

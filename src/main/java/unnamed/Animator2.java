@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Animator2 {
+    /**
+     * It returns Object, so callers must cast or check the result themselves.
+     */
+    Object animate(Context2 context2, float f, Continuation continuation);
+}

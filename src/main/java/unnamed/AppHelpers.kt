@@ -1,0 +1,2059 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.os.Process
+import android.os.StrictMode
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.time.DateTimeException
+import java.time.LocalDateTime
+import java.util.LinkedHashMap
+import java.util.UUID
+
+object AppHelpers {
+    @JvmStatic
+    fun bundleToState(bundle: Bundle?, savedStateHandleBundle: Bundle?): BundleState {
+        // bundle wins. savedStateHandleBundle is used only when bundle is null, and when both are
+        // null the state gets an empty store.
+        val source = bundle ?: savedStateHandleBundle
+        if (source == null) {
+            val state = BundleState()
+            LinkedHashMap<String, Any?>()
+            state.store = Alignment2(EmptyStore.empty)
+            return state
+        }
+        val loader = BundleState::class.java.classLoader!!
+        @Suppress("DEPRECATION")
+        source.classLoader = loader
+        // The map is presized to the bundle's entry count. Every key is copied, including keys
+        // whose value is null.
+        val map = ArrayHashMap<String, Any?>(source.size())
+        for (key in source.keySet()) {
+            @Suppress("DEPRECATION")
+            val value = source.get(key)
+            @Suppress("UNCHECKED_CAST")
+            map[key as String] = value
+        }
+        val built = map.build()
+        val state = BundleState()
+        LinkedHashMap<String, Any?>()
+        state.store = Alignment2(built)
+        return state
+    }
+
+    @JvmField
+    var instanceHolder: TimestampedPair? = null
+
+    @JvmStatic
+    fun getMainAxisOffset(scrollMeasure: ScrollMeasure): Float {
+        // The offset packs two floats: the x axis in the high 32 bits, the y axis in the low 32 bits.
+        return if (scrollMeasure.layoutInfo().orientation == ScrollAxis.Horizontal) {
+            // Example: a packed value 0x3F800000_40000000 gives x = 1.0f from the high half and y
+            // = 2.0f from the low half.
+            java.lang.Float.intBitsToFloat((scrollMeasure.packedOffset() shr 32).toInt())
+        } else {
+            java.lang.Float.intBitsToFloat((scrollMeasure.packedOffset() and 0xffffffffL).toInt())
+        }
+    }
+
+    @JvmStatic
+    fun findViewParent(view: View): ViewParent? {
+        // An attached view reports its real parent. Otherwise a ViewParent stored under the
+        // R.id.dependency tag is used, and any other tag value gives null.
+        val parent = view.parent
+        if (parent != null) return parent
+        val tag = view.getTag(R.id.dependency)
+        return if (tag is ViewParent) tag else null
+    }
+
+    @JvmStatic
+    fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
+        // The thread's previous StrictMode policy is restored in the outer finally on every path,
+        // early returns included.
+        val previous = StrictMode.allowThreadDiskWrites()
+        try {
+            val outputStream = try {
+                // append = false truncates an existing file before writing.
+                FileOutputStream(file, false)
+            } catch (e: IOException) {
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
+                return false
+            }
+            return try {
+                // Data is copied in 1024-byte chunks until read() returns -1.
+                val buffer = ByteArray(1024)
+                while (true) {
+                    val read = inputStream.read(buffer)
+                    if (read == -1) break
+                    outputStream.write(buffer, 0, read)
+                }
+                true
+            } catch (e: IOException) {
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
+                false
+            } finally {
+                // Only the output stream is closed here; inputStream stays open for the caller. A
+                // close failure is ignored and does not change the result.
+                try { outputStream.close() } catch (ignored: IOException) {}
+            }
+        } finally {
+            StrictMode.setThreadPolicy(previous)
+        }
+    }
+
+    @JvmStatic
+    fun createTempFontFile(context: Context): File? {
+        // Without a cache directory there is nowhere to create the file, so null is returned.
+        val cacheDir = context.cacheDir ?: return null
+        // Names carry the process and thread ids. For example, pid 1234 and tid 5678 give
+        // ".font1234-5678-0" through ".font1234-5678-99". The leading dot marks the name as
+        // hidden.
+        val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+        for (index in 0..99) {
+            val candidate = File(cacheDir, prefix + index)
+            try {
+                // createNewFile() creates the file only if it does not exist. A false result or an
+                // IOException moves on to the next index, and after 100 attempts the method
+                // returns null. The created file belongs to the caller to delete.
+                if (candidate.createNewFile()) return candidate
+            } catch (ignored: IOException) {
+            }
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun mapFontFile(context: Context, input: Uri): MappedByteBuffer? {
+        val resolver = context.contentResolver
+        return try {
+            // A null descriptor from the resolver gives null.
+            val descriptor = resolver.openFileDescriptor(input, "r", null) ?: return null
+            // The descriptor and stream are closed on exit. A mapped buffer stays valid after its
+            // channel is closed.
+            descriptor.use {
+                FileInputStream(descriptor.fileDescriptor).use { stream ->
+                    val channel = stream.channel
+                    // The whole file is mapped read-only, from offset 0 to the channel size.
+                    channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size())
+                }
+            }
+        } catch (e: IOException) {
+            // Only IOException is turned into null; other exceptions propagate.
+            null
+        }
+    }
+
+    @JvmStatic
+    fun resolveCursorOffset(layout: TextLayoutSnapshot, offset: Int): TextDirectionValue {
+        val textLayout = layout.input
+        val segments = layout.paragraphs
+        // Empty text goes straight to the bidi run direction.
+        if (textLayout.text.content.length != 0) {
+            val direction = segments.lineForOffset(offset)
+            // && binds tighter than ||, so this tests whether either neighbouring offset lies on
+            // the same line as offset. Offset 0 skips the left neighbour, and the text end skips
+            // the right. If a neighbour shares the line, the paragraph direction is used. If no
+            // neighbour does, the run direction at offset is used.
+            if (offset != 0 && direction == segments.lineForOffset(offset - 1) || offset != textLayout.text.content.length && direction == segments.lineForOffset(offset + 1)) {
+                return layout.paragraphDirection(offset)
+            }
+        }
+        return layout.bidiRunDirection(offset)
+    }
+
+    @JvmStatic
+    fun isAtEdge(scrollMeasure: ScrollMeasure, delta: Float): Boolean {
+        scrollMeasure.layoutInfo()
+        return !((if (scrollMeasure.isReversed()) -delta else getMainAxisOffset(scrollMeasure)) > 0.0f)
+    }
+
+    @JvmStatic
+    fun isPunctuationChar(code: Int): Boolean {
+        val charType = Character.getType(code)
+        // Character.getType codes: 20 DASH_PUNCTUATION, 21 START_PUNCTUATION, 22 END_PUNCTUATION,
+        // 23 CONNECTOR_PUNCTUATION, 24 OTHER_PUNCTUATION, 29 INITIAL_QUOTE_PUNCTUATION, 30
+        // FINAL_QUOTE_PUNCTUATION. A code point is taken, so supplementary characters are
+        // classified correctly.
+        return charType == 23 || charType == 20 || charType == 22 || charType == 30 || charType == 29 || charType == 24 || charType == 21
+    }
+
+    @JvmStatic
+    fun withStep(range: ForwardIntRange, step: Int): ReverseIntRange {
+        // Only steps of 1 or more are accepted; zero and negative steps throw.
+        if (step <= 0) {
+            throw IllegalArgumentException("Step must be positive, was: $step.")
+        }
+        val start = range.first
+        val end = range.last
+        // The new step takes the sign of the range's step. For example, a range with step -1 and
+        // step 3 gives -3. first and last are copied as they are.
+        val adjustedStep = if (range.step > 0) step else -step
+        return ReverseIntRange(start, end, adjustedStep)
+    }
+
+    @JvmStatic
+    fun isLightColor(color: Long): Boolean {
+        // An unspecified colour is never treated as light.
+        if (ColorBits.sameBits(color, ColorValues.UNSPECIFIED)) return false
+
+        val colorSpace = ColorValues.colorSpace(color)
+        // A colour whose space is not of the RGB model is reported. The cast below still requires
+        // an RgbSpace.
+        if (!UiSupport.sameModel(colorSpace.model, 12884901888L)) {
+            ColorChecks.report(
+                "The specified color must be encoded in an RGB color space. " +
+                    "The supplied color space is ${UiSupport.modelName(colorSpace.model)}"
+            )
+        }
+        val converter = (colorSpace as RgbSpace).transfer
+        // Each channel goes through the space's transfer function before weighting.
+        val red = converter.transform(ColorValues.red(color))
+        val green = converter.transform(ColorValues.green(color))
+        val blue = converter.transform(ColorValues.blue(color))
+        // Relative luminance of the linear RGB components.
+        var luminance = (blue * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
+        // The weights sum to 1, so a linear grey of (0.5, 0.5, 0.5) gives 0.5 and returns true.
+        // Linear green 1.0 alone gives 0.7152 and returns false. Clamping keeps values from
+        // extended spaces within 0..1.
+        if (luminance < 0.0f) luminance = 0.0f
+        if (luminance > 1.0f) luminance = 1.0f
+        return luminance <= 0.5
+    }
+
+    @JvmStatic
+    fun findNearestNode(selector: NodeHolder, offset: Int): ChainNode? {
+        val masks = selector as ChainNode
+        val root = masks.self.child ?: return null
+        // The aggregated childKinds of the first child rule out a match before the walk starts.
+        if ((root.childKinds and offset) == 0) return null
+
+        var child: ChainNode? = root
+        while (child != null) {
+            val kinds = child.kinds
+            // Bit 2 is tested before the match, so a node carrying bit 2 ends the search with null
+            // even when it also matches offset.
+            if ((kinds and 2) != 0) return null
+            if ((kinds and offset) != 0) return child
+            child = child.child
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun toZoneOffset(dateTime: InstantValue, zoneId: ZoneKey): OffsetValue {
+        // The offset valid at that instant is taken from the zone rules, so daylight-saving
+        // changes are honoured.
+        val offset = zoneId.zone.rules.getOffset(dateTime.instant)
+        return OffsetValue(offset)
+    }
+
+    @JvmStatic
+    fun multiplyAlpha(color: Long, factor: Float): Long {
+        // NaN or any factor of 1 or more leaves the colour unchanged, so alpha is never raised
+        // here.
+        if (java.lang.Float.isNaN(factor) || factor >= 1.0f) return color
+        // The alpha is scaled. For example, alpha 0.8 with factor 0.5 becomes 0.4.
+        return ColorValues.withAlpha(color, ColorValues.alpha(color) * factor)
+    }
+
+    @JvmStatic
+    fun toLocalDateTime(dateTime: InstantValue, zoneId: ZoneKey): DateTimeValue {
+        return try {
+            // ofInstant throws DateTimeException for an instant outside LocalDateTime's range.
+            // That exception is rethrown wrapped.
+            DateTimeValue(LocalDateTime.ofInstant(dateTime.instant, zoneId.zone))
+        } catch (e: DateTimeException) {
+            throw InitializationException(e)
+        }
+    }
+
+    @JvmStatic
+    fun toInstantDate(dateTime: DateTimeValue, zoneId: ZoneKey): InstantValue {
+        // A local time inside a daylight-saving gap is moved forward by the gap's length. In an
+        // overlap, the earlier offset is used.
+        return InstantValue(dateTime.dateTime.atZone(zoneId.zone).toInstant())
+    }
+
+    @JvmStatic
+    fun toStartOfDayInstant(date: DateValue, zoneId: ZoneKey): InstantValue {
+        // If midnight falls in a daylight-saving gap, the first valid time after it is used.
+        return InstantValue(date.date.atStartOfDay(zoneId.zone).toInstant())
+    }
+
+    @JvmStatic
+    fun getPlanName(plan: ProPlan, composer: UiComposer): String? {
+        // Titles are tied to ProPlan ordinals 0 to 14, so reordering the enum swaps titles. Any
+        // other ordinal reports unreachable and returns null.
+        val resource = when (plan.ordinal) {
+            0 -> OrderStrings.planTitleOrdinal0.value as TextResource
+            1 -> OrderStrings.planTitleOrdinal1.value as TextResource
+            2 -> OrderStrings.planTitleOrdinal2.value as TextResource
+            3 -> OrderStrings.planTitleOrdinal3.value as TextResource
+            4 -> OrderStrings.planTitleOrdinal4.value as TextResource
+            5 -> OrderStrings.planTitleOrdinal5.value as TextResource
+            6 -> OrderStrings.planTitleOrdinal6.value as TextResource
+            7 -> OrderStrings.planTitleOrdinal7.value as TextResource
+            8 -> OrderStrings.planTitleOrdinal8.value as TextResource
+            9 -> OrderStrings.planTitleOrdinal9.value as TextResource
+            10 -> OrderStrings.planTitleOrdinal10.value as TextResource
+            11 -> OrderStrings.planTitleOrdinal11.value as TextResource
+            12 -> OrderStrings.planTitleOrdinal12.value as TextResource
+            13 -> OrderStrings.planTitleOrdinal13.value as TextResource
+            14 -> OrderStrings.planTitleOrdinal14.value as TextResource
+            else -> {
+                Checks.unreachable()
+                return null
+            }
+        }
+        return StringResources.resolve(resource, composer)
+    }
+
+    @JvmStatic
+    fun getPlanDescription(plan: ProPlan, composer: UiComposer): String? {
+        // Summaries follow the same ordinal mapping as getPlanName.
+        val resource = when (plan.ordinal) {
+            0 -> OrderStrings.planSummaryOrdinal0.value as TextResource
+            1 -> OrderStrings.planSummaryOrdinal1.value as TextResource
+            2 -> OrderStrings.planSummaryOrdinal2.value as TextResource
+            3 -> OrderStrings.planSummaryOrdinal3.value as TextResource
+            4 -> OrderStrings.planSummaryOrdinal4.value as TextResource
+            5 -> OrderStrings.planSummaryOrdinal5.value as TextResource
+            6 -> OrderStrings.planSummaryOrdinal6.value as TextResource
+            7 -> OrderStrings.planSummaryOrdinal7.value as TextResource
+            8 -> OrderStrings.planSummaryOrdinal8.value as TextResource
+            9 -> OrderStrings.planSummaryOrdinal9.value as TextResource
+            10 -> OrderStrings.planSummaryOrdinal10.value as TextResource
+            11 -> OrderStrings.planSummaryOrdinal11.value as TextResource
+            12 -> OrderStrings.planSummaryOrdinal12.value as TextResource
+            13 -> OrderStrings.planSummaryOrdinal13.value as TextResource
+            14 -> OrderStrings.planSummaryOrdinal14.value as TextResource
+            else -> {
+                Checks.unreachable()
+                return null
+            }
+        }
+        return StringResources.resolve(resource, composer)
+    }
+
+    @JvmStatic
+    fun formatTrialStatus(state: Status2, composer: UiComposer): String? {
+        val daysLeft = state.amount
+        val deadline = state.endMillis
+        val ordinal = state.kind.ordinal
+        var text: String? = null
+        // Each branch opens a replace group with its own key and closes it before returning. Inner
+        // groups nest inside and are closed first.
+        when (ordinal) {
+            0 -> {
+                composer.startReplaceGroup(1909030319)
+                val resolved = StringResources.resolve(ProStrings.statusOrdinal0.value as TextResource, composer)
+                composer.end(false)
+                return resolved
+            }
+            1 -> {
+                composer.startReplaceGroup(1909065658)
+                val resolved: String
+                // noEnd takes priority over a known deadline.
+                if (state.noEnd) {
+                    composer.startReplaceGroup(1909066387)
+                    resolved = StringResources.resolve(ProStrings.statusOrdinal1NoEnd.value as TextResource, composer)
+                    composer.end(false)
+                } else if (deadline != null) {
+                    composer.startReplaceGroup(1909068847)
+                    resolved = StringResources.resolveFormatted(
+                        ProStrings.statusOrdinal1Until.value as TextResource,
+                        arrayOf<Any?>(PlatformHelper.formatDate(deadline)),
+                        composer
+                    )
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1909071697)
+                    resolved = StringResources.resolve(ProStrings.statusOrdinal1Plain.value as TextResource, composer)
+                    composer.end(false)
+                }
+                composer.end(false)
+                return resolved
+            }
+            2 -> {
+                composer.startReplaceGroup(-949450415)
+                // An inner group is opened whether or not the value is present, keeping the group
+                // structure stable. When no formatted text results, the plain text is used
+                // instead.
+                if (daysLeft == null) {
+                    composer.startReplaceGroup(-949440651)
+                } else {
+                    composer.startReplaceGroup(-949440650)
+                    val args = arrayOfNulls<Any>(1)
+                    val count = daysLeft.toLong()
+                    val resource = ProStrings.statusOrdinal2Count.value as TextResource
+                    args[0] = PlatformHelper.formatDate(count)
+                    text = StringResources.resolveFormatted(resource, args, composer)
+                }
+                composer.end(false)
+                if (text == null) {
+                    composer.startReplaceGroup(1909038131)
+                    text = StringResources.resolve(ProStrings.statusOrdinal2Plain.value as TextResource, composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1909035217)
+                    composer.end(false)
+                }
+                composer.end(false)
+                return text
+            }
+            3 -> {
+                composer.startReplaceGroup(1909032691)
+                val resolved = StringResources.resolve(ProStrings.statusOrdinal2Plain.value as TextResource, composer)
+                composer.end(false)
+                return resolved
+            }
+            4 -> {
+                composer.startReplaceGroup(1909040433)
+                val resolved = StringResources.resolve(ProStrings.statusOrdinal4.value as TextResource, composer)
+                composer.end(false)
+                return resolved
+            }
+            5 -> {
+                composer.startReplaceGroup(-949210134)
+                if (deadline == null) {
+                    composer.startReplaceGroup(-949200401)
+                } else {
+                    composer.startReplaceGroup(-949200400)
+                    val args = arrayOfNulls<Any>(1)
+                    val until = deadline.toLong()
+                    val resource = ProStrings.statusOrdinal5Until.value as TextResource
+                    args[0] = PlatformHelper.formatDate(until)
+                    text = StringResources.resolveFormatted(resource, args, composer)
+                }
+                composer.end(false)
+                if (text == null) {
+                    composer.startReplaceGroup(1909046068)
+                    text = StringResources.resolve(ProStrings.statusOrdinal5Plain.value as TextResource, composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1909042968)
+                    composer.end(false)
+                }
+                composer.end(false)
+                return text
+            }
+            6 -> {
+                composer.startReplaceGroup(-949035728)
+                if (daysLeft == null) {
+                    composer.startReplaceGroup(-949026026)
+                } else {
+                    composer.startReplaceGroup(-949026025)
+                    val args = arrayOfNulls<Any>(1)
+                    val count = daysLeft.toLong()
+                    val resource = ProStrings.statusOrdinal6Count.value as TextResource
+                    args[0] = PlatformHelper.formatDate(count)
+                    text = StringResources.resolveFormatted(resource, args, composer)
+                }
+                composer.end(false)
+                if (text == null) {
+                    composer.startReplaceGroup(1909051477)
+                    text = StringResources.resolve(ProStrings.statusOrdinal6Plain.value as TextResource, composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1909048594)
+                    composer.end(false)
+                }
+                composer.end(false)
+                return text
+            }
+            7 -> {
+                composer.startReplaceGroup(-948753721)
+                if (daysLeft == null) {
+                    composer.startReplaceGroup(-948744205)
+                } else {
+                    composer.startReplaceGroup(-948744204)
+                    val args = arrayOfNulls<Any>(1)
+                    val count = daysLeft.toLong()
+                    val resource = ProStrings.statusOrdinal7Count.value as TextResource
+                    args[0] = PlatformHelper.formatDate(count)
+                    text = StringResources.resolveFormatted(resource, args, composer)
+                }
+                composer.end(false)
+                if (text == null) {
+                    composer.startReplaceGroup(1909060667)
+                    text = StringResources.resolve(ProStrings.statusOrdinal7Plain.value as TextResource, composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1909057691)
+                    composer.end(false)
+                }
+                composer.end(false)
+                return text
+            }
+            8 -> {
+                composer.startReplaceGroup(1909063217)
+                val resolved = StringResources.resolve(ProStrings.statusOrdinal8.value as TextResource, composer)
+                composer.end(false)
+                return resolved
+            }
+            else -> {
+                // An unknown ordinal still opens and closes a group before reporting unreachable.
+                composer.startReplaceGroup(1909030351)
+                composer.end(false)
+                Checks.unreachable()
+                return null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun pickStringForCode(
+        textForOrdinal19: String,
+        textForOrdinal20: String,
+        textForOrdinal13: String,
+        textForOrdinal14: String,
+        default: String,
+        type: ErrorType
+    ): String {
+        // The parameters are ordered 19, 20, 13, 14, unlike the ordinal order. Every other ordinal
+        // returns default.
+        return when (type.ordinal) {
+            13 -> textForOrdinal13
+            14 -> textForOrdinal14
+            19 -> textForOrdinal19
+            20 -> textForOrdinal20
+            else -> default
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ProSubscriptionSection(
+        onPurchased: () -> Unit,
+        dismissDelayMs: Long,
+        onPriceLoaded: PopupSettings,
+        gateTag: PlacementProvider,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(766784632)
+        // Each parameter owns a three-bit slot in flags: onPurchased 0x6, dismissDelayMs 0x30,
+        // onPriceLoaded 0x180, gateTag 0xc00 and content 0x6000. When a slot arrives as zero in
+        // changed, the composer is asked and the slot gets its higher value (4, 32, 256, 2048,
+        // 16384) if the argument differs, or its lower value (2, 16, 128, 1024, 8192) if it
+        // matches. A slot the caller already filled is kept as passed.
+        var flags = if ((changed and 6) == 0) {
+            (if (composer.changedInstance(onPurchased)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedLong(dismissDelayMs)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            flags = flags or (if (composer.changed(onPriceLoaded)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            // Bit 0x1000 of changed selects an identity comparison (changedInstance) for gateTag
+            // instead of changed().
+            val providerChanged = if ((changed and 0x1000) == 0) composer.changed(gateTag) else composer.changedInstance(gateTag)
+            flags = flags or (if (providerChanged) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            flags = flags or (if (composer.changedInstance(content)) 16384 else 8192)
+        }
+        // The second argument is false only when bit 0 is clear and every parameter slot has the
+        // bit of its "unchanged" value set. 9362 is 0x2492, which is 2 + 16 + 128 + 1024 + 8192,
+        // the unchanged values assigned above. The mask 0x2493 is those five bits plus bit 0.
+        if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+            val view = composer.consume(ViewLocals.view) as View
+            val density = composer.consume(UiLocals.density) as DensityValue
+            val layoutDirection = composer.consume(UiLocals.layoutDirection) as DirectionValue
+            val parentContext = CompositionContexts.rememberParent(composer)
+            val latestContent = StateCells.rememberLatest(content, composer)
+            val keys = arrayOf<Any?>()
+            // Remembered slots are positional. Each rememberedValue() returns what was stored at
+            // the same point in the previous pass, and ComposerKeys.EMPTY means nothing is stored
+            // yet. Adding, removing or reordering any read/update pair shifts every later slot.
+            var uuidFactory = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (uuidFactory === empty) {
+                uuidFactory = UuidFactory(23)
+                composer.updateRememberedValue(uuidFactory)
+            }
+            val uuid = StateCells.rememberSaved(keys, uuidFactory as () -> Any?, composer, 48) as UUID
+            var scopeValue = composer.rememberedValue()
+            if (scopeValue === empty) {
+                scopeValue = Effects.rememberScope(composer)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope2
+            val hostChanged = composer.changed(view) or composer.changed(density)
+            var holderValue = composer.rememberedValue()
+            // The holder is rebuilt only on the first pass or when the View or density from the
+            // locals differs. layoutDirection is captured at creation, and a later direction
+            // change does not rebuild the holder. It re-creates the side-effect action below
+            // instead.
+            if (hostChanged || holderValue === empty) {
+                val created = ProSubscriptionHolder(
+                    onPurchased, onPriceLoaded, dismissDelayMs, view, layoutDirection, density, uuid, gateTag, coroutineScope
+                )
+                holderValue = created
+                val hostContent = HolderContent(latestContent, 1)
+                val block = ComposableBlock(-1051373467, true, hostContent)
+                val contentView = created.contentView
+                // The parent composition context and the content block are both set on contentView
+                // before attach() is called.
+                contentView.setParentCompositionContext(parentContext)
+                contentView.contentCell.value = block
+                contentView.ready = true
+                contentView.attach()
+                composer.updateRememberedValue(holderValue)
+            }
+            val holder = holderValue as ProSubscriptionHolder
+            val holderChanged = composer.changedInstance(holder)
+            var disposer = composer.rememberedValue()
+            // A new disposer is created whenever the holder instance changes, so
+            // Effects.disposable is always given the current holder.
+            if (holderChanged || disposer === empty) {
+                disposer = HolderDisposer(holder, 8)
+                composer.updateRememberedValue(disposer)
+            }
+            Effects.disposable(holder, disposer as (Any?) -> Any?, composer)
+            // The masked compares pick out parameters found changed above: (flags and 0xe) == 4
+            // for onPurchased, (flags and 0x380) == 256 for onPriceLoaded and (flags and 0x70) ==
+            // 32 for dismissDelayMs. Any of these, a new holder instance or a new layout direction
+            // rebuilds the side-effect action. A change to gateTag or content alone does not
+            // rebuild it.
+            val updateNeeded = composer.changedInstance(holder) or
+                ((flags and 0xe) == 4) or
+                ((flags and 0x380) == 256) or
+                ((flags and 0x70) == 32) or
+                composer.changedInt(layoutDirection.ordinal)
+            var effectHandle = composer.rememberedValue()
+            if (updateNeeded || effectHandle === empty) {
+                effectHandle = GrantSource(0, dismissDelayMs, holder, onPurchased, onPriceLoaded, layoutDirection)
+                composer.updateRememberedValue(effectHandle)
+            }
+            Effects.sideEffect(effectHandle as () -> Unit, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // The restart block captures the original changed value, not flags, so a restarted call
+        // repeats the comparisons above.
+        composer.endRestartGroup()?.block =
+            SubscriptionSectionRestart(onPurchased, dismissDelayMs, onPriceLoaded, gateTag, content, changed)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun BillingStatusSection(gate: FeatureGate, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-409137087)
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            // Every exit path stores a restart block before returning, because endRestartGroup()
+            // must close the restart group on each path out. The third argument differs per exit.
+            if (!gate.isEnabled()) {
+                composer.endRestartGroup()?.block = BillingStatusRestart(gate, changed, 0)
+                return
+            }
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val pro = container.billing
+            if (pro == null) {
+                composer.endRestartGroup()?.block = BillingStatusRestart(gate, changed, 1)
+                return
+            }
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                // Calling observeAll() is remembered. Without this, each pass would create a new
+                // flow for collect to subscribe to.
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val store = storeValue as DataFlow
+            var pendingSince: Long? = null
+            val settingsState = ComposeCall.collect(store, null, composer, 48, 2)
+            val proChanged = composer.changed(pro)
+            var changesValue = composer.rememberedValue()
+            if (proChanged || changesValue === empty) {
+                // The changes view is re-wrapped only when the billing client differs from the
+                // previous pass.
+                changesValue = ValueFlowView(pro.changes)
+                composer.updateRememberedValue(changesValue)
+            }
+            val revision = (ComposeCall.collectValue(changesValue as ValueFlow, composer).value as Number).toInt()
+            var scopeValue = composer.rememberedValue()
+            if (scopeValue === empty) {
+                scopeValue = Effects.rememberScope(composer)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope2
+            var messageValue = composer.rememberedValue()
+            if (messageValue === empty) {
+                messageValue = StateCells.cell(null)
+                composer.updateRememberedValue(messageValue)
+            }
+            val messageCell = messageValue as MutableCell
+            var detailValue = composer.rememberedValue()
+            if (detailValue === empty) {
+                detailValue = StateCells.cell(null)
+                composer.updateRememberedValue(detailValue)
+            }
+            val detailCell = detailValue as MutableCell
+            var busyValue = composer.rememberedValue()
+            if (busyValue === empty) {
+                busyValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(busyValue)
+            }
+            val busyCell = busyValue as MutableCell
+            var restartBusyValue = composer.rememberedValue()
+            if (restartBusyValue === empty) {
+                restartBusyValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(restartBusyValue)
+            }
+            val restartBusyCell = restartBusyValue as MutableCell
+            var pendingValueCell = composer.rememberedValue()
+            if (pendingValueCell === empty) {
+                pendingValueCell = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(pendingValueCell)
+            }
+            val pendingCell = pendingValueCell as MutableCell
+            var notifiedValue = composer.rememberedValue()
+            if (notifiedValue === empty) {
+                notifiedValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(notifiedValue)
+            }
+            val notifiedCell = notifiedValue as MutableCell
+            var restartDialogValue = composer.rememberedValue()
+            if (restartDialogValue === empty) {
+                restartDialogValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(restartDialogValue)
+            }
+            val restartDialogCell = restartDialogValue as MutableCell
+            var refreshCountValue = composer.rememberedValue()
+            if (refreshCountValue === empty) {
+                refreshCountValue = StateCells.cell(0)
+                composer.updateRememberedValue(refreshCountValue)
+            }
+            val refreshCountCell = refreshCountValue as MutableCell
+            var retryAllowedValue = composer.rememberedValue()
+            if (retryAllowedValue === empty) {
+                retryAllowedValue = StateCells.cell(java.lang.Boolean.TRUE)
+                composer.updateRememberedValue(retryAllowedValue)
+            }
+            val retryAllowedCell = retryAllowedValue as MutableCell
+            val settings = settingsState.value as Map<String, *>?
+            if (settings == null) {
+                composer.endRestartGroup()?.block = BillingStatusRestart(gate, changed, 2)
+                return
+            }
+            val ownedChanged = composer.changedInt(revision) or composer.changed(settings)
+            var ownedValue = composer.rememberedValue()
+            if (ownedChanged || ownedValue === empty) {
+                // owned is recomputed when either the billing revision or the settings map
+                // changes. The revision lets a purchase update be seen even when settings stay the
+                // same.
+                ownedValue = pro.findPurchase(settings) != null
+                composer.updateRememberedValue(ownedValue)
+            }
+            val owned = ownedValue as Boolean
+            val infoChanged = composer.changed(settings)
+            var infoValue = composer.rememberedValue()
+            if (infoChanged || infoValue === empty) {
+                infoValue = PurchaseInfo.from(settings)
+                composer.updateRememberedValue(infoValue)
+            }
+            val purchaseInfo = infoValue as PurchaseInfo
+            val pendingChanged = composer.changed(settings)
+            var pendingValue = composer.rememberedValue()
+            if (pendingChanged || pendingValue === empty) {
+                // "billing_pending_at" holds a millisecond count as text. Surrounding whitespace
+                // is trimmed, and a missing or unparsable value leaves pendingSince null. The
+                // result, null included, is remembered until settings change.
+                val raw = settings["billing_pending_at"] as String?
+                if (raw != null) {
+                    val trimmed = TextOps.trimmed(raw).toString()
+                    pendingSince = NumberParsing.parseLongOrNull(trimmed)
+                }
+                composer.updateRememberedValue(pendingSince)
+                pendingValue = pendingSince
+            }
+            val pendingAt = pendingValue as Long?
+            val nowMillis = InstantValue(SharedHelpers.nowInstant()).epochMillis()
+            // A pending purchase counts as recent for fifteen minutes.
+            val recentlyPending = if (pendingAt != null) {
+                // The pending time counts as recent when 0 <= elapsed <= 900000 ms. For example,
+                // pending 600000 ms ago is recent, but 900001 ms ago is not. A pendingAt ahead of
+                // now gives a negative elapsed and is not recent. nowMillis is read during
+                // composition, so the window only closes on a later recomposition.
+                val elapsed = nowMillis - pendingAt
+                0L <= elapsed && elapsed < 900001L
+            } else {
+                false
+            }
+            val successMessage = StringResources.resolve(OrderStrings.successMessage.value as TextResource, composer)
+            val blockedHint = StringResources.resolve(OrderStrings.blockedHint.value as TextResource, composer)
+            val retryHint = StringResources.resolve(OrderStrings.retryHint.value as TextResource, composer)
+            val generalError = StringResources.resolve(AbStrings.generalError(), composer)
+            val proErrorTitle = StringResources.resolve(AbStrings.proErrorTitle(), composer)
+            val restartDialogSub = StringResources.resolve(AbStrings.restartDialogSub.value as TextResource, composer)
+            val dismissLabel = StringResources.resolve(AbStrings.dismissLabel(), composer)
+            val pendingToast = StringResources.resolve(OrderStrings.pendingToast.value as TextResource, composer)
+            val refreshCount: Int = (refreshCountCell.value as Number).toInt()
+            val syncChanged = composer.changedBoolean(owned) or composer.changedInstance(pro)
+            var syncTask = composer.rememberedValue()
+            if (syncChanged || syncTask === empty) {
+                syncTask = PurchaseSyncTask(owned, pro, messageCell, detailCell, busyCell, null, 2)
+                composer.updateRememberedValue(syncTask)
+            }
+            // The sync task is keyed by owned and refreshCount, so incrementing refreshCountCell
+            // relaunches it.
+            Effects.launchTwoKeys(owned, refreshCount, syncTask as (Any?, Any?) -> Any?, composer)
+            val noticeChanged = composer.changedBoolean(owned) or
+                composer.changedBoolean(recentlyPending) or
+                composer.changedInstance(pro) or
+                composer.changedInstance(container) or
+                composer.changed(successMessage)
+            var noticeTask = composer.rememberedValue()
+            if (noticeChanged || noticeTask === empty) {
+                noticeTask = PendingNoticeTask(
+                    owned, recentlyPending, pro, container, successMessage, pendingCell, notifiedCell, messageCell, detailCell, null
+                )
+                composer.updateRememberedValue(noticeTask)
+            }
+            // The notice task relaunches when owned or the parsed pendingAt changes.
+            Effects.launchTwoKeys(owned, pendingAt, noticeTask as (Any?, Any?) -> Any?, composer)
+            FormComponents.sectionTitle(
+                StringResources.resolve(OrderStrings.billingSectionTitle.value as TextResource, composer),
+                null,
+                null,
+                composer,
+                0,
+                6
+            )
+            FormComponents.card(
+                null,
+                null,
+                0L,
+                null,
+                ComposableBlocks.rememberBlock(
+                    652272598,
+                    BillingStatusContent(
+                        owned, theme, container, pro, settings, purchaseInfo, nowMillis, coroutineScope,
+                        retryHint, generalError, proErrorTitle, restartDialogSub, pendingToast, dismissLabel,
+                        messageCell, detailCell, busyCell, restartBusyCell, restartDialogCell, refreshCountCell,
+                        pendingCell, notifiedCell, retryAllowedCell
+                    ),
+                    composer
+                ),
+                composer,
+                24576,
+                15
+            )
+            // Both branches open a replace group with distinct keys and share the end(false) after
+            // the if. Showing or hiding the dialog therefore keeps its slots apart from the rest.
+            if (restartDialogCell.value as Boolean) {
+                composer.startReplaceGroup(525986990)
+                val dialogTitle = StringResources.resolve(OrderStrings.restartDialogTitle.value as TextResource, composer)
+                val dialogText = StringResources.resolve(OrderStrings.restartDialogText.value as TextResource, composer)
+                val dialogConfirm = StringResources.resolve(OrderStrings.restartDialogConfirm.value as TextResource, composer)
+                var dismissValue = composer.rememberedValue()
+                if (dismissValue === empty) {
+                    // onDismiss is remembered once, since it only needs restartDialogCell, which
+                    // is itself a fixed remembered cell.
+                    dismissValue = CellCallback(restartDialogCell, 19)
+                    composer.updateRememberedValue(dismissValue)
+                }
+                val onDismiss = dismissValue as () -> Unit
+                val confirmChanged = composer.changedInstance(coroutineScope) or
+                    composer.changedInstance(pro) or
+                    composer.changedInstance(container) or
+                    composer.changed(blockedHint) or
+                    composer.changed(generalError) or
+                    composer.changed(proErrorTitle) or
+                    composer.changed(restartDialogSub) or
+                    composer.changed(pendingToast) or
+                    composer.changed(dismissLabel)
+                var confirmValue = composer.rememberedValue()
+                // The confirm action is rebuilt when the scope, billing client or container
+                // instance changes, or when any captured string changes. A change of resolved text
+                // therefore reaches the action.
+                if (confirmChanged || confirmValue === empty) {
+                    val action = RestartConfirmAction(
+                        coroutineScope, restartBusyCell, pro, container, blockedHint, messageCell, refreshCountCell,
+                        detailCell, generalError, proErrorTitle, restartDialogSub, pendingToast, dismissLabel, 0
+                    )
+                    composer.updateRememberedValue(action)
+                    confirmValue = action
+                }
+                FormComponents.confirmDialog(
+                    dialogTitle, dialogText, dialogConfirm, onDismiss, confirmValue as () -> Unit, composer, 3072, 0
+                )
+            } else {
+                composer.startReplaceGroup(491127521)
+            }
+            composer.end(false)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = BillingStatusRestart(gate, changed, 3)
+    }
+
+    @JvmStatic
+    fun ProLayoutFrame(composer: UiComposer, chain: UiModifier) {
+        val policy = EmptyBoxPolicy
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val modifier = ModifierSupport.materialize(composer, chain)
+        val locals = composer.currentLocalMap()
+        val factory = NodeUpdaters.factory
+        // The layout node is created when the composer is inserting and reused otherwise. Policy,
+        // locals and modifier are then applied to it in that order.
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        StateFlags.applyProperty(composer, NodeUpdaters.setPolicy, policy)
+        StateFlags.applyProperty(composer, NodeUpdaters.setLocals, locals)
+        StateFlags.applyProperty(composer, NodeUpdaters.setModifier, modifier)
+        val setKeyHash = NodeUpdaters.setKeyHash
+        // The key hash is written only on insertion or when it differs from the remembered one, so
+        // an unchanged hash causes no update.
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        // end(true) closes the node group opened by startReusableNode().
+        composer.end(true)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun RemindProSection(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(1824029202)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val settingsState = ComposeCall.collect(storeValue as DataFlow, null, composer, 48, 2)
+            val state = StateFlags.currentStatus(composer)
+            var hiddenValue = composer.rememberedValue()
+            if (hiddenValue === empty) {
+                hiddenValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(hiddenValue)
+            }
+            val hiddenCell = hiddenValue as MutableCell
+            val settings = settingsState.value as Map<String, *>?
+            if (settings == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 0)
+                return
+            }
+            if (state == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 2)
+                return
+            }
+            val subscriptionStatus = state.kind
+            val currentTimestamp = state.endsAt
+            val currentDate = PlatformHelper.currentMillis()
+            val startDate = PlatformHelper.startOfDay(currentDate)
+            if (!(hiddenCell.value as Boolean)) {
+                // The reminder is shown at most once per calendar day: lastRemindDay is compared
+                // with today's startOfDay. After a dismissal, hiddenCell keeps it hidden for this
+                // composition.
+                val lastResetDate = StringResources.lastRemindDay
+                if (lastResetDate == null || lastResetDate != startDate) {
+                    // No reminder is shown while a BlockingScreen is current.
+                    if (container.navigation.currentScreen() is BlockingScreen) {
+                        composer.endRestartGroup()?.block = ProDialogRestart(changed, 4)
+                        return
+                    }
+                    var shouldRemind = false
+                    if (currentTimestamp != null) {
+                        val currentMs: Long = currentTimestamp
+                        val startMs = PatternFormat.effectiveNow(settings, currentDate)
+                        // A reminder is only considered when the end time lies after the effective
+                        // now taken from settings.
+                        if (currentMs > startMs) {
+                            val ordinal = subscriptionStatus.ordinal
+                            // Time-limited kinds remind within a week, the fourth kind within one day.
+                            val dueSoon = if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                                ordinal == 3 && currentMs - startMs <= 86400000L
+                            } else {
+                                PickupPolicy.daysBetween(currentMs, startMs) <= 7
+                            }
+                            if (dueSoon) {
+                                // "pro_remind_dismissed" stores the end millis the user dismissed.
+                                // The reminder is suppressed only for that exact end, so a new or
+                                // extended end shows it again. An unparsable value counts as not
+                                // dismissed.
+                                val dismissed = settings["pro_remind_dismissed"] as String?
+                                val dismissedFor = if (dismissed != null) NumberParsing.parseLongOrNull(dismissed) else null
+                                shouldRemind = !(dismissedFor != null && dismissedFor == currentMs)
+                            }
+                        }
+                    }
+                    if (!shouldRemind) {
+                        composer.endRestartGroup()?.block = ProDialogRestart(changed, 5)
+                        return
+                    }
+                    if (currentTimestamp == null) {
+                        composer.endRestartGroup()?.block = ProDialogRestart(changed, 6)
+                        return
+                    }
+                    val endMs: Long = currentTimestamp
+                    val isPro = subscriptionStatus == StateSource.TRIAL
+                    val dayDiff = PickupPolicy.daysBetween(endMs, PatternFormat.effectiveNow(settings, currentDate))
+                    val gate = container.features.gate()
+                    val modeRaw = gate.isEnabled()
+                    ScreenEffects.prepare(0, composer)
+                    val dayChanged = composer.changedLong(startDate)
+                    var dismissValue = composer.rememberedValue()
+                    // The dismiss action is rebuilt when the day changes, so a dismissal records
+                    // the current startDate.
+                    if (dayChanged || dismissValue === empty) {
+                        dismissValue = RemindDismissAction(startDate, hiddenCell, 2)
+                        composer.updateRememberedValue(dismissValue)
+                    }
+                    UiSupport.alertDialog(
+                        dismissValue as () -> Unit,
+                        ComposableBlocks.rememberBlock(
+                            -1133415334,
+                            RemindConfirmButton(startDate, gate, settings, container, hiddenCell, modeRaw, theme),
+                            composer
+                        ),
+                        null,
+                        ComposableBlocks.rememberBlock(
+                            743067484,
+                            RemindDismissButton(startDate, state, container, hiddenCell, theme),
+                            composer
+                        ),
+                        ComposableBlocks.rememberBlock(-1675416994, RemindIcon(dayDiff, isPro), composer),
+                        ComposableBlocks.rememberBlock(1410308063, RemindTitle(isPro, modeRaw, endMs, settings), composer),
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        composer,
+                        1772592,
+                        16276
+                    )
+                    composer.endRestartGroup()?.block = ProDialogRestart(changed, 1)
+                    return
+                }
+            }
+            composer.endRestartGroup()?.block = ProDialogRestart(changed, 3)
+            return
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = ProDialogRestart(changed, 1)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ExpiredKeySection(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(819662647)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val store = storeValue as DataFlow
+            var expiredMillis: Long? = null
+            val settingsState = ComposeCall.collect(store, null, composer, 48, 2)
+            val state = StateFlags.currentStatus(composer)
+            var hiddenValue = composer.rememberedValue()
+            if (hiddenValue === empty) {
+                hiddenValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(hiddenValue)
+            }
+            val hiddenCell = hiddenValue as MutableCell
+            val settings = settingsState.value as Map<String, *>?
+            if (settings == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 13)
+                return
+            }
+            if (state == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 14)
+                return
+            }
+            if (hiddenCell.value as Boolean) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 15)
+                return
+            }
+            if (container.navigation.currentScreen() is BlockingScreen) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 16)
+                return
+            }
+            val currentMs = InstantValue(SharedHelpers.nowInstant()).epochMillis()
+            val deviceId = ValueHelpers.mutableCopy(settings)
+            // The expired-key dialog is considered only while the state is not active, a non-blank
+            // "pro_key" is stored and a retry is not due. ProRetrySection shows its dialog in the
+            // due case instead.
+            if (!state.isActive()) {
+                val rawKey = settings["pro_key"] as String?
+                if (rawKey != null && !TextOps.isBlankText(rawKey) && !ProKeyChecks.isRetryDue(state, settings, currentMs)) {
+                    var loadedKeyResult: KeyCheckResult? = null
+                    // Any exception from validation is swallowed and leaves loadedKeyResult null,
+                    // and then no dialog is shown.
+                    try {
+                        loadedKeyResult = LicenseValidator.check(
+                            rawKey,
+                            PatternFormat.effectiveNow(settings, currentMs),
+                            LicenseValidator.features(settings) as Set<*>,
+                            deviceId,
+                            true,
+                            KeyCheckCallback(12)
+                        )
+                    } catch (ignored: Exception) {
+                    }
+                    val failure = if (loadedKeyResult is FailedResult) loadedKeyResult else null
+                    // Only an EXPIRED failure that carries details can produce the dialog.
+                    if (failure != null && failure.status == LicenseKeyStatus.EXPIRED) {
+                        val posted = failure.details
+                        if (posted != null) {
+                            val endMs = posted.endMillis
+                            // "pro_key_end_shown" records the end millis already announced. The
+                            // dialog appears when that value is missing, unparsable or different
+                            // from endMs.
+                            val shown = settings["pro_key_end_shown"] as String?
+                            if (shown != null) {
+                                val trimmed = TextOps.trimmed(shown).toString()
+                                val shownFor = NumberParsing.parseLongOrNull(trimmed)
+                                if (shownFor == null || shownFor != endMs) {
+                                    expiredMillis = endMs
+                                }
+                            } else {
+                                expiredMillis = endMs
+                            }
+                        }
+                    }
+                }
+            }
+            if (expiredMillis == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 17)
+                return
+            }
+            val endMs: Long = expiredMillis
+            val gate = container.features.gate()
+            val modeRaw = gate.isEnabled()
+            ScreenEffects.prepare(0, composer)
+            // The dismiss action is rebuilt when the container instance or endMs changes.
+            val dismissChanged = composer.changedInstance(container) or composer.changedLong(endMs)
+            var dismissValue = composer.rememberedValue()
+            if (dismissChanged || dismissValue === empty) {
+                dismissValue = KeyEndDismissAction(container, hiddenCell, endMs, 0)
+                composer.updateRememberedValue(dismissValue)
+            }
+            UiSupport.alertDialog(
+                dismissValue as () -> Unit,
+                ComposableBlocks.rememberBlock(
+                    -666804753,
+                    KeyEndConfirmButton(container, endMs, hiddenCell, modeRaw, theme),
+                    composer
+                ),
+                null,
+                ComposableBlocks.rememberBlock(1669587757, KeyEndDismissButton(container, endMs, hiddenCell, theme), composer),
+                Coroutines.keyEndIcon,
+                ComposableBlocks.rememberBlock(879209226, DialogTitle(7, modeRaw), composer),
+                null,
+                0L,
+                0L,
+                0L,
+                0L,
+                null,
+                composer,
+                1772592,
+                16276
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = ProDialogRestart(changed, 18)
+    }
+
+    @JvmStatic
+    fun PlanSection(plan: ProPlan, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-535056332)
+        val flags = if ((changed and 6) == 0) {
+            (if (composer.changedInt(plan.ordinal)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            FormComponents.card(
+                null,
+                null,
+                0L,
+                null,
+                ComposableBlocks.rememberBlock(526353353, PlanSectionContent(plan, theme, container, 29), composer),
+                composer,
+                24576,
+                15
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = PlanSectionRestart(plan, changed, 1)
+    }
+
+    @JvmStatic
+    fun TrialStatusSection(state: Status2, showDetails: Boolean, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-416452809)
+        // Both parameters are always compared here, ignoring the slot bits passed in: state fills
+        // 4 or 2, and showDetails fills 32 or 16.
+        val flags = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedBoolean(showDetails)) 32 else 16)
+        var expired = false
+        var showStatus = true
+        // 18 is 2 + 16, the unchanged values of the two slots. The mask 0x13 adds bit 0.
+        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            val trialState = state.kind
+            val trialEnded = trialState == TrialState.TRIAL_ENDED
+            // expired covers both ENDED and TRIAL_ENDED. The status is hidden for OFF or any
+            // expired state, and the highlight background is used only while the status is shown.
+            if (trialState == TrialState.ENDED || trialEnded) {
+                expired = true
+            }
+            if (trialState == TrialState.OFF || expired) {
+                showStatus = false
+            }
+            FormComponents.card(
+                null,
+                null,
+                if (showStatus) theme.highlight else theme.background,
+                null,
+                ComposableBlocks.rememberBlock(
+                    1921216588,
+                    TrialStatusContent(state, theme, trialEnded, showDetails, expired, showStatus),
+                    composer
+                ),
+                composer,
+                24576,
+                11
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = TrialStatusRestart(state, showDetails, changed, 3)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ProKeyInputSection(initialKey: String?, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1777879970)
+        val flags = changed or (if (composer.changed(initialKey)) 4 else 2)
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val settingsState = ComposeCall.collect(storeValue as DataFlow, null, composer, 48, 2)
+            val existingStatus = StateFlags.currentStatus(composer)
+            var gateValue = composer.rememberedValue()
+            if (gateValue === empty) {
+                gateValue = container.features.gate()
+                composer.updateRememberedValue(gateValue)
+            }
+            val gate = gateValue as FeatureGate
+            var keyValue = composer.rememberedValue()
+            if (keyValue === empty) {
+                // The input cell is seeded from initialKey ("" when null) only when first
+                // remembered. A later initialKey does not overwrite text already in the cell.
+                keyValue = StateCells.cell(initialKey ?: "")
+                composer.updateRememberedValue(keyValue)
+            }
+            val keyInput = keyValue as MutableCell
+            var errorValue = composer.rememberedValue()
+            if (errorValue === empty) {
+                errorValue = StateCells.cell(null)
+                composer.updateRememberedValue(errorValue)
+            }
+            val errorMessage = errorValue as MutableCell
+            var busyValue = composer.rememberedValue()
+            if (busyValue === empty) {
+                busyValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(busyValue)
+            }
+            val busyCell = busyValue as MutableCell
+            var panelValue = composer.rememberedValue()
+            if (panelValue === empty) {
+                panelValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(panelValue)
+            }
+            val panelVisible = panelValue as MutableCell
+            var handlerValue = composer.rememberedValue()
+            if (handlerValue === empty) {
+                handlerValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(handlerValue)
+            }
+            val suppressHandler = handlerValue as MutableCell
+            var bannerValue = composer.rememberedValue()
+            if (bannerValue === empty) {
+                bannerValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(bannerValue)
+            }
+            val suppressBanner = bannerValue as MutableCell
+            var scopeValue = composer.rememberedValue()
+            if (scopeValue === empty) {
+                scopeValue = Effects.rememberScope(composer)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope2
+
+            val extendedUntilTemplate = StringResources.resolve(OrderStrings.extendedUntilTemplate.value as TextResource, composer)
+            val reason13Text = StringResources.resolve(OrderStrings.reason13Text.value as TextResource, composer)
+            val activeUntilTemplate = StringResources.resolve(OrderStrings.activeUntilTemplate.value as TextResource, composer)
+            val shorterKeyText = StringResources.resolve(ProStrings.shorterKeyText.value as TextResource, composer)
+            val activatedText = StringResources.resolve(ProStrings.activatedText.value as TextResource, composer)
+            val sameKeyText = StringResources.resolve(ProStrings.sameKeyText.value as TextResource, composer)
+            val keyHintText = StringResources.resolve(OrderStrings.keyHintText.value as TextResource, composer)
+            val keyPasteLabel = StringResources.resolve(ProStrings.keyPasteLabel.value as TextResource, composer)
+            val keyActivateLabel = StringResources.resolve(ProStrings.keyActivateLabel.value as TextResource, composer)
+            val keyHelpText = StringResources.resolve(OrderStrings.keyHelpText.value as TextResource, composer)
+            val reason19Text = StringResources.resolve(AbStrings.reason19Text.value as TextResource, composer)
+            val generalError = StringResources.resolve(AbStrings.generalError(), composer)
+            val proErrorTitle = StringResources.resolve(AbStrings.proErrorTitle(), composer)
+            val dismissLabel = StringResources.resolve(AbStrings.dismissLabel(), composer)
+            val reason8Text = StringResources.resolve(AbStrings.reason8Text.value as TextResource, composer)
+            val reason10Text = StringResources.resolve(AbStrings.reason10Text.value as TextResource, composer)
+            val reason11Text = StringResources.resolve(AbStrings.reason11Text.value as TextResource, composer)
+            val reason12Text = StringResources.resolve(AbStrings.reason12Text.value as TextResource, composer)
+            val reason1Text = StringResources.resolve(AbStrings.reason1Text.value as TextResource, composer)
+            val otherReasonText = StringResources.resolve(AbStrings.otherReasonText.value as TextResource, composer)
+            // The load task is rebuilt when the initialKey slot reports changed ((flags and 0xe)
+            // == 4) or the container instance differs.
+            val loadChanged = ((flags and 0xe) == 4) or composer.changedInstance(container)
+            var loadTask = composer.rememberedValue()
+            if (loadChanged || loadTask === empty) {
+                loadTask = ProKeyLoadTask(container, null, initialKey)
+                composer.updateRememberedValue(loadTask)
+            }
+            // The launch key is the constant UnitValue.INSTANCE.
+            Effects.launchOneKey(composer, loadTask as (Any?, Any?) -> Any?, UnitValue.INSTANCE)
+            val screenTitle = StringResources.resolve(ProStrings.keyScreenTitle.value as TextResource, composer)
+            val backChanged = composer.changedInstance(container)
+            var backValue = composer.rememberedValue()
+            if (backChanged || backValue === empty) {
+                backValue = BackAction(container, 23)
+                composer.updateRememberedValue(backValue)
+            }
+            FormComponents.screen(
+                screenTitle,
+                backValue as () -> Unit,
+                null,
+                null,
+                null,
+                false,
+                false,
+                false,
+                ComposableBlocks.rememberBlock(
+                    -419769467,
+                    ProKeyScreenContent(
+                        existingStatus, initialKey, container, sameKeyText, shorterKeyText, activatedText,
+                        extendedUntilTemplate, activeUntilTemplate, reason13Text, reason19Text, generalError,
+                        proErrorTitle, reason8Text, reason10Text, reason11Text, reason12Text, reason1Text,
+                        otherReasonText, dismissLabel, coroutineScope, gate, theme, keyActivateLabel, keyPasteLabel,
+                        settingsState, suppressHandler, errorMessage, keyInput, suppressBanner, panelVisible,
+                        keyHintText, keyHelpText, busyCell
+                    ),
+                    composer
+                ),
+                composer,
+                100663296,
+                252
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = ProKeyInputRestart(initialKey, changed, 29)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ProRetrySection(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(1644391072)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val settingsState = ComposeCall.collect(storeValue as DataFlow, null, composer, 48, 2)
+            val state = StateFlags.currentStatus(composer)
+            var hiddenValue = composer.rememberedValue()
+            if (hiddenValue === empty) {
+                hiddenValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(hiddenValue)
+            }
+            val hiddenCell = hiddenValue as MutableCell
+            val settings = settingsState.value as Map<String, *>?
+            if (settings == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 7)
+                return
+            }
+            if (state == null) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 8)
+                return
+            }
+            if (hiddenCell.value as Boolean) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 9)
+                return
+            }
+            if (container.navigation.currentScreen() is BlockingScreen) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 10)
+                return
+            }
+            // The retry dialog appears only when isRetryDue holds for the current wall-clock
+            // millis.
+            if (!ProKeyChecks.isRetryDue(state, settings, InstantValue(SharedHelpers.nowInstant()).epochMillis())) {
+                composer.endRestartGroup()?.block = ProDialogRestart(changed, 11)
+                return
+            }
+            val gate = container.features.gate()
+            val modeRaw = gate.isEnabled()
+            ScreenEffects.prepare(0, composer)
+            // The dismiss action is rebuilt when the settings map or the container instance
+            // changes.
+            val dismissChanged = composer.changedInstance(settings) or composer.changedInstance(container)
+            var dismissValue = composer.rememberedValue()
+            if (dismissChanged || dismissValue === empty) {
+                dismissValue = RetryDismissAction(settings, hiddenCell, container, 0)
+                composer.updateRememberedValue(dismissValue)
+            }
+            UiSupport.alertDialog(
+                dismissValue as () -> Unit,
+                ComposableBlocks.rememberBlock(
+                    -921638056,
+                    RetryConfirmButton(settings, container, hiddenCell, modeRaw, theme),
+                    composer
+                ),
+                null,
+                ComposableBlocks.rememberBlock(
+                    -1916331754,
+                    RetryDismissButton(settings, container, hiddenCell, theme, 27),
+                    composer
+                ),
+                Coroutines.retryIcon,
+                ComposableBlocks.rememberBlock(-1260888653, DialogTitle(6, modeRaw), composer),
+                null,
+                0L,
+                0L,
+                0L,
+                0L,
+                null,
+                composer,
+                1772592,
+                16276
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = ProDialogRestart(changed, 12)
+    }
+
+    // Waits for an event in which every pointer change is a fresh, unconsumed press.
+    @JvmStatic
+    suspend fun awaitFirstResult(scope: EventAwaitScope): Any? {
+        while (true) {
+            val batch = scope.awaitEvent(EventPass.Main) as EventBatch
+            val type = batch.type
+            val changes = batch.changes
+            // Only events whose type shares a bit with 0x42 are examined. Other events are
+            // skipped, and the loop waits for the next one.
+            if ((type and 0x42) != 0) {
+                var allPressed = true
+                val size = changes.size
+                for (index in 0 until size) {
+                    val change = changes[index] as PointerChangeInfo
+                    // A single change that is consumed, was already pressed, or is not pressed now
+                    // disqualifies the whole event.
+                    if (change.isConsumed() || change.previousPressed || !change.pressed) {
+                        allPressed = false
+                        break
+                    }
+                }
+                if (allPressed) {
+                    // When every change qualifies, the first change of the batch is returned.
+                    return changes[0]
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun startTrialIfNeeded(
+        account: ProAccount,
+        homeScreenToast: MutableCell,
+        settings: Map<String, *>
+    ) {
+        // The toast flag is set on every call, even when no trial start is recorded.
+        homeScreenToast.value = java.lang.Boolean.TRUE
+        // The stored value is trimmed and parsed. For example, " 42 " becomes 42 and is passed on
+        // as "42". A zero, negative, missing or unparsable value starts no task.
+        val startMs = (settings["pro_trial_start"] as String?)
+            ?.let { TextOps.trimmed(it).toString() }
+            ?.let { NumberParsing.parseLongOrNull(it) }
+        val startMsString = startMs?.takeIf { it > 0L }?.toString()
+        if (startMsString != null) {
+            account.runTask(TrialStartAction(startMsString, null, 16), ActionOptions(15))
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ProLocalsProvider(
+        chain: UiModifier,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(790527681)
+        var flags = if ((changed and 6) == 0) {
+            (if (composer.changed(chain)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(content)) 32 else 16)
+        }
+        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            var cellValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (cellValue === empty) {
+                // The PolicyCell, with PickupPolicy.cellPolicy, is created only on the first pass
+                // and then kept.
+                val created = PolicyCell(null, PickupPolicy.cellPolicy)
+                composer.updateRememberedValue(created)
+                cellValue = created
+            }
+            val contentState = cellValue as MutableCell
+            var callbackValue = composer.rememberedValue()
+            if (callbackValue === empty) {
+                callbackValue = CellCallback(contentState, 17)
+                composer.updateRememberedValue(callbackValue)
+            }
+            // These two bindings fill SelectionLocals.secondary with the handler and
+            // SelectionLocals.primary with the registry, the same two locals ProContentHost checks
+            // for.
+            val bindings = arrayOfNulls<LocalBinding>(2)
+            val refreshNotifier = callbackValue as () -> Unit
+            val hostDefaults = SelectionHosts.hostDefaults
+            val registry = StateFactories.rememberRegistry(RegistryKeys.main, composer, 6)
+            val handler = Coroutines.rememberHandler(refreshNotifier, composer, 2)
+            bindings[0] = SelectionLocals.secondary.bind(handler)
+            bindings[1] = SelectionLocals.primary.bind(registry)
+            LocalScopes.provideAll(
+                bindings,
+                ComposableBlocks.rememberBlock(
+                    1070596993,
+                    SelectionContent(chain, contentState, content, registry, refreshNotifier),
+                    composer
+                ),
+                composer,
+                56
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = SelectionRestart(chain, content, changed, 4)
+    }
+
+    @JvmStatic
+    fun ProContentHost(
+        chain: UiModifier,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(155925518)
+        var flags = if ((changed and 6) == 0) {
+            (if (composer.changed(chain)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(content)) 32 else 16)
+        }
+        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            val hasPrimary = composer.consume(SelectionLocals.primary) != null
+            val hasSecondary = composer.consume(SelectionLocals.secondary) != null
+            // If both selection locals are already provided, the box is laid out directly. If only
+            // one is present, the missing one is supplied. If neither is present,
+            // ProLocalsProvider supplies both. Each branch has its own replace-group key, so
+            // switching branches does not reuse the other branch's slots.
+            if (hasPrimary && hasSecondary) {
+                composer.startReplaceGroup(-1977156178)
+                val policy = BoxLayouts.policyFor(PlatformHelper.topStart, true)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentLocalMap()
+                val modifier = ModifierSupport.materialize(composer, chain)
+                val factory = NodeUpdaters.factory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                StateFlags.applyProperty(composer, NodeUpdaters.setPolicy, policy)
+                StateFlags.applyProperty(composer, NodeUpdaters.setLocals, locals)
+                val setKeyHash = NodeUpdaters.setKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                StateFlags.applyProperty(composer, NodeUpdaters.setModifier, modifier)
+                // (flags shr 3) and 0xe moves content's slot (bits 4 to 6, mask 0x70) down into
+                // the first slot position. For example, content reported changed as 32 becomes 4.
+                content.invoke(composer, (flags shr 3) and 0xe)
+                composer.end(true)
+                composer.end(false)
+            } else if (hasPrimary) {
+                composer.startReplaceGroup(-1976965962)
+                // flags and 0x7e passes both parameter slots on and drops bit 0.
+                Coroutines.supplySecondary(chain, content, composer, flags and 0x7e)
+                composer.end(false)
+            } else if (hasSecondary) {
+                composer.startReplaceGroup(-1976815178)
+                SelectionHosts.supplyPrimary(chain, content, composer, flags and 0x7e)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1976684761)
+                ProLocalsProvider(chain, content, composer, flags and 0x7e)
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = SelectionRestart(chain, content, changed, 3)
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    inline fun appendTo(stringBuilder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence?)?) {
+        when {
+            // A transform takes precedence over everything else, even for a null element.
+            transform != null -> stringBuilder.append(transform(element))
+            // Null goes through the String? overload, so "null" is appended.
+            element == null -> stringBuilder.append(element as String?)
+            element is CharSequence -> stringBuilder.append(element)
+            // A Char is appended as a character, not as its numeric code.
+            element is Char -> stringBuilder.append(element)
+            else -> stringBuilder.append(element.toString())
+        }
+    }
+
+    @JvmStatic
+    inline fun maxInt(a: Int, b: Int): Int {
+        // On a tie, a is returned.
+        return if (a >= b) a else b
+    }
+
+    @JvmStatic
+    fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
+        // Comparisons with NaN are false, so a NaN value is returned unchanged and a NaN bound
+        // never throws. For example, coerceInDouble(5.0, 0.0, 3.0) returns 3.0.
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+        if (value < minimumValue) return minimumValue
+        if (value > maximumValue) return maximumValue
+        return value
+    }
+
+    @JvmStatic
+    fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+        if (value < minimumValue) return minimumValue
+        if (value > maximumValue) return maximumValue
+        return value
+    }
+
+    @JvmStatic
+    fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+        if (value < minimumValue) return minimumValue
+        if (value > maximumValue) return maximumValue
+        return value
+    }
+
+    @JvmStatic
+    fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
+        // Same rule as the other coerce functions, with an empty range reported through
+        // Checks.illegalArgument.
+        if (minimumValue <= maximumValue) {
+            if (value < minimumValue) return minimumValue
+            if (value > maximumValue) return maximumValue
+            return value
+        }
+        Checks.illegalArgument("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        return 0L
+    }
+
+    @JvmStatic
+    fun createIntRange(startInclusive: Int, endExclusive: Int): ForwardIntRange {
+        // endExclusive - 1 would wrap to Int.MAX_VALUE at Int.MIN_VALUE, so EMPTY is returned
+        // there. For example, (0, 5) gives 0..4, and (3, 3) gives 3..2, which is empty.
+        return if (endExclusive <= Int.MIN_VALUE) ForwardIntRange.EMPTY else ForwardIntRange(startInclusive, endExclusive - 1, 1)
+    }
+
+    @JvmStatic
+    fun setStackValue(state: ValueStack, slot: Int, value: Any?) {
+        val frame = state.frames[state.frameCount - 1]
+        // Slots are relative to the top frame, whose base is slotCount - span. For example,
+        // slotCount 10, span 4 and slot 1 write index 7.
+        val localIndex = slot - frame.span + state.slotCount
+        state.slots[localIndex] = value
+    }
+
+    @JvmStatic
+    fun setStackValues(state: ValueStack, slot: Int, value: Any?, otherSlot: Int, otherValue: Any?) {
+        // Both values are written relative to the same top-frame base as setStackValue.
+        val base = state.slotCount - state.frames[state.frameCount - 1].span
+        val slots = state.slots
+        slots[slot + base] = value
+        slots[base + otherSlot] = otherValue
+    }
+
+    @JvmStatic
+    fun getBooleanState(state: MutableCell): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun resetState(state: MutableCell) {
+        state.value = java.lang.Boolean.FALSE
+    }
+
+    @JvmStatic
+    fun launchDismissOnce(
+        viewModelScope: CoroutineScope2,
+        launchedRef: MutableCell,
+        account: AccountClient,
+        owner: ProAccount,
+        statusText: String,
+        errorTextFirst: String,
+        errorTextSecond: String,
+        errorTextThird: String,
+        errorTextFourth: String,
+        detailCell: MutableCell,
+        request: String,
+        alternate: Boolean
+    ) {
+        if (getBooleanState(launchedRef)) {
+            return
+        }
+        // The flag is set before the launch, so a repeated call while the task runs returns at
+        // once. launchedRef is passed to the task.
+        launchedRef.value = java.lang.Boolean.TRUE
+        Coroutines.launchTask(
+            viewModelScope,
+            null,
+            null,
+            DismissTask(
+                account, request, alternate, owner, launchedRef, statusText, errorTextFirst, errorTextSecond,
+                errorTextThird, errorTextFourth, detailCell, null
+            ),
+            3
+        )
+    }
+
+    @JvmStatic
+    fun applyProKeyResult(
+        account: ProAccount,
+        sameKeyText: String,
+        shorterKeyText: String,
+        activatedText: String,
+        extendedUntilTemplate: String,
+        activeUntilTemplate: String,
+        reason13Text: String,
+        reason19Text: String,
+        reason20Text: String,
+        reason9Text: String,
+        reason8Text: String,
+        reason10Text: String,
+        reason11Text: String,
+        reason12Text: String,
+        reason1Text: String,
+        otherReasonText: String,
+        currentKey: MutableCell,
+        inputValue: MutableCell,
+        shorterKeyTemplate: String,
+        result: ResultValue
+    ) {
+        val rejected = result is FailedResult2
+        val resultId = when {
+            rejected -> (result as FailedResult2).failure.status.name
+            result == SameKeyResult -> "same"
+            result is ShorterStub -> "shorter"
+            result is OkStub -> "ok"
+            result is ServerStub -> "server"
+            result is ErrorEvent -> result.reason.name
+            else -> {
+                Checks.unreachable()
+                return
+            }
+        }
+        // The result is logged before any handling. The tag is the failure status name, a fixed
+        // word, or the error reason name.
+        EventLogger.log(EventKind.PRO_KEY, NamedValue("result", resultId))
+
+        if (rejected) {
+            val failure = (result as FailedResult2).failure
+            val details = failure.details
+            // The message is chosen by status ordinal 0 to 6, so reordering the status enum
+            // changes which text is shown. Each ResourceStrings.text call takes a resource key and
+            // an inline text.
+            val failureMessage = when (failure.status.ordinal) {
+                0 -> ResourceStrings.text(
+                    "dom_pro_key_empty",
+                    "\u0412\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043a\u043b\u044e\u0447 Pro"
+                )
+                1 -> ResourceStrings.text(
+                    "dom_pro_key_not_key",
+                    "\u042d\u0442\u043e \u043d\u0435 \u043f\u043e\u0445\u043e\u0436\u0435 \u043d\u0430 \u043a\u043b\u044e\u0447 Pro. \u0421\u043a\u043e\u043f\u0438\u0440\u0443\u0439\u0442\u0435 \u043a\u043b\u044e\u0447 \u0446\u0435\u043b\u0438\u043a\u043e\u043c \u2014 \u043e\u0442 MPRO \u0434\u043e \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0433\u043e \u0437\u043d\u0430\u043a\u0430."
+                )
+                2 -> ResourceStrings.text(
+                    "dom_pro_key_newer",
+                    "\u042d\u0442\u043e\u0442 \u043a\u043b\u044e\u0447 \u0434\u043b\u044f \u0431\u043e\u043b\u0435\u0435 \u043d\u043e\u0432\u043e\u0439 \u0432\u0435\u0440\u0441\u0438\u0438 \u042d\u043a\u0437\u0430\u043c\u043f\u043b\u0438\u043e. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043a\u043b\u044e\u0447 \u0441\u043d\u043e\u0432\u0430."
+                )
+                3 -> ResourceStrings.text(
+                    "dom_pro_key_forged",
+                    "\u041a\u043b\u044e\u0447 \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442: \u043e\u043d \u0438\u0437\u043c\u0435\u043d\u0451\u043d \u0438\u043b\u0438 \u0432\u044b\u0434\u0430\u043d \u043d\u0435 \u042d\u043a\u0437\u0430\u043c\u043f\u043b\u0438\u043e. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435, \u0447\u0442\u043e \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043b\u0438 \u0435\u0433\u043e \u0431\u0435\u0437 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439."
+                )
+                4 -> {
+                    var expiresOn: DateValue? = null
+                    // The expired and enter-by cases fall back to their dateless text when details
+                    // or the date are absent.
+                    if (details != null) {
+                        expiresOn = details.expiresOn
+                    }
+                    if (expiresOn != null) {
+                        ResourceStrings.text(
+                            "dom_pro_key_expired_on",
+                            "\u0421\u0440\u043e\u043a \u044d\u0442\u043e\u0433\u043e \u043a\u043b\u044e\u0447\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f %1\$s.",
+                            PlatformHelper.formatDate(PlatformHelper.millisOf(expiresOn))
+                        )
+                    } else {
+                        ResourceStrings.text(
+                            "dom_pro_key_expired",
+                            "\u0421\u0440\u043e\u043a \u044d\u0442\u043e\u0433\u043e \u043a\u043b\u044e\u0447\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f."
+                        )
+                    }
+                }
+                5 -> {
+                    var enterBy: DateValue? = null
+                    if (details != null) {
+                        enterBy = details.enterBy
+                    }
+                    if (enterBy != null) {
+                        ResourceStrings.text(
+                            "dom_pro_key_enter_by_on",
+                            "\u042d\u0442\u043e\u0442 \u043a\u043b\u044e\u0447 \u043d\u0443\u0436\u043d\u043e \u0431\u044b\u043b\u043e \u0432\u0432\u0435\u0441\u0442\u0438 \u0434\u043e %1\$s \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e. \u041f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u044e\u0447 \u0443 \u0442\u043e\u0433\u043e, \u043a\u0442\u043e \u0435\u0433\u043e \u0432\u044b\u0434\u0430\u043b.",
+                            PlatformHelper.formatDate(PlatformHelper.millisOf(enterBy))
+                        )
+                    } else {
+                        ResourceStrings.text(
+                            "dom_pro_key_enter_by",
+                            "\u0421\u0440\u043e\u043a, \u0434\u043e \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u043d\u0443\u0436\u043d\u043e \u0431\u044b\u043b\u043e \u0432\u0432\u0435\u0441\u0442\u0438 \u044d\u0442\u043e\u0442 \u043a\u043b\u044e\u0447, \u043f\u0440\u043e\u0448\u0451\u043b. \u041f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043b\u044e\u0447."
+                        )
+                    }
+                }
+                6 -> ResourceStrings.text(
+                    "dom_pro_key_revoked",
+                    "\u042d\u0442\u043e\u0442 \u043a\u043b\u044e\u0447 \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d. \u0415\u0441\u043b\u0438 \u0432\u044b \u0435\u0433\u043e \u043e\u043f\u043b\u0430\u0442\u0438\u043b\u0438 \u2014 \u043d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u0447\u0438\u043a\u0443, \u043a\u043b\u044e\u0447 \u0437\u0430\u043c\u0435\u043d\u044f\u0442."
+                )
+                else -> {
+                    Checks.unreachable()
+                    return
+                }
+            }
+            // On failure, inputValue is left as typed so the key can be corrected. currentKey
+            // receives the message.
+            currentKey.value = failureMessage
+            return
+        }
+        // The success paths clear both the input and currentKey before showing a message through
+        // account.messages.
+        if (result == SameKeyResult) {
+            inputValue.value = ""
+            currentKey.value = null
+            account.messages.show(sameKeyText)
+            return
+        }
+        if (result is ShorterStub) {
+            val availableFrom = result.availableFrom
+            // A shorter key keeps the input. The date-bearing template is used only when
+            // availableFrom is known.
+            currentKey.value = if (availableFrom != null) {
+                TextFormat.format(shorterKeyTemplate, PlatformHelper.formatDate(availableFrom.toLong()))
+            } else {
+                shorterKeyText
+            }
+            return
+        }
+        if (result is OkStub) {
+            val activation = result.activation
+            inputValue.value = ""
+            currentKey.value = null
+            val expiresOn = activation.details.expiresOn
+            var pendingDate: String? = null
+            if (expiresOn != null) {
+                pendingDate = PlatformHelper.formatDate(PlatformHelper.millisOf(expiresOn))
+            }
+            val messages = account.messages
+            var message = activatedText
+            // Without an expiry date the plain activated text is shown. Otherwise, extended
+            // selects the "extended until" template over "active until".
+            if (pendingDate != null) {
+                message = if (activation.extended) {
+                    TextFormat.format(extendedUntilTemplate, pendingDate)
+                } else {
+                    TextFormat.format(activeUntilTemplate, pendingDate)
+                }
+            }
+            messages.show(message)
+            return
+        }
+        if (result is ServerStub) {
+            inputValue.value = ""
+            currentKey.value = null
+            val server = result.server
+            val endsAt = server.endsAt
+            account.messages.show(
+                if (!server.unlimited && endsAt != null) {
+                    TextFormat.format(
+                        activeUntilTemplate,
+                        PlatformHelper.formatDate(PlatformHelper.startOfDay(endsAt - 1L))
+                    )
+                } else {
+                    activatedText
+                }
+            )
+            return
+        }
+        if (result is ErrorEvent) {
+            // Reason ordinals 1, 8 to 13, 19 and 20 have their own text, and any other ordinal
+            // gets otherReasonText. The input is kept.
+            currentKey.value = when (result.reason.ordinal) {
+                1 -> reason1Text
+                19 -> reason19Text
+                20 -> reason20Text
+                8 -> reason8Text
+                9 -> reason9Text
+                10 -> reason10Text
+                11 -> reason11Text
+                12 -> reason12Text
+                13 -> reason13Text
+                else -> otherReasonText
+            }
+            return
+        }
+        Checks.unreachable()
+    }
+
+    @JvmStatic
+    fun submitProKey(
+        account: ProAccount,
+        scope: CoroutineScope2,
+        currentKey: MutableCell,
+        inputValue: MutableCell,
+        busyCell: MutableCell,
+        sameKeyText: String,
+        shorterKeyText: String,
+        activatedText: String,
+        extendedUntilTemplate: String,
+        activeUntilTemplate: String,
+        reason13Text: String,
+        reason19Text: String,
+        reason20Text: String,
+        reason9Text: String,
+        reason8Text: String,
+        reason10Text: String,
+        reason11Text: String,
+        reason12Text: String,
+        reason1Text: String,
+        otherReasonText: String,
+        shorterKeyTemplate: String,
+        keyText: String,
+        settings: Map<String, *>
+    ) {
+        val billing = account.billing
+        if (billing == null) {
+            // Without a billing client the key is checked locally.
+            val check = PickupPolicy.checkKey(settings, keyText, InstantValue(SharedHelpers.nowInstant()).epochMillis())
+            // The local path completes synchronously and does not use busyCell.
+            val outcome: ResultValue
+            if (check is KeyActivated) {
+                // The activation task is started, and OkStub is reported right away without
+                // waiting for it.
+                account.runTask(KeyActivationTask(check, null), ActionOptions(15))
+                outcome = OkStub(check)
+            } else if (check == KeyAlreadyActive) {
+                outcome = SameKeyResult
+            } else if (check is KeyShorter) {
+                outcome = ShorterStub(check.earliest)
+            } else {
+                if (check !is KeyRejected) {
+                    Checks.unreachable()
+                    return
+                }
+                outcome = FailedResult2(check.failure)
+            }
+            applyProKeyResult(
+                account, sameKeyText, shorterKeyText, activatedText, extendedUntilTemplate, activeUntilTemplate,
+                reason13Text, reason19Text, reason20Text, reason9Text, reason8Text, reason10Text, reason11Text,
+                reason12Text, reason1Text, otherReasonText, currentKey, inputValue, shorterKeyTemplate, outcome
+            )
+            return
+        }
+        // Only one remote submission runs at a time. busyCell is set before launch and is handed
+        // to the task.
+        if (busyCell.value as Boolean) {
+            return
+        }
+        busyCell.value = java.lang.Boolean.TRUE
+        // Any previous message is cleared before the remote check starts.
+        currentKey.value = null
+        Coroutines.launchTask(
+            scope,
+            null,
+            null,
+            ProKeySubmitTask(
+                billing, keyText, busyCell, account, sameKeyText, shorterKeyText, activatedText,
+                extendedUntilTemplate, activeUntilTemplate, reason13Text, reason19Text, reason20Text, reason9Text,
+                reason8Text, reason10Text, reason11Text, reason12Text, reason1Text, otherReasonText, currentKey,
+                inputValue, shorterKeyTemplate, null
+            ),
+            3
+        )
+    }
+}

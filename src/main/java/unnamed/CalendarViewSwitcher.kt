@@ -1,0 +1,28 @@
+package unnamed
+
+class CalendarViewSwitcher(
+    private val items: List<RepeatPeriod>,
+    private val index: Int
+) {
+    suspend fun switch(receiver: CloudStorage): Any? {
+        // index must be within items or this throws.
+        val payload = when (items[index]) {
+            RepeatPeriod.MONTH -> "month"
+            RepeatPeriod.WEEK -> "week"
+            RepeatPeriod.DAYS3 -> "days3"
+            RepeatPeriod.DAY -> "day"
+        }
+        // These strings are the values stored under cal_view.
+        return receiver.saveSetting("cal_view", payload)
+    }
+}
+
+class StepScroller(
+    private val owner: PagerModel,
+    private val target: Int
+) {
+    suspend fun run(scope: StepScope) {
+        // The animation setting is read from the current UI state on each call.
+        animateSteps({ step -> owner.onStep(scope, step) }, target, 100, owner.uiState.value.animation)
+    }
+}

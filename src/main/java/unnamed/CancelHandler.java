@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CancelHandler implements Function1 {
+    public final byte type;
+    public final Provider2 action;
+    public final Wrapper state;
+
+    public CancelHandler(Wrapper wrapper, Provider2 provider2, byte b) {
+        this.type = b;
+        this.state = wrapper;
+        this.action = provider2;
+    }
+
+    /**
+     * Every type behaves the same way: action runs only while state is not done, the argument is
+     * ignored, and Unit is returned.
+     */
+    @Override
+    public final Object invoke(Object th) {
+        Unit unit;
+        switch (this.type) {
+            default:
+                if (!this.state.isDone()) {
+                    this.action.invoke();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            case 0:
+                if (!this.state.isDone()) {
+                    this.action.invoke();
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report whether their work has been cancelled.
+ */
+public interface Cancellable {
+    boolean isCancelled();
+}

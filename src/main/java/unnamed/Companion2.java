@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion2 {
+   /**
+    * Always returns the shared singleton; no new serializer is created per call.
+    */
+   public final ic2 serializer() {
+      return AllocationDtoSerializer.INSTANCE;
+   }
+}

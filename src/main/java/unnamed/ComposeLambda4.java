@@ -1,0 +1,196 @@
+package unnamed;
+
+/**
+ * Two-argument lambda whose kind selects the body. first and second are cast to different types
+ * per kind, so each kind must be built with matching captures.
+ */
+public final class ComposeLambda4 extends Lambda implements ActionFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flags is not stored.
+     */
+    public ComposeLambda4(Object first, ActionFunction content, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = content;
+        super(2);
+    }
+
+    public ComposeLambda4(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+                OwnerProviders.ProvideLocals((OwnerView) first, (ComposableBlock) second, composer,
+                        ScheduleUtils.spreadBits(1));
+                return unit;
+            }
+            case 1: {
+                int index = ((Number) arg1).intValue();
+                TrackedEntry entry = (TrackedEntry) arg2;
+                ChangeTracker tracker = (ChangeTracker) second;
+                // Records an entry only when its key is not in the group's seen set, then signals
+                // updates. The tryEmit result is ignored.
+                if (!((EntryGroup) first).seen.contains(entry.key)) {
+                    tracker.record(index, entry);
+                    tracker.updates.tryEmit(unit);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+                AppUtilities.SectionContainer((Modifier2) first, (ActionFunction) second, composer,
+                        ScheduleUtils.spreadBits(1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                int flags = ((Number) arg2).intValue();
+                PositionProvider provider = (PositionProvider) first;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The semantics block is remembered once and never rebuilt.
+                    Object semanticsBlock = composer.rememberedValue();
+                    Arrangement empty = ComposerConstants.Empty;
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = DefaultCallbacks.EMPTY_SEMANTICS;
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    Function1 semanticsCallback = (Function1) semanticsBlock;
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(IdentityModifier.INSTANCE, false,
+                            semanticsCallback);
+                    boolean providerChanged = composer.changedInstance(provider);
+                    Object onPositioned = composer.rememberedValue();
+                    if (providerChanged || onPositioned == empty) {
+                        onPositioned = new PositionLambda(provider, (byte) 1);
+                        composer.updateRememberedValue(onPositioned);
+                    }
+                    // Alpha stays 0 until the provider can calculate a position, so the content is
+                    // laid out but invisible until then.
+                    Modifier2 modifier = IdGenerator.alpha(
+                            androidx.compose.ui.layout.a.e(semanticsModifier, (Function1) onPositioned),
+                            provider.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    // Content is read from the state on each composition, so replacing it
+                    // recomposes this box.
+                    ActionFunction content = (ActionFunction) ((MutableState) second).getValue();
+                    Object policy = composer.rememberedValue();
+                    if (policy == empty) {
+                        policy = MeasurePolicies.DEFAULT;
+                        composer.updateRememberedValue(policy);
+                    }
+                    IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals localMap = composer.currentLocalMap();
+                    Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifier);
+                    ComposeBlocks.Companion.getClass();
+                    NodeFactory factory = ThemeDefaults.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ScheduleUtils.setProperty(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+                    ScheduleUtils.setProperty(composer, ThemeDefaults.setLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = ThemeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ScheduleUtils.setProperty(composer, ThemeDefaults.setModifier, materialized);
+                    content.invoke(composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Boolean active = (Boolean) ((ReusableState) first).active.getValue();
+                    boolean isActive = active;
+                    ActionFunction content = (ActionFunction) second;
+                    // The group is keyed by active, so flipping active changes the group's
+                    // identity.
+                    composer.startReusableGroup(active);
+                    boolean activeChanged = composer.changedFlag(isActive);
+                    if (isActive) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // Deactivation is allowed only before any child node has been emitted.
+                        if (composer.childrenComposing != 0) {
+                            Logger3.runtimeError("No nodes can be emitted before calling dactivateToEndGroup");
+                        }
+                        if (!composer.inserting) {
+                            // If the group was already inactive, the old group is skipped. If it
+                            // was just deactivated, removal of its contents is queued,
+                            // invalidations in [start, end) are dropped and the reader moves past
+                            // it.
+                            if (!activeChanged) {
+                                composer.skipCurrentGroup();
+                            } else {
+                                SlotReader reader = composer.reader;
+                                int start = reader.currentGroup;
+                                int end = reader.currentEnd;
+                                ChangeWriter writer = composer.changeListWriter;
+                                writer.getClass();
+                                writer.realizeOperations(false);
+                                writer.changeList.operations.push(OpCodes.REMOVE_CURRENT_GROUP);
+                                Logger3.removeRange(composer.invalidations, start, end);
+                                composer.reader.skipGroup();
+                            }
+                        }
+                    }
+                    // Leaving the group where reuse started ends reuse mode.
+                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Canvas2 canvas = (Canvas2) arg1;
+                DrawLayer layer = (DrawLayer) arg2;
+                Constraints2 coordinator = (Constraints2) first;
+                UiNode node = coordinator.layoutNode;
+                // Draws only while the node is attached. Otherwise drawSkipped records that this
+                // frame was not drawn.
+                if (node.isAttached()) {
+                    // Canvas and layer are stored before the block runs so the draw code can reach
+                    // them. Reads inside the block are observed, so changes to them trigger a
+                    // redraw.
+                    coordinator.canvas = canvas;
+                    coordinator.layer = layer;
+                    SnapshotObserver snapshotObserver = ((OwnerView) LayoutNodeUtils.requireOwner(node))
+                            .getSnapshotObserver();
+                    LayerParams sharedParams = Constraints2.SHARED_PARAMS;
+                    snapshotObserver.observeReads(coordinator, ObserverCallbacks.DRAW_INVALIDATION, (DrawBlock) second);
+                    coordinator.drawSkipped = false;
+                } else {
+                    coordinator.drawSkipped = true;
+                }
+                return unit;
+            }
+        }
+    }
+}

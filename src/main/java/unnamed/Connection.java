@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Closeable connection; open builds a statement from the given query text.
+ */
+public interface Connection extends AutoCloseable {
+    boolean isOpen();
+
+    SqlStatement open(String query);
+}

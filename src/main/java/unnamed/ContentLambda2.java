@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Two-argument callback with two shapes, set by the chosen constructor: variant 0 draws
+ * ScreenContent, and variant 1 draws a button.
+ */
+public final class ContentLambda2 implements ActionFunction {
+    public final byte variant;
+    public final Object target;
+    public final Object argument;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ContentLambda2(EventChannel target, String argument, boolean z, boolean z2, boolean z3, int i) {
+        this.variant = 0;
+        this.target = target;
+        this.argument = argument;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                EventChannel eventChannel = (EventChannel) this.target;
+                ((Integer) obj2).getClass();
+                AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ScheduleUtils.spreadBits(1));
+                return unit;
+            default:
+                Function1 function1 = (Function1) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low bits of the incoming flags decide between running the body and skipping
+                // the group.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean z = this.firstFlag;
+                    // The button is enabled only when firstFlag is false and the other two flags
+                    // are both true.
+                    boolean z2 = !z && this.secondFlag && this.thirdFlag;
+                    boolean changed = composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
+                    // The action is rebuilt only when function1 changes or nothing is stored yet.
+                    // A new mutableState with the same function1 keeps the old action.
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new MutableStateAction(function1, mutableState, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Objects2.button((ComposeAction) remembered, null, z2, null, null, null, ComposableLambdaFactory.create(132305258, new FlagContentLambda((byte) 0, z), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    public ContentLambda2(boolean z, boolean z2, boolean z3, Function1 function1, MutableState mutableState) {
+        this.variant = 1;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+        this.target = function1;
+        this.argument = mutableState;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendTask task;
+
+    public ContinuationImpl2(SuspendTask task, ContinuationImpl completion) {
+        super(completion);
+        this.task = task;
+    }
+
+    // Stores the result, flags the resumed state and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit leaves the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.task.run(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * convert takes an extra mr0 argument ahead of the value, while transform takes only the value.
+ */
+public interface Converter {
+    public Object convert(mr0 cont, Object value);
+
+    public Object transform(Object value);
+}

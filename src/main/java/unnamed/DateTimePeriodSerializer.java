@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Encodes a period as its string form. Round-tripping relies on parse accepting what toString
+ * produces.
+ */
+public final class DateTimePeriodSerializer implements ValueSerializer {
+    public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
+    public static final PrimitiveDescriptor descriptor = VectorAssetParserKt.primitiveDescriptor("kotlinx.datetime.DateTimePeriod");
+
+    @Override // unnamed.ValueSerializer
+    public final Object deserialize(Decoder decoder) {
+        return PeriodValueCompanion.parse(decoder.decodeString());
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        PeriodValue period = (PeriodValue) obj;
+        encoder.encodeString(period.toString());
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final SerialDescriptor descriptor() {
+        return descriptor;
+    }
+}

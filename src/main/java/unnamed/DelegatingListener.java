@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Forwards every event to the slot's set with the arguments unchanged.
+ */
+public final class DelegatingListener implements WaiterEvent {
+    public final SuspendSlot delegate;
+
+    public DelegatingListener(SuspendSlot suspendSlot) {
+        this.delegate = suspendSlot;
+    }
+
+    @Override // unnamed.WaiterEvent
+    public final void onEvent(EventKey k, int i) {
+        this.delegate.set(k, i);
+    }
+}

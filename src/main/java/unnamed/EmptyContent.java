@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmptyContent implements c95 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    /**
+     * a yields NaN and c yields null, so callers must handle both.
+     */
+    @Override
+    public final float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public final long b() {
+        int h = uj0.h;
+        return uj0.g;
+    }
+
+    @Override
+    public final x70 c() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared instance, built when the class loads.
+ */
+public final class EmptyMarker extends BaseMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A handler that receives exceptions raised within a coroutine context.
+ */
+public interface ExceptionHandler extends Interceptor {
+    void handleException(CoroutineContext coroutineContext, Throwable throwable) throws Throwable;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExceptionHandlerElement extends ContextElement implements ExceptionHandler {
+    public ExceptionHandlerElement(ExceptionHandlerKey key) {
+        super(key);
+    }
+
+    /**
+     * Every exception passed in is dropped. Nothing is logged or rethrown.
+     */
+    @Override
+    public final void handleException(ExecutionContext context, Throwable exception) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FlowHolder {
+    /**
+     * Both values are built once, at class load. They differ only in the byte passed to each
+     * lambda.
+     */
+    public static final m62 firstFlow = pc2.X(new LambdaDispatch((byte) 25), new ud5((byte) 22));
+    public static final m62 secondFlow = pc2.X(new LambdaDispatch((byte) 26), new ud5((byte) 23));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventForwarder implements KeyEventSuperDispatcher {
+    public final KeyEventTarget target;
+
+    public KeyEventForwarder(KeyEventTarget keyEventTarget) {
+        this.target = keyEventTarget;
+    }
+
+    @Override // unnamed.KeyEventSuperDispatcher
+    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
+        return this.target.dispatchKeyEvent(keyEvent);
+    }
+}

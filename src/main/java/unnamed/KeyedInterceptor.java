@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface KeyedInterceptor extends MaybeTarget {
+    @Override // unnamed.MaybeTarget
+    default ContextKey getKey() {
+        // Every implementation shares the same key constant unless it overrides getKey.
+        return PickupPolicy.NEVER_EQUAL_1;
+    }
+
+    Object intercept(Callback2 callback, Continuation continuation);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItem implements Cancellable {
+    public final int index;
+    public final List items;
+    public Float startValue;
+    public Float endValue;
+    public ScrollAxisRange startAnchor;
+    public ScrollAxisRange endAnchor;
+
+    public ListItem(ArrayList items, int index) {
+        this.index = index;
+        this.items = items;
+        startValue = null;
+        endValue = null;
+        startAnchor = null;
+        endAnchor = null;
+    }
+
+    @Override
+    public final boolean isAttached() {
+        // Attachment means this item is still in the shared list. Removing it from items detaches
+        // it.
+        return items.contains(this);
+    }
+}

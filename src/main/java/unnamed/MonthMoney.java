@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Immutable money totals for one month. Profit is stored as given, not derived from income and
+ * expense, and equals compares it on its own.
+ */
+public final class MonthMoney {
+    public final long income;
+    public final long expense;
+    public final long profit;
+    public final long clientsOwe;
+    public final int clientsOweCount;
+
+    public MonthMoney(long income, long expense, long profit, long clientsOwe, int clientsOweCount) {
+        this.income = income;
+        this.expense = expense;
+        this.profit = profit;
+        this.clientsOwe = clientsOwe;
+        this.clientsOweCount = clientsOweCount;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MonthMoney)) return false;
+        MonthMoney monthMoney = (MonthMoney) o;
+        if (this.income != monthMoney.income) {
+            return false;
+        }
+        if (this.expense != monthMoney.expense) {
+            return false;
+        }
+        if (this.profit != monthMoney.profit) {
+            return false;
+        }
+        if (this.clientsOwe != monthMoney.clientsOwe) {
+            return false;
+        }
+        return this.clientsOweCount == monthMoney.clientsOweCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes all five fields that equals compares. Any field added to equals must also be added
+        // here, or equal objects could hash differently.
+        return Integer.hashCode(this.clientsOweCount) + ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(Long.hashCode(this.income) * 31, 31, this.expense), 31, this.profit), 31, this.clientsOwe);
+    }
+
+    public final String toString() {
+        StringBuilder y = ValueHelpers.newBuilderLongStrings(this.income, "MonthMoney(income=", ", expense=");
+        y.append(this.expense);
+        ValueHelpers.appendStringLongString(this.profit, ", profit=", ", clientsOwe=", y);
+        y.append(this.clientsOwe);
+        y.append(", clientsOweCount=");
+        y.append(this.clientsOweCount);
+        y.append(")");
+        return y.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OrderServiceDtoSerializers {
+    /**
+     * Returns the one shared instance; no new serializer is made per call.
+     */
+    public final ic2 serializer() {
+        return OrderServiceDtoSerializerImpl.INSTANCE;
+    }
+}

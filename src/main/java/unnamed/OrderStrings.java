@@ -1,0 +1,453 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds one LazyValue per string key and copies them all into a caller's map. Fields, static
+ * assignments and addStrings entries run in the same alphabetical key order. A new string needs a
+ * field, an assignment below and a put in addStrings; a field with no put never reaches the map.
+ * The class only has static members and is never instantiated here.
+ */
+public abstract class OrderStrings {
+    public static final LazyValue priceOrderLeft;
+    public static final LazyValue priceOrderMaterialsEmpty;
+    public static final LazyValue priceOrderMaterialsHint;
+    public static final LazyValue priceOrderOrderPrice;
+    public static final LazyValue priceOrderRemove;
+    public static final LazyValue priceOrderRemoveText;
+    public static final LazyValue priceOrderRemoveTitle;
+    public static final LazyValue priceOrderSection;
+    public static final LazyValue priceOrderServicesEmpty;
+    public static final LazyValue priceOrderSheetTitle;
+    public static final LazyValue priceOrderTabMaterials;
+    public static final LazyValue priceOrderTabServices;
+    public static final LazyValue pricePlanTitle;
+    public static final LazyValue priceServicesSub;
+    public static final LazyValue priceServicesTitle;
+    public static final LazyValue proBillingChecking;
+    public static final LazyValue proBillingLoading;
+    public static final LazyValue proBillingNeedLogin;
+    public static final LazyValue proBillingNotReady;
+    public static final LazyValue proBillingNotYet;
+    public static final LazyValue proBillingPaid;
+    public static final LazyValue proBillingPayHalf;
+    public static final LazyValue proBillingPayHint;
+    public static final LazyValue proBillingPayMonth;
+    public static final LazyValue proBillingPayYear;
+    public static final LazyValue proBillingRefresh;
+    public static final LazyValue proBillingSaveCard;
+    public static final LazyValue proBillingSignIn;
+    public static final LazyValue proBillingTitle;
+    public static final LazyValue proBillingUntil;
+    public static final LazyValue proCardAutoOff;
+    public static final LazyValue proCardCancel;
+    public static final LazyValue proCardCancelOk;
+    public static final LazyValue proCardDefault;
+    public static final LazyValue proCardNone;
+    public static final LazyValue proCardSavedForRenew;
+    public static final LazyValue proCardUnbind;
+    public static final LazyValue proCardUnbindDo;
+    public static final LazyValue proCardUnbindHint;
+    public static final LazyValue proCardUnbindQ;
+    public static final LazyValue proCardUnbindText;
+    public static final LazyValue proCardUnbound;
+    public static final LazyValue proChip;
+    public static final LazyValue proDebugHint;
+    public static final LazyValue proDebugTitle;
+    public static final LazyValue proEndedText;
+    public static final LazyValue proFBackup;
+    public static final LazyValue proFBackupText;
+    public static final LazyValue proFBadge;
+    public static final LazyValue proFBadgeText;
+    public static final LazyValue proFCalendar;
+    public static final LazyValue proFCalendarText;
+    public static final LazyValue proFHide;
+    public static final LazyValue proFHideText;
+    public static final LazyValue proFIcon;
+    public static final LazyValue proFIconText;
+    public static final LazyValue proFMultiday;
+    public static final LazyValue proFMultidayText;
+    public static final LazyValue proFPdf;
+    public static final LazyValue proFPdfText;
+    public static final LazyValue proFQr;
+    public static final LazyValue proFQrText;
+    public static final LazyValue proFQueue;
+    public static final LazyValue proFQueueText;
+    public static final LazyValue proFRemind;
+    public static final LazyValue proFRemindText;
+    public static final LazyValue proFShare;
+    public static final LazyValue proFShareText;
+    public static final LazyValue proFSources;
+    public static final LazyValue proFSourcesText;
+    public static final LazyValue proFStock;
+    public static final LazyValue proFStockText;
+    public static final LazyValue proFTasks;
+    public static final LazyValue proFTasksText;
+    public static final LazyValue proFTrash;
+    public static final LazyValue proFTrashText;
+    public static final LazyValue proFeaturesTitle;
+    public static final LazyValue proFreeAlways;
+    public static final LazyValue proGpKeyEndText;
+    public static final LazyValue proGpRemindKey;
+    public static final LazyValue proGpRemindText;
+    public static final LazyValue proGpRemindTrialText;
+    public static final LazyValue proGpTrialEndText;
+    public static final LazyValue proGpTrialEndedText;
+    public static final LazyValue proKeyApply;
+    public static final LazyValue proKeyChecking;
+    public static final LazyValue proKeyClipboardEmpty;
+    public static final LazyValue proKeyEndText;
+    public static final LazyValue proKeyEndTitle;
+    public static final LazyValue proKeyExtended;
+    public static final LazyValue proKeyField;
+    public static final LazyValue proKeyHint;
+    public static final LazyValue proKeyOn;
+    public static final LazyValue proKeyOnUntil;
+    public static final LazyValue proKeyPaste;
+    public static final LazyValue proKeyPlaceholder;
+    public static final LazyValue proKeyRemove;
+    public static final LazyValue proKeyRemoveDo;
+    public static final LazyValue proKeyRemoveHint;
+    public static final LazyValue proKeyRemoveQ;
+
+    static {
+        // Each field gets its own source object: one of five resource classes plus a byte. Within
+        // this block no class/byte pair repeats. StringResourceProvider, StringResourceFactory and
+        // StringResourceLoader each use every byte from 0 to 29 exactly once,
+        // StringResourceSupplier uses 22 to 29, and StringResourceInitializer uses 0 and 1. The
+        // same byte recurs across classes (24 appears with four of them), so a byte only
+        // identifies a source together with its class. Reusing a pair would give two fields
+        // identical constructor arguments.
+        final StringResourceSupplier tmp0_priceOrderLeftSource = new StringResourceSupplier((byte) 22);
+        // Only the source is stored at this point; getValue is first called from addStrings.
+        priceOrderLeft = new LazyValue(tmp0_priceOrderLeftSource);
+        final StringResourceSupplier tmp1_priceOrderMaterialsEmptySource = new StringResourceSupplier((byte) 24);
+        priceOrderMaterialsEmpty = new LazyValue(tmp1_priceOrderMaterialsEmptySource);
+        // The first fifteen fields mix classes and bytes out of order. Those bytes (3, 6, 14, 18
+        // and 25 for StringResourceProvider) are skipped when the same class is walked in
+        // ascending order further down.
+        final StringResourceProvider tmp2_priceOrderMaterialsHintSource = new StringResourceProvider((byte) 6);
+        priceOrderMaterialsHint = new LazyValue(tmp2_priceOrderMaterialsHintSource);
+        final StringResourceProvider tmp3_priceOrderOrderPriceSource = new StringResourceProvider((byte) 18);
+        priceOrderOrderPrice = new LazyValue(tmp3_priceOrderOrderPriceSource);
+        final StringResourceFactory tmp4_priceOrderRemoveSource = new StringResourceFactory((byte) 0);
+        priceOrderRemove = new LazyValue(tmp4_priceOrderRemoveSource);
+        final StringResourceFactory tmp5_priceOrderRemoveTextSource = new StringResourceFactory((byte) 12);
+        priceOrderRemoveText = new LazyValue(tmp5_priceOrderRemoveTextSource);
+        final StringResourceFactory tmp6_priceOrderRemoveTitleSource = new StringResourceFactory((byte) 24);
+        priceOrderRemoveTitle = new LazyValue(tmp6_priceOrderRemoveTitleSource);
+        final StringResourceLoader tmp7_priceOrderSectionSource = new StringResourceLoader((byte) 6);
+        priceOrderSection = new LazyValue(tmp7_priceOrderSectionSource);
+        final StringResourceLoader tmp8_priceOrderServicesEmptySource = new StringResourceLoader((byte) 18);
+        priceOrderServicesEmpty = new LazyValue(tmp8_priceOrderServicesEmptySource);
+        // StringResourceInitializer is used for just two fields, with bytes 0 and 1.
+        final StringResourceInitializer tmp9_priceOrderSheetTitleSource = new StringResourceInitializer((byte) 0);
+        priceOrderSheetTitle = new LazyValue(tmp9_priceOrderSheetTitleSource);
+        final StringResourceProvider tmp10_priceOrderTabMaterialsSource = new StringResourceProvider((byte) 3);
+        priceOrderTabMaterials = new LazyValue(tmp10_priceOrderTabMaterialsSource);
+        final StringResourceProvider tmp11_priceOrderTabServicesSource = new StringResourceProvider((byte) 14);
+        priceOrderTabServices = new LazyValue(tmp11_priceOrderTabServicesSource);
+        final StringResourceProvider tmp12_pricePlanTitleSource = new StringResourceProvider((byte) 25);
+        pricePlanTitle = new LazyValue(tmp12_pricePlanTitleSource);
+        final StringResourceFactory tmp13_priceServicesSubSource = new StringResourceFactory((byte) 6);
+        priceServicesSub = new LazyValue(tmp13_priceServicesSubSource);
+        final StringResourceFactory tmp14_priceServicesTitleSource = new StringResourceFactory((byte) 17);
+        priceServicesTitle = new LazyValue(tmp14_priceServicesTitleSource);
+        final StringResourceFactory tmp15_proBillingCheckingSource = new StringResourceFactory((byte) 28);
+        proBillingChecking = new LazyValue(tmp15_proBillingCheckingSource);
+        final StringResourceLoader tmp16_proBillingLoadingSource = new StringResourceLoader((byte) 9);
+        proBillingLoading = new LazyValue(tmp16_proBillingLoadingSource);
+        final StringResourceLoader tmp17_proBillingNeedLoginSource = new StringResourceLoader((byte) 20);
+        proBillingNeedLogin = new LazyValue(tmp17_proBillingNeedLoginSource);
+        final StringResourceInitializer tmp18_proBillingNotReadySource = new StringResourceInitializer((byte) 1);
+        proBillingNotReady = new LazyValue(tmp18_proBillingNotReadySource);
+        // StringResourceSupplier continues at 23 and then 25 to 29, because 22 and 24 were claimed
+        // by the first two fields.
+        final StringResourceSupplier tmp19_proBillingNotYetSource = new StringResourceSupplier((byte) 23);
+        proBillingNotYet = new LazyValue(tmp19_proBillingNotYetSource);
+        final StringResourceSupplier tmp20_proBillingPaidSource = new StringResourceSupplier((byte) 25);
+        proBillingPaid = new LazyValue(tmp20_proBillingPaidSource);
+        final StringResourceSupplier tmp21_proBillingPayHalfSource = new StringResourceSupplier((byte) 26);
+        proBillingPayHalf = new LazyValue(tmp21_proBillingPayHalfSource);
+        final StringResourceSupplier tmp22_proBillingPayHintSource = new StringResourceSupplier((byte) 27);
+        proBillingPayHint = new LazyValue(tmp22_proBillingPayHintSource);
+        final StringResourceSupplier tmp23_proBillingPayMonthSource = new StringResourceSupplier((byte) 28);
+        proBillingPayMonth = new LazyValue(tmp23_proBillingPayMonthSource);
+        final StringResourceSupplier tmp24_proBillingPayYearSource = new StringResourceSupplier((byte) 29);
+        proBillingPayYear = new LazyValue(tmp24_proBillingPayYearSource);
+        // From here each class is assigned in ascending byte order, skipping bytes already taken
+        // above. For example, StringResourceProvider goes 0, 1, 2, then 4, because 3 went to
+        // priceOrderTabMaterials.
+        final StringResourceProvider tmp25_proBillingRefreshSource = new StringResourceProvider((byte) 0);
+        proBillingRefresh = new LazyValue(tmp25_proBillingRefreshSource);
+        final StringResourceProvider tmp26_proBillingSaveCardSource = new StringResourceProvider((byte) 1);
+        proBillingSaveCard = new LazyValue(tmp26_proBillingSaveCardSource);
+        final StringResourceProvider tmp27_proBillingSignInSource = new StringResourceProvider((byte) 2);
+        proBillingSignIn = new LazyValue(tmp27_proBillingSignInSource);
+        final StringResourceProvider tmp28_proBillingTitleSource = new StringResourceProvider((byte) 4);
+        proBillingTitle = new LazyValue(tmp28_proBillingTitleSource);
+        final StringResourceProvider tmp29_proBillingUntilSource = new StringResourceProvider((byte) 5);
+        proBillingUntil = new LazyValue(tmp29_proBillingUntilSource);
+        final StringResourceProvider tmp30_proCardAutoOffSource = new StringResourceProvider((byte) 7);
+        proCardAutoOff = new LazyValue(tmp30_proCardAutoOffSource);
+        final StringResourceProvider tmp31_proCardCancelSource = new StringResourceProvider((byte) 8);
+        proCardCancel = new LazyValue(tmp31_proCardCancelSource);
+        final StringResourceProvider tmp32_proCardCancelOkSource = new StringResourceProvider((byte) 9);
+        proCardCancelOk = new LazyValue(tmp32_proCardCancelOkSource);
+        final StringResourceProvider tmp33_proCardDefaultSource = new StringResourceProvider((byte) 10);
+        proCardDefault = new LazyValue(tmp33_proCardDefaultSource);
+        final StringResourceProvider tmp34_proCardNoneSource = new StringResourceProvider((byte) 11);
+        proCardNone = new LazyValue(tmp34_proCardNoneSource);
+        final StringResourceProvider tmp35_proCardSavedForRenewSource = new StringResourceProvider((byte) 12);
+        proCardSavedForRenew = new LazyValue(tmp35_proCardSavedForRenewSource);
+        final StringResourceProvider tmp36_proCardUnbindSource = new StringResourceProvider((byte) 13);
+        proCardUnbind = new LazyValue(tmp36_proCardUnbindSource);
+        final StringResourceProvider tmp37_proCardUnbindDoSource = new StringResourceProvider((byte) 15);
+        proCardUnbindDo = new LazyValue(tmp37_proCardUnbindDoSource);
+        final StringResourceProvider tmp38_proCardUnbindHintSource = new StringResourceProvider((byte) 16);
+        proCardUnbindHint = new LazyValue(tmp38_proCardUnbindHintSource);
+        final StringResourceProvider tmp39_proCardUnbindQSource = new StringResourceProvider((byte) 17);
+        proCardUnbindQ = new LazyValue(tmp39_proCardUnbindQSource);
+        final StringResourceProvider tmp40_proCardUnbindTextSource = new StringResourceProvider((byte) 19);
+        proCardUnbindText = new LazyValue(tmp40_proCardUnbindTextSource);
+        final StringResourceProvider tmp41_proCardUnboundSource = new StringResourceProvider((byte) 20);
+        proCardUnbound = new LazyValue(tmp41_proCardUnboundSource);
+        final StringResourceProvider tmp42_proChipSource = new StringResourceProvider((byte) 21);
+        proChip = new LazyValue(tmp42_proChipSource);
+        final StringResourceProvider tmp43_proDebugHintSource = new StringResourceProvider((byte) 22);
+        proDebugHint = new LazyValue(tmp43_proDebugHintSource);
+        final StringResourceProvider tmp44_proDebugTitleSource = new StringResourceProvider((byte) 23);
+        proDebugTitle = new LazyValue(tmp44_proDebugTitleSource);
+        final StringResourceProvider tmp45_proEndedTextSource = new StringResourceProvider((byte) 24);
+        proEndedText = new LazyValue(tmp45_proEndedTextSource);
+        final StringResourceProvider tmp46_proFBackupSource = new StringResourceProvider((byte) 26);
+        proFBackup = new LazyValue(tmp46_proFBackupSource);
+        final StringResourceProvider tmp47_proFBackupTextSource = new StringResourceProvider((byte) 27);
+        proFBackupText = new LazyValue(tmp47_proFBackupTextSource);
+        final StringResourceProvider tmp48_proFBadgeSource = new StringResourceProvider((byte) 28);
+        proFBadge = new LazyValue(tmp48_proFBadgeSource);
+        final StringResourceProvider tmp49_proFBadgeTextSource = new StringResourceProvider((byte) 29);
+        proFBadgeText = new LazyValue(tmp49_proFBadgeTextSource);
+        // StringResourceFactory runs 1 to 29 in order, skipping 6, 12, 17, 24 and 28, which were
+        // claimed by earlier fields (0 as well).
+        final StringResourceFactory tmp50_proFCalendarSource = new StringResourceFactory((byte) 1);
+        proFCalendar = new LazyValue(tmp50_proFCalendarSource);
+        final StringResourceFactory tmp51_proFCalendarTextSource = new StringResourceFactory((byte) 2);
+        proFCalendarText = new LazyValue(tmp51_proFCalendarTextSource);
+        final StringResourceFactory tmp52_proFHideSource = new StringResourceFactory((byte) 3);
+        proFHide = new LazyValue(tmp52_proFHideSource);
+        final StringResourceFactory tmp53_proFHideTextSource = new StringResourceFactory((byte) 4);
+        proFHideText = new LazyValue(tmp53_proFHideTextSource);
+        final StringResourceFactory tmp54_proFIconSource = new StringResourceFactory((byte) 5);
+        proFIcon = new LazyValue(tmp54_proFIconSource);
+        final StringResourceFactory tmp55_proFIconTextSource = new StringResourceFactory((byte) 7);
+        proFIconText = new LazyValue(tmp55_proFIconTextSource);
+        final StringResourceFactory tmp56_proFMultidaySource = new StringResourceFactory((byte) 8);
+        proFMultiday = new LazyValue(tmp56_proFMultidaySource);
+        final StringResourceFactory tmp57_proFMultidayTextSource = new StringResourceFactory((byte) 9);
+        proFMultidayText = new LazyValue(tmp57_proFMultidayTextSource);
+        final StringResourceFactory tmp58_proFPdfSource = new StringResourceFactory((byte) 10);
+        proFPdf = new LazyValue(tmp58_proFPdfSource);
+        final StringResourceFactory tmp59_proFPdfTextSource = new StringResourceFactory((byte) 11);
+        proFPdfText = new LazyValue(tmp59_proFPdfTextSource);
+        final StringResourceFactory tmp60_proFQrSource = new StringResourceFactory((byte) 13);
+        proFQr = new LazyValue(tmp60_proFQrSource);
+        final StringResourceFactory tmp61_proFQrTextSource = new StringResourceFactory((byte) 14);
+        proFQrText = new LazyValue(tmp61_proFQrTextSource);
+        final StringResourceFactory tmp62_proFQueueSource = new StringResourceFactory((byte) 15);
+        proFQueue = new LazyValue(tmp62_proFQueueSource);
+        final StringResourceFactory tmp63_proFQueueTextSource = new StringResourceFactory((byte) 16);
+        proFQueueText = new LazyValue(tmp63_proFQueueTextSource);
+        final StringResourceFactory tmp64_proFRemindSource = new StringResourceFactory((byte) 18);
+        proFRemind = new LazyValue(tmp64_proFRemindSource);
+        final StringResourceFactory tmp65_proFRemindTextSource = new StringResourceFactory((byte) 19);
+        proFRemindText = new LazyValue(tmp65_proFRemindTextSource);
+        final StringResourceFactory tmp66_proFShareSource = new StringResourceFactory((byte) 20);
+        proFShare = new LazyValue(tmp66_proFShareSource);
+        final StringResourceFactory tmp67_proFShareTextSource = new StringResourceFactory((byte) 21);
+        proFShareText = new LazyValue(tmp67_proFShareTextSource);
+        final StringResourceFactory tmp68_proFSourcesSource = new StringResourceFactory((byte) 22);
+        proFSources = new LazyValue(tmp68_proFSourcesSource);
+        final StringResourceFactory tmp69_proFSourcesTextSource = new StringResourceFactory((byte) 23);
+        proFSourcesText = new LazyValue(tmp69_proFSourcesTextSource);
+        final StringResourceFactory tmp70_proFStockSource = new StringResourceFactory((byte) 25);
+        proFStock = new LazyValue(tmp70_proFStockSource);
+        final StringResourceFactory tmp71_proFStockTextSource = new StringResourceFactory((byte) 26);
+        proFStockText = new LazyValue(tmp71_proFStockTextSource);
+        final StringResourceFactory tmp72_proFTasksSource = new StringResourceFactory((byte) 27);
+        proFTasks = new LazyValue(tmp72_proFTasksSource);
+        final StringResourceFactory tmp73_proFTasksTextSource = new StringResourceFactory((byte) 29);
+        proFTasksText = new LazyValue(tmp73_proFTasksTextSource);
+        // StringResourceLoader runs 0 to 29 in order, skipping 6, 9, 18 and 20, which were used by
+        // earlier fields.
+        final StringResourceLoader tmp74_proFTrashSource = new StringResourceLoader((byte) 0);
+        proFTrash = new LazyValue(tmp74_proFTrashSource);
+        final StringResourceLoader tmp75_proFTrashTextSource = new StringResourceLoader((byte) 1);
+        proFTrashText = new LazyValue(tmp75_proFTrashTextSource);
+        final StringResourceLoader tmp76_proFeaturesTitleSource = new StringResourceLoader((byte) 2);
+        proFeaturesTitle = new LazyValue(tmp76_proFeaturesTitleSource);
+        final StringResourceLoader tmp77_proFreeAlwaysSource = new StringResourceLoader((byte) 3);
+        proFreeAlways = new LazyValue(tmp77_proFreeAlwaysSource);
+        final StringResourceLoader tmp78_proGpKeyEndTextSource = new StringResourceLoader((byte) 4);
+        proGpKeyEndText = new LazyValue(tmp78_proGpKeyEndTextSource);
+        final StringResourceLoader tmp79_proGpRemindKeySource = new StringResourceLoader((byte) 5);
+        proGpRemindKey = new LazyValue(tmp79_proGpRemindKeySource);
+        final StringResourceLoader tmp80_proGpRemindTextSource = new StringResourceLoader((byte) 7);
+        proGpRemindText = new LazyValue(tmp80_proGpRemindTextSource);
+        final StringResourceLoader tmp81_proGpRemindTrialTextSource = new StringResourceLoader((byte) 8);
+        proGpRemindTrialText = new LazyValue(tmp81_proGpRemindTrialTextSource);
+        final StringResourceLoader tmp82_proGpTrialEndTextSource = new StringResourceLoader((byte) 10);
+        proGpTrialEndText = new LazyValue(tmp82_proGpTrialEndTextSource);
+        final StringResourceLoader tmp83_proGpTrialEndedTextSource = new StringResourceLoader((byte) 11);
+        proGpTrialEndedText = new LazyValue(tmp83_proGpTrialEndedTextSource);
+        final StringResourceLoader tmp84_proKeyApplySource = new StringResourceLoader((byte) 12);
+        proKeyApply = new LazyValue(tmp84_proKeyApplySource);
+        final StringResourceLoader tmp85_proKeyCheckingSource = new StringResourceLoader((byte) 13);
+        proKeyChecking = new LazyValue(tmp85_proKeyCheckingSource);
+        final StringResourceLoader tmp86_proKeyClipboardEmptySource = new StringResourceLoader((byte) 14);
+        proKeyClipboardEmpty = new LazyValue(tmp86_proKeyClipboardEmptySource);
+        final StringResourceLoader tmp87_proKeyEndTextSource = new StringResourceLoader((byte) 15);
+        proKeyEndText = new LazyValue(tmp87_proKeyEndTextSource);
+        final StringResourceLoader tmp88_proKeyEndTitleSource = new StringResourceLoader((byte) 16);
+        proKeyEndTitle = new LazyValue(tmp88_proKeyEndTitleSource);
+        final StringResourceLoader tmp89_proKeyExtendedSource = new StringResourceLoader((byte) 17);
+        proKeyExtended = new LazyValue(tmp89_proKeyExtendedSource);
+        final StringResourceLoader tmp90_proKeyFieldSource = new StringResourceLoader((byte) 19);
+        proKeyField = new LazyValue(tmp90_proKeyFieldSource);
+        final StringResourceLoader tmp91_proKeyHintSource = new StringResourceLoader((byte) 21);
+        proKeyHint = new LazyValue(tmp91_proKeyHintSource);
+        final StringResourceLoader tmp92_proKeyOnSource = new StringResourceLoader((byte) 22);
+        proKeyOn = new LazyValue(tmp92_proKeyOnSource);
+        final StringResourceLoader tmp93_proKeyOnUntilSource = new StringResourceLoader((byte) 23);
+        proKeyOnUntil = new LazyValue(tmp93_proKeyOnUntilSource);
+        final StringResourceLoader tmp94_proKeyPasteSource = new StringResourceLoader((byte) 24);
+        proKeyPaste = new LazyValue(tmp94_proKeyPasteSource);
+        final StringResourceLoader tmp95_proKeyPlaceholderSource = new StringResourceLoader((byte) 25);
+        proKeyPlaceholder = new LazyValue(tmp95_proKeyPlaceholderSource);
+        final StringResourceLoader tmp96_proKeyRemoveSource = new StringResourceLoader((byte) 26);
+        proKeyRemove = new LazyValue(tmp96_proKeyRemoveSource);
+        final StringResourceLoader tmp97_proKeyRemoveDoSource = new StringResourceLoader((byte) 27);
+        proKeyRemoveDo = new LazyValue(tmp97_proKeyRemoveDoSource);
+        final StringResourceLoader tmp98_proKeyRemoveHintSource = new StringResourceLoader((byte) 28);
+        proKeyRemoveHint = new LazyValue(tmp98_proKeyRemoveHintSource);
+        final StringResourceLoader tmp99_proKeyRemoveQSource = new StringResourceLoader((byte) 29);
+        proKeyRemoveQ = new LazyValue(tmp99_proKeyRemoveQSource);
+    }
+
+    /**
+     * Puts all 100 strings into the given map, calling getValue on every field on each call. The
+     * map is raw, so values go in unchecked. Because it is a LinkedHashMap, new keys appear in
+     * exactly the order of these calls. A key that is already present keeps its old position and
+     * has its value replaced.
+     */
+    public static final void addStrings(LinkedHashMap map) {
+        // Each key is the field name in snake case, for example priceOrderLeft becomes
+        // price_order_left. The key string is written by hand, so renaming a field does not rename
+        // its key.
+        map.put("price_order_left", priceOrderLeft.getValue());
+        map.put("price_order_materials_empty", priceOrderMaterialsEmpty.getValue());
+        map.put("price_order_materials_hint", priceOrderMaterialsHint.getValue());
+        map.put("price_order_order_price", priceOrderOrderPrice.getValue());
+        map.put("price_order_remove", priceOrderRemove.getValue());
+        map.put("price_order_remove_text", priceOrderRemoveText.getValue());
+        map.put("price_order_remove_title", priceOrderRemoveTitle.getValue());
+        map.put("price_order_section", priceOrderSection.getValue());
+        map.put("price_order_services_empty", priceOrderServicesEmpty.getValue());
+        map.put("price_order_sheet_title", priceOrderSheetTitle.getValue());
+        map.put("price_order_tab_materials", priceOrderTabMaterials.getValue());
+        map.put("price_order_tab_services", priceOrderTabServices.getValue());
+        map.put("price_plan_title", pricePlanTitle.getValue());
+        map.put("price_services_sub", priceServicesSub.getValue());
+        map.put("price_services_title", priceServicesTitle.getValue());
+        map.put("pro_billing_checking", proBillingChecking.getValue());
+        map.put("pro_billing_loading", proBillingLoading.getValue());
+        map.put("pro_billing_need_login", proBillingNeedLogin.getValue());
+        map.put("pro_billing_not_ready", proBillingNotReady.getValue());
+        map.put("pro_billing_not_yet", proBillingNotYet.getValue());
+        map.put("pro_billing_paid", proBillingPaid.getValue());
+        map.put("pro_billing_pay_half", proBillingPayHalf.getValue());
+        map.put("pro_billing_pay_hint", proBillingPayHint.getValue());
+        map.put("pro_billing_pay_month", proBillingPayMonth.getValue());
+        map.put("pro_billing_pay_year", proBillingPayYear.getValue());
+        map.put("pro_billing_refresh", proBillingRefresh.getValue());
+        map.put("pro_billing_save_card", proBillingSaveCard.getValue());
+        map.put("pro_billing_sign_in", proBillingSignIn.getValue());
+        map.put("pro_billing_title", proBillingTitle.getValue());
+        map.put("pro_billing_until", proBillingUntil.getValue());
+        map.put("pro_card_auto_off", proCardAutoOff.getValue());
+        map.put("pro_card_cancel", proCardCancel.getValue());
+        map.put("pro_card_cancel_ok", proCardCancelOk.getValue());
+        map.put("pro_card_default", proCardDefault.getValue());
+        map.put("pro_card_none", proCardNone.getValue());
+        map.put("pro_card_saved_for_renew", proCardSavedForRenew.getValue());
+        map.put("pro_card_unbind", proCardUnbind.getValue());
+        map.put("pro_card_unbind_do", proCardUnbindDo.getValue());
+        map.put("pro_card_unbind_hint", proCardUnbindHint.getValue());
+        // A single trailing capital becomes its own segment: proCardUnbindQ maps to
+        // pro_card_unbind_q.
+        map.put("pro_card_unbind_q", proCardUnbindQ.getValue());
+        map.put("pro_card_unbind_text", proCardUnbindText.getValue());
+        map.put("pro_card_unbound", proCardUnbound.getValue());
+        map.put("pro_chip", proChip.getValue());
+        map.put("pro_debug_hint", proDebugHint.getValue());
+        map.put("pro_debug_title", proDebugTitle.getValue());
+        map.put("pro_ended_text", proEndedText.getValue());
+        // The single-letter F segment is kept as its own part: proFBackup maps to pro_f_backup,
+        // not pro_fbackup.
+        map.put("pro_f_backup", proFBackup.getValue());
+        map.put("pro_f_backup_text", proFBackupText.getValue());
+        map.put("pro_f_badge", proFBadge.getValue());
+        map.put("pro_f_badge_text", proFBadgeText.getValue());
+        map.put("pro_f_calendar", proFCalendar.getValue());
+        map.put("pro_f_calendar_text", proFCalendarText.getValue());
+        map.put("pro_f_hide", proFHide.getValue());
+        map.put("pro_f_hide_text", proFHideText.getValue());
+        map.put("pro_f_icon", proFIcon.getValue());
+        map.put("pro_f_icon_text", proFIconText.getValue());
+        map.put("pro_f_multiday", proFMultiday.getValue());
+        map.put("pro_f_multiday_text", proFMultidayText.getValue());
+        map.put("pro_f_pdf", proFPdf.getValue());
+        map.put("pro_f_pdf_text", proFPdfText.getValue());
+        map.put("pro_f_qr", proFQr.getValue());
+        map.put("pro_f_qr_text", proFQrText.getValue());
+        map.put("pro_f_queue", proFQueue.getValue());
+        map.put("pro_f_queue_text", proFQueueText.getValue());
+        map.put("pro_f_remind", proFRemind.getValue());
+        map.put("pro_f_remind_text", proFRemindText.getValue());
+        map.put("pro_f_share", proFShare.getValue());
+        map.put("pro_f_share_text", proFShareText.getValue());
+        map.put("pro_f_sources", proFSources.getValue());
+        map.put("pro_f_sources_text", proFSourcesText.getValue());
+        map.put("pro_f_stock", proFStock.getValue());
+        map.put("pro_f_stock_text", proFStockText.getValue());
+        map.put("pro_f_tasks", proFTasks.getValue());
+        map.put("pro_f_tasks_text", proFTasksText.getValue());
+        map.put("pro_f_trash", proFTrash.getValue());
+        map.put("pro_f_trash_text", proFTrashText.getValue());
+        map.put("pro_features_title", proFeaturesTitle.getValue());
+        map.put("pro_free_always", proFreeAlways.getValue());
+        // Gp is treated as one word, so proGpKeyEndText maps to pro_gp_key_end_text.
+        map.put("pro_gp_key_end_text", proGpKeyEndText.getValue());
+        map.put("pro_gp_remind_key", proGpRemindKey.getValue());
+        map.put("pro_gp_remind_text", proGpRemindText.getValue());
+        map.put("pro_gp_remind_trial_text", proGpRemindTrialText.getValue());
+        map.put("pro_gp_trial_end_text", proGpTrialEndText.getValue());
+        map.put("pro_gp_trial_ended_text", proGpTrialEndedText.getValue());
+        map.put("pro_key_apply", proKeyApply.getValue());
+        map.put("pro_key_checking", proKeyChecking.getValue());
+        map.put("pro_key_clipboard_empty", proKeyClipboardEmpty.getValue());
+        map.put("pro_key_end_text", proKeyEndText.getValue());
+        map.put("pro_key_end_title", proKeyEndTitle.getValue());
+        map.put("pro_key_extended", proKeyExtended.getValue());
+        map.put("pro_key_field", proKeyField.getValue());
+        map.put("pro_key_hint", proKeyHint.getValue());
+        map.put("pro_key_on", proKeyOn.getValue());
+        map.put("pro_key_on_until", proKeyOnUntil.getValue());
+        map.put("pro_key_paste", proKeyPaste.getValue());
+        map.put("pro_key_placeholder", proKeyPlaceholder.getValue());
+        map.put("pro_key_remove", proKeyRemove.getValue());
+        map.put("pro_key_remove_do", proKeyRemoveDo.getValue());
+        map.put("pro_key_remove_hint", proKeyRemoveHint.getValue());
+        map.put("pro_key_remove_q", proKeyRemoveQ.getValue());
+    }
+}

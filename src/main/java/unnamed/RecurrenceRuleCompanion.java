@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecurrenceRuleCompanion {
+   /**
+    * Always returns the shared RecurrenceRuleSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return RecurrenceRuleSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+    /**
+     * Receives the finished work spec along with its constraint failure value.
+     */
+    void onCompleted(WorkSpec workSpec, ConstraintFailure constraintFailure);
+}

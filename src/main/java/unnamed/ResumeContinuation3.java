@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
+    public String L$0;
+    public String L$1;
+    public Object L$2;
+    public KeyMaterial L$3;
+    public KeyParameters L$4;
+    public EncryptedResult L$5;
+    public Object result;
+    public int label;
+    public final SessionCrypto this$0;
+
+    public ResumeContinuation3(SessionCrypto sessionCrypto, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = sessionCrypto;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark this object as a resumption before handing it back to
+        // changePassword.
+        this.label |= 0x80000000;
+        return this.this$0.changePassword(null, null, this);
+    }
+}

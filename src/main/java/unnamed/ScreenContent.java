@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two composable bodies share this class. kind selects one, and header, details and content change
+ * type with it.
+ */
+public final class ScreenContent implements ActionFunction {
+    public final byte kind;
+    public final Object header;
+    public final Object details;
+    public final long timestamp;
+    public final AppPalette style;
+    public final boolean visible;
+    public final ActionCallback owner;
+    public final Object content;
+
+    /**
+     * Kind 0: header is an ActionSink, details a Map, content a MutableState.
+     */
+    public ScreenContent(long timestamp, ActionSink header, Map details, ActionCallback owner, MutableState content, boolean visible, AppPalette style) {
+        this.kind = (byte) 0;
+        this.timestamp = timestamp;
+        this.header = header;
+        this.details = details;
+        this.owner = owner;
+        this.content = content;
+        this.visible = visible;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        switch (kind) {
+            case 0: {
+                ActionSink sink = (ActionSink) this.header;
+                Map map = (Map) this.details;
+                MutableState state2 = (MutableState) this.content;
+                Composer composer = (Composer) composerObj;
+                int changed = (int) flags;
+                // The second argument is false only when the low two bits of changed are exactly 2
+                // (binary 10).
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long timestamp = this.timestamp;
+                    // The single | keeps every changed() call running, so each key is stored even
+                    // when an earlier one already reported a change.
+                    boolean inputsChanged = composer.changed(timestamp) | composer.changed(sink.ordinal()) | composer.changedInstance(map);
+                    ActionCallback owner = this.owner;
+                    boolean ownerChanged = inputsChanged | composer.changedInstance(owner);
+                    Object data = composer.rememberedValue();
+                    // The action is rebuilt when timestamp, sink ordinal, map or owner changes.
+                    // Otherwise the remembered one is reused.
+                    if (ownerChanged || data == empty) {
+                        ScreenAction action = new ScreenAction((byte) 1, timestamp, sink, map, owner, state2);
+                        composer.updateRememberedValue(action);
+                        data = action;
+                    }
+
+                    Objects2.Scaffold((Provider2) data, null, false, null, null, null,
+                            ComposeTrace.rememberStateOf(2087452503, new PaletteLambda(this.visible, this.style, (byte) 4), composer),
+                            composer, 0x30000000, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Kind 1: header is a ThemeState, details a StockMove, content a Provider2.
+            default: {
+                ThemeState goods = (ThemeState) this.header;
+                StockMove move = (StockMove) this.details;
+                Provider2 onDone = (Provider2) this.content;
+                Composer composer = (Composer) composerObj;
+                int changed = (int) flags;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LayoutPolicy range = ItemStateCache.rememberKeyedState(new SizeSpec(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals segment = composer.currentCompositionLocalScope();
+                    Modifier2 modifier = ModifierAttrs.rememberModifier(composer, IdentityModifier.INSTANCE);
+                    ComposeBlocks.INSTANCE.getClass();
+                    NodeFactory type = ThemeDefaults.titleStyle;
+                    // createNode runs only while inserting. On recomposition the existing node is
+                    // reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(type);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ScheduleUtils.updateIfChanged(composer, range, ThemeDefaults.tertiary);
+                    ScheduleUtils.updateIfChanged(composer, segment, ThemeDefaults.secondary);
+                    KeyHashSetter keyHash = ThemeDefaults.compositeKeyHash;
+                    // The key hash is written on insert, or when the stored value no longer equals
+                    // hashCode.
+                    if (composer.inserting || !Objects2.isEqualInt(composer.rememberedValue(), hashCode)) {
+                        ComposerUpdates.applyKeyHash(hashCode, composer, hashCode, keyHash);
+                    }
+
+                    ScheduleUtils.updateIfChanged(composer, modifier, ThemeDefaults.primary);
+                    List units = UnitFormat.UNITS;
+                    String quantityText = UnitFormat.formatQuantity(goods.count, goods.unit);
+                    Long quantity = move.quantity;
+                    boolean addToStock = move.addToStock;
+                    // This builds "quantity text × quantity = amount". A null move.quantity shows
+                    // as 0, and the timestamp field is formatted as the amount after "=".
+                    String temp = quantityText + " \u00d7 " + FormComponents.formatAmountOrMask(quantity != null ? quantity.longValue() : 0L, false, composer, 6) + " = " + FormComponents.formatAmountOrMask(this.timestamp, false, composer, 6);
+                    LocalKey typographyKey = ThemeLocal.typographyKey;
+                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                    long me2 = this.style.primaryColor;
+                    // args is filled just before the cost line is formatted.
+                    Object[] args = new Object[1];
+                    TextComposable.Text(temp, null, me2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    ComposeStringResource costLine = (ComposeStringResource) StockStrings.stockGoodsCostLine.getValue();
+                    args[0] = FormComponents.formatAmountOrMask(goods.amount, false, composer, 6);
+                    String content3 = FontTypefaceLoader.formatStringResource(costLine, args, composer);
+                    TextStyleSpec costStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                    TextComposable.Text(content3, null, this.style.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 131066);
+                    ActionCallback owner = this.owner;
+                    // The switch callback is rebuilt when owner, move or onDone changes, so it
+                    // never keeps a stale move.
+                    boolean midPos = composer.changedInstance(owner) | composer.changed(move) | composer.changed(onDone);
+                    Object dataPos = composer.rememberedValue();
+                    if (midPos || dataPos == empty) {
+                        dataPos = new DispatchLambda(owner, move, onDone, (byte) 29);
+                        composer.updateRememberedValue(dataPos);
+                    }
+
+                    UtilityFunctions.ComposeSwitchRow(addToStock, this.visible, (Function1) dataPos, composer, 0);
+                    // The hint text follows addToStock, the same flag the switch row shows.
+                    String content2 = FontTypefaceLoader.resolveStringResource(addToStock
+                            ? (ComposeStringResource) StockStrings.stockGoodsAddHintOn.getValue()
+                            : (ComposeStringResource) StockStrings.stockGoodsAddHintOff.getValue(), composer);
+                    TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                    TextComposable.Text(content2, null, this.style.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor. Here timestamp is the amount shown after "=" in the quantity line.
+     */
+    public ScreenContent(ThemeState header, StockMove details, long timestamp, AppPalette style, boolean visible, ActionCallback owner, Provider2 content) {
+        this.kind = (byte) 1;
+        this.header = header;
+        this.details = details;
+        this.timestamp = timestamp;
+        this.style = style;
+        this.visible = visible;
+        this.owner = owner;
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializationCompanion {
+   /**
+    * This always returns the same TrashItemSerializer.INSTANCE.
+    */
+   public final KSerializer serializer() {
+      return TrashItemSerializer.INSTANCE;
+   }
+}

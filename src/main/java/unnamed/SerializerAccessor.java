@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor {
+    /**
+     * Returns the shared DtoSerializer instance; no new serializer is built.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

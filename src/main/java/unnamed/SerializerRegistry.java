@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SerializerRegistry {
+    /**
+     * One shared instance, created when the class initializes.
+     */
+    public static final SerializerHolder3 defaultSerializer =
+        new SerializerHolder3(
+            new StringResourceFactory4((byte) 6),
+            (byte) 1
+        );
+}

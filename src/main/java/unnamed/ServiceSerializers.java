@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceSerializers {
+    /**
+     * Always returns the shared SettingDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SettingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class SettingDtoSerializer implements ChildAwareSerializer {
+    public static final SettingDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SettingDtoSerializer serializer = new SettingDtoSerializer();
+        INSTANCE = serializer;
+        // Two string elements: key at index 0 and value at 1, matching the order of
+        // childSerializers.
+        ElementDescriptorBuilder builder = new ElementDescriptorBuilder("ru.jalvetra.data.SettingDto", serializer, 2);
+        builder.addElement("key", false);
+        builder.addElement("value", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SettingDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        String key = null;
+        String value = null;
+        int seenMask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // Index -1 ends the object; an unknown index throws instead of being skipped.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        MultiFunctionAdapter.throwUnknownField(index);
+                        return null;
+                    }
+                    value = composite.decodeStringElement(serialDescriptor, 1);
+                    // seenMask records which fields arrived (1 for key, 2 for value), so
+                    // SettingDto can tell missing ones apart; a repeated field overwrites the
+                    // earlier value.
+                    seenMask |= 2;
+                } else {
+                    key = composite.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new SettingDto(seenMask, key, value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SettingDto settingDto = (SettingDto) obj;
+        // Throws on a null value before anything is written.
+        settingDto.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // Both fields are always written, in index order.
+        composite.encodeStringElement(serialDescriptor, 0, settingDto.key);
+        composite.encodeStringElement(serialDescriptor, 1, settingDto.value);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new Serializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

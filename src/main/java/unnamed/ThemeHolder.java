@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton; h() always returns the same shared rk1.a value.
+ */
+public final class ThemeHolder implements ts0 {
+    public static final ThemeHolder INSTANCE = new ThemeHolder();
+
+    @Override
+    public final ks0 h() {
+        return rk1.a;
+    }
+}

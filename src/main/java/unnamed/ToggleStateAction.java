@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ToggleStateAction implements Provider2 {
+    public final byte mode;
+    public final ActionCallback actions;
+    public final m13 loadingState;
+    public final m13 counterState;
+
+    public ToggleStateAction(ActionCallback popupController, m13 loadingState, m13 counterState, byte b) {
+        this.mode = b;
+        this.actions = popupController;
+        this.loadingState = loadingState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        sh5 unit = sh5.a;
+        ActionCallback popupController = this.actions;
+        m13 counterState = this.counterState;
+        m13 loadingState = this.loadingState;
+        switch (b) {
+            // Sets loading to true and resets the counter to 0 before sending the request.
+            case 0:
+                loadingState.setValue(Boolean.TRUE);
+                counterState.setValue(0);
+                popupController.perform(new Request(2, null, (byte) 4), new ActionOptions((byte) 15));
+                return unit;
+            // Clears loading. A counter of 2 steps down to 1 and 1 steps down to 0. Any other
+            // value, including 0, dismisses through the handler. A null counter fails on the
+            // Number cast.
+            default:
+                loadingState.setValue(null);
+                int counter = ((Number) counterState.getValue()).intValue();
+                if (counter == 1) {
+                    counterState.setValue(0);
+                    return unit;
+                } else if (counter != 2) {
+                    popupController.handler.dismiss();
+                    return unit;
+                } else {
+                    counterState.setValue(1);
+                    return unit;
+                }
+        }
+    }
+}

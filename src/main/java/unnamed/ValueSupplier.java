@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueSupplier {
+	/**
+	 * Retrieves the value.
+	 *
+	 * @return the value
+	 */
+	Object getValue();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ViewFactory extends IntrinsicMeasureScope {
+   /**
+    * Identical to createViewWithActions, except that extraAction is always null.
+    */
+   default ViewportSource createView(int first, int second, Map values, Function1 action) {
+      return this.createViewWithActions(first, second, values, null, action);
+   }
+
+   ViewportSource createViewWithActions(int first, int second, Map values, Function1 extraAction, Function1 action);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ViewModelStore owned by the implementer.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

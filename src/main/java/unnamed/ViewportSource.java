@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ViewportSource {
+    Map getEntries();
+
+    int getMaxLines();
+
+    int getLineCount();
+
+    void reset();
+
+    /**
+     * The default returns null, so implementations without pointer handling need not override it.
+     */
+    default Function1 getPointerHandler() {
+        return null;
+    }
+}

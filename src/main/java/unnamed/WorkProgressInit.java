@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WorkProgressInit {
+
+    static {
+        // Runs once, when the JVM first initializes this class.
+        Logger.tagFor("WorkProgressUpdater");
+    }
+
+}
