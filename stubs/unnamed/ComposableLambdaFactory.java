@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda under the code's names.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the holder kept in the current slot, its block updated. */
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered == nn0.a) {
+            lambda = new ComposableLambdaImpl(key, tracked, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) remembered;
+        }
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, UiComposer composer) {
+        return remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
+        return remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl z(int key, Object block, UiComposer composer) {
+        return remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
+        return remember(key, true, block, composer);
+    }
+}

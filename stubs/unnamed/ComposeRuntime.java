@@ -1,0 +1,79 @@
+// Runtime host helpers: a Recomposer on the Android main looper and compositions under it (androidx.compose.runtime).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One Recomposer for the app, running on the main looper: frames and state-change notices are posted to the main
+ * Handler, so whoever runs that looper (the activity, or Robolectric's idle()) drives recomposition.
+ */
+public final class ComposeRuntime {
+    private static Recomposer recomposer;
+    private static boolean applyPosted;
+
+    private ComposeRuntime() {
+    }
+
+    /** The main-looper Recomposer, started on first use. */
+    public static synchronized Recomposer recomposer() {
+        if (recomposer == null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
+                @Override
+                public void dispatch(CoroutineContext context, Runnable block) {
+                    main.post(block);
+                }
+            };
+            BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+            clock[0] = new BroadcastFrameClock(() -> {
+                main.post(() -> clock[0].sendFrame(System.nanoTime()));
+                return Unit.INSTANCE;
+            });
+            CoroutineContext context = dispatcher.plus(clock[0]);
+            Recomposer made = new Recomposer(context);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.UNDISPATCHED, (scope, continuation) -> made.runRecomposeAndApplyChanges(continuation));
+            // State written outside a snapshot (handlers, effects) is announced on the next main-looper turn.
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                synchronized (ComposeRuntime.class) {
+                    if (!applyPosted) {
+                        applyPosted = true;
+                        main.post(() -> {
+                            synchronized (ComposeRuntime.class) {
+                                applyPosted = false;
+                            }
+                            Snapshot.Companion.sendApplyNotifications();
+                        });
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            recomposer = made;
+        }
+        return recomposer;
+    }
+
+    /**
+     * Composes content (the code's composable lambda taking (composer, changed), or a ComposableFunction) into
+     * applier's tree under the main-looper Recomposer. Call on the main thread; dispose the result when done.
+     */
+    public static Composition compose(Applier<?> applier, Object content) {
+        Composition composition = CompositionKt.Composition(applier, recomposer());
+        composition.setContent(ComposableFunction.real2(content));
+        return composition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty.
+package unnamed;
+
+public interface EmptyValue {
+    fu4 INSTANCE = nn0.a;
+}

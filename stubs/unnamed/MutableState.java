@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState: top of its names (MutableState > m13 > MutableStateValue > ObservableState > MutableValue > ObservableValue > bf3).
+package unnamed;
+
+public interface MutableState<T> extends nq1<T>, StateValue<T>, hj4<T>, MutableStateHolder<T>, ReadableState<T>,
+        MutableValueHolder<T>, ObservedState<T>, StateCell<T>, SnapshotMutableState<T>, ReadableValue<T>,
+        AnimationHandle<T>, AnimatedValueHolder<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState: one of its names in the code.
+package unnamed;
+
+public interface MutableStateValue<T> extends m13<T> {
+}

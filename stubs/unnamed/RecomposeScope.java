@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl: one of its names in the code.
+package unnamed;
+
+public abstract class RecomposeScope extends ImmutableState {
+    RecomposeScope() {
+    }
+}
