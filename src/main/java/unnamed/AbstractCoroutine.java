@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The coroutine is its own job and its own completion continuation. Its context includes this job.
  */
@@ -58,7 +62,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
     }
 
     public final void startWith(CoroutineStart start, AbstractCoroutine receiver, SuspendFunction2 block) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Case 0 resumes through the cancellable path, case 1 starts nothing here, case 2 resumes
         // without that path, and case 3 runs the block inline on the calling thread.
         switch (start.ordinal()) {

@@ -108,7 +108,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rangeFlow);
             }
             ActionFlow range = (ActionFlow) rangeFlow;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             MutableState rangeState = UtilityFunctions.observeAsState(range, emptyList, composer, 48, 2);
             // The same bounds are recomputed here for the sync result and the loader, so they must
             // stay identical to the flow's bounds above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable action in which every capture flag renders the same handlers map through a fixed
@@ -21,7 +22,7 @@ public final class ActionDispatcher implements ActionFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte $capture = this.$capture_flag;
-        Unit it = Unit.a;
+        Unit it = Unit.INSTANCE;
         Map handlers = this.handlers;
         // Several flags share a renderer: 0–1, 3–5, 9–13, 14–16, 17–18, 19–20, and 22 onward.
         // Flags above 23, and negative ones, reach default and render tasks like 22 and 23.

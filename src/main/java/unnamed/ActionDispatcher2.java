@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements ComposeAction {
         SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
         CalendarEvent calendarEvent = CalendarEvent.INSTANCE;
         HomeEvent homeEvent = HomeEvent.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Account2 account2 = this.host;
         // Several codes share an outcome: 1, 2, 4, 8, 9 and 12–14 dismiss, 5 and 7 send the
         // profile event, 10 and 11 the settings event, and 3 and 27 the calendar event. Editing

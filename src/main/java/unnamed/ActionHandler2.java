@@ -15,7 +15,7 @@ public final class ActionHandler2 implements ow1 {
     @Override
     public final Object invoke(Object value) {
         byte switchField = this.switchField;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         TaskSession callback = this.callback;
         // A switchField of 0 treats value as a PackedOffset; any other byte treats it as an
         // InputEvent.

@@ -18,7 +18,7 @@ public final class ActionInvoker implements ActionFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         fu4 empty = ComposerConstants.EMPTY;
         boolean inverted = this.inverted;
         ActionCallback source = this.source;

@@ -15,7 +15,7 @@ public final class ActionKindLambda implements sw1 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ow1 confirm = this.onConfirm;
         dw1 dismiss = this.onDismiss;
         wn0 composer = (wn0) obj;

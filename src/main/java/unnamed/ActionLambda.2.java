@@ -19,7 +19,7 @@ public final class ActionLambda implements ComposeAction {
 	@Override
 	public final Object invoke() {
 		byte actionId = this.actionId;
-		UnitValue result = UnitValue.INSTANCE;
+		Object result = UnitValue.INSTANCE;
 		Account2 host = this.host;
 		switch (actionId) {
 				case 0:

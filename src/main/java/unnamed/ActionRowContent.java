@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column of menu actions. Open, rename with move, and the note entry are conditional, and remove
  * is always drawn last.

@@ -5,6 +5,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning and type of target and value depend on kind,

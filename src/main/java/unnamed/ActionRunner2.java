@@ -34,7 +34,7 @@ public final class ActionRunner2 implements dw1 {
     @Override
     public final Object invoke() {
         m13 mutableState = this.state;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         Object pending = this.pending;
         Object text = this.text;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each constructor fixes kind and decides which field holds which object; invoke() casts the
  * fields back by kind, so a field's type depends on kind.

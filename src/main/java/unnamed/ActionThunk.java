@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 resets the composer state. Kind 1 and every other kind return the composer's current
  * node.

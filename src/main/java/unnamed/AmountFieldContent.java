@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AmountFieldContent implements ActionFunction {
     public final String title;
     public final Double value;
@@ -34,6 +37,6 @@ public final class AmountFieldContent implements ActionFunction {
         int spreadChanged = ScheduleUtils.spreadBits(this.changed | 1);
         int spreadChanged1 = ScheduleUtils.spreadBits(this.changed1);
         FormFieldsKt.DoubleField(this.title, this.value, this.onChange, this.hint, this.keyboard, this.minValue, this.suffix, composer, spreadChanged, spreadChanged1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds the animation spec for a layout target, and any other kind returns the offset to
  * use for a key.

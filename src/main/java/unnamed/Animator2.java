@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Animator2 {
     /**
      * It returns Object, so callers must cast or check the result themselves.

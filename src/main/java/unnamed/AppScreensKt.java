@@ -842,7 +842,7 @@ public abstract class AppScreensKt {
                 composer.j0(value);
             }
             sw1 effect = (sw1) value;
-            sh5 unit = sh5.a;
+            Object unit = sh5.a;
             // Both effects take the constant unit key. Only their effect objects are rebuilt, when
             // a check on the account, the label or the message state returns true.
             zp5.p(composer, effect, unit);

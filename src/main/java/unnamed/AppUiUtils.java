@@ -1018,7 +1018,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedNames);
             }
             RequestHandler namesFlow = (RequestHandler) rememberedNames;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             MutableValue optionsState = UtilityFunctions.collectAsState(optionsFlow, emptyList, composer, 48, 2);
             MutableValue namesState = UtilityFunctions.collectAsState(namesFlow, emptyList, composer, 48, 2);
             String defaultUnit = (String) CollectionOpsKt.firstOf(QuantityFormatter.unitOptions());
@@ -1118,7 +1118,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedPendingFlag);
             }
             MutableValue pendingFlag = (MutableValue) rememberedPendingFlag;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Object unitValue = UnitValue.INSTANCE;
             // The effect is keyed on Unit; only the callback object is replaced when the pending
             // list or account instance changes.
             boolean effectInvalid = composer.changedInstance(pendingItems) | composer.changedInstance(account);
@@ -1317,7 +1317,7 @@ public abstract class AppUiUtils {
             // changes, and nothing else is drawn.
             if (entry == null) {
                 composer.startReplaceGroup(-2121226552);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object unitValue = UnitValue.INSTANCE;
                 boolean accountChanged = composer.changedInstance(account);
                 Object task = composer.rememberedValue();
                 if (accountChanged || task == empty) {

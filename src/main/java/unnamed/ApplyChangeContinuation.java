@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Saves applyChange's state between suspensions. The top bit of label marks a resumption, so the
  * null arguments are not used.

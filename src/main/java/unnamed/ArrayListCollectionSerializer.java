@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayListCollectionSerializer extends CollectionSerializer {
 

@@ -29,7 +29,7 @@ public final class BackupLogFile {
      */
     public BackupLogFile(int seen, int v, List entries, Long createdAt, List autoRuns, List watchRuns, String nightsChecked) {
         this.version = (seen & 1) == 0 ? 1 : v;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.entries = empty;
         } else {

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BackupLogFile. All six elements are optional. The serializers for the three list
@@ -112,7 +120,7 @@ public final class BackupLogFileSerializer implements GeneratedSerializer {
             compositeOutput.encodeIntElement(0, version, desc);
         }
         boolean encodeDefaults = compositeOutput.shouldEncodeDefaults(desc);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // List equality compares contents, so any empty list matches EmptyList and is skipped.
         if (encodeDefaults || !Objects2.areEqual(entries, emptyList)) {
             compositeOutput.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), entries);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BackupTables, which has 27 list elements. Element index n must mean the same
@@ -205,7 +213,7 @@ public final class BackupTablesSerializer implements GeneratedSerializer {
         List list = value.settings;
         // A non-empty list is always written. Any element skipped here is absent from the output,
         // so decoding it leaves that mask bit clear.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Lists still equal to their empty default are skipped unless defaults must be encoded.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 renders an optional double field and any other kind renders a duration field. value must
  * match as a Double or an Integer, or the cast throws.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 public abstract class BookingSchedule {
     public static final SubscriptionSlot contactSerializer;

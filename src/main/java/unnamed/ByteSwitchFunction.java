@@ -12,7 +12,7 @@ public final class ByteSwitchFunction implements ActionFunction {
     @Override
     public final Object invoke(Object rawComposer, Object unusedPlaceholder) {
         byte kind = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ActionSink sink = this.sink;
 
         wn0 composer = (wn0) rawComposer;

@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the local calendar. State 0 deletes an event; any other state finds the

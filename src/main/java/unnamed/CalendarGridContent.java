@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the year grid. Its content lambda is cached in the composer and rebuilt only
@@ -60,6 +62,6 @@ public final class CalendarGridContent implements ActionFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Deferred task whose action is chosen by kind. The meaning and types of the three stored values

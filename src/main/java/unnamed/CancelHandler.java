@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CancelHandler implements Function1 {
     public final byte type;
     public final Provider2 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements Disposable {
    public final OffsetResolver source;
    public final SignalChannel signals;

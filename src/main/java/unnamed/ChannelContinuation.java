@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for ChannelOwner.resume. result and label persist across suspension points.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CharacterInputAction implements Provider2 {
     public final char character;
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChartDataRequest implements Function1 {
     public final long startMillis;
     public final long periodMillis;

@@ -20,7 +20,7 @@ public final class ClearAndAssignAction implements ComposeAction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         m13 targetState = this.targetState;
         m13 pendingState = this.pendingState;
         Object value = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements ActionFunction {
     public final Event3 content;
     public final byte kind;

@@ -32,7 +32,7 @@ public final class ComposableContent implements ThreeArgContent {
 
     @Override // unnamed.ThreeArgContent
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         SummaryData summary = this.summary;
         AppPalette palette = this.palette;
         switch (this.variant) {

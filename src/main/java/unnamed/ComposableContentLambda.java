@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements sw1 {
         m13 mutableState = this.expandedState;
         ju2 modifierCompanion = ju2.a;
         boolean z = this.isExpanded;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         fu4 composerConstants = nn0.a;
         Object obj = this.action;
         Object obj2 = this.title;

@@ -31,7 +31,7 @@ public final class ComposableContentWrapper implements ActionFunction {
         Provider2 provider2 = this.content;
         // unit is the single value every branch returns, so callers cannot tell variants apart by
         // result.
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         // Variants 0 to 28 each have their own branch. Any other byte value, including negatives,
         // falls to default.
         switch (b) {

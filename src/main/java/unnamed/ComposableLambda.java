@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls DayCell again with the argument values captured at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableScaffold implements ThreeArgContent {
     public final AnnotatedText data;
     public final boolean enabled;

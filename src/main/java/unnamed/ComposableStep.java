@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that dispatches on mode to one of five content hosts. Modes 4 and above all
  * go to ProLocalsProvider.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to one of three composables. The constructor used fixes kind, and kind decides how
  * invoke casts context, target and options.

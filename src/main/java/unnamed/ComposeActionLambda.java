@@ -18,7 +18,7 @@ public final class ComposeActionLambda implements ActionFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
        byte opcode = this.opcode;
-       UnitResult unit = UnitResult.INSTANCE;
+       Object unit = UnitResult.INSTANCE;
        ComposableFunction handler = this.handler;
        Event3 state = this.state;
        UiComposer composer = (UiComposer) composerArg;

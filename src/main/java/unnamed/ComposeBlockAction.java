@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeBlockAction extends LambdaBase implements ActionFunction {
     public final String $key;
     public final Object $modifier;
@@ -24,6 +27,6 @@ public final class ComposeBlockAction extends LambdaBase implements ActionFuncti
         // The flags always come from the fixed 24577, not from the incoming number.
         int flags = ScheduleUtils.spreadBits(24577);
         FlowKt.renderBlock(this.$modifier, this.$tooltip, this.$transformBefore, this.$key, this.$content, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

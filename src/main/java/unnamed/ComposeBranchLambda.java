@@ -601,7 +601,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
         HorizontalArrangement start = LayoutUtils.start;
         IdentityModifier identity = IdentityModifier.INSTANCE;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
         Object payload = this.payload;
         Object palette = this.palette;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replays UsernameField (kind 0) or PhoneField (any other kind) with the arguments captured at
  * construction.

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
       byte kind = this.kind;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       Object context = this.context;
       Object receiver = this.receiver;
       Object value = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHost extends Objects2 {
    public static final NodeKind DEFAULT = new NodeKind((byte) 13);
    public final HostDelegate helper = new HostDelegate(this);

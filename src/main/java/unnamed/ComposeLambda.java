@@ -30,7 +30,7 @@ public final class ComposeLambda implements ActionFunction {
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
       EmptySentinel empty = ComposerConstants.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       StateHolder state = this.state;
       Object result;
       switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument lambda whose kind selects the body. first and second are cast to different types
  * per kind, so each kind must be built with matching captures.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda5 implements ActionFunction {
     public final String text;
     public final Modifier2 modifier;

@@ -23,7 +23,7 @@ public final class ComposeLambda6 implements Function3Like {
 	@Override
 	public final Object a(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
-		sh5 unit = sh5.a;
+		Object unit = sh5.a;
 		m13 labelState = this.labelState;
 		boolean enabled = this.enabled;
 		Account2 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Seven behaviours chosen by type: 0, 4 and 5 share one body, while 1 to 3 and any other value
  * each hand block to a different composable.

@@ -23,7 +23,7 @@ public final class ComposeSwitchLambda implements ActionFunction {
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       byte caseId = this.caseId;
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       var empty = ComposerConstants.EMPTY;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       m13 text = this.text;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Seven cases share one class. Each constructor fixes caseIndex (0 to 6) and stores its arguments

@@ -24,7 +24,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Placer placer = Placer.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj4 = this.captured;
         // Stays 0 unless case 16 reads a non-NaN Dp. Every other case leaves it unused.
         int i2 = 0;
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
             case 8:
                 LockHolder lockHolder = (LockHolder) obj4;
                 Throwable throwable = (Throwable) obj;
-                UnitValue unit2 = (UnitValue) obj2;
+                Object unit2 = obj2;
                 ExecutionContext executionContext2 = (ExecutionContext) obj3;
                 // The owner field is cleared before release runs, so release never sees the old
                 // owner still recorded. The throwable and the other arguments are ignored.
@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
             case 11:
                 PendingTask pendingTask = (PendingTask) obj4;
                 Throwable throwable2 = (Throwable) obj;
-                UnitValue unit3 = (UnitValue) obj2;
+                Object unit3 = obj2;
                 ExecutionContext executionContext3 = (ExecutionContext) obj3;
                 // Cancels on any completion, whatever throwable or value arrives.
                 pendingTask.cancel();

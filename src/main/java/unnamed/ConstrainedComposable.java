@@ -20,7 +20,7 @@ public final class ConstrainedComposable implements sw1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       // All four modes make the same call with the same arguments, so mode does not change the
       // result.
       switch (mode) {

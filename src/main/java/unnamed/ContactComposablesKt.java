@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ContactComposablesKt {
     /**
@@ -162,7 +163,7 @@ public abstract class ContactComposablesKt {
                 sourcesSlot = CacheSource.observe(actions.repository);
                 composer.updateValue(sourcesSlot);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             MutableState sourcesState = UtilityFunctions.collectAsState((RequestHandler) sourcesSlot, emptyList, composer, 48, 2);
             Object clientsSlot = composer.nextSlot();
             if (clientsSlot == empty) {
@@ -820,7 +821,7 @@ public abstract class ContactComposablesKt {
                 sourcesSlot = CacheSource.observe(actions.repository);
                 composer.updateValue(sourcesSlot);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             MutableState sourcesState = UtilityFunctions.collectAsState((RequestHandler) sourcesSlot, emptyList, composer, 48, 2);
             Object partnersSlot = composer.nextSlot();
             if (partnersSlot == empty) {

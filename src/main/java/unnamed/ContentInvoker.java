@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentInvoker implements ActionFunction {
     public final byte kind;
     public final StateHolder state;
@@ -16,7 +19,7 @@ public final class ContentInvoker implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Function1 function1 = this.content;
         StateHolder stateHolder = this.state;

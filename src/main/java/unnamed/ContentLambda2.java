@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument callback with two shapes, set by the chosen constructor: variant 0 draws
  * ScreenContent, and variant 1 draws a button.

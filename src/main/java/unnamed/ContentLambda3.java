@@ -13,7 +13,7 @@ public final class ContentLambda3 implements ComposableFunction {
     public final Object render(Object compilerContext, Object obj, Object obj2, Object obj3, Object obj4) {
         // Both modes run identical code, so Default and Alternate behave the same.
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 ItemState itemState = (ItemState) compilerContext;

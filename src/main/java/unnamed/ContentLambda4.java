@@ -19,7 +19,7 @@ public final class ContentLambda4 implements sw1 {
    public final Object invoke(Object composerArg, Object changedArg) {
       boolean shouldCompose;
       byte targetType = this.type;
-      sh5 result = sh5.a;
+      Object result = sh5.a;
       ju2 mod = ju2.a;
       PeriodPickerModel mainPage = this.model;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body that provides the helper resolved from the captured scope and renders
  * ContentLambda with the captured animation, spacing and content.

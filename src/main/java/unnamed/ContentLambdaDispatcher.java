@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single three-argument content callback whose behaviour depends on kind. Every branch casts arg2
  * to Composer and arg3 to Integer. It then emits one text element, emits a two-label row, or calls
@@ -19,14 +21,14 @@ public final class ContentLambdaDispatcher implements ThreeArgContent {
     public final byte kind;
 
     /**
-     * Always returns Unit.a, whichever branch runs. A null arg1 throws NullPointerException at
+     * Always returns Unit.INSTANCE, whichever branch runs. A null arg1 throws NullPointerException at
      * getClass, and a null arg3 throws it when unboxing. An argument of another type throws
      * ClassCastException before anything is emitted.
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1, final java.lang.Object arg2, final java.lang.Object arg3) {
         final int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every case repeats the same cast, check and emit steps, so a change to that pattern has
         // to be made in all of them.
         switch (kind) {
@@ -49,7 +51,7 @@ public final class ContentLambdaDispatcher implements ThreeArgContent {
                     TextComposable.Text(resolvedString, null, 0L, 0L, null, 0L, null, null, 0L, 0 , false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     // Reached only when R returns false for these arguments. Nothing is emitted,
-                    // and the branch still returns Unit.a.
+                    // and the branch still returns Unit.INSTANCE.
                     composer2.U();
                 }
                 return unit;

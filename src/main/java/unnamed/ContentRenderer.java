@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, picked by variant: 0 draws the item-count line and any

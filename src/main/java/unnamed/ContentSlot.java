@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls SelectableItem again with the arguments captured when this was built.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one context that never changes after construction; toString prints it as
  * CoroutineScope(coroutineContext=...).

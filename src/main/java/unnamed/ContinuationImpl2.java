@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask task;
@@ -10,9 +13,14 @@ public final class ContinuationImpl2 extends ContinuationImpl {
         this.task = task;
     }
 
+    public ContinuationImpl2(Continuation completion) {
+        super(completion);
+        this.task = null;
+    }
+
     // Stores the result, flags the resumed state and re-enters the suspending call.
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Carries a throwable alongside a context. Every operation delegates to the wrapped context, so
  * the error takes no part in lookup or folding.

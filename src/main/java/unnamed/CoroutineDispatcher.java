@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for dispatchers. Its context key is the continuation-interceptor key, so at most one
  * dispatcher occupies that slot in a context.

@@ -308,7 +308,7 @@ public final class DatabaseReader implements ow1 {
 		try {
 			byte b = this.queryKind;
 			// Kinds that only delete rows return this shared value instead of a result.
-			sh5 unit = sh5.a;
+			Object unit = sh5.a;
 			switch (b) {
 				case 0: {
 					Connection connection = (Connection) o;

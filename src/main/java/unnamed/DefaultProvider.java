@@ -23,7 +23,7 @@ public final class DefaultProvider implements dw1 {
 
     @Override
     public final Object invoke() {
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         // Any id above 28, or a negative one, reaches the default branch and yields the leaf_01
         // drawable.
         switch (this.providerId) {

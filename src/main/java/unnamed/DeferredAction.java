@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id chooses the action. host and input are captured at construction and reused on every invoke.
  */

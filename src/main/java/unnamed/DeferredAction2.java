@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One closure type for many call sites: kind picks the case, and arg1 and arg2 are cast to
@@ -25,7 +28,7 @@ public final class DeferredAction2 implements Provider2 {
         byte kind = this.kind;
         Map emptyMap = Alignment2.a;
         Long noValue = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (kind) {

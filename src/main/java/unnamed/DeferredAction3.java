@@ -25,7 +25,7 @@ public final class DeferredAction3 implements ComposeAction {
         // Each field is cast according to its constructor. Building an instance with one kind and
         // other field types fails with a ClassCastException here.
         byte b = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 ScreenState state = (ScreenState) primary;

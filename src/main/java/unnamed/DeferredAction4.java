@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by the constructor: caseId 1 forwards every field to submitAmount, caseId

@@ -12,7 +12,7 @@ public final class DeferredActionTask extends he2 implements dw1 {
 
     @Override
     public final Object invoke() {
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         t33 coordinator = this.owner;
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ public final class DeferredCall implements Provider2 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String value = this.name;
         WorkDatabaseHelper workDatabaseHelper = this.target;
         // Mode 0 reports a removal, and every other mode value reports a label change. Both paths

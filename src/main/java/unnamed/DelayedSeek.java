@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedSeek extends LambdaBase implements Provider2 {
     public final ConstraintsOwner owner;
     public final long timestamp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of one row for a trashed setting: an icon tile, the title, an optional subtitle and a
  * deletion line, then a row with restore and delete-forever buttons. The icon and palette colours

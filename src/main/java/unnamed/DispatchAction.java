@@ -22,7 +22,7 @@ public final class DispatchAction implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         Object second = this.secondValue;
         // The casts below throw ClassCastException unless firstValue and secondValue match the
         // kind. Kinds 0–2 expect a String and a TabLayoutState; other kinds expect a ValueProvider

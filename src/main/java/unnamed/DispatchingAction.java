@@ -17,7 +17,7 @@ public final class DispatchingAction implements ActionFunction {
     @Override
     public final Object invoke(Object composer, Object token) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ComposableFunction content = this.context;
         Modifier2 modifier = this.scope;
         // The token must be a non-null Integer, or the cast and getClass call below throw. Mode 0

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry points for creating, previewing and exporting documents, plus the document kind

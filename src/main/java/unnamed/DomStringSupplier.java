@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one localized string resource per kind. The kind is fixed at construction, so an instance
  * always yields the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves downloadBlob's arguments and locals in fields so the call can resume after a suspension
  * point.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DragStep implements Function1
 {
 	public final  qi2 scrollable;
@@ -97,7 +100,7 @@ public final class DragStep implements Function1
 					else {
 						dismissibleState.dismiss();
 						this.animating.a = false;
-						return (Unit.a);
+						return (Unit.INSTANCE);
 					}
 				}
 
@@ -111,7 +114,7 @@ public final class DragStep implements Function1
 			scrollable.f(offset);
 			this.animating.a = false;
 			dismissibleState.dismiss();
-			return (Unit.a);
+			return (Unit.INSTANCE);
 		}
 
 		// Still in range after the step ends the call by throwing m92.
@@ -119,6 +122,6 @@ public final class DragStep implements Function1
 			throw new m92((scrollable.b(offset)), (hn)this.exceptionHolder.a);
 		}
 
-		return (Unit.a);
+		return (Unit.INSTANCE);
 	}
 }

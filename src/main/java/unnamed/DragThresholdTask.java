@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DragThresholdTask implements Provider2 {
     public final byte kind;
     public final FloatValue dragState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class DraggableShadowBuilder extends View.DragShadowBuilder {
     public final Density density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorCatchingScope extends AbstractCoroutine {
     /**
      * Every exception goes to reportException with this scope's context, and this always returns

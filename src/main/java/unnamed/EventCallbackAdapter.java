@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventCallbackAdapter extends LayoutNode2 implements ScreenEventListener {
     public final Function1 callback;
 

@@ -42,7 +42,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         mr0 continuation = (mr0) obj2;
         switch (b) {
@@ -61,7 +61,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         String str = this.eventData;
         ActionCallback actionCallback = this.vm;
         String str2 = this.event;

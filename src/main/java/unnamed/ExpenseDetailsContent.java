@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two screens' content in one class: the constructor with amount first sets kind 0 (price
@@ -35,7 +36,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Long amount = this.amount;
         ActionCallback screenActions = this.screenActions;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes the animated visibility call with its captured arguments.
  */
@@ -31,6 +34,6 @@ public final class ExpenseRowContent2 extends LambdaBase implements ActionFuncti
         // passed on.
         int spreadBits = ScheduleUtils.spreadBits(this.changed | 1);
         androidx.compose.animation.a.e(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, spreadBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

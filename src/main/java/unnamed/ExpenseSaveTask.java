@@ -99,7 +99,7 @@ public final class ExpenseSaveTask implements ComposeAction {
         this.loadingState.setValue(Boolean.TRUE);
         MutableValue error = this.errorState;
         error.setValue(null);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // A missing, zero or negative total ends the run here, and no error message is set.
         if (total == null || total.longValue() <= 0) {
             return unitValue;

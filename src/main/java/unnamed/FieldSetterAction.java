@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 serving many setters, with the behaviour chosen by mode. Modes 12, 15 and 25
  * return a Boolean comparison and leave state untouched. Every other mode writes state and returns

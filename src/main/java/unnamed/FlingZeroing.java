@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reacts to velocities based on whether state.a.g() was 0 when the pre-fling hook ran.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPairInvoker implements ActionFunction {
     public final float startX;
     public final float startY;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Kind selects the behaviour: 0 handles input-mode requests, 1 maps keys to focus moves, 2 runs a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the entries that focus operations run against. DEFAULT and CANCEL are sentinels that
  * reject every operation.

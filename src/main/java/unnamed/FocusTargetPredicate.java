@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A beyond-bounds search predicate. It returns TRUE to stop as soon as the active focus node is no
  * longer the expected one.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.Unit;
 
 /**
  * Base node for a clickable element: tracks press and focus interactions on its

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FormatInvoker implements ActionFunction {
     public final CalendarMonth pattern;
@@ -31,6 +33,6 @@ public final class FormatInvoker implements ActionFunction {
         ((Integer) obj2).getClass();
         int flags = ScheduleUtils.W(221185);
         CalendarViews.i(this.pattern, this.callback, this.timestamp, this.duration, this.style, this.fontFamily, this.fontWeight, this.locale, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

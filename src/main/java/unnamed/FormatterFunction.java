@@ -105,7 +105,7 @@ public final class FormatterFunction implements ow1 {
 				handle.getClass();
 				StateKey[] keys = StateKeys.keys;
 				StateKeyType stateKeyType = StateKeyNames.keyType;
-				sh5 unit = sh5.a;
+				Object unit = sh5.a;
 				handle.put(stateKeyType, unit);
 				return unit;
 			}

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FrameDispatcher2 extends Dispatcher {
     public static final LazyValue defaultLazy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot. It is never applied directly, and both validate methods always end in a
  * throw.

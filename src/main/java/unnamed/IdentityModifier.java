@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Neutral modifier: foldIn returns the initial value and then returns the other modifier
  * unchanged, so chaining with it adds nothing.

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads calendar instances overlapping [closeFinally, rangeEnd) in epoch milliseconds. Missing

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A zero-argument action that passes the negation of the captured value to the callback. Every
  * classId branch behaves identically, so classId does not change the result.

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that combines two inputs in one of six ways, chosen by kind. Kinds 0-4 take two
@@ -88,7 +91,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
     @Override
     public final Object invokeSuspend(final Object result) {
         byte kind = this.kind;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         long total = 0L;
         // Set only when case 3 finds a product item with a unit. Case 3 therefore returns null
         // when no MAKE_IN move exists.

@@ -27,7 +27,7 @@ public final class ItemSelector implements Callback2 {
     public final Object invoke(Object arg) {
         byte variant = this.variant;
         int index = 0;
-        UnitValue unit = UnitValue.a;
+        Object unit = UnitValue.a;
         MutableState state = this.state;
         ArrayList items = this.items;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEqualsPredicate implements ItemPredicate {
     public final Object value;
     public final Function1 extractor;

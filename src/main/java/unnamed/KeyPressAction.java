@@ -16,7 +16,7 @@ public final class KeyPressAction implements dw1 {
     // The opcode selects which of the merged handlers runs.
     @Override
     public final Object invoke() {
-        sh5 unitValue = sh5.a;
+        Object unitValue = sh5.a;
         m13 target = this.target;
         // Opcodes 0–28 have their own branches and any other value falls to default. Every branch
         // returns the same sh5.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyTypeBinding implements eh2
 {
 	public final  ActionFunction factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface KeyedInterceptor extends MaybeTarget {
     @Override // unnamed.MaybeTarget
     default ContextKey getKey() {

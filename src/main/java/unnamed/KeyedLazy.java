@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedLazy implements AnimatedValueHolder {
     public final KeyedOwner owner;
     public final FloatHolder store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to the wrapped state, and the given context serves as the coroutine
  * context.

@@ -17,7 +17,7 @@ public final class KindSwitchLambda implements sw1 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ax1 content = this.content;
         Object value = this.value;
         boolean z = false;

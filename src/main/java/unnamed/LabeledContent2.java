@@ -14,7 +14,7 @@ public final class LabeledContent2 implements Function3Like {
 
     @Override // unnamed.Function3Like
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         String str = this.label;
         switch (this.kind) {
             case 0:

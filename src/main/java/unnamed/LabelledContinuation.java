@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabelledContinuation extends ContinuationImpl2
 {
 	public Function1 cachedFunction;

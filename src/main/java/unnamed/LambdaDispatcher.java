@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction5 whose behaviour is picked by kind. 0 renders a holder item, 1 renders a

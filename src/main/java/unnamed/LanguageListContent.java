@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda with three tabs. The first tab shows a selector plus a countdown, the second a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a store coroutine only while flag is false. Flag is set to true before launching, so
  * repeated invocations while it stays true do nothing. Mode picks the variant passed on: 0 for
@@ -29,7 +31,7 @@ public final class LaunchOnceAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte idx = this.mode;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         switch (idx) {
             case 0: {
                 MutableState holder = this.flag;

@@ -119,7 +119,7 @@ public final class LazyAction implements Provider2 {
     public final Object invoke() {
         // Used as the tracking tag set when the comment does not count under os4.D0.
         Set emptySet = DefaultLocale.EMPTY_SET;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         switch (this.variant) {
             case 0: {
                 AccountClient account = (AccountClient) this.target;

@@ -23,7 +23,7 @@ public final class ListElementRemover implements Provider2 {
     @Override // unnamed.Provider2
     public final Object invoke() {
         byte b = this.variant;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         int i = this.index;
         ow1 function1 = this.callback;
         List list = this.items;

@@ -20,7 +20,7 @@ public final class ListItemsLambda implements ActionFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       EmptySentinel empty = ComposerConstants.EMPTY;
       int index = 0;
       ReadableState state = this.state;

@@ -27,7 +27,7 @@ public final class ListIterationTask implements Provider2 {
 
     @Override
     public final Object invoke() {
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         Object target = this.target;
         m13 flag = this.flag;
         int index = this.index;

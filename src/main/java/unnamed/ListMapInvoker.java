@@ -21,7 +21,7 @@ public final class ListMapInvoker implements sw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         Map map = this.$listCache;
         List list = this.$values;
         wn0 composer = (wn0) obj;

@@ -25,7 +25,7 @@ public final class ListRowsRenderer implements tw1 {
         wn0 composer = (wn0) obj2;
         int intValue = (Integer) obj3;
         byte b = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         fu4 empty = nn0.a;
         ActionCallback actionCallback = this.callback;
         List list = this.items;

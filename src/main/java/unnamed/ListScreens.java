@@ -1321,7 +1321,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             RequestHandler servicesSource = (RequestHandler) rememberedValue;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             ObservedState services = SnapshotStateKt.n(servicesSource, emptyList, composer, 48, 2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class LoadAndCollectContinuation extends ContinuationImpl2 {
     public ArrayList L$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LocalToScreen extends FunctionReference implements Function1
 {
 	public final dj2 adapter;
@@ -23,6 +26,6 @@ public final class LocalToScreen extends FunctionReference implements Function1
 			}
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ public final class LoginFieldsContent implements Callback2
     public final Object invoke(Object composerObj, Object changedObj)
     {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object supportingArg = this.supportingText;
         Object labelArg = this.label;
         Object styleArg = this.style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LogoFetchContinuation extends ContinuationImpl {
     public ArrayList entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the mapper to one 32-bit half of a packed value, selected by the variant.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The kind byte picks the key reported by getKey. Every other method takes the same path for every
  * kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoneyRangeItem implements ThreeArgContent {
    public final long start;
    public final long end;

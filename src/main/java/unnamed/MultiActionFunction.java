@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the branch, and the meaning of the five Object slots differs per kind. Each branch

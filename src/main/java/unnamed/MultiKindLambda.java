@@ -39,7 +39,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         int changedBits = this.changedBits;
         LambdaBase fourth = this.fourth;
         Object third = this.third;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MultiModeFunction implements FourArgFunction {
     public final byte kind;

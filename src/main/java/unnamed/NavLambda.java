@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves both period-step buttons. Variant 0 builds the previous button with step byte
  * 0, and any other variant builds the next button with step byte 1.

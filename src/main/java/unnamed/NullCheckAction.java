@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NullCheckAction implements Provider2 {
     public final byte $$type;
     public final WorkDatabaseHelper target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for a stock item's detail page: title, two summary surfaces, stock actions when
@@ -226,7 +227,7 @@ public final class OrderStatusContent implements ThreeArgContent {
          composer.U();
       }
 
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

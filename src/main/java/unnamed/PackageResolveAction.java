@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures everything needed for one apply call at construction.
@@ -29,6 +31,6 @@ public final class PackageResolveAction implements Function1 {
         SelectionOffset source = new SelectionOffset(this.value);
         action.apply(this.context, this.resolveInfo, value, this.name, source);
         scope.close();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two composable bodies, and the constructor used fixes which one runs. Kind 0
@@ -30,7 +31,7 @@ public final class PagerControlsContent implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         BaseModifier baseModifier = BaseModifier.INSTANCE;

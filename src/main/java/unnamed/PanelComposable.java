@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the panel arguments and replays them into Panels.render on invoke.
  */

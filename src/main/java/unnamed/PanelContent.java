@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for a modal sheet: one box holding the scrim and the sheet content, both driven
  * by the same sheet state and dismiss callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one placement of layoutNode at the packed position. The scope comes from the parent
  * wrappers when they have one, else from measureScope.

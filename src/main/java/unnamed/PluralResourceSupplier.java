@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Returns a fixed value chosen by kind: Unit, the IO dispatcher, an empty list, an empty string or

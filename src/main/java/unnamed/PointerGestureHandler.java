@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(vn3 scope, mr0 completion) {
       byte mode = this.mode;
-      us0 suspended = us0.COROUTINE_SUSPENDED;
+      Object suspended = us0.COROUTINE_SUSPENDED;
       Object unit = sh5.a;
       Object result;
       switch (mode) {

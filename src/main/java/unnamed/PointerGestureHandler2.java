@@ -14,7 +14,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(vn3 scope, mr0 continuation) {
         byte mode = this.mode;
-        us0 suspended = us0.COROUTINE_SUSPENDED;
+        Object suspended = us0.COROUTINE_SUSPENDED;
         m13 offsetState = this.offsetState;
         Object unit = sh5.a;
         switch (mode) {

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the pointer input handler as a coroutine and resumes each suspended PointerAwaiter with
@@ -85,7 +88,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
         synchronized (this.handlerLock) {
             this.pendingHandlers.b(pointerAwaiter);
             ResumeWrapper result = new ResumeWrapper(ComposeHelperKt.interceptedOrSelf(ComposeHelperKt.createCoroutine(pointerAwaiter, pointerAwaiter, block)));
-            result.resumeWith(Unit.a);
+            result.resumeWith(Unit.INSTANCE);
         }
         slot.invokeOnCancellation(new CancelHandler(pointerAwaiter, (byte) 29));
         return slot.getResult();

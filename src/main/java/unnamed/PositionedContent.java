@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for a text field. It builds a modifier chain sized by columns and rows and
  * scrolled to follow the cursor, then composes the field content inside that chain.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend predicate that tests whether a number is above zero. NaN and -0.0 both give false.
  */

@@ -77,7 +77,7 @@ public final class PriceSummaryContent implements ThreeArgContent {
 		composeScope.getClass();
 		// When shouldExecute reports no work, the whole body is skipped with skipToGroupEnd.
 		boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16);
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		if (shouldRun) {
 			boolean isPreview = this.isPreview;
 			AppPalette colors = this.colors;

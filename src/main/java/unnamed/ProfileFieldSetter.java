@@ -13,7 +13,7 @@ public final class ProfileFieldSetter implements ow1 {
     public final Object invoke(Object object) {
         byte kind = this.kind;
         boolean b = true;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         m13 property = this.property;
         switch (kind) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits the profit screen's lazy list items in a fixed order. Each string key must stay unique
@@ -52,7 +54,7 @@ public final class ProfitScreenContent implements Function1 {
         Value.item(scope, "switcher", comp2, 2);
         FinanceData load = (FinanceData)this.loadState.getValue();
         AppPalette palette = this.palette;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         // Until the load state has a value, only the period, switcher and loading items are
         // emitted, because every later item needs the loaded data.
         if (load == null) {

@@ -15,7 +15,7 @@ public final class PropertyUpdater implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         // Branches that only store a value return this marker. Case 9 returns a Boolean instead.
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         Object type = this.property;
         // kind is fixed at construction and selects one branch. Each branch casts obj to the type
         // that branch expects, so a mismatched argument throws ClassCastException.

@@ -25,7 +25,7 @@ public final class ProviderSettingsContent implements ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         AppPalette appPalette = this.colors;
         String str = this.providerKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecurrenceRuleCompanion {
    /**
     * Always returns the shared RecurrenceRuleSerializer instance.

@@ -93,7 +93,7 @@ public final class RenderLambda implements sw1 {
       byte variant = this.variant;
       ju2 modifier = ju2.a;
       fu4 empty = nn0.a;
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object eighth = this.eighth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders every item in ComposableItems.items, passing the captured provider and order flag to
  * each one.

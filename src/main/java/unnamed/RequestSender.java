@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The captured int goes into the new entity. Variant 0 builds a LeadSource and any other variant a
  * LostReason.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFloatAction implements Provider2 {
     public final byte kind;
     public final FloatValue target;

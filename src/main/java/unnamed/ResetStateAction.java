@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes a fixed value, chosen by kind, to one state and returns Unit.
  */

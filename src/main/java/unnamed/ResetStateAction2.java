@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction2 implements Provider2 {
     public final byte kind;
     public final ThemeState value;

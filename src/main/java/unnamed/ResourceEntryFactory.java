@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Values are built on demand and selected by classId. Each call creates a new object, so a caller
  * that needs one shared instance must cache the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of CacheSource.fetch between suspensions. The saved fields and result carry over
  * into each resume.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes text, selection and actions to a ScreenHandle. Which actions appear depends on

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds five untyped slots and renders one of four composable bodies, chosen by kind. Each
  * constructor fixes kind and what each slot holds, and invoke casts the slots back to exactly

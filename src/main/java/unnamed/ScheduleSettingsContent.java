@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two lambdas share this class, chosen by classId. With 0 it re-invokes renderScreen with the
  * captured arguments. With 1 it draws the schedule form. What each field means depends on which

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScheduleSlotContent implements FourArgContent {
    public final Long startDate;
    public final long timeOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every invoke launches a new StoreUpdateCoroutine in scope, with no guard against repeats. Mode 0
  * passes variant 0 and any other mode passes variant 1.
@@ -18,7 +20,7 @@ public final class ScopeLaunchAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte idx = this.mode;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         Store calState2 = this.calendarState;
         CoroutineScope2 scope2 = this.scope;
         switch (idx) {

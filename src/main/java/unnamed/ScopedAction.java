@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction implements Provider2 {
     public final byte kind;
     public final ActionCallback scope;
@@ -14,7 +16,7 @@ public final class ScopedAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         QueryParams data = this.data;
         ActionCallback actionCallback = this.scope;
         // Kind 0 calls O synchronously. Any other kind launches ScopedWork on the callback's f

@@ -18,7 +18,7 @@ public final class ScopedActionInvoker implements Provider2 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         byte b = this.kind;
         SingleArgFunction singleArgFunction = this.onDone;
         Provider2 provider2 = this.action;

@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements sw1 {
         final byte b = this.kind;
         final ju2 partialModifier = ju2.a;
         final fu4 emptyValue = nn0.a;
-        final sh5 unit = sh5.a;
+        final Object unit = sh5.a;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentRenderer implements ActionFunction {
    public final LayoutCallbacks colors;
    public final ComposableFunction content;

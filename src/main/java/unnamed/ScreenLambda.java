@@ -12,7 +12,7 @@ public final class ScreenLambda implements ActionFunction {
    @Override
    public final Object invoke(Object rawComposer, Object rawChanged) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       Modifier2 modifier = this.modifier;
       UiComposer composer = (UiComposer) rawComposer;
       // kind picks which screen part to show. Any kind above 2 shows the footer.

@@ -19,7 +19,7 @@ public final class SelectionResetHandler implements Callback2 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         boolean booleanValue = bool.booleanValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // A false value is dropped while keepSelection is set and the handler is not locked. Any
         // other value is stored, and pending and error are cleared.
         if (!booleanValue && this.keepSelection && !this.locked) {

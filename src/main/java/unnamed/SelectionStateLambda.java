@@ -43,7 +43,7 @@ public final class SelectionStateLambda implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        sh5 unitValue = sh5.a;
+        Object unitValue = sh5.a;
         Object measureResult = this.measureResult;
         Object layoutParams = this.layoutParams;
         Object textController = this.textController;

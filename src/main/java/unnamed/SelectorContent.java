@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of three handlers: 0 appends a backup entry, 1 reacts to a page change, and any
@@ -26,7 +27,7 @@ public final class SelectorContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         long timestamp = this.timestamp;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -18,7 +18,7 @@ public final class SendEventAction implements ComposeAction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Operation operation = this.operation;
         Account2 account = this.account;
         // Case 0 and every other kind send the same event, so kind does not change the outcome.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializationCompanion {
    /**
     * This always returns the same TrashItemSerializer.INSTANCE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ServiceContinuation extends ContinuationImpl {
     public SuspendLambda lambda;
     public Callback2 callback;

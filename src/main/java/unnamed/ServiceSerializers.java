@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializers {
     /**
      * Always returns the shared SettingDtoSerializer instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SettingRowContent implements ThreeArgContent {
     public final AppPalette colors;
     public final String title;

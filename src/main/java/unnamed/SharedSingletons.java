@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Methods that switch on arrangementType treat any value their switch does not list through its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One schedule row: time range, title and owner column, status label and, for shipments neither
  * DONE nor LOST, action buttons.
@@ -194,7 +196,7 @@ public final class ShipmentItemRow implements ThreeArgContent {
          composer.U();
       }
 
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SingleArgContinuation extends ContinuationImpl2 {
     public Object result;
     public int resumeState;

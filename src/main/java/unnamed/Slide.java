@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder pairing an offset function with its animation spec. Equality and hashing use both
  * fields.

@@ -18,7 +18,7 @@ public final class StateActionInvoker implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ActionCallback actionCallback = this.this$0;
         dw1 action = this.$action;
         // Modes 0, 1 and 3 dismiss afterwards; modes 2, 4, 5 and any other value close instead.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single callable whose behaviour and receiver type are chosen by kind. Kind 0 expects a
  * ToggleController, kind 1 a ReadIfAbsentHolder, and every other kind a CloseableHandle.

@@ -46,7 +46,7 @@ public final class StateMachineTask implements Provider2 {
    @Override
    public final Object invoke() {
       byte state = this.state;
-      UnitValue result = UnitValue.INSTANCE;
+      Object result = UnitValue.INSTANCE;
       final Object flowState = this.flowState;
       final Object secondItem = this.secondItem;
       final Object pendingItem = this.pendingItem;

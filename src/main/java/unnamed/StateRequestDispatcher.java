@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant selects the handler. Variants 0, 1 and the default store the string in state, and
  * variant 2 clears the flag.

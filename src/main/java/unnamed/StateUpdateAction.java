@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the flag first, then the value. Kinds 0 and 1 both clear the flag; every other kind sets
  * it.
@@ -19,7 +21,7 @@ public final class StateUpdateAction implements Provider2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);

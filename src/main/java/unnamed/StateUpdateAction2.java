@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction2 implements Provider2 {
     public final byte kind;
     public final long value;
@@ -14,7 +16,7 @@ public final class StateUpdateAction2 implements Provider2 {
     @Override
     public final Object invoke() {
         byte idx = this.kind;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         MutableState desk = this.state;
         long time = this.value;
         switch (idx) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five setters, chosen by kind. Each writes one Locale2 field into a copy and

@@ -46,7 +46,7 @@ public final class StatefulAction implements Callback2 {
     @Override
     public final Object invoke(Object object) {
         byte b = this.switching_field;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj = this.seventh;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;

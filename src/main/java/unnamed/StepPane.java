@@ -39,7 +39,7 @@ public final class StepPane implements sw1 {
     @Override
     public final Object invoke(Object obj, Object input1) {
         byte kind = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         Object payload = this.payload;
         switch (kind)
         {

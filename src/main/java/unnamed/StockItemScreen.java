@@ -81,7 +81,7 @@ public final class StockItemScreen implements ThreeArgContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         SlotMarker empty = SlotMarkers.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         // Read once as AnimatedValueHolder. Kind 0 casts it to StateHolder, and kind 1 passes it
         // to the place section as is.
         AnimatedValueHolder placeState = this.placeState;

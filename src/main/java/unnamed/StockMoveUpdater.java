@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StockMoveUpdater implements Function1 {
     public final byte mode;
     public final long value;
@@ -15,7 +18,7 @@ public final class StockMoveUpdater implements Function1 {
     public final Object invoke(Object input) {
         try {
             byte mode = this.mode;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (mode) {
                 case 0:

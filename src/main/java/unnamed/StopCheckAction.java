@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 signals shutdown to the owner's converter. Any other kind reports whether the owner is
  * still running.

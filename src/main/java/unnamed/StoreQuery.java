@@ -27,7 +27,7 @@ public final class StoreQuery implements UnaryFunction {
             // The final fields are copied into locals once. unit is the shared result of every
             // delete branch in this switch.
             byte operation = this.operation;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             String argument = this.argument;
             // What argument means depends on the code. It is a row id for the single-row lookups
             // and most deletes, and a settings key for 11. For 10 it is a category type. For the

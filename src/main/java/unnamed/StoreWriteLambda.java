@@ -14,7 +14,7 @@ public final class StoreWriteLambda implements Function2Like {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         long offset = this.offset;
         StockItem storeAvailability = this.store;
         UiComposer composer = (UiComposer) obj;

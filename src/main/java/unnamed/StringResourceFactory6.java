@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a small variant code to one fixed string resource, so one class can serve many call sites.
  * Each variant value is bound to a resource by position in the switch, not by name. Renumbering a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds, per mode, a string resource entry: its key and two locations, one under values-en tagged
  * "en" and one in the base values file. Each invoke creates new objects; nothing is cached.

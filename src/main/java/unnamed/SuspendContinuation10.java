@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of execute while it is suspended. OR-ing the sign bit into state leaves its low
  * bits untouched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of repository.load: label marks the resume point, and Z$0, I$0 and I$1
  * keep its locals across suspension.

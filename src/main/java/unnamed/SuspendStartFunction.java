@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStartFunction extends CoroutineImpl implements Callback2 {
    public SuspendStartFunction(int arity, Continuation completion) {
       super(arity, completion);

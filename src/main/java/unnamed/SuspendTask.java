@@ -6,6 +6,12 @@ import android.provider.CalendarContract;
 import java.io.Closeable;
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class covers eight tasks, and kind selects the subject type and body. create,

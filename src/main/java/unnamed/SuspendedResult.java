@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedResult extends ContinuationImpl {
     public final BackupService owner;
     public Object result;

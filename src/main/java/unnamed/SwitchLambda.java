@@ -33,7 +33,7 @@ public final class SwitchLambda implements ow1 {
    @Override
    public final Object invoke(Object arg) {
       byte caseId = this.caseId;
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       Object first = this.first;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 30 bodies chosen by $switcher. target and argument are the two captured values, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Body of a composable lambda: p1 is the Composer and p2 the changed-flags. It remembers a click
  * handler, an effect holder and an action, then passes them to PermissionChecker.launchEffect.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two actions in one factory. Variant 0 builds a CreateRequest and payload is a MutableState.

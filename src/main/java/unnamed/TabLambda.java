@@ -20,7 +20,7 @@ public final class TabLambda implements ThreeArgContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
         StateValue second = this.second;
         MutableStateValue first = this.first;

@@ -198,7 +198,7 @@ public final class TableQueryFunction implements ow1 {
         try {
             byte label = this.id;
             // unit is the value every DELETE case returns.
-            sh5 unit = sh5.a;
+            Object unit = sh5.a;
             switch (label) {
                 case 0:
                     {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Card body: shows only the plan section when a navigator is set and the card is not compact,
 // otherwise the item rows, mode selector, contact fields, date and detail field.

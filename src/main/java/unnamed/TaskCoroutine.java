@@ -73,7 +73,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       CoroutineScope2 scope = (CoroutineScope2)value;
       mr0 completion = (mr0)continuation;
       Object outcome;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument action whose capture flag picks the renderer: flag 0 treats $entry as plain String
  * text, and any other flag treats it as AnnotatedText.
@@ -48,7 +51,7 @@ public final class TaskFunction implements ActionFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte $capture = this.$capture_flag;
-        Unit it = Unit.a;
+        Unit it = Unit.INSTANCE;
         Object $entry = this.$entry;
         switch ($capture) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose capture flag selects the work. Flags 0 to 8 run a single UPDATE,
@@ -28,7 +30,7 @@ public final class TemplateKeyUpdater implements Function1 {
         // Any throwable, checked ones included, leaves through rethrow unchanged and unwrapped.
         try {
             byte $capture = this.$capture_flag;
-            Unit it = Unit.a;
+            Unit it = Unit.INSTANCE;
             String $entry = this.$entry;
             String $flags = this.$flags;
             String $predicate = this.$predicate;

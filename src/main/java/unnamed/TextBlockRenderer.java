@@ -17,7 +17,7 @@ public final class TextBlockRenderer implements tw1 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         byte b = this.tag;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         switch (b) {
             case 0:
                 wn0 composer = (wn0) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements ActionFunction {
     public final String label;
     public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two constructors share these fields under different types. $$type 0 holds layout, focus, drag
  * and mapper. $$type 1 holds alpha source, state and two float holders. The cast in invoke must

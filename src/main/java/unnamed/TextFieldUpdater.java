@@ -39,7 +39,7 @@ public final class TextFieldUpdater implements ow1 {
                         boolean softWrap = cache.e;
                         int overflow = cache.d;
                         ss1 fontResolver = cache.c;
-                        tk1 placeholders = tk1.a;
+                        java.util.List placeholders = tk1.a;
                         n95 input = new n95(annotatedText, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints);
                         ti1 intrinsics = new ti1(annotatedText, style, placeholders, density, fontResolver);
                         int paragraphMaxLines = cache.f;

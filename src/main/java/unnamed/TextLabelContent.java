@@ -17,7 +17,7 @@ public final class TextLabelContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.a;
+        Object unit = UnitValue.a;
         AppTheme theme = this.theme;
         switch (variant) {
             case 0: {

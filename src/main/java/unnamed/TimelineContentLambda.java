@@ -42,7 +42,7 @@ public final class TimelineContentLambda implements ThreeArgContent {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Object unit = UnitResult.INSTANCE;
 		Object extra = this.extra;
 		AppPalette textStyle = this.textStyle;
 		long duration = this.duration;

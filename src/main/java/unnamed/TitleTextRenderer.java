@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleTextRenderer implements ActionFunction {
    public final int count;
    public final boolean compact;

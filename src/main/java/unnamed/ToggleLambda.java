@@ -16,7 +16,7 @@ public final class ToggleLambda implements Callback2 {
     @Override
     public final Object invoke(Object target) {
         byte mode = this.mode;
-        UnitValue returnVal = UnitValue.INSTANCE;
+        Object returnVal = UnitValue.INSTANCE;
         boolean param = this.value;
         switch (mode) {
             case 0:

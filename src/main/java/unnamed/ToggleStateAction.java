@@ -16,7 +16,7 @@ public final class ToggleStateAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ActionCallback popupController = this.actions;
         m13 counterState = this.counterState;
         m13 loadingState = this.loadingState;

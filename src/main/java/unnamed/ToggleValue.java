@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The element operations do the same thing for every kind. Only getAlpha depends on kind.
  */

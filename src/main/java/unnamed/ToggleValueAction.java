@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flags 0 and 1 set one of two states to true. Any other flag toggles hover when condition is
  * false.
@@ -20,7 +22,7 @@ public final class ToggleValueAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte $capture = this.$capture_flag;
-        Unit it = Unit.a;
+        Unit it = Unit.INSTANCE;
         MutableState isHoveredState = this.isHoveredState;
         MutableState selectedValueState = this.selectedValueState;
         boolean condition = this.condition;

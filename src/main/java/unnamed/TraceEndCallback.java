@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion hook. It records a cancellation code and, when tracing is on, closes the async trace

@@ -18,7 +18,7 @@ public final class TransactionAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte type = this.actionType;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         boolean enabled = this.enabled;
         ActionCallback controller = this.controller;
         // Types 0 to 10 are matched explicitly. Any other byte, including negatives, falls through

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A suspend lambda that prepares the SQL on the database connection, hands the statement to the
  * block, and returns the block's result. The statement is closed on both the success and failure

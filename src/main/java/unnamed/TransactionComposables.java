@@ -453,7 +453,7 @@ public abstract class TransactionComposables {
             }
             m13 summaryState = (m13) summaryRemembered;
             Object receiptRemembered = composer.O();
-            tk1 emptyList = tk1.a;
+            java.util.List emptyList = tk1.a;
             if (receiptRemembered == empty) {
                 // The receipt state follows entry.note. A non-empty note gives true with the note
                 // text. An empty note gives true with null text. A null note gives false with null
@@ -1040,7 +1040,7 @@ public abstract class TransactionComposables {
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
-            tk1 emptyList = tk1.a;
+            java.util.List emptyList = tk1.a;
             m13 orders = hc4.n(entriesFlow, emptyList, composer, 48, 2);
             // hasVisits becomes true at the first entry of kind VISIT and later chooses the picker
             // title. An empty order list gives false without iterating.
@@ -1819,7 +1819,7 @@ public abstract class TransactionComposables {
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
-            tk1 emptyList = tk1.a;
+            java.util.List emptyList = tk1.a;
             m13 orders = hc4.n(entriesFlow, emptyList, composer, 48, 2);
             Iterable orderList = (Iterable) (List) orders.getValue();
             boolean hasVisits;

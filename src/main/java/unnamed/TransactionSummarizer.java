@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 builds the sales summary, variant 1 the per-item usage report.
 public final class TransactionSummarizer extends SuspendLambda implements FourArgFunction {

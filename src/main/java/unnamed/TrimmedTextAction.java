@@ -16,7 +16,7 @@ public final class TrimmedTextAction implements dw1 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         // The text is read when invoked, so it reflects the latest state value.
         hj4 state = this.text;
         dw1 done = this.onDone;

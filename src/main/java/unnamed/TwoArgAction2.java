@@ -44,7 +44,7 @@ public final class TwoArgAction2 implements sw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         int i = this.flags;
         Object obj3 = this.sixth;
         Object obj4 = this.fifth;

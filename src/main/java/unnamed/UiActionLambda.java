@@ -30,7 +30,7 @@ public final class UiActionLambda implements Provider2 {
     public final Object invoke() {
         byte b = this.kind;
         Long l = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class UnsignedIntArraySerializer extends BooleanArrayCodec {
    public static final UnsignedIntArraySerializer DEFAULT = new UnsignedIntArraySerializer(IntSerializerObject.INSTANCE);
 

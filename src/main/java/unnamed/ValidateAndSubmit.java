@@ -38,7 +38,7 @@ public final class ValidateAndSubmit implements dw1 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      sh5 unit = sh5.a;
+      Object unit = sh5.a;
       boolean accepted = true;
       hj4 aux = this.aux;
       m13 state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Reads values by descriptor and element index. The primitive reads other than boolean and long
  * take an ArrayTypeName, while the rest take a SerialDescriptor.

@@ -24,7 +24,7 @@ public final class VariantContentLambda implements sw1 {
         // Variants 0 to 6 select their own case. Any other value, including negatives, falls to
         // the default body, which uses renderer byte 25.
         byte variant = this.variant;
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         boolean defaultFlag = false;
         dw1 modifier = this.modifier;
         AppPalette content = this.content;

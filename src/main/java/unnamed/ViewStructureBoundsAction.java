@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 /**
  * Arity 4: receives left, top, right and bottom edges.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * mode 0 renders the content of target through ViewRenderer. Any other mode first attaches a

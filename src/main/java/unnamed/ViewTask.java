@@ -16,7 +16,7 @@ public final class ViewTask implements ow1 {
 
     @Override
     public final Object invoke(Object obj) {
-        sh5 unit = sh5.a;
+        Object unit = sh5.a;
         ViewOwner viewOwner = this.owner;
         switch (this.id) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * $r8$classId picks the event sent. Ids 0, 2 and 3 send the item id, id 1 sends the parent id, and
  * any other id sends a "visit" event.

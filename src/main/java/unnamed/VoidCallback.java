@@ -59,7 +59,7 @@ public final class VoidCallback implements ComposeAction {
 
     @Override // unnamed.ComposeAction
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

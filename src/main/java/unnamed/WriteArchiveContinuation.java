@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves writeBackupArchive's state, including position, between suspensions. The top bit of label
  * marks a resumption.

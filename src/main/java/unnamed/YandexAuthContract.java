@@ -12,6 +12,7 @@ import com.yandex.authsdk.YandexAuthToken;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import ru.jalvetra.app.AppActivity;
 
 public final class YandexAuthContract extends ActivityResultContract {

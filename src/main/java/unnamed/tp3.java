@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Holds a single map from type keys to serializers, built once when the class initializes.
  */

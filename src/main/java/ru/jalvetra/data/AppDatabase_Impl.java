@@ -39,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getTypeConverters() {
         // Both stores map to the same empty list, so neither gets type converters.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(ClassKeys.of(BackupStore.class), emptyList);
         linkedHashMap.put(ClassKeys.of(SyncStore.class), emptyList);
         return linkedHashMap;

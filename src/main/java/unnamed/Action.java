@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Action extends kotlin.jvm.functions.Function0 {
+}

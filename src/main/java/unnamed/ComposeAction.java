@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ComposeAction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Function1Like extends kotlin.jvm.functions.Function1 {
+}

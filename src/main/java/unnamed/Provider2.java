@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider2 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+}

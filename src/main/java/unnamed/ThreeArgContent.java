@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ThreeArgContent extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface dw1 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Kotlin's ContinuationImpl under an obfuscated name: the base of the decompiled suspend-call state machines. */
+public abstract class nr0 extends ContinuationImpl {
+    public nr0(Continuation completion) {
+        super(completion);
+    }
+}

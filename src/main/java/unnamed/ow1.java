@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ow1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface sw1 extends kotlin.jvm.functions.Function2 {
+}
