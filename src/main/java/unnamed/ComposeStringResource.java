@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.Collection;
 
 /**
  * String resource named by key and its set of per-locale file entries. Adds nothing to
  * LocalizedResource.
  */
 public final class ComposeStringResource extends LocalizedResource {
-    public ComposeStringResource(String key, Set resources) {
+    public ComposeStringResource(String key, Collection resources) {
         super(key, resources);
     }
 }

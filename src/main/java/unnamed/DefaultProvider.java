@@ -106,19 +106,19 @@ public final class DefaultProvider implements dw1 {
             case 22:
                 return unit;
             case 23:
-                return new wh1("drawable:app_icon_dark", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/app_icon_dark.png", -1L, -1L)));
+                return new IconResource("drawable:app_icon_dark", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/app_icon_dark.png", -1L, -1L)));
             case 24:
-                return new wh1("drawable:ic_msg_telegram", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ic_msg_telegram.xml", -1L, -1L)));
+                return new IconResource("drawable:ic_msg_telegram", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ic_msg_telegram.xml", -1L, -1L)));
             case 25:
-                return new wh1("drawable:app_icon_default", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/app_icon_default.png", -1L, -1L)));
+                return new IconResource("drawable:app_icon_default", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/app_icon_default.png", -1L, -1L)));
             case 26:
-                return new wh1("drawable:ice_01", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_01.png", -1L, -1L)));
+                return new IconResource("drawable:ice_01", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_01.png", -1L, -1L)));
             case 27:
-                return new wh1("drawable:ice_02", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_02.png", -1L, -1L)));
+                return new IconResource("drawable:ice_02", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_02.png", -1L, -1L)));
             case 28:
-                return new wh1("drawable:ice_03", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_03.png", -1L, -1L)));
+                return new IconResource("drawable:ice_03", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/ice_03.png", -1L, -1L)));
             default:
-                return new wh1("drawable:leaf_01", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/leaf_01.png", -1L, -1L)));
+                return new IconResource("drawable:leaf_01", hc4.F(new uy3(yk1.a, "composeResources/ru.jalvetra.resources/drawable/leaf_01.png", -1L, -1L)));
         }
     }
 }

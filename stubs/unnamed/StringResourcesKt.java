@@ -1,0 +1,129 @@
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt and PluralStringResourcesKt (compose-resources library): reads .cvr records from the app's assets.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+
+public final class StringResourcesKt {
+    private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
+    private static final Map<String, byte[]> FILES = new HashMap<>();
+
+    // The composer is not needed: the text is read at once.
+    public static String stringResource(TextResource res, Object composer) {
+        return getString(res);
+    }
+
+    public static String stringResource(TextResource res, Object[] args, Object composer) {
+        return getString(res, args);
+    }
+
+    public static String pluralStringResource(PluralResource res, int quantity, Object composer) {
+        return getPluralString(res, quantity);
+    }
+
+    public static String pluralStringResource(PluralResource res, int quantity, Object[] args, Object composer) {
+        return getPluralString(res, quantity, args);
+    }
+
+    public static String getString(TextResource res, Object... args) {
+        return format(decode(record(res.items)[2]), args);
+    }
+
+    public static String getPluralString(PluralResource res, int quantity, Object... args) {
+        Map<String, String> forms = new HashMap<>();
+        for (String form : record(res.items)[2].split(",")) {
+            int colon = form.indexOf(':');
+            forms.put(form.substring(0, colon), form.substring(colon + 1));
+        }
+        String text = forms.get(pluralCategory(Locale.getDefault().getLanguage(), quantity));
+        if (text == null) {
+            text = forms.containsKey("OTHER") ? forms.get("OTHER") : forms.values().iterator().next();
+        }
+        return format(decode(text), args);
+    }
+
+    static String pluralCategory(String language, int n) {
+        n = Math.abs(n);
+        if (language.equals("ru") || language.equals("uk") || language.equals("be")) {
+            int mod10 = n % 10;
+            int mod100 = n % 100;
+            if (mod10 == 1 && mod100 != 11) {
+                return "ONE";
+            }
+            return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "FEW" : "MANY";
+        }
+        return n == 1 ? "ONE" : "OTHER";
+    }
+
+    public static String format(String text, Object... args) {
+        Matcher m = ARG.matcher(text);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, Matcher.quoteReplacement(String.valueOf(args[Integer.parseInt(m.group(1)) - 1])));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    private static String decode(String base64) {
+        return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+    }
+
+    // The item of the current language, else the one without a language: "type|key|payload".
+    static String[] record(Collection items) {
+        String language = Locale.getDefault().getLanguage();
+        ResourceFileEntry chosen = null;
+        for (Object o : items) {
+            ResourceFileEntry item = (ResourceFileEntry) o;
+            String itemLanguage = language(item.qualifiers);
+            if (itemLanguage == null ? chosen == null : itemLanguage.equals(language)) {
+                chosen = item;
+            }
+        }
+        if (chosen == null) {
+            throw new IllegalStateException("Resource with ID='" + items + "' not found");
+        }
+        byte[] file = file(chosen.path);
+        return new String(file, (int) chosen.offset, (int) chosen.size, StandardCharsets.UTF_8).split("\\|", -1);
+    }
+
+    private static String language(Set qualifiers) {
+        for (Object q : qualifiers) {
+            return q instanceof LocaleTag ? ((LocaleTag) q).language : String.valueOf(q);
+        }
+        return null;
+    }
+
+    static synchronized byte[] file(String path) {
+        byte[] bytes = FILES.get(path);
+        if (bytes == null) {
+            try (InputStream in = AndroidContextProvider.a != null ? AndroidContextProvider.a.getAssets().open(path)
+                    : StringResourcesKt.class.getClassLoader().getResourceAsStream(path)) {
+                if (in == null) {
+                    throw new IOException("Missing resource file: " + path);
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+                bytes = out.toByteArray();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            FILES.put(path, bytes);
+        }
+        return bytes;
+    }
+}
