@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.content.ContextCompat (obfuscated name, shared with other members): n = checkSelfPermission.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class dg {
+    public static int n(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
