@@ -1288,5 +1288,8 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
             composer.endGroup(false)
             return cached
         }
+
+        suspend fun showPickupNotifications(context: Context, pickupReader: DataSource) =
+            KIND_1.showPickupNotifications(context, pickupReader)
     }
 }

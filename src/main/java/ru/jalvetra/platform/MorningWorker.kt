@@ -83,7 +83,7 @@ class MorningWorker(context: Context, params: WorkerParameters)
             val title = LocalizedStrings.getString("dom_notif_title", "Дела на сегодня: %1\$s",
                 tasks.size + tomorrow.size + started.size)
             // Краткая сводка и подробные строки уведомления
-            val todayLabels = tasks.mapNotNull { MorningNotifier.summaryLabel(it) }
+            val todayLabels = tasks.mapNotNull { MorningNotifier.formatReminderText(it) }
             val summary = buildList {
                 if (todayLabels.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_today", "Сегодня: %1\$s", todayLabels.joinToString(", ")))
                 if (tomorrow.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_tomorrow", "Завтра: %1\$s", tomorrow.joinToString(", ") { it.first }))
@@ -92,7 +92,7 @@ class MorningWorker(context: Context, params: WorkerParameters)
             val body = (tasks.mapNotNull { MorningNotifier.buildNotificationText(it) }
                 + started.map { LocalizedStrings.getString("dom_notif_task_start", "%1\$s — день 1 из %2\$d", it.title, DayEntries.getDurationDays(it)) }
                 + tomorrow.map { "${it.second}".let { s -> if (StringUtils.isBlankOrEmpty(it.third)) s else "$s · ${it.third}" } })
-            MorningNotifier.showMorningNotification(app, title, summary, body)
+            MorningNotifier.showMorningNotification(app, title, summary, ArrayList(body))
             return Result.success()
         } catch (e: Exception) {
             // Any failure still reports success, so WorkManager does not retry and no summary is

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kotlin string helpers: e0 = equals ignoring case, n0/o0 = toIntOrNull/toLongOrNull. */
+public final class vs4 {
+    public static boolean e0(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
+
+    public static Integer n0(String s) {
+        try {
+            return Integer.valueOf(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Long o0(String s) {
+        try {
+            return Long.valueOf(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
