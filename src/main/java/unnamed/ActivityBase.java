@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The activity base: a back-press dispatcher in front of the platform's back handling. The activity
+ * itself is the lifecycle, view-model store and saved-state owner that AppActivity puts on the decor view.
+ */
+public class ActivityBase extends Activity {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** What happens when no callback takes the press: the platform's own back (finishing the activity). */
+    final void onBackPressedFallback() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * The app's navigation: a back stack of places (CardKey) held as Compose state, so that screens that read
+ * it recompose when it changes. It starts on the Home tab.
+ */
+public final class EventChannel {
+    public final SnapshotStateList<CardKey> backStack = new SnapshotStateList<>();
+    public boolean optionalTabShown;
+
+    public EventChannel() {
+        backStack.add(HomeRoute.INSTANCE);
+    }
+
+    public final CardKey currentRoute() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** Opens a place on top of the current one. */
+    public final void send(CardKey route) {
+        backStack.add(route);
+    }
+
+    /** Switches to a main tab: the tab becomes the whole back stack. */
+    public final void publish(CardKey route) {
+        backStack.clear();
+        backStack.add(route);
+    }
+
+    /** Goes back one place; false when only one place is left, so the press falls through to the activity. */
+    public final boolean handleBack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Finds the lifecycle owner set on a view or the nearest ancestor (tag 2131230920). */
+public abstract class LifecycleLookup {
+    public static Object findOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(2131230920);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}
