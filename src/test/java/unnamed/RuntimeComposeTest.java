@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composition;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RuntimeComposeTest {
+    static final class NoNodes extends AbstractApplier<Object> {
+        NoNodes() {
+            super(new Object());
+        }
+
+        @Override
+        public void insertTopDown(int index, Object instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, Object instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+        }
+
+        @Override
+        protected void onClear() {
+        }
+    }
+
+    /** A composable in the code's lowered form: restart group, a remembered counter, a state read, restart lambda. */
+    static void counter(m13 state, List<String> log, wn0 composer, int changed) {
+        composer.b0(1234);
+        int dirty = changed | (composer.f(state) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.O();
+            if (remembered == nn0.a) {
+                remembered = new int[1];
+                composer.j0(remembered);
+            }
+            int[] compositions = (int[]) remembered;
+            compositions[0]++;
+            log.add(state.getValue() + "/" + compositions[0]);
+        } else {
+            composer.U();
+        }
+        kv3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
+                counter(state, log, (wn0) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void composesAndRecomposesOnStateChangeKeepingRememberedValues() {
+        m13 state = AlphaState.of("a");
+        List<String> log = new ArrayList<>();
+        Composition composition = ComposeRuntime.compose(new NoNodes(), (Function2<Object, Object, Object>) (c, ch) -> {
+            counter(state, log, (wn0) c, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("a/1"), log);
+
+        state.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("a/1", "b/2"), log);
+
+        state.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("a/1", "b/2"), log);
+        composition.dispose();
+    }
+
+    @Test
+    public void providedLocalIsReadInsideAndDefaultOutside() {
+        SerializerHolder3 local = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> "default", (byte) 0);
+        List<Object> seen = new ArrayList<>();
+        Function2<Object, Object, Object> inner = (c, ch) -> {
+            seen.add(((UiComposer) c).consume(local));
+            return Unit.INSTANCE;
+        };
+        Composition composition = ComposeRuntime.compose(new NoNodes(), (Function2<Object, Object, Object>) (c, ch) -> {
+            UiComposer composer = (UiComposer) c;
+            seen.add(composer.j(local));
+            LocalProviders.provide(local.provides("given"), new ComposableFunction(77, true, inner), composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("default", "given"), seen);
+        composition.dispose();
+    }
+}
