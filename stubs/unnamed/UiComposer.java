@@ -20,7 +20,7 @@ public abstract class UiComposer {
         sync();
     }
 
-    final void sync() {
+    public final void sync() {
         boolean ins = runtime.getInserting();
         inserting = ins;
         S = ins;

@@ -752,7 +752,7 @@ public abstract class AppUiUtils {
             String details = CollectionOpsKt.joinToString(CollectionUtils.listOfNotNull(new String[]{day, orderLabel, partnerText, PickupPolicy.summaryOf(move)}), " · ", null, null, null, 62);
             String referenceId = move.referenceId;
             String documentId = move.documentId;
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Each branch has its own group key and remembered slot. Order-based actions are
             // rebuilt when row's bits read 4 or account changes; id-based ones when that id or
             // account changes.
@@ -946,7 +946,7 @@ public abstract class AppUiUtils {
             int idBits = dirty & 14;
             boolean invalid = accountChanged | idBits == 4;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (invalid || remembered == empty) {
                 remembered = new DeferredAction((byte) 1, account, id);
                 composer.updateRememberedValue(remembered);
@@ -1000,7 +1000,7 @@ public abstract class AppUiUtils {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.colors);
             ProState proState = ComposeSetter.proState(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (remembered == empty) {
                 LogoRepository repository = account.repository;
                 RequestHandler itemsFlow = repository.store.dao.itemsFlow();
@@ -1239,7 +1239,7 @@ public abstract class AppUiUtils {
      * this id.
      */
     public static final void ShowDealContent(String id, Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         id.getClass();
         composer.startRestartGroup(1779851107);
         int dirty = (composer.changed(id) ? 4 : 2) | changed;
@@ -1587,7 +1587,7 @@ public abstract class AppUiUtils {
             Account2 account = (Account2) composer.consume(LocalAppContainer.account);
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.colors);
             Object rememberedTotal = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rememberedTotal == empty) {
                 rememberedTotal = account.repository.totalFlow();
                 composer.updateRememberedValue(rememberedTotal);

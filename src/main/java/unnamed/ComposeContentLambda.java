@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
    @Override
    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Object unit = UnitResult.INSTANCE;
       Object context = this.context;
       Object receiver = this.receiver;

@@ -64,9 +64,9 @@ public final class ComposeLambda2 implements FourArgFunction {
                     final boolean invalid = composer.f(type) | ((dirty & 0xe) == 4) | composer.h(callback);
                     Object onSelect = composer.O();
                     // A new RecordActionLambda is built only when invalid is true or O() returns
-                    // EmptyMarker.instance. Otherwise the object returned by O() is passed on and
+                    // the empty marker nn0.a. Otherwise the object returned by O() is passed on and
                     // must be an ow1.
-                    if (invalid || onSelect == EmptyMarker.instance) {
+                    if (invalid || onSelect == nn0.a) {
                         onSelect = new RecordActionLambda((byte) 4, index, type, callback);
                         composer.j0(onSelect);
                     }

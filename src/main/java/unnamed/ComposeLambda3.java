@@ -170,7 +170,7 @@ public final class ComposeLambda3 implements ActionFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.switchId;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // selected starts false and only case 9 sets it, after its own check. In every other case,
         // "(changed & 3) != 2 ? true : selected" is therefore the same as "(changed & 3) != 2".
         boolean selected = false;

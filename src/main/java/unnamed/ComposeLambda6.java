@@ -46,7 +46,7 @@ public final class ComposeLambda6 implements Function3Like {
 					// Account2.
 					boolean stateChanged = composer.h(state);
 					Object toggle = composer.O();
-					EmptyMarker empty = ComposerConstants.a;
+					Object empty = ComposerConstants.a;
 					if (stateChanged || toggle == empty) {
 						toggle = new StateActionLambda(
 							state,

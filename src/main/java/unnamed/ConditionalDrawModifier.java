@@ -26,7 +26,7 @@ public final class ConditionalDrawModifier implements ThreeArgContent {
 		boolean hasPointerInput = ((Boolean) composer.readLocal(UiLocals.LOCAL_FLAG)).booleanValue();
 		boolean changed = composer.changedBoolean(hasPointerInput);
 		Object remembered = composer.rememberedValue();
-		EmptyMarker empty = ComposerConstants.EMPTY;
+		Object empty = ComposerConstants.EMPTY;
 		// The local flag is part of the key, so a change to it replaces the PendingState and drops
 		// its earlier state.
 		if(changed || remembered == empty) {

@@ -472,7 +472,7 @@ public abstract class ContactChannels {
             Account2 account = (Account2) composer.consume(LocalAppContainer.provider);
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.provider);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Confirmation visibility starts false and persists across recompositions.
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -629,7 +629,7 @@ public abstract class ContactChannels {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.provider);
             Account2 account = (Account2) composer.consume(LocalAppContainer.provider);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // The settings flow is created once for this call site and collected as state.
                 // settings stays null until the first value arrives.
@@ -1118,7 +1118,7 @@ public abstract class ContactChannels {
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.provider);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

@@ -68,7 +68,7 @@ public abstract class ContactComposablesKt {
             // order on every pass, or cached values will be handed to the wrong consumer. EMPTY
             // marks a slot that has never been filled.
             Object labelSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (optionTextChanged || labelSlot == empty) {
                 labelSlot = new ModeDispatcher(optionText, (byte) 0);
                 composer.updateValue(labelSlot);
@@ -149,7 +149,7 @@ public abstract class ContactComposablesKt {
             ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             Object settingsSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (settingsSlot == empty) {
                 // Each flow is obtained once and then kept in its slot, so recomposition does not
                 // restart collection with a new flow.
@@ -553,7 +553,7 @@ public abstract class ContactComposablesKt {
             ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             Object dialogSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = ParcelReader.createState(Boolean.FALSE);
                 composer.updateValue(dialogSlot);
@@ -768,7 +768,7 @@ public abstract class ContactComposablesKt {
                 TextComponents.StyledText(remindTitle, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, md, composer, 0, 0, 131066);
                 boolean labelsChanged = composer.changed(daysFormat) | composer.changed(noneLabel);
                 Object labelSlot = composer.nextSlot();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (labelsChanged || labelSlot == empty) {
                     labelSlot = new ReminderTextLambda(daysFormat, noneLabel, (byte) 0);
                     composer.updateValue(labelSlot);
@@ -816,7 +816,7 @@ public abstract class ContactComposablesKt {
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             String term = TermHelper.rememberClientTerm(composer);
             Object sourcesSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (sourcesSlot == empty) {
                 sourcesSlot = CacheSource.observe(actions.repository);
                 composer.updateValue(sourcesSlot);

@@ -62,7 +62,7 @@ public final class ContactFormLambda implements Function2Like {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerSetter.applyUpdate(composer, setModifier, resolvedModifier);
             boolean showLabel = this.showLabel;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Both branches open a group, so the endGroup below always has a match. This keeps the
             // slots read after it in the same place whether the label is shown or not.
             if (showLabel) {

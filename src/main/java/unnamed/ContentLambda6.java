@@ -195,7 +195,7 @@ public final class ContentLambda6 implements Function3Like {
             // body must run in the same order on every pass. Adding, removing or reordering one
             // shifts every later remembered value.
             Object onDateChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             MutableStateValue dateState;
             // The date callback is created once with no change keys. It keeps the state object
             // from first composition even if a different one is passed later.
@@ -376,7 +376,7 @@ public final class ContentLambda6 implements Function3Like {
             // rebuilds the action with the new id.
             boolean editChanged = composer.changedInstance(controller) | composer.changed(recordId);
             Object editAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (editChanged || editAction == empty) {
                 editAction = new ScreenActionLambda((byte) 21, controller, recordId);
                 composer.updateRememberedValue(editAction);
@@ -650,7 +650,7 @@ public final class ContentLambda6 implements Function3Like {
                 boolean rowChanged = composer.changedInstance(controller) | composer.changedInstance(selections)
                         | composer.changedInstance(records) | composer.changed(record) | composer.changed(checked);
                 Object rowAction = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 if (rowChanged || rowAction == empty) {
                     rowAction = new RecordToggleLambda((byte) 2, controller, selections, records, record, checked);
                     composer.updateRememberedValue(rowAction);
@@ -894,7 +894,7 @@ public final class ContentLambda6 implements Function3Like {
                         2);
                 boolean itemChanged = composer.changedInstance(item);
                 Object selectAction = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 if (itemChanged || selectAction == empty) {
                     selectAction = new ItemSelectLambda(item, selectedItem, (byte) 8);
                     composer.updateRememberedValue(selectAction);
@@ -1019,7 +1019,7 @@ public final class ContentLambda6 implements Function3Like {
             String modeSubtitle = StringConcat.join(modeText, profileText == null ? "" : profileText);
             boolean controllerChanged = composer.changedInstance(controller);
             Object modeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (controllerChanged || modeAction == empty) {
                 modeAction = new NavigateLambda(controller, (byte) 28);
                 composer.updateRememberedValue(modeAction);
@@ -1106,7 +1106,7 @@ public final class ContentLambda6 implements Function3Like {
         AppTheme theme = (AppTheme) this.palette;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         boolean defaultEnabled = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // last_backup_at is stored as a string holding a long. A missing or non-numeric value
@@ -1256,7 +1256,7 @@ public final class ContentLambda6 implements Function3Like {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean canReset = (Boolean) resetAvailable.getValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (canReset) {
                 composer.startReplaceGroup(211419241);
                 String resetTitle = StringResources.get((StringResource) SettingsStrings.resetTitle.getValue(), composer);
@@ -1314,7 +1314,7 @@ public final class ContentLambda6 implements Function3Like {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         HorizontalArrangement start = Arrangements.START;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class EffectInvokeLambda extends ViewStructureFunction implements F
             CallbackHolder callbackHolder = this.callback;
             boolean anyChanged = keyChanged | composer.hasInstanceChanged(callbackHolder);
             Object effectCallback = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The effect callback is rebuilt when source, key or holder changed, or on the first
             // pass while the slot is still empty.
             if (anyChanged || effectCallback == empty) {

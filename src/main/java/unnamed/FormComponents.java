@@ -252,7 +252,7 @@ public abstract class FormComponents {
                 // The effect is rebuilt when the action label text or the state instance changes.
                 boolean invalid = composer.changed(actionLabel) | composer.changedInstance(state);
                 Object effect = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (invalid || effect == empty) {
                     effect = new EditableFieldScope(actionLabel, state, null, (byte) 27);
                     composer.updateRememberedValue(effect);
@@ -766,7 +766,7 @@ public abstract class FormComponents {
             // Dialog visibility is local state remembered without keys. It starts closed and
             // survives recomposition.
             Object storedOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (storedOpen == empty) {
                 storedOpen = StateSupport.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedOpen);
@@ -925,7 +925,7 @@ public abstract class FormComponents {
         // 0x493 and 1170 test slots 0-3 plus bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object storedStep = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (storedStep == empty) {
                 storedStep = StateSupport.stateOf(0);
                 composer.updateRememberedValue(storedStep);
@@ -1059,7 +1059,7 @@ public abstract class FormComponents {
             composer.endDefaults();
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
             Object storedOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (storedOpen == empty) {
                 storedOpen = StateSupport.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedOpen);
@@ -2601,7 +2601,7 @@ public abstract class FormComponents {
                 // slot reports a change (256) or the index stored at this position changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (invalid || onClick == empty) {
                     onClick = new SegmentClick(onSelected, index, (byte) 2);
                     composer.updateRememberedValue(onClick);

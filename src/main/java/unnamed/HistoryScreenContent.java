@@ -121,7 +121,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         AppPalette appPalette = this.palette;
         Unit unit = Unit.INSTANCE;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.a;
+        Object emptyMarker = ComposerConstants.a;
         Object obj4 = this.detailState;
         Object obj5 = this.navigator;
         Object obj6 = this.items;
@@ -640,7 +640,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        EmptyMarker emptyMarker = ComposerConstants.a;
+        Object emptyMarker = ComposerConstants.a;
         composeScope2.getClass();
         // When bits 2 and 4 (mask 6) are both clear, the scope bit is set: 4 when `f(scope)` is
         // true, 2 otherwise. Example: input 16 becomes 20 or 18.

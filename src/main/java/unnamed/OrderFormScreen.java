@@ -167,7 +167,7 @@ public final class OrderFormScreen implements Function3Like {
                 String titleText = (String) titleState.getValue();
                 boolean titleInvalidated = composer.f(titleState);
                 Object nextValue = composer.O();
-                DefaultValues emptySlot = ComposerConstants.EMPTY;
+                Object emptySlot = ComposerConstants.EMPTY;
                 // A new setter is made only when f(titleState) is true or the slot still holds the
                 // EMPTY marker. Otherwise the stored callback object is reused unchanged.
                 if (titleInvalidated || nextValue == emptySlot) {
@@ -410,7 +410,7 @@ public final class OrderFormScreen implements Function3Like {
                     m13 subtitleState2 = this.subtitleState;
 
                     m13 optionState = this.optionState;
-                    DefaultValues emptySlot2 = ComposerConstants.EMPTY;
+                    Object emptySlot2 = ComposerConstants.EMPTY;
                     if (durationInvalidated || nextValue3 == emptySlot2) {
                         SwitchLambda2 switchLambda2 = new SwitchLambda2(account, scopeHandle, titleState2, subtitleState2, optionState, caption2, footnote, durationText, deadlineText, addressText, sourceText, partnerText, approxText, partnerNameText, pickupText, remindText, noteText, sortText, itemsText, contactText, sourceSortText, dateText, valuesMap);
                         composer2.j0(switchLambda2);

@@ -73,7 +73,7 @@ public final class OrderInfoContent implements ThreeArgContent {
         byte kindValue = this.kind;
         long amountValue = this.amount;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

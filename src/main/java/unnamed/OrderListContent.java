@@ -99,7 +99,7 @@ public final class OrderListContent implements SuspendFunction2 {
             invalid = invalid | composer.f(toDate);
             Object updateCallback = composer.O();
             m13 selectedDate = this.selectedDate;
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             // Rebuild when an input changed, or on first composition when the slot still holds the
             // empty marker.
             if (invalid || updateCallback == empty) {

@@ -69,7 +69,7 @@ public final class OrderStatusContent implements ThreeArgContent {
          ProState stock = this.stock;
          boolean showDetails = this.showDetails;
          ActionCallback onAction = this.onAction;
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // With no stock nothing is drawn here; with stock but no showDetails, the STOCK plan
          // section replaces the buttons.
          if (stock != null) {

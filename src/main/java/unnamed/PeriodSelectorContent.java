@@ -33,7 +33,7 @@ public final class PeriodSelectorContent implements Function3Like {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             StateValue stateValue = this.modeState;
             int mode = ((Number) stateValue.getValue()).intValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Modes 0, 1 and 2 share the navigator branch; their titles differ below.
             if (mode != 0 && mode != 1 && mode != 2) {
                 if (mode == 4) {

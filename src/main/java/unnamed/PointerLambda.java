@@ -26,7 +26,7 @@ public final class PointerLambda implements ThreeArgContent {
     public final Object invoke(Object onValueChange, Object value, Object tree) {
         Composer composer = (Composer) value;
         int node = ((Number) tree).intValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Kind 0 builds content and kind 1 animates an offset. Every other kind installs pointer
         // input.
         switch (kind) {

@@ -26,7 +26,7 @@ public final class ProviderSettingsContent implements ThreeArgContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Object unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         AppPalette appPalette = this.colors;
         String str = this.providerKey;
         ActionCallback actionCallback = this.onSelect;

@@ -72,7 +72,7 @@ public final class ScheduleContentLambda implements ActionFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object body = this.body;
       Object slot = this.slot;

@@ -35,7 +35,7 @@ public final class ScreenContent implements ActionFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0: {
                 ActionSink sink = (ActionSink) this.header;

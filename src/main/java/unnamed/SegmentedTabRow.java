@@ -77,7 +77,7 @@ public final class SegmentedTabRow implements ThreeArgContent {
             // remembered instance is reused.
             boolean f = composer.changed(observableState) | composer.changedInt(count) | composer.changedFloat(itemWidth);
             Object O = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (f || O == empty) {
                 O = new PositionToOffsetMapper(count, itemWidth, observableState);
                 composer.updateRememberedValue(O);

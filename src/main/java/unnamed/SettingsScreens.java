@@ -19,7 +19,7 @@ public abstract class SettingsScreens {
             BackupService backupService = (BackupService) composer.j(logger);
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
             Object settingsSource = composer.O();
-            DefaultValues empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (settingsSource == empty) {
                 settingsSource = account.a.U1();
                 composer.j0(settingsSource);
@@ -309,7 +309,7 @@ public abstract class SettingsScreens {
         if (composer.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
             Object inputObj = composer.O();
-            DefaultValues empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (inputObj == empty) {
                 inputObj = Defaults.e0("");
                 composer.j0(inputObj);
@@ -346,7 +346,7 @@ public abstract class SettingsScreens {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
             Object modeObj = composer.O();
-            DefaultValues empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (modeObj == empty) {
                 modeObj = Defaults.e0(MoneyPeriod.d.a);
                 composer.j0(modeObj);
@@ -477,7 +477,7 @@ public abstract class SettingsScreens {
             }
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
             Object visibleObj = composer.O();
-            DefaultValues empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (visibleObj == empty) {
                 visibleObj = Defaults.e0(Boolean.FALSE);
                 composer.j0(visibleObj);
@@ -623,7 +623,7 @@ public abstract class SettingsScreens {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
             Object passwordObj = composer.O();
-            DefaultValues empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (passwordObj == empty) {
                 passwordObj = Defaults.e0("");
                 composer.j0(passwordObj);

@@ -589,7 +589,7 @@ public abstract class SharedHelpers {
             // Remembered values are read in a fixed order. Adding or reordering one shifts every
             // later slot.
             Object O = composer.rememberedValue();
-            DefaultValues defaultValues = ComposerConstants.EMPTY;
+            Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
                 O = account.repository.getAll(false);
                 composer.updateRememberedValue(O);
@@ -828,7 +828,7 @@ public abstract class SharedHelpers {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             Object O = composer.rememberedValue();
-            DefaultValues defaultValues = ComposerConstants.EMPTY;
+            Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
                 O = Defaults.newState("");
                 composer.updateRememberedValue(O);
@@ -890,7 +890,7 @@ public abstract class SharedHelpers {
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             UserState user = ComposeSetter.currentUser(composer);
             Object O2 = composer.rememberedValue();
-            DefaultValues defaultValues = ComposerConstants.EMPTY;
+            Object defaultValues = ComposerConstants.EMPTY;
             if (O2 == defaultValues) {
                 // The state is created once from the first str. Later values of str are not
                 // applied to it.
@@ -1045,7 +1045,7 @@ public abstract class SharedHelpers {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             Object remembered = composer.rememberedValue();
-            DefaultValues defaultValues = ComposerConstants.EMPTY;
+            Object defaultValues = ComposerConstants.EMPTY;
             if (remembered == defaultValues) {
                 remembered = Defaults.newState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1115,7 +1115,7 @@ public abstract class SharedHelpers {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             Object O = composer.rememberedValue();
-            DefaultValues defaultValues = ComposerConstants.EMPTY;
+            Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
                 O = account.repository.storage.trash.observe();
                 composer.updateRememberedValue(O);

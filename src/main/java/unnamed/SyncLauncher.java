@@ -43,7 +43,7 @@ public final class SyncLauncher implements ActionFunction {
             // Each rememberedValue call reads the next slot in order. Reordering these three
             // remember blocks would give each cast the wrong object.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Built only on first composition, then reused on every later pass.
             if (remembered == empty) {
                 remembered = new DbReadFunction((byte) 17);

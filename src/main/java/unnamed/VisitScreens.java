@@ -175,7 +175,7 @@ public abstract class VisitScreens {
             int idDirty = dirty & 0xe;
             boolean idChanged = idDirty == 4;
             Object detailsFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (idChanged || detailsFlow == empty) {
                 detailsFlow = actions.repository.observeVisit(visitId);
                 composer.updateRememberedValue(detailsFlow);
@@ -299,7 +299,7 @@ public abstract class VisitScreens {
             int idDirty = dirty & 0xe;
             boolean idChanged = idDirty == 4;
             Object detailsFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (idChanged || detailsFlow == empty) {
                 detailsFlow = actions.repository.observeVisit(visitId);
                 composer.updateRememberedValue(detailsFlow);
@@ -389,7 +389,7 @@ public abstract class VisitScreens {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
             Object dialogValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The dialog flag is remembered without keys, so it survives changes to details.
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -534,7 +534,7 @@ public abstract class VisitScreens {
             Object[] clientIdInputs = new Object[0];
             boolean initialChanged = composer.changedInstance(initial);
             Object clientIdInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initialChanged || clientIdInit == empty) {
                 clientIdInit = new EventFieldLambda(initial, (byte) 0);
                 composer.updateRememberedValue(clientIdInit);
@@ -1165,7 +1165,7 @@ public abstract class VisitScreens {
             // The catalog is needed only when the draft names services by id or by name.
             boolean needsCatalog = !(((Collection) serviceIds).isEmpty() && ((Collection) serviceNames).isEmpty());
             Object catalogFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (catalogFlow == empty) {
                 catalogFlow = actions.repository.observeServices(true);
                 composer.updateRememberedValue(catalogFlow);
@@ -1403,7 +1403,7 @@ public abstract class VisitScreens {
                 note = null;
             }
             Object editingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (editingValue == empty) {
                 editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
@@ -1462,7 +1462,7 @@ public abstract class VisitScreens {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
             Object categoriesFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (categoriesFlow == empty) {
                 categoriesFlow = actions.repository.observeCategories("INCOME", true);
                 composer.updateRememberedValue(categoriesFlow);
@@ -1525,7 +1525,7 @@ public abstract class VisitScreens {
             }
             boolean seriesChanged = composer.changed(seriesId);
             Object seriesFlow = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (seriesChanged || seriesFlow == empty) {
                 seriesFlow = actions.repository.observeSeries(seriesId);
                 composer.updateRememberedValue(seriesFlow);
@@ -1612,7 +1612,7 @@ public abstract class VisitScreens {
             }
             String status = details.state.status;
             Object paymentValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (paymentValue == empty) {
                 paymentValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(paymentValue);
@@ -1711,7 +1711,7 @@ public abstract class VisitScreens {
             // the first one.
             long today = PlatformHelper.startOfDay(PlatformHelper.nowMillis());
             Object anchorValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (anchorValue == empty) {
                 anchorValue = StateFactory.mutableStateOf(today);
                 composer.updateRememberedValue(anchorValue);

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater.set, outlined: writes the node's composite key hash.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Remembers hash and applies block(node, value) (block: a kotlin Function2). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}
