@@ -68,7 +68,7 @@ public abstract class ComposeSectionHelpers {
             }
             ColorSchemeState colorSchemeState = (ColorSchemeState) rememberedValue;
 
-            CompoundButtonTintHelper[] compoundButtonTintHelperArray = new CompoundButtonTintHelper[]{
+            po[] compoundButtonTintHelperArray = new po[]{
                 ColorProviders.provider.provide(colorSource),
                 LocalSectionRef.provide(shapeSet),
                 androidx.compose.foundation.c.a.a(scrollSettings),

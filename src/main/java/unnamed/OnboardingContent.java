@@ -150,7 +150,7 @@ public final class OnboardingContent implements ActionFunction {
                                 composer.updateRememberedValue(effect);
                             }
                             LazyFactory.rememberEffectOne(composer, (ActionFunction) effect, unit);
-                            AppHelpers2.providePreferences(new CompoundButtonTintHelper[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, AppHelpers2.defaultStateA, composer, 56);
+                            AppHelpers2.providePreferences(new po[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, AppHelpers2.defaultStateA, composer, 56);
                             composer.end(false);
                         } else if (Objects2.areEqual(map.get("onboarding_done"), "true")) {
                             composer.startReplaceGroup(-2128990178);
@@ -192,14 +192,14 @@ public final class OnboardingContent implements ActionFunction {
                                     syncEffect = profileSyncJob;
                                 }
                                 LazyFactory.rememberEffectOne(composer, (ActionFunction) syncEffect, unit);
-                                AppHelpers2.providePreferences(new CompoundButtonTintHelper[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, ComposableLambdas.composableLambda(1926069463, new ContentBuilder(eventChannel, map, (byte) 1), composer), composer, 56);
+                                AppHelpers2.providePreferences(new po[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, ComposableLambdas.composableLambda(1926069463, new ContentBuilder(eventChannel, map, (byte) 1), composer), composer, 56);
                                 composer.end(false);
                             }
                             composer.end(false);
                         } else {
                             // Reached when onboarding is not done but a title is present.
                             composer.startReplaceGroup(-2129321165);
-                            AppHelpers2.providePreferences(new CompoundButtonTintHelper[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, AppHelpers2.defaultStateC, composer, 56);
+                            AppHelpers2.providePreferences(new po[]{OrderFilters.pipeline.provides(actionCallback), FormComponents.ContentTintLocal.provides(messageSender)}, AppHelpers2.defaultStateC, composer, 56);
                             composer.end(false);
                         }
                         // These two calls close the movable group and then the outer replace group
