@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends Callback2 {
 }

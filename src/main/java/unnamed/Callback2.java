@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1 {
+public interface Callback2 extends Callback {
 }

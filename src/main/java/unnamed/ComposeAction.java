@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0 {
+public interface ComposeAction extends Provider2 {
 }

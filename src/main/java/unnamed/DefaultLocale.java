@@ -17,6 +17,10 @@ public final class DefaultLocale {
     public static final Set QUALIFIERS = DEFAULT;
     public static final Set ROOT = DEFAULT;
     public static final Set locale = DEFAULT;
+    public static final Set DEFAULT_TAG = DEFAULT;
+    public static final Set TAG = DEFAULT;
+    public static final Set NONE = DEFAULT;
+    public static final Set EMPTY_SET = DEFAULT;
 
     private DefaultLocale() {
     }

@@ -121,4 +121,12 @@ public final class Lists {
     public static byte[] copyRange(byte[] source, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(source, fromIndex, toIndex);
     }
+
+    public static ArrayListBuilder newBuilder() {
+        return new ArrayListBuilder();
+    }
+
+    public static ArrayListBuilder copyOf(ArrayListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Provider2 extends kotlin.jvm.functions.Function0 {
+public interface Provider2 extends dw1 {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {
+public interface SingleArgFunction extends UnaryFunction {
 }

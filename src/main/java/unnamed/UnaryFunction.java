@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends Function1Like {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface dw1 extends kotlin.jvm.functions.Function0 {
+public interface dw1 extends Action {
 }

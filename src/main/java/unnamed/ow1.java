@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ow1 extends kotlin.jvm.functions.Function1 {
+public interface ow1 extends Callback1 {
 }

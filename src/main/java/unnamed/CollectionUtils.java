@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CollectionUtils extends CollectionHelpers {
+    private CollectionUtils() {
+    }
+
+    public static int totalOf(Iterable numbers) {
+        return kotlin.collections.CollectionsKt.sumOfInt(numbers);
+    }
+}

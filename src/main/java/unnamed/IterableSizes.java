@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IterableSizes extends CollectionHelpers {
+    private IterableSizes() {
+    }
+}

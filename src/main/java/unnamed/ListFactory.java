@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListFactory extends CollectionHelpers {
+    private ListFactory() {
+    }
+
+    public static List of(Object... items) {
+        return listOf(items);
+    }
+
+    public static List single(Object item) {
+        return listOf(item);
+    }
+}

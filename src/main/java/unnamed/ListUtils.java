@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ListUtils extends CollectionHelpers {
+    private ListUtils() {
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Kotlin's string helpers (kotlin.text.StringsKt) under the names the decompile gave them. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankText(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean D0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String trimmed(String text) {
+        return trim(text);
+    }
+
+    public static String trimmedString(String text) {
+        return trim(text);
+    }
+
+    /** The text trimmed; the second argument is the same text (the decompile passes it twice). */
+    public static String normalize(String text, String same) {
+        return trim(text);
+    }
+
+    public static String trimEnd(String text) {
+        return StringsKt.trimEnd((CharSequence) text).toString();
+    }
+
+    public static String trimStart(String text, String prefixChars) {
+        return StringsKt.trimStart(text, prefixChars.toCharArray());
+    }
+
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c});
+    }
+
+    public static String trimLeadingZeros(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c});
+    }
+
+    public static String padLeftChar(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static boolean contains(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    public static String padEnd(int length, String text) {
+        return StringsKt.padEnd(text, length, '0');
+    }
+
+    public static String padLeft(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** indexOf with Kotlin's default mask: bit 2 leaves the start at 0; the search is case-sensitive. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOf$default(String text, char c, int startIndex, int mask) {
+        return indexOf(text, c, startIndex, mask);
+    }
+
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return indexOf(text, c, startIndex, mask);
+    }
+
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** lastIndexOf with Kotlin's default mask: bit 2 starts from the last index. */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** split with Kotlin's default mask: bit 4 leaves the limit at 0 (no limit). */
+    public static List split(String text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static List split$default(String text, char[] delimiters, int limit, int mask) {
+        return split(text, delimiters, limit, mask);
+    }
+
+    public static List lines(String text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String replaceChar(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static String substringAfterLastOr(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String stripPrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static Character firstOrNull(String text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    public static char lastChar(String text) {
+        return StringsKt.last(text);
+    }
+
+    public static boolean regionMatchesChars(CharSequence text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendLast(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return appendLast(builder, value, end);
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float value, char end) {
+        return appendFloat(builder, value, end);
+    }
+
+    /** Appends a data class's text field, then the next label and the long field after it. */
+    public static void appendStringLongString(long value, String text, String label, StringBuilder builder) {
+        builder.append(text);
+        builder.append(label);
+        builder.append(value);
+    }
+
+    public static Instant currentInstant() {
+        return Instant.now();
+    }
+
+    public static Instant nowInstant() {
+        return Instant.now();
+    }
+
+    public static Instant current() {
+        return Instant.now();
+    }
+
+    public static LocalDateTime currentMoment() {
+        return LocalDateTime.now();
+    }
+}

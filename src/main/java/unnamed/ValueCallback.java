@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-}
