@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Several helpers under one name: the language-qualifier set of a resource item, and the pieces of a
+ * Kotlin data class's hashCode and toString.
+ */
+public final class LanguageTag {
+    private LanguageTag() {
+    }
+
+    /** One step of a data class hashCode: result * multiplier + the int field. */
+    public static int hashCombineInt(int value, int result, int multiplier) {
+        return result * multiplier + Integer.hashCode(value);
+    }
+
+    /** One step of a data class hashCode: result * multiplier + the long field's hash. */
+    public static int hashCombineLong(int result, int multiplier, long value) {
+        return result * multiplier + Long.hashCode(value);
+    }
+
+    public static String normalizeString(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static void requireNonNulls(Object first, Object second, Object third) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static void appendRange(long value, String before, String after, StringBuilder builder) {
+        builder.append(before).append(value).append(after);
+    }
+
+    public static void appendLongBetween(long value, String before, String after, StringBuilder builder) {
+        builder.append(before).append(value).append(after);
+    }
+
+    public static String appendLongString(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLongChar(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendBoolChar(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
