@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * Several helpers under one name: the language-qualifier set of a resource item, and the pieces of a
@@ -8,6 +9,14 @@ import java.util.Objects;
  */
 public final class LanguageTag {
     private LanguageTag() {
+    }
+
+    public static Set of(String language) {
+        return QualifierSets.forLanguage(language);
+    }
+
+    public static Set fromTag(String language) {
+        return QualifierSets.forLanguage(language);
     }
 
     /** One step of a data class hashCode: result * multiplier + the int field. */
