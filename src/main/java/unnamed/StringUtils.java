@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** Kotlin's string helpers (kotlin.text.StringsKt) under the names the decompile gave them. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(String text) {
@@ -23,6 +23,10 @@ public final class StringUtils {
     }
 
     public static boolean D0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 

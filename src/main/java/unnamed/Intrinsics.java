@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Intrinsics extends Objects2 {
+    private Intrinsics() {
+    }
+}
