@@ -41,17 +41,17 @@ public final class AllocationDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the structure. Fields may arrive in any order, and a repeated field
             // overwrites the earlier one.
-            int index = beginStructure.readSize(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = beginStructure.readString(serialDescriptor, 0);
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                expenseId = beginStructure.readString(serialDescriptor, 1);
+                expenseId = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                orderId = beginStructure.readString(serialDescriptor, 2);
+                orderId = beginStructure.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
             } else {
                 // Any index outside 0 to 3 throws, so unknown fields are never skipped silently.
@@ -59,11 +59,11 @@ public final class AllocationDtoSerializer implements GeneratedSerializer {
                     MultiFunctionAdapter.throwUnknownField(index);
                     return null;
                 }
-                amount = beginStructure.readLong(serialDescriptor, 3);
+                amount = beginStructure.decodeLongElement(serialDescriptor, 3);
                 seen |= 8;
             }
         }
-        beginStructure.release(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new AllocationDto(seen, id, expenseId, orderId, amount);
     }
 

@@ -50,9 +50,9 @@ public final class DeferredAction2 implements Provider2 {
                     NameRegistry registry = (NameRegistry) arg2;
                     Map map = new LinkedHashMap<>();
                     NamingChecks.b(registry, descriptor);
-                    int count = descriptor.f();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable iterable = (Iterable) descriptor.h(i);
+                        Iterable iterable = (Iterable) descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object o : iterable) {
                             if (o instanceof NameAlias) {
@@ -69,7 +69,7 @@ public final class DeferredAction2 implements Provider2 {
                                     String elementKind;
                                     // This choice changes only the wording of the error message,
                                     // not which names are accepted.
-                                    if (Objects2.i(descriptor.e(), ByteDescriptor.INSTANCE)) {
+                                    if (Objects2.i(descriptor.getKind(), ByteDescriptor.INSTANCE)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -78,9 +78,9 @@ public final class DeferredAction2 implements Provider2 {
                                     // not just one shared by two elements. The stored index gives
                                     // the element that claimed it first.
                                     if (map.containsKey(name)) {
-                                        throw new DuplicateNameException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.g(i)
+                                        throw new DuplicateNameException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + elementKind + " "
-                                                + descriptor.g(((Number) MapBuilders.j0(name, map)).intValue()) + " in " + descriptor);
+                                                + descriptor.getElementName(((Number) MapBuilders.j0(name, map)).intValue()) + " in " + descriptor);
                                     }
                                     // LinkedHashMap keeps names in the order elements and aliases
                                     // were scanned.

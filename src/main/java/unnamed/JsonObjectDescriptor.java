@@ -22,7 +22,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public JsonObjectDescriptor() {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         Serializer valueSerializer = JsonElementSerializer.instance;
-        SerialDescriptor keyDescriptor = StringSerializer.STRING_DESCRIPTOR;
+        SerialDescriptor keyDescriptor = StringSerializer.INSTANCE.getDescriptor();
         SerialDescriptor valueDescriptor = valueSerializer.getDescriptor();
         this.delegate = new MapEntryDescriptor(keyDescriptor, valueDescriptor);
     }

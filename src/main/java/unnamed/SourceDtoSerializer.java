@@ -91,7 +91,7 @@ public final class SourceDtoSerializer implements GeneratedSerializer {
       composite.u(2, source.position, descriptor);
       // hidden is written when it is true or when composite.f(descriptor) returns true. Otherwise
       // a false value is omitted.
-      if (composite.f(descriptor) || hidden) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || hidden) {
          composite.encodeBooleanElement(descriptor, 3, hidden);
       }
 

@@ -136,16 +136,16 @@ public final class SyncAttachmentDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDesc, 3, self.fileName);
         // mime is written when it is non-null or when f on the encoder returns true. Otherwise it
         // is left out, which the descriptor allows for an optional element.
-        if (beginStructure.f(serialDesc) || mime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || mime != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, mime);
         }
         beginStructure.encodeStringElement(serialDesc, 5, self.path);
         // createdAt follows the same rule as mime. When it is left out, input read back has no bit
         // 64 in the mask.
-        if (beginStructure.f(serialDesc) || createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, createdAt);
         }
-        if (beginStructure.f(serialDesc) || fieldId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || fieldId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, fieldId);
         }
         beginStructure.endStructure(serialDesc);

@@ -131,23 +131,23 @@ public final class SyncExpenseDtoSerializer implements GeneratedSerializer {
         compositeOutput.encodeStringElement(descriptor, 0, id);
         // When null, a nullable element is skipped unless compositeOutput.f(descriptor) returns
         // true. Required elements are always written.
-        if (compositeOutput.f(descriptor) || categoryId != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || categoryId != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, categoryId);
         }
         compositeOutput.encodeLongElement(descriptor, 2, value.amount);
         compositeOutput.encodeLongElement(descriptor, 3, value.date);
         compositeOutput.encodeStringElement(descriptor, 4, value.title);
-        if (compositeOutput.f(descriptor) || comment != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 5) || comment != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, comment);
         }
         compositeOutput.encodeLongElement(descriptor, 6, value.createdAt);
-        if (compositeOutput.f(descriptor) || pickupAt != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 7) || pickupAt != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, pickupAt);
         }
-        if (compositeOutput.f(descriptor) || pickupRemind != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 8) || pickupRemind != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pickupRemind);
         }
-        if (compositeOutput.f(descriptor) || pickedUp != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 9) || pickedUp != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, pickedUp);
         }
         compositeOutput.endStructure(descriptor);

@@ -107,7 +107,7 @@ public final class SyncMutationSerializer implements GeneratedSerializer {
 
         // The optional hash is written when defaults are encoded or when it is set
         boolean shouldEncodeHash;
-        if (output.shouldEncodeDefaults(desc) || contentHash != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || contentHash != null) {
             shouldEncodeHash = true;
         } else {
             shouldEncodeHash = false;

@@ -13,7 +13,7 @@ public abstract class tp3 {
       aq2 builder = new aq2();
       // The fixed entries come first. A later put with the same key would depend on how aq2
       // handles duplicates.
-      builder.put(ew3.a(String.class), StringSerializer.a);
+      builder.put(ew3.a(String.class), StringSerializer.INSTANCE);
       builder.put(ew3.a(Character.TYPE), rf0.a);
       builder.put(ew3.a(new char[0].getClass()), of0.c);
       builder.put(ew3.a(Double.TYPE), vf1.a);
