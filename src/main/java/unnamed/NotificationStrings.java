@@ -33,7 +33,7 @@ public abstract class NotificationStrings {
      * StringResourceProvider11 fields sit among the others by name. Its selectors are not
      * contiguous in declaration order.
      */
-    public static final LazyValue2 DOM_DOC_CUSTOMER = new LazyValue2(new StringResourceProvider11((byte) 10));
+    public static final LazyValue2 DOM_DOC_CUSTOMER = new LazyValue2(new DomMakeStringInit((byte) 10));
     public static final LazyValue2 DOM_DOC_DEADLINE = new LazyValue2(new StringResourceProvider9((byte) 13));
     public static final LazyValue2 DOM_DOC_EMAIL = new LazyValue2(new StringResourceProvider9((byte) 24));
     public static final LazyValue2 DOM_DOC_ERR_EMPTY = new LazyValue2(new StringResourceProvider10((byte) 5));
@@ -41,8 +41,8 @@ public abstract class NotificationStrings {
     public static final LazyValue2 DOM_DOC_EXECUTOR = new LazyValue2(new StringResourceProvider10((byte) 27));
     public static final LazyValue2 DOM_DOC_FIELDS = new LazyValue2(new DomStringProvider((byte) 8));
     public static final LazyValue2 DOM_DOC_FILE = new LazyValue2(new DomStringProvider((byte) 19));
-    public static final LazyValue2 DOM_DOC_INN = new LazyValue2(new StringResourceProvider11((byte) 0));
-    public static final LazyValue2 DOM_DOC_INV_FULL = new LazyValue2(new StringResourceProvider11((byte) 11));
+    public static final LazyValue2 DOM_DOC_INN = new LazyValue2(new DomMakeStringInit((byte) 0));
+    public static final LazyValue2 DOM_DOC_INV_FULL = new LazyValue2(new DomMakeStringInit((byte) 11));
     public static final LazyValue2 DOM_DOC_INV_LEFT = new LazyValue2(new StringResourceProvider9((byte) 3));
     public static final LazyValue2 DOM_DOC_IP_PREFIX = new LazyValue2(new StringResourceProvider9((byte) 5));
     public static final LazyValue2 DOM_DOC_KIND_ACT = new LazyValue2(new StringResourceProvider9((byte) 6));
@@ -119,15 +119,15 @@ public abstract class NotificationStrings {
     public static final LazyValue2 DOM_LOST = new LazyValue2(new DomStringProvider((byte) 26));
     public static final LazyValue2 DOM_LOST_REASON = new LazyValue2(new DomStringProvider((byte) 27));
     public static final LazyValue2 DOM_MAKE_BACKUP = new LazyValue2(new DomStringProvider((byte) 29));
-    public static final LazyValue2 DOM_MAKE_CANT_DELETE = new LazyValue2(new StringResourceProvider11((byte) 1));
-    public static final LazyValue2 DOM_MAKE_EXPENSE_TITLE = new LazyValue2(new StringResourceProvider11((byte) 2));
-    public static final LazyValue2 DOM_MAKE_HOURS_NEGATIVE = new LazyValue2(new StringResourceProvider11((byte) 3));
-    public static final LazyValue2 DOM_MAKE_NO_MATERIALS = new LazyValue2(new StringResourceProvider11((byte) 4));
-    public static final LazyValue2 DOM_MAKE_NO_PRODUCT = new LazyValue2(new StringResourceProvider11((byte) 5));
-    public static final LazyValue2 DOM_MAKE_NO_RATE = new LazyValue2(new StringResourceProvider11((byte) 6));
-    public static final LazyValue2 DOM_MAKE_NOT_FOUND = new LazyValue2(new StringResourceProvider11((byte) 7));
-    public static final LazyValue2 DOM_MAKE_ONLY_PRODUCT = new LazyValue2(new StringResourceProvider11((byte) 8));
-    public static final LazyValue2 DOM_MAKE_QTY = new LazyValue2(new StringResourceProvider11((byte) 9));
+    public static final LazyValue2 DOM_MAKE_CANT_DELETE = new LazyValue2(new DomMakeStringInit((byte) 1));
+    public static final LazyValue2 DOM_MAKE_EXPENSE_TITLE = new LazyValue2(new DomMakeStringInit((byte) 2));
+    public static final LazyValue2 DOM_MAKE_HOURS_NEGATIVE = new LazyValue2(new DomMakeStringInit((byte) 3));
+    public static final LazyValue2 DOM_MAKE_NO_MATERIALS = new LazyValue2(new DomMakeStringInit((byte) 4));
+    public static final LazyValue2 DOM_MAKE_NO_PRODUCT = new LazyValue2(new DomMakeStringInit((byte) 5));
+    public static final LazyValue2 DOM_MAKE_NO_RATE = new LazyValue2(new DomMakeStringInit((byte) 6));
+    public static final LazyValue2 DOM_MAKE_NOT_FOUND = new LazyValue2(new DomMakeStringInit((byte) 7));
+    public static final LazyValue2 DOM_MAKE_ONLY_PRODUCT = new LazyValue2(new DomMakeStringInit((byte) 8));
+    public static final LazyValue2 DOM_MAKE_QTY = new LazyValue2(new DomMakeStringInit((byte) 9));
 
     /**
      * Inserts every constant into the given map. A LinkedHashMap iterates in insertion order, so

@@ -141,7 +141,7 @@ public abstract class OrderStrings {
         final StringResourceLoader tmp8_priceOrderServicesEmptySource = new StringResourceLoader((byte) 18);
         priceOrderServicesEmpty = new LazyValue(tmp8_priceOrderServicesEmptySource);
         // StringResourceInitializer is used for just two fields, with bytes 0 and 1.
-        final StringResourceInitializer tmp9_priceOrderSheetTitleSource = new StringResourceInitializer((byte) 0);
+        final OrderStringInit tmp9_priceOrderSheetTitleSource = new OrderStringInit((byte) 0);
         priceOrderSheetTitle = new LazyValue(tmp9_priceOrderSheetTitleSource);
         final StringResourceProvider tmp10_priceOrderTabMaterialsSource = new StringResourceProvider((byte) 3);
         priceOrderTabMaterials = new LazyValue(tmp10_priceOrderTabMaterialsSource);
@@ -159,7 +159,7 @@ public abstract class OrderStrings {
         proBillingLoading = new LazyValue(tmp16_proBillingLoadingSource);
         final StringResourceLoader tmp17_proBillingNeedLoginSource = new StringResourceLoader((byte) 20);
         proBillingNeedLogin = new LazyValue(tmp17_proBillingNeedLoginSource);
-        final StringResourceInitializer tmp18_proBillingNotReadySource = new StringResourceInitializer((byte) 1);
+        final OrderStringInit tmp18_proBillingNotReadySource = new OrderStringInit((byte) 1);
         proBillingNotReady = new LazyValue(tmp18_proBillingNotReadySource);
         // StringResourceSupplier continues at 23 and then 25 to 29, because 22 and 24 were claimed
         // by the first two fields.

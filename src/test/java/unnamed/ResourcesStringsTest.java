@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ResourcesStringsTest {
+    private final Locale saved = Locale.getDefault();
+
+    @Before
+    public void startProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    @Test
+    public void stringTableReadsTheRecordOfTheCurrentLanguage() {
+        TextResource res = (TextResource) new DomMakeStringInit((byte) 9).invoke();
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("Укажите, сколько изделий получилось", StringResourcesKt.getString(res));
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("dom_make_qty", StringResourcesKt.getString(res).trim());
+    }
+}
