@@ -19,4 +19,8 @@ public final class ComposeStringResource extends LocalizedResource {
         return new ComposeStringResource("string:" + key, enOffset < 0 ? java.util.Collections.singletonList(item)
                 : java.util.Arrays.asList(new ResourceFileEntry(QualifierSets.forLanguage("en"), dir + "values-en/" + file + ".cvr", enOffset, enSize), item));
     }
+
+    public static String resolve(TextResource res, Object composer) {
+        return StringResourcesKt.stringResource(res, composer);
+    }
 }

@@ -20,4 +20,6 @@ public final class DefaultLocale {
 
     private DefaultLocale() {
     }
+
+    public static final Set NONE = DEFAULT;
 }

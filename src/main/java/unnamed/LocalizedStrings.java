@@ -88,4 +88,20 @@ public final class LocalizedStrings {
         String value = resources.get(key);
         return yq2.r(value != null ? value : fallback, Arrays.copyOf(args, args.length));
     }
+
+    public static String text(String key, String fallback, Object... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String get(String key, String fallback, Object... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String format(String key, String fallback, Object... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String plural(int count, String key, String one, String few, String many) {
+        return pluralize(count, key, one, few, many);
+    }
 }

@@ -557,4 +557,61 @@ public abstract class StringResources {
     ResourceSourceD catNewSource = new ResourceSourceD((byte)19);
     catNew = new LazyValue(catNewSource);
   }
+
+  // The compose-resources reader as the screens call it (stringResource and its format form).
+  public static String resolveStringResource(StringRes res, Object composer) {
+    return StringResourcesKt.stringResource((TextResource) res, composer);
+  }
+
+  public static String get(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String resolve(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String string(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String stringResource(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String I(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String getString(StringRes res, Object composer) {
+    return resolveStringResource(res, composer);
+  }
+
+  public static String format(StringRes res, Object[] args, Object composer) {
+    return StringResourcesKt.stringResource((TextResource) res, args, composer);
+  }
+
+  public static String stringResource(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
+
+  public static String formatString(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
+
+  public static String formatStringResource(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
+
+  public static String resolveFormatted(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
+
+  public static String getFormattedString(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
+
+  public static String J(StringRes res, Object[] args, Object composer) {
+    return format(res, args, composer);
+  }
 }
