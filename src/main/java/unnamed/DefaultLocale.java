@@ -24,4 +24,6 @@ public final class DefaultLocale {
 
     private DefaultLocale() {
     }
+
+    public static final Set NONE = DEFAULT;
 }
