@@ -962,4 +962,27 @@ public abstract class AppDbOpenDelegate {
         // Reached only when all thirty tables matched.
         return new ValidationResult(true, null);
     }
+
+    /** Room's RoomOpenDelegate.ValidationResult (the top-level class of that name is an unrelated one). */
+    public static final class ValidationResult {
+        public final boolean isValid;
+        public final String expectedFoundMsg;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
+        }
+    }
+
+    /** androidx.sqlite's execSQL under the name the calls above use; the grab-bag class SharedHelpers holds Compose code. */
+    static final class SharedHelpers {
+        static void runWithStatement(Connection db, String sql) {
+            h44 statement = ((f44) db).Q(sql);
+            try {
+                statement.L();
+            } finally {
+                statement.close();
+            }
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Immutable entry with public final fields; equals and hashCode both cover every field.
  */
-public final class Entry {
+public class Entry {
 
     public final String orderId;
 

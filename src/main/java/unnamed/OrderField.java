@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value of eight fields. equals compares all eight fields and hashCode combines all
  * eight.
  */
-public final class OrderField {
+public class OrderField {
 
 	public final String orderId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderService {
+public class OrderService {
     public final String name;
     public final int position;
     public final long qty;

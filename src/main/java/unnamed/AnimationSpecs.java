@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AnimationSpecs {
+    /**
+     * Room's invalidation-tracker setup on open. Here the connection itself reports the tables each write names
+     * (SqlDatabase.wrote), so the connection needs no trigger tables.
+     */
+    public static void configure(Connection connection) {
+    }
+}

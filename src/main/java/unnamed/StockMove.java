@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A row of `stock_moves`. */
+public class StockMove {
+    public final String id;
+    public final String itemId;
+    public final long qty;
+    public final long costPerUnit;
+    public final String type;
+    public final String orderId;
+    public final String expenseId;
+    public final String partnerId;
+    public final String makeId;
+    public final Long salePrice;
+    public final boolean addToPrice;
+    public final boolean auto;
+    public final long date;
+    public final String note;
+    public final long createdAt;
+
+    public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId, String partnerId, String makeId, Long salePrice, boolean addToPrice, boolean auto, long date, String note, long createdAt) {
+        this.id = id;
+        this.itemId = itemId;
+        this.qty = qty;
+        this.costPerUnit = costPerUnit;
+        this.type = type;
+        this.orderId = orderId;
+        this.expenseId = expenseId;
+        this.partnerId = partnerId;
+        this.makeId = makeId;
+        this.salePrice = salePrice;
+        this.addToPrice = addToPrice;
+        this.auto = auto;
+        this.date = date;
+        this.note = note;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof StockMove)) return false;
+        StockMove r = (StockMove) o;
+        return Objects.equals(id, r.id)
+                && Objects.equals(itemId, r.itemId)
+                && qty == r.qty
+                && costPerUnit == r.costPerUnit
+                && Objects.equals(type, r.type)
+                && Objects.equals(orderId, r.orderId)
+                && Objects.equals(expenseId, r.expenseId)
+                && Objects.equals(partnerId, r.partnerId)
+                && Objects.equals(makeId, r.makeId)
+                && Objects.equals(salePrice, r.salePrice)
+                && addToPrice == r.addToPrice
+                && auto == r.auto
+                && date == r.date
+                && Objects.equals(note, r.note)
+                && createdAt == r.createdAt;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, itemId, qty, costPerUnit, type, orderId, expenseId, partnerId, makeId, salePrice, addToPrice, auto, date, note, createdAt);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UtilityFunctions {
+    public static TableInfo readTableInfo(Connection connection, String table) {
+        return TableInfo.read(connection, table);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A row of `services`. */
+public class ValueHolder2 {
+    public final String id;
+    public final String name;
+    public final Long price;
+    public final Integer durationMin;
+    public final int position;
+    public final boolean hidden;
+    public final Integer repeatDays;
+    public final String templateKey;
+    public final String unit;
+    public final Long cost;
+    public final String costMode;
+    public final Long hoursMilli;
+
+    public ValueHolder2(String id, String name, Long price, Integer durationMin, int position, boolean hidden, Integer repeatDays, String templateKey, String unit, Long cost, String costMode, Long hoursMilli) {
+        this.id = id;
+        this.name = name;
+        this.price = price;
+        this.durationMin = durationMin;
+        this.position = position;
+        this.hidden = hidden;
+        this.repeatDays = repeatDays;
+        this.templateKey = templateKey;
+        this.unit = unit;
+        this.cost = cost;
+        this.costMode = costMode;
+        this.hoursMilli = hoursMilli;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ValueHolder2)) return false;
+        ValueHolder2 r = (ValueHolder2) o;
+        return Objects.equals(id, r.id)
+                && Objects.equals(name, r.name)
+                && Objects.equals(price, r.price)
+                && Objects.equals(durationMin, r.durationMin)
+                && position == r.position
+                && hidden == r.hidden
+                && Objects.equals(repeatDays, r.repeatDays)
+                && Objects.equals(templateKey, r.templateKey)
+                && Objects.equals(unit, r.unit)
+                && Objects.equals(cost, r.cost)
+                && Objects.equals(costMode, r.costMode)
+                && Objects.equals(hoursMilli, r.hoursMilli);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, price, durationMin, position, hidden, repeatDays, templateKey, unit, cost, costMode, hoursMilli);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// DeloApplication is not in the build yet.
+@Config(application = android.app.Application::class)
+class DatabaseJobsTest {
+    // The app's AppDatabase_Impl needs RecordDao, which is not in the build yet; this is its open path.
+    private fun open(): p04 = object : RequestHolder() {
+        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients", "orders", "incomes", "stock_moves", "app_settings")
+        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    }.apply { init(RuntimeEnvironment.getApplication(), "delo-test.db") }
+
+    private fun rows(db: p04, sql: String, vararg args: String): List<List<String?>> =
+        xq2.J(null, { c: Any? ->
+            val st = (c as f44).Q(sql)
+            try {
+                args.forEachIndexed { i, a -> st.o(i + 1, a) }
+                buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
+            } finally { st.close() }
+        }, db, true, false) as List<List<String?>>
+
+    @Test
+    fun openingCreatesTheV17Schema() {
+        val db = open()
+        assertEquals(listOf(listOf("17")), rows(db, "PRAGMA user_version"))
+        val tables = rows(db, "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table')")
+        assertEquals(30, tables.size)
+        assertEquals(26, rows(db, "SELECT name FROM sqlite_master WHERE type = 'index' AND name LIKE 'index_%'").size)
+        val result = db.run({ c -> AppDbOpenDelegateImpl(db).validateSchema(c as Connection) }, false) as AppDbOpenDelegate.ValidationResult
+        assertTrue(result.expectedFoundMsg, result.isValid)
+        db.close()
+        // A second open finds version 17 and the same identity hash.
+        open().close()
+    }
+
+    @Test
+    fun rowsWrittenThroughTheAdaptersReadBackEqual() {
+        val db = open()
+        val client = Client("c1", "Анна", "+7900", null, "ул. Ленина, 1", null, null, 1000L, "phone", null)
+        val order = Order2("o1", 1, "c1", "Кухня", "s1", 5000L, 6000L, null, 2000L, null, null, null, null, null, null, null, "note", 1000L, 1000L, 1000L, "JOB", 60, null, null, null, null, null)
+        val income = Income("i1", "o1", "cat1", 6000L, 3000L, "аванс", 3000L)
+        val move = StockMove("m1", "item1", -2000L, 150000L, "SALE", "o1", null, null, null, 200000L, true, false, 3000L, null, 3000L)
+        val setting = AppSetting("notify_hour", "09:00")
+        xq2.J(null, { c: Any? ->
+            RowQuery(28).insert(c, client)
+            TypedQuery(0).insert(c, order)
+            TypedQuery(3).insert(c, income)
+            TypedQuery(11).insert(c, move)
+            RowQuery(18).upsert(c, setting, UpdateQuery(1))
+            RowQuery(18).upsert(c, AppSetting("notify_hour", "08:30"), UpdateQuery(1))
+        }, db, false, true)
+        assertEquals(listOf(listOf("c1", "Анна", "+7900", null, "ул. Ленина, 1", null, null, "1000", "phone", null)), rows(db, "SELECT * FROM clients"))
+        assertEquals(listOf(listOf("o1", "1", "c1", "Кухня", "s1", "5000", "6000")), rows(db, "SELECT id, number, clientId, title, statusId, approxPrice, price FROM orders"))
+        assertEquals(listOf(listOf("i1", "o1", "cat1", "6000", "3000", "аванс", "3000")), rows(db, "SELECT * FROM incomes WHERE orderId = ?", "o1"))
+        assertEquals(listOf(listOf("m1", "-2000", "1", "0")), rows(db, "SELECT id, qty, addToPrice, auto FROM stock_moves"))
+        assertEquals(listOf(listOf("notify_hour", "08:30")), rows(db, "SELECT * FROM app_settings"))
+        db.close()
+    }
+
+    @Test
+    fun aFlowOnATableEmitsAgainAfterAWrite() = runBlocking {
+        val db = open()
+        val flow = xq2.o(db, arrayOf("clients"), { c: Any? ->
+            val st = (c as f44).Q("SELECT COUNT(*) FROM clients")
+            try { st.L(); st.getLong(0) } finally { st.close() }
+        }) as Flow<Any?>
+        val seen = mutableListOf<Any?>()
+        val job = launch { flow.take(2).toList(seen) }
+        while (seen.isEmpty()) yield()
+        // A write to another table wakes no one; the write to clients does.
+        xq2.J(null, { c: Any? -> TypedQuery(3).insert(c, Income("i1", null, "cat1", 1L, 1L, null, 1L)) }, db, false, true)
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", null, null, null, null, null, 1L, null, null)) }, db, false, true)
+        job.join()
+        assertEquals(listOf<Any?>(0L, 1L), seen)
+        db.close()
+    }
+}
