@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The separator of exported lists (CSV). */
+public enum ListSeparator {
+    SEMICOLON,
+    COMMA
+}
