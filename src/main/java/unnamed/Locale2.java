@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** The app's language, region and formats (numbers, dates, time, week start, phone code, messengers, lists). */
-public final class Locale2 {
+/** The app's language, region and formats (numbers, dates, time, week start, phone code, msg, lists). */
+public class Locale2 {
     public static final Locale2 DEFAULT = new Locale2("ru", "RU", "RUB", false, NumberFormatStyle.SPACE_COMMA,
             DateFormatStyle.DMY_DOT, TimeFormat.H24, DayOfWeek.MONDAY, "+7",
             Arrays.asList(Messenger.TELEGRAM, Messenger.MAX, Messenger.WHATSAPP), ListSeparator.SEMICOLON);
@@ -14,49 +14,49 @@ public final class Locale2 {
     public final String language;
     public final String country;
     public final String currency;
-    /** The formats were set by hand, not taken from the country. */
-    public final boolean custom;
-    public final NumberFormatStyle numberFormat;
-    public final DateFormatStyle dateFormat;
-    public final TimeFormat timeFormat;
-    public final DayOfWeek firstDayOfWeek;
-    public final String phoneCode;
-    public final List messengers;
-    public final ListSeparator listSeparator;
+    /** Amounts show minor units (kopecks, cents). */
+    public final boolean minor;
+    public final NumberFormatStyle number;
+    public final DateFormatStyle date;
+    public final TimeFormat time;
+    public final DayOfWeek week;
+    public final String phone;
+    public final List msg;
+    public final ListSeparator csv;
 
-    public Locale2(String language, String country, String currency, boolean custom, NumberFormatStyle numberFormat,
-                   DateFormatStyle dateFormat, TimeFormat timeFormat, DayOfWeek firstDayOfWeek, String phoneCode,
-                   List messengers, ListSeparator listSeparator) {
+    public Locale2(String language, String country, String currency, boolean minor, NumberFormatStyle number,
+                   DateFormatStyle date, TimeFormat time, DayOfWeek week, String phone,
+                   List msg, ListSeparator csv) {
         this.language = language;
         this.country = country;
         this.currency = currency;
-        this.custom = custom;
-        this.numberFormat = numberFormat;
-        this.dateFormat = dateFormat;
-        this.timeFormat = timeFormat;
-        this.firstDayOfWeek = firstDayOfWeek;
-        this.phoneCode = phoneCode;
-        this.messengers = messengers;
-        this.listSeparator = listSeparator;
+        this.minor = minor;
+        this.number = number;
+        this.date = date;
+        this.time = time;
+        this.week = week;
+        this.phone = phone;
+        this.msg = msg;
+        this.csv = csv;
     }
 
     /** Kotlin's copy$default: bit i of mask set keeps field i of the original. */
-    public static Locale2 copy(Locale2 l, String language, String country, String currency, boolean custom,
-                               NumberFormatStyle numberFormat, DateFormatStyle dateFormat, TimeFormat timeFormat,
-                               DayOfWeek firstDayOfWeek, String phoneCode, List messengers, ListSeparator listSeparator,
+    public static Locale2 copy(Locale2 l, String language, String country, String currency, boolean minor,
+                               NumberFormatStyle number, DateFormatStyle date, TimeFormat time,
+                               DayOfWeek week, String phone, List msg, ListSeparator csv,
                                int mask) {
         return new Locale2(
                 (mask & 1) != 0 ? l.language : language,
                 (mask & 2) != 0 ? l.country : country,
                 (mask & 4) != 0 ? l.currency : currency,
-                (mask & 8) != 0 ? l.custom : custom,
-                (mask & 16) != 0 ? l.numberFormat : numberFormat,
-                (mask & 32) != 0 ? l.dateFormat : dateFormat,
-                (mask & 64) != 0 ? l.timeFormat : timeFormat,
-                (mask & 128) != 0 ? l.firstDayOfWeek : firstDayOfWeek,
-                (mask & 256) != 0 ? l.phoneCode : phoneCode,
-                (mask & 512) != 0 ? l.messengers : messengers,
-                (mask & 1024) != 0 ? l.listSeparator : listSeparator);
+                (mask & 8) != 0 ? l.minor : minor,
+                (mask & 16) != 0 ? l.number : number,
+                (mask & 32) != 0 ? l.date : date,
+                (mask & 64) != 0 ? l.time : time,
+                (mask & 128) != 0 ? l.week : week,
+                (mask & 256) != 0 ? l.phone : phone,
+                (mask & 512) != 0 ? l.msg : msg,
+                (mask & 1024) != 0 ? l.csv : csv);
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class Locale2 {
         }
         Locale2 l = (Locale2) o;
         return language.equals(l.language) && country.equals(l.country) && currency.equals(l.currency)
-                && custom == l.custom && numberFormat == l.numberFormat && dateFormat == l.dateFormat
-                && timeFormat == l.timeFormat && firstDayOfWeek == l.firstDayOfWeek && phoneCode.equals(l.phoneCode)
-                && messengers.equals(l.messengers) && listSeparator == l.listSeparator;
+                && minor == l.minor && number == l.number && date == l.date
+                && time == l.time && week == l.week && phone.equals(l.phone)
+                && msg.equals(l.msg) && csv == l.csv;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(language, country, currency, custom, numberFormat, dateFormat, timeFormat, firstDayOfWeek,
-                phoneCode, messengers, listSeparator);
+        return Objects.hash(language, country, currency, minor, number, date, time, week,
+                phone, msg, csv);
     }
 }
