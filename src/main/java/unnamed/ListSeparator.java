@@ -2,6 +2,12 @@ package unnamed;
 
 /** The separator of exported lists (CSV). */
 public enum ListSeparator {
-    SEMICOLON,
-    COMMA
+    SEMICOLON(';'),
+    COMMA(',');
+
+    public final char separator;
+
+    ListSeparator(char separator) {
+        this.separator = separator;
+    }
 }
