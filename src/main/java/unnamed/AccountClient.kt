@@ -612,8 +612,8 @@ class AccountClient(
         val method = info.method
         val title = if (method == null || method.title.isBlank()) null else method.title
         val autoRenew = info.subscription?.autoRenew ?: false
-        val status = BillingStatus(title, autoRenew, info.plan, info.until, now)
-        val jsonString = ValueHelpers.json.encodeToString(BillingStatus.serializer(), status)
+        val status = BillingCache(title, autoRenew, info.plan, info.until, now)
+        val jsonString = ValueHelpers.json.encodeToString(BillingCache.serializer(), status)
         // The cache write result is ignored; only the period write above can fail the call.
         saveAccountFields("billing_cache" to jsonString)
         bumpVersion()
@@ -650,19 +650,19 @@ class AccountClient(
         return saveAccountFields("pro_until_server" to value)
     }
 
-    public suspend fun refreshBillingCache(transform: (BillingStatus) -> BillingStatus) {
+    public suspend fun refreshBillingCache(transform: (BillingCache) -> BillingCache) {
         val profile = fetchProfileMap()
-        val cached = BillingStatus.fromProfile(profile) ?: return
+        val cached = BillingCache.fromProfile(profile) ?: return
         // checkedAt is set to now before transform runs, so transform may still override it.
         // Nothing happens when no cache is stored.
         val status = transform(cached.copy(checkedAt = clock()))
-        val jsonString = ValueHelpers.json.encodeToString(BillingStatus.serializer(), status)
+        val jsonString = ValueHelpers.json.encodeToString(BillingCache.serializer(), status)
         saveAccountFields("billing_cache" to jsonString)
     }
 
     public suspend fun <T> withSession(
         block: suspend (String) -> AccountResult<T>,
-        cache: (BillingStatus) -> BillingStatus
+        cache: (BillingCache) -> BillingCache
     ): AccountResult<T> {
         val refreshResult = refreshSession()
         if (refreshResult is ApiError && refreshResult.type == ErrorType.UNAUTHORIZED) {
@@ -778,7 +778,7 @@ class AccountClient(
      * Stored data that fails to decode, or that has a blank token, is treated as no session and
      * left in the store.
      */
-    private fun readStoredSession(): Session? {
+    private fun readStoredSession(): StoredToken? {
         val raw = sessionStore.getSecret("account.session") ?: return null
         val decoded = try {
             ValueHelpers.json.decodeFromString(StoredToken.serializer(), raw)
@@ -786,7 +786,7 @@ class AccountClient(
             return null
         }
         val trimmedToken = decoded.token.trim()
-        return if (trimmedToken.isEmpty()) null else Session(trimmedToken, decoded.expiresAt)
+        return if (trimmedToken.isEmpty()) null else StoredToken(trimmedToken, decoded.expiresAt)
     }
 
     companion object {
@@ -797,9 +797,9 @@ class AccountClient(
 
         @JvmStatic
         fun unwrapKey(key: ByteArray, field: EncryptedField): ByteArray {
-            val ivBytes = CryptoUtils.decodeHex(field.iv)
+            val ivBytes = CryptoUtils.decodeBase64(field.iv)
                 ?: throw IllegalArgumentException("bad wrapped iv")
-            val encryptedBytes = CryptoUtils.decodeHex(field.data)
+            val encryptedBytes = CryptoUtils.decodeBase64(field.data)
                 ?: throw IllegalArgumentException("bad wrapped data")
             return CryptoUtils.decrypt(key, ivBytes, encryptedBytes)
         }
@@ -810,7 +810,7 @@ class AccountClient(
             // label followed by the ciphertext. A different label gives a different token for the
             // same input.
             val key = CryptoUtils.hash(salt + "notevault.auth.v1".encodeToByteArray())
-            val encrypted = CryptoUtils.encrypt(password, key)
+            val encrypted = CryptoUtils.deriveKey(password, key)
             val encryptedHash = CryptoUtils.hash("notevault.auth.v1".encodeToByteArray() + encrypted)
             return CryptoUtils.encodeHex(encryptedHash)
         }
@@ -818,7 +818,7 @@ class AccountClient(
         @JvmStatic
         fun deriveRecoveryToken(code: String, salt: ByteArray): String {
             val key = CryptoUtils.hash(salt + "notevault.recovery.v1".encodeToByteArray())
-            val encrypted = CryptoUtils.encrypt(code, key)
+            val encrypted = CryptoUtils.deriveKey(code, key)
             val encryptedHash = CryptoUtils.hash("notevault.recovery.v1".encodeToByteArray() + encrypted)
             return CryptoUtils.encodeHex(encryptedHash)
         }

@@ -38,12 +38,12 @@ public final class AccountWrappedMkSerializer implements TypeSerializer {
         }
 
         composite.endStructure(descriptor);
-        return new EncryptedBlob(counter, iv, data);
+        return new EncryptedField(counter, iv, data);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        EncryptedBlob blob = (EncryptedBlob) value;
+        EncryptedField blob = (EncryptedField) value;
         blob.getClass();
         SerialDescriptor descriptor = AccountWrappedMkSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -1,8 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
-class AuthClient(
+open class AuthClient(
     val api: HttpClient,
     baseUrl: String,
 ) {
@@ -12,7 +14,7 @@ class AuthClient(
      */
     val host = baseUrl.trimEnd('/')
 
-    suspend fun requestChallenge(email: String): AccountResult {
+    suspend fun requestChallenge(email: String): AccountResult<*> {
         val body = cloudJson.encodeToString(
             Login.serializer(),
             Login(email = email.trim()),
@@ -26,7 +28,7 @@ class AuthClient(
         )
     }
 
-    suspend fun logout(token: String): AccountResult {
+    suspend fun logout(token: String): AccountResult<*> {
         return post(
             method = "POST",
             path = "$host/auth/logout",
@@ -36,13 +38,13 @@ class AuthClient(
         )
     }
 
-    suspend fun post(
+    suspend fun <T> post(
         method: String,
         path: String,
         body: String?,
         bearer: String?,
-        parse: (CloudResponse) -> AccountResult,
-    ): AccountResult {
+        parse: (CloudResponse) -> AccountResult<T>,
+    ): AccountResult<T> {
         val responseHeaders = buildMap<String, String> {
             put("Accept", "application/json")
             // A null or blank token sends no Authorization header. A non-blank token is trimmed.
@@ -63,7 +65,7 @@ class AuthClient(
             throw error
         } catch (error: Exception) {
             return ApiError(
-                result = ApiErrorResult.NETWORK,
+                type = ErrorType.NETWORK,
                 message = error.message,
             )
         }
@@ -73,17 +75,31 @@ class AuthClient(
     /**
      * The response body is ignored. Success carries only Unit.
      */
-    fun unit(response: CloudResponse): AccountResult {
+    fun unit(response: CloudResponse): AccountResult<Unit> {
         return if (response.isSuccess) {
-            AccountResult.Success(Unit)
+            ApiSuccess(Unit)
         } else {
             response.errorFrom()
         }
     }
 
+    val baseUrl get() = host
+
+    suspend fun <T> sendRequest(
+        method: String,
+        path: String,
+        body: String?,
+        bearer: String?,
+        parse: (CloudResponse) -> AccountResult<T>,
+    ): AccountResult<T> = post(method, path, body, bearer, parse)
+
+    fun parseLogin(response: CloudResponse) = parseTokenResponse(response, "login")
+
+    fun parseRefresh(response: CloudResponse) = parseTokenResponse(response, "refresh")
+
     companion object {
         @JvmStatic
-        fun parseTokenResponse(response: CloudResponse, context: String): AccountResult {
+        fun parseTokenResponse(response: CloudResponse, context: String): AccountResult<AuthToken> {
             if (!response.isSuccess) return response.errorFrom()
             val json = parseJson(response.body)
             val token = json.field("token")
@@ -91,13 +107,31 @@ class AuthClient(
             // Success requires a non-blank token and an expiry. Anything else is a SERVER error
             // carrying the HTTP code, with its message prefixed by context.
             if (token != null && !token.isBlank() && expiresAt != null) {
-                return AccountResult.Success(AuthToken(token, expiresAt))
+                return ApiSuccess(AuthToken(token, expiresAt))
             }
             return ApiError(
-                result = ApiErrorResult.SERVER,
+                type = ErrorType.SERVER,
                 message = context + ": incomplete response",
                 code = response.code,
             )
+        }
+
+        fun parseRegister(response: CloudResponse): AccountResult<String> {
+            if (!response.isSuccess) return response.errorFrom()
+            val userId = parseJson(response.body).field("userId")
+            if (userId != null && !userId.isBlank()) return ApiSuccess(userId)
+            return ApiError(ErrorType.SERVER, "register: no userId", response.code)
+        }
+
+        fun parseDevices(response: CloudResponse): AccountResult<List<DeviceInfo>> {
+            if (!response.isSuccess) return response.errorFrom()
+            val devices = parseJson(response.body)?.get("devices") as? JsonArray
+                ?: return ApiError(ErrorType.SERVER, "devices: no devices", response.code)
+            return ApiSuccess(devices.mapNotNull { element ->
+                val entry = element as? JsonObject ?: return@mapNotNull null
+                val id = entry.field("id")?.takeUnless { it.isBlank() } ?: return@mapNotNull null
+                DeviceInfo(id, entry.field("name") ?: "", entry.longField("lastSeen"), entry.longField("createdAt"), entry.boolField("revoked") == true)
+            })
         }
     }
 }

@@ -44,4 +44,8 @@ public final class EmailBody {
     public final String toString() {
         return StringBuilderUtils.concat3("EmailBody(email=", this.email, ")");
     }
+
+    public static kotlinx.serialization.KSerializer<EmailBody> serializer() {
+        return EmailBodySerializer.INSTANCE;
+    }
 }

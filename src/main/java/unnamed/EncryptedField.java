@@ -52,4 +52,8 @@ public final class EncryptedField {
     public final String toString() {
         return ValueHelpers.concat5("AccountWrappedMk(iv=", this.iv, ", data=", this.data, ")");
     }
+
+    public static kotlinx.serialization.KSerializer<EncryptedField> serializer() {
+        return (kotlinx.serialization.KSerializer<EncryptedField>) Companion.serializer();
+    }
 }

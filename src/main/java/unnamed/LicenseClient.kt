@@ -9,7 +9,7 @@ class LicenseClient(val api: BackupStore3, baseUrl: String) {
      */
     val baseUrl = baseUrl.substringBeforeLast('/')
 
-    suspend fun activate(key: String, deviceId: String): Any {
+    suspend fun activate(key: String, deviceId: String): AccountResult<ServerStatus> {
         val payload = Js.json.d(
             StatusRequest.serializer(),
             StatusRequest(device_id = deviceId.trim())
@@ -27,7 +27,7 @@ class LicenseClient(val api: BackupStore3, baseUrl: String) {
         url: String,
         body: String?,
         proToken: String
-    ): Any {
+    ): AccountResult<ServerStatus> {
         val headers = buildMap {
             put("Accept", "application/json")
             // A blank token sends no Authorization header.

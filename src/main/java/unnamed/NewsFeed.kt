@@ -192,7 +192,7 @@ object NewsFeed {
     ): Boolean {
         if (!isNewsEnabled(settings)) return false
         val body = try {
-            fetch("https://feed.example/news.json")
+            fetch(settings["news_feed_url"] ?: "https://feed.example/news.json")
         } catch (e: Exception) {
             null
         }

@@ -117,11 +117,11 @@ internal object ProConfigParser {
     suspend fun refreshProFile(
         prefs: Map<String, Any?>,
         now: Long,
-        fetch: PermissionRequester,
-        setPref: PrefSetter,
+        fetch: suspend (String) -> Any?,
+        setPref: suspend (String, String) -> Unit,
     ): Boolean {
         val file = try {
-            fetch("https://app.example/pro.json") as String
+            fetch(prefs["pro_json_url"] as String? ?: "https://app.example/pro.json") as String
         } catch (e: Exception) {
             null
         }
@@ -140,7 +140,7 @@ internal object ProConfigParser {
     suspend fun syncRevoked(
         prefs: Map<String, Any?>,
         remoteConfig: String,
-        setPref: ThreeArgContent,
+        setPref: suspend (String, String) -> Unit,
     ) {
         // The raw text is saved even when it has no revoked array.
         if (prefs["pro_remote"] != remoteConfig) setPref("pro_remote", remoteConfig)

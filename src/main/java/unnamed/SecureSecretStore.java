@@ -111,4 +111,8 @@ public final class SecureSecretStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final void remove(String key) {
+        removeSecret(key);
+    }
 }

@@ -53,4 +53,8 @@ public final class StoredToken {
         this.token = token;
         this.expiresAt = expiresAt;
     }
+
+    public static kotlinx.serialization.KSerializer<StoredToken> serializer() {
+        return StoredTokenSerializer.INSTANCE;
+    }
 }

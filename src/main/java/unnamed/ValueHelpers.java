@@ -186,4 +186,6 @@ public abstract class ValueHelpers {
         str2.getClass();
         str3.getClass();
     }
+
+    public static final kotlinx.serialization.json.Json json = AccountResultKt.getCloudJson();
 }

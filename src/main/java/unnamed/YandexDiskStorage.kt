@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class YandexDiskStorage(
     private val http: HttpClient,
     private val tokenProvider: () -> String?,
+    private val apiBase: String = "https://cloud-api.yandex.net",
 ) : CloudStorage {
     override fun isAvailable() = true
     override val isReady get() = true
@@ -21,7 +22,7 @@ class YandexDiskStorage(
 
     override suspend fun listFiles(): List<StoredBackup> {
         // limit=1000 with no offset, so only the first 1000 entries are ever listed.
-        val url = "https://cloud-api.yandex.net/v1/disk/resources" +
+        val url = "$apiBase/v1/disk/resources" +
             "?path=${urlEncode("app:/")}&limit=1000" +
             "&fields=${urlEncode("_embedded.items.name,_embedded.items.type,_embedded.items.size,_embedded.items.modified")}"
         val response = http.request("GET", url, authHeaders())
@@ -60,7 +61,7 @@ class YandexDiskStorage(
     override suspend fun download(name: String): Any {
         if (!isValidPath(name)) throw CloudApiException(LocalizedStrings.getString("dom_ya_not_found", "Этой копии уже нет на Яндекс Диске — обновите список"), "YD-404")
         val response = http.request(
-            "GET", "https://cloud-api.yandex.net/v1/disk/resources/download?path=" + urlEncode("app:/" + name),
+            "GET", "$apiBase/v1/disk/resources/download?path=" + urlEncode("app:/" + name),
             authHeaders(),
         )
         if (response.code == 404) throw CloudApiException(LocalizedStrings.getString("dom_ya_not_found", "Этой копии уже нет на Яндекс Диске — обновите список"), "YD-404")
@@ -83,14 +84,14 @@ class YandexDiskStorage(
     /** Два шага: (1) получить upload-URL через GET resources/upload (с перезаписью), (2) отправить тело по этому URL. */
     override suspend fun upload(name: String, data: ActionFunction) {
         require(isValidPath(name)) { "bad name" }
-        val upUrl = "https://cloud-api.yandex.net/v1/disk/resources/upload" +
+        val upUrl = "$apiBase/v1/disk/resources/upload" +
             "?path=${urlEncode("app:/" + name)}&overwrite=true"
         // Отсутствующая папка `app:/` даёт 409 на запрос upload-URL — создаём её и повторяем.
         var response = http.request("GET", upUrl, authHeaders())
         // The PUT result is ignored; the repeated GET's status is what gets checked, so a failed
         // folder creation surfaces there.
         if (response.code == 409) {
-            http.request("PUT", "https://cloud-api.yandex.net/v1/disk/resources?path=${urlEncode("app:/")}", authHeaders())
+            http.request("PUT", "$apiBase/v1/disk/resources?path=${urlEncode("app:/")}", authHeaders())
             response = http.request("GET", upUrl, authHeaders())
         }
         checkStatus(response); if (response.code != 200) throw CloudApiException(LocalizedStrings.getString("dom_ya_failed", "Яндекс Диск ответил ошибкой (код %1\$d)", response.code), "YD-ERR")
@@ -109,7 +110,7 @@ class YandexDiskStorage(
         // and download() reports it as not found.
         if (!isValidPath(name)) return
         val response = http.request(
-            "DELETE", "https://cloud-api.yandex.net/v1/disk/resources" +
+            "DELETE", "$apiBase/v1/disk/resources" +
                 "?path=${urlEncode("app:/" + name)}&permanently=true",
             authHeaders(),
         )

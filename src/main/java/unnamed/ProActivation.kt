@@ -1,0 +1,39 @@
+package unnamed
+
+/** Why a licence key was turned down locally. */
+enum class KeyRejectReason { EMPTY, NOT_A_KEY, NEWER_VERSION, FORGED, REVOKED, ENTER_BY_PASSED, EXPIRED }
+
+class KeyRejection(val reason: KeyRejectReason)
+
+/** The local check of a licence key. */
+sealed class KeyCheck
+
+/** A valid key, with the profile fields to save. */
+class KeyCheckAccepted(val fields: List<Pair<String, String>>) : KeyCheck()
+
+object KeyCheckSkipped : KeyCheck()
+
+class KeyCheckInfo(val info: String) : KeyCheck()
+
+class KeyCheckRejected(val rejection: KeyRejection) : KeyCheck()
+
+/** The result of activating a licence key, locally or on the server. */
+sealed class ActivationResult
+
+class ActivationLocal(val check: KeyCheckAccepted) : ActivationResult()
+
+class ActivationServer(val status: ServerStatus) : ActivationResult()
+
+class ActivationInvalid(val rejection: KeyRejection) : ActivationResult()
+
+class ActivationFailed(val type: ErrorType) : ActivationResult()
+
+object ActivationSkipped : ActivationResult()
+
+class ActivationInfo(val info: String) : ActivationResult()
+
+object ProKeyVerifier {
+    /** The offline key check is LicenseValidator's, which is not in the build yet; until then every key goes to the server, which decides. */
+    fun check(profile: Map<String, String>, key: String, now: Long): KeyCheck =
+        throw UnsupportedOperationException("offline key check unavailable")
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NetJobsTest {
+    private val dir: File = Files.createTempDirectory("net").toFile()
+    private val server = StandInServer(File(dir, "disk"))
+    private val http = HttpClient(File(dir, "downloads"))
+
+    @After
+    fun stop() {
+        server.close()
+        dir.deleteRecursively()
+    }
+
+    @Test
+    fun proStatusIsFreeAndKeyActivationIsRefused() = runBlocking {
+        val token = server.signIn("a@b.example", "d1", "Phone")
+        val pro = ProClient(http, server.apiBase)
+        val status = pro.request("GET", pro.baseUrl + "/pro", null, token) as ApiSuccess
+        assertEquals(Plan.FREE, status.value.plan)
+        assertNull(status.value.until)
+        assertFalse(status.value.forever)
+        val activation = pro.activate(token, "MPRO-1234-5678")
+        assertTrue(activation is ApiError)
+        assertEquals(ErrorType.NOT_FOUND, (activation as ApiError).type)
+    }
+
+    @Test
+    fun billingAnswersUnpaid() = runBlocking {
+        val token = server.signIn("a@b.example", "d1", "Phone")
+        val pay = NumberParser2(http, server.apiBase)
+        val info = pay.sendRequest("GET", pay.baseUrl + "/billing", null, token, pay::parseStatus) as ApiSuccess
+        assertEquals("free", info.value.plan)
+        assertFalse(info.value.ready)
+        assertNull(info.value.method)
+        val body = cloudJson.encodeToString(PayRequest.serializer(), PayRequest("year", "https://app.notevault.example/#/pro", true))
+        val payment = pay.sendRequest("POST", pay.baseUrl + "/billing/pay", body, token, pay::parsePay)
+        assertEquals(ErrorType.SERVER, (payment as ApiError).type)
+    }
+
+    @Test
+    fun deviceListAndTokenRefresh() = runBlocking {
+        val token = server.signIn("a@b.example", "d1", "Phone")
+        val auth = AuthClient(http, server.apiBase + "/")
+        val devices = auth.sendRequest("GET", auth.baseUrl + "/devices", null, token) { AuthClient.parseDevices(it) } as ApiSuccess
+        assertEquals(listOf("d1"), devices.value.map { it.id })
+        assertEquals("Phone", devices.value[0].name)
+        val refreshed = auth.sendRequest("POST", auth.baseUrl + "/auth/refresh", null, token, auth::parseRefresh) as ApiSuccess
+        assertTrue(refreshed.value.token != token && refreshed.value.expiresAt > System.currentTimeMillis())
+        val stale = auth.sendRequest("GET", auth.baseUrl + "/devices", null, token) { AuthClient.parseDevices(it) }
+        assertEquals(ErrorType.UNAUTHORIZED, (stale as ApiError).type)
+    }
+
+    @Test
+    fun proFileStoresRevokedKeysAndPaywallStaysWithoutPayLink() = runBlocking {
+        server.proJson = """{"format":1,"payEnabled":false,"payUrl":"https://pay.example/checkout","prices":[{"title":"Year","price":"990"}],"revoked":[7,3,7]}"""
+        val prefs = HashMap<String, Any?>()
+        prefs["pro_json_url"] = server.base + "/pro.json"
+        val fetched = ProConfigParser.refreshProFile(prefs, 42L, { url -> http.request("GET", url, emptyMap()).body }) { k, v -> prefs[k] = v }
+        assertTrue(fetched)
+        assertEquals("3,7", prefs["pro_revoked"])
+        assertEquals("42", prefs["pro_file_checked_at"])
+        val config = ProConfigParser.buildProConfig(prefs, "en")
+        assertNull(config.payUrl)
+        assertEquals(listOf(ProPrice("Year", "990")), config.prices)
+    }
+}
