@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A back-press handler that the dispatcher skips while it is disabled. */
 public abstract class OnBackPressedCallback {
     public boolean isEnabled;
