@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ru.jalvetra.app.AppActivity;
 
 /**
  * Two composable bodies share this class. kind selects one, and header, details and content change
@@ -68,6 +69,32 @@ public final class ScreenContent implements ActionFunction {
                     composer.skipToGroupEnd();
                 }
 
+                return Unit.INSTANCE;
+            }
+            // Kind 2, the activity's root: header is the BackupService, details the AppActivity, content the
+            // settings. It provides the BackupService to the screens, around kind 3.
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                int changed = (int) flags;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ScreenContent body = new ScreenContent((BackupService) this.header, (AppActivity) this.details, (CacheSource) this.content, (byte) 3);
+                    LocalProviders.provide(ExportLogTag.LocalBackupService.provides(this.header), ComposableLambdaFactory.remember(-1305438390, true, body, composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 3: the theme, settings and account root over the activity's platform and back stack.
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                int changed = (int) flags;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppActivity activity = (AppActivity) this.details;
+                    CacheSource settings = (CacheSource) this.content;
+                    AppScreensKt.ThemeSettings(settings, settings, activity.platform, activity.holder, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             // Kind 1: header is a ThemeState, details a StockMove, content a Provider2.
@@ -146,6 +173,20 @@ public final class ScreenContent implements ActionFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kinds 2 and 3, the activity's root.
+     */
+    public ScreenContent(BackupService service, AppActivity activity, CacheSource settings, byte kind) {
+        this.kind = kind;
+        this.header = service;
+        this.details = activity;
+        this.content = settings;
+        this.timestamp = 0L;
+        this.style = null;
+        this.visible = false;
+        this.owner = null;
     }
 
     /**

@@ -52,7 +52,7 @@ import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EmptyItems;
 import unnamed.EventChannel;
-import unnamed.IconKt;
+import unnamed.AppIconResolver;
 import unnamed.ImageSource;
 import unnamed.IntValue;
 import unnamed.IntentStreams;
@@ -474,7 +474,7 @@ public final class AppActivity extends ActivityBase {
         app.getClass();
         CacheSource settings = (CacheSource) ((DeloApplication) app).settings.getValue();
         this.getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, (byte) 0));
-        Object backupService = BackupService.ALLOWED_CONTENT_TYPES;
+        Object backupService = BackupService.MIME_TYPES;
         Application var15 = this.getApplication();
         var15.getClass();
         AppDatabase db = (AppDatabase) ((DeloApplication) var15).database.getValue();
@@ -570,7 +570,7 @@ public final class AppActivity extends ActivityBase {
                 if (target != null) {
                     // A stored icon name outside allowedIcons, or no stored name, falls back to
                     // "default", which maps to MainActivity.
-                    if (!IconKt.allowedIcons.contains(target)) {
+                    if (!AppIconResolver.allowedIcons.contains(target)) {
                         target = null;
                     }
                     if (target == null) {

@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * given in the system property "steps" (separated by ';'), printing the screen after each. Not a test: its
  * name matches none of surefire's default patterns, so `mvn test` skips it; run it with -Dtest=Start.
  * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT, back, link:URI, open:TARGET (extra
- * ru.jalvetra.open), share:TEXT, intent:ACTION[ URI], work (run due background work), wait:MILLIS.
+ * ru.jalvetra.open), share:TEXT, intent:ACTION[ URI], work (run the background work due now), wait:MILLIS
+ * (let time pass; "work" after it runs what is due by then).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -67,6 +68,8 @@ public class Start {
     /** One running AppActivity and the moves a person makes on it; the tests use it too. */
     public static final class Session {
         public final ActivityController<? extends Activity> controller;
+        /** Time let pass by wait steps, in milliseconds. */
+        private long waited;
 
         private Session(ActivityController<? extends Activity> controller) {
             this.controller = controller;
@@ -127,9 +130,10 @@ public class Start {
                     break;
                 }
                 case "work":
-                    Background.runDue(activity());
+                    Background.runDue(activity(), System.currentTimeMillis() + waited);
                     break;
                 case "wait":
+                    waited += Long.parseLong(arg.trim());
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
                     break;
                 default:

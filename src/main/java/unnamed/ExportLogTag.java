@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The BackupService that the activity's root provides to the screens (also read as `a`). */
+public abstract class ExportLogTag {
+    public static final SerializerHolder3 LocalBackupService = new SerializerHolder3((kotlin.jvm.functions.Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalBackupService not present");
+    }, (byte) 1);
+    public static final SerializerHolder3 a = LocalBackupService;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas of composables with four arguments; the kind says which composable. */
+public final class o4 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public o4(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                AppScreensKt.ThemeSettings((CacheSource) first, (CacheSource) second, (WorkDatabaseHelper) third, (EventChannel) fourth, (wn0) composer, this.changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("o4 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
