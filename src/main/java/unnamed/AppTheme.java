@@ -225,4 +225,161 @@ public abstract class AppTheme {
             scope.updateBlock = new ScopeUpdateLambda(mode, content, $changed, (byte) 1);
         }
     }
+
+    // The palette's colours (Compose colour values: sRGB ARGB in the high 32 bits) with the names the screens read
+    // them by: each slot has one main name and the others the decompile gave it. Slots 20 to 25 (the six label
+    // colours) take their defaults where the mask has their bit set. The palette local also goes by these names.
+    public static final SerializerHolder3 LocalPalette = holder, localPalette = holder, palette = holder, typography = holder;
+
+    public final long background, backgroundColor;
+    public final long surface, surfaceColor, color;
+    public final long border, borderColor, divider, surfaceBorder, outline, colorOutline, outlineVariant,
+            gridLineColor;
+    public final long surfaceVariant, surfaceAlt, mutedContainer, iconBackground, track;
+    public final long selectedSurface, activeBackground;
+    public final long textPrimary, primaryText, textColor, onSurface, titleColor, contentColor, iconColor, chipText,
+            chipContent, labelColor, bodyColor, fontColor, text;
+    public final long textSecondary, secondaryText, secondaryTextColor, muted, mutedColor, textMuted,
+            onSurfaceVariant, captionColor, subtleColor, secondaryColor, secondary, altTextColor, iconTint,
+            uncheckedColor;
+    public final long accent, accentColor, primary, primaryColor, active, actionColor, buttonColor, checkedColor,
+            textAccent, linkColor;
+    public final long onAccent, onPrimary, colorOnAccent, onPrimaryColor, accentContentColor, buttonText;
+    public final long accentContainer, primaryContainer, accentContainerColor, accentSoft;
+    public final long warning, warningColor, warn, tertiary, tertiaryColor, dueColor, overdueColor, noticeColor;
+    public final long warnContainer, tertiaryContainer;
+    public final long highlight, highlightColor;
+    public final long scrim, onTertiary, onHighlightColor;
+    public final long highlightBackground;
+    public final long strongAccent, accentHighlight;
+    public final long onStrongAccent;
+    public final long cardBackground, barBackground;
+    public final boolean isDark;
+    public final long hintColor, hintText, textTertiary, accentDisabled;
+    public final long colorRed, danger, dangerColor, error, errorColor, errorText, negative, negativeColor;
+    public final long colorOrange;
+    public final long colorYellow;
+    public final long colorGreen, positive, positiveColor;
+    public final long colorBlue;
+    public final long colorViolet;
+
+    AppTheme(
+            long background, long surface, long border, long surfaceVariant, long selectedSurface, long textPrimary,
+            long textSecondary, long accent, long onAccent, long accentContainer, long warning, long warnContainer,
+            long highlight, long scrim, long highlightBackground, long strongAccent, long onStrongAccent,
+            long cardBackground, boolean isDark, long hintColor, long colorRed, long colorOrange, long colorYellow,
+            long colorGreen, long colorBlue, long colorViolet, int mask) {
+        this.background = background;
+        this.backgroundColor = this.background;
+        this.surface = surface;
+        this.surfaceColor = this.surface;
+        this.color = this.surface;
+        this.border = border;
+        this.borderColor = this.border;
+        this.divider = this.border;
+        this.surfaceBorder = this.border;
+        this.outline = this.border;
+        this.colorOutline = this.border;
+        this.outlineVariant = this.border;
+        this.gridLineColor = this.border;
+        this.surfaceVariant = surfaceVariant;
+        this.surfaceAlt = this.surfaceVariant;
+        this.mutedContainer = this.surfaceVariant;
+        this.iconBackground = this.surfaceVariant;
+        this.track = this.surfaceVariant;
+        this.selectedSurface = selectedSurface;
+        this.activeBackground = this.selectedSurface;
+        this.textPrimary = textPrimary;
+        this.primaryText = this.textPrimary;
+        this.textColor = this.textPrimary;
+        this.onSurface = this.textPrimary;
+        this.titleColor = this.textPrimary;
+        this.contentColor = this.textPrimary;
+        this.iconColor = this.textPrimary;
+        this.chipText = this.textPrimary;
+        this.chipContent = this.textPrimary;
+        this.labelColor = this.textPrimary;
+        this.bodyColor = this.textPrimary;
+        this.fontColor = this.textPrimary;
+        this.text = this.textPrimary;
+        this.textSecondary = textSecondary;
+        this.secondaryText = this.textSecondary;
+        this.secondaryTextColor = this.textSecondary;
+        this.muted = this.textSecondary;
+        this.mutedColor = this.textSecondary;
+        this.textMuted = this.textSecondary;
+        this.onSurfaceVariant = this.textSecondary;
+        this.captionColor = this.textSecondary;
+        this.subtleColor = this.textSecondary;
+        this.secondaryColor = this.textSecondary;
+        this.secondary = this.textSecondary;
+        this.altTextColor = this.textSecondary;
+        this.iconTint = this.textSecondary;
+        this.uncheckedColor = this.textSecondary;
+        this.accent = accent;
+        this.accentColor = this.accent;
+        this.primary = this.accent;
+        this.primaryColor = this.accent;
+        this.active = this.accent;
+        this.actionColor = this.accent;
+        this.buttonColor = this.accent;
+        this.checkedColor = this.accent;
+        this.textAccent = this.accent;
+        this.linkColor = this.accent;
+        this.onAccent = onAccent;
+        this.onPrimary = this.onAccent;
+        this.colorOnAccent = this.onAccent;
+        this.onPrimaryColor = this.onAccent;
+        this.accentContentColor = this.onAccent;
+        this.buttonText = this.onAccent;
+        this.accentContainer = accentContainer;
+        this.primaryContainer = this.accentContainer;
+        this.accentContainerColor = this.accentContainer;
+        this.accentSoft = this.accentContainer;
+        this.warning = warning;
+        this.warningColor = this.warning;
+        this.warn = this.warning;
+        this.tertiary = this.warning;
+        this.tertiaryColor = this.warning;
+        this.dueColor = this.warning;
+        this.overdueColor = this.warning;
+        this.noticeColor = this.warning;
+        this.warnContainer = warnContainer;
+        this.tertiaryContainer = this.warnContainer;
+        this.highlight = highlight;
+        this.highlightColor = this.highlight;
+        this.scrim = scrim;
+        this.onTertiary = this.scrim;
+        this.onHighlightColor = this.scrim;
+        this.highlightBackground = highlightBackground;
+        this.strongAccent = strongAccent;
+        this.accentHighlight = this.strongAccent;
+        this.onStrongAccent = onStrongAccent;
+        this.cardBackground = cardBackground;
+        this.barBackground = this.cardBackground;
+        this.isDark = isDark;
+        this.hintColor = hintColor;
+        this.hintText = this.hintColor;
+        this.textTertiary = this.hintColor;
+        this.accentDisabled = this.hintColor;
+        this.colorRed = (mask & (1 << 20)) != 0 ? 0xFFFF8B85L << 32 : colorRed;
+        this.danger = this.colorRed;
+        this.dangerColor = this.colorRed;
+        this.error = this.colorRed;
+        this.errorColor = this.colorRed;
+        this.errorText = this.colorRed;
+        this.negative = this.colorRed;
+        this.negativeColor = this.colorRed;
+        this.colorOrange = (mask & (1 << 21)) != 0 ? 0xFFFFAD66L << 32 : colorOrange;
+        this.colorYellow = (mask & (1 << 22)) != 0 ? 0xFFE8CD55L << 32 : colorYellow;
+        this.colorGreen = (mask & (1 << 23)) != 0 ? 0xFF83D994L << 32 : colorGreen;
+        this.positive = this.colorGreen;
+        this.positiveColor = this.colorGreen;
+        this.colorBlue = (mask & (1 << 24)) != 0 ? 0xFF91B9FFL << 32 : colorBlue;
+        this.colorViolet = (mask & (1 << 25)) != 0 ? 0xFFD6A0F5L << 32 : colorViolet;
+    }
+
+    public static void Theme(String mode, ComposableFunction content, wn0 composer, int changed) {
+        provideTheme(mode, content, (Composer) composer, changed);
+    }
 }

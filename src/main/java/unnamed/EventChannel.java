@@ -37,4 +37,56 @@ public final class EventChannel {
         backStack.remove(backStack.size() - 1);
         return true;
     }
+
+    // The screens' other names for opening a place.
+    public final void navigate(CardKey route) {
+        send(route);
+    }
+
+    public final void open(CardKey route) {
+        send(route);
+    }
+
+    public final void openDestination(CardKey route) {
+        send(route);
+    }
+
+    public final void emit(CardKey route) {
+        send(route);
+    }
+
+    public final void i(CardKey route) {
+        send(route);
+    }
+
+    public final void d(CardKey route) {
+        send(route);
+    }
+
+    /** Leaves the current place (the screens' back, goBack, navigateBack and dismiss); the first place stays. */
+    public final void back() {
+        handleBack();
+    }
+
+    public final void goBack() {
+        handleBack();
+    }
+
+    public final void navigateBack() {
+        handleBack();
+    }
+
+    public final void dismiss() {
+        handleBack();
+    }
+
+    /** Puts a place in the current one's stead. */
+    public final void replaceWith(CardKey route) {
+        backStack.set(backStack.size() - 1, route);
+    }
+
+    /** Goes back to the first place. */
+    public final void reset() {
+        backStack.removeRange(1, backStack.size());
+    }
 }

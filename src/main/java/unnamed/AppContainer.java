@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The screens' shared state and services (one object, made by AppScreensKt.ThemeSettings as an Account2 and
+ * read by the screens as AppContainer, ActionCallback or Account2): the data source, the settings, the
+ * navigation back stack, the platform, the message host and the coroutine scope, each under the names the
+ * screens use.
+ */
+public class AppContainer {
+    public final CacheSource repository, source, store, cacheSource, eventRepo, stockSource, shareRepository,
+            settingsRepo, sessionStore;
+    public final CacheSource settings, settingsStore;
+    public final EventChannel navigator, events, eventChannel, channel, eventSink, router, controller;
+    public final WorkDatabaseHelper storage, backupStorage;
+    public final oc5 messages, toaster, sender, notices;
+    public final ts0 scope, coroutineScope;
+
+    AppContainer(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, ts0 scope) {
+        this.repository = this.source = this.store = this.cacheSource = this.eventRepo = this.stockSource = source;
+        this.shareRepository = this.settingsRepo = this.sessionStore = source;
+        this.settings = this.settingsStore = settings;
+        this.navigator = this.events = this.eventChannel = this.channel = this.eventSink = this.router = channel;
+        this.controller = channel;
+        this.storage = this.backupStorage = platform;
+        this.messages = this.toaster = this.sender = this.notices = messages;
+        this.scope = this.coroutineScope = scope;
+    }
+}
