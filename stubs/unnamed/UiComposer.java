@@ -165,6 +165,31 @@ public abstract class UiComposer {
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public final boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
+    /** A reusable group keyed by dataKey (the runtime's ReusableContent key 207). */
+    public final void startReusableGroup(Object dataKey) {
+        runtime.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    public final void endReusableGroup() {
+        runtime.endReusableGroup();
+        sync();
+    }
+
+    public final void deactivateToEndGroup(boolean changed) {
+        runtime.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    /** The composition's data, for inspection tables. */
+    public final Object getCompositionData() {
+        return runtime.getCompositionData();
+    }
+
+    public final void collectParameterInformation() {
+        runtime.collectParameterInformation();
+    }
+
     // defaults
     public final void startDefaults() {
         runtime.startDefaults();

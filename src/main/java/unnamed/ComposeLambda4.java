@@ -136,36 +136,9 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivation is allowed only before any child node has been emitted.
-                        if (composer.childrenComposing != 0) {
-                            Logger3.runtimeError("No nodes can be emitted before calling dactivateToEndGroup");
-                        }
-                        if (!composer.inserting) {
-                            // If the group was already inactive, the old group is skipped. If it
-                            // was just deactivated, removal of its contents is queued,
-                            // invalidations in [start, end) are dropped and the reader moves past
-                            // it.
-                            if (!activeChanged) {
-                                composer.skipCurrentGroup();
-                            } else {
-                                SlotReader reader = composer.reader;
-                                int start = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                ChangeWriter writer = composer.changeListWriter;
-                                writer.getClass();
-                                writer.realizeOperations(false);
-                                writer.changeList.operations.push(OpCodes.REMOVE_CURRENT_GROUP);
-                                Logger3.removeRange(composer.invalidations, start, end);
-                                composer.reader.skipGroup();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
-                    // Leaving the group where reuse started ends reuse mode.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.endGroup(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

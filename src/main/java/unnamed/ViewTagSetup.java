@@ -75,27 +75,8 @@ public final class ViewTagSetup extends LambdaBase implements ActionFunction {
                     }
 
                     if (slotSet != null) {
-                        // The holder is created once per composer and reused on later passes.
-                        // Adding it again to a Set has no effect if it is already there.
-                        if (composer2.pendingHolder == null) {
-                            AppContext ctx = composer2.rootContext;
-                            composer2.pendingHolder = new PendingHolder(ctx);
-                        }
-
-                        PendingHolder slotRef = composer2.pendingHolder;
-                        slotSet.add(slotRef);
-
-                        composer2.ready = true;
-                        composer2.recomposing = true;
-                        composer2.applier.enableCollecting();
-                        composer2.slotsState.enableCollecting();
-
-                        Chain slotNavigator = composer2.chain;
-                        Chain2 innerNavigator = slotNavigator.source;
-                        // Copies the source navigator's data into the chain after collecting is
-                        // switched on.
-                        slotNavigator.primaryData = innerNavigator.primaryData;
-                        slotNavigator.secondaryData = innerNavigator.secondaryData;
+                        slotSet.add(composer2.getCompositionData());
+                        composer2.collectParameterInformation();
                     }
 
                     ViewHolderTarget capturedView = viewHolderTarget;
