@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Wraps a java.time Instant. Ordering, hashing and text all come from the wrapped instant.
  */
-public final class InstantValue implements Comparable {
+public class InstantValue implements Comparable {
    public static final a72 Companion = new a72();
    public static final InstantValue MIN;
    public static final InstantValue MAX;

@@ -19,14 +19,13 @@ public final class LanguageTag {
         return QualifierSets.forLanguage(language);
     }
 
-    /** One step of a data class hashCode: result * multiplier + the int field. */
+    /** One step of a data class hashCode, as ValueHelpers' helpers take it: (field hash + result) * multiplier. */
     public static int hashCombineInt(int value, int result, int multiplier) {
-        return result * multiplier + Integer.hashCode(value);
+        return (Integer.hashCode(value) + result) * multiplier;
     }
 
-    /** One step of a data class hashCode: result * multiplier + the long field's hash. */
     public static int hashCombineLong(int result, int multiplier, long value) {
-        return result * multiplier + Long.hashCode(value);
+        return (Long.hashCode(value) + result) * multiplier;
     }
 
     public static String normalizeString(String text) {

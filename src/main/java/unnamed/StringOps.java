@@ -15,8 +15,8 @@ public final class StringOps extends StringUtils {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
 
-    /** One step of a data class hashCode: result * multiplier + the string field's hash. */
+    /** One step of a data class hashCode: (the string field's hash + result) * multiplier. */
     public static int hashStep(String value, int result, int multiplier) {
-        return result * multiplier + value.hashCode();
+        return (value.hashCode() + result) * multiplier;
     }
 }

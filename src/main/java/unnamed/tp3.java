@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -23,7 +24,7 @@ public abstract class tp3 {
       builder.put(ew3.a(Long.TYPE), LongSerializer.INSTANCE);
       builder.put(ew3.a(new long[0].getClass()), zn2.c);
       builder.put(ew3.a(yg5.class), ch5.a);
-      builder.put(ew3.a(Integer.TYPE), IntSerializer.a);
+      builder.put(ew3.a(Integer.TYPE), IntSerializer.INSTANCE);
       builder.put(ew3.a(new int[0].getClass()), k72.c);
       builder.put(ew3.a(tg5.class), xg5.a);
       builder.put(ew3.a(Short.TYPE), cf4.a);

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CommonUtils extends Objects2 {
+    private CommonUtils() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** kotlinx-datetime's Instant.fromEpochMilliseconds under the names its callers use. */
+public final class InstantFactory {
+    private InstantFactory() {
+    }
+
+    public static InstantValue fromEpochMillis(long epochMillis) {
+        return a72.a(epochMillis);
+    }
+
+    public static InstantValue fromEpochMilliseconds(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
+
+    public static InstantValue fromMillis(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
+
+    public static InstantValue of(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
+
+    public static InstantValue a(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObjectUtils extends Objects2 {
+    private ObjectUtils() {
+    }
+}
