@@ -47,4 +47,8 @@ public final class Coroutines extends CollectionHelpers {
     public static String hexString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
