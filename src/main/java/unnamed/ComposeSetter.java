@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's updateChangedFlags (the changed flags a restart lambda passes on) under the names its callers use. */
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int spreadBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

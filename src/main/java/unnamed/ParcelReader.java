@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Two helpers under one name: Google Play services' SafeParcelReader (fields of a safe parcel: a
+ * header int holding the field id in the low 16 bits and the size in the high 16, or 0xFFFF and
+ * the size in the next int), and Compose's mutableStateOf.
+ */
+public final class ParcelReader {
+    private ParcelReader() {
+    }
+
+    public static final class ParseException extends RuntimeException {
+        public ParseException(String message, Parcel parcel) {
+            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+        }
+    }
+
+    public static int getFieldSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    /** Reads the object header and returns the position where the object ends. */
+    public static int readHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = getFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    public static void finishHeader(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new ParseException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = getFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void checkFieldSize(Parcel parcel, int header, int required) {
+        int size = getFieldSize(parcel, header);
+        if (size != required) {
+            throw new ParseException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static int readIntField(Parcel parcel, int header) {
+        checkFieldSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBooleanField(Parcel parcel, int header) {
+        checkFieldSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static String readStringField(Parcel parcel, int header) {
+        int size = getFieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T readParcelableField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = getFieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T> AlphaState<T> mutableStateOf(T value) {
+        return AlphaState.of(value);
+    }
+
+    public static <T> AlphaState<T> stateOf(T value) {
+        return AlphaState.of(value);
+    }
+
+    public static <T> AlphaState<T> createState(T value) {
+        return AlphaState.of(value);
+    }
+
+    public static <T> AlphaState<T> e0(T value) {
+        return AlphaState.of(value);
+    }
+}

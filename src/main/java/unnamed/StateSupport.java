@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's mutableStateOf under the names its callers use. */
+public final class StateSupport {
+    private StateSupport() {
+    }
+
+    public static <T> AlphaState<T> stateOf(T value) {
+        return AlphaState.of(value);
+    }
+}
