@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Pieces of Kotlin's compiled toString and string templates, and kotlinx-datetime conversions of an
+ * instant in the system's current zone, under the names the decompile gave them.
+ */
+public final class StringBuilderUtils extends StringUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the text field, the next label and the long field after it. */
+    public static void appendWithLong(long value, String text, String label, StringBuilder builder) {
+        builder.append(text).append(label).append(value);
+    }
+
+    public static void appendLongAndString(long value, String text, String label, StringBuilder builder) {
+        builder.append(text).append(label).append(value);
+    }
+
+    public static void u(long value, String text, String label, StringBuilder builder) {
+        builder.append(text).append(label).append(value);
+    }
+
+    /** Appends a field, the next label, the next field and the label after it. */
+    public static void appendField(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static void appendWithLabels(StringBuilder builder, List first, String label, List second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static void appendListFields(StringBuilder builder, List first, String label, List second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static void appendParts(StringBuilder builder, List first, String label, List second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String build(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String clean(String text, String same) {
+        return trim(text);
+    }
+
+    public static String joinPair(String text, String same) {
+        return trim(text);
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static Instant now() {
+        return Instant.now();
+    }
+
+    public static Instant currentTime() {
+        return Instant.now();
+    }
+
+    public static long currentEpochMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The instant's date in the system's current zone (the zone-companion argument stands for it). */
+    public static DateValue toDate(Zone zones, InstantValue instant) {
+        return new DateValue(instant.instant.atZone(Zone.current().zone).toLocalDate());
+    }
+
+    public static TimeValue toTime(Zone zones, InstantValue instant) {
+        return new TimeValue(instant.instant.atZone(Zone.current().zone).toLocalTime());
+    }
+
+    public static DateTimeValue toLocalDateTime(Zone zones, InstantValue instant) {
+        return new DateTimeValue(LocalDateTime.ofInstant(instant.instant, Zone.current().zone));
+    }
+
+    /** The epoch day of the instant at the given milliseconds, in the given zone. */
+    public static long toEpochDay(a72 instants, long epochMillis, ZoneKey zone) {
+        return Instant.ofEpochMilli(epochMillis).atZone(zone.zone).toLocalDate().toEpochDay();
+    }
+}
