@@ -35,4 +35,15 @@ public class ResourcesStringsTest {
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("dom_make_qty", StringResourcesKt.getString(res).trim());
     }
+
+    @Test
+    public void pluralPicksTheRussianForm() {
+        PluralResource res = (PluralResource) CalendarCounters.calBusyOrders.getValue();
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("one cal_busy_orders", StringResourcesKt.getPluralString(res, 21).trim());
+        assertEquals("few cal_busy_orders", StringResourcesKt.getPluralString(res, 3).trim());
+        assertEquals("many cal_busy_orders", StringResourcesKt.getPluralString(res, 12).trim());
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("other cal_busy_orders", StringResourcesKt.getPluralString(res, 3).trim());
+    }
 }

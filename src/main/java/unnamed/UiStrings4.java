@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Lazy string resources under the names the screens use for them; each builds its resource
+ * from the .cvr record of its key on first use.
+ */
+public final class UiStrings4 {
+    public static final r05 clientsSearchPlaceholder = new r05(() -> ComposeStringResource.of("clients_search_hint", "strings.commonMain", 30588L, 59L, 47534L, 75L));
+    public static final r05 priceOrderLeft = new r05(() -> ComposeStringResource.of("price_order_left", "strings.commonMain", 108878L, 60L, 160332L, 84L));
+    public static final r05 priceOrderMaterialsEmpty = new r05(() -> ComposeStringResource.of("price_order_materials_empty", "strings.commonMain", 108939L, 83L, 160417L, 107L));
+    public static final r05 priceOrderMaterialsHint = new r05(() -> ComposeStringResource.of("price_order_materials_hint", "strings.commonMain", 109023L, 82L, 160525L, 106L));
+    public static final r05 priceOrderServicesEmpty = new r05(() -> ComposeStringResource.of("price_order_services_empty", "strings.commonMain", 109442L, 154L, 161052L, 202L));
+    public static final r05 priceOrderSheetTitle = new r05(() -> ComposeStringResource.of("price_order_sheet_title", "strings.commonMain", 109597L, 51L, 161255L, 55L));
+    public static final r05 priceOrderTabMaterials = new r05(() -> ComposeStringResource.of("price_order_tab_materials", "strings.commonMain", 109649L, 61L, 161311L, 69L));
+    public static final r05 priceOrderTabServices = new r05(() -> ComposeStringResource.of("price_order_tab_services", "strings.commonMain", 109711L, 48L, 161381L, 60L));
+}
