@@ -651,7 +651,7 @@ public final class StorageRowLoader implements ow1 {
                 long l0 = st.getLong(c4);
                 String s4 = st.D(c5);
                 result.add(
-                        new Setting(s0, s1, s2, s3, l0, s4));
+                        new TrashItem(s0, s1, s2, s3, l0, s4));
             }
             return result;
         } finally {

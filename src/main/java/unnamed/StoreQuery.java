@@ -702,7 +702,7 @@ public final class StoreQuery implements UnaryFunction {
      * Returns the trash row with this id as a Setting, or null when there is none.
      */
     private final Object loadTrashItem(Object obj) throws Exception {
-        Setting _tmp;
+        TrashItem _tmp;
         String id = this.argument;
         Connection _roomc = (Connection) obj;
         SqlStatement _roomst = _roomc.open("SELECT * FROM trash_items WHERE id = ?");
@@ -717,7 +717,7 @@ public final class StoreQuery implements UnaryFunction {
             if (_roomst.execute()) {
                 // A trash row maps to Setting. subtitle and payload are read without a null check,
                 // unlike the nullable columns elsewhere.
-                _tmp = new Setting(_roomst.getString(_columnIndexOfid), _roomst.getString(_columnIndexOfkind), _roomst.getString(_columnIndexOftitle), _roomst.getString(_columnIndexOfsubtitle), _roomst.getLong(_columnIndexOfdeletedAt), _roomst.getString(_columnIndexOfpayload));
+                _tmp = new TrashItem(_roomst.getString(_columnIndexOfid), _roomst.getString(_columnIndexOfkind), _roomst.getString(_columnIndexOftitle), _roomst.getString(_columnIndexOfsubtitle), _roomst.getLong(_columnIndexOfdeletedAt), _roomst.getString(_columnIndexOfpayload));
             } else {
                 _tmp = null;
             }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The settings DAO (AppDatabase.settingsDao()) under the names its Kotlin callers use; RecordDao implements it. */
+interface BackupStore {
+    suspend fun readValue(key: String): String?
+    suspend fun get(key: String): String?
+    suspend fun put(setting: Setting)
+    suspend fun writeSetting(setting: AppSetting)
+    suspend fun all(): List<Setting>
+    suspend fun loadDump(): DbDump
+    suspend fun saveDump(dump: DbDump)
+    suspend fun clientContacts(): List<ClientAddress>
+    suspend fun stockItems(): List<StockItem>
+    suspend fun stockMoves(): List<StockMove>
+    suspend fun sources(): List<LeadSource>
+    suspend fun partners(): List<Partner>
+    suspend fun lostReasons(): List<LostReason>
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** Kotlin data-class helpers (hashCode and toString steps) that the compiler outlined. */
+public final class HashUtils {
+    /** One hashCode step: (acc + the value's hash, 0 for null) * factor. */
+    public static int hashCombineString(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** The start of a data class's toString: five pieces in a new builder. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}
