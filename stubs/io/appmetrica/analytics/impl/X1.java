@@ -1,0 +1,6 @@
+// Stands in for AppMetrica (io.appmetrica.analytics), the analytics SDK: it records nothing.
+package io.appmetrica.analytics.impl;
+
+public interface X1 {
+    boolean a(android.content.Intent intent);
+}
