@@ -83,4 +83,6 @@ public final class AccountWrappedMkSerializer implements TypeSerializer {
         descriptor = desc;
         instance = serializer;
     }
+
+    public static final AccountWrappedMkSerializer INSTANCE = instance;
 }
