@@ -44,9 +44,9 @@ class YandexDiskStorage(
                 // type is skipped.
                 if (type != null && type != "file") return@mapNotNull null // пропускаем подпапки
                 StoredBackup(
-                    name = name,
-                    size = (o["size"] as? JsonPrimitive)?.content?.toLongOrNull(),
-                    modified = (o["modified"] as? JsonPrimitive)?.content?.let { DateParser.parseMillis(it) }
+                    name,
+                    (o["size"] as? JsonPrimitive)?.content?.toLongOrNull(),
+                    (o["modified"] as? JsonPrimitive)?.content?.let { DateParser.parseMillis(it) }
                 )
             } ?: emptyList()
         } catch (ce: CancellationException) {
@@ -82,7 +82,7 @@ class YandexDiskStorage(
     }
 
     /** Два шага: (1) получить upload-URL через GET resources/upload (с перезаписью), (2) отправить тело по этому URL. */
-    override suspend fun upload(name: String, data: ActionFunction) {
+    override suspend fun upload(name: String, data: suspend (java.io.OutputStream) -> Unit) {
         require(isValidPath(name)) { "bad name" }
         val upUrl = "$apiBase/v1/disk/resources/upload" +
             "?path=${urlEncode("app:/" + name)}&overwrite=true"
