@@ -12,7 +12,7 @@ public class AppContainer {
     public final CacheSource settings, settingsStore;
     public final EventChannel navigator, events, eventChannel, channel, eventSink, router, controller;
     public final WorkDatabaseHelper storage, backupStorage;
-    public final oc5 messages, toaster, sender, notices;
+    public final MessageSender messages, toaster, sender, notices;
     public final ts0 scope, coroutineScope;
 
     AppContainer(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, ts0 scope) {

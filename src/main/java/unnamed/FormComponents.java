@@ -237,7 +237,7 @@ public abstract class FormComponents {
      * null nothing is drawn; only an empty replace group is recorded, so the group structure stays
      * stable.
      */
-    public static final void EditableField(ValueProvider state, UiComposer composer, int changed) {
+    public static final void EditableField(MessageSender state, UiComposer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(710343982);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+/** Bounds by tab, held as Compose state, so that what reads them follows layout changes. */
+public final class BoundsMap {
+    private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The themed root's content: once the settings are loaded, the onboarding and PIN gates (OnboardingContent)
+ * in the app's current locale, with the screens' shared state (the Account2) provided to everything below.
+ */
+public final class xr implements Function2 {
+    public final WorkDatabaseHelper platform;
+    public final m13 settingsState;
+    public final Account2 account;
+    public final oc5 messages;
+    public final ts0 scope;
+    public final CacheSource settings;
+    public final BackupService backupService;
+    public final CacheSource source;
+    public final m13 unlocked;
+    public final EventChannel channel;
+
+    public xr(WorkDatabaseHelper platform, m13 settingsState, Account2 account, oc5 messages, ts0 scope, CacheSource settings,
+            BackupService backupService, CacheSource source, m13 unlocked, EventChannel channel) {
+        this.platform = platform;
+        this.settingsState = settingsState;
+        this.account = account;
+        this.messages = messages;
+        this.scope = scope;
+        this.settings = settings;
+        this.backupService = backupService;
+        this.source = source;
+        this.unlocked = unlocked;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Map values = (Map) settingsState.getValue();
+            // Until the settings are read, OnboardingContent gets no locale and shows nothing.
+            Locale2 locale = values != null ? LocalizedStrings.locale : null;
+            OnboardingContent gates = new OnboardingContent(values, locale, null, account, messages, platform, (CoroutineScope2) scope,
+                    source, backupService, settings, unlocked, channel);
+            LocalProviders.provide(LocalAppContainer.LocalAccount.provides(account), ComposableLambdaFactory.remember(-655213614, true, gates, composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
