@@ -69,7 +69,7 @@ import unnamed.SavedStateLookup;
 import unnamed.ScreenContent;
 import unnamed.ShareChannels;
 import unnamed.SharedParcel;
-import unnamed.StateHolder;
+import unnamed.ChannelState;
 import unnamed.StringUtils;
 import unnamed.SystemBarScrims;
 import unnamed.SystemBarStyle;
@@ -96,19 +96,19 @@ public final class AppActivity extends ActivityBase {
                 switch (target) {
                     case "stock_low": {
                         intent.removeExtra("ru.jalvetra.open");
-                        StateHolder pendingOpen = OpenChannels.pendingOpen;
+                        ChannelState pendingOpen = OpenChannels.pendingOpen;
                         pendingOpen.updateState(null, "stock_low");
                         break;
                     }
                     case "client_remind": {
                         intent.removeExtra("ru.jalvetra.open");
-                        StateHolder pendingOpen = OpenChannels.pendingOpen;
+                        ChannelState pendingOpen = OpenChannels.pendingOpen;
                         pendingOpen.updateState(null, "client_remind");
                         break;
                     }
                     case "news": {
                         intent.removeExtra("ru.jalvetra.open");
-                        StateHolder pendingOpen = OpenChannels.pendingOpen;
+                        ChannelState pendingOpen = OpenChannels.pendingOpen;
                         pendingOpen.updateState(null, "news");
                         break;
                     }
@@ -124,7 +124,7 @@ public final class AppActivity extends ActivityBase {
                 && (intent.getFlags() & 1048576) == 0) {
             Uri data = intent.getData();
             if (data != null && Objects2.equalsSafe(data.getScheme(), "masterio") && Objects2.equalsSafe(data.getHost(), "pro")) {
-                StateHolder pendingLink = DeepLinkChannels.pendingLink;
+                ChannelState pendingLink = DeepLinkChannels.pendingLink;
                 String dataString = intent.getDataString();
                 String link;
                 if (dataString != null) {
@@ -135,7 +135,7 @@ public final class AppActivity extends ActivityBase {
                 // A blank link is ignored. Otherwise the trimmed link is published, limited by
                 // StringUtils.take to 2000 characters.
                 if (link != null && link.length() != 0) {
-                    StateHolder target = DeepLinkChannels.pendingLink;
+                    ChannelState target = DeepLinkChannels.pendingLink;
                     String limited = StringUtils.take(2000, link);
                     target.updateState(null, limited);
                 }
@@ -166,7 +166,7 @@ public final class AppActivity extends ActivityBase {
     public final void handleShareIntent(Intent intent) {
         if (intent == null) return;
         if ((!Objects2.equalsSafe(intent.getAction(), "android.intent.action.SEND") && !Objects2.equalsSafe(intent.getAction(), "android.intent.action.SEND_MULTIPLE")) || (intent.getFlags() & 1048576) != 0) return;
-        StateHolder pendingShare = ShareChannels.pendingShare;
+        ChannelState pendingShare = ShareChannels.pendingShare;
         String action = intent.getAction();
         SharedParcel incoming;
         if (!Objects2.equalsSafe(action, "android.intent.action.SEND") && !Objects2.equalsSafe(action, "android.intent.action.SEND_MULTIPLE")) {
@@ -403,7 +403,7 @@ public final class AppActivity extends ActivityBase {
 
             // Nothing is published when there are no files and the text is blank.
             if (!outFiles.isEmpty() || trimmed != null) {
-                StateHolder sharedContent = ShareChannels.sharedContent;
+                ChannelState sharedContent = ShareChannels.sharedContent;
                 SharedParcel parcel = new SharedParcel(outFiles, trimmed);
                 sharedContent.updateState(null, parcel);
             }

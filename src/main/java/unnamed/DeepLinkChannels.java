@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The last masterio://pro link the app was opened with. */
+public abstract class DeepLinkChannels {
+    public static final ChannelState pendingLink = new ChannelState();
+}
