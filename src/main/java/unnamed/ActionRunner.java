@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning and type of target and value depend on kind,
@@ -133,7 +134,7 @@ public final class ActionRunner implements Provider2 {
             return unit;
          }
          case 16: {
-            CoroutineScope2 scope = (CoroutineScope2) target;
+            CoroutineScope scope = (CoroutineScope) target;
             CheckItem item = (CheckItem) value;
             Coroutines.launch(scope, null, null, new RecoveryAction(item, null, (byte) 0), 3);
             // Unlike the other kinds, this one returns Boolean.TRUE instead of Unit.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and decides which field holds which object; invoke() casts the
@@ -69,7 +70,7 @@ implements ComposeAction
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				CoroutineScope2 coroutineScope = (CoroutineScope2) input;
+				CoroutineScope coroutineScope = (CoroutineScope) input;
 				CalendarRepository spreadsheetId = (CalendarRepository) quaternary;
 				String defaultName = (String) secondary;
 				ActionCallback navController = (ActionCallback) host;
@@ -224,7 +225,7 @@ implements ComposeAction
 	}
 	
 	
-	public ActionTask(CoroutineScope2 coroutineScope, MutableState error, CalendarRepository spreadsheetId, String defaultName, ActionCallback navController, String invalidLinkMessage, MutableState showDefaultNameCallback)
+	public ActionTask(CoroutineScope coroutineScope, MutableState error, CalendarRepository spreadsheetId, String defaultName, ActionCallback navController, String invalidLinkMessage, MutableState showDefaultNameCallback)
 	{
 		super();
 		this.kind = 4;

@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the local calendar. State 0 deletes an event; any other state finds the
@@ -53,10 +54,10 @@ public final class CalendarAccountHelper extends SuspendLambda implements Action
     public final Object invoke(Object scope, Object continuation) {
         switch(state) {
             case 0: {
-                return ((CalendarAccountHelper)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((CalendarAccountHelper)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((CalendarAccountHelper)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((CalendarAccountHelper)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

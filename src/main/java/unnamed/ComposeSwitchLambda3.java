@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seven cases share one class. Each constructor fixes caseIndex (0 to 6) and stores its arguments
@@ -70,7 +71,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
     /**
      * Case 2: these values are passed on unchanged to a ComposeSwitchLambda inside invoke.
      */
-    public ComposeSwitchLambda3(boolean flag, CoroutineScope2 scope, ActionCallback callback, Map map, AppPalette palette, MutableState state) {
+    public ComposeSwitchLambda3(boolean flag, CoroutineScope scope, ActionCallback callback, Map map, AppPalette palette, MutableState state) {
         this.caseIndex = (byte) 2;
         this.flag = flag;
         this.data = scope;
@@ -329,7 +330,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 return unit;
             }
             case 2: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) data;
+                CoroutineScope coroutineScope = (CoroutineScope) data;
                 ActionCallback callback = (ActionCallback) secondaryState;
                 Map map = (Map) extra;
                 MutableState state = (MutableState) primaryState;

@@ -24,6 +24,4 @@ public final class DefaultLocale {
 
     private DefaultLocale() {
     }
-
-    public static final Set NONE = DEFAULT;
 }

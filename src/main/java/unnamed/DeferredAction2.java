@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -153,7 +154,7 @@ public final class DeferredAction2 implements Provider2 {
             case 10:
                 {
                     Wrapper wrapper = (Wrapper) arg1;
-                    CoroutineScope2 scope = (CoroutineScope2) arg2;
+                    CoroutineScope scope = (CoroutineScope) arg2;
                     // The coroutine is launched only when the sheet callback accepts
                     // PartiallyExpanded. The case returns TRUE whether or not it launched.
                     if ((Boolean) wrapper.d.d.invoke(SheetValue.PartiallyExpanded)) {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. first, second and third are captured values
@@ -116,7 +117,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     ActionCallback actionCallback3 = (ActionCallback) second;
                     ScrollMeasure scrollMeasure = (ScrollMeasure) third;
                     int index = ((Integer) argument).intValue();
@@ -150,7 +151,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 7: {
                     String str4 = (String) first;
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) second;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) second;
                     Checkable checkable = (Checkable) third;
                     ScreenHandle screenHandle = (ScreenHandle) argument;
                     ActionRunner actionRunner = new ActionRunner(coroutineScope22, checkable, (byte) 16);
@@ -624,7 +625,7 @@ public final class DispatchLambda implements Function1 {
                     return str12;
                 }
                 case 19: {
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) first;
                     Wrapper wrapper = (Wrapper) second;
                     Provider2 provider22 = (Provider2) third;
                     float offset = ((Float) argument).floatValue();
@@ -812,7 +813,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 27: {
-                    CoroutineScope2 coroutineScope24 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope24 = (CoroutineScope) first;
                     ActionCallback actionCallback6 = (ActionCallback) second;
                     String str19 = (String) third;
                     boolean enabled = ((Boolean) argument).booleanValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that emits events on vm, depending on variant and the event string.
  */
@@ -43,7 +45,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Object unit = sh5.a;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         mr0 continuation = (mr0) obj2;
         switch (b) {
             case 0:

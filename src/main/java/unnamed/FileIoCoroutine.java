@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -86,28 +87,28 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
         // Kinds 4, 6, 8 and 9 drop the body's result and always return Unit.
         switch (this.kind) {
             case 0:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                return ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((FileIoCoroutine) create((CoroutineScope2) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FileIoCoroutine) create((CoroutineScope) CoroutinesScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -272,7 +273,7 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
                 break;
             }
             case 4: {
-                CoroutineScope2 CoroutinesScope = (CoroutineScope2) this.captured;
+                CoroutineScope CoroutinesScope = (CoroutineScope) this.captured;
                 AppUtils2.throwOnFailure(obj);
                 BackupService backupService = (BackupService) this.inputData;
                 // With no backup service, nothing is registered.
@@ -359,7 +360,7 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
                 return Unit.INSTANCE;
             case 7: {
                 AppUtils2.throwOnFailure(obj);
-                CoroutineScope2 CoroutinesScope2 = (CoroutineScope2) this.captured;
+                CoroutineScope CoroutinesScope2 = (CoroutineScope) this.captured;
                 PointerScope pointerScope = (PointerScope) this.inputData;
                 TaskSession taskSession = (TaskSession) this.outputObj;
                 // Both jobs start undispatched, so each runs on the caller's thread until its

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects the behaviour: 0 handles input-mode requests, 1 maps keys to focus moves, 2 runs a
@@ -211,7 +212,7 @@ public final class FocusKeyHandler extends LambdaBase implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                return new ViewFlowCollector(this.host, this.host.getTextInputService(), ((CoroutineScope2)arg));
+                return new ViewFlowCollector(this.host, this.host.getTextInputService(), ((CoroutineScope)arg));
             }
         }
     }

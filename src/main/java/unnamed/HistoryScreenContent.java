@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with four layouts, picked by `variant` (0 to 3). Each constructor sets `variant`
@@ -43,7 +44,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 0. `items` must hold an AnimatedValueHolder, because `a` casts it to one even though
      * the parameter is declared as MutableState.
      */
-    public HistoryScreenContent(ProState source, CalendarRepository filter, AppPalette palette, MutableState items, MutableState expanded, MutableState valueMap, ActionCallback viewModel, MutableState detailState, CoroutineScope2 navigator, String tab) {
+    public HistoryScreenContent(ProState source, CalendarRepository filter, AppPalette palette, MutableState items, MutableState expanded, MutableState valueMap, ActionCallback viewModel, MutableState detailState, CoroutineScope navigator, String tab) {
         this.variant = (byte) 0;
         this.source = source;
         this.filter = filter;
@@ -61,7 +62,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 1. `items` and `detailState` are Strings. `detailState` is compared with each
      * CalendarInfo's `a` to mark the selected row.
      */
-    public HistoryScreenContent(List source, AppPalette palette, CoroutineScope2 navigator, CalendarRepository filter, String tab, ActionCallback viewModel, String items, String detailState, MutableState expanded, MutableState valueMap) {
+    public HistoryScreenContent(List source, AppPalette palette, CoroutineScope navigator, CalendarRepository filter, String tab, ActionCallback viewModel, String items, String detailState, MutableState expanded, MutableState valueMap) {
         this.variant = (byte) 1;
         this.source = source;
         this.palette = palette;
@@ -79,7 +80,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 2. `filter` and `detailState` are Strings, and `tab` picks the section that
      * `renderTab` draws.
      */
-    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ItemStateSource items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope2 navigator) {
+    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ItemStateSource items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope navigator) {
         this.variant = (byte) 2;
         this.tab = tab;
         this.filter = filter;
@@ -306,7 +307,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 return renderTab(obj, obj2, obj3);
             case 1:
                 List list2 = (List) obj8;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj5;
                 CalendarRepository calendarRepository = (CalendarRepository) obj7;
                 String str8 = (String) obj6;
                 String str9 = (String) obj4;
@@ -511,7 +512,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 CalendarRepository calendarRepository2 = (CalendarRepository) obj7;
                 AnimatedValueHolder animatedValueHolder2 = (AnimatedValueHolder) obj6;
                 MutableState mutableState9 = (MutableState) obj4;
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj5;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj5;
                 ComposeScope2 composeScope24 = (ComposeScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -636,7 +637,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         MutableState mutableState2 = this.valueMap;
         AppPalette appPalette = this.palette;
         ProState proState = (ProState) this.source;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.navigator;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.navigator;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

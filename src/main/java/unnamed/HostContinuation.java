@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspension state for SyncManager.syncLocked. Label records where to resume, and the other fields
  * survive suspension.
  */
 public final class HostContinuation extends ContinuationImpl2 {
-    public CoroutineScope2 pending;
+    public CoroutineScope pending;
     public int index;
     public Object result;
     public int label;

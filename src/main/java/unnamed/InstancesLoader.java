@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads calendar instances overlapping [closeFinally, rangeEnd) in epoch milliseconds. Missing
@@ -33,7 +34,7 @@ public final class InstancesLoader extends SuspendLambda implements ActionFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstancesLoader) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstancesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads and writes go straight to the wrapped state, and the given context serves as the coroutine
  * context.
  */
-public final class KeyedValueWrapper implements MutableState, CoroutineScope2 {
+public final class KeyedValueWrapper implements MutableState, CoroutineScope {
     public final CoroutineContext key;
     public final MutableState value;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchIfAvailable implements Provider2 {
     public final byte variant;
-    public final CoroutineScope2 drainer;
+    public final CoroutineScope drainer;
     public final ScrollMeasure webSocketService;
 
-    public LaunchIfAvailable(ScrollMeasure scrollMeasure, CoroutineScope2 coroutineScope, byte variant) {
+    public LaunchIfAvailable(ScrollMeasure scrollMeasure, CoroutineScope coroutineScope, byte variant) {
         this.variant = variant;
         this.webSocketService = scrollMeasure;
         this.drainer = coroutineScope;
@@ -13,7 +15,7 @@ public final class LaunchIfAvailable implements Provider2 {
 
     @Override
     public final Object invoke() {
-        CoroutineScope2 coroutineScope = this.drainer;
+        CoroutineScope coroutineScope = this.drainer;
         ScrollMeasure scrollMeasure = this.webSocketService;
         // Variants 0 and 2 scroll backward; 1 and the default scroll forward.
         switch (this.variant) {

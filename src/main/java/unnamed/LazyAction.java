@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for six different callbacks. The variant byte picks the branch in invoke,
@@ -24,7 +25,7 @@ public final class LazyAction implements Provider2 {
      * Variant 0: counter is read as a Number and busy as a Boolean, so both must hold non-null
      * values of those types.
      */
-    public LazyAction(AccountClient account, CoroutineScope2 scope, m13 counter, m13 busy, String text, ActionCallback callback, String detail, String note, String label, m13 extra) {
+    public LazyAction(AccountClient account, CoroutineScope scope, m13 counter, m13 busy, String text, ActionCallback callback, String detail, String note, String label, m13 extra) {
         this.variant = (byte) 0;
         this.target = account;
         this.source = scope;
@@ -52,7 +53,7 @@ public final class LazyAction implements Provider2 {
         this.extra = extra;
     }
 
-    public LazyAction(CoroutineScope2 scope, ActionCallback callback, ReportSource reportSource, String text, String detail, m13 state, m13 firstState, m13 secondState, m13 thirdState, m13 fourthState) {
+    public LazyAction(CoroutineScope scope, ActionCallback callback, ReportSource reportSource, String text, String detail, m13 state, m13 firstState, m13 secondState, m13 thirdState, m13 fourthState) {
         this.variant = (byte) 2;
         this.source = scope;
         this.callback = callback;
@@ -123,7 +124,7 @@ public final class LazyAction implements Provider2 {
         switch (this.variant) {
             case 0: {
                 AccountClient account = (AccountClient) this.target;
-                CoroutineScope2 scope = (CoroutineScope2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 m13 busy = (m13) this.holder;
                 String detail = (String) this.detail;
                 String note = (String) this.note;
@@ -167,7 +168,7 @@ public final class LazyAction implements Provider2 {
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 ReportSource reportSource = (ReportSource) this.target;
                 String detail = (String) this.detail;
                 m13 firstState = (m13) this.holder;

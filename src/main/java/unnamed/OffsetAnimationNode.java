@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -49,7 +50,7 @@ public final class OffsetAnimationNode extends LayoutNode2 implements FocusState
         // A fresh channel is made on each attach. drawContent sends into it after every draw;
         // before attach it is null and nothing is sent.
         this.pendingJob = SharedUtils.createChannel(0, 7, null);
-        CoroutineScope2 coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         // UNDISPATCHED starts the observer inside onAttach itself rather than on a later dispatch.
         Coroutines.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new OffsetObserver(this, null, (byte) 0), 1);
     }

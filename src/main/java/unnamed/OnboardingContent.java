@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by two screens. The constructor used fixes branch, and invoke casts the
@@ -29,7 +30,7 @@ public final class OnboardingContent implements ActionFunction {
      * Onboarding variant (branch 0). settings and navController may be null, in which case only an
      * empty group is emitted.
      */
-    public OnboardingContent(Map settings, Locale2 navController, String title, ActionCallback onDone, MessageSender scaffoldState, WorkDatabaseHelper pinState, CoroutineScope2 viewModel, CacheSource startState, BackupService dialogState, CacheSource loginState, MutableState pinVisible, EventChannel theme) {
+    public OnboardingContent(Map settings, Locale2 navController, String title, ActionCallback onDone, MessageSender scaffoldState, WorkDatabaseHelper pinState, CoroutineScope viewModel, CacheSource startState, BackupService dialogState, CacheSource loginState, MutableState pinVisible, EventChannel theme) {
         this.branch = 0;
         this.settings = settings;
         this.navController = navController;
@@ -87,7 +88,7 @@ public final class OnboardingContent implements ActionFunction {
                 ActionCallback actionCallback = (ActionCallback) onDoneValue;
                 MessageSender messageSender = (MessageSender) scaffoldValue;
                 WorkDatabaseHelper workDatabaseHelper = (WorkDatabaseHelper) pinValue;
-                CoroutineScope2 scope = (CoroutineScope2) viewModelValue;
+                CoroutineScope scope = (CoroutineScope) viewModelValue;
                 CacheSource cacheSource = (CacheSource) startValue;
                 BackupService backupService = (BackupService) dialogValue;
                 CacheSource loginCache = (CacheSource) loginValue;

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves two actions chosen by mode. Mode 0 builds an updated order from form state and launches
@@ -14,7 +15,7 @@ public final class OrderSubmitAction implements Provider2 {
     public final byte mode;
     public final ActionCallback host;
     public final String tag;
-    // OrderSource or CoroutineScope2, depending on the mode
+    // OrderSource or CoroutineScope, depending on the mode
     public final Object source;
     public final m13 stateHolder;
     public final m13 sentFlag;
@@ -199,7 +200,7 @@ public final class OrderSubmitAction implements Provider2 {
             // Mode 1: the slots hold plain strings, a map and a coroutine scope, not state
             // holders.
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 Map values = (Map) this.durationState;
                 String quantity = (String) this.quantityState;
                 String price = (String) this.priceState;
@@ -229,9 +230,9 @@ public final class OrderSubmitAction implements Provider2 {
 
     /**
      * The mode 1 layout: durationState holds a Map, idSet holds a String, and source is a
-     * CoroutineScope2.
+     * CoroutineScope.
      */
-    public OrderSubmitAction(m13 stateHolder, ActionCallback host, CoroutineScope2 source, Map durationState,
+    public OrderSubmitAction(m13 stateHolder, ActionCallback host, CoroutineScope source, Map durationState,
             String tag, String quantityState, String priceState, String durationTextState, String costState,
             String unitNameState, String unitState, String unitValueState, String unitDurationState,
             String quantityTextState, String nameState, String extrasState, String activeFlagState,

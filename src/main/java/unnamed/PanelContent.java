@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for a modal sheet: one box holding the scrim and the sheet content, both driven
@@ -13,7 +14,7 @@ public final class PanelContent implements ActionFunction {
    public final Wrapper sheetState;
    public final DefaultMarker marker;
    public final ProgressAnimation progress;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Function1 onSettle;
    public final Modifier2 modifier;
    public final float maxWidth;
@@ -25,7 +26,7 @@ public final class PanelContent implements ActionFunction {
    public final ActionFunction insets;
    public final ComposableFunction content;
 
-   public PanelContent(long overlayColor, Provider2 onDismiss, Wrapper sheetState, DefaultMarker marker, ProgressAnimation progress, CoroutineScope2 scope, Function1 onSettle, Modifier2 modifier, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, ActionFunction handle, ActionFunction insets, ComposableFunction content) {
+   public PanelContent(long overlayColor, Provider2 onDismiss, Wrapper sheetState, DefaultMarker marker, ProgressAnimation progress, CoroutineScope scope, Function1 onSettle, Modifier2 modifier, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, ActionFunction handle, ActionFunction insets, ComposableFunction content) {
       this.overlayColor = overlayColor;
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -197,7 +198,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
         // UNDISPATCHED starts the loop inside this call, before the event is handed out below, so
         // its first awaiter can already receive it.
         if (backoff == null) {
-            CoroutineScope2 scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             PointerInputLoop placeholder = new PointerInputLoop(this, null, (byte) 2);
             this.job = Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, placeholder, 1);
         }

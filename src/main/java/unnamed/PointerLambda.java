@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by three call sites. kind picks the branch and sets how block and
@@ -41,7 +42,7 @@ public final class PointerLambda implements ThreeArgContent {
                     composer.updateRememberedValue(that);
                 }
 
-                CoroutineScope2 scope2 = (CoroutineScope2) that;
+                CoroutineScope scope2 = (CoroutineScope) that;
                 Object paint = composer.rememberedValue();
                 if (paint == empty) {
                     paint = Defaults.mutableState((Object) null);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the billing section. Everything it shows comes from the captured states and
@@ -24,7 +25,7 @@ public final class PriceSummaryContent implements ThreeArgContent {
 
 	public final long currentTimeMillis;
 
-	public final CoroutineScope2 textStyles;
+	public final CoroutineScope textStyles;
 	public final String title;
 	public final String startLabel;
 	public final String endLabel;
@@ -42,7 +43,7 @@ public final class PriceSummaryContent implements ThreeArgContent {
 	public final StateHolder showNoticeState;
 	public final StateHolder showDetailsState;
 
-	public PriceSummaryContent(boolean isPreview, AppPalette colors, ActionCallback account, AccountClient accountClient, Map links, PriceInfo priceDetails, long currentTimeMillis, CoroutineScope2 textStyles, String title, String startLabel, String endLabel, String durationLabel, String priceLabel, String footerLabel, StateHolder priceState, StateHolder offerState, StateHolder expandedState, StateHolder detailsState, StateHolder headerState, StateHolder footerState, StateHolder showBadgeState, StateHolder showNoticeState, StateHolder showDetailsState) {
+	public PriceSummaryContent(boolean isPreview, AppPalette colors, ActionCallback account, AccountClient accountClient, Map links, PriceInfo priceDetails, long currentTimeMillis, CoroutineScope textStyles, String title, String startLabel, String endLabel, String durationLabel, String priceLabel, String footerLabel, StateHolder priceState, StateHolder offerState, StateHolder expandedState, StateHolder detailsState, StateHolder headerState, StateHolder footerState, StateHolder showBadgeState, StateHolder showNoticeState, StateHolder showDetailsState) {
 		this.isPreview = isPreview;
 		this.colors = colors;
 		this.account = account;
@@ -196,7 +197,7 @@ public final class PriceSummaryContent implements ThreeArgContent {
 			}
 			composer.end(false);
 			SavedCard savedCard = billingStatus.savedCard;
-			CoroutineScope2 scope = this.textStyles;
+			CoroutineScope scope = this.textStyles;
 			StateHolder detailsState = this.detailsState;
 			StateHolder footerState = this.footerState;
 			if (savedCard != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every invoke launches a new StoreUpdateCoroutine in scope, with no guard against repeats. Mode 0
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ScopeLaunchAction implements Provider2 {
     public final byte mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Store calendarState;
 
-    public ScopeLaunchAction(CoroutineScope2 coroutineScope, Store calendarState, byte mode) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, Store calendarState, byte mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.calendarState = calendarState;
@@ -22,7 +23,7 @@ public final class ScopeLaunchAction implements Provider2 {
         byte idx = this.mode;
         Unit u = Unit.INSTANCE;
         Store calState2 = this.calendarState;
-        CoroutineScope2 scope2 = this.scope;
+        CoroutineScope scope2 = this.scope;
         switch (idx) {
             case 0: {
                 Coroutines.launch(scope2, null, null, new StoreUpdateCoroutine(calState2, null, (byte)0), 3);

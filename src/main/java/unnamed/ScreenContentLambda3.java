@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composable bodies, chosen by switchId, which each constructor sets. The
@@ -29,7 +30,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
      * in callback, and scope in stateHolder.
      */
     public ScreenContentLambda3(String clientKey, Map params, UserSession session, Account2 account, MessageSender sender,
-            CoroutineScope2 scope, VbCacheSource cacheSource, ActionCallback actionCallback, VbCacheSource editCacheSource,
+            CoroutineScope scope, VbCacheSource cacheSource, ActionCallback actionCallback, VbCacheSource editCacheSource,
             MutableValueHolder state, EventChannel eventChannel) {
         this.switchId = 0;
         this.clientKey = clientKey;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                 UserSession session = (UserSession) this.pageParams;
                 Account2 account = (Account2) this.navigator;
                 MessageSender sender = (MessageSender) this.callback;
-                CoroutineScope2 scope = (CoroutineScope2) this.stateHolder;
+                CoroutineScope scope = (CoroutineScope) this.stateHolder;
                 VbCacheSource cacheSource = (VbCacheSource) this.extraKey;
                 ActionCallback actionCallback = (ActionCallback) this.onSave;
                 VbCacheSource editCacheSource = (VbCacheSource) this.onEdit;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) this.stateHolder;
+                CoroutineScope scope = (CoroutineScope) this.stateHolder;
                 LayoutCallbacks layoutCallbacks = (LayoutCallbacks) this.pageParams;
                 Account2 account = (Account2) this.navigator;
                 Map map = (Map) this.params;
@@ -323,7 +324,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
      * Sets switchId 2. This is the dialog branch; clickState goes in onClick and is passed
      * straight to the dialog content.
      */
-    public ScreenContentLambda3(Account2 account, CoroutineScope2 scope, MutableValueHolder clickState, MutableValueHolder editState,
+    public ScreenContentLambda3(Account2 account, CoroutineScope scope, MutableValueHolder clickState, MutableValueHolder editState,
             MutableValueHolder saveState, MutableValueHolder closeState, LayoutCallbacks layoutCallbacks, String clientKey,
             String callbackKey, String extra, Map map) {
         this.switchId = 2;

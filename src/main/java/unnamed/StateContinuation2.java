@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateContinuation2 extends ContinuationImpl2 {
     public int count;
     public int index;
     public Object L$0;
-    public CoroutineScope2 stateMachine;
+    public CoroutineScope stateMachine;
     public int label;
     public final SessionCrypto owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateUpdater2 implements ow1 {
     public final PendingSource sizeFlow;
     public final TextInputState state;
@@ -9,9 +11,9 @@ public final class StateUpdater2 implements ow1 {
     public final GestureEvent scope;
     public final IntMapper flag;
     public final ResultSink sink;
-    public final CoroutineScope2 dispatcher;
+    public final CoroutineScope dispatcher;
 
-    public StateUpdater2(TextInputState textInputState, boolean enabled, PendingSource pendingSource, AnnotatedText annotatedText, GestureEvent gestureEvent, IntMapper intMapper, DragHandler dragHandler, CoroutineScope2 coroutineScope, ResultSink sink) {
+    public StateUpdater2(TextInputState textInputState, boolean enabled, PendingSource pendingSource, AnnotatedText annotatedText, GestureEvent gestureEvent, IntMapper intMapper, DragHandler dragHandler, CoroutineScope coroutineScope, ResultSink sink) {
         this.state = textInputState;
         this.enabled = enabled;
         this.sizeFlow = pendingSource;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs two composable bodies selected by kind. The same fields hold different types per kind
@@ -32,7 +33,7 @@ public final class StockItemScreen implements ThreeArgContent {
      * Kind 0. Stores the dialog inputs; supportText, thresholdText, detail and groupState are also
      * fed to the remember check in invoke.
      */
-    public StockItemScreen(CalendarRepository repository, CoroutineScope2 scope, ActionCallback callback, String label,
+    public StockItemScreen(CalendarRepository repository, CoroutineScope scope, ActionCallback callback, String label,
                            Map sheets, String title, String hint, StateHolder groupState, boolean editable,
                            StateHolder formState, StateHolder moreCount, StateHolder salePriceState, StateHolder photoState,
                            StateHolder placeState) {
@@ -88,7 +89,7 @@ public final class StockItemScreen implements ThreeArgContent {
         switch (this.kind) {
             case 0: {
                 CalendarRepository repository = (CalendarRepository) this.owner;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.subject;
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 ActionCallback callback = (ActionCallback) this.argument;
                 Map sheets = (Map) this.collection;
                 String hint = (String) this.detail;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -86,27 +87,27 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 1: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 2: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 3: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 4: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 0: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 1: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 2: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 3: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 4: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 5: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 6: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 5: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 6: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 7: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 7: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8: return ((SuspendTask2) create((ScopedObject) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9: return ((SuspendTask2) create((ScopedObject) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 10: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 11: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 10: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 11: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 12: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 12: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 13: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 13: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 14: return ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
-            default: ((SuspendTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 14: return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default: ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -319,7 +320,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                     return unit;
                 } else if (kind == 7) {
                     AppUtils2.throwOnFailure(result);
-                    CoroutineScope2 towerCoroutineScope = (CoroutineScope2) this.owner;
+                    CoroutineScope towerCoroutineScope = (CoroutineScope) this.owner;
                     PendingState pendingState = (PendingState) this.input;
                     // The previous pending job is taken out and handed to the new coroutine. The
                     // launch is published only if the slot is still empty.
@@ -371,14 +372,14 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                     return unit;
                 } else if (kind == 12) {
                     AppUtils2.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.owner;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                     LifecycleEvent lifecycleEvent = (LifecycleEvent) this.input;
                     // The observer runs only once the state has reached INITIALIZED. Otherwise the
                     // whole scope job is cancelled.
                     if (((StateRegistry) lifecycleEvent.observer).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleEvent.observer.onEnter(lifecycleEvent);
                     } else {
-                        Traversal.cancelJob(coroutineScope.getContext(), null);
+                        Traversal.cancelJob(coroutineScope.getCoroutineContext(), null);
                     }
                     return unit;
                 } else if (kind == 13) {
@@ -387,7 +388,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                     return unit;
                 } else if (kind == 14) {
                     AppUtils2.throwOnFailure(result);
-                    Interceptor interceptor = ((CoroutineScope2) this.owner).getContext().get(ContextKeys.INTERCEPTOR);
+                    Interceptor interceptor = ((CoroutineScope) this.owner).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                     interceptor.getClass();
                     Dispatcher interceptor2 = (Dispatcher) interceptor;
                     // This runs the body to completion on the scope's own dispatcher and blocks

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves nineteen callbacks. caseId picks the branch in invoke, and each branch casts
@@ -416,7 +417,7 @@ public final class SwitchLambda implements ow1 {
             AnimatedValueHolder startTime = (m13) first;
             u52 transition = (u52) second;
             FloatValue scale = (FloatValue) third;
-            CoroutineScope2 density = (CoroutineScope2) fourth;
+            CoroutineScope density = (CoroutineScope) fourth;
             long frameTime = (Long) arg;
             AnimatedValueHolder startHolder = (AnimatedValueHolder) startTime.getValue();
             long time = startHolder != null ? ((Number) startHolder.getValue()).longValue() : frameTime;
@@ -582,7 +583,7 @@ public final class SwitchLambda implements ow1 {
             return unit;
          }
          case 13: {
-            CoroutineScope2 scope = (CoroutineScope2) second;
+            CoroutineScope scope = (CoroutineScope) second;
             ActionCallback callback = (ActionCallback) third;
             Map values = (Map) fourth;
             m13 state = (m13) first;

@@ -13,6 +13,7 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import ru.jalvetra.app.AppActivity;
 
 /**
@@ -74,7 +75,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
    @Override
    public final Object invoke(Object value, Object continuation) {
       Object unit = sh5.a;
-      CoroutineScope2 scope = (CoroutineScope2)value;
+      CoroutineScope scope = (CoroutineScope)value;
       mr0 completion = (mr0)continuation;
       Object outcome;
       // Cases 0 to 2 return the body's result (the rewrapped key or the share flag). All later
@@ -284,7 +285,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
          }
          case 4: {
             zd.B(result);
-            CoroutineScope2 scope = (CoroutineScope2)this.input;
+            CoroutineScope scope = (CoroutineScope)this.input;
             ws0 start = ws0.UNDISPATCHED;
             PointerScope pointerScope = (PointerScope)this.stringArg;
             TaskSession session = (TaskSession)this.stringArg2;

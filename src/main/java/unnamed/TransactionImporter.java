@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Import from tabular data: column guessing, amount and date parsing, record building, and the
@@ -120,7 +121,7 @@ public abstract class TransactionImporter {
                 value = SharedUtils.wrapCoroutineContext(composer);
                 composer.updateRememberedValue(value);
             }
-            final CoroutineScope2 scope = (CoroutineScope2) value;
+            final CoroutineScope scope = (CoroutineScope) value;
             Object value2 = composer.rememberedValue();
             if (value2 == SlotMarkers.empty) {
                 value2 = ParcelReader.mutableStateOf(0);

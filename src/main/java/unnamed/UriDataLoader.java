@@ -19,6 +19,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import ru.jalvetra.app.AppActivity;
 
 /**
@@ -84,25 +85,25 @@ public final class UriDataLoader extends SuspendLambda implements ActionFunction
     public final Object invoke(Object scope, Object continuation) {
         switch(this.state) {
             case 0: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((UriDataLoader)this.create(((CoroutineScope2)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((UriDataLoader)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
