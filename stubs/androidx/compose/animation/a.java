@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.a (compose UI stand-in; the code's name a).
+package androidx.compose.animation;
+
+import unnamed.*;
+
+public class a {
+    public static void e(Object p0, Object p1, mu2 p2, Object p3, Object p4, Object p5, UiComposer p6, int p7) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.BorderModifierNodeElement (compose UI stand-in; the code's name BorderModifierNodeElement).
+package androidx.compose.foundation;
+
+import unnamed.*;
+
+public class BorderModifierNodeElement {
+    public BorderModifierNodeElement(float p0, Object p1, Object p2) {
+    }
+    public BorderModifierNodeElement() {
+    }
+}

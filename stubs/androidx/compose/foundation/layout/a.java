@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (compose UI stand-in; the code's name a).
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public class a {
+    public static Modifier2 f(mu2 p0) {
+        return UiElement.of(p0);
+    }
+    public static Object h(Object p0) {
+        return p0;
+    }
+    public static Object i(float p0, float p1) {
+        return null;
+    }
+    public static Object j(float p0, float p1, int p2) {
+        return null;
+    }
+    public static Modifier2 l(mu2 p0, float p1) {
+        return UiElement.of(p0);
+    }
+    public static UiModifier m(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static Modifier2 n(mu2 p0, float p1, float p2, int p3) {
+        return UiElement.of(p0);
+    }
+    public static Modifier2 o(mu2 p0, float p1, float p2, float p3, float p4) {
+        return UiElement.of(p0);
+    }
+    public static void p(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
+    }
+}

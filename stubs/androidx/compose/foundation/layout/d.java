@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (compose UI stand-in; the code's name d).
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public class d {
+    public static Modifier2 b;
+    public static androidx.compose.foundation.layout.FillElement c;
+    public static Modifier2 a(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static Modifier2 c(mu2 p0, float p1) {
+        return UiElement.of(p0);
+    }
+    public static Object e(mu2 p0, float p1) {
+        return null;
+    }
+    public static Modifier2 g(mu2 p0, float p1, float p2, int p3) {
+        return UiElement.of(p0);
+    }
+    public static Modifier2 k(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiElement.of(p0);
+    }
+    public static Object l(Object p0) {
+        return p0;
+    }
+    public static UiModifier m(mu2 p0, float p1) {
+        return null;
+    }
+    public static Object n(mu2 p0, float p1, float p2) {
+        return null;
+    }
+    public static Modifier2 q(mu2 p0, float p1) {
+        return UiElement.of(p0);
+    }
+    public static Modifier2 r(mu2 p0, float p1, float p2, int p3) {
+        return UiElement.of(p0);
+    }
+}

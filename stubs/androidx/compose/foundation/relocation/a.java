@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.relocation.a (compose UI stand-in; the code's name a).
+package androidx.compose.foundation.relocation;
+
+import unnamed.*;
+
+public class a {
+    public static Modifier2 a(mu2 p0, Object p1) {
+        return UiElement.of(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ActionRowCardKt).
+package unnamed;
+
+public class ActionRowCardKt {
+    public static void NamedActionItem(String p0, boolean p1, Object p2, UiComposer p3, int p4, int p5) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.Alignment (compose UI stand-in; the code's name Alignment2).
+package unnamed;
+
+public class Alignment2 {
+    public static Object DEFAULT;
+    public static Object DEFAULT_OPTIONS;
+    public static Object EMPTY;
+    public static java.util.Map EMPTY_MAP;
+    public static Alignment2 INSTANCE;
+    public static java.util.Map a;
+    public static Object center;
+    public static java.util.Map emptyMap;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.AlignmentLineProvider (compose UI stand-in; the code's name AlignmentLineProvider).
+package unnamed;
+
+public class AlignmentLineProvider {
+    public Object alignment;
+}

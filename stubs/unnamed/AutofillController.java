@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name AutofillController).
+package unnamed;
+
+public class AutofillController {
+    public MultiCallback autofill;
+    public Object view;
+}

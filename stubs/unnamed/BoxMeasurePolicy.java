@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (compose UI stand-in; the code's name BoxMeasurePolicy).
+package unnamed;
+
+public class BoxMeasurePolicy {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ButtonSupport).
+package unnamed;
+
+public class ButtonSupport {
+    public static void filledButton(Object p0, mu2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, UiComposer p9, int p10, int p11) {
+    }
+    public static boolean sameValue(Object p0, int p1) {
+        return false;
+    }
+}

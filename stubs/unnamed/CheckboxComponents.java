@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name CheckboxComponents).
+package unnamed;
+
+public class CheckboxComponents {
+    public static void Checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6, int p7) {
+    }
+}

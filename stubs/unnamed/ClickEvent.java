@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ClickEvent).
+package unnamed;
+
+public class ClickEvent {
+    public Object a;
+    public Object c;
+    public Object client;
+    public Object item;
+}

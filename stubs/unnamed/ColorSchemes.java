@@ -1,0 +1,12 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ColorSchemes).
+package unnamed;
+
+public class ColorSchemes {
+    public static Object a;
+    public static Object b(Object p0, Object p1) {
+        return p0;
+    }
+    public static Object create(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, int p24, int p25) {
+        return null;
+    }
+}

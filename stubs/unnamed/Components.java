@@ -1,0 +1,13 @@
+// Stands in for MoneyText (proposed) (compose UI stand-in; the code's name Components).
+package unnamed;
+
+public class Components {
+    public static void primaryButton(String p0, Object p1, Object p2, boolean p3, UiComposer p4, int p5, int p6) {
+    }
+    public static void secondaryButton(String p0, Object p1, Object p2, long p3, boolean p4, UiComposer p5, int p6, int p7) {
+    }
+    public static void sectionTitle(String p0, Object p1, Object p2, UiComposer p3, int p4, int p5) {
+    }
+    public static void segmentedChoice(Object p0, Object p1, Object p2, Object p3, boolean p4, UiComposer p5, int p6, int p7) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ComposeByteStrings).
+package unnamed;
+
+public class ComposeByteStrings {
+    public static void updateCompoundKey(int p0, UiComposer p1, int p2, Object p3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ComposeColor).
+package unnamed;
+
+public class ComposeColor {
+    public static long background;
+    public static long onSurface;
+    public ComposeColor(long p0) {
+    }
+    public ComposeColor() {
+    }
+    public static Object withAlpha(long p0, float p1) {
+        return null;
+    }
+}

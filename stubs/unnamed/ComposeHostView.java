@@ -1,0 +1,189 @@
+// Stands in for the activity's compose host (androidx.compose.ui.platform.ComposeView): composes the content into a plain node tree.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composition;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composes when attached (under the main-looper Recomposer, so recomposition runs when the main looper does) and
+ * disposes when detached. The start reads the tree (root(), dump()) and acts through click/longClick/type/toggle by
+ * visible text; a handler's state changes show after the main looper runs.
+ */
+public class ComposeHostView extends ViewGroup {
+    private final LayoutNode root = new LayoutNode();
+    private Object parentContext;
+    private Object content;
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (composition == null && content != null) {
+            composition = ComposeRuntime.compose(new UiApplier(root), content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** The root of the current node tree. */
+    public final LayoutNode root() {
+        return root;
+    }
+
+    /** The current tree, one node a line with its texts and controls, indented by depth; empty nodes are skipped. */
+    public final String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder sb) {
+        List<Object> shown = node.elements();
+        int childDepth = depth;
+        if (!shown.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            for (int i = 0; i < shown.size(); i++) {
+                sb.append(i == 0 ? "" : " ").append(shown.get(i));
+            }
+            sb.append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, sb);
+        }
+    }
+
+    /** Every text shown, in tree order. */
+    public final List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(root, out);
+        return out;
+    }
+
+    private static void texts(LayoutNode node, List<String> out) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text) {
+                out.add(((UiElement.Text) e).text);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            texts(child, out);
+        }
+    }
+
+    /** Runs the click handler of the first clickable that shows text (itself or in its children). */
+    public final boolean click(String text) {
+        UiElement.Click c = find(root, text, UiElement.Click.class);
+        if (c == null || c.onClick == null) {
+            return false;
+        }
+        UiElement.call(c.onClick);
+        return true;
+    }
+
+    public final boolean longClick(String text) {
+        UiElement.Click c = find(root, text, UiElement.Click.class);
+        if (c == null || c.onLongClick == null) {
+            return false;
+        }
+        UiElement.call(c.onLongClick);
+        return true;
+    }
+
+    /** Flips the first toggle that shows text (itself, its children, or its row). */
+    public final boolean toggle(String text) {
+        UiElement.Toggle t = find(root, text, UiElement.Toggle.class);
+        if (t == null || t.onValueChange == null) {
+            return false;
+        }
+        UiElement.call(t.onValueChange, Boolean.valueOf(!t.value));
+        return true;
+    }
+
+    /** Types value into the first text field that shows text (its value, label or placeholder) or follows it. */
+    public final boolean type(String text, String value) {
+        UiElement.Input in = find(root, text, UiElement.Input.class);
+        if (in == null || in.onValueChange == null) {
+            return false;
+        }
+        UiElement.call(in.onValueChange, value);
+        return true;
+    }
+
+    /** The first element of kind in tree order whose node shows text; else the first whose parent's subtree does. */
+    private static <T> T find(LayoutNode node, String text, Class<T> kind) {
+        T own = find(node, text, kind, false);
+        return own != null ? own : find(node, text, kind, true);
+    }
+
+    private static <T> T find(LayoutNode node, String text, Class<T> kind, boolean byParent) {
+        for (Object e : node.elements()) {
+            if (kind.isInstance(e) && shows(byParent && node.parent != null ? node.parent : node, text)) {
+                return kind.cast(e);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            T found = find(child, text, kind, byParent);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(LayoutNode node, String text) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text && ((UiElement.Text) e).text.contains(text)) {
+                return true;
+            }
+            if (e instanceof UiElement.Input && String.valueOf(((UiElement.Input) e).value).contains(text)) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,91 @@
+// Stands in for androidx.compose.ui.node.NodeCoordinator (compose UI stand-in; the code's name Constraints2).
+package unnamed;
+
+public class Constraints2 extends PropertyHolder {
+    public static LayerParams SHARED_PARAMS;
+    public Object canvas;
+    public Constraints2 delegate;
+    public Object drawSkipped;
+    public Object layer;
+    public UiNode layoutNode;
+    public Constraints2 layoutState;
+    public Constraints2 nextCoordinator;
+    public Constraints2 outerWrapper;
+    public Constraints2 owner;
+    public Object parent;
+    public Constraints2 parentWrapper;
+    public Constraints2 previousCoordinator;
+    public static Object style;
+    public Object adjust(long p0) {
+        return null;
+    }
+    public Object findCoordinatorFor(Object p0) {
+        return p0;
+    }
+    public Object getConfig() {
+        return null;
+    }
+    public Object getCoordinator() {
+        return null;
+    }
+    public Object getDensity() {
+        return null;
+    }
+    public Object getFontScale() {
+        return null;
+    }
+    public Object getLayoutStatus() {
+        return null;
+    }
+    public Object getLookahead() {
+        return null;
+    }
+    public PropertyHolder getLookaheadWrapper() {
+        return null;
+    }
+    public Object getMeasureResult() {
+        return null;
+    }
+    public Object getParentData() {
+        return null;
+    }
+    public CoordinateSpace getRootForTest() {
+        return null;
+    }
+    public Object getTailNode() {
+        return null;
+    }
+    public Object getValue(Object p0) {
+        return p0;
+    }
+    public Object localBoundingBoxOf(Object p0, boolean p1) {
+        return p0;
+    }
+    public Object localToRoot(long p0) {
+        return null;
+    }
+    public Object localToWindow(long p0) {
+        return null;
+    }
+    public Object offsetBetween(Object p0, long p1) {
+        return p0;
+    }
+    public void resetCache() {
+    }
+    public Object rootPositionOf(long p0) {
+        return null;
+    }
+    public Object rootToLocal(long p0) {
+        return null;
+    }
+    public Object toBoundingRect(Object p0, boolean p1) {
+        return p0;
+    }
+    public void transformToMatrix(Object p0) {
+    }
+    public void transformToMatrixFrom(Object p0, Object p1) {
+    }
+    public Object windowToLocal(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for AppHelpers (proposed) (compose UI stand-in; the code's name DateConverter).
+package unnamed;
+
+public class DateConverter {
+    public static Object coerceIn(float p0, float p1, float p2) {
+        return null;
+    }
+    public static void spacer(UiComposer p0, Object p1) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.window.DragHandler (compose UI stand-in; the code's name DragHandler).
+package unnamed;
+
+public class DragHandler {
+    public LayoutNode layoutNode;
+    public long computeOffset(Object p0, long p1, boolean p2, boolean p3, Object p4, boolean p5) {
+        return 0;
+    }
+    public Object currentValue() {
+        return null;
+    }
+    public Object hasFocus() {
+        return null;
+    }
+    public void onDrag(Object p0) {
+    }
+    public void release(Object p0) {
+    }
+    public void setMode(Object p0) {
+    }
+    public void setToolbarVisible(boolean p0) {
+    }
+    public void update(Object p0) {
+    }
+}

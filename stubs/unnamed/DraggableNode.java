@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableNode (compose UI stand-in; the code's name DraggableNode).
+package unnamed;
+
+public class DraggableNode {
+    public Object channel;
+    public Object offset;
+}

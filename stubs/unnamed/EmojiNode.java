@@ -1,0 +1,6 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name EmojiNode).
+package unnamed;
+
+public class EmojiNode {
+    public Object metadata;
+}

@@ -1,0 +1,21 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name Flag).
+package unnamed;
+
+public class Flag {
+    public long dragOffset;
+    public Object event;
+    public Object firstFactor;
+    public long grabOffset;
+    public float height;
+    public Object item;
+    public Object offset;
+    public Object packedFirst;
+    public Object packedSecond;
+    public Object secondFactor;
+    public long startPosition;
+    public Object width;
+    public Flag(Object p0, Object p1, Object p2, Object p3, Object p4, long p5) {
+    }
+    public Flag() {
+    }
+}

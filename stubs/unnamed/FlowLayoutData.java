@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.FlowLayoutData (compose UI stand-in; the code's name FlowLayoutData).
+package unnamed;
+
+public class FlowLayoutData {
+    public Object crossAxisAlignment;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.focus.FocusState (compose UI stand-in; the code's name FocusState).
+package unnamed;
+
+public class FocusState {
+    public Object isFocused() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.input.GapBuffer (compose UI stand-in; the code's name GapBuffer).
+package unnamed;
+
+public class GapBuffer {
+    public Object length() {
+        return null;
+    }
+}

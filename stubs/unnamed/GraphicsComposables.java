@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name GraphicsComposables).
+package unnamed;
+
+public class GraphicsComposables {
+    public static void image(Object p0, Object p1, mu2 p2, Object p3, Object p4, float p5, UiComposer p6, int p7, int p8) {
+    }
+}

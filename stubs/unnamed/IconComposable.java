@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name IconComposable).
+package unnamed;
+
+public class IconComposable {
+    public static void Icon(Object p0, Object p1, mu2 p2, long p3, UiComposer p4, int p5, int p6) {
+    }
+    public static void icon(Object p0, Object p1, mu2 p2, long p3, UiComposer p4, int p5, int p6) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.IconKt (compose UI stand-in; the code's name IconKt).
+package unnamed;
+
+public class IconKt {
+    public static Object allowedIcons;
+    public static void Icon(Object p0, Object p1, mu2 p2, long p3, UiComposer p4, int p5, int p6) {
+    }
+}

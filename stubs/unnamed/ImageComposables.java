@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ImageComposables).
+package unnamed;
+
+public class ImageComposables {
+    public static Object border(mu2 p0, float p1, long p2, Object p3) {
+        return p3;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (compose UI stand-in; the code's name IntrinsicMeasureScope).
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    default Object getLayoutDirection() {
+        return null;
+    }
+}

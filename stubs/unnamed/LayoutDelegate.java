@@ -1,0 +1,10 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name LayoutDelegate).
+package unnamed;
+
+public class LayoutDelegate {
+    public Object detached;
+    public Object node;
+    public Constraints2 outerWrapper() {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.node.LayoutNode: a plain node of the stand-in UI tree (no measuring, no drawing).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public mu2 modifier = ju2.a;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    public int semanticsId;
+    public boolean isVirtual;
+    public boolean attached;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+        this.isVirtual = isVirtual;
+    }
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public final List<LayoutNode> getChildList() {
+        return children;
+    }
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** The modifier elements of this node, outermost first. */
+    public final List<Object> elements() {
+        return UiElement.elements(modifier);
+    }
+}

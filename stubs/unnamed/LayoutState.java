@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.LayoutNode$LayoutState (compose UI stand-in; the code's name LayoutState).
+package unnamed;
+
+public class LayoutState {
+    public Object orientation;
+    public Object sizeValue;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (compose UI stand-in; the code's name LineInfo).
+package unnamed;
+
+public class LineInfo {
+    public Object column;
+    public Object row;
+}

@@ -1,0 +1,35 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name LineTotals).
+package unnamed;
+
+public class LineTotals {
+    public static int END;
+    public static int LEFT;
+    public static int RIGHT;
+    public static int START;
+    public static void addPointerChange(Object p0, Object p1, long p2) {
+    }
+    public static void appendSide(Object p0, String p1) {
+    }
+    public static void b(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6) {
+    }
+    public static Object computeTotal(Object p0) {
+        return p0;
+    }
+    public static void content(boolean p0, Object p1, mu2 p2, boolean p3, Object p4, UiComposer p5, int p6) {
+    }
+    public static Object costSum(Object p0) {
+        return p0;
+    }
+    public static Object findChildForFocusEnter(Object p0, int p1, Object p2) {
+        return p0;
+    }
+    public static Object isBetterCandidate(Object p0, Object p1, Object p2, Object p3) {
+        return p0;
+    }
+    public static boolean isInDirection(int p0, Object p1, Object p2, Object p3) {
+        return false;
+    }
+    public static Object totalSum(Object p0) {
+        return p0;
+    }
+}

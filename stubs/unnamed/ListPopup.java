@@ -1,0 +1,10 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ListPopup).
+package unnamed;
+
+public class ListPopup {
+    public Object dismissTask;
+    public android.os.Handler handler;
+    public android.widget.PopupWindow popup;
+    public void setListSelectionHidden(boolean p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ListStates).
+package unnamed;
+
+public class ListStates {
+    public static Object rememberListState(UiComposer p0) {
+        return null;
+    }
+}

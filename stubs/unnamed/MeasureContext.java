@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (compose UI stand-in; the code's name MeasureContext).
+package unnamed;
+
+public class MeasureContext {
+    public Object items;
+    public Object owner;
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name MeasuredItem).
+package unnamed;
+
+public class MeasuredItem {
+    public MeasuredItem(int p0, Object p1, int p2, int p3, Object p4, int p5, int p6, Object p7, long p8, Object p9, Object p10, long p11, int p12, int p13) {
+    }
+    public MeasuredItem() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name MenuItems).
+package unnamed;
+
+public class MenuItems {
+    public static void clickableItem(String p0, Object p1, UiComposer p2, int p3) {
+    }
+    public static void dropdownItem(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, UiComposer p7, int p8, int p9) {
+    }
+}

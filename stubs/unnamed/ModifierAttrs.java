@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ModifierAttrs).
+package unnamed;
+
+public class ModifierAttrs {
+    public static Modifier2 rememberModifier(UiComposer p0, mu2 p1) {
+        return UiElement.of(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ModifierOps).
+package unnamed;
+
+public class ModifierOps {
+    public static java.lang.reflect.Modifier materialize(UiComposer p0, mu2 p1) {
+        return null;
+    }
+}

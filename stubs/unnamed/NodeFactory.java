@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion.Constructor (a per-file name; see NodeConstructor).
+package unnamed;
+
+public interface NodeFactory extends NodeConstructor {
+}

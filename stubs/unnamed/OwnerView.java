@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.Owner (compose UI stand-in; the code's name OwnerView).
+package unnamed;
+
+public class OwnerView {
+    public Object getFocusOwner() {
+        return null;
+    }
+    public Object getPlacementScope() {
+        return null;
+    }
+    public void getSnapshotObserver() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name PanelHost).
+package unnamed;
+
+public class PanelHost {
+    public void closePanel(Object p0, boolean p1) {
+    }
+    public Object getPanel(int p0) {
+        return null;
+    }
+    public Object handleKeyEvent(Object p0) {
+        return p0;
+    }
+}

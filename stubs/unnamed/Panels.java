@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name Panels).
+package unnamed;
+
+public class Panels {
+    public static void render(mu2 p0, Object p1, Object p2, Object p3, Object p4, long p5, float p6, Object p7, UiComposer p8, int p9) {
+    }
+}

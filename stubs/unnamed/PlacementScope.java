@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (compose UI stand-in; the code's name PlacementScope).
+package unnamed;
+
+public class PlacementScope {
+    public Object a;
+    public Object layoutFlag;
+    public static void placeAt(Object p0, Object p1, long p2) {
+    }
+    public static void placeChild(Object p0, Object p1, int p2, int p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name PositionWindow).
+package unnamed;
+
+public class PositionWindow {
+    public Object orientation;
+    public Object visibleLines;
+}

@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name ResourceEnvironmentProvider).
+package unnamed;
+
+public class ResourceEnvironmentProvider {
+    public static Object current(UiComposer p0) {
+        return null;
+    }
+}

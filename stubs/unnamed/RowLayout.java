@@ -1,0 +1,20 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name RowLayout).
+package unnamed;
+
+public class RowLayout {
+    public static x34 a(Object p0, Object p1, UiComposer p2, int p3) {
+        return null;
+    }
+    public static MeasurePolicy measurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return null;
+    }
+    public static MeasurePolicy rememberRowLayout(Object p0, Object p1, UiComposer p2, int p3) {
+        return null;
+    }
+    public static MeasurePolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return null;
+    }
+    public static Object rowPolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return p0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name RowScopeImpl).
+package unnamed;
+
+public class RowScopeImpl {
+    public static RowScopeImpl INSTANCE;
+    public java.lang.reflect.Modifier weight(float p0) {
+        return null;
+    }
+}

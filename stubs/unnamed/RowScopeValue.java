@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (compose UI stand-in; the code's name RowScopeValue).
+package unnamed;
+
+public class RowScopeValue {
+    public static RowScopeValue INSTANCE;
+    public Object weight(float p0) {
+        return null;
+    }
+}

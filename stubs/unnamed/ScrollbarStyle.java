@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.ScrollbarStyle (compose UI stand-in; the code's name ScrollbarStyle).
+package unnamed;
+
+public class ScrollbarStyle {
+
+}

@@ -1,0 +1,11 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name SelectionInfo).
+package unnamed;
+
+public class SelectionInfo {
+    public Object end;
+    public Object scope;
+    public Object start;
+    public Object getArgument(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name Semantics).
+package unnamed;
+
+public class Semantics {
+    public static Modifier2 semantics(mu2 p0, boolean p1, Object p2) {
+        return UiElement.of(p0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (compose UI stand-in; the code's name Shapes).
+package unnamed;
+
+public class Shapes {
+    public static CornerShape CIRCLE;
+    public static Object shape;
+    public static Object rounded(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name SheetParts).
+package unnamed;
+
+public class SheetParts {
+    public static void content(Object p0, Object p1, Object p2, Object p3, mu2 p4, Object p5, float p6, boolean p7, Object p8, long p9, long p10, float p11, Object p12, Object p13, Object p14, UiComposer p15, int p16) {
+    }
+    public static void scrim(long p0, Object p1, boolean p2, UiComposer p3, int p4) {
+    }
+}

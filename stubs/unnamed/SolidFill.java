@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor (compose UI stand-in; the code's name SolidFill).
+package unnamed;
+
+public class SolidFill {
+    public SolidFill(long p0) {
+    }
+    public SolidFill() {
+    }
+}

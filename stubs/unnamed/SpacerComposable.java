@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name SpacerComposable).
+package unnamed;
+
+public class SpacerComposable {
+    public static void spacer(UiComposer p0, Object p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.core.SpringSpec (compose UI stand-in; the code's name SpringConfig).
+package unnamed;
+
+public class SpringConfig extends AnimationSpec {
+    public float dampingRatio;
+    public float stiffness;
+    public Object visibilityThreshold;
+    public SpringConfig(float p0, float p1, Object p2) {
+    }
+    public SpringConfig() {
+    }
+}

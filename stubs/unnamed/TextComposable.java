@@ -1,0 +1,61 @@
+// Stands in for androidx.compose.material3.TextKt (Text): a node showing the text; styling passes on unused.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void Text(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void text(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void b(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void render(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void renderText(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void Render(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void show(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void showText(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+
+    public static void text$default(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, modifier, text);
+    }
+}

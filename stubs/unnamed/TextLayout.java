@@ -1,0 +1,27 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name TextLayout).
+package unnamed;
+
+public class TextLayout {
+    public Object didExceedMaxLines;
+    public Object height;
+    public Object lineCount;
+    public Object getLineEnd(int p0, boolean p1) {
+        return null;
+    }
+    public int getLineForOffset(int p0) {
+        return 0;
+    }
+    public float getLineLeft(int p0) {
+        return 0;
+    }
+    public Object getOffsetForHorizontal(float p0) {
+        return null;
+    }
+    public Object hasOverflow() {
+        return null;
+    }
+    public static void paintWithColor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static void paintWithShader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.Typography (compose UI stand-in; the code's name TextStyles).
+package unnamed;
+
+public class TextStyles extends TypographySet {
+    public Object bodyStyle;
+    public TextStyleSpec caption;
+    public Object captionStyle;
+    public Object titleStyle;
+}

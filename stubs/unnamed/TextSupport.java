@@ -1,0 +1,11 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name TextSupport).
+package unnamed;
+
+public class TextSupport {
+    public static Object quoteRegex(String p0) {
+        return null;
+    }
+    public static TextStyleSpec typeScale(UiComposer p0) {
+        return null;
+    }
+}

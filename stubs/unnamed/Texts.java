@@ -1,0 +1,13 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name Texts).
+package unnamed;
+
+public class Texts {
+    public static String combine(String p0, String p1) {
+        return p0;
+    }
+    public static Object concat(String p0, String p1, String p2) {
+        return null;
+    }
+    public static void text(String p0, mu2 p1, long p2, long p3, Object p4, long p5, Object p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, UiComposer p15, int p16, int p17, int p18) {
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name Traversal).
+package unnamed;
+
+public class Traversal {
+    public static Object stepAll;
+    public static Object stepBackward;
+    public static Object stepForward;
+    public static ComposableFunction traversalPanel;
+    public static Object clearIcon() {
+        return null;
+    }
+    public static String findMatch(String p0, Object p1) {
+        return p0;
+    }
+    public static DirectionWeight forDirection(int p0) {
+        return null;
+    }
+    public static Object immutable(Object p0) {
+        return p0;
+    }
+    public static Object menuIcon() {
+        return null;
+    }
+    public static Object requestFocusInView(Object p0, Object p1, Object p2) {
+        return p0;
+    }
+    public static Object toViewDirection(int p0) {
+        return null;
+    }
+    public static Object traverse(Object p0, int p1, Object p2) {
+        return p0;
+    }
+}

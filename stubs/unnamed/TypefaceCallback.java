@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name TypefaceCallback).
+package unnamed;
+
+public class TypefaceCallback {
+    public void onFailed(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt (compose UI stand-in; the code's name TypographyKt).
+package unnamed;
+
+public class TypographyKt {
+    public static CompositionLocal a;
+}

@@ -1,0 +1,13 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name UiNode).
+package unnamed;
+
+public class UiNode extends LayoutTreeNode {
+    public static Object COMPANION;
+    public static Object Companion;
+    public Object layoutDirection;
+    public LookaheadPass measureDelegate;
+    public NodeOwner owner;
+    public Object isAttached() {
+        return null;
+    }
+}

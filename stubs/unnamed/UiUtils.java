@@ -1,0 +1,21 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name UiUtils).
+package unnamed;
+
+public class UiUtils {
+    public static Object CENTER_VERTICALLY;
+    public static Object expenseIcon() {
+        return null;
+    }
+    public static String formatDayMonth(Object p0) {
+        return null;
+    }
+    public static java.lang.reflect.Modifier materializeModifier(UiComposer p0, mu2 p1) {
+        return null;
+    }
+    public static Object toDate(Object p0) {
+        return p0;
+    }
+    public static int toDateTime(Object p0) {
+        return 0;
+    }
+}

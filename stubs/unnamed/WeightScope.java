@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (compose UI stand-in; the code's name WeightScope).
+package unnamed;
+
+public class WeightScope {
+    public static WeightScope INSTANCE;
+    public Modifier2 weight(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name WindowInsetsHolder).
+package unnamed;
+
+public class WindowInsetsHolder {
+    public static java.util.WeakHashMap cache;
+    public WindowInsetsHolder(Object p0) {
+    }
+    public WindowInsetsHolder() {
+    }
+}

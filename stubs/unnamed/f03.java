@@ -1,0 +1,21 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name f03).
+package unnamed;
+
+public class f03 {
+    public f03(Object p0, long p1, int p2, int p3) {
+    }
+    public f03() {
+    }
+    public Object b(int p0) {
+        return null;
+    }
+    public int e(float p0) {
+        return 0;
+    }
+    public Object f(int p0) {
+        return null;
+    }
+    public Object g(long p0) {
+        return null;
+    }
+}

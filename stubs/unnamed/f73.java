@@ -1,0 +1,16 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name f73).
+package unnamed;
+
+public class f73 {
+    public static void a(mu2 p0, Object p1, UiComposer p2, int p3) {
+    }
+    public static Modifier2 j(Object p0, Object p1) {
+        return null;
+    }
+    public static e42 r() {
+        return null;
+    }
+    public static Object z(int p0, Object p1, UiComposer p2) {
+        return p1;
+    }
+}

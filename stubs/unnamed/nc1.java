@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.unit.Density (compose UI stand-in; the code's name nc1).
+package unnamed;
+
+public interface nc1 {
+    default Object K(Object p0) {
+        return p0;
+    }
+    default float N(float p0) {
+        return 0;
+    }
+    default Object W(float p0) {
+        return null;
+    }
+    default float a() {
+        return 0;
+    }
+    default Object g0(float p0) {
+        return null;
+    }
+    default Object u(long p0) {
+        return null;
+    }
+}

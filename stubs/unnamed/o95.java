@@ -1,0 +1,26 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name o95).
+package unnamed;
+
+public class o95 {
+    public f03 b;
+    public Object c;
+    public o95(Object p0, Object p1, long p2) {
+    }
+    public o95() {
+    }
+    public boolean a(int p0) {
+        return false;
+    }
+    public Object boundsAt(int p0) {
+        return null;
+    }
+    public uv3 c(int p0) {
+        return null;
+    }
+    public Object e(int p0) {
+        return null;
+    }
+    public Object f(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name oi2).
+package unnamed;
+
+public class oi2 {
+    public java.util.List k;
+    public Object q;
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name r83).
+package unnamed;
+
+public abstract class r83 {
+    public r83(int p0, int p1, int p2) {
+    }
+    public r83() {
+    }
+}

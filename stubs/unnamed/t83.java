@@ -1,0 +1,32 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name t83).
+package unnamed;
+
+public class t83 {
+    public static jt e(float p0, float p1) {
+        return null;
+    }
+    public static androidx.compose.foundation.layout.LayoutWeightElement k(UiComposer p0, mu2 p1, Object p2, float p3, boolean p4) {
+        return null;
+    }
+    public static androidx.compose.foundation.layout.LayoutWeightElement l(mu2 p0, float p1, UiComposer p2, float p3, boolean p4) {
+        return null;
+    }
+    public static String m(String p0, String p1) {
+        return p0;
+    }
+    public static Object n(String p0, String p1, String p2) {
+        return null;
+    }
+    public static Object p(Object p0, int p1, char p2) {
+        return p0;
+    }
+    public static Object r() {
+        return null;
+    }
+    public static void t(int p0, UiComposer p1, int p2, Object p3) {
+    }
+    public static void v(UiComposer p0, int p1, UiComposer p2, int p3, boolean p4) {
+    }
+    public static void z(Object p0, Object p1, String p2, Object p3, String p4) {
+    }
+}

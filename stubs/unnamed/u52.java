@@ -1,0 +1,8 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name u52).
+package unnamed;
+
+public class u52 {
+    public Object finished;
+    public SlotVector items;
+    public long lastTime;
+}

@@ -1,0 +1,6 @@
+// Stands in for a compose UI class (compose UI stand-in; the code's name zi2).
+package unnamed;
+
+public class zi2 {
+    public Object b;
+}
