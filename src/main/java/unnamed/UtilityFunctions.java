@@ -4,4 +4,8 @@ public final class UtilityFunctions {
     public static TableInfo readTableInfo(Connection connection, String table) {
         return TableInfo.read(connection, table);
     }
+
+    public static java.util.Set singleSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }
