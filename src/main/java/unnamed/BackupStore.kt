@@ -6,7 +6,7 @@ interface BackupStore {
     suspend fun get(key: String): String?
     suspend fun put(setting: Setting)
     suspend fun writeSetting(setting: AppSetting)
-    suspend fun all(): List<Setting>
+    suspend fun all(): List<AppSetting>
     suspend fun loadDump(): DbDump
     suspend fun saveDump(dump: DbDump)
     suspend fun clientContacts(): List<ClientAddress>

@@ -2278,4 +2278,133 @@ public final class RecordDao implements RecordGateway {
         TableQueryFunction r = new TableQueryFunction((byte) 15);
         return xq2.o(this.database, q, r);
     }
+
+    // The insert adapters that SwitchedInvoker and OpcodeDispatcher name; the settings ones upsert.
+    public final RowQuery visitSeries = new TypedQuery((byte) 8);
+    public final RowQuery entries = new TypedQuery((byte) 0);
+    public final RowQuery clients = new RowQuery((byte) 28);
+    public final RowQuery buttonSpecs = new RowQuery((byte) 26);
+    public final RowQuery partners = new RowQuery((byte) 29);
+    public final RowQuery tasks = new TypedQuery((byte) 12);
+    public final RowQuery stages = new TypedQuery((byte) 2);
+    public final RowQuery orderLines = new TypedQuery((byte) 6);
+    public final RowQuery leadSources = new RowQuery((byte) 23);
+    public final RowQuery stockItems = new TypedQuery((byte) 10);
+    public final RowQuery services = new RowQuery((byte) 21);
+    public final RowQuery categories = new RowQuery((byte) 22);
+    public final RowQuery lostReasons = new RowQuery((byte) 24);
+    public final RowQuery stockMoves = new TypedQuery((byte) 11);
+    public final RowQuery expenses = new TypedQuery((byte) 4);
+    public final RowQuery orderFields = new RowQuery((byte) 20);
+    public final RowQuery settingAdapter = new RowQuery((byte) 18, new UpdateQuery((byte) 1));
+    public final RowQuery appSettingAdapter = new RowQuery((byte) 18, new UpdateQuery((byte) 1));
+    public final RowQuery eventIdAdapter = new TypedQuery((byte) 14);
+    public final RowQuery incomeAdapter = new TypedQuery((byte) 3);
+    public final RowQuery customFieldValueAdapter = new RowQuery((byte) 27);
+    public final RowQuery reminderAdapter = new TypedQuery((byte) 9);
+
+    // The settings DAO (BackupStore), by the SQL of each call.
+    @Override
+    public Object readValue(String key, kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DatabaseQueryAction(key, (byte) 3), this.database, true, false);
+    }
+
+    @Override
+    public Object get(String key, kotlin.coroutines.Continuation c) {
+        return readValue(key, c);
+    }
+
+    @Override
+    public Object put(Setting setting, kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new OpcodeDispatcher(this, setting, (byte) 0), this.database, false, true);
+    }
+
+    @Override
+    public Object writeSetting(AppSetting setting, kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new OpcodeDispatcher(this, setting, (byte) 5), this.database, false, true);
+    }
+
+    @Override
+    public Object all(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DatabaseReader((byte) 7), this.database, true, false);
+    }
+
+    @Override
+    public Object clientContacts(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 17), this.database, true, false);
+    }
+
+    @Override
+    public Object stockItems(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 25), this.database, true, false);
+    }
+
+    @Override
+    public Object stockMoves(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 4), this.database, true, false);
+    }
+
+    @Override
+    public Object sources(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 18), this.database, true, false);
+    }
+
+    @Override
+    public Object partners(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 1), this.database, true, false);
+    }
+
+    @Override
+    public Object lostReasons(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new StorageRowLoader((byte) 8), this.database, true, false);
+    }
+
+    /** Every table in DbDump's (tables.json) order, read in one transaction. */
+    @Override
+    public Object loadDump(kotlin.coroutines.Continuation c) {
+        kotlin.jvm.functions.Function1<Object, Object> read = conn -> new DbDump(
+                (List) new DatabaseReader((byte) 7).invoke(conn), (List) new StorageRowLoader((byte) 13).invoke(conn),
+                (List) new StorageRowLoader((byte) 9).invoke(conn), (List) new StorageRowLoader((byte) 18).invoke(conn),
+                (List) new StorageRowLoader((byte) 2).invoke(conn), (List) new TableQueryFunction((byte) 0).invoke(conn),
+                (List) new StorageRowLoader((byte) 12).invoke(conn), (List) new StorageRowLoader((byte) 23).invoke(conn),
+                (List) new StorageRowLoader((byte) 0).invoke(conn), (List) new DbReadFunction((byte) 24).invoke(conn),
+                (List) new StorageRowLoader((byte) 1).invoke(conn), (List) new DbReadFunction((byte) 22).invoke(conn),
+                (List) new StorageRowLoader((byte) 5).invoke(conn), (List) new StorageRowLoader((byte) 11).invoke(conn),
+                (List) new DbReadFunction((byte) 23).invoke(conn), (List) new StorageRowLoader((byte) 24).invoke(conn),
+                (List) new StorageRowLoader((byte) 3).invoke(conn), (List) new TableQueryFunction((byte) 26).invoke(conn),
+                (List) new StorageRowLoader((byte) 15).invoke(conn), (List) new StorageRowLoader((byte) 27).invoke(conn),
+                (List) new DbReadFunction((byte) 28).invoke(conn), (List) new StorageRowLoader((byte) 25).invoke(conn),
+                (List) new StorageRowLoader((byte) 4).invoke(conn), (List) new TableQueryFunction((byte) 16).invoke(conn),
+                (List) new DbReadFunction((byte) 26).invoke(conn), (List) new StorageRowLoader((byte) 17).invoke(conn),
+                (List) new StorageRowLoader((byte) 20).invoke(conn));
+        return xq2.J(c, read, this.database, true, true);
+    }
+
+    /** Replaces the rows of DbDump's tables with the dump's, in one transaction (an empty dump clears them). */
+    @Override
+    public Object saveDump(DbDump dump, kotlin.coroutines.Continuation c) {
+        List[] lists = {dump.settings, dump.statuses, dump.categories, dump.sources, dump.lostReasons, dump.planTemplates,
+                dump.planTemplateStages, dump.customFields, dump.fieldValues, dump.clients, dump.partners, dump.orders,
+                dump.stages, dump.incomes, dump.expenses, dump.allocations, dump.attachments, dump.reminders,
+                dump.services, dump.orderServices, dump.series, dump.stockItems, dump.stockMoves, dump.serviceNorms,
+                dump.tasks, dump.clientAddresses, dump.trash};
+        String[] tables = {"app_settings", "order_statuses", "categories", "lead_sources", "lost_reasons",
+                "plan_templates", "plan_template_stages", "custom_fields", "custom_field_values", "clients", "partners",
+                "orders", "payment_stages", "incomes", "expenses", "expense_allocations", "attachments", "reminders",
+                "services", "order_services", "visit_series", "stock_items", "stock_moves", "service_norms", "day_tasks",
+                "client_addresses", "trash_items"};
+        kotlin.jvm.functions.Function1<Object, Object> write = conn -> {
+            for (int i = 0; i < tables.length; i++) {
+                h44 clear = ((f44) conn).Q("DELETE FROM `" + tables[i] + "`");
+                try {
+                    clear.L();
+                } finally {
+                    clear.close();
+                }
+                new ListInserter(this, lists[i], (byte) 0).invoke(conn);
+            }
+            return sh5.a;
+        };
+        return xq2.J(c, write, this.database, false, true);
+    }
 }

@@ -18,14 +18,50 @@ public class RowQuery {
             "sync_state", "custom_fields", "custom_field_values", "clients", "partners"};
 
     public final String table;
+    // Set for the adapters that upsert: a key conflict updates the row instead.
+    public final UpdateQuery update;
     private List<String> columns;
 
     public RowQuery(byte kind) {
         this(TABLES[kind]);
     }
 
+    public RowQuery(byte kind, UpdateQuery update) {
+        this.table = TABLES[kind];
+        this.update = update;
+    }
+
     RowQuery(String table) {
         this.table = table;
+        this.update = null;
+    }
+
+    /** The insert adapter of the table an entity's class is the row type of. */
+    static RowQuery forEntity(Object entity) {
+        for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass()) {
+            String table = ROW_TYPES.get(type.getSimpleName());
+            if (table != null) {
+                return new RowQuery(table);
+            }
+        }
+        throw new IllegalArgumentException("no table holds " + entity.getClass().getName());
+    }
+
+    static final java.util.Map<String, String> ROW_TYPES = new java.util.HashMap<>();
+
+    static {
+        String[] pairs = {"AppSetting", "app_settings", "OrderField", "order_statuses", "Category", "categories",
+                "LeadSource", "lead_sources", "LostReason", "lost_reasons", "OptionValue", "plan_templates",
+                "PlanTemplateStage", "plan_template_stages", "ButtonSpec", "custom_fields", "CustomFieldValue",
+                "custom_field_values", "Client", "clients", "Partner", "partners", "Entry", "orders", "PaymentDetails",
+                "payment_stages", "Income", "incomes", "Expense", "expenses", "ExpenseAllocation", "expense_allocations",
+                "Attachment", "attachments", "Reminder", "reminders", "ValueHolder2", "services", "OrderService",
+                "order_services", "VisitSeries", "visit_series", "StockItem", "stock_items", "StockMove", "stock_moves",
+                "ServiceNorm", "service_norms", "Task2", "day_tasks", "PhoneCalendarLink", "phone_cal_links",
+                "ClientAddress", "client_addresses", "TrashItem", "trash_items", "SyncOutboxEntry", "sync_outbox"};
+        for (int i = 0; i < pairs.length; i += 2) {
+            ROW_TYPES.put(pairs[i], pairs[i + 1]);
+        }
     }
 
     List<String> columns(f44 connection) {
@@ -65,11 +101,15 @@ public class RowQuery {
     }
 
     public void insertRow(Object connection, Object entity) {
-        insert(connection, entity);
+        if (update != null) {
+            upsert(connection, entity, update);
+        } else {
+            insert(connection, entity);
+        }
     }
 
     public void writeRow(Object connection, Object entity) {
-        insert(connection, entity);
+        insertRow(connection, entity);
     }
 
     public void insertAll(Object connection, Iterable entities) {
