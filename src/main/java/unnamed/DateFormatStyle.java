@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Date field order and separator: DMY_DOT is 25.10.2026, MDY_SLASH is 10/25/2026. */
-public enum DateFormatStyle {
-    DMY_DOT,
-    MDY_SLASH
+/** The date styles under the name the region presets use. */
+public final class DateFormatStyle {
+    public static final DateStyle DMY_DOT = DateStyle.DMY_DOT;
+    public static final DateStyle MDY_SLASH = DateStyle.MDY_SLASH;
 }

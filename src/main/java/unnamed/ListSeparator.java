@@ -1,13 +1,7 @@
 package unnamed;
 
-/** The separator of exported lists (CSV). */
-public enum ListSeparator {
-    SEMICOLON(';'),
-    COMMA(',');
-
-    public final char separator;
-
-    ListSeparator(char separator) {
-        this.separator = separator;
-    }
+/** The CSV separators under the name the region presets use. */
+public final class ListSeparator {
+    public static final CsvFormat SEMICOLON = CsvFormat.SEMICOLON;
+    public static final CsvFormat COMMA = CsvFormat.COMMA;
 }

@@ -7,26 +7,26 @@ import java.util.Objects;
 
 /** The app's language, region and formats (numbers, dates, time, week start, phone code, msg, lists). */
 public class Locale2 {
-    public static final Locale2 DEFAULT = new Locale2("ru", "RU", "RUB", false, NumberFormatStyle.SPACE_COMMA,
-            DateFormatStyle.DMY_DOT, TimeFormat.H24, DayOfWeek.MONDAY, "+7",
-            Arrays.asList(Messenger.TELEGRAM, Messenger.MAX, Messenger.WHATSAPP), ListSeparator.SEMICOLON);
+    public static final Locale2 DEFAULT = new Locale2("ru", "RU", "RUB", false, NumberStyle.SPACE_COMMA,
+            DateStyle.DMY_DOT, TimeStyle.H24, DayOfWeek.MONDAY, "+7",
+            Arrays.asList(Messenger.TELEGRAM, Messenger.MAX, Messenger.WHATSAPP), CsvFormat.SEMICOLON);
 
     public final String language;
     public final String country;
     public final String currency;
     /** Amounts show minor units (kopecks, cents). */
     public final boolean minor;
-    public final NumberFormatStyle number;
-    public final DateFormatStyle date;
-    public final TimeFormat time;
+    public final NumberStyle number;
+    public final DateStyle date;
+    public final TimeStyle time;
     public final DayOfWeek week;
     public final String phone;
     public final List msg;
-    public final ListSeparator csv;
+    public final CsvFormat csv;
 
-    public Locale2(String language, String country, String currency, boolean minor, NumberFormatStyle number,
-                   DateFormatStyle date, TimeFormat time, DayOfWeek week, String phone,
-                   List msg, ListSeparator csv) {
+    public Locale2(String language, String country, String currency, boolean minor, NumberStyle number,
+                   DateStyle date, TimeStyle time, DayOfWeek week, String phone,
+                   List msg, CsvFormat csv) {
         this.language = language;
         this.country = country;
         this.currency = currency;
@@ -42,8 +42,8 @@ public class Locale2 {
 
     /** Kotlin's copy$default: bit i of mask set keeps field i of the original. */
     public static Locale2 copy(Locale2 l, String language, String country, String currency, boolean minor,
-                               NumberFormatStyle number, DateFormatStyle date, TimeFormat time,
-                               DayOfWeek week, String phone, List msg, ListSeparator csv,
+                               NumberStyle number, DateStyle date, TimeStyle time,
+                               DayOfWeek week, String phone, List msg, CsvFormat csv,
                                int mask) {
         return new Locale2(
                 (mask & 1) != 0 ? l.language : language,

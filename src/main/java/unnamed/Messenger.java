@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Messengers a client can be written to. */
-public enum Messenger {
+public enum Messenger implements MessageType {
     TELEGRAM,
     WHATSAPP,
     VIBER,

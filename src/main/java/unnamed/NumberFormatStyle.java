@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Number grouping and decimal separators: SPACE_COMMA is "1 234,5", COMMA_DOT is "1,234.5". */
-public enum NumberFormatStyle {
-    SPACE_COMMA,
-    COMMA_DOT
+/** The number styles under the name the region presets use. */
+public final class NumberFormatStyle {
+    public static final NumberStyle SPACE_COMMA = NumberStyle.SPACE_COMMA;
+    public static final NumberStyle COMMA_DOT = NumberStyle.COMMA_DOT;
 }

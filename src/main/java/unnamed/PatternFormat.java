@@ -9,14 +9,14 @@ public final class PatternFormat extends Locale2 {
             Locale2.DEFAULT.currency, Locale2.DEFAULT.minor, Locale2.DEFAULT.number, Locale2.DEFAULT.date,
             Locale2.DEFAULT.time, Locale2.DEFAULT.week, Locale2.DEFAULT.phone, Locale2.DEFAULT.msg, Locale2.DEFAULT.csv);
 
-    public PatternFormat(String language, String country, String currency, boolean minor, NumberFormatStyle number,
-                         DateFormatStyle date, TimeFormat time, DayOfWeek week, String phone, List msg, ListSeparator csv) {
+    public PatternFormat(String language, String country, String currency, boolean minor, NumberStyle number,
+                         DateStyle date, TimeStyle time, DayOfWeek week, String phone, List msg, CsvFormat csv) {
         super(language, country, currency, minor, number, date, time, week, phone, msg, csv);
     }
 
     public static PatternFormat copy(PatternFormat l, String language, String country, String currency, boolean minor,
-                                     NumberFormatStyle number, DateFormatStyle date, TimeFormat time, DayOfWeek week,
-                                     String phone, List msg, ListSeparator csv, int mask) {
+                                     NumberStyle number, DateStyle date, TimeStyle time, DayOfWeek week,
+                                     String phone, List msg, CsvFormat csv, int mask) {
         Locale2 c = Locale2.copy(l, language, country, currency, minor, number, date, time, week, phone, msg, csv, mask);
         return new PatternFormat(c.language, c.country, c.currency, c.minor, c.number, c.date, c.time, c.week, c.phone,
                 c.msg, c.csv);

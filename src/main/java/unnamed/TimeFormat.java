@@ -1,7 +1,7 @@
 package unnamed;
 
-/** 24-hour or 12-hour clock. */
-public enum TimeFormat {
-    H24,
-    H12
+/** The clock styles under the name the region presets use. */
+public final class TimeFormat {
+    public static final TimeStyle H24 = TimeStyle.H24;
+    public static final TimeStyle H12 = TimeStyle.H12;
 }

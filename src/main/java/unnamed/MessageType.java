@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Messenger under the name the settings parser uses. */
+public interface MessageType {
+    String name();
+}
