@@ -6,7 +6,6 @@ import androidx.work.WorkerParameters
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppLanguage
 import unnamed.HttpClient
 import unnamed.LocalizedStrings
 import unnamed.NewsFeed
@@ -32,7 +31,8 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                 NewsFeed.refresh(settings, now, { url -> fetch(url) }, store)
                 settings = store.settings()
             }
-            val language = AppLanguage.loadLanguage(ctx) ?: Locale.getDefault().language
+            // AppActivity makes the app's language the default locale.
+            val language = Locale.getDefault().language
             @Suppress("DEPRECATION")
             val version = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionCode
             val items = NewsFeed.parseNewsItems(settings["news_feed"], language, version, now)

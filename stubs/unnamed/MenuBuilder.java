@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder (AppCompat).
+package unnamed;
+
+public class MenuBuilder {
+}
