@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies one g90 value through getSource.
+ * Supplies one ByteSource value through getSource.
  */
 public interface ValueProvider2 {
-    g90 getSource();
+    ByteSource getSource();
 }
