@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BooleanSetter implements dw1 {
     public final byte kind;
-    public final m13 state;
+    public final MutableState state;
 
-    public BooleanSetter(m13 state, byte kind) {
+    public BooleanSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * Runs one of several composable or event bodies chosen by kind. Each instance holds one
- * StateHolder, so every branch reads or writes only that state, and every branch returns the unit
+ * MutableState, so every branch reads or writes only that state, and every branch returns the unit
  * instance.
  */
 public final class ComposeLambda implements ActionFunction {
    public final byte kind;
-   public final StateHolder state;
+   public final MutableState state;
 
-   public ComposeLambda(StateHolder state, byte kind) {
+   public ComposeLambda(MutableState state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -21,7 +21,7 @@ public final class ComposeLambda implements ActionFunction {
     * The int argument is ignored. This constructor always builds kind 16, the branch that composes
     * EmptyStateGate without checking flags.
     */
-   public ComposeLambda(int i, StateHolder state) {
+   public ComposeLambda(int i, MutableState state) {
       this.kind = 16;
       this.state = state;
    }
@@ -31,7 +31,7 @@ public final class ComposeLambda implements ActionFunction {
       byte kind = this.kind;
       EmptySentinel empty = ComposerConstants.EMPTY;
       Object unit = UnitResult.INSTANCE;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       Object result;
       switch (kind) {
          case 0: {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class KeyPressAction implements dw1 {
     public final byte opcode;
-    public final m13 target;
+    public final MutableState target;
 
-    public KeyPressAction(m13 mutableState, byte b) {
+    public KeyPressAction(MutableState mutableState, byte b) {
         this.target = mutableState;
         this.opcode = b;
     }
@@ -17,7 +17,7 @@ public final class KeyPressAction implements dw1 {
     @Override
     public final Object invoke() {
         Object unitValue = sh5.a;
-        m13 target = this.target;
+        MutableState target = this.target;
         // Opcodes 0–28 have their own branches and any other value falls to default. Every branch
         // returns the same sh5.a.
         switch (this.opcode) {

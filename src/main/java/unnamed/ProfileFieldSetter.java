@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProfileFieldSetter implements ow1 {
     public final byte kind;
-    public final m13 property;
+    public final MutableState property;
 
-    public ProfileFieldSetter(m13 property, byte kind) {
+    public ProfileFieldSetter(MutableState property, byte kind) {
         this.kind = kind;
         this.property = property;
     }
@@ -14,7 +14,7 @@ public final class ProfileFieldSetter implements ow1 {
         byte kind = this.kind;
         boolean b = true;
         Object unit = sh5.a;
-        m13 property = this.property;
+        MutableState property = this.property;
         switch (kind) {
             case 0: {
                 // String inputs that go through getClass() throw NullPointerException on null. The

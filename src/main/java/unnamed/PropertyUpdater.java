@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PropertyUpdater implements ow1 {
     public final byte kind;
-    public final m13 property;
+    public final MutableState property;
 
-    public PropertyUpdater(m13 mutableState, byte b) {
+    public PropertyUpdater(MutableState mutableState, byte b) {
         this.kind = b;
         this.property = mutableState;
     }

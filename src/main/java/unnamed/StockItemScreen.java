@@ -23,10 +23,10 @@ public final class StockItemScreen implements ThreeArgContent {
     public final Object detail;
     public final AnimatedValueHolder groupState;
     public final boolean editable;
-    public final StateHolder formState;
-    public final StateHolder moreCount;
-    public final StateHolder salePriceState;
-    public final StateHolder photoState;
+    public final MutableState formState;
+    public final MutableState moreCount;
+    public final MutableState salePriceState;
+    public final MutableState photoState;
     public final AnimatedValueHolder placeState;
 
     /**
@@ -34,9 +34,9 @@ public final class StockItemScreen implements ThreeArgContent {
      * fed to the remember check in invoke.
      */
     public StockItemScreen(CalendarRepository repository, CoroutineScope scope, ActionCallback callback, String label,
-                           Map sheets, String title, String hint, StateHolder groupState, boolean editable,
-                           StateHolder formState, StateHolder moreCount, StateHolder salePriceState, StateHolder photoState,
-                           StateHolder placeState) {
+                           Map sheets, String title, String hint, MutableState groupState, boolean editable,
+                           MutableState formState, MutableState moreCount, MutableState salePriceState, MutableState photoState,
+                           MutableState placeState) {
         this.kind = 0;
         this.owner = repository;
         this.subject = scope;
@@ -59,9 +59,9 @@ public final class StockItemScreen implements ThreeArgContent {
      * pro or a true editable shows the form instead of PlanSection.
      */
     public StockItemScreen(ProState pro, boolean editable, StockItem existingItem, String supportText, Long balance,
-                           StateHolder formState, AppPalette palette, StateHolder moreCount,
-                           StockItemOptions selectedOptions, StateHolder groupState, String thresholdText,
-                           StateHolder placeState, StateHolder salePriceState, StateHolder photoState) {
+                           MutableState formState, AppPalette palette, MutableState moreCount,
+                           StockItemOptions selectedOptions, MutableState groupState, String thresholdText,
+                           MutableState placeState, MutableState salePriceState, MutableState photoState) {
         this.kind = 1;
         this.owner = pro;
         this.editable = editable;
@@ -83,7 +83,7 @@ public final class StockItemScreen implements ThreeArgContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         SlotMarker empty = SlotMarkers.EMPTY;
         Object done = UnitValue.INSTANCE;
-        // Read once as AnimatedValueHolder. Kind 0 casts it to StateHolder, and kind 1 passes it
+        // Read once as AnimatedValueHolder. Kind 0 casts it to MutableState, and kind 1 passes it
         // to the place section as is.
         AnimatedValueHolder placeState = this.placeState;
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class StockItemScreen implements ThreeArgContent {
                 ActionCallback callback = (ActionCallback) this.argument;
                 Map sheets = (Map) this.collection;
                 String hint = (String) this.detail;
-                StateHolder placeHolder = (StateHolder) placeState;
+                MutableState placeHolder = (MutableState) placeState;
                 UiComposer composer = (UiComposer) composerArg;
                 int dirty = (Integer) changedArg;
                 // The body runs unless the bits under 0x11 equal exactly 16. For example, dirty 16
@@ -159,7 +159,7 @@ public final class StockItemScreen implements ThreeArgContent {
                         composer.startReplaceGroup(-2049302931);
                         composer.endReplaceGroup(false);
                         String stockName = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings2.stockName.getValue(), composer);
-                        StateHolder form = this.formState;
+                        MutableState form = this.formState;
                         String name = ((FormState) form.getValue()).name;
                         // Built only on first composition and never rebuilt, so it keeps the form
                         // holder from that pass. The same holds for the other updaters remembered

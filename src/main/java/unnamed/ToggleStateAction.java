@@ -3,10 +3,10 @@ package unnamed;
 public final class ToggleStateAction implements Provider2 {
     public final byte mode;
     public final ActionCallback actions;
-    public final m13 loadingState;
-    public final m13 counterState;
+    public final MutableState loadingState;
+    public final MutableState counterState;
 
-    public ToggleStateAction(ActionCallback popupController, m13 loadingState, m13 counterState, byte b) {
+    public ToggleStateAction(ActionCallback popupController, MutableState loadingState, MutableState counterState, byte b) {
         this.mode = b;
         this.actions = popupController;
         this.loadingState = loadingState;
@@ -18,8 +18,8 @@ public final class ToggleStateAction implements Provider2 {
         byte b = this.mode;
         Object unit = sh5.a;
         ActionCallback popupController = this.actions;
-        m13 counterState = this.counterState;
-        m13 loadingState = this.loadingState;
+        MutableState counterState = this.counterState;
+        MutableState loadingState = this.loadingState;
         switch (b) {
             // Sets loading to true and resets the counter to 0 before sending the request.
             case 0:
