@@ -33,7 +33,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Every branch derives the flush bits from the constant 1, not from p1.
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 AppHelpers2.renderApiBaseSection(handlers, $composer, $flush);
                 return it;
             }
@@ -42,21 +42,21 @@ public final class ActionDispatcher implements ActionFunction {
             case 1: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 AppHelpers2.renderApiBaseSection(handlers, $composer, $flush);
                 return it;
             }
             case 2: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 MapAppsUi.showMapAppsSummary(handlers, $composer, $flush);
                 return it;
             }
             case 3: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
@@ -64,35 +64,35 @@ public final class ActionDispatcher implements ActionFunction {
             case 4: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
             case 5: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
             case 6: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 CoroutineRunner.render(handlers, $composer, $flush);
                 return it;
             }
             case 7: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderSection(handlers, $composer, $flush);
                 return it;
             }
             case 8: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderDetails(handlers, $composer, $flush);
                 return it;
             }
@@ -100,105 +100,105 @@ public final class ActionDispatcher implements ActionFunction {
             case 9: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 10: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 11: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 12: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 13: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 14: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 15: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 16: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 17: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ParcelReader.render(handlers, $composer, $flush);
                 return it;
             }
             case 18: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ParcelReader.render(handlers, $composer, $flush);
                 return it;
             }
             case 19: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 SeasonalDecorations.showSeasonalDecorations(handlers, $composer, $flush);
                 return it;
             }
             case 20: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 SeasonalDecorations.showSeasonalDecorations(handlers, $composer, $flush);
                 return it;
             }
             case 21: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 ListScreens.showList(handlers, $composer, $flush);
                 return it;
             }
             case 22: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 TasksScreenKt.showTasks(handlers, $composer, $flush);
                 return it;
             }
             case 23: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 TasksScreenKt.showTasks(handlers, $composer, $flush);
                 return it;
             }
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements ActionFunction {
             default: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 TasksScreenKt.showTasks(handlers, $composer, $flush);
                 return it;
             }

@@ -26,7 +26,7 @@ public final class ActionLambda2 implements ActionFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         ((Integer) changedArg).intValue();
-        int spread = ScheduleUtils.spreadBits(1);
+        int spread = Updater.spreadBits(1);
         StatsTabsKt.StatRow(this.tag, this.width, this.height, this.shape, this.visible, this.primary, this.secondary, composer, spread);
         return UnitValue.INSTANCE;
     }

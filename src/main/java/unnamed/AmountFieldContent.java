@@ -34,8 +34,8 @@ public final class AmountFieldContent implements ActionFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets bit 0 set before spreading; changed1 is spread as stored.
-        int spreadChanged = ScheduleUtils.spreadBits(this.changed | 1);
-        int spreadChanged1 = ScheduleUtils.spreadBits(this.changed1);
+        int spreadChanged = Updater.spreadBits(this.changed | 1);
+        int spreadChanged1 = Updater.spreadBits(this.changed1);
         FormFieldsKt.DoubleField(this.title, this.value, this.onChange, this.hint, this.keyboard, this.minValue, this.suffix, composer, spreadChanged, spreadChanged1);
         return Unit.INSTANCE;
     }

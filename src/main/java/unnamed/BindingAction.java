@@ -40,7 +40,7 @@ public final class BindingAction implements ActionFunction {
                 Composer composer = (Composer) obj;
                 ((Integer)obj2).getClass();
                 // Both kinds pass the same fixed change value, 24967.
-                int i = ScheduleUtils.spreadBits(24967);
+                int i = Updater.spreadBits(24967);
                 FormFieldsKt.OptionalDoubleField(doubleValue, this.onChange, this.param, this.label, this.hint, this.placeholder, this.flags, composer, i);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class BindingAction implements ActionFunction {
                 Integer integer = (Integer) value;
                 Composer composer = (Composer) obj;
                 ((Integer)obj2).getClass();
-                int i = ScheduleUtils.spreadBits(24967);
+                int i = Updater.spreadBits(24967);
                 FormFieldsKt.DurationField(integer, this.onChange, this.param, this.label, this.hint, this.placeholder, this.flags, composer, i);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class ButtonWrapper implements ActionFunction {
         ((Integer) obj2).getClass();
         // The low bit of the saved flags is always set before they are spread and passed on,
         // whatever bits $$changed held.
-        ButtonLayout.render(this.$content, this.$modifier, this.$interactionSource, this.$elevation, this.$enabled, this.$colors, this.$contentColor, this.$disabledContentColor, this.$borderColor, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$border, composer, ScheduleUtils.spreadBits(this.$$changed | 1));
+        ButtonLayout.render(this.$content, this.$modifier, this.$interactionSource, this.$elevation, this.$enabled, this.$colors, this.$contentColor, this.$disabledContentColor, this.$borderColor, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$border, composer, Updater.spreadBits(this.$$changed | 1));
         return sh5.a;
     }
 }

@@ -23,22 +23,22 @@ public final class ByteSwitchFunction implements ActionFunction {
         // to 2. Changing kind does not change the result.
         switch (kind) {
             case 0: {
-                int bits = ScheduleUtils.spreadBits(7);
+                int bits = Updater.spreadBits(7);
                 AppHelpers.BillingStatusSection(sink, composer, bits);
                 return unit;
             }
             case 1: {
-                int bits = ScheduleUtils.spreadBits(7);
+                int bits = Updater.spreadBits(7);
                 AppHelpers.BillingStatusSection(sink, composer, bits);
                 return unit;
             }
             case 2: {
-                int bits = ScheduleUtils.spreadBits(7);
+                int bits = Updater.spreadBits(7);
                 AppHelpers.BillingStatusSection(sink, composer, bits);
                 return unit;
             }
             default: {
-                int bits = ScheduleUtils.spreadBits(7);
+                int bits = Updater.spreadBits(7);
                 AppHelpers.BillingStatusSection(sink, composer, bits);
                 return unit;
             }

@@ -325,8 +325,8 @@ public final class ClientCardLambda implements ThreeArgContent {
                         } else {
                             composer.m0();
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, policy);
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+                        Updater.updateIfChanged(composer, ThemeDefaults.tertiary, policy);
+                        Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
                         NodeSetter nodeSetter = ThemeDefaults.background;
                         // The composite hash is written when inserting, or when the stored value
                         // differs from hashCode. On an unchanged recomposition the write is
@@ -334,7 +334,7 @@ public final class ClientCardLambda implements ThreeArgContent {
                         if (composer.S || !Objects2.i(composer.O(), hashCode)) {
                             StringBuilderUtils.t(hashCode, composer, hashCode, nodeSetter);
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, modifier);
+                        Updater.updateIfChanged(composer, ThemeDefaults.primary, modifier);
                         // The QR scanner icon is built once and cached
                         Holder icon = ParcelReader.cachedIcon;
                         // The icon is built on the first composition that reaches here and stored

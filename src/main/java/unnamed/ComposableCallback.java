@@ -24,11 +24,11 @@ public final class ComposableCallback implements ActionFunction {
         // renders identically.
         switch (currentKind) {
             case 0: {
-                AppScreensKt.ModeSection(content0, composer, ScheduleUtils.spreadBits(1));
+                AppScreensKt.ModeSection(content0, composer, Updater.spreadBits(1));
                 break;
             }
             default: {
-                AppScreensKt.ModeSection(content0, composer, ScheduleUtils.spreadBits(1));
+                AppScreensKt.ModeSection(content0, composer, Updater.spreadBits(1));
             }
         }
 

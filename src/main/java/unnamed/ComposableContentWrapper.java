@@ -68,7 +68,7 @@ public final class ComposableContentWrapper implements ActionFunction {
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored here; HelpCard gets spreadBits(1) as its flags
                 // instead. getClass only forces a null check on obj2.
-                AppScreensKt.HelpCard(provider2, composer3, ScheduleUtils.spreadBits(1));
+                AppScreensKt.HelpCard(provider2, composer3, Updater.spreadBits(1));
                 return unit;
             case 3:
                 wn0 composer4 = (wn0) obj;
@@ -256,12 +256,12 @@ public final class ComposableContentWrapper implements ActionFunction {
                 ((Integer) obj2).getClass();
                 // As in variant 2, the flags in obj2 are discarded. Variants 21 and 22 both pass
                 // spreadBits(7) and differ only in renderPanel versus renderFooter.
-                ParcelReader.renderPanel(provider2, composer22, ScheduleUtils.spreadBits(7));
+                ParcelReader.renderPanel(provider2, composer22, Updater.spreadBits(7));
                 return unit;
             case 22:
                 wn0 composer23 = (wn0) obj;
                 ((Integer) obj2).getClass();
-                ParcelReader.renderFooter(provider2, composer23, ScheduleUtils.spreadBits(7));
+                ParcelReader.renderFooter(provider2, composer23, Updater.spreadBits(7));
                 return unit;
             case 23:
                 wn0 composer24 = (wn0) obj;

@@ -47,7 +47,7 @@ public final class ComposableLambda implements ActionFunction {
         int changed = ((Integer) changedValue).intValue();
         // The changed value passed in is not used. The captured flags, with bit 0 forced on, go
         // through ScheduleUtils.spreadBits instead.
-        int $changed = ScheduleUtils.spreadBits(this.flags | 1);
+        int $changed = Updater.spreadBits(this.flags | 1);
         CalendarViewKt.DayCell(this.state, this.showTitle, this.showSubtitle, this.showIcon, this.count,
                 this.modifier, this.showBadge, this.params, this.styles, this.extras, this.animated, composer,
                 $changed, this.mask);

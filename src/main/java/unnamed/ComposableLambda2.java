@@ -71,7 +71,7 @@ public final class ComposableLambda2 implements ActionFunction {
 				DayOptions dayOptions = (DayOptions) this.handler;
 				wn0 composer = (wn0) obj;
 				((Integer) flags).getClass();
-				int spread = ScheduleUtils.spreadBits(1);
+				int spread = Updater.spreadBits(1);
 				CalendarViewKt.DaySection(dayList, visitMode, list, this.headers, list2, list3, list4, map, dayOptions, composer, spread);
 				return sh5.a;
 			}

@@ -40,21 +40,21 @@ public final class ComposableStep implements ActionFunction
 		switch(mode)
 		{
 			case 0:
-				Coroutines.contentHost(modifier, content, composer, ScheduleUtils.spreadBits(flags));
+				Coroutines.contentHost(modifier, content, composer, Updater.spreadBits(flags));
 				return unit;
 			case 1:
-				Coroutines.contentWrapper(modifier, content, composer, ScheduleUtils.spreadBits(flags));
+				Coroutines.contentWrapper(modifier, content, composer, Updater.spreadBits(flags));
 				return unit;
 			case 2:
-				Sections.sectionContent(modifier, content, composer, ScheduleUtils.spreadBits(flags));
+				Sections.sectionContent(modifier, content, composer, Updater.spreadBits(flags));
 				return unit;
 
 			case 3:
-				AppHelpers.ProContentHost(modifier, content, composer, ScheduleUtils.spreadBits(flags));
+				AppHelpers.ProContentHost(modifier, content, composer, Updater.spreadBits(flags));
 				return unit;
 
 			default:
-				AppHelpers.ProLocalsProvider(modifier, content, composer, ScheduleUtils.spreadBits(flags));
+				AppHelpers.ProLocalsProvider(modifier, content, composer, Updater.spreadBits(flags));
 				return unit;
 		}
 	}

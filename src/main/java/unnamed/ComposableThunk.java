@@ -55,20 +55,20 @@ public final class ComposableThunk implements ActionFunction {
                 Modifier2 modifier = (Modifier2) contextValue;
                 ContextMenuColors colors = (ContextMenuColors) targetValue;
                 Callback2 callback = (Callback2) optionsValue;
-                ContentCardsKt.ContentCard(modifier, colors, callback, composer, ScheduleUtils.spreadBits(1), changedFlags0);
+                ContentCardsKt.ContentCard(modifier, colors, callback, composer, Updater.spreadBits(1), changedFlags0);
                 break;
             }
             case 1: {
                 String label = (String) targetValue;
                 Provider2 provider = (Provider2) optionsValue;
-                TransactionUi.renderLabelBox(label, (Modifier2) contextValue, provider, composer, ScheduleUtils.spreadBits(changedFlags0 | 1));
+                TransactionUi.renderLabelBox(label, (Modifier2) contextValue, provider, composer, Updater.spreadBits(changedFlags0 | 1));
                 break;
             }
             // Reached only for kind 2, whose constructor stores three Strings, so these casts
             // always match.
             default: {
                 String first = (String) contextValue;
-                CursorUtil.renderLabel(first, (String) targetValue, (String) optionsValue, composer, ScheduleUtils.spreadBits(changedFlags0 | 1));
+                CursorUtil.renderLabel(first, (String) targetValue, (String) optionsValue, composer, Updater.spreadBits(changedFlags0 | 1));
             }
         }
 

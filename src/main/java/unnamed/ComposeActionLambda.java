@@ -27,22 +27,22 @@ public final class ComposeActionLambda implements ActionFunction {
 	   switch(opcode) {
 		   case 0:
 			   // Every branch passes the same spreadBits(49) changed-flags value.
-			   ContactComposablesKt.VisitDetailsScreen(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   ContactComposablesKt.VisitDetailsScreen(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 1:
-			   ContactComposablesKt.OrderDetailsScreen(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   ContactComposablesKt.OrderDetailsScreen(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 2:
-			   TransactionComposables.showEntryRow(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   TransactionComposables.showEntryRow(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 3:
-			   TransactionComposables.showEntryHeader(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   TransactionComposables.showEntryHeader(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 4:
-			   VisitScreens.TaskList(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   VisitScreens.TaskList(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   default:
-			   VisitScreens.TaskList(state, handler, composer, ScheduleUtils.spreadBits(49));
+			   VisitScreens.TaskList(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 	   }
     }

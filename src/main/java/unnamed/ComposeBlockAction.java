@@ -25,7 +25,7 @@ public final class ComposeBlockAction extends LambdaBase implements ActionFuncti
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags always come from the fixed 24577, not from the incoming number.
-        int flags = ScheduleUtils.spreadBits(24577);
+        int flags = Updater.spreadBits(24577);
         FlowKt.renderBlock(this.$modifier, this.$tooltip, this.$transformBefore, this.$key, this.$content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -46,14 +46,14 @@ public final class ComposeCall implements ActionFunction {
                 composer = param0;
                 // Bit 0 is set before updateChangedFlags so the field is treated as forced. The
                 // incoming Integer is read and then ignored.
-                FormFieldsKt.UsernameField(label, subtitle, icon, modifier, tag, description, flags, composer, ScheduleUtils.updateChangedFlags(changedBits | 1), mask);
+                FormFieldsKt.UsernameField(label, subtitle, icon, modifier, tag, description, flags, composer, Updater.updateChangedFlags(changedBits | 1), mask);
                 return result;
             }
             default: {
                 Composer param0 = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer = param0;
-                FormFieldsKt.PhoneField(label, subtitle, icon, modifier, tag, description, flags, composer, ScheduleUtils.updateChangedFlags(changedBits | 1), mask);
+                FormFieldsKt.PhoneField(label, subtitle, icon, modifier, tag, description, flags, composer, Updater.updateChangedFlags(changedBits | 1), mask);
                 return result;
             }
         }

@@ -406,7 +406,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             // There is no flag check and no skip path here, because second is not read. The gate
             // is always composed, with flags from spreadBits(1).
-            AppUtilities.EmptyStateGate(state, composer, ScheduleUtils.spreadBits(1));
+            AppUtilities.EmptyStateGate(state, composer, Updater.spreadBits(1));
             result = unit;
             break;
          }

@@ -40,7 +40,7 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 OwnerProviders.ProvideLocals((OwnerView) first, (ComposableBlock) second, composer,
-                        ScheduleUtils.spreadBits(1));
+                        Updater.spreadBits(1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 AppUtilities.SectionContainer((Modifier2) first, (ActionFunction) second, composer,
-                        ScheduleUtils.spreadBits(1));
+                        Updater.spreadBits(1));
                 return unit;
             }
             case 3: {
@@ -108,13 +108,13 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setLocalMap, localMap);
+                    Updater.setProperty(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+                    Updater.setProperty(composer, ThemeDefaults.setLocalMap, localMap);
                     KeyHashSetter keyHashSetter = ThemeDefaults.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setModifier, materialized);
+                    Updater.setProperty(composer, ThemeDefaults.setModifier, materialized);
                     content.invoke(composer, 0);
                     composer.endGroup(true);
                 } else {

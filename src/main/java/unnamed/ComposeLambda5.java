@@ -25,13 +25,13 @@ public final class ComposeLambda5 implements ActionFunction {
                 Composer composer = (Composer) obj1;
                 Modifier2 content = this.modifier;
 
-                AppUiUtils.ShowTitle(this.text, content, composer, ScheduleUtils.spreadBits(49));
+                AppUiUtils.ShowTitle(this.text, content, composer, Updater.spreadBits(49));
                 break;
             case 0:
                 Composer composer1 = (Composer) obj1;
                 Modifier2 content2 = this.modifier;
 
-                MapAppsUi.showMapAppSelector(this.text, content2, composer1, ScheduleUtils.spreadBits(1));
+                MapAppsUi.showMapAppSelector(this.text, content2, composer1, Updater.spreadBits(1));
                 break;
         }
 

@@ -44,19 +44,19 @@ public final class ComposeLambda7 implements ActionFunction {
                 // Throws NullPointerException for a null changed. Its value is then discarded and
                 // replaced by a fixed spreadBits(7), or spreadBits(55) in the default branch.
                 changed.getClass();
-                int bitIndex = ScheduleUtils.spreadBits(7);
+                int bitIndex = Updater.spreadBits(7);
                 dg.i(block, composer, bitIndex);
                 break;
             }
             case 2: {
                 changed.getClass();
-                int bitIndex = ScheduleUtils.spreadBits(7);
+                int bitIndex = Updater.spreadBits(7);
                 Keypad.renderKeypad(block, composer, bitIndex);
                 break;
             }
             case 3: {
                 changed.getClass();
-                int bitIndex = ScheduleUtils.spreadBits(7);
+                int bitIndex = Updater.spreadBits(7);
                 TransactionComposables.showBannerBox(block, composer, bitIndex);
                 break;
             }
@@ -80,7 +80,7 @@ public final class ComposeLambda7 implements ActionFunction {
             }
             default: {
                 changed.getClass();
-                int bitMask = ScheduleUtils.spreadBits(55);
+                int bitMask = Updater.spreadBits(55);
                 LayoutHelper.wrapContent(block, composer, bitMask);
                 break;
             }

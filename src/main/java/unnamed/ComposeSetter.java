@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's updateChangedFlags (the changed flags a restart lambda passes on) under the names its callers use. */
+/** Compose's updateChangedFlags (the changed flags a restart lambda passes on) and Updater.set, under the names its callers use. */
 public final class ComposeSetter {
     private ComposeSetter() {
     }
@@ -11,5 +11,17 @@ public final class ComposeSetter {
 
     public static int spreadBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void set(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
+
+    public static void updateIfChanged(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
+
+    public static void P(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
     }
 }

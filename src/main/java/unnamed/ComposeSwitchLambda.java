@@ -46,14 +46,14 @@ public final class ComposeSwitchLambda implements ActionFunction {
                composer.m0();
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+            Updater.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
             var background = ThemeDefaults.background;
             if (composer.S || !Objects2.areEqual(composer.O(), hashCode)) {
                StringBuilderUtils.setHashAndUpdate(hashCode, composer, hashCode, background);
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+            Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
             String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.Title.getValue(), composer);
             String value = (String) text.getValue();
             Object onValueChange = composer.O();
@@ -101,14 +101,14 @@ public final class ComposeSwitchLambda implements ActionFunction {
                composer.m0();
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+            Updater.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
             var background = ThemeDefaults.background;
             if (composer.S || !Objects2.areEqual(composer.O(), hashCode)) {
                StringBuilderUtils.setHashAndUpdate(hashCode, composer, hashCode, background);
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+            Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
             composer.a0(-884430164);
             // In this branch items must hold OrderStatus values. The other branch only checks
             // whether items is empty.

@@ -233,9 +233,9 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = ThemeDefaults.tertiary;
-                    ScheduleUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                    Updater.updateIfChanged(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = ThemeDefaults.secondary;
-                    ScheduleUtils.updateIfChanged(composer, setLocals, locals);
+                    Updater.updateIfChanged(composer, setLocals, locals);
                     NodeSetter setKeyHash = ThemeDefaults.background;
                     // The compound key hash is written when inserting or when it differs from the
                     // remembered value.
@@ -256,12 +256,12 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, setPolicy, boxPolicy);
-                    ScheduleUtils.updateIfChanged(composer, setLocals, boxLocals);
+                    Updater.updateIfChanged(composer, setPolicy, boxPolicy);
+                    Updater.updateIfChanged(composer, setLocals, boxLocals);
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), boxKeyHash)) {
                         DecodeUtils.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ScheduleUtils.updateIfChanged(composer, setModifier, boxModifier);
+                    Updater.updateIfChanged(composer, setModifier, boxModifier);
                     // first order whose id matches the item's current selection, or null
                     Iterator iterator = ((List) orders.getValue()).iterator();
                     Object found;
@@ -367,9 +367,9 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = ThemeDefaults.tertiary;
-                    ScheduleUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                    Updater.updateIfChanged(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = ThemeDefaults.secondary;
-                    ScheduleUtils.updateIfChanged(composer, setLocals, locals);
+                    Updater.updateIfChanged(composer, setLocals, locals);
                     NodeSetter setKeyHash = ThemeDefaults.background;
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         DecodeUtils.updateInt(keyHash, composer, keyHash, setKeyHash);
@@ -386,12 +386,12 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, setPolicy, columnPolicy);
-                    ScheduleUtils.updateIfChanged(composer, setLocals, columnLocals);
+                    Updater.updateIfChanged(composer, setPolicy, columnPolicy);
+                    Updater.updateIfChanged(composer, setLocals, columnLocals);
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
                         DecodeUtils.updateInt(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ScheduleUtils.updateIfChanged(composer, setModifier, columnModifier);
+                    Updater.updateIfChanged(composer, setModifier, columnModifier);
                     String numberText;
                     // With flag set, the number comes from a formatted sale-number resource.
                     // Otherwise the order number is joined with the numero sign. Each branch opens
@@ -451,12 +451,12 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, setPolicy, statusRowPolicy);
-                    ScheduleUtils.updateIfChanged(composer, setLocals, statusLocals);
+                    Updater.updateIfChanged(composer, setPolicy, statusRowPolicy);
+                    Updater.updateIfChanged(composer, setLocals, statusLocals);
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), statusKeyHash)) {
                         DecodeUtils.updateInt(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
-                    ScheduleUtils.updateIfChanged(composer, setModifier, statusModifier);
+                    Updater.updateIfChanged(composer, setModifier, statusModifier);
                     FormComponents.StatusLabel(model.status.label, statusText, composer, 0, 0);
                     // The amount-input line appears only for non-blank input. Highlighted models
                     // draw it in errorText instead of secondaryText.
@@ -536,13 +536,13 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+                        Updater.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
+                        Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
                         NodeSetter setKeyHash = ThemeDefaults.background;
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                             DecodeUtils.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, rowModifier);
+                        Updater.updateIfChanged(composer, ThemeDefaults.primary, rowModifier);
                         // showClosed must hold a non-null Boolean, because the value is unboxed
                         // here.
                         boolean checked = (Boolean) showClosed.getValue();

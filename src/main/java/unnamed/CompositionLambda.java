@@ -27,7 +27,7 @@ public final class CompositionLambda implements ActionFunction {
         ((Integer) changed).getClass();
         // changed must be an Integer, but its value is ignored; the low bit of flags is forced on
         // before spreading.
-        int updatedFlags = ScheduleUtils.spreadBits(this.flags | 1);
+        int updatedFlags = Updater.spreadBits(this.flags | 1);
         ComposeContentRenderer.render(this.enabled, this.showIcon, this.iconCount, this.onClick, this.modifier,
                 currentComposer, updatedFlags);
         return sh5.a;

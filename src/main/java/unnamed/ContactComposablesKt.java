@@ -50,15 +50,15 @@ public abstract class ContactComposablesKt {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
+            Updater.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
             NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
             // The key hash is written on insertion, or when the slot holds a different hash. This
             // avoids rewriting it on every pass.
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringBuilderUtils.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
+            Updater.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
             String label = StringResources.resolveStringResource((ComposeStringResource) UiStrings2.channelLabel.getValue(), composer);
             TextStyleHolder style = ((Typography) composer.consume(ThemeLocal.localTypography)).defaultStyle;
             TextComponents.StyledText(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -504,13 +504,13 @@ public abstract class ContactComposablesKt {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
+            Updater.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
             NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringBuilderUtils.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
+            Updater.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
             // dirty << 3 & 0x3f0 moves the bits for name and onNameChange into FormFieldRow's
             // second and third parameter positions.
             FormComponents.FormFieldRow(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.nameLabel.getValue(), composer),
@@ -582,13 +582,13 @@ public abstract class ContactComposablesKt {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
+            Updater.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
             NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringBuilderUtils.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
+            Updater.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
             String localizedName = StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.sourcesTitle.getValue(), composer);
             TextStyleHolder style = ((Typography) composer.consume(ThemeLocal.localTypography)).defaultStyle;
             TextComponents.StyledText(localizedName, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -713,15 +713,15 @@ public abstract class ContactComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            ScheduleUtils.updateIfChanged(composer, setMeasurePolicy, jk);
+            Updater.updateIfChanged(composer, setMeasurePolicy, jk);
             NodeSetter setLocals = ThemeDefaults.setLocals;
-            ScheduleUtils.updateIfChanged(composer, setLocals, ji);
+            Updater.updateIfChanged(composer, setLocals, ji);
             NodeSetter g = ThemeDefaults.setKeyHash;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringBuilderUtils.updateCompositionKey(keyHash, composer, keyHash, g);
             }
             NodeSetter handlerToView6 = ThemeDefaults.setModifier;
-            ScheduleUtils.updateIfChanged(composer, handlerToView6, mu);
+            Updater.updateIfChanged(composer, handlerToView6, mu);
             // str and functionSlot sit in the same second and third positions here as in
             // FormFieldRow, so their bits (0x70 and 0x380) pass through unshifted.
             FormComponents.FormFieldRow(
@@ -755,12 +755,12 @@ public abstract class ContactComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                ScheduleUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                ScheduleUtils.updateIfChanged(composer, setLocals, rowLocals);
+                Updater.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                Updater.updateIfChanged(composer, setLocals, rowLocals);
                 if (composer.inserting || !Objects2.equal(composer.nextSlot(), rowKeyHash)) {
                     StringBuilderUtils.updateCompositionKey(rowKeyHash, composer, rowKeyHash, g);
                 }
-                ScheduleUtils.updateIfChanged(composer, handlerToView6, rowModifier);
+                Updater.updateIfChanged(composer, handlerToView6, rowModifier);
                 String daysFormat = StringResources.resolveStringResource((ComposeStringResource) AppStringKeys.daysFormat.getValue(), composer);
                 String noneLabel = StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.noneLabel.getValue(), composer);
                 String remindTitle = StringResources.resolveStringResource((ComposeStringResource) AppStringKeys.remindTitle.getValue(), composer);

@@ -59,8 +59,8 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         ScheduleUtils.set(composer, ThemeDefaults.tertiary, measurePolicy);
-         ScheduleUtils.set(composer, ThemeDefaults.secondary, locals);
+         Updater.set(composer, ThemeDefaults.tertiary, measurePolicy);
+         Updater.set(composer, ThemeDefaults.secondary, locals);
          NodeSetter setCompoundHash = ThemeDefaults.background;
          // The compound key hash is written only on insert or when it differs from the remembered
          // one. This avoids resetting an unchanged node.
@@ -68,7 +68,7 @@ public abstract class ContentCardsKt {
             StringBuilderUtils.setCompoundKey(keyHash, composer, keyHash, setCompoundHash);
          }
 
-         ScheduleUtils.set(composer, ThemeDefaults.primary, materialized);
+         Updater.set(composer, ThemeDefaults.primary, materialized);
          // 2048 >> 6 = 32 lands in the lambda's second slot. The 6 fills the first slot, which
          // holds the scope argument.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -185,16 +185,16 @@ public abstract class ContentCardsKt {
          }
 
          NodeSetter setMeasurePolicy = ThemeDefaults.tertiary;
-         ScheduleUtils.set(composer, setMeasurePolicy, rowPolicy);
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
          NodeSetter setLocals = ThemeDefaults.secondary;
-         ScheduleUtils.set(composer, setLocals, locals);
+         Updater.set(composer, setLocals, locals);
          NodeSetter setCompoundHash = ThemeDefaults.background;
          if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), keyHash)) {
             StringBuilderUtils.setCompoundKey(keyHash, composer, keyHash, setCompoundHash);
          }
 
          NodeSetter setModifier = ThemeDefaults.primary;
-         ScheduleUtils.set(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          // Null and non-null icons use different group keys, so toggling the icon replaces the
          // group instead of misaligning the slots that follow.
          if (icon == null) {
@@ -215,13 +215,13 @@ public abstract class ContentCardsKt {
                composer.useNode();
             }
 
-            ScheduleUtils.set(composer, setMeasurePolicy, boxPolicy);
-            ScheduleUtils.set(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), boxKeyHash)) {
                StringBuilderUtils.setCompoundKey(boxKeyHash, composer, boxKeyHash, setCompoundHash);
             }
 
-            ScheduleUtils.set(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             long iconColor = colors.iconColor;
             // The icon is called with colors.iconColor. Passing 0 means it compares its own
             // arguments.

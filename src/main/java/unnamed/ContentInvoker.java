@@ -29,19 +29,19 @@ public final class ContentInvoker implements ActionFunction {
         // an Integer and does not affect the call.
         switch (kind) {
             case 0:
-                AppUtils.c(stateHolder, function1, flag, composer, ScheduleUtils.W(385));
+                AppUtils.c(stateHolder, function1, flag, composer, Updater.W(385));
                 return unit;
             case 1:
-                AppUtils.c(stateHolder, function1, flag, composer, ScheduleUtils.W(385));
+                AppUtils.c(stateHolder, function1, flag, composer, Updater.W(385));
                 return unit;
             case 2:
-                AppUtils.c(stateHolder, function1, flag, composer, ScheduleUtils.W(385));
+                AppUtils.c(stateHolder, function1, flag, composer, Updater.W(385));
                 return unit;
             case 3:
-                AppUtils.c(stateHolder, function1, flag, composer, ScheduleUtils.W(385));
+                AppUtils.c(stateHolder, function1, flag, composer, Updater.W(385));
                 return unit;
             default:
-                AppUtils.c(stateHolder, function1, flag, composer, ScheduleUtils.W(385));
+                AppUtils.c(stateHolder, function1, flag, composer, Updater.W(385));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ActionFunction {
             case 0:
                 EventChannel eventChannel = (EventChannel) this.target;
                 ((Integer) obj2).getClass();
-                AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ScheduleUtils.spreadBits(1));
+                AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, Updater.spreadBits(1));
                 return unit;
             default:
                 Function1 function1 = (Function1) this.target;

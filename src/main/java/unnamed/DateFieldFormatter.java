@@ -44,7 +44,7 @@ public final class DateFieldFormatter implements ActionFunction {
         ((Integer) obj2).getClass();
         // The lowest bit of flags is forced on before spreading, while length is spread as is. The
         // second argument must be an Integer, but its value is ignored.
-        DateFieldContent2.invoke(this.modifier, this.timeMillis, this.onChange, this.dateFormat, this.startDate, this.endDate, this.yearRange, this.dateValidator, this.locale, this.dateFormatter, this.editor, composer, ScheduleUtils.spreadBits(this.flags | 1), ScheduleUtils.spreadBits(this.length));
+        DateFieldContent2.invoke(this.modifier, this.timeMillis, this.onChange, this.dateFormat, this.startDate, this.endDate, this.yearRange, this.dateValidator, this.locale, this.dateFormatter, this.editor, composer, Updater.spreadBits(this.flags | 1), Updater.spreadBits(this.length));
         return Unit.INSTANCE;
     }
 }

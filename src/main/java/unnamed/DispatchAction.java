@@ -36,7 +36,7 @@ public final class DispatchAction implements ActionFunction {
                 ((Integer) obj2).intValue();
                 // The bits argument is fixed per branch: 3073 for the tabs and 385 for the
                 // password setup. The result is always UnitResult.VALUE.
-                int spreadBits = ScheduleUtils.spreadBits(3073);
+                int spreadBits = Updater.spreadBits(3073);
                 StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class DispatchAction implements ActionFunction {
                 TabLayoutState tabLayoutState = (TabLayoutState) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits = ScheduleUtils.spreadBits(3073);
+                int spreadBits = Updater.spreadBits(3073);
                 StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class DispatchAction implements ActionFunction {
                 TabLayoutState tabLayoutState = (TabLayoutState) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits = ScheduleUtils.spreadBits(3073);
+                int spreadBits = Updater.spreadBits(3073);
                 StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class DispatchAction implements ActionFunction {
                 ValueCallback valueCallback = (ValueCallback) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits = ScheduleUtils.spreadBits(385);
+                int spreadBits = Updater.spreadBits(385);
                 SettingsScreens.PasswordSetup(this.firstFlag, this.secondFlag, valueProvider, valueCallback, composer, spreadBits);
                 return unit;
             }

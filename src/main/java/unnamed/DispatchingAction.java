@@ -26,12 +26,12 @@ public final class DispatchingAction implements ActionFunction {
         ((Integer) token).getClass();
         switch (mode) {
             case 0: {
-                int changed = ScheduleUtils.spreadBits(49);
+                int changed = Updater.spreadBits(49);
                 FormComponents.CenteredContent(modifier, content, c, changed);
                 return unit;
             }
             default: {
-                int changed2 = ScheduleUtils.spreadBits(49);
+                int changed2 = Updater.spreadBits(49);
                 WorkDatabaseHelper.composeWithLocals(modifier, content, c, changed2);
                 return unit;
             }

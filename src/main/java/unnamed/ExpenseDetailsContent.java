@@ -163,15 +163,15 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                                 } else {
                                     composer.m0();
                                 }
-                                ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-                                ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
+                                Updater.updateIfChanged(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+                                Updater.updateIfChanged(composer, ThemeDefaults.setLocals, locals);
                                 NodeSetter keyHashSetter = ThemeDefaults.setCompositeKeyHash;
                                 // The composite key hash is written only when inserting or when
                                 // the stored value differs.
                                 if (composer.S || !Objects2.same(composer.O(), keyHash)) {
                                     StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                                 }
-                                ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setModifier, rowModifier);
+                                Updater.updateIfChanged(composer, ThemeDefaults.setModifier, rowModifier);
                                 String serviceName = StringBuilderUtils.concat("\u00b7 ", orderService.name);
                                 CompositionLocal typographyLocal = TypographyKt.a;
                                 TextStyle nameStyle = ((Typography) composer.j(typographyLocal)).k;
@@ -214,15 +214,15 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                             composer.m0();
                         }
                         NodeSetter measureSetter = ThemeDefaults.setMeasurePolicy;
-                        ScheduleUtils.updateIfChanged(composer, measureSetter, rowPolicy);
+                        Updater.updateIfChanged(composer, measureSetter, rowPolicy);
                         NodeSetter localsSetter = ThemeDefaults.setLocals;
-                        ScheduleUtils.updateIfChanged(composer, localsSetter, locals);
+                        Updater.updateIfChanged(composer, localsSetter, locals);
                         NodeSetter keyHashSetter = ThemeDefaults.setCompositeKeyHash;
                         if (composer.S || !Objects2.same(composer.O(), keyHash)) {
                             StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = ThemeDefaults.setModifier;
-                        ScheduleUtils.updateIfChanged(composer, modifierSetter, rowModifier);
+                        Updater.updateIfChanged(composer, modifierSetter, rowModifier);
                         String clientName = client.name;
                         CompositionLocal typographyLocal = TypographyKt.a;
                         TextStyle clientStyle = ((Typography) composer.j(typographyLocal)).h;
@@ -254,12 +254,12 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                             } else {
                                 composer.m0();
                             }
-                            ScheduleUtils.updateIfChanged(composer, measureSetter, dateRowPolicy);
-                            ScheduleUtils.updateIfChanged(composer, localsSetter, dateLocals);
+                            Updater.updateIfChanged(composer, measureSetter, dateRowPolicy);
+                            Updater.updateIfChanged(composer, localsSetter, dateLocals);
                             if (composer.S || !Objects2.same(composer.O(), dateKeyHash)) {
                                 StringBuilderUtils.applyCompositeKeyHash(dateKeyHash, composer, dateKeyHash, keyHashSetter);
                             }
-                            ScheduleUtils.updateIfChanged(composer, modifierSetter, dateModifier);
+                            Updater.updateIfChanged(composer, modifierSetter, dateModifier);
                             IconKt.a(KeyBuffer.dateIcon(), null, null, dimensionsLocal.mutedColor, composer, 48, 4);
                             AppHelpers.ProLayoutFrame(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                             String dateText = ValueHelpers.concat(VisitScreens.formatDateTime(amount, composer), " \u00b7 ", VisitScreens.formatTimeLabel(order2));
@@ -282,12 +282,12 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                         } else {
                             composer.m0();
                         }
-                        ScheduleUtils.updateIfChanged(composer, measureSetter, priceRowPolicy);
-                        ScheduleUtils.updateIfChanged(composer, localsSetter, priceLocals);
+                        Updater.updateIfChanged(composer, measureSetter, priceRowPolicy);
+                        Updater.updateIfChanged(composer, localsSetter, priceLocals);
                         if (composer.S || !Objects2.same(composer.O(), priceKeyHash)) {
                             StringBuilderUtils.applyCompositeKeyHash(priceKeyHash, composer, priceKeyHash, keyHashSetter);
                         }
-                        ScheduleUtils.updateIfChanged(composer, modifierSetter, priceModifier);
+                        Updater.updateIfChanged(composer, modifierSetter, priceModifier);
                         Long price = order2.price;
                         String priceText;
                         if (price != null) {

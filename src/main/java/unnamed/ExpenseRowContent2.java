@@ -32,7 +32,7 @@ public final class ExpenseRowContent2 extends LambdaBase implements ActionFuncti
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored one, with bit 0 set, is spread and
         // passed on.
-        int spreadBits = ScheduleUtils.spreadBits(this.changed | 1);
+        int spreadBits = Updater.spreadBits(this.changed | 1);
         androidx.compose.animation.a.e(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, spreadBits);
         return Unit.INSTANCE;
     }

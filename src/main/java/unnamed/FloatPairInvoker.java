@@ -19,7 +19,7 @@ public final class FloatPairInvoker implements ActionFunction {
         ((Integer) o1).getClass();
         // The Integer argument is only null-checked. Drawing uses the stored start point and brush
         // with a fixed bits value.
-        int spreadBits = ScheduleUtils.spreadBits(439);
+        int spreadBits = Updater.spreadBits(439);
         DrawHelper.draw(startX, startY, brush, composer, spreadBits);
         return Unit.INSTANCE;
     }

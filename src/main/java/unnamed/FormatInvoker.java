@@ -31,7 +31,7 @@ public final class FormatInvoker implements ActionFunction {
         // W(221185), and obj2 does not affect them.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ScheduleUtils.W(221185);
+        int flags = Updater.W(221185);
         CalendarViews.i(this.pattern, this.callback, this.timestamp, this.duration, this.style, this.fontFamily, this.fontWeight, this.locale, composer, flags);
         return Unit.INSTANCE;
     }

@@ -201,15 +201,15 @@ public final class InvoiceScreen implements Function3Like {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setLocalMap, localMap);
+                    Updater.setProperty(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+                    Updater.setProperty(composer, ThemeDefaults.setLocalMap, localMap);
                     KeyHashSetter keyHashSetter = ThemeDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ScheduleUtils.setProperty(composer, ThemeDefaults.setModifier, rowModifier);
+                    Updater.setProperty(composer, ThemeDefaults.setModifier, rowModifier);
                     String labelTitle = FontTypefaceLoader.resolveStringResource(
                             (StringResource) ResourceStrings2.labelField.getValue(), composer);
                     MutableState invoiceLabel = this.invoiceLabel;

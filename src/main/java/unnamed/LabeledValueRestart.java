@@ -36,7 +36,7 @@ public final class LabeledValueRestart implements ActionFunction {
         // The incoming flags are ignored. The stored changedFlags with bit 0 set go through
         // ScheduleUtils.spreadBits instead.
         int unused = ((Number) obj2).intValue();
-        FormComponents.LabeledValue(this.title, this.value, this.unit, this.enabled, this.color, this.icon, this.content, this.duration, composer, ScheduleUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
+        FormComponents.LabeledValue(this.title, this.value, this.unit, this.enabled, this.color, this.icon, this.content, this.duration, composer, Updater.spreadBits(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LambdaDispatch implements ActionFunction {
             }
             case 1:
                 // Preview cases use p1 as the Composer, ignore p2 and always pass spreadBits(1).
-                DrawerPreviews.HorizontalRectDrawer2(ScheduleUtils.spreadBits(1), (Composer) p1);
+                DrawerPreviews.HorizontalRectDrawer2(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 2: {
                 CategoryFormState state = (CategoryFormState) p1;
@@ -62,7 +62,7 @@ public final class LambdaDispatch implements ActionFunction {
                 return AccountFormState.copy(state, null, null, null, number, null, null, 111);
             }
             case 7:
-                DrawerPreviews.VerticalRectDrawer2(ScheduleUtils.spreadBits(1), (Composer) p1);
+                DrawerPreviews.VerticalRectDrawer2(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 8: {
                 TagFormState state = (TagFormState) p1;
@@ -80,25 +80,25 @@ public final class LambdaDispatch implements ActionFunction {
                 return TagFormState.copy(state, null, null, 0, flag, 223);
             }
             case 11:
-                IndicatorPreviews.PageIndicator(ScheduleUtils.spreadBits(1), (Composer) p1);
+                IndicatorPreviews.PageIndicator(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 12:
                 // Only p2 is read; p1 is ignored.
                 return (SheetValue) ((Wrapper) p2).state.sheetValue.getValue();
             case 13:
-                StatePreviews.OpenState(ScheduleUtils.spreadBits(1), (Composer) p1);
+                StatePreviews.OpenState(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 14:
-                ContainerPreviews.CategoryContainer(ScheduleUtils.spreadBits(1), (Composer) p1);
+                ContainerPreviews.CategoryContainer(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 15:
-                ContainerPreviews.Drawer2(ScheduleUtils.spreadBits(1), (Composer) p1);
+                ContainerPreviews.Drawer2(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 16:
-                RectDrawerPreviews.HorizontalRectDrawer(ScheduleUtils.spreadBits(1), (Composer) p1);
+                RectDrawerPreviews.HorizontalRectDrawer(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 17:
-                RectDrawerPreviews.VerticalRectDrawer(ScheduleUtils.spreadBits(1), (Composer) p1);
+                RectDrawerPreviews.VerticalRectDrawer(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 18: {
                 LayoutState layout = (LayoutState) p2;
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements ActionFunction {
                 return Coroutines.pack(time.hour.get(), time.minute.get(), Boolean.valueOf(time.is24Hour));
             }
             case 24:
-                PanelPreviews.RectPanel(ScheduleUtils.spreadBits(1), (Composer) p1);
+                PanelPreviews.RectPanel(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 25: {
                 RepeatRule rule = (RepeatRule) p2;
@@ -222,7 +222,7 @@ public final class LambdaDispatch implements ActionFunction {
                 return values;
             }
             default:
-                ListPreviews.ItemList(ScheduleUtils.spreadBits(1), (Composer) p1);
+                ListPreviews.ItemList(Updater.spreadBits(1), (Composer) p1);
                 return unit;
         }
     }

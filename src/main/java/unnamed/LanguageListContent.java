@@ -56,13 +56,13 @@ public final class LanguageListContent implements ActionFunction {
             } else {
                 composer2.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer2, NodeSetters.setMeasurePolicy, containerPainter);
-            ScheduleUtils.updateIfChanged(composer2, NodeSetters.setLocals, localMap);
+            Updater.updateIfChanged(composer2, NodeSetters.setMeasurePolicy, containerPainter);
+            Updater.updateIfChanged(composer2, NodeSetters.setLocals, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), hash)) {
                 CompositionHelpers.applyKeyHash(hash, composer2, hash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer2, NodeSetters.setModifier, modifier);
+            Updater.updateIfChanged(composer2, NodeSetters.setModifier, modifier);
             TransactionComposables.SectionHeader(StringResources.resolve((ComposeStringResource) AppStrings.sectionTitle.getValue(), composer2), composer2, 0);
             boolean isCurrentCountry = this.isCurrentCountry;
             ComposeStringResource firstTabResource;

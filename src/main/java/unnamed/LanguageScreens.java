@@ -91,15 +91,15 @@ public abstract class LanguageScreens {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer, NodeSetters.setMeasurePolicy, containerPainter);
-            ScheduleUtils.updateIfChanged(composer, NodeSetters.setLocals, localMap);
+            Updater.updateIfChanged(composer, NodeSetters.setMeasurePolicy, containerPainter);
+            Updater.updateIfChanged(composer, NodeSetters.setLocals, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer, NodeSetters.setModifier, materializedModifier);
+            Updater.updateIfChanged(composer, NodeSetters.setModifier, materializedModifier);
             String welcomeTitle = StringResources.resolve((ComposeStringResource) AppStringKeys.regionWelcome.getValue(), composer);
             LocalKey themeLocal = ThemeLocal.local;
             TextStyle textStyle = ((Typography) composer.consume(themeLocal)).titleLarge;

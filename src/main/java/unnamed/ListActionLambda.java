@@ -31,7 +31,7 @@ public final class ListActionLambda implements ActionFunction {
       ((Integer)changedArg).intValue();
       // The incoming change flags are read only for the Integer cast. The call always receives the
       // value derived from 1.
-      int changed = ScheduleUtils.spreadBits(1);
+      int changed = Updater.spreadBits(1);
       switch (kind) {
          case 0:
             AppUtilities.CategoryChips(items, select, dismiss, composer, changed);

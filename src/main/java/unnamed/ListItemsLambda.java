@@ -47,15 +47,15 @@ public final class ListItemsLambda implements ActionFunction {
                   composer.useNode();
                }
 
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+               Updater.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
+               Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
                // The key hash is written only on insertion or when the stored value differs, so an
                // unchanged hash is not rewritten on each recomposition.
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, ThemeDefaults.background);
                }
 
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+               Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
                composer.startReplaceGroup(1377142950);
                for (Model model : (List<Model>)items) {
                   String title = model.details.title;

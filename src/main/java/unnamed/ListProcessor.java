@@ -28,12 +28,12 @@ public final class ListProcessor implements ActionFunction {
       // instead of the caller's value.
       switch(id) {
       case 0: {
-         int changed = ScheduleUtils.spreadBits(1);
+         int changed = Updater.spreadBits(1);
          WorkModeScreens.TodayContent(this.items, this.timeout, this.flag, this.options, composer, changed);
          return unit;
       }
       default: {
-         int changed = ScheduleUtils.spreadBits(1);
+         int changed = Updater.spreadBits(1);
          WorkModeScreens.TodayContent(this.items, this.timeout, this.flag, this.options, composer, changed);
          return unit;
       }

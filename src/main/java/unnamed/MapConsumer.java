@@ -25,10 +25,10 @@ public final class MapConsumer implements ActionFunction {
       // value.
       switch(id) {
       case 0:
-         CoroutineRunner.MapContent(map, flag, composer, ScheduleUtils.spreadBits(1));
+         CoroutineRunner.MapContent(map, flag, composer, Updater.spreadBits(1));
          return unit;
       default:
-         CoroutineRunner.MapContent(map, flag, composer, ScheduleUtils.spreadBits(1));
+         CoroutineRunner.MapContent(map, flag, composer, Updater.spreadBits(1));
          return unit;
       }
    }

@@ -55,7 +55,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 ((Integer) p2).getClass();
                 // Setting bit 0 forces this call to recompose before the bits are spread; e.g. 0
                 // becomes 1.
-                int updatedBits = ScheduleUtils.spreadBits(changedBits | 1);
+                int updatedBits = Updater.spreadBits(changedBits | 1);
                 FormComponents.OptionSheet(
                     options,
                     onSelect,
@@ -76,7 +76,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 wn0 composer = (wn0) p1;
                 ((Integer) p2).getClass();
                 // Same as kind 0: bit 0 is set before spreading.
-                int updatedBits = ScheduleUtils.spreadBits(changedBits | 1);
+                int updatedBits = Updater.spreadBits(changedBits | 1);
                 TasksScreenKt.TaskDetails(
                     task,
                     title,

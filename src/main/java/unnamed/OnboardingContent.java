@@ -115,15 +115,15 @@ public final class OnboardingContent implements ActionFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+                    Updater.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
+                    Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
                     NodeSetter nodeSetter = ThemeDefaults.background;
                     // The key hash is reapplied only on first insertion or when the remembered
                     // hash differs.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+                    Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
                     Map map = this.settings;
                     // Content needs both settings and locale. Without them an empty replace group
                     // keeps the group structure the same on every pass.
@@ -232,7 +232,7 @@ public final class OnboardingContent implements ActionFunction {
                 Composer composer2 = (Composer) composerObject;
                 // Flags built from 1 are passed on instead of the incoming flags argument, which
                 // this branch does not read.
-                int changedFlags = ScheduleUtils.updateChangedFlags(1);
+                int changedFlags = Updater.updateChangedFlags(1);
                 WeekRow.render(firstDate, secondDate, thirdDate, fourthDate, visitMode, list, this.settings, callback, firstMap, secondMap, thirdMap, weekOptions, composer2, changedFlags);
                 return unit;
         }

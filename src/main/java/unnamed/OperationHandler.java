@@ -26,13 +26,13 @@ public final class OperationHandler implements BiCallback {
       // Each branch returns UnitResult.INSTANCE.
       switch(this.kind) {
       case 0:
-         FormFieldsKt.fieldRow(this.name, this.context, this.settings, this.level, (UiComposer)composer, ScheduleUtils.spreadBits(391));
+         FormFieldsKt.fieldRow(this.name, this.context, this.settings, this.level, (UiComposer)composer, Updater.spreadBits(391));
          return UnitResult.INSTANCE;
       case 1:
-         FormFieldsKt.fieldCard(this.name, this.context, this.settings, this.level, (UiComposer)composer, ScheduleUtils.spreadBits(391));
+         FormFieldsKt.fieldCard(this.name, this.context, this.settings, this.level, (UiComposer)composer, Updater.spreadBits(391));
          return UnitResult.INSTANCE;
       default:
-         FormFieldsKt.fieldLine(this.name, this.context, this.settings, this.level, (UiComposer)composer, ScheduleUtils.spreadBits(391));
+         FormFieldsKt.fieldLine(this.name, this.context, this.settings, this.level, (UiComposer)composer, Updater.spreadBits(391));
          return UnitResult.INSTANCE;
       }
    }

@@ -118,9 +118,9 @@ public final class OrderInfoContent implements ThreeArgContent {
                         composer.useNode();
                     }
                     NodeSetter nodeSetter = ThemeDefaults.tertiary;
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter, rememberChipState);
+                    Updater.updateIfChanged(composer, nodeSetter, rememberChipState);
                     NodeSetter nodeSetter2 = ThemeDefaults.secondary;
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter2, locals);
+                    Updater.updateIfChanged(composer, nodeSetter2, locals);
                     NodeSetter nodeSetter3 = ThemeDefaults.background;
                     // The composite key is written only on insert or when the stored key differs
                     // from the current one.
@@ -128,7 +128,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                         StringBuilderUtils.updateCompositeKey(hash, composer, hash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ThemeDefaults.primary;
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter4, materialized);
+                    Updater.updateIfChanged(composer, nodeSetter4, materialized);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, PlatformHelper.BIAS_CENTER, composer, 0x30);
                     int hash2 = Long.hashCode(composer.compositeKey);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
@@ -141,12 +141,12 @@ public final class OrderInfoContent implements ThreeArgContent {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter, rowPolicy);
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter2, locals2);
+                    Updater.updateIfChanged(composer, nodeSetter, rowPolicy);
+                    Updater.updateIfChanged(composer, nodeSetter2, locals2);
                     if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), hash2)) {
                         StringBuilderUtils.updateCompositeKey(hash2, composer, hash2, nodeSetter3);
                     }
-                    ScheduleUtils.updateIfChanged(composer, nodeSetter4, rowModifier);
+                    Updater.updateIfChanged(composer, nodeSetter4, rowModifier);
                     String title;
                     // An empty visit list shows the "none" text. Otherwise the plural resource
                     // gets the count both as the quantity and as the format argument, e.g. 3

@@ -59,15 +59,15 @@ public final class PagerControlsContent implements ActionFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, NodeUpdaters.setPolicy, rowPolicy);
-                    ScheduleUtils.updateIfChanged(composer, NodeUpdaters.setLocalMap, localMap);
+                    Updater.updateIfChanged(composer, NodeUpdaters.setPolicy, rowPolicy);
+                    Updater.updateIfChanged(composer, NodeUpdaters.setLocalMap, localMap);
                     NodeSetter nodeSetter = NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
-                    ScheduleUtils.updateIfChanged(composer, NodeUpdaters.setModifier, modifier);
+                    Updater.updateIfChanged(composer, NodeUpdaters.setModifier, modifier);
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector.
                     Holder holder = IconCache.keyboardArrowLeft;
@@ -142,13 +142,13 @@ public final class PagerControlsContent implements ActionFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer2, NodeUpdaters.setPolicy, boxPolicy);
-                    ScheduleUtils.updateIfChanged(composer2, NodeUpdaters.setLocalMap, localMap2);
+                    Updater.updateIfChanged(composer2, NodeUpdaters.setPolicy, boxPolicy);
+                    Updater.updateIfChanged(composer2, NodeUpdaters.setLocalMap, localMap2);
                     NodeSetter nodeSetter2 = NodeUpdaters.setKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringBuilderUtils.applyKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
-                    ScheduleUtils.updateIfChanged(composer2, NodeUpdaters.setModifier, modifier2);
+                    Updater.updateIfChanged(composer2, NodeUpdaters.setModifier, modifier2);
                     // EMPTY means nothing has been remembered yet in this slot. The semantics
                     // function is created once and reused on later recompositions.
                     Object remembered = composer2.rememberedValue();

@@ -30,7 +30,7 @@ public final class PanelComposable implements ActionFunction {
     public final Object invoke(Object value, Object changed) {
         Composer composer = (Composer) value;
         // The flags come from the fixed constant 0b110000001 (385), never from changed.
-        int flags = ScheduleUtils.spreadBits(0b110000001);
+        int flags = Updater.spreadBits(0b110000001);
         Panels.render(modifier, sizeSpec, style, labelStyle, shape, color, thickness, contentPadding, composer, flags);
         return Unit.INSTANCE;
     }

@@ -77,15 +77,15 @@ public final class PanelContent implements ActionFunction {
             composer.useNode();
          }
 
-         ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
-         ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+         Updater.updateIfChanged(composer, ThemeDefaults.tertiary, measurePolicy);
+         Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
          NodeSetter keyHashSetter = ThemeDefaults.background;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+         Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
          Wrapper state = this.sheetState;
          boolean visible = false;
          SheetValue value = (SheetValue)state.draggableState.currentValue.getValue();

@@ -27,7 +27,7 @@ public final class ParamsLambda implements ActionFunction {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The lowest bit is forced on before spreading. p2 is ignored.
-        int changed = ScheduleUtils.spreadBits(flags | 1);
+        int changed = Updater.spreadBits(flags | 1);
         FormComponents.ProgressSlider(label, action, this.modifier, id, enabled, composer, changed, mask);
         return Unit.INSTANCE;
     }

@@ -283,15 +283,15 @@ public final class PriceSummaryContent implements ThreeArgContent {
 				} else {
 					composer.useNode();
 				}
-				ScheduleUtils.updateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-				ScheduleUtils.updateIfChanged(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+				Updater.updateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+				Updater.updateIfChanged(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
 				NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
 				// The key hash is written on insertion, or when it differs from the remembered
 				// one.
 				if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
 					StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				ScheduleUtils.updateIfChanged(composer, ComposeNodes.SET_MODIFIER, modifier);
+				Updater.updateIfChanged(composer, ComposeNodes.SET_MODIFIER, modifier);
 				StateHolder showDetailsState = this.showDetailsState;
 				boolean checked = (Boolean) showDetailsState.getValue();
 				Object toggleAction = composer.rememberedValue();

@@ -164,15 +164,15 @@ public final class ProviderSettingsContent implements ThreeArgContent {
                         composer.useNode();
                     }
                     NodeSetter nodeSetter = ThemeDefaults.tertiary;
-                    ScheduleUtils.setNodeValue(composer, nodeSetter, a2);
+                    Updater.setNodeValue(composer, nodeSetter, a2);
                     NodeSetter nodeSetter2 = ThemeDefaults.secondary;
-                    ScheduleUtils.setNodeValue(composer, nodeSetter2, l);
+                    Updater.setNodeValue(composer, nodeSetter2, l);
                     NodeSetter nodeSetter3 = ThemeDefaults.background;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                         StringBuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ThemeDefaults.primary;
-                    ScheduleUtils.setNodeValue(composer, nodeSetter4, b0);
+                    Updater.setNodeValue(composer, nodeSetter4, b0);
                     // the paste icon is built once and cached
                     VectorImage icon = Bundles.cachedPasteIcon;
                     if (icon == null) {
@@ -229,12 +229,12 @@ public final class ProviderSettingsContent implements ThreeArgContent {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.setNodeValue(composer, nodeSetter, rememberKeyedState);
-                    ScheduleUtils.setNodeValue(composer, nodeSetter2, l2);
+                    Updater.setNodeValue(composer, nodeSetter, rememberKeyedState);
+                    Updater.setNodeValue(composer, nodeSetter2, l2);
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode2)) {
                         StringBuilderUtils.applyKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
                     }
-                    ScheduleUtils.setNodeValue(composer, nodeSetter4, b02);
+                    Updater.setNodeValue(composer, nodeSetter4, b02);
                     String title = FontTypefaceLoader.resolve((ComposeStringResource) TextLabels.v8pPasteTitle.getValue(), composer);
                     SerializerHolder3 serializerHolder3 = ThemeLocal.LOCAL;
                     TextStyleHolder labelStyle = ((TypeScale) composer.consume(serializerHolder3)).labelStyle;

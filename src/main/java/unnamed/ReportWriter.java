@@ -29,10 +29,10 @@ public final class ReportWriter implements SuspendFunction2 {
       // Both kinds render identically with the same title, items, entries and spreadBits(1).
       switch(kind) {
          case 0:
-            MathUtilsKt.renderItems(title, items, entries, composer, ScheduleUtils.spreadBits(1));
+            MathUtilsKt.renderItems(title, items, entries, composer, Updater.spreadBits(1));
             return unit;
          default:
-            MathUtilsKt.renderItems(title, items, entries, composer, ScheduleUtils.spreadBits(1));
+            MathUtilsKt.renderItems(title, items, entries, composer, Updater.spreadBits(1));
             return unit;
       }
    }

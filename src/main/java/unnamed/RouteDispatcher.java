@@ -30,7 +30,7 @@ public final class RouteDispatcher implements ActionFunction {
                 ((Integer) o1).getClass();
                 // In the Composer modes the Integer argument is only null-checked, and each
                 // content function receives spreadBits(1).
-                OrdersScreen.OrdersContent(ScheduleUtils.spreadBits(1), composer);
+                OrdersScreen.OrdersContent(Updater.spreadBits(1), composer);
                 return unit;
             case 1:
                 // Modes 1 to 4 pass the integer to the matching intrinsic size query and box the
@@ -45,28 +45,28 @@ public final class RouteDispatcher implements ActionFunction {
             case 5:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).getClass();
-                CursorUtil.render(ScheduleUtils.spreadBits(1), composer2);
+                CursorUtil.render(Updater.spreadBits(1), composer2);
                 return unit;
             case 6:
                 Composer composer3 = (Composer) o;
                 ((Integer) o1).getClass();
-                ParcelReader.readHeader(ScheduleUtils.spreadBits(1), composer3);
+                ParcelReader.readHeader(Updater.spreadBits(1), composer3);
                 return unit;
             case 7:
                 Composer composer4 = (Composer) o;
                 ((Integer) o1).getClass();
                 // Modes 7 and 8 both call readBody, so either value gives the same output.
-                ParcelReader.readBody(ScheduleUtils.spreadBits(1), composer4);
+                ParcelReader.readBody(Updater.spreadBits(1), composer4);
                 return unit;
             case 8:
                 Composer composer5 = (Composer) o;
                 ((Integer) o1).getClass();
-                ParcelReader.readBody(ScheduleUtils.spreadBits(1), composer5);
+                ParcelReader.readBody(Updater.spreadBits(1), composer5);
                 return unit;
             case 9:
                 Composer composer6 = (Composer) o;
                 ((Integer) o1).getClass();
-                ParcelReader.readFooter(ScheduleUtils.spreadBits(1), composer6);
+                ParcelReader.readFooter(Updater.spreadBits(1), composer6);
                 return unit;
             case 10:
                 Map map = (Map) o;
@@ -90,17 +90,17 @@ public final class RouteDispatcher implements ActionFunction {
             case 13:
                 Composer composer7 = (Composer) o;
                 ((Integer) o1).getClass();
-                AppUtils.ReceiptQrCode(ScheduleUtils.spreadBits(1), composer7);
+                AppUtils.ReceiptQrCode(Updater.spreadBits(1), composer7);
                 return unit;
             case 14:
                 Composer composer8 = (Composer) o;
                 ((Integer) o1).getClass();
-                LanguageScreens.SettingsScreen(ScheduleUtils.spreadBits(1), composer8);
+                LanguageScreens.SettingsScreen(Updater.spreadBits(1), composer8);
                 return unit;
             case 15:
                 Composer composer9 = (Composer) o;
                 ((Integer) o1).getClass();
-                LanguageScreens.SettingsContainer(ScheduleUtils.spreadBits(1), composer9);
+                LanguageScreens.SettingsContainer(Updater.spreadBits(1), composer9);
                 return unit;
             case 16:
                 int intValue = ((Integer) o).intValue();
@@ -111,17 +111,17 @@ public final class RouteDispatcher implements ActionFunction {
                 Composer composer10 = (Composer) o;
                 ((Integer) o1).getClass();
                 // Modes 17 to 19 all render the same totals.
-                LineTotals.renderTotals(ScheduleUtils.spreadBits(1), composer10);
+                LineTotals.renderTotals(Updater.spreadBits(1), composer10);
                 return unit;
             case 18:
                 Composer composer11 = (Composer) o;
                 ((Integer) o1).getClass();
-                LineTotals.renderTotals(ScheduleUtils.spreadBits(1), composer11);
+                LineTotals.renderTotals(Updater.spreadBits(1), composer11);
                 return unit;
             case 19:
                 Composer composer12 = (Composer) o;
                 ((Integer) o1).getClass();
-                LineTotals.renderTotals(ScheduleUtils.spreadBits(1), composer12);
+                LineTotals.renderTotals(Updater.spreadBits(1), composer12);
                 return unit;
             case 20:
                 SerializationContext serializationContext = (SerializationContext) o;

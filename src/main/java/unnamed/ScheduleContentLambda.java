@@ -126,9 +126,9 @@ public final class ScheduleContentLambda implements ActionFunction {
                   composer.useNode();
                }
                NodeSetter setPolicy = ThemeDefaults.tertiary;
-               ScheduleUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+               Updater.updateIfChanged(composer, setPolicy, columnPolicy);
                NodeSetter setLocals = ThemeDefaults.secondary;
-               ScheduleUtils.updateIfChanged(composer, setLocals, columnLocals);
+               Updater.updateIfChanged(composer, setLocals, columnLocals);
                NodeSetter setHash = ThemeDefaults.background;
                // The key hash is reapplied only while inserting or when it differs from the
                // remembered value.
@@ -136,7 +136,7 @@ public final class ScheduleContentLambda implements ActionFunction {
                   StringBuilderUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
                NodeSetter setModifier = ThemeDefaults.primary;
-               ScheduleUtils.updateIfChanged(composer, setModifier, columnMaterialized);
+               Updater.updateIfChanged(composer, setModifier, columnMaterialized);
                // Both actions give SPACE_AROUND, only leading gives START, and only trailing or
                // neither gives END.
                HorizontalArrangement arrangement = leading != null && trailing != null ? LayoutUtils.SPACE_AROUND
@@ -152,12 +152,12 @@ public final class ScheduleContentLambda implements ActionFunction {
                } else {
                   composer.useNode();
                }
-               ScheduleUtils.updateIfChanged(composer, setPolicy, rowPolicy);
-               ScheduleUtils.updateIfChanged(composer, setLocals, rowLocals);
+               Updater.updateIfChanged(composer, setPolicy, rowPolicy);
+               Updater.updateIfChanged(composer, setLocals, rowLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   StringBuilderUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
-               ScheduleUtils.updateIfChanged(composer, setModifier, rowMaterialized);
+               Updater.updateIfChanged(composer, setModifier, rowMaterialized);
                if (leading != null) {
                   // Both branches open a replace group with its own key, so the slot table keeps
                   // its shape whether leading is present or not.
@@ -251,13 +251,13 @@ public final class ScheduleContentLambda implements ActionFunction {
                } else {
                   composer.useNode();
                }
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, boxPolicy);
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, locals);
+               Updater.updateIfChanged(composer, ThemeDefaults.tertiary, boxPolicy);
+               Updater.updateIfChanged(composer, ThemeDefaults.secondary, locals);
                NodeSetter setHash = ThemeDefaults.background;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                }
-               ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, materialized);
+               Updater.updateIfChanged(composer, ThemeDefaults.primary, materialized);
                // Inner content is emitted before the renderer's output, so it comes first in the
                // box.
                inner.invoke(composer, 0);

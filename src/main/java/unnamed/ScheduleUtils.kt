@@ -1813,10 +1813,4 @@ object ScheduleUtils {
         val m = mm % 60
         return "$h:${m.toString().padStart(2, '0')}"
     }
-
-    @JvmStatic
-    fun spreadBits(flags: Int): Int = updateChangedFlags(flags)
-
-    @JvmStatic
-    fun W(flags: Int): Int = updateChangedFlags(flags)
 }

@@ -120,8 +120,8 @@ public final class ScreenContent implements ActionFunction {
                         composer.useNode();
                     }
 
-                    ScheduleUtils.updateIfChanged(composer, range, ThemeDefaults.tertiary);
-                    ScheduleUtils.updateIfChanged(composer, segment, ThemeDefaults.secondary);
+                    Updater.updateIfChanged(composer, range, ThemeDefaults.tertiary);
+                    Updater.updateIfChanged(composer, segment, ThemeDefaults.secondary);
                     KeyHashSetter keyHash = ThemeDefaults.compositeKeyHash;
                     // The key hash is written on insert, or when the stored value no longer equals
                     // hashCode.
@@ -129,7 +129,7 @@ public final class ScreenContent implements ActionFunction {
                         ComposerUpdates.applyKeyHash(hashCode, composer, hashCode, keyHash);
                     }
 
-                    ScheduleUtils.updateIfChanged(composer, modifier, ThemeDefaults.primary);
+                    Updater.updateIfChanged(composer, modifier, ThemeDefaults.primary);
                     List units = UnitFormat.UNITS;
                     String quantityText = UnitFormat.formatQuantity(goods.count, goods.unit);
                     Long quantity = move.quantity;

@@ -32,7 +32,7 @@ public final class ScreenContentRenderer implements ActionFunction {
       ((Integer) changedArg).intValue();
       // Bit 0 is set so the restarted call runs its body instead of skipping it, matching the
       // shouldExecute(dirty & 1, ...) checks.
-      int updatedFlags = ScheduleUtils.spreadBits(this.changedFlags | 1);
+      int updatedFlags = Updater.spreadBits(this.changedFlags | 1);
       AnimationSpecs.renderContent(this.modifier, this.colors, this.shape, this.padding, this.minHeight, this.maxHeight, this.content, composer, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }

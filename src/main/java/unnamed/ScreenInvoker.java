@@ -59,8 +59,8 @@ public final class ScreenInvoker implements ActionFunction {
         ((Integer) changed).getClass();
         // Only seedA has its low bit forced on; seedB is spread as is and seedC is passed
         // unchanged. The three must not be swapped.
-        int updatedSeedA = ScheduleUtils.spreadBits(this.seedA | 1);
-        int updatedSeedB = ScheduleUtils.spreadBits(this.seedB);
+        int updatedSeedA = Updater.spreadBits(this.seedA | 1);
+        int updatedSeedB = Updater.spreadBits(this.seedB);
         ParcelReader.show(
                 this.title,
                 this.navigator,

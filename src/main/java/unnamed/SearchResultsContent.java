@@ -101,15 +101,15 @@ public final class SearchResultsContent implements ThreeArgContent {
                     else {
                         composer.useNode();
                     }
-                    ScheduleUtils.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                    ScheduleUtils.setNodeValue(composer, UiNodeSetters.SET_LOCALS, locals);
+                    Updater.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                    Updater.setNodeValue(composer, UiNodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids rewriting it on every pass.
                     if(composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ScheduleUtils.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     if(canCreate) {
                         composer.startReplaceGroup(-697460959);
                         String label = Resources.stringResource((StringResource)Strings.CREATE_LABEL.getValue(), composer);

@@ -62,16 +62,16 @@ public final class SegmentedTabRow implements ThreeArgContent {
                 composer.useNode();
             }
             NodeSetter nodeSetter = ThemeDefaults.tertiary;
-            ScheduleUtils.setNodeValue(composer, nodeSetter, m);
+            Updater.setNodeValue(composer, nodeSetter, m);
             NodeSetter nodeSetter2 = ThemeDefaults.secondary;
-            ScheduleUtils.setNodeValue(composer, nodeSetter2, l);
+            Updater.setNodeValue(composer, nodeSetter2, l);
             NodeSetter nodeSetter3 = ThemeDefaults.background;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 StringBuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ThemeDefaults.primary;
-            ScheduleUtils.setNodeValue(composer, nodeSetter4, b0);
+            Updater.setNodeValue(composer, nodeSetter4, b0);
             ObservableState observableState = this.alphaState;
             // The mapper is rebuilt only when alphaState, count or itemWidth change; otherwise the
             // remembered instance is reused.
@@ -103,12 +103,12 @@ public final class SegmentedTabRow implements ThreeArgContent {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.setNodeValue(composer, nodeSetter, a);
-            ScheduleUtils.setNodeValue(composer, nodeSetter2, l2);
+            Updater.setNodeValue(composer, nodeSetter, a);
+            Updater.setNodeValue(composer, nodeSetter2, l2);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode2)) {
                 StringBuilderUtils.applyKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
             }
-            ScheduleUtils.setNodeValue(composer, nodeSetter4, b02);
+            Updater.setNodeValue(composer, nodeSetter4, b02);
             // Replace group around the label loop; it is closed before the row node.
             composer.startReplaceGroup(-517430817);
             ArrayList labelList = this.labels;
@@ -152,12 +152,12 @@ public final class SegmentedTabRow implements ThreeArgContent {
                 } else {
                     composer.useNode();
                 }
-                ScheduleUtils.setNodeValue(composer, nodeSetter, m4);
-                ScheduleUtils.setNodeValue(composer, nodeSetter2, l3);
+                Updater.setNodeValue(composer, nodeSetter, m4);
+                Updater.setNodeValue(composer, nodeSetter2, l3);
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode3)) {
                     StringBuilderUtils.applyKeyHash(hashCode3, composer, hashCode3, nodeSetter3);
                 }
-                ScheduleUtils.setNodeValue(composer, nodeSetter4, b03);
+                Updater.setNodeValue(composer, nodeSetter4, b03);
                 // five or more labels use the smaller text style
                 TextStyleHolder textStyleHolder;
                 if (labelList.size() >= 5) {

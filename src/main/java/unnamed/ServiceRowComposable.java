@@ -62,9 +62,9 @@ public final class ServiceRowComposable implements ThreeArgContent {
             composer.useNode();
         }
         NodeSetter policySetter = ThemeDefaults.tertiary;
-        ScheduleUtils.updateIfChanged(composer, policySetter, rowPolicy);
+        Updater.updateIfChanged(composer, policySetter, rowPolicy);
         NodeSetter localsSetter = ThemeDefaults.secondary;
-        ScheduleUtils.updateIfChanged(composer, localsSetter, rowLocals);
+        Updater.updateIfChanged(composer, localsSetter, rowLocals);
         NodeSetter keyHashSetter = ThemeDefaults.keyHashSetter;
         // The stored key hash is rewritten only on insert or when it differs from the value in the
         // slot.
@@ -86,12 +86,12 @@ public final class ServiceRowComposable implements ThreeArgContent {
         } else {
             composer.useNode();
         }
-        ScheduleUtils.updateIfChanged(composer, policySetter, boxPolicy);
-        ScheduleUtils.updateIfChanged(composer, localsSetter, boxLocals);
+        Updater.updateIfChanged(composer, policySetter, boxPolicy);
+        Updater.updateIfChanged(composer, localsSetter, boxLocals);
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), boxKeyHash)) {
             ComposeHelpers.updateRememberedValue(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
-        ScheduleUtils.updateIfChanged(composer, modifierSetter, boxModifier);
+        Updater.updateIfChanged(composer, modifierSetter, boxModifier);
 
         Icon2 iconService = this.item;
         String hint = null;

@@ -55,14 +55,14 @@ public final class SettingsRowContent implements ActionFunction {
                     }
                     // Measure policy, composition locals, key hash and modifier are written in
                     // this fixed order on every node.
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, columnLayout);
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, localMap);
+                    Updater.updateIfChanged(composer, ThemeDefaults.tertiary, columnLayout);
+                    Updater.updateIfChanged(composer, ThemeDefaults.secondary, localMap);
                     // The compound key hash is written only when inserting or when the stored
                     // value differs.
                     if (composer.inserting || !Objects2.matches(composer.rememberedValue(), hashCode)) {
                         StringBuilderUtils.setIfChanged(hashCode, composer, hashCode, ThemeDefaults.background);
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, columnModifier);
+                    Updater.updateIfChanged(composer, ThemeDefaults.primary, columnModifier);
                     String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.queueParallel.getValue(), composer);
                     String text = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
@@ -85,12 +85,12 @@ public final class SettingsRowContent implements ActionFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, rowLocalMap);
+                    Updater.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
+                    Updater.updateIfChanged(composer, ThemeDefaults.secondary, rowLocalMap);
                     if (composer.inserting || !Objects2.matches(composer.rememberedValue(), rowHashCode)) {
                         StringBuilderUtils.setIfChanged(rowHashCode, composer, rowHashCode, ThemeDefaults.background);
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, rememberedRowModifier);
+                    Updater.updateIfChanged(composer, ThemeDefaults.primary, rememberedRowModifier);
                     String workdaysLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.queueWorkdaysOnly.getValue(), composer);
                     SerializerHolder3 themeLocal = ThemeLocal.LOCAL;
                     TextStyle bodyText = ((Typography) composer.consume(themeLocal)).bodyText;
@@ -156,12 +156,12 @@ public final class SettingsRowContent implements ActionFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, columnLayout);
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, localMap);
+                    Updater.updateIfChanged(composer, ThemeDefaults.tertiary, columnLayout);
+                    Updater.updateIfChanged(composer, ThemeDefaults.secondary, localMap);
                     if (composer.inserting || !Objects2.matches(composer.rememberedValue(), hashCode)) {
                         StringBuilderUtils.setIfChanged(hashCode, composer, hashCode, ThemeDefaults.background);
                     }
-                    ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, columnModifier);
+                    Updater.updateIfChanged(composer, ThemeDefaults.primary, columnModifier);
                     String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ReminderStringKeys.remindTitle.getValue(), composer);
                     TextStyle titleText = ((Typography) composer.consume(ThemeLocal.LOCAL)).titleText;
                     TextComposable.renderText(title, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131066);
@@ -183,12 +183,12 @@ public final class SettingsRowContent implements ActionFunction {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, rowLocalMap);
+                        Updater.updateIfChanged(composer, ThemeDefaults.tertiary, rowPolicy);
+                        Updater.updateIfChanged(composer, ThemeDefaults.secondary, rowLocalMap);
                         if (composer.inserting || !Objects2.matches(composer.rememberedValue(), rowHashCode)) {
                             StringBuilderUtils.setIfChanged(rowHashCode, composer, rowHashCode, ThemeDefaults.background);
                         }
-                        ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, rowModifier);
+                        Updater.updateIfChanged(composer, ThemeDefaults.primary, rowModifier);
                         String laterLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ReminderStringKeys.remindBackupLater.getValue(), composer);
                         // The later action updates checkedState and the evening action updates
                         // textState; both are remembered once without keys.

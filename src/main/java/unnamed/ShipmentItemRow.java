@@ -51,16 +51,16 @@ public final class ShipmentItemRow implements ThreeArgContent {
          }
 
          NodeSetter setter = ThemeDefaults.tertiary;
-         ScheduleUtils.updateIfChanged(composer, setter, rowPolicy);
+         Updater.updateIfChanged(composer, setter, rowPolicy);
          setter = ThemeDefaults.secondary;
-         ScheduleUtils.updateIfChanged(composer, setter, rowLocals);
+         Updater.updateIfChanged(composer, setter, rowLocals);
          setter = ThemeDefaults.background;
          if (composer.S || !Intrinsics.i(composer.O(), rowHash)) {
             StringBuilderUtils.setCompositeHash(rowHash, composer, rowHash, setter);
          }
 
          setter = ThemeDefaults.primary;
-         ScheduleUtils.updateIfChanged(composer, setter, rowModifier);
+         Updater.updateIfChanged(composer, setter, rowModifier);
          long startTime = this.startTime;
          // Start and end times are joined by an en dash with no spaces.
          String timeRange = StringBuilderUtils.concat(PlatformHelper.formatTimeOfDay(startTime), "\u2013", PlatformHelper.formatTimeOfDay(this.endTime));
@@ -94,16 +94,16 @@ public final class ShipmentItemRow implements ThreeArgContent {
          }
 
          setter = ThemeDefaults.tertiary;
-         ScheduleUtils.updateIfChanged(composer, setter, columnPolicy);
+         Updater.updateIfChanged(composer, setter, columnPolicy);
          setter = ThemeDefaults.secondary;
-         ScheduleUtils.updateIfChanged(composer, setter, columnLocals);
+         Updater.updateIfChanged(composer, setter, columnLocals);
          setter = ThemeDefaults.background;
          if (composer.S || !Intrinsics.i(composer.O(), columnHash)) {
             StringBuilderUtils.setCompositeHash(columnHash, composer, columnHash, setter);
          }
 
          setter = ThemeDefaults.primary;
-         ScheduleUtils.updateIfChanged(composer, setter, columnModifier);
+         Updater.updateIfChanged(composer, setter, columnModifier);
          Model shipment = this.shipment;
          String text = shipment.title;
          OrderStatus status = shipment.status;
@@ -156,14 +156,14 @@ public final class ShipmentItemRow implements ThreeArgContent {
                composer.m0();
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.tertiary, actionsPolicy);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.secondary, actionsLocals);
+            Updater.updateIfChanged(composer, ThemeDefaults.tertiary, actionsPolicy);
+            Updater.updateIfChanged(composer, ThemeDefaults.secondary, actionsLocals);
             setter = ThemeDefaults.background;
             if (composer.S || !Intrinsics.i(composer.O(), actionsHash)) {
                StringBuilderUtils.setCompositeHash(actionsHash, composer, actionsHash, setter);
             }
 
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.primary, actionsModifier);
+            Updater.updateIfChanged(composer, ThemeDefaults.primary, actionsModifier);
             String cameLabel = StringResources.resolveStringResource((StringResource)TextLabels.visitCame.getValue(), composer);
             long actionColor = colors.accent;
             Modifier2 actionWeight = weightScope.weight(1.0F);

@@ -41,14 +41,14 @@ public final class SizeLabelContent implements ActionFunction {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setPolicy, chipState);
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setLocalMap, localMap);
+            Updater.updateIfChanged(composer, ThemeDefaults.setPolicy, chipState);
+            Updater.updateIfChanged(composer, ThemeDefaults.setLocalMap, localMap);
             NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || !Objects2.isEqual(composer.currentCompositeKeyHash(), hash)) {
                 StringBuilderUtils.updateNode(hash, composer, hash, setKeyHash);
             }
-            ScheduleUtils.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
+            Updater.updateIfChanged(composer, ThemeDefaults.setModifier, modifier);
             boolean compact = isCompact;
             boolean megabytes = isMegabytes;
             // Compact takes priority over size: sizeBytes is read only when isCompact is false.

@@ -212,9 +212,9 @@ public final class StockItemScreen implements ThreeArgContent {
                         NodeSetter setChips = ThemeDefaults.tertiary;
                         // Each setter is applied only when its value differs from the last applied
                         // one.
-                        ScheduleUtils.updateIfChanged(composer, setChips, chipState);
+                        Updater.updateIfChanged(composer, setChips, chipState);
                         NodeSetter setLocals = ThemeDefaults.secondary;
-                        ScheduleUtils.updateIfChanged(composer, setLocals, localMap);
+                        Updater.updateIfChanged(composer, setLocals, localMap);
                         NodeSetter setHash = ThemeDefaults.background;
                         // The key hash is written on insertion or when it no longer matches the
                         // remembered value.
@@ -222,7 +222,7 @@ public final class StockItemScreen implements ThreeArgContent {
                             StringBuilderUtils.updateNodeKey(componentHash, composer, componentHash, setHash);
                         }
                         NodeSetter setModifier = ThemeDefaults.primary;
-                        ScheduleUtils.updateIfChanged(composer, setModifier, modifier);
+                        Updater.updateIfChanged(composer, setModifier, modifier);
                         String stockUnit = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.stockUnit.getValue(), composer);
                         String unit = ((FormState) form.getValue()).unit;
                         Object onUnitChange = composer.rememberedValue();
@@ -327,12 +327,12 @@ public final class StockItemScreen implements ThreeArgContent {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.updateIfChanged(composer, setChips, kindColumn);
-                        ScheduleUtils.updateIfChanged(composer, setLocals, kindLocals);
+                        Updater.updateIfChanged(composer, setChips, kindColumn);
+                        Updater.updateIfChanged(composer, setLocals, kindLocals);
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), kindHash)) {
                             StringBuilderUtils.updateNodeKey(kindHash, composer, kindHash, setHash);
                         }
-                        ScheduleUtils.updateIfChanged(composer, setModifier, kindModifier);
+                        Updater.updateIfChanged(composer, setModifier, kindModifier);
                         String sectionTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings2.stockKind.getValue(), composer);
                         TextStyleSpec sectionStyle = ((TypeScale) composer.consume(ThemeLocal.typeScale)).sectionStyle;
                         TextComposable.text(sectionTitle, null, palette.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);

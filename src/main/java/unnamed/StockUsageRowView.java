@@ -47,14 +47,14 @@ public final class StockUsageRowView implements ThreeArgContent {
             } else {
                 param2.useNode();
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.tertiary, rowMeasurePolicy);
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope);
+            Updater.updateIfChanged(param2, ThemeDefaults.tertiary, rowMeasurePolicy);
+            Updater.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope);
             // The composite key is written only on first insertion or when the remembered key
             // differs.
             if ((param2.inserting || !Objects2.areEqual(param2.rememberedValue(), Integer.valueOf(compositeKeyHashCode)))) {
                 OutlinedCalls.updateCompositeKey(compositeKeyHashCode, param2, compositeKeyHashCode, ThemeDefaults.background);
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier);
+            Updater.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier);
             float v = 104.0f;
             Modifier2 composed = androidx.compose.foundation.layout.d.r(companion, v, 0.0f, 2);
             HorizontalBias alignmentOrigin = PlatformHelper.BIAS_START;
@@ -68,12 +68,12 @@ public final class StockUsageRowView implements ThreeArgContent {
             } else {
                 param2.useNode();
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.tertiary, horizontalMeasurePolicy);
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope2);
+            Updater.updateIfChanged(param2, ThemeDefaults.tertiary, horizontalMeasurePolicy);
+            Updater.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope2);
             if ((param2.inserting || !Objects2.areEqual(param2.rememberedValue(), Integer.valueOf(compositeKeyHashCode2)))) {
                 OutlinedCalls.updateCompositeKey(compositeKeyHashCode2, param2, compositeKeyHashCode2, ThemeDefaults.background);
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier2);
+            Updater.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier2);
             Model model = this.model;
             Order2 order = model.order;
             long amount = model.paidAmount;
@@ -121,12 +121,12 @@ public final class StockUsageRowView implements ThreeArgContent {
             } else {
                 param2.useNode();
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.tertiary, horizontalMeasurePolicy_2);
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope3);
+            Updater.updateIfChanged(param2, ThemeDefaults.tertiary, horizontalMeasurePolicy_2);
+            Updater.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope3);
             if ((param2.inserting || !Objects2.areEqual(param2.rememberedValue(), Integer.valueOf(compositeKeyHashCode3)))) {
                 OutlinedCalls.updateCompositeKey(compositeKeyHashCode3, param2, compositeKeyHashCode3, ThemeDefaults.background);
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.primary, composed2);
+            Updater.updateIfChanged(param2, ThemeDefaults.primary, composed2);
             String title = model.title;
             TextStyle variant3 = ((Typography) param2.consume(ThemeLocal.typography)).titleStyle;
             long theme131 = this.highlighted ? palette.textColor : palette.altTextColor;
@@ -184,12 +184,12 @@ public final class StockUsageRowView implements ThreeArgContent {
             } else {
                 param2.useNode();
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.tertiary, columnMeasurePolicy);
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope4);
+            Updater.updateIfChanged(param2, ThemeDefaults.tertiary, columnMeasurePolicy);
+            Updater.updateIfChanged(param2, ThemeDefaults.secondary, currentCompositionLocalScope4);
             if ((param2.inserting || !Objects2.areEqual(param2.rememberedValue(), Integer.valueOf(compositeKeyHashCode4)))) {
                 OutlinedCalls.updateCompositeKey(compositeKeyHashCode4, param2, compositeKeyHashCode4, ThemeDefaults.background);
             }
-            ScheduleUtils.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier3);
+            Updater.updateIfChanged(param2, ThemeDefaults.primary, materializeModifier3);
             OrderStatus status = model.status;
             // The tone depends on the status group, the event time and referenceTime. Passing one
             // referenceTime to all rows keeps their colours consistent.

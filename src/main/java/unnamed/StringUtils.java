@@ -236,4 +236,13 @@ public class StringUtils {
     public static LocalDateTime currentMoment() {
         return LocalDateTime.now();
     }
+
+    /** Compose's Updater.set of a node's composite key hash, outlined. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object block) {
+        CompositionHelpers.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object block) {
+        CompositionHelpers.updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -61,7 +61,7 @@ public final class TaskFunction implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // The flush bits come from the constant 1 on every call, not from p1.
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 TaskRunner.run(text, this.$state, this.$onClick, this.$shape, this.$color, this.$elevation, this.$enabled, this.$modifier, this.$style, this.$interactionSource, this.$colors, this.$content, this.$minLines, this.$logger, this.$metaLoader, $composer, $flush);
                 return it;
             }
@@ -69,7 +69,7 @@ public final class TaskFunction implements ActionFunction {
                 AnnotatedText annotatedText = (AnnotatedText) $entry;
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int $flush = ScheduleUtils.spreadBits(1);
+                int $flush = Updater.spreadBits(1);
                 TaskRunner.runAnnotated(annotatedText, this.$state, this.$onClick, this.$shape, this.$color, this.$elevation, this.$enabled, this.$modifier, this.$style, this.$interactionSource, this.$colors, this.$content, this.$minLines, this.$logger, this.$metaLoader, $composer, $flush);
                 return it;
             }

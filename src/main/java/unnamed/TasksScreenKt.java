@@ -991,9 +991,9 @@ public abstract class TasksScreenKt {
                 composer.useNode();
             }
             NodeSetter nodeSetter = ThemeDefaults.tertiary;
-            ScheduleUtils.setNode(composer, nodeSetter, rowPolicy);
+            Updater.setNode(composer, nodeSetter, rowPolicy);
             NodeSetter nodeSetter2 = ThemeDefaults.secondary;
-            ScheduleUtils.setNode(composer, nodeSetter2, currentCompositionLocalScope);
+            Updater.setNode(composer, nodeSetter2, currentCompositionLocalScope);
             NodeSetter nodeSetter4 = ThemeDefaults.background;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
@@ -1001,7 +1001,7 @@ public abstract class TasksScreenKt {
                 StringBuilderUtils.updateNode(hashCode, composer, hashCode, nodeSetter4);
             }
             NodeSetter nodeSetter3 = ThemeDefaults.primary;
-            ScheduleUtils.setNode(composer, nodeSetter3, rememberModifier);
+            Updater.setNode(composer, nodeSetter3, rememberModifier);
             boolean done = task2.done;
             boolean changedInstance3 = composer.changedInstance(hr1) | composer.changed(task2);
             Object rememberedValue9 = composer.rememberedValue();
@@ -1057,12 +1057,12 @@ public abstract class TasksScreenKt {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.setNode(composer, nodeSetter, columnPolicy);
-            ScheduleUtils.setNode(composer, nodeSetter2, currentCompositionLocalScope2);
+            Updater.setNode(composer, nodeSetter, columnPolicy);
+            Updater.setNode(composer, nodeSetter2, currentCompositionLocalScope2);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                 StringBuilderUtils.updateNode(hashCode2, composer, hashCode2, nodeSetter4);
             }
-            ScheduleUtils.setNode(composer, nodeSetter3, rememberModifier2);
+            Updater.setNode(composer, nodeSetter3, rememberModifier2);
             String title = task2.note;
             SerializerHolder3 typographyLocal = ThemeLocal.LocalTypography;
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(typographyLocal)).bodyMedium;

@@ -23,7 +23,7 @@ public final class TextFieldAction implements ActionFunction {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Bit 0 is forced on before spreading, whatever the stored flags hold.
-        int spread = ScheduleUtils.spreadBits(this.changed | 1);
+        int spread = Updater.spreadBits(this.changed | 1);
         FormComponents.UppercaseLabel(this.label, this.text, this.onClick, composer, spread, this.defaults);
         return Unit.INSTANCE;
     }

@@ -362,15 +362,15 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 } else {
                     composer.useNode();
                 }
-                ScheduleUtils.updateIfChanged(composer, ComposeBlocks.setMeasurePolicy, rowPolicy);
-                ScheduleUtils.updateIfChanged(composer, ComposeBlocks.setLocalMap, locals);
+                Updater.updateIfChanged(composer, ComposeBlocks.setMeasurePolicy, rowPolicy);
+                Updater.updateIfChanged(composer, ComposeBlocks.setLocalMap, locals);
                 NodeSetter setCompositeKeyHash = ComposeBlocks.setCompositeKeyHash;
                 // This rememberedValue read uses a slot, so it must stay in place relative to the
                 // updates around it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilderUtils.updateHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                ScheduleUtils.updateIfChanged(composer, ComposeBlocks.setModifier, materializedModifier);
+                Updater.updateIfChanged(composer, ComposeBlocks.setModifier, materializedModifier);
                 String extraExpenseLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.makeExtraExpense.getValue(), composer);
                 TextStyleHolder captionStyle = ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).captionStyle;
                 TextComposable.Text(extraExpenseLabel, new LayoutWeightElement(1.0F, true), palette.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);

@@ -35,7 +35,7 @@ public final class TimedRenderContent implements ActionFunction {
       ((Integer)changedArg).intValue();
       // The incoming change flags are read only for the Integer cast. render always receives the
       // value derived from 1.
-      int changed = ScheduleUtils.spreadBits(1);
+      int changed = Updater.spreadBits(1);
       DatePanel.render(this.selectedMillis, this.displayedMillis, this.onSelect, this.onDisplayedChange, this.calendar, this.range, this.formatter, this.filter, this.colors, composer, changed);
       return Unit.INSTANCE;
    }

@@ -225,14 +225,14 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             } else {
                 composer.useNode();
             }
-            ScheduleUtils.set(composer, ThemeDefaults.setPolicy, state);
-            ScheduleUtils.set(composer, ThemeDefaults.setLocals, compositionLocals);
+            Updater.set(composer, ThemeDefaults.setPolicy, state);
+            Updater.set(composer, ThemeDefaults.setLocals, compositionLocals);
             NodeSetter nodeSetter = ThemeDefaults.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), n2)) {
                 StringBuilderUtils.applyKeyHash(n2, composer, n2, nodeSetter);
             }
-            ScheduleUtils.set(composer, ThemeDefaults.setModifier, modifier);
+            Updater.set(composer, ThemeDefaults.setModifier, modifier);
             // Shows the status name, followed by ": " and the detail text when a detail exists.
             // For example, "Paid" with detail "ok" gives "Paid: ok".
             String string2 = ValueHelpers.concat2(item.status.name, item.detail != null ? StringBuilderUtils.concat(": ", item.detail.text) : "");

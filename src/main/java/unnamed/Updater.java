@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's mutableStateOf and the restart flags (updateChangedFlags) under the names its callers use. */
+/** Compose's Updater (set), mutableStateOf and the restart flags (updateChangedFlags) under the names its callers use. */
 public final class Updater {
     private Updater() {
     }
@@ -11,5 +11,37 @@ public final class Updater {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int spreadBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int W(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's Updater.set: applies block(node, value) when inserting or when value differs from the remembered one. */
+    public static void set(UiComposer composer, Object block, Object value) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void updateIfChanged(UiComposer composer, Object block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void setNodeValue(UiComposer composer, Object block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void setProperty(UiComposer composer, Object block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void setNode(UiComposer composer, Object block, Object value) {
+        set(composer, block, value);
     }
 }

@@ -53,7 +53,7 @@ public final class WeekCalendarContent implements ActionFunction {
         ((Integer) obj2).getClass();
         // The incoming Integer is only unboxed; the flags always come from updateChangedFlags(1),
         // whatever the caller passed.
-        int flags = ScheduleUtils.updateChangedFlags(1);
+        int flags = Updater.updateChangedFlags(1);
         // Both kinds make the same call with the same arguments; kind does not change what is
         // drawn.
         switch (this.kind) {
