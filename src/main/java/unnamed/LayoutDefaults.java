@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LayoutDefaults extends PlatformHelper {
+    private LayoutDefaults() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

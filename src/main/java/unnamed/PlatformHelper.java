@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+
+/** The app's date and time helpers over epoch milliseconds in the system's current zone, and exact arithmetic. */
+public class PlatformHelper {
+    protected PlatformHelper() {
+    }
+
+    private static ZonedDateTime at(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault());
+    }
+
+    private static long millis(ZonedDateTime time) {
+        return time.toInstant().toEpochMilli();
+    }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long localDayStartMillis(long epochMillis) {
+        return millis(at(epochMillis).toLocalDate().atStartOfDay(ZoneId.systemDefault()));
+    }
+
+    public static long dayStartMillis(long epochMillis) {
+        return localDayStartMillis(epochMillis);
+    }
+
+    public static long startOfDay(long epochMillis) {
+        return localDayStartMillis(epochMillis);
+    }
+
+    public static long todayStartMillis() {
+        return localDayStartMillis(System.currentTimeMillis());
+    }
+
+    public static long addDays(int days, long epochMillis) {
+        return millis(at(epochMillis).plusDays(days));
+    }
+
+    public static long plusDays(int days, long epochMillis) {
+        return addDays(days, epochMillis);
+    }
+
+    public static long addMonthsMillis(int months, long epochMillis) {
+        return millis(at(epochMillis).plusMonths(months));
+    }
+
+    /** The last millisecond of the month the time falls in. */
+    public static long lastMillisOfMonth(long epochMillis) {
+        LocalDate nextMonth = at(epochMillis).toLocalDate().with(TemporalAdjusters.firstDayOfNextMonth());
+        return millis(nextMonth.atStartOfDay(ZoneId.systemDefault())) - 1;
+    }
+
+    /** The start of the week (Monday) the time falls in. */
+    public static long startOfWeekMillis(long epochMillis) {
+        LocalDate monday = at(epochMillis).toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        return millis(monday.atStartOfDay(ZoneId.systemDefault()));
+    }
+
+    public static long nextWeekdayMillis(int weeks, long epochMillis) {
+        return millis(at(epochMillis).plusWeeks(weeks));
+    }
+
+    public static long toEpochDay(long epochMillis) {
+        return at(epochMillis).toLocalDate().toEpochDay();
+    }
+
+    public static DateValue epochDayToDate(long epochDay) {
+        return new DateValue(LocalDate.ofEpochDay(epochDay));
+    }
+
+    public static DateValue toLocalDate(long epochMillis) {
+        return new DateValue(at(epochMillis).toLocalDate());
+    }
+
+    public static long dateToMillis(DateValue date) {
+        return millis(date.value.atStartOfDay(ZoneId.systemDefault()));
+    }
+
+    /** Local hour and minute, e.g. "10:00". */
+    public static String formatHourMinute(long epochMillis) {
+        return at(epochMillis).format(DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    public static String formatTimeOfDay(long epochMillis) {
+        return formatHourMinute(epochMillis);
+    }
+
+    public static long multiplyExact(long first, long second) {
+        return Math.multiplyExact(first, second);
+    }
+
+    public static long addExact(long first, long second) {
+        return Math.addExact(first, second);
+    }
+
+    public static boolean containsItem(Object item, List items) {
+        return items.contains(item);
+    }
+}
