@@ -2,27 +2,27 @@
 package unnamed;
 
 public class AppTypography extends TextStyles {
-    public TextStyleSpec body;
+    public TextStyleSpec body = new TextStyleSpec();
     public Object bodyMedium;
     public Object bodySmall;
-    public TextStyleSpec bodyStyle;
+    public TextStyleSpec bodyStyle = new TextStyleSpec();
     public Object bodyText;
-    public TextStyleSpec caption;
-    public TextStyleSpec captionStyle;
-    public TextStyleSpec label;
-    public TextStyleSpec labelExtraSmallStyle;
+    public TextStyleSpec caption = new TextStyleSpec();
+    public TextStyleSpec captionStyle = new TextStyleSpec();
+    public TextStyleSpec label = new TextStyleSpec();
+    public TextStyleSpec labelExtraSmallStyle = new TextStyleSpec();
     public Object labelLarge;
-    public TextStyleSpec labelSmall;
-    public TextStyleSpec labelSmallStyle;
-    public TextStyleSpec labelStyle;
+    public TextStyleSpec labelSmall = new TextStyleSpec();
+    public TextStyleSpec labelSmallStyle = new TextStyleSpec();
+    public TextStyleSpec labelStyle = new TextStyleSpec();
     public Object labelText;
-    public TextStyleSpec largeText;
-    public TextStyleSpec mediumText;
+    public TextStyleSpec largeText = new TextStyleSpec();
+    public TextStyleSpec mediumText = new TextStyleSpec();
     public Object smallStyle;
-    public TextStyleSpec smallText;
-    public TextStyleSpec title;
-    public TextStyleSpec titleLarge;
+    public TextStyleSpec smallText = new TextStyleSpec();
+    public TextStyleSpec title = new TextStyleSpec();
+    public TextStyleSpec titleLarge = new TextStyleSpec();
     public Object titleMedium;
-    public TextStyleSpec titleSmall;
-    public TextStyleSpec titleStyle;
+    public TextStyleSpec titleSmall = new TextStyleSpec();
+    public TextStyleSpec titleStyle = new TextStyleSpec();
 }

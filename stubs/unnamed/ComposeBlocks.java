@@ -2,22 +2,22 @@
 package unnamed;
 
 public class ComposeBlocks {
-    public static Object COMPANION;
-    public static Object Companion;
-    public static ApplierFactory Constructor;
-    public static Object INSTANCE;
-    public static Object N;
-    public static Object NODE_CONSTRUCTOR;
-    public static NodeSetter SetCompositeKeyHash;
-    public static NodeSetter SetMeasurePolicy;
-    public static NodeSetter SetModifier;
-    public static NodeSetter SetResolvedCompositionLocals;
-    public static Object companion;
-    public static Object constructor;
-    public static NodeSetter setCompositeKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
+    public static final ApplierFactory Constructor = ComposeUiNode.Constructor;
+    public static final ComposeUiNode INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode N = ComposeUiNode.Companion;
+    public static final ApplierFactory NODE_CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SetModifier = ComposeUiNode.SetModifier;
+    public static final NodeSetter SetResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
+    public static final ApplierFactory constructor = ComposeUiNode.Constructor;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
     public static void disposableEffect(Object p0, Object p1, UiComposer p2) {
     }
     public static void launchedEffect(UiComposer p0, Object p1, Object p2) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComposeUiNodeOps {
-    public static NodeFactory constructor;
-    public static NodeSetter setCompositeKeyHash;
-    public static NodeSetter setCompositionLocals;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setModifier;
+    public static final ApplierFactory constructor = ComposeUiNode.Constructor;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LayoutNodeSetup {
-    public static NodeConstructor constructor;
-    public static NodeSetter setKeyHash;
-    public static NodeSetter setLocalMap;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setModifier;
+    public static final ApplierFactory constructor = ComposeUiNode.Constructor;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 }

@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LocalTypography).
+// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (a per-file holder; see TypographyLocals).
 package unnamed;
 
 public class LocalTypography {
-    public static Object current;
-    public static LocalKey typography;
+    public static final SerializerHolder3 current = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 typography = TypographyLocals.LOCAL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeInfo {
-    public static Object COMPANION;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class NodeSetters {
-    public static NodeConstructor CONSTRUCTOR;
-    public static NodeSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static NodeSetter SET_LOCAL_MAP;
-    public static NodeSetter SET_MEASURE_POLICY;
-    public static NodeSetter SET_MODIFIER;
-    public static Object SET_POLICY;
-    public static NodeFactory constructor;
-    public static ApplierFactory factory;
-    public static KeyHashSetter setCompositeKeyHash;
-    public static KeyHashSetter setKeyHash;
-    public static NodeSetter setLocalMap;
-    public static Object setLocals;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setModifier;
+    public static final ApplierFactory CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_LOCAL_MAP = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
+    public static final NodeSetter SET_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final ApplierFactory constructor = ComposeUiNode.Constructor;
+    public static final ApplierFactory factory = ComposeUiNode.Constructor;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NodeUpdaters {
-    public static ApplierFactory factory;
-    public static NodeSetter setKeyHash;
-    public static Object setLocalMap;
-    public static Object setModifier;
-    public static Object setPolicy;
+    public static final ApplierFactory factory = ComposeUiNode.Constructor;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
+    public static final NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
 }

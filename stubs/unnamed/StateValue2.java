@@ -9,7 +9,7 @@ public class StateValue2 {
     public int overflow;
     public java.util.List placeholders;
     public boolean softWrap;
-    public TextStyleSpec style;
+    public TextStyleSpec style = new TextStyleSpec();
     public AnnotatedText2 text;
     public void layoutIntrinsics(Object p0) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextStyles extends TypographySet {
     public Object bodyStyle;
-    public TextStyleSpec caption;
+    public TextStyleSpec caption = new TextStyleSpec();
     public Object captionStyle;
     public Object titleStyle;
 }

@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ThemeAccess).
+// Stands in for androidx.compose.material3.MaterialTheme.typography (a per-file name).
 package unnamed;
 
 public class ThemeAccess {
-    public static Object typography(UiComposer p0) {
-        return null;
+    public static Typography typography(UiComposer composer) {
+        return TypographyLocals.typography(composer);
     }
 }

@@ -1,25 +1,25 @@
-// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (compose UI stand-in; the code's name ThemeLocal).
+// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (a per-file holder; also a few theme colours read through it).
 package unnamed;
 
 public class ThemeLocal {
-    public static Object CURRENT;
-    public static SerializerHolder3 INSTANCE;
-    public static Object Key;
-    public static SerializerHolder3 LOCAL;
-    public static SerializerHolder3 LOCAL_TYPOGRAPHY;
-    public static LocalKey LocalTypography;
-    public static Object TYPE_SCALE;
-    public static ThemeLocalKey TYPOGRAPHY;
-    public static Object a;
-    public Object checkedColor;
-    public Object checkmarkColor;
-    public static LocalKey local;
-    public static Object localTypography;
-    public static Object provider;
+    public static final SerializerHolder3 typography = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 TYPOGRAPHY = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 LocalTypography = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 a = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 LOCAL_TYPOGRAPHY = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 LOCAL = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 local = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 localTypography = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 typeScale = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 Key = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 INSTANCE = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 typographyKey = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 TYPE_SCALE = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 textStyles = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 provider = TypographyLocals.LOCAL;
+    public static final SerializerHolder3 CURRENT = TypographyLocals.LOCAL;
+    public long checkedColor;
+    public long uncheckedColor;
+    public long checkmarkColor;
     public long secondaryTextColor;
-    public static Object textStyles;
-    public static Object typeScale;
-    public static SerializerHolder3 typography;
-    public static LocalKey typographyKey;
-    public Object uncheckedColor;
 }

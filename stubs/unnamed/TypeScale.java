@@ -2,20 +2,20 @@
 package unnamed;
 
 public class TypeScale {
-    public TextStyleSpec body;
-    public TextStyleSpec bodyMedium;
-    public TextStyleSpec bodySmall;
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec caption;
-    public TextStyleSpec captionStyle;
-    public TextStyleSpec defaultStyle;
-    public TextStyleSpec label;
-    public TextStyleSpec labelLarge;
-    public TextStyleSpec labelMedium;
-    public TextStyleSpec labelStyle;
-    public TextStyleSpec sectionStyle;
-    public TextStyleSpec smallLabelStyle;
-    public TextStyleSpec titleLarge;
-    public TextStyleSpec titleSmall;
-    public TextStyleSpec titleStyle;
+    public TextStyleSpec body = new TextStyleSpec();
+    public TextStyleSpec bodyMedium = new TextStyleSpec();
+    public TextStyleSpec bodySmall = new TextStyleSpec();
+    public TextStyleSpec bodyStyle = new TextStyleSpec();
+    public TextStyleSpec caption = new TextStyleSpec();
+    public TextStyleSpec captionStyle = new TextStyleSpec();
+    public TextStyleSpec defaultStyle = new TextStyleSpec();
+    public TextStyleSpec label = new TextStyleSpec();
+    public TextStyleSpec labelLarge = new TextStyleSpec();
+    public TextStyleSpec labelMedium = new TextStyleSpec();
+    public TextStyleSpec labelStyle = new TextStyleSpec();
+    public TextStyleSpec sectionStyle = new TextStyleSpec();
+    public TextStyleSpec smallLabelStyle = new TextStyleSpec();
+    public TextStyleSpec titleLarge = new TextStyleSpec();
+    public TextStyleSpec titleSmall = new TextStyleSpec();
+    public TextStyleSpec titleStyle = new TextStyleSpec();
 }

@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TypographyAccess).
+// Stands in for androidx.compose.material3.LocalTextStyle.current (a per-file name): the text style in effect.
 package unnamed;
 
 public class TypographyAccess {
-    public static TextStyleSpec current(UiComposer p0) {
-        return null;
+    public static TextStyleSpec current(UiComposer composer) {
+        return TypographyLocals.typography(composer).bodyLarge;
     }
 }

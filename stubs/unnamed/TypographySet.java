@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TypographySet extends TypeScale {
-    public TextStyleSpec body;
-    public TextStyleSpec bodyLargeStyle;
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec caption;
-    public TextStyleSpec captionStyle;
-    public TextStyleSpec headlineStyle;
+    public TextStyleSpec body = new TextStyleSpec();
+    public TextStyleSpec bodyLargeStyle = new TextStyleSpec();
+    public TextStyleSpec bodyStyle = new TextStyleSpec();
+    public TextStyleSpec caption = new TextStyleSpec();
+    public TextStyleSpec captionStyle = new TextStyleSpec();
+    public TextStyleSpec headlineStyle = new TextStyleSpec();
     public Object hintStyle;
-    public TextStyleSpec label;
+    public TextStyleSpec label = new TextStyleSpec();
     public Object titleStyle;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UiNodeFields {
-    public static NodeConstructor constructor;
-    public static KeyHashSetter setKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static final ApplierFactory constructor = ComposeUiNode.Constructor;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 }

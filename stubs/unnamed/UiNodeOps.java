@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UiNodeOps {
-    public static NodeFactory CONSTRUCTOR;
-    public static KeyHashSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+    public static final ApplierFactory CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class UiNodeSetters {
-    public static NodeFactory CONSTRUCTOR;
-    public static NodeSetter SET_COMPOSITE_KEY_HASH;
-    public static NodeSetter SET_COMPOSITION_LOCALS;
-    public static KeyHashSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_LOCAL_MAP;
-    public static NodeSetter SET_MEASURE_POLICY;
-    public static NodeSetter SET_MODIFIER;
+    public static final ApplierFactory CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_LOCAL_MAP = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 }

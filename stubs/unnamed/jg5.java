@@ -4,14 +4,14 @@ package unnamed;
 public class jg5 extends AppTypography {
     public Object body;
     public Object caption;
-    public TextStyleSpec e;
-    public TextStyleSpec g;
-    public TextStyleSpec h;
-    public TextStyleSpec i;
-    public TextStyleSpec j;
-    public TextStyleSpec k;
-    public TextStyleSpec l;
-    public TextStyleSpec m;
-    public TextStyleSpec n;
-    public TextStyleSpec o;
+    public TextStyleSpec e = new TextStyleSpec();
+    public TextStyleSpec g = new TextStyleSpec();
+    public TextStyleSpec h = new TextStyleSpec();
+    public TextStyleSpec i = new TextStyleSpec();
+    public TextStyleSpec j = new TextStyleSpec();
+    public TextStyleSpec k = new TextStyleSpec();
+    public TextStyleSpec l = new TextStyleSpec();
+    public TextStyleSpec m = new TextStyleSpec();
+    public TextStyleSpec n = new TextStyleSpec();
+    public TextStyleSpec o = new TextStyleSpec();
 }

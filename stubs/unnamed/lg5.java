@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (compose UI stand-in; the code's name lg5).
+// Stands in for androidx.compose.material3.TypographyKt (R8 name): a is LocalTypography.
 package unnamed;
 
 public class lg5 {
-    public static oi1 a;
+    public static final SerializerHolder3 a = TypographyLocals.LOCAL;
 }

@@ -1,24 +1,31 @@
-// Stands in for androidx.compose.foundation.BackgroundKt/BorderKt/ClickableKt (compose UI stand-in; the code's name a).
+// Stands in for androidx.compose.foundation BackgroundKt/ClickableKt (R8 name a): background passes on; clicks are kept.
 package androidx.compose.foundation;
 
-import unnamed.*;
+import android.view.KeyEvent;
+import unnamed.Modifier2;
+import unnamed.UiElement;
+import unnamed.mu2;
 
 public class a {
-    public static Modifier2 a(mu2 p0, long p1, Object p2) {
-        return UiElement.of(p0);
+    /** background(color, shape) */
+    public static Modifier2 a(mu2 modifier, long color, Object shape) {
+        return UiElement.of(modifier);
     }
-    public static void d(mu2 p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults mask */
+    public static Modifier2 d(mu2 modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return UiElement.chain(modifier, new UiElement.Click(onClick, null, (defaults & 1) != 0 || enabled));
     }
-    public static Object e(mu2 p0, Object p1, Object p2) {
-        return p1;
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static Modifier2 e(mu2 modifier, Object onLongClick, Object onClick) {
+        return UiElement.chain(modifier, new UiElement.Click(onClick, onLongClick, true));
     }
-    public static Object g(Object p0) {
-        return p0;
-    }
-    public Object i(float p0, float p1) {
-        return null;
-    }
-    public Object j(float p0, float p1, int p2) {
-        return null;
+
+    /** Whether a key event is a click key (DPAD centre, Enter, numpad Enter, space). */
+    public static boolean g(Object keyEvent) {
+        int code = ((KeyEvent) keyEvent).getKeyCode();
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+                || code == KeyEvent.KEYCODE_NUMPAD_ENTER || code == KeyEvent.KEYCODE_SPACE;
     }
 }

@@ -1,9 +1,15 @@
-// Stands in for androidx.compose.material3.a (compose UI stand-in; the code's name a).
+// Stands in for androidx.compose.material3 CheckboxKt (R8 name a): a node with the checkbox's state and change handler.
 package androidx.compose.material3;
 
-import unnamed.*;
+import unnamed.UiComposer;
+import unnamed.UiElement;
+import unnamed.UiNodes;
 
 public class a {
-    public static void a(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6, int p7) {
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            UiComposer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        UiNodes.node(composer, UiElement.chain((unnamed.mu2) modifier, new UiElement.Toggle(checked, onCheckedChange, on)), null);
     }
 }
