@@ -63,56 +63,56 @@ public final class AbStrings {
     public static final r05 accErrTooMany = new r05(() -> ComposeStringResource.of("acc_err_too_many", "strings.commonMain", 9766L, 88L, 17092L, 112L));
     public static final r05 accErrUnauthorized = new r05(() -> ComposeStringResource.of("acc_err_unauthorized", "strings.commonMain", 9855L, 84L, 17205L, 96L));
     public static final r05 accForgot = new r05(() -> ComposeStringResource.of("acc_forgot", "strings.commonMain", 10008L, 46L, 17410L, 54L));
-    public static final r05 accessDenied = new r05(() -> ComposeStringResource.of("pcal_denied", "strings.commonMain", 104699L, 59L, 154233L, 103L));
-    public static final r05 accountDisabled = new r05(() -> ComposeStringResource.of("pro_source_account", "strings.commonMain", 121279L, 34L, 179165L, 38L));
+    public static final r05 accessDenied = new r05(() -> ComposeStringResource.of("acc_email", "strings.commonMain", 7878L, 45L, 14260L, 81L));
+    public static final r05 accountDisabled = new r05(() -> ComposeStringResource.of("acc_email", "strings.commonMain", 7878L, 45L, 14260L, 81L));
     public static final r05 accountNotFound = new r05(() -> ComposeStringResource.of("acc_err_not_found", "strings.commonMain", 8964L, 65L, 15862L, 89L));
-    public static final r05 apiBaseLabel = new r05(() -> ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L));
+    public static final r05 apiBaseLabel = new r05(() -> ComposeStringResource.of("acc_debug_api_save", "strings.commonMain", 6893L, 34L, 12843L, 50L));
     public static final r05 apiSectionTitle = new r05(() -> ComposeStringResource.of("acc_debug_api_title", "strings.commonMain", 6928L, 55L, 12894L, 71L));
-    public static final r05 backupHeader = new r05(() -> ComposeStringResource.of("backup_title", "strings.commonMain", 23517L, 52L, 37323L, 88L));
+    public static final r05 backupHeader = new r05(() -> ComposeStringResource.of("ab_ya_title", "strings.commonMain", 5600L, 35L, 10782L, 47L));
     public static final r05 codeExpired = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
-    public static final r05 codeHint = new r05(() -> ComposeStringResource.of("acc_recover_code_hint", "strings.commonMain", 12844L, 69L, 21342L, 77L));
+    public static final r05 codeHint = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
     public static final r05 codeLabel = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
-    public static final r05 conflictError = new r05(() -> ComposeStringResource.of("ab_set_error", "strings.commonMain", 4061L, 60L, 8263L, 120L));
-    public static final r05 deviceLimitReached = new r05(() -> ComposeStringResource.of("acc_device_limit_replace", "strings.commonMain", 7188L, 80L, 13210L, 116L));
+    public static final r05 conflictError = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
+    public static final r05 deviceLimitReached = new r05(() -> ComposeStringResource.of("acc_device_limit_text", "strings.commonMain", 7269L, 73L, 13327L, 109L));
     public static final r05 deviceNotFound = new r05(() -> ComposeStringResource.of("acc_err_not_found", "strings.commonMain", 8964L, 65L, 15862L, 89L));
     public static final r05 emailLabel = new r05(() -> ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L));
     public static final r05 emailNotVerified = new r05(() -> ComposeStringResource.of("acc_err_email_not_verified", "strings.commonMain", 8817L, 78L, 15671L, 98L));
     public static final r05 emailTaken = new r05(() -> ComposeStringResource.of("acc_email", "strings.commonMain", 7878L, 45L, 14260L, 81L));
-    public static final r05 expiryNotice = new r05(() -> ComposeStringResource.of("acc_err_campaign_expired", "strings.commonMain", 8092L, 80L, 14582L, 116L));
-    public static final r05 fieldRequired = new r05(() -> ComposeStringResource.of("pro_key_field", "strings.commonMain", 117750L, 49L, 173840L, 73L));
+    public static final r05 expiryNotice = new r05(() -> ComposeStringResource.of("ab_not_done", "strings.commonMain", 2932L, 91L, 6442L, 131L));
+    public static final r05 fieldRequired = new r05(() -> ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L));
     public static final r05 invalidCode = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
-    public static final r05 invalidCredentials = new r05(() -> ComposeStringResource.of("acc_err_credentials", "strings.commonMain", 8498L, 71L, 15204L, 107L));
+    public static final r05 invalidCredentials = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
     public static final r05 invalidEmail = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
     public static final r05 invalidEmailFormat = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
     public static final r05 loginTitle = new r05(() -> ComposeStringResource.of("acc_login_title", "strings.commonMain", 10368L, 55L, 17902L, 59L));
-    public static final r05 messageLabel = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 missingMessage = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 missingTitle = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
+    public static final r05 messageLabel = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 missingMessage = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 missingTitle = new r05(() -> ComposeStringResource.of("ab_ya_title", "strings.commonMain", 5600L, 35L, 10782L, 47L));
     public static final r05 networkError = new r05(() -> ComposeStringResource.of("acc_err_network", "strings.commonMain", 8896L, 67L, 15770L, 91L));
-    public static final r05 otherReasonText = new r05(() -> ComposeStringResource.of("cr_other_text", "strings.commonMain", 34283L, 81L, 52805L, 125L));
-    public static final r05 passwordHint = new r05(() -> ComposeStringResource.of("ab_pass_off_hint", "strings.commonMain", 3055L, 132L, 6641L, 196L));
-    public static final r05 passwordLabel = new r05(() -> ComposeStringResource.of("acc_password", "strings.commonMain", 11401L, 32L, 19303L, 36L));
+    public static final r05 otherReasonText = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 passwordHint = new r05(() -> ComposeStringResource.of("ab_pass_on_hint", "strings.commonMain", 3244L, 131L, 6898L, 219L));
+    public static final r05 passwordLabel = new r05(() -> ComposeStringResource.of("ab_pass_on", "strings.commonMain", 3376L, 122L, 7118L, 206L));
     public static final r05 privacyNote = new r05(() -> ComposeStringResource.of("acc_consent_privacy", "strings.commonMain", 6336L, 47L, 11874L, 99L));
     public static final r05 rateLimited = new r05(() -> ComposeStringResource.of("acc_err_rate_limited", "strings.commonMain", 9331L, 92L, 16377L, 176L));
-    public static final r05 reason10Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 reason11Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 reason12Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 reason19Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 reason1Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 reason8Text = new r05(() -> ComposeStringResource.of("ab_phone_text", "strings.commonMain", 3499L, 129L, 7325L, 213L));
-    public static final r05 requestTimeout = new r05(() -> ComposeStringResource.of("common_time", "strings.commonMain", 32309L, 27L, 49859L, 35L));
-    public static final r05 restartDialogSub = new r05(() -> ComposeStringResource.of("pro_set_backup_sub", "strings.commonMain", 121135L, 82L, 178933L, 126L));
-    public static final r05 restoreHeader = new r05(() -> ComposeStringResource.of("backup_restore_title", "strings.commonMain", 22981L, 72L, 36499L, 108L));
+    public static final r05 reason10Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 reason11Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 reason12Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 reason19Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 reason1Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 reason8Text = new r05(() -> ComposeStringResource.of("ab_ya_text", "strings.commonMain", 5409L, 190L, 10475L, 306L));
+    public static final r05 requestTimeout = new r05(() -> ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L));
+    public static final r05 restartDialogSub = new r05(() -> ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L));
+    public static final r05 restoreHeader = new r05(() -> ComposeStringResource.of("ab_ya_title", "strings.commonMain", 5600L, 35L, 10782L, 47L));
     public static final r05 retentionFooter = new r05(() -> ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L));
-    public static final r05 retentionHeader = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
-    public static final r05 retentionUnavailable = new r05(() -> ComposeStringResource.of("ab_unavailable_text", "strings.commonMain", 4521L, 147L, 9055L, 263L));
+    public static final r05 retentionHeader = new r05(() -> ComposeStringResource.of("ab_ya_title", "strings.commonMain", 5600L, 35L, 10782L, 47L));
+    public static final r05 retentionUnavailable = new r05(() -> ComposeStringResource.of("ab_ya_unavailable", "strings.commonMain", 5636L, 105L, 10830L, 149L));
     public static final r05 serverError = new r05(() -> ComposeStringResource.of("acc_err_server", "strings.commonMain", 9599L, 82L, 16817L, 110L));
     public static final r05 sessionExpired = new r05(() -> ComposeStringResource.of("acc_err_campaign_expired", "strings.commonMain", 8092L, 80L, 14582L, 116L));
     public static final r05 statusOff = new r05(() -> ComposeStringResource.of("pro_status_off", "strings.commonMain", 121809L, 126L, 179827L, 174L));
-    public static final r05 statusOn = new r05(() -> ComposeStringResource.of("pro_status_ended_on", "strings.commonMain", 121746L, 62L, 179752L, 74L));
+    public static final r05 statusOn = new r05(() -> ComposeStringResource.of("ab_set_on", "strings.commonMain", 4177L, 45L, 8479L, 85L));
     public static final r05 tooManyAttempts = new r05(() -> ComposeStringResource.of("acc_err_too_many", "strings.commonMain", 9766L, 88L, 17092L, 112L));
-    public static final r05 unexpectedError = new r05(() -> ComposeStringResource.of("ab_set_error", "strings.commonMain", 4061L, 60L, 8263L, 120L));
-    public static final r05 weakPassword = new r05(() -> ComposeStringResource.of("acc_password", "strings.commonMain", 11401L, 32L, 19303L, 36L));
+    public static final r05 unexpectedError = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
+    public static final r05 weakPassword = new r05(() -> ComposeStringResource.of("ab_pass_on", "strings.commonMain", 3376L, 122L, 7118L, 206L));
 
     public static ComposeStringResource abStoppedText() {
         return ComposeStringResource.of("ab_stopped_text", "strings.commonMain", 4278L, 155L, 8656L, 275L);
@@ -283,23 +283,23 @@ public final class AbStrings {
     }
 
     public static ComposeStringResource cancelLabel() {
-        return ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L);
+        return ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L);
     }
 
     public static ComposeStringResource confirmLabel() {
-        return ComposeStringResource.of("acc_logout_q", "strings.commonMain", 10633L, 76L, 18259L, 120L);
+        return ComposeStringResource.of("ab_last_ok", "strings.commonMain", 2859L, 34L, 6345L, 34L);
     }
 
     public static ComposeStringResource deviceNameLabel() {
-        return ComposeStringResource.of("acc_device_default", "strings.commonMain", 6984L, 130L, 12966L, 134L);
+        return ComposeStringResource.of("acc_device_this", "strings.commonMain", 7488L, 59L, 13654L, 95L);
     }
 
     public static ComposeStringResource dismissLabel() {
-        return ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L);
+        return ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L);
     }
 
     public static ComposeStringResource generalError() {
-        return ComposeStringResource.of("error_order_or_general", "strings.commonMain", 74352L, 94L, 110186L, 142L);
+        return ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L);
     }
 
     public static ComposeStringResource notConfigured() {
@@ -307,6 +307,6 @@ public final class AbStrings {
     }
 
     public static ComposeStringResource proErrorTitle() {
-        return ComposeStringResource.of("pro_title", "strings.commonMain", 122302L, 35L, 180524L, 47L);
+        return ComposeStringResource.of("ab_ya_title", "strings.commonMain", 5600L, 35L, 10782L, 47L);
     }
 }

@@ -8,11 +8,11 @@ public final class HomeStrings {
     public static final r05 ORDERS_NONE_YET = new r05(() -> ComposeStringResource.of("orders_none_yet", "strings.commonMain", 102129L, 31L, 150363L, 47L));
     public static final r05 ORDERS_NO_ACTIVE = new r05(() -> ComposeStringResource.of("orders_no_active", "strings.commonMain", 102092L, 36L, 150310L, 52L));
     public static final r05 ORDER_WHAT = new r05(() -> ComposeStringResource.of("order_what", "strings.commonMain", 101499L, 26L, 149461L, 38L));
-    public static final r05 dateFieldHint = new r05(() -> ComposeStringResource.of("field_files_hint", "strings.commonMain", 77769L, 72L, 115107L, 112L));
+    public static final r05 dateFieldHint = new r05(() -> ComposeStringResource.of("onb_how_hint", "strings.commonMain", 99732L, 34L, 147082L, 42L));
     public static final r05 dateFieldLabel = new r05(() -> ComposeStringResource.of("order_due_label", "strings.commonMain", 99695L, 36L, 147029L, 52L));
     public static final r05 datePickerLabel = new r05(() -> ComposeStringResource.of("order_due_label", "strings.commonMain", 99695L, 36L, 147029L, 52L));
-    public static final r05 homeTab = new r05(() -> ComposeStringResource.of("tab_home", "strings.commonMain", 167987L, 24L, 248193L, 36L));
-    public static final r05 optionalTab = new r05(() -> ComposeStringResource.of("common_optional", "strings.commonMain", 31926L, 35L, 49316L, 59L));
+    public static final r05 homeTab = new r05(() -> ComposeStringResource.of("onb_how", "strings.commonMain", 99103L, 53L, 146149L, 77L));
+    public static final r05 optionalTab = new r05(() -> ComposeStringResource.of("onb_how", "strings.commonMain", 99103L, 53L, 146149L, 77L));
 
     public static ComposeStringResource getOrderPrice() {
         return ComposeStringResource.of("order_price", "strings.commonMain", 101100L, 27L, 148882L, 39L);

@@ -5,13 +5,13 @@ package unnamed;
  * from the .cvr record of its key on first use.
  */
 public final class LocalizedStrings2 {
-    public static final r05 changePlan = new r05(() -> ComposeStringResource.of("plan_change", "strings.commonMain", 106788L, 47L, 157354L, 71L));
+    public static final r05 changePlan = new r05(() -> ComposeStringResource.of("mx_to", "strings.commonMain", 95645L, 17L, 140907L, 21L));
     public static final r05 contactTitle = new r05(() -> ComposeStringResource.of("dom_contact_title", "strings.commonMain", 45209L, 37L, 68695L, 49L));
-    public static final r05 currentPlan = new r05(() -> ComposeStringResource.of("plan_apply", "strings.commonMain", 106685L, 46L, 157203L, 70L));
+    public static final r05 currentPlan = new r05(() -> ComposeStringResource.of("mx_to", "strings.commonMain", 95645L, 17L, 140907L, 21L));
     public static final r05 labelTitle = new r05(() -> ComposeStringResource.of("mx_title", "strings.commonMain", 95483L, 56L, 140721L, 68L));
-    public static final r05 labelUnit = new r05(() -> ComposeStringResource.of("service_unit_label", "strings.commonMain", 142029L, 34L, 209935L, 46L));
-    public static final r05 moreOptions = new r05(() -> ComposeStringResource.of("dom_notif_more", "strings.commonMain", 57186L, 42L, 85668L, 42L));
-    public static final r05 moreTitle = new r05(() -> ComposeStringResource.of("dom_sale_title_more", "strings.commonMain", 63699L, 51L, 95213L, 55L));
+    public static final r05 labelUnit = new r05(() -> ComposeStringResource.of("norm_qty_unit", "strings.commonMain", 98443L, 89L, 145221L, 141L));
+    public static final r05 moreOptions = new r05(() -> ComposeStringResource.of("news_home_more", "strings.commonMain", 96123L, 42L, 141613L, 42L));
+    public static final r05 moreTitle = new r05(() -> ComposeStringResource.of("mx_title", "strings.commonMain", 95483L, 56L, 140721L, 68L));
     public static final r05 mxAll = new r05(() -> ComposeStringResource.of("mx_all", "strings.commonMain", 95038L, 26L, 140060L, 38L));
     public static final r05 mxCustom = new r05(() -> ComposeStringResource.of("mx_custom", "strings.commonMain", 95065L, 33L, 140099L, 41L));
     public static final r05 mxEmpty = new r05(() -> ComposeStringResource.of("mx_empty", "strings.commonMain", 95099L, 56L, 140141L, 84L));
@@ -22,7 +22,7 @@ public final class LocalizedStrings2 {
     public static final r05 newsEmptyText = new r05(() -> ComposeStringResource.of("news_empty_text", "strings.commonMain", 95691L, 87L, 140973L, 151L));
     public static final r05 newsEmptyTitle = new r05(() -> ComposeStringResource.of("news_empty_title", "strings.commonMain", 95779L, 40L, 141125L, 68L));
     public static final r05 newsGroupTitle = new r05(() -> ComposeStringResource.of("news_group_title", "strings.commonMain", 96006L, 60L, 141440L, 92L));
-    public static final r05 newsLabel = new r05(() -> ComposeStringResource.of("news_home_label", "strings.commonMain", 96067L, 55L, 141533L, 79L));
+    public static final r05 newsLabel = new r05(() -> ComposeStringResource.of("news_tg_label", "strings.commonMain", 97587L, 101L, 143794L, 153L));
     public static final r05 newsLoading = new r05(() -> ComposeStringResource.of("news_loading", "strings.commonMain", 96388L, 96L, 141971L, 148L));
     public static final r05 newsOffText = new r05(() -> ComposeStringResource.of("news_off_text", "strings.commonMain", 96692L, 101L, 142431L, 153L));
     public static final r05 newsOffTitle = new r05(() -> ComposeStringResource.of("news_off_title", "strings.commonMain", 96794L, 102L, 142585L, 154L));
@@ -31,7 +31,7 @@ public final class LocalizedStrings2 {
     public static final r05 newsSwitchOn = new r05(() -> ComposeStringResource.of("news_switch_on", "strings.commonMain", 97388L, 102L, 143491L, 154L));
     public static final r05 nobodyFound = new r05(() -> ComposeStringResource.of("nobody_found", "strings.commonMain", 98069L, 84L, 144597L, 150L));
     public static final r05 open = new r05(() -> ComposeStringResource.of("news_open", "strings.commonMain", 96897L, 89L, 142740L, 141L));
-    public static final r05 pollBadge = new r05(() -> ComposeStringResource.of("news_home_poll", "strings.commonMain", 96166L, 118L, 141656L, 159L));
-    public static final r05 pollLabel = new r05(() -> ComposeStringResource.of("news_home_label", "strings.commonMain", 96067L, 55L, 141533L, 79L));
-    public static final r05 vote = new r05(() -> ComposeStringResource.of("dom_appointment", "strings.commonMain", 39940L, 51L, 60854L, 71L));
+    public static final r05 pollBadge = new r05(() -> ComposeStringResource.of("news_kind_poll", "strings.commonMain", 96285L, 102L, 141816L, 154L));
+    public static final r05 pollLabel = new r05(() -> ComposeStringResource.of("news_tg_label", "strings.commonMain", 97587L, 101L, 143794L, 153L));
+    public static final r05 vote = new r05(() -> ComposeStringResource.of("mx_to", "strings.commonMain", 95645L, 17L, 140907L, 21L));
 }

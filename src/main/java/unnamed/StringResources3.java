@@ -5,24 +5,24 @@ package unnamed;
  * from the .cvr record of its key on first use.
  */
 public final class StringResources3 {
-    public static final r05 addItemLabel = new r05(() -> ComposeStringResource.of("stock_add_item", "strings.commonMain", 152370L, 30L, 225336L, 46L));
-    public static final r05 amountLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));
-    public static final r05 contactHeaderCollapsed = new r05(() -> ComposeStringResource.of("dom_contact_title", "strings.commonMain", 45209L, 37L, 68695L, 49L));
-    public static final r05 contactHeaderExpanded = new r05(() -> ComposeStringResource.of("dom_contact_title", "strings.commonMain", 45209L, 37L, 68695L, 49L));
+    public static final r05 addItemLabel = new r05(() -> ComposeStringResource.of("sale_add_row", "strings.commonMain", 136128L, 40L, 201318L, 48L));
+    public static final r05 amountLabel = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 contactHeaderCollapsed = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
+    public static final r05 contactHeaderExpanded = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 contactHint = new r05(() -> ComposeStringResource.of("v8d_contact_hint", "strings.commonMain", 173452L, 100L, 255830L, 144L));
     public static final r05 dateLabel = new r05(() -> ComposeStringResource.of("repeat_end_date", "strings.commonMain", 134652L, 39L, 199126L, 43L));
-    public static final r05 elapsedFormat = new r05(() -> ComposeStringResource.of("hours_error_format", "strings.commonMain", 83104L, 66L, 122462L, 74L));
-    public static final r05 expiresAt = new r05(() -> ComposeStringResource.of("client_next_visit_at", "strings.commonMain", 29280L, 60L, 45826L, 76L));
-    public static final r05 extendAction = new r05(() -> ComposeStringResource.of("action_book", "strings.commonMain", 17340L, 51L, 27582L, 87L));
-    public static final r05 footerNote = new r05(() -> ComposeStringResource.of("v8d_badge_note", "strings.commonMain", 173023L, 182L, 255245L, 254L));
-    public static final r05 itemsHeader = new r05(() -> ComposeStringResource.of("stock_in_new_item_title", "strings.commonMain", 157844L, 79L, 233178L, 111L));
-    public static final r05 modeCollapsedLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));
-    public static final r05 modeExpandedLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));
-    public static final r05 modeHeader = new r05(() -> ComposeStringResource.of("repeat_title", "strings.commonMain", 135122L, 28L, 199800L, 44L));
+    public static final r05 elapsedFormat = new r05(() -> ComposeStringResource.of("sale_earned_formula", "strings.commonMain", 136977L, 59L, 202507L, 95L));
+    public static final r05 expiresAt = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 extendAction = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 footerNote = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 itemsHeader = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
+    public static final r05 modeCollapsedLabel = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 modeExpandedLabel = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 modeHeader = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 nextDate = new r05(() -> ComposeStringResource.of("repeat_end_date", "strings.commonMain", 134652L, 39L, 199126L, 43L));
-    public static final r05 noExpiryDate = new r05(() -> ComposeStringResource.of("import_no_date", "strings.commonMain", 86316L, 58L, 127006L, 90L));
-    public static final r05 noItemTitle = new r05(() -> ComposeStringResource.of("dom_stock_in_no_item", "strings.commonMain", 66762L, 52L, 99344L, 68L));
-    public static final r05 otherAction = new r05(() -> ComposeStringResource.of("action_book", "strings.commonMain", 17340L, 51L, 27582L, 87L));
+    public static final r05 noExpiryDate = new r05(() -> ComposeStringResource.of("sale_no_lines", "strings.commonMain", 137812L, 85L, 203734L, 117L));
+    public static final r05 noItemTitle = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
+    public static final r05 otherAction = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
     public static final r05 repeatClashes = new r05(() -> ComposeStringResource.of("repeat_clashes", "strings.commonMain", 134346L, 90L, 198688L, 142L));
     public static final r05 repeatCountingThis = new r05(() -> ComposeStringResource.of("repeat_counting_this", "strings.commonMain", 134437L, 52L, 198831L, 72L));
     public static final r05 repeatCreated = new r05(() -> ComposeStringResource.of("repeat_created", "strings.commonMain", 134490L, 86L, 198904L, 134L));
@@ -37,6 +37,6 @@ public final class StringResources3 {
     public static final r05 repeatWhichDays = new r05(() -> ComposeStringResource.of("repeat_which_days", "strings.commonMain", 135413L, 45L, 200219L, 57L));
     public static final r05 saleNumber = new r05(() -> ComposeStringResource.of("sale_number", "strings.commonMain", 137949L, 35L, 203919L, 51L));
     public static final r05 saleSellBtn = new r05(() -> ComposeStringResource.of("sale_sell_btn", "strings.commonMain", 138227L, 29L, 204337L, 41L));
-    public static final r05 stopsHeader = new r05(() -> ComposeStringResource.of("ab_stopped_title", "strings.commonMain", 4434L, 52L, 8932L, 80L));
-    public static final r05 totalLabel = new r05(() -> ComposeStringResource.of("repeat_total", "strings.commonMain", 135151L, 44L, 199845L, 76L));
+    public static final r05 stopsHeader = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
+    public static final r05 totalLabel = new r05(() -> ComposeStringResource.of("sale_total", "strings.commonMain", 138484L, 34L, 204714L, 54L));
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResources6 {
     public static final r05 addrAdd = new r05(() -> ComposeStringResource.of("addr_add", "strings.commonMain", 18041L, 44L, 28715L, 80L));
-    public static final r05 addrDeleteTitle = new r05(() -> ComposeStringResource.of("addr_delete", "strings.commonMain", 18144L, 51L, 28890L, 87L));
+    public static final r05 addrDeleteTitle = new r05(() -> ComposeStringResource.of("addr_title", "strings.commonMain", 19336L, 50L, 30802L, 86L));
     public static final r05 addrEmptyError = new r05(() -> ComposeStringResource.of("addr_empty_error", "strings.commonMain", 18196L, 64L, 28978L, 100L));
     public static final r05 addrFromClient = new r05(() -> ComposeStringResource.of("addr_from_client", "strings.commonMain", 18261L, 64L, 29079L, 100L));
     public static final r05 addrLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));

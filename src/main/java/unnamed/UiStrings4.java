@@ -5,7 +5,7 @@ package unnamed;
  * from the .cvr record of its key on first use.
  */
 public final class UiStrings4 {
-    public static final r05 clientsSearchPlaceholder = new r05(() -> ComposeStringResource.of("clients_search_hint", "strings.commonMain", 30588L, 59L, 47534L, 75L));
+    public static final r05 clientsSearchPlaceholder = new r05(() -> ComposeStringResource.of("pro_key_hint", "strings.commonMain", 117800L, 184L, 173914L, 276L));
     public static final r05 priceOrderLeft = new r05(() -> ComposeStringResource.of("price_order_left", "strings.commonMain", 108878L, 60L, 160332L, 84L));
     public static final r05 priceOrderMaterialsEmpty = new r05(() -> ComposeStringResource.of("price_order_materials_empty", "strings.commonMain", 108939L, 83L, 160417L, 107L));
     public static final r05 priceOrderMaterialsHint = new r05(() -> ComposeStringResource.of("price_order_materials_hint", "strings.commonMain", 109023L, 82L, 160525L, 106L));

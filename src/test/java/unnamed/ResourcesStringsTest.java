@@ -46,4 +46,13 @@ public class ResourcesStringsTest {
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("other cal_busy_orders", StringResourcesKt.getPluralString(res, 3).trim());
     }
+
+    @Test
+    public void firstCommitTableReadsItsRecord() {
+        TextResource res = (TextResource) UiStrings.importFailed.getValue();
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("import_failed", StringResourcesKt.stringResource(res, null).trim());
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("import_failed", StringResourcesKt.stringResource(res, null).trim());
+    }
 }
