@@ -5,6 +5,7 @@ public final class UtilityFunctions {
         return TableInfo.read(connection, table);
     }
 
+    /** Kotlin's setOf(element). */
     public static java.util.Set singleSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
