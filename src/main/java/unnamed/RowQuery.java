@@ -47,6 +47,27 @@ public class RowQuery {
         throw new IllegalArgumentException("no table holds " + entity.getClass().getName());
     }
 
+    /** Writes an entity, or each row of a list, as Room's upsert: the update of its row when the key is taken. */
+    static void save(Object connection, Object value) {
+        if (value instanceof Iterable) {
+            for (Object row : (Iterable) value) {
+                save(connection, row);
+            }
+            return;
+        }
+        if (value == null) {
+            return;
+        }
+        RowQuery insert = forEntity(value);
+        for (int kind = 1; kind < UpdateQuery.TABLES.length; kind++) {
+            if (UpdateQuery.TABLES[kind].equals(insert.table)) {
+                insert.upsert(connection, value, new UpdateQuery((byte) kind));
+                return;
+            }
+        }
+        insert.insert(connection, value);
+    }
+
     static final java.util.Map<String, String> ROW_TYPES = new java.util.HashMap<>();
 
     static {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A RecordDao transaction (run by xq2.I): its body is lost, so it saves what it was given, each entity and each row
+ * of each list, as upserts on the transaction's connection (a key or other value it cannot save is an error).
+ */
+public final class FetchTask implements Function1 {
+    public final RecordDao dao;
+    public final Object[] rows;
+
+    public FetchTask(RecordDao dao, Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        this.dao = dao;
+        this.rows = new Object[]{first, second, third, fourth};
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        RowQuery.save(dao.database.connection, java.util.Arrays.asList(rows));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A RecordDao transaction (run by xq2.I): its body is lost, so it saves what it was given, each entity and each row
+ * of each list, as upserts on the transaction's connection (a key or other value it cannot save is an error).
+ */
+public final class TransactionTask implements Function1 {
+    public final RecordDao dao;
+    public final Object[] rows;
+
+    public TransactionTask(RecordDao dao, Object first, Object second, Object third, Continuation continuation) {
+        this.dao = dao;
+        this.rows = new Object[]{first, second, third};
+    }
+
+    public TransactionTask(RecordDao dao, Object first, Object second, Object third, Continuation continuation, byte kind) {
+        this(dao, first, second, third, continuation);
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        RowQuery.save(dao.database.connection, java.util.Arrays.asList(rows));
+        return Unit.INSTANCE;
+    }
+}
