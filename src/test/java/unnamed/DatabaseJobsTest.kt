@@ -19,12 +19,12 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class DatabaseJobsTest {
     // The app's AppDatabase_Impl needs RecordDao, which is not in the build yet; this is its open path.
-    private fun open(): p04 = object : RequestHolder() {
+    private fun open(steps: List<SchemaMigration> = emptyList()): p04 = object : RequestHolder() {
         override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
         override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients", "orders", "incomes", "stock_moves", "app_settings")
         override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
         override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
-        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = steps
     }.apply { init(RuntimeEnvironment.getApplication(), "delo-test.db") }
 
     private fun rows(db: p04, sql: String, vararg args: String): List<List<String?>> =
@@ -90,5 +90,14 @@ class DatabaseJobsTest {
         job.join()
         assertEquals(listOf<Any?>(0L, 1L), seen)
         db.close()
+    }
+
+    @Test
+    fun anOlderDatabaseIsLeftUnchangedSinceTheMigrationStepsAreLost() {
+        val app = RuntimeEnvironment.getApplication()
+        app.openOrCreateDatabase("delo-test.db", 0, null).use { it.version = 16 }
+        val error = try { open(listOf(SchemaMigration(16, 17, 16))); null } catch (e: IllegalStateException) { e }
+        assertTrue(error?.message, error?.message?.contains("16 to 17") == true)
+        app.openOrCreateDatabase("delo-test.db", 0, null).use { assertEquals(16, it.version) }
     }
 }
