@@ -22,7 +22,7 @@ class TableChangeTracker(
     }
 
     /** A cold flow of query's result: once on collection, then again after each write to one of names. */
-    fun createFlow(names: Array<out String>, query: Function1<Any?, Any?>): nq1<Any?> {
+    fun createFlow(names: Array<out String>, query: Function1<Any?, Any?>): nq1 {
         val wanted = names.mapTo(HashSet()) { it.lowercase() }
         val results: Flow<Any?> = flow {
             val signal = Channel<Unit>(Channel.CONFLATED)
@@ -35,11 +35,8 @@ class TableChangeTracker(
                 observers.remove(observer)
             }
         }
-        // nq1 is a Flow at every use in the code; its stand-in is also a Compose State, whose value is the last result.
-        return object : nq1<Any?>, Flow<Any?> {
-            @Volatile private var last: Any? = null
-            override val value: Any? get() = last
-            override suspend fun collect(collector: FlowCollector<Any?>) = results.collect { last = it; collector.emit(it) }
+        return object : nq1 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = results.collect(collector)
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation a RecordDao method completes, under the name the decompile gave its parameter. */
+public interface SyncWriter extends kotlin.coroutines.Continuation {
+}
