@@ -8,8 +8,12 @@ package ru.jalvetra.platform
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
+import java.util.concurrent.TimeUnit
 import unnamed.LayoutDefaults
 import unnamed.MorningNotifier
 import unnamed.PickupPolicy
@@ -47,6 +51,17 @@ class ScheduleWorker(
             Result.failure()
         } finally {
             db.close()
+        }
+    }
+
+    companion object {
+        /** Keeps one run every 6 hours under "delo-schedule"; enqueueing again leaves the pending one. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                "delo-schedule", ExistingWorkPolicy.KEEP,
+                WorkRequest(ScheduleWorker::class.java, 0, TimeUnit.HOURS.toMillis(6)),
+            )
         }
     }
 }
