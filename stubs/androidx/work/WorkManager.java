@@ -131,7 +131,12 @@ public final class WorkManager {
             Constructor<? extends ListenableWorker> ctor =
                     work.request.workerClass.getConstructor(Context.class, WorkerParameters.class);
             ListenableWorker worker = ctor.newInstance(context, new WorkerParameters(work.request.id, work.attempts));
-            return worker.startWork();
+            try {
+                return worker.startWork();
+            } catch (RuntimeException e) {
+                // As in WorkManager, a worker that throws has failed.
+                return ListenableWorker.Result.failure();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + work.request.workerClass, e);
         }
