@@ -5,12 +5,6 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** The stored session {token, expiresAt}. */
-object StoredTokenSerializer : KSerializer<StoredToken> by JsonBodySerializer<StoredToken>(
-    { buildJsonObject { put("token", it.token); put("expiresAt", it.expiresAt) } },
-    { StoredToken(it.field("token") ?: throw SerializationException("token"), it.longField("expiresAt") ?: throw SerializationException("expiresAt")) },
-)
-
 object EmailBodySerializer : KSerializer<EmailBody> by JsonBodySerializer<EmailBody>(
     { buildJsonObject { put("email", it.email) } },
     { EmailBody(it.field("email") ?: throw SerializationException("email")) },
