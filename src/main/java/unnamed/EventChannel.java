@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class EventChannel {
     public final SnapshotStateList<CardKey> backStack = new SnapshotStateList<>();
     public boolean optionalTabShown;
+    /** True while the screen is changing (the back stack's transition runs). */
+    public final AlphaState loading = AlphaState.of(Boolean.FALSE);
 
     public EventChannel() {
         backStack.add(HomeRoute.INSTANCE);

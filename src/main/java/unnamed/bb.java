@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas of composables taking one argument; the kind says which composable. */
+public final class bb implements Function2 {
+    public final Object argument;
+    public final int changed;
+    public final byte kind;
+
+    public bb(Object argument, int changed, byte kind) {
+        this.argument = argument;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = this.changed | 1;
+        switch (kind) {
+            case 2:
+                AppScreensKt.NavigationRail((EventChannel) argument, (wn0) composer, flags);
+                break;
+            case 3:
+                AppScreensKt.DestinationContent((CardKey) argument, (wn0) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("bb kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
