@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The screens' shared state and services under the name most screens use (see AppContainer). */
 public class ActionCallback extends AppContainer {
-    ActionCallback(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, ts0 scope) {
+    ActionCallback(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         super(source, settings, channel, platform, messages, scope);
     }
 }

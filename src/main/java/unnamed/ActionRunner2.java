@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument action whose behaviour is chosen by mode. Each constructor fixes mode and
@@ -22,7 +23,7 @@ public final class ActionRunner2 implements dw1 {
      * pending receives the repository and text receives the m13, crossing the parameter names.
      * Case 11 casts them exactly this way.
      */
-    public ActionRunner2(ActionCallback host, ts0 scope, m13 state, m13 pending, CalendarRepository text) {
+    public ActionRunner2(ActionCallback host, CoroutineScope scope, m13 state, m13 pending, CalendarRepository text) {
         this.mode = (byte) 11;
         this.first = scope;
         this.state = state;
@@ -41,7 +42,7 @@ public final class ActionRunner2 implements dw1 {
         Object host = this.host;
         switch (this.mode) {
             case 0: {
-                ts0 scope = (ts0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AccountClient auth = (AccountClient) pending;
                 ActionCallback onEvent = (ActionCallback) host;
                 String value = (String) text;
@@ -251,7 +252,7 @@ public final class ActionRunner2 implements dw1 {
                 return unit;
             }
             case 11: {
-                ts0 onFlush = (ts0) first;
+                CoroutineScope onFlush = (CoroutineScope) first;
                 ActionCallback onError = (ActionCallback) host;
                 CalendarRepository repository = (CalendarRepository) pending;
                 m13 resultFlag = (m13) text;
@@ -357,7 +358,7 @@ public final class ActionRunner2 implements dw1 {
         this.state = error;
     }
 
-    public ActionRunner2(ts0 onFlush, m13 isScanning, AccountClient isError, ActionCallback callback, String onFinish) {
+    public ActionRunner2(CoroutineScope onFlush, m13 isScanning, AccountClient isError, ActionCallback callback, String onFinish) {
         this.mode = (byte) 0;
         this.first = onFlush;
         this.state = isScanning;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The screens' shared state and services (one object, made by AppScreensKt.ThemeSettings as an Account2 and
  * read by the screens as AppContainer, ActionCallback or Account2): the data source, the settings, the
@@ -13,9 +15,9 @@ public class AppContainer {
     public final EventChannel navigator, events, eventChannel, channel, eventSink, router, controller;
     public final WorkDatabaseHelper storage, backupStorage;
     public final MessageSender messages, toaster, sender, notices;
-    public final ts0 scope, coroutineScope;
+    public final CoroutineScope scope, coroutineScope;
 
-    AppContainer(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, ts0 scope) {
+    AppContainer(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         this.repository = this.source = this.store = this.cacheSource = this.eventRepo = this.stockSource = source;
         this.shareRepository = this.settingsRepo = this.sessionStore = source;
         this.settings = this.settingsStore = settings;

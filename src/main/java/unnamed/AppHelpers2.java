@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -260,7 +261,7 @@ public final class AppHelpers2 {
      * he1.a is appended only when the combined context is not he1.a itself and holds nothing under
      * ey1.C, so an element already supplied under that key is kept.
      */
-    public static final ks0 applyDefaults(ts0 scope, ks0 context) {
+    public static final ks0 applyDefaults(CoroutineScope scope, ks0 context) {
         ks0 combined = combineConditionally(scope.h(), context, true);
         v01 defaultDispatcher = he1.a;
         return combined != defaultDispatcher && combined.J(ey1.C) == null ? combined.G(defaultDispatcher) : combined;
@@ -547,7 +548,7 @@ public final class AppHelpers2 {
                 rememberedValue2 = zp5.D(composer);
                 composer.j0(rememberedValue2);
             }
-            ts0 scope = (ts0) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = is2.e0("");
@@ -687,7 +688,7 @@ public final class AppHelpers2 {
                 rememberedValue = zp5.D(composer);
                 composer.j0(rememberedValue);
             }
-            ts0 scope = (ts0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             // True only when str's slot holds 4. In that case mutableState is replaced with a
             // fresh state built from the new str, with null becoming the empty string.
             boolean emailChanged = (i2 & 0xe) == 4;
@@ -761,7 +762,7 @@ public final class AppHelpers2 {
      * and SubmitEmailAction launched in scope.
      */
     public static final void validateAndSaveEmail(AccountClient accountClient, String str, String str2, String str3,
-            String str4, ts0 scope, m13 mutableState, m13 mutableState2, m13 mutableState3, m13 mutableState4,
+            String str4, CoroutineScope scope, m13 mutableState, m13 mutableState2, m13 mutableState3, m13 mutableState4,
             m13 mutableState5, ActionCallback accountCallback, String str5, m13 mutableState6, boolean z) {
         if (accountClient == null) {
             mutableState.setValue(str);
@@ -902,7 +903,7 @@ public final class AppHelpers2 {
                 rememberedValue = zp5.D(composer);
                 composer.j0(rememberedValue);
             }
-            ts0 scope = (ts0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = is2.e0("");
@@ -1072,7 +1073,7 @@ public final class AppHelpers2 {
                 rememberedValue = zp5.D(composer);
                 composer.j0(rememberedValue);
             }
-            ts0 scope = (ts0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = is2.e0("");
@@ -1154,7 +1155,7 @@ public final class AppHelpers2 {
                 rememberedValue2 = zp5.D(composer);
                 composer.j0(rememberedValue2);
             }
-            ts0 scope = (ts0) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = is2.e0(null);
@@ -1332,7 +1333,7 @@ public final class AppHelpers2 {
                 rememberedValue = zp5.D(composer);
                 composer.j0(rememberedValue);
             }
-            ts0 scope = (ts0) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = is2.e0("");

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level screens of the app. Each function builds its parameter change flags, creates or reuses
@@ -58,7 +59,7 @@ public abstract class AppScreensKt {
                 value = zp5.D(composer);
                 composer.j0(value);
             }
-            ts0 coroutineScope = (ts0) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             Object value1 = composer.O();
             // The start page is computed only when nothing is stored yet, so later changes to
             // route or tabs do not move it. It is the index of route.type in tabs, or 0 when the
@@ -658,7 +659,7 @@ public abstract class AppScreensKt {
                 value1 = zp5.D(composer);
                 composer.j0(value1);
             }
-            ts0 coroutineScope = (ts0) value1;
+            CoroutineScope coroutineScope = (CoroutineScope) value1;
             Object value2 = composer.O();
             if (value2 == empty) {
                 value2 = new oc5();
@@ -672,7 +673,7 @@ public abstract class AppScreensKt {
             int allChanged = inputsChanged | (databaseFlags != 256 && !composer.f(database) ? 0 : 1);
             Object value3 = composer.O();
             Object accountValue;
-            ts0 accountScope;
+            CoroutineScope accountScope;
             oc5 accountHostState;
 
             // The account is rebuilt when the source, listener-source or database test is true.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AuthSubmitAction implements dw1 {
     public final AccountClient session;
     public final String emptyMessage;
     public final String blankValueFallback;
-    public final ts0 scope;
+    public final CoroutineScope scope;
     public final m13 errorState;
     public final m13 inputState;
     public final m13 resetState;
@@ -14,7 +16,7 @@ public final class AuthSubmitAction implements dw1 {
     public final String token;
     public final boolean rememberFlag;
 
-    public AuthSubmitAction(AccountClient accountClient, String emptyMessage, String blankValueFallback, ts0 scope, m13 errorState, m13 inputState, m13 resetState, m13 loadingState, String email, ActionCallback actionCallback, String token, boolean rememberFlag) {
+    public AuthSubmitAction(AccountClient accountClient, String emptyMessage, String blankValueFallback, CoroutineScope scope, m13 errorState, m13 inputState, m13 resetState, m13 loadingState, String email, ActionCallback actionCallback, String token, boolean rememberFlag) {
         this.session = accountClient;
         this.emptyMessage = emptyMessage;
         this.blankValueFallback = blankValueFallback;

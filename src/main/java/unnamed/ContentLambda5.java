@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four content blocks picked by kind (0 details, 1 categories, 2 news, 3
@@ -56,7 +57,7 @@ public final class ContentLambda5 implements tw1 {
       this.handler = customState;
    }
 
-   public ContentLambda5(boolean expanded, List feed, ts0 scope, ActionCallback callback, Map settings, AppPalette palette, m13 onClick) {
+   public ContentLambda5(boolean expanded, List feed, CoroutineScope scope, ActionCallback callback, Map settings, AppPalette palette, m13 onClick) {
       this.kind = 2;
       this.expanded = expanded;
       this.items = feed;
@@ -265,7 +266,7 @@ public final class ContentLambda5 implements tw1 {
 
       boolean enabled = this.expanded;
       List feed = (List)this.items;
-      ts0 scope = (ts0)this.header;
+      CoroutineScope scope = (CoroutineScope)this.header;
       ActionCallback callback = (ActionCallback)this.handler;
       Map settings = (Map)this.listener;
       AppPalette palette = (AppPalette)this.state;

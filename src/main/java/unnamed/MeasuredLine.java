@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a measured line. The ViewportSource members forward to wrapperEl, while withScrollDelta
@@ -18,7 +19,7 @@ public final class MeasuredLine implements ViewportSource {
     public final fc3 orientation;
     public final int spacing;
     public final PickupPolicy textDirection;
-    public final ts0 verticalAlignment;
+    public final CoroutineScope verticalAlignment;
     public final ViewportSource wrapperEl;
     public final int afterContentPadding;
     public final List afterContentPaddingMeasured;
@@ -32,12 +33,12 @@ public final class MeasuredLine implements ViewportSource {
      * Shorthand constructor: horizontal orientation, no overflowing item or previous page, zero
      * offset and itemCount, and tk1.a for every list.
      */
-    public MeasuredLine(int i, int i2, int i3, int i4, int i5, int i6, PickupPolicy pickupPolicy, ViewportSource viewportSource, ts0 placementScope) {
+    public MeasuredLine(int i, int i2, int i3, int i4, int i5, int i6, PickupPolicy pickupPolicy, ViewportSource viewportSource, CoroutineScope placementScope) {
         this(tk1.a, i, i2, i3, fc3.Horizontal, i4, i5, i6, null, null, 0.0f, 0, false, pickupPolicy, viewportSource, false, tk1.a, tk1.a, placementScope);
     }
 
 
-    public MeasuredLine(List list, int i, int i2, int i3, fc3 orientation, int i4, int i5, int i6, LineLayoutMeasure overflowingItem, LineLayoutMeasure prevPage, float f, int i7, boolean z, PickupPolicy pickupPolicy, ViewportSource viewportSource, boolean z2, List list2, List list3, ts0 placementScope) {
+    public MeasuredLine(List list, int i, int i2, int i3, fc3 orientation, int i4, int i5, int i6, LineLayoutMeasure overflowingItem, LineLayoutMeasure prevPage, float f, int i7, boolean z, PickupPolicy pickupPolicy, ViewportSource viewportSource, boolean z2, List list2, List list3, CoroutineScope placementScope) {
         this.items = list;
         this.mainAxisAvailableSize = i;
         this.spacing = i2;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of two screens, picked by the constructor used: mode 0 is the order form with
@@ -78,7 +79,7 @@ public final class OrderFormScreen implements Function3Like {
                            String addressState, String sourceState, String partnerState, String approxState,
                            String partnerNameState, String pickupState, String remindState, String noteState,
                            String sortState, String itemsState, String contactState, String sourceSortState,
-                           Map map, ts0 selectionSet, String formContextText,
+                           Map map, CoroutineScope selectionSet, String formContextText,
                            m13 titleState, m13 subtitleState, m13 optionState,
                            m13 confirmState) {
         this.mode = 1;
@@ -377,7 +378,7 @@ public final class OrderFormScreen implements Function3Like {
                 String contactText = (String) contactState;
                 String sourceSortText = (String) sourceSortState;
                 Map valuesMap = (Map) selectedState;
-                ts0 scopeHandle = (ts0) selectionSet;
+                CoroutineScope scopeHandle = (CoroutineScope) selectionSet;
                 String errorText = (String) this.formContext;
                 ComposeScope2 scope2 = (ComposeScope2) scopeValue;
                 wn0 composer2 = (wn0) composerValue;

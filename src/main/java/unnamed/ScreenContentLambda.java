@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance holds three untyped slots (data, callback, theme) and a kind byte. The dispatcher
@@ -1610,7 +1611,7 @@ public final class ScreenContentLambda implements tw1 {
     private Object renderSyncPanel(Object scopeArg, Object composerArg, Object flagsArg) {
         SyncController sync = (SyncController) this.data;
         AppPalette t = (AppPalette) this.theme;
-        ts0 scope = (ts0) this.callback;
+        CoroutineScope scope = (CoroutineScope) this.callback;
         wn0 $composer = (wn0) composerArg;
         int $changed = (Integer) flagsArg;
         fu4 empty = nn0.a;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stateless singleton; h() always returns the same shared rk1.a value.
  */
-public final class ThemeHolder implements ts0 {
+public final class ThemeHolder implements CoroutineScope {
     public static final ThemeHolder INSTANCE = new ThemeHolder();
 
     @Override

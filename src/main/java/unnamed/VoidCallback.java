@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One of several small captured actions; {@code kind} selects which one {@link #invoke()} runs.
@@ -253,7 +254,7 @@ public final class VoidCallback implements ComposeAction {
             }
             case 8: {
                 InputLockControl lock = (InputLockControl) first;
-                ts0 scope = (ts0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 m13 waiting = (m13) third;
                 // When the lock is not held, nothing is launched and waiting keeps its value.
                 if (lock.isHeld()) {
@@ -463,7 +464,7 @@ public final class VoidCallback implements ComposeAction {
             }
             case 21:
                 Wrapper remeasureNeeded = (Wrapper) first;
-                ts0 path = (ts0) second;
+                CoroutineScope path = (CoroutineScope) second;
                 Wrapper previous2 = (Wrapper) third;
                 // The job is launched only when the state accepts a change to Expanded. TRUE is
                 // returned either way.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The themed root's content: once the settings are loaded, the onboarding and PIN gates (OnboardingContent)
@@ -13,14 +14,14 @@ public final class xr implements Function2 {
     public final m13 settingsState;
     public final Account2 account;
     public final oc5 messages;
-    public final ts0 scope;
+    public final CoroutineScope scope;
     public final CacheSource settings;
     public final BackupService backupService;
     public final CacheSource source;
     public final m13 unlocked;
     public final EventChannel channel;
 
-    public xr(WorkDatabaseHelper platform, m13 settingsState, Account2 account, oc5 messages, ts0 scope, CacheSource settings,
+    public xr(WorkDatabaseHelper platform, m13 settingsState, Account2 account, oc5 messages, CoroutineScope scope, CacheSource settings,
             BackupService backupService, CacheSource source, m13 unlocked, EventChannel channel) {
         this.platform = platform;
         this.settingsState = settingsState;
