@@ -179,4 +179,8 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
       }
       }
    }
+
+   public static void release() {
+      throw new IllegalStateException("Check failed.");
+   }
 }

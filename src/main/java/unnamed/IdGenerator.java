@@ -6,4 +6,9 @@ public abstract class IdGenerator {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Collapses each run of whitespace to one space (ValueHelpers.normalizeString trims first). */
+    public static String generate(String text) {
+        return text.replaceAll("\\s+", " ");
+    }
 }
