@@ -16,6 +16,9 @@ interface CloudStorage {
     suspend fun download(name: String): Any
     suspend fun upload(name: String, data: suspend (OutputStream) -> Unit)
     suspend fun delete(name: String)
+
+    /** Why backups can't go here now, shown instead of the retention options; null while usable. */
+    fun unavailableReason(): Any? = null
 }
 
 /** A cloud answer the app explains to the user; reason is its code, such as YD-401. */
