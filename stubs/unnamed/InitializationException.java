@@ -3,6 +3,7 @@ package unnamed;
 
 public class InitializationException extends RuntimeException {
     public InitializationException(Object p0) {
+        super(p0 instanceof Throwable ? (Throwable) p0 : null);
     }
     public InitializationException() {
     }
