@@ -1,20 +1,17 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import ru.jalvetra.data.AppDatabase
 
 /** The app's data source over its database; the screens start from its settings (key to value), as a flow. */
 class CacheSource(@JvmField val database: AppDatabase) {
-    /** The app_settings table as a map of key to value, again after each change (a flow, and a State of the last map). */
-    fun observeSettings(): nq1<Any?> {
-        val rows = (database.settingsDao() as RecordGateway).getAppSettings() as Flow<*>
+    /** The app_settings table as a map of key to value, again after each change. */
+    fun observeSettings(): nq1 {
+        val rows = (database.settingsDao() as RecordGateway).getAppSettings()
         val settings = rows.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
-        return object : nq1<Any?>, Flow<Any?> {
-            @Volatile private var last: Any? = null
-            override val value: Any? get() = last
-            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect { last = it; collector.emit(it) }
+        return object : nq1 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
         }
     }
 }

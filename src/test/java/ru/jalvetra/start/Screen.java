@@ -7,12 +7,39 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-/** The screen as text, and taps, typing and toggles found by visible text. */
+import unnamed.ComposeHostView;
+
+/**
+ * The screen as text, and taps, typing and toggles found by visible text: through the compose host's node tree
+ * when the activity shows one, else through the plain views.
+ */
 public final class Screen {
     private Screen() {
     }
 
+    static ComposeHostView host(Activity activity) {
+        return host(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeHostView host(View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeHostView h = host(g.getChildAt(i));
+                if (h != null) return h;
+            }
+        }
+        return null;
+    }
+
+    private static void check(boolean found, String text) {
+        if (!found) throw new IllegalStateException("not on screen: " + text);
+    }
+
     public static String dump(Activity activity) {
+        ComposeHostView host = host(activity);
+        if (host != null) return host.dump();
         StringBuilder sb = new StringBuilder();
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         dumpView(root, 0, sb);
@@ -68,6 +95,11 @@ public final class Screen {
     }
 
     public static void tap(Activity a, String text, boolean longTap) {
+        ComposeHostView host = host(a);
+        if (host != null) {
+            check(longTap ? host.longClick(text) : host.click(text), text);
+            return;
+        }
         View v = findOrFail(a, text, TextView.class);
         while (v != null && !(longTap ? v.isLongClickable() : v.isClickable())) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new IllegalStateException("nothing to tap at: " + text);
@@ -76,10 +108,20 @@ public final class Screen {
     }
 
     public static void toggle(Activity a, String text) {
+        ComposeHostView host = host(a);
+        if (host != null) {
+            check(host.toggle(text), text);
+            return;
+        }
         tap(a, text, false);
     }
 
     public static void type(Activity a, String field, String value) {
+        ComposeHostView host = host(a);
+        if (host != null) {
+            check(host.type(field, value), field);
+            return;
+        }
         EditText e = (EditText) findOrFail(a, field, EditText.class);
         e.setText(value);
     }
