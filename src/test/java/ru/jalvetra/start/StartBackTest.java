@@ -57,4 +57,15 @@ public class StartBackTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aTabSwitchDropsTheCardsOpenedBefore() {
+        EventChannel stack = new EventChannel();
+        stack.send(new CardKey() {
+        });
+        stack.publish(OrdersRoute.INSTANCE);
+
+        assertEquals(OrdersRoute.INSTANCE, stack.currentRoute());
+        assertFalse(stack.handleBack());
+    }
 }
