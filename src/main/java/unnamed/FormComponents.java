@@ -930,7 +930,7 @@ public abstract class FormComponents {
                 storedStep = StateSupport.stateOf(0);
                 composer.updateRememberedValue(storedStep);
             }
-            ReadableState step = (StateHolder) storedStep;
+            ReadableState step = (ReadableState) storedStep;
             Object storedDate = composer.rememberedValue();
             if (storedDate == empty) {
                 storedDate = StateSupport.stateOf(null);
