@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderSupport {
-    public static Object border(mu2 p0, float p1, long p2, Object p3) {
-        return p3;
+    public static Modifier2 border(mu2 p0, float p1, long p2, Object p3) {
+        return UiElement.of(p0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoachMarkKt {
-    public static java.lang.reflect.Modifier rememberModifier(UiComposer p0, mu2 p1) {
-        return null;
+    public static Modifier2 rememberModifier(UiComposer p0, mu2 p1) {
+        return UiElement.of(p1);
     }
 }

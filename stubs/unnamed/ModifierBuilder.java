@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierBuilder {
-    public static Object build(mu2 p0, boolean p1, Object p2) {
-        return p2;
+    public static Modifier2 build(mu2 p0, boolean p1, Object p2) {
+        return UiElement.of(p0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierOps {
-    public static java.lang.reflect.Modifier materialize(UiComposer p0, mu2 p1) {
-        return null;
+    public static Modifier2 materialize(UiComposer p0, mu2 p1) {
+        return UiElement.of(p1);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PointerInputs {
-    public static Object pointerInput(mu2 p0, String p1, Object p2) {
-        return p2;
+    public static Modifier2 pointerInput(mu2 p0, String p1, Object p2) {
+        return UiElement.of(p0);
     }
-    public static Object semantics(mu2 p0, boolean p1, Object p2) {
-        return p2;
+    public static Modifier2 semantics(mu2 p0, boolean p1, Object p2) {
+        return UiElement.of(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowScopeImpl {
     public static RowScopeImpl INSTANCE;
-    public java.lang.reflect.Modifier weight(float p0) {
-        return null;
+    public Modifier2 weight(float p0) {
+        return ju2.a;
     }
 }

@@ -9,8 +9,8 @@ public class UiUtils {
     public static String formatDayMonth(Object p0) {
         return null;
     }
-    public static java.lang.reflect.Modifier materializeModifier(UiComposer p0, mu2 p1) {
-        return null;
+    public static Modifier2 materializeModifier(UiComposer p0, mu2 p1) {
+        return UiElement.of(p1);
     }
     public static Object toDate(Object p0) {
         return p0;

@@ -4,6 +4,6 @@ package unnamed;
 public class WeightScope {
     public static WeightScope INSTANCE;
     public Modifier2 weight(float p0) {
-        return null;
+        return ju2.a;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class a70 {
-    public static Object a(mu2 p0, UiComposer p1, int p2) {
-        return null;
+    public static Modifier2 a(mu2 p0, UiComposer p1, int p2) {
+        return UiElement.of(p0);
     }
     public static gr2 c(Object p0, boolean p1) {
         return null;

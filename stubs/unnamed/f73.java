@@ -5,7 +5,7 @@ public class f73 {
     public static void a(mu2 p0, Object p1, UiComposer p2, int p3) {
     }
     public static Modifier2 j(Object p0, Object p1) {
-        return null;
+        return ju2.a;
     }
     public static e42 r() {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uu4 {
-    public static Object b(mu2 p0, String p1, Object p2) {
-        return p2;
+    public static Modifier2 b(mu2 p0, String p1, Object p2) {
+        return UiElement.of(p0);
     }
 }

@@ -19,8 +19,8 @@ public class a {
     public static Modifier2 l(mu2 p0, float p1) {
         return UiElement.of(p0);
     }
-    public static UiModifier m(Object p0, float p1, float p2) {
-        return null;
+    public static Modifier2 m(Object p0, float p1, float p2) {
+        return ju2.a;
     }
     public static Modifier2 n(mu2 p0, float p1, float p2, int p3) {
         return UiElement.of(p0);

@@ -7,13 +7,13 @@ public class d {
     public static Modifier2 b;
     public static androidx.compose.foundation.layout.FillElement c;
     public static Modifier2 a(Object p0, float p1, float p2) {
-        return null;
+        return ju2.a;
     }
     public static Modifier2 c(mu2 p0, float p1) {
         return UiElement.of(p0);
     }
-    public static Object e(mu2 p0, float p1) {
-        return null;
+    public static Modifier2 e(mu2 p0, float p1) {
+        return UiElement.of(p0);
     }
     public static Modifier2 g(mu2 p0, float p1, float p2, int p3) {
         return UiElement.of(p0);
@@ -24,11 +24,11 @@ public class d {
     public static Object l(Object p0) {
         return p0;
     }
-    public static UiModifier m(mu2 p0, float p1) {
-        return null;
+    public static Modifier2 m(mu2 p0, float p1) {
+        return UiElement.of(p0);
     }
-    public static Object n(mu2 p0, float p1, float p2) {
-        return null;
+    public static Modifier2 n(mu2 p0, float p1, float p2) {
+        return UiElement.of(p0);
     }
     public static Modifier2 q(mu2 p0, float p1) {
         return UiElement.of(p0);

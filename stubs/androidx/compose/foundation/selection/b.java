@@ -4,8 +4,8 @@ package androidx.compose.foundation.selection;
 import unnamed.*;
 
 public class b {
-    public static Object b(mu2 p0, boolean p1, Object p2, Object p3) {
-        return p2;
+    public static Modifier2 b(mu2 p0, boolean p1, Object p2, Object p3) {
+        return UiElement.of(p0);
     }
     public static Modifier2 d(mu2 p0, boolean p1, Object p2, Object p3) {
         return UiElement.of(p0);

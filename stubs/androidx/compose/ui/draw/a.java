@@ -7,7 +7,7 @@ public class a {
     public static Modifier2 a(mu2 p0, Object p1) {
         return UiElement.of(p0);
     }
-    public static UiModifier c(mu2 p0, Object p1) {
-        return null;
+    public static Modifier2 c(mu2 p0, Object p1) {
+        return UiElement.of(p0);
     }
 }

@@ -4,10 +4,10 @@ package androidx.compose.ui.focus;
 import unnamed.*;
 
 public class a {
-    public static java.lang.reflect.Modifier a(mu2 p0, Object p1) {
-        return null;
+    public static Modifier2 a(mu2 p0, Object p1) {
+        return UiElement.of(p0);
     }
-    public static UiModifier b(mu2 p0, Object p1) {
-        return null;
+    public static Modifier2 b(mu2 p0, Object p1) {
+        return UiElement.of(p0);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.nestedscroll;
 import unnamed.*;
 
 public class a {
-    public static Object a(mu2 p0, Object p1) {
-        return p1;
+    public static Modifier2 a(mu2 p0, Object p1) {
+        return UiElement.of(p0);
     }
 }
