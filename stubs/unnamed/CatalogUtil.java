@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CatalogUtil {
+    public static void addButton(String p0, Object p1, String p2, UiComposer p3, int p4) {
+    }
     public static void visitCards(Object p0, UiComposer p1, int p2) {
     }
 }

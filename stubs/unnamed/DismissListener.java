@@ -2,5 +2,8 @@
 package unnamed;
 
 public class DismissListener {
-
+    public DismissListener(Object p0) {
+    }
+    public DismissListener() {
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DisplayHelper {
-
+    public static void getRealSize(Object p0, Object p1) {
+    }
 }

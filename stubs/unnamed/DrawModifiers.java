@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DrawModifiers {
-
+    public static Modifier2 alpha(mu2 p0, float p1) {
+        return UiElement.of(p0);
+    }
 }

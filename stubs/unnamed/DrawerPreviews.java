@@ -2,5 +2,8 @@
 package unnamed;
 
 public class DrawerPreviews {
-
+    public static void HorizontalRectDrawer2(int p0, UiComposer p1) {
+    }
+    public static void VerticalRectDrawer2(int p0, UiComposer p1) {
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IconRows {
-
+    public static void iconRow(Object p0, String p1, Object p2, UiComposer p3, int p4) {
+    }
 }

@@ -5,4 +5,7 @@ public class ImageComposables {
     public static Modifier2 border(mu2 p0, float p1, long p2, Object p3) {
         return UiElement.of(p0);
     }
+    public static Object image(Object p0, Object p1, mu2 p2, Object p3, Object p4, float p5, UiComposer p6, int p7, int p8) {
+        return p0;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IndicatorPreviews {
-
+    public static void PageIndicator(int p0, UiComposer p1) {
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class LayoutListenerHolder {
     public android.view.View anchorView;
     public java.util.ArrayList items;
+    public LayoutListenerHolder(Object p0, Object p1, int p2, boolean p3) {
+    }
+    public LayoutListenerHolder() {
+    }
     public void dismiss() {
     }
     public Object isShowing() {

@@ -29,6 +29,8 @@ public class LineTotals {
     public static boolean isInDirection(int p0, Object p1, Object p2, Object p3) {
         return false;
     }
+    public static void renderTotals(int p0, UiComposer p1) {
+    }
     public static Object totalSum(Object p0) {
         return p0;
     }

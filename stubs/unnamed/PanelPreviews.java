@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PanelPreviews {
-
+    public static void RectPanel(int p0, UiComposer p1) {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface PopupInterface {
-
+    default boolean isShowing() {
+        return false;
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class RectDrawerPreviews {
-
+    public static void HorizontalRectDrawer(int p0, UiComposer p1) {
+    }
+    public static void VerticalRectDrawer(int p0, UiComposer p1) {
+    }
 }

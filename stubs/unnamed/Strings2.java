@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Strings2 {
-
+    public static String concat(String p0, String p1, String p2) {
+        return p0;
+    }
 }

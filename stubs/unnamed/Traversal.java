@@ -6,6 +6,8 @@ public class Traversal {
     public static Object stepBackward;
     public static Object stepForward;
     public static ComposableFunction traversalPanel;
+    public static void cancelJob(Object p0, Object p1) {
+    }
     public static Object clearIcon() {
         return null;
     }

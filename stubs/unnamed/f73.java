@@ -4,6 +4,9 @@ package unnamed;
 public class f73 {
     public static void a(mu2 p0, Object p1, UiComposer p2, int p3) {
     }
+    public static Object c(Object p0, mu2 p1, Object p2, Object p3, UiComposer p4, int p5) {
+        return p0;
+    }
     public static Modifier2 j(Object p0, Object p1) {
         return ju2.a;
     }

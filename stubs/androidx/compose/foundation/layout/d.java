@@ -30,10 +30,16 @@ public class d {
     public static Modifier2 n(mu2 p0, float p1, float p2) {
         return UiElement.of(p0);
     }
+    public static Modifier2 o(mu2 p0, float p1, float p2, float p3, float p4) {
+        return UiElement.of(p0);
+    }
     public static Modifier2 q(mu2 p0, float p1) {
         return UiElement.of(p0);
     }
     public static Modifier2 r(mu2 p0, float p1, float p2, int p3) {
+        return UiElement.of(p0);
+    }
+    public static Modifier2 s(mu2 p0, int p1) {
         return UiElement.of(p0);
     }
 }
