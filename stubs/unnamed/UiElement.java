@@ -157,20 +157,4 @@ public abstract class UiElement implements Modifier2 {
             return "[field \"" + value + "\"]";
         }
     }
-
-    /** A shown window (dialog, menu, sheet, popup) and its dismiss handler. */
-    public static final class Window extends UiElement {
-        public final String kind;
-        public final Object onDismiss;
-
-        public Window(String kind, Object onDismiss) {
-            this.kind = kind;
-            this.onDismiss = onDismiss;
-        }
-
-        @Override
-        public String toString() {
-            return "[" + kind + "]";
-        }
-    }
 }
