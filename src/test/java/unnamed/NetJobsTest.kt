@@ -4,9 +4,11 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +80,22 @@ class NetJobsTest {
         val config = ProConfigParser.buildProConfig(prefs, "en")
         assertNull(config.payUrl)
         assertEquals(listOf(ProPrice("Year", "990")), config.prices)
+    }
+
+    @Test
+    fun backupGoesToDiskAndComesBack() = runBlocking {
+        val disk = YandexDiskStorage(http, { "disk-token" }, server.base + "/disk")
+        val name = "masterio-backup-2026-12-16.zip"
+        val bytes = ByteArray(100_000) { (it % 251).toByte() }
+        disk.upload(name) { out -> out.write(bytes) }
+        assertEquals(listOf(name), disk.listNames())
+        val downloaded = disk.download(name) as DownloadedFile
+        assertArrayEquals(bytes, downloaded.file.readBytes())
+        downloaded.invokeOnce()
+        disk.delete(name)
+        assertTrue(disk.listFiles().isEmpty())
+        val signedOut = YandexDiskStorage(http, { "expired" }, server.base + "/disk")
+        val e = assertThrows(CloudApiException::class.java) { runBlocking { signedOut.listNames() } }
+        assertEquals("YD-401", e.reason)
     }
 }
