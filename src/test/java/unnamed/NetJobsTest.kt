@@ -98,4 +98,21 @@ class NetJobsTest {
         val e = assertThrows(CloudApiException::class.java) { runBlocking { signedOut.listNames() } }
         assertEquals("YD-401", e.reason)
     }
+
+    @Test
+    fun newsFeedIsFetchedStoredAndParsed() = runBlocking {
+        server.newsJson = """{"items":[{"id":"n1","date":"2026-12-01","kind":"news","title":{"ru":"Новое","en":"New"},"text":"Hello","url":"https://feed.example/n1"},{"id":"p1","kind":"poll","title":"Poll?","until":"2000-01-01"}]}"""
+        val stored = HashMap<String, String>()
+        val store = object : KeyValueStore {
+            override fun put(key: String, value: String) { stored[key] = value }
+            override fun remove(key: String) { stored.remove(key) }
+        }
+        val settings = mapOf("news_feed_url" to server.base + "/news.json")
+        assertTrue(NewsFeed.refresh(settings, 7L, { url -> http.request("GET", url, emptyMap()).body }, store))
+        assertEquals("7", stored["news_checked_at"])
+        val items = NewsFeed.parseNewsItems(stored["news_feed"], "en", 1, System.currentTimeMillis())
+        assertEquals(listOf("n1"), items.map { it.id })
+        assertEquals("New", items[0].title)
+        assertFalse(NewsFeed.refresh(settings + ("news_enabled" to "false"), 8L, { url -> http.request("GET", url, emptyMap()).body }, store))
+    }
 }
