@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColorOp {
-
+    double applyGamma(double value);
 }

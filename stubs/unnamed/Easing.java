@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Easing {
-
+    float applyLinear(float value);
 }

@@ -27,6 +27,8 @@ public class t83 {
     }
     public static void v(UiComposer p0, int p1, UiComposer p2, int p3, boolean p4) {
     }
+    // A data class's toString step (DbDump): four pieces appended to the builder.
     public static void z(Object p0, Object p1, String p2, Object p3, String p4) {
+        ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4);
     }
 }
