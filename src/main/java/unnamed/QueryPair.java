@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A pair of values (Kotlin's Pair) under a name of the decompile. */
-public final class QueryPair implements Serializable {
+public class QueryPair implements Serializable {
     public final Object first;
     public final Object second;
 
