@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ComposeByteStrings {
-    public static Object concat(Object p0, String p1, String p2) {
-        return p0;
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
     public static void updateCompoundKey(int p0, UiComposer p1, int p2, Object p3) {
     }

@@ -49,8 +49,8 @@ public final class Lists {
         return SetsKt.setOf(items);
     }
 
-    public static Set ofArray(Object... items) {
-        return SetsKt.setOf(items);
+    public static List ofArray(Object... items) {
+        return CollectionsKt.listOf(items);
     }
 
     public static Set setOf(Object... items) {

@@ -78,4 +78,8 @@ public class Objects2 {
     public static void requireNotNull(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -136,7 +136,7 @@ public final class StringResourceFactory2
      */
     public StringResourceFactory2(byte kind)
     {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 }

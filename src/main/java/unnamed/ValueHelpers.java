@@ -188,4 +188,28 @@ public abstract class ValueHelpers {
     }
 
     public static final kotlinx.serialization.json.Json json = AccountResultKt.getCloudJson();
+
+    public static int hashIntStep(int value, int acc, int factor) {
+        return HashUtils.hashInt(value, acc, factor);
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return HashUtils.hashCombineString(value, acc, factor);
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return HashUtils.startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendPairs(StringBuilder builder, String label, String value, String label2, String value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
+
+    public static Set language(String tag) {
+        return createCharSet(tag);
+    }
 }
