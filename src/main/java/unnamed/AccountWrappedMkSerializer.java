@@ -6,13 +6,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two required string elements: iv at index 0 and data at index 1.
  */
-public final class AccountWrappedMkSerializer implements TypeSerializer {
+public final class AccountWrappedMkSerializer implements GeneratedSerializer {
     public static final AccountWrappedMkSerializer instance;
     private static final SerialDescriptor descriptor;
 

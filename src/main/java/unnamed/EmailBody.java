@@ -42,7 +42,7 @@ public final class EmailBody {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.concat3("EmailBody(email=", this.email, ")");
+        return ValueHelpers.concat3("EmailBody(email=", this.email, ")");
     }
 
     public static kotlinx.serialization.KSerializer<EmailBody> serializer() {

@@ -9,6 +9,7 @@ import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 import io.appmetrica.analytics.impl.Al;
 import io.appmetrica.analytics.impl.J0;
 import io.appmetrica.analytics.impl.Wd;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * classId selects which behaviour each interface method runs.
@@ -22,7 +23,7 @@ public MultiFunctionAdapter(byte classId)
 }
 
 public static void throwUnknownField(int index) {
-    throw new UnknownFieldException(ValueHelpers.appendInt(index, "An unknown field for index "));
+    throw new UnknownFieldException(index);
 }
 
 /**
@@ -77,7 +78,7 @@ public final boolean a(Throwable e) {
 }
 
 @Override
-public TransformedText transform(KeyEvent2 messageProvider) {
+public TransformedText transform(AnnotatedText2 messageProvider) {
     return new TransformedText(messageProvider, SerializerHolder.serializer);
 }
 }
