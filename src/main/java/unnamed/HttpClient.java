@@ -71,7 +71,7 @@ public final class HttpClient {
                 byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                connection.setFixedLengthStreamingMode(bytes.length);
+                // Not streamed: in streaming mode the JDK drops the body of a 401 answer.
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(bytes);
                 }

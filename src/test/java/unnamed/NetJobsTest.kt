@@ -7,13 +7,16 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AndroidKeyStoreStandIn
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +117,57 @@ class NetJobsTest {
         assertEquals(listOf("n1"), items.map { it.id })
         assertEquals("New", items[0].title)
         assertFalse(NewsFeed.refresh(settings + ("news_enabled" to "false"), 8L, { url -> http.request("GET", url, emptyMap()).body }, store))
+    }
+
+    private fun account(profile: HashMap<String, String>): AccountClient {
+        AndroidKeyStoreStandIn.install()
+        val store = SecureSecretStore(RuntimeEnvironment.getApplication())
+        return AccountClient(http, store, { profile }, ProfileWriter { k, v -> profile[k] = v }, { System.currentTimeMillis() }, { server.apiBase }, null)
+    }
+
+    @Test
+    fun signUpThenSignInUnlocksTheMasterKey() = runBlocking {
+        val profile = HashMap<String, String>()
+        val client = account(profile)
+        val registered = client.register(" Me@Example.org ", "correct horse", "Phone") as ApiSuccess
+        assertEquals("me@example.org", registered.value.email)
+        assertEquals(32, registered.value.recoveryCode.length)
+        val wrong = client.login("me@example.org", "wrong horse", "Phone", true)
+        assertEquals(ErrorType.INVALID_CREDENTIALS, (wrong as ApiError).type)
+        assertTrue(client.login("me@example.org", "correct horse", "Phone", true) is ApiSuccess)
+        assertEquals(32, MasterKeyHolder.key!!.size)
+        assertEquals(32, profile["account_device_id"]!!.length)
+        assertEquals("me@example.org", client.currentEmail(profile))
+        val devices = client.listDevices() as ApiSuccess<*>
+        assertEquals(listOf(profile["account_device_id"]), (devices.value as List<*>).map { (it as DeviceInfo).id })
+    }
+
+    @Test
+    fun sessionIsRenewedWhenLessThanSixHoursRemain() = runBlocking {
+        val profile = HashMap<String, String>()
+        val client = account(profile)
+        client.register("a@b.example", "pw one two", "Phone")
+        server.tokenTtl = 3600_000L
+        client.login("a@b.example", "pw one two", "Phone", true)
+        val before = client.loadSessionToken()!!
+        assertTrue(client.refreshSession() is ApiSuccess)
+        val after = client.loadSessionToken()!!
+        assertTrue(after != before)
+        assertTrue(client.listDevices() is ApiSuccess<*>)
+    }
+
+    @Test
+    fun proStaysFreeAndBillingUnpaidForASignedInAccount() = runBlocking {
+        val profile = HashMap<String, String>()
+        val client = account(profile)
+        client.register("a@b.example", "pw one two", "Phone")
+        client.login("a@b.example", "pw one two", "Phone", true)
+        val pro = client.refreshPro() as ApiSuccess
+        assertEquals(Plan.FREE, pro.value!!.plan)
+        assertEquals("", profile["pro_until_server"])
+        assertTrue(client.checkBillingStatus() is ApiSuccess)
+        assertEquals("", profile["pro_until_server"])
+        assertTrue(client.startPayment("year", true) is ApiError)
+        assertTrue(client.activateLicense("MPRO-AAAA-BBBB") is ActivationInvalid)
     }
 }
