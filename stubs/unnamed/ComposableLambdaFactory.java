@@ -38,4 +38,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
         return remember(key, true, block, composer);
     }
+
+    /** Modifier.clip(shape): clipping is drawing only, so the chain passes on as it is. */
+    public static Modifier2 clip(mu2 modifier, Object shape) {
+        return UiElement.of(modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class ComposerImpl extends AppComposer {
+public final class ComposerImpl extends ComposerScope {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> made = new WeakHashMap<>();
 
     private ComposerImpl(androidx.compose.runtime.Composer runtime) {

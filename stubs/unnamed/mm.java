@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode.Companion setter (obfuscated name; see KeyHashSetter).
 package unnamed;
 
-public interface mm extends KeyHashSetter {
+public interface mm extends KeyHashUpdater {
 }

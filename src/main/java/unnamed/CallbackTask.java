@@ -32,7 +32,7 @@ public final class CallbackTask extends LambdaBase implements Provider2 {
                 SafetyState safetyState = (SafetyState) this.oldFirstValue;
                 // Unregisters only if registration happened, because ConnectivityManager throws
                 // IllegalArgumentException for a callback that is not registered.
-                if (safetyState.registered) {
+                if (safetyState.value) {
                     Logger.get().debug(WorkConstraintsTracker.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.oldSecondValue).unregisterNetworkCallback((NetworkCallbackImpl) this.oldThirdValue);
                 }

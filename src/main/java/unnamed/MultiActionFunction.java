@@ -143,7 +143,7 @@ public final class MultiActionFunction implements Callback2 {
                holder.accumulated = total;
                // consumed becomes the total after a round trip through pixels. safe is true when
                // that value differs from delta by more than near-zero.
-               safety.safe = !MathUtilsKt.isNearZero((consumed.value = converter.fromPixels(converter.toPixels(total.value))) - delta);
+               safety.value = !MathUtilsKt.isNearZero((consumed.value = converter.fromPixels(converter.toPixels(total.value))) - delta);
             }
 
             return next != null ? true : handled;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.SnapshotThreadLocal (the code's name DerivedState): a value per thread, null at first.
+package unnamed;
+
+public final class DerivedState extends ThreadLocal<Object> {
+    public DerivedState(byte kind) {
+    }
+}

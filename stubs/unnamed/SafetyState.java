@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the code's name SafetyState).
+package unnamed;
+
+public final class SafetyState {
+    public boolean value;
+}
