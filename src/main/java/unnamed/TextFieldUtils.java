@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
+
+/** Kotlin's close helpers, kotlinx-serialization's JSON coder checks and a drawable loader under one name. */
+public class TextFieldUtils {
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+        return JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static JsonEncoder requireJsonEncoder(Encoder encoder) {
+        return JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    public static Drawable loadDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
