@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable value with eleven fields. The plain constructor stores every argument as given; the
  * one taking seen1 fills absent optional fields with defaults.

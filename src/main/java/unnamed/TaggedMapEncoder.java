@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,18 @@ public class KotlinPartTest {
         String text = Json.Default.encodeToString(LongSerializer.INSTANCE, 1734567890123L);
         assertEquals("1734567890123", text);
         assertEquals(1734567890123L, Json.Default.decodeFromString(LongSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void wrappedKeyRoundTripsThroughJsonAndNeedsBothFields() throws Exception {
+        String text = Json.Default.encodeToString(AccountWrappedMkSerializer.INSTANCE, new EncryptedField("aXY=", "ZGF0YQ=="));
+        assertEquals("{\"iv\":\"aXY=\",\"data\":\"ZGF0YQ==\"}", text);
+        assertEquals(new EncryptedField("aXY=", "ZGF0YQ=="), Json.Default.decodeFromString(AccountWrappedMkSerializer.INSTANCE, text));
+        try {
+            Json.Default.decodeFromString(AccountWrappedMkSerializer.INSTANCE, "{\"iv\":\"aXY=\"}");
+            org.junit.Assert.fail("a wrapped key without data was read");
+        } catch (MissingFieldException expected) {
+        }
     }
 
     @Test

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+/** Kotlin's mapCapacity under the code's name. */
+public final class MapUtilsKt {
+    private MapUtilsKt() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
