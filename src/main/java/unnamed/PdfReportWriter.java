@@ -158,8 +158,8 @@ public final class PdfReportWriter {
         // without reaching finishPage at the end.
         for (Object item : itemDoc.blocks) {
             Block block = (Block) item;
-            if (block instanceof TitleBlock) {
-                TitleBlock titleBlock = (TitleBlock) block;
+            if (block instanceof Title) {
+                Title titleBlock = (Title) block;
                 cursorY += 6f;
                 StaticLayout titleLayout = buildLayout(titleBlock.text, titlePaint,
                         CONTENT_WIDTH, Layout.Alignment.ALIGN_CENTER);

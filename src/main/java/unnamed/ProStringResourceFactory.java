@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Set;
 
 /**
  * Maps a byte mode to one pro-status string resource. Callers depend on both the mode number and
@@ -25,102 +25,102 @@ public final class ProStringResourceFactory implements Provider2 {
                 // The entries sit back to back with a one-byte gap. Here the English entry spans
                 // 121224 + 54 = 121278, and case 1 starts at 121279. On the default side, 179090 +
                 // 74 = 179164, and case 1 starts at 179165.
-                List listOf = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121224L, 54L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179090L, 74L)});
+                Set listOf = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121224L, 54L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179090L, 74L)});
                 return new ComposeStringResource("string:pro_source_account", listOf);
             case 1:
-                List listOf2 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121279L, 34L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179165L, 38L)});
+                Set listOf2 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121279L, 34L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179165L, 38L)});
                 return new ComposeStringResource("string:pro_source_key", listOf2);
             case 2:
-                List listOf3 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121314L, 39L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179204L, 47L)});
+                Set listOf3 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121314L, 39L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179204L, 47L)});
                 return new ComposeStringResource("string:pro_source_purchase", listOf3);
             case 3:
-                List listOf4 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121354L, 40L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179252L, 60L)});
+                Set listOf4 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121354L, 40L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179252L, 60L)});
                 return new ComposeStringResource("string:pro_source_trial", listOf4);
             case 4:
                 // Mode numbers do not follow file order. This entry, at 119419, lies before case
                 // 0's 121224.
-                List listOf5 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119419L, 36L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176285L, 52L)});
+                Set listOf5 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119419L, 36L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176285L, 52L)});
                 return new ComposeStringResource("string:pro_more", listOf5);
             case 5:
-                List listOf6 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121458L, 66L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179384L, 74L)});
+                Set listOf6 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121458L, 66L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179384L, 74L)});
                 return new ComposeStringResource("string:pro_status_account", listOf6);
             case 6:
-                List listOf7 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121395L, 62L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179313L, 70L)});
+                Set listOf7 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121395L, 62L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179313L, 70L)});
                 return new ComposeStringResource("string:pro_status_account_forever", listOf7);
             case 7:
-                List listOf8 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121525L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179459L, 80L)});
+                Set listOf8 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121525L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179459L, 80L)});
                 return new ComposeStringResource("string:pro_status_debug", listOf8);
             case 8:
                 // Cases 8 and 20 are neighbours in the file: 118649 + 52 = 118701, and case 20
                 // starts at 118702.
-                List listOf9 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 118649L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 175115L, 72L)});
+                Set listOf9 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 118649L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 175115L, 72L)});
                 return new ComposeStringResource("string:pro_key_same", listOf9);
             case 9:
-                List listOf10 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121630L, 44L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179608L, 56L)});
+                Set listOf10 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121630L, 44L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179608L, 56L)});
                 return new ComposeStringResource("string:pro_status_ended", listOf10);
             case 10:
-                List listOf11 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121578L, 51L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179540L, 67L)});
+                Set listOf11 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121578L, 51L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179540L, 67L)});
                 return new ComposeStringResource("string:pro_status_ended_on", listOf11);
             case 11:
-                List listOf12 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121746L, 62L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179752L, 74L)});
+                Set listOf12 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121746L, 62L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179752L, 74L)});
                 return new ComposeStringResource("string:pro_status_forever", listOf12);
             case 12:
-                List listOf13 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121675L, 70L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179665L, 86L)});
+                Set listOf13 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121675L, 70L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179665L, 86L)});
                 return new ComposeStringResource("string:pro_status_forever_sub", listOf13);
             case 13:
-                List listOf14 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121936L, 38L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180002L, 54L)});
+                Set listOf14 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121936L, 38L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180002L, 54L)});
                 return new ComposeStringResource("string:pro_status_off", listOf14);
             case 14:
                 // The English and default lengths differ for the same key, so the default entry's
                 // length is never derived from the English one.
-                List listOf15 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121809L, 126L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179827L, 174L)});
+                Set listOf15 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121809L, 126L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 179827L, 174L)});
                 return new ComposeStringResource("string:pro_status_off_sub", listOf15);
             case 15:
-                List listOf16 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119456L, 37L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176338L, 49L)});
+                Set listOf16 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119456L, 37L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176338L, 49L)});
                 return new ComposeStringResource("string:pro_owner", listOf16);
             case 16:
-                List listOf17 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122016L, 51L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180110L, 63L)});
+                Set listOf17 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122016L, 51L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180110L, 63L)});
                 return new ComposeStringResource("string:pro_status_paid", listOf17);
             case 17:
-                List listOf18 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121975L, 40L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180057L, 52L)});
+                Set listOf18 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 121975L, 40L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180057L, 52L)});
                 return new ComposeStringResource("string:pro_status_paid_open", listOf18);
             case 18:
-                List listOf19 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122068L, 50L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180174L, 66L)});
+                Set listOf19 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122068L, 50L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180174L, 66L)});
                 return new ComposeStringResource("string:pro_status_revoked", listOf19);
             case 19:
-                List listOf20 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122178L, 36L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180344L, 68L)});
+                Set listOf20 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122178L, 36L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180344L, 68L)});
                 return new ComposeStringResource("string:pro_status_trial", listOf20);
             case 20:
-                List listOf21 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 118702L, 147L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 175188L, 207L)});
+                Set listOf21 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 118702L, 147L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 175188L, 207L)});
                 return new ComposeStringResource("string:pro_key_shorter_forever", listOf21);
             case 21:
-                List listOf22 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122119L, 58L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180241L, 102L)});
+                Set listOf22 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122119L, 58L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180241L, 102L)});
                 return new ComposeStringResource("string:pro_status_trial_ended", listOf22);
             case 22:
-                List listOf23 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122215L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180413L, 64L)});
+                Set listOf23 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122215L, 52L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180413L, 64L)});
                 return new ComposeStringResource("string:pro_status_until", listOf23);
             case 23:
-                List listOf24 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122268L, 33L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180478L, 45L)});
+                Set listOf24 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122268L, 33L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180478L, 45L)});
                 return new ComposeStringResource("string:pro_title", listOf24);
             case 24:
-                List listOf25 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122302L, 35L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180524L, 47L)});
+                Set listOf25 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122302L, 35L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180524L, 47L)});
                 return new ComposeStringResource("string:pro_trial_end_close", listOf25);
             case 25:
-                List listOf26 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122338L, 38L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180572L, 54L)});
+                Set listOf26 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122338L, 38L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180572L, 54L)});
                 return new ComposeStringResource("string:pro_trial_end_more", listOf26);
             case 26:
-                List listOf27 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119494L, 169L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176388L, 277L)});
+                Set listOf27 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 119494L, 169L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 176388L, 277L)});
                 return new ComposeStringResource("string:pro_pay_after", listOf27);
             case 27:
-                List listOf28 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122377L, 210L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180627L, 370L)});
+                Set listOf28 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122377L, 210L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180627L, 370L)});
                 return new ComposeStringResource("string:pro_trial_end_text", listOf28);
             case 28:
-                List listOf29 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122588L, 59L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180998L, 99L)});
+                Set listOf29 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122588L, 59L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 180998L, 99L)});
                 return new ComposeStringResource("string:pro_trial_end_title", listOf29);
             // Any mode not handled above lands here, including 29 and above and every negative
             // byte.
             default:
-                List listOf30 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122648L, 244L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 181098L, 428L)});
+                Set listOf30 = hu.v0(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.fromTag("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 122648L, 244L), new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 181098L, 428L)});
                 return new ComposeStringResource("string:pro_trial_ended_text", listOf30);
         }
     }

@@ -28,7 +28,7 @@ public final class SetUpdateTask implements Provider2 {
                 }
                 return unit;
             default:
-                itemList2.remove(i);
+                itemList2.remove(Integer.valueOf(i));
                 return unit;
         }
     }

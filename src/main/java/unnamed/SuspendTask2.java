@@ -54,7 +54,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
             case 0: return new SuspendTask2((AccountClient) this.owner, (String) input, continuation, (byte) 0);
             case 1: return new SuspendTask2((String) input, (HttpClient) this.owner, continuation);
             case 2: return new SuspendTask2((ImageSource) this.owner, (AppPlatform) input, continuation, (byte) 2);
-            case 3: return new SuspendTask2((ReportItem) this.owner, (AppPlatform) input, continuation, (byte) 3);
+            case 3: return new SuspendTask2((Document) this.owner, (AppPlatform) input, continuation, (byte) 3);
             case 4: return new SuspendTask2((AppPlatform) this.owner, (String) input, continuation, (byte) 4);
             case 5: return new SuspendTask2((BackupService) this.owner, (ValueProvider2) input, continuation, (byte) 5);
             case 6: return new SuspendTask2((Function1) this.owner, (MutableState) input, continuation, (byte) 6);
@@ -282,7 +282,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                 } else if (kind == 3) {
                     AppUtils2.throwOnFailure(result);
                     try {
-                        ReportItem report = (ReportItem) this.owner;
+                        Document report = (Document) this.owner;
                         String filesDirPath = ((AppPlatform) this.input).getFilesDirPath();
                         // The document is closed in `finally` even when writing fails. Any
                         // exception then makes the result null.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A stock item with the quantity now in stock. */
+public final class Icon2 {
+    public final StockItem item;
+    public final long quantity;
+
+    public Icon2(StockItem item, long quantity) {
+        this.item = item;
+        this.quantity = quantity;
+    }
+}

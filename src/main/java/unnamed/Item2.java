@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An order's details as its screens show them: the order, client, status and the statuses to choose from,
+ * lead source, partner, lost reason, the lines, incomes and expense lines, the amount paid and the
+ * commission, the money summary (balance), the custom field values, tags and the history.
+ */
+public final class Item2 {
+    public final Order2 order;
+    public final Client client;
+    public final OrderStatus status;
+    public final List statuses;
+    public final LeadSource source;
+    public final Partner partner;
+    public final LostReason lostReason;
+    public final List lines;
+    public final List incomes;
+    public final List expenseLines;
+    public final long paid;
+    public final long commission;
+    public final BalanceSummary summary;
+    public final BalanceSummary balance;
+    public final List fieldValues;
+    public final List tags;
+    public final List history;
+
+    public Item2(Order2 order, Client client, OrderStatus status, List statuses, LeadSource source, Partner partner,
+            LostReason lostReason, List lines, List incomes, List expenseLines, long paid, long commission,
+            BalanceSummary summary, List fieldValues, List tags, List history) {
+        this.order = order;
+        this.client = client;
+        this.status = status;
+        this.statuses = statuses;
+        this.source = source;
+        this.partner = partner;
+        this.lostReason = lostReason;
+        this.lines = lines;
+        this.incomes = incomes;
+        this.expenseLines = expenseLines;
+        this.paid = paid;
+        this.commission = commission;
+        this.summary = this.balance = summary;
+        this.fieldValues = fieldValues;
+        this.tags = tags;
+        this.history = history;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppSharedTest {
+    @Test
+    public void labelsTranslateOnlyForEnglish() {
+        assertEquals("Other", Translations.translate("Прочее", "en"));
+        assertEquals("Прочее", Translations.translate("Прочее", "ru"));
+        assertEquals("Дубовый стол", Translations.translate("Дубовый стол", "en"));
+        assertEquals(2, Translations.translationPair("Заказ").size());
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.AlignmentLineProvider$Block (compose UI stand-in; the code's name Block).
-package unnamed;
-
-public class Block {
-
-}
