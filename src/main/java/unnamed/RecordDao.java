@@ -127,7 +127,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object loadSyncRequests(SyncRequest keys) {
+    public Object loadSyncRequests(mr0 keys) {
         // This is a read-style call: the object from xq2.J is returned as is, with the flags true,
         // false. In this class that flag pair always goes with returning the result directly. The
         // pair false, true always goes with dropping the result in favour of sh5.a.
@@ -135,7 +135,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object storeValue(String str, ValueSink setting) {
+    public Object storeValue(String str, mr0 setting) {
         // xq2.I takes only the sink, the task and the database, with no flags. SuspendCallWrapper
         // gets this DAO, the key and a null before its byte. deleteSetting, storeValue,
         // updateSettingKey, deleteStockItem and notifyResult use bytes 0 to 4.
@@ -205,7 +205,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object findByLabel(String str, Label label) {
+    public Object findByLabel(String str, mr0 label) {
         return xq2.J(label, new DbOperation(str, (byte) 0), this.database, true, false);
     }
 
@@ -236,12 +236,12 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object walkItems(ListWalkContinuation items) {
+    public Object walkItems(mr0 items) {
         return xq2.J(items, new StorageRowLoader((byte) 10), this.database, true, false);
     }
 
     @Override
-    public Object deleteByKey(String str, KeyDeleteSink k) {
+    public Object deleteByKey(String str, mr0 k) {
         // The sink here is a KeyDeleteSink rather than nr0; whatever its type, the first argument
         // of xq2.J is always the caller's sink.
         Object b = xq2.J(k, new DatabaseQueryAction(str, (byte) 0), this.database, false, true);
@@ -329,7 +329,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object notifyResult(String str, ResultSink setting) {
+    public Object notifyResult(String str, mr0 setting) {
         Object b = xq2.I(setting, new SuspendCallWrapper(this, str, null, (byte) 4), this.database);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -416,7 +416,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateValue(String str, ValueProvider provider) {
+    public Object updateValue(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 7), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -436,7 +436,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateKey(String str, SuspendContinuation records) {
+    public Object updateKey(String str, mr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 10), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -445,7 +445,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateStatus(String str, ValueProvider provider) {
+    public Object updateStatus(String str, mr0 provider) {
         Object b = xq2.J(provider, new StoreQuery(str, (byte) 24), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -597,7 +597,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateOrderField(String str, ValueProvider provider) {
+    public Object updateOrderField(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 9), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -634,7 +634,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateLabel(String str, Label label) {
+    public Object updateLabel(String str, mr0 label) {
         Object b = xq2.J(label, new DbOperation(str, (byte) 21), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -643,7 +643,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateRate(String str, Rate rate) {
+    public Object updateRate(String str, mr0 rate) {
         Object b = xq2.J(rate, new DbOperation(str, (byte) 29), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -738,7 +738,7 @@ public final class RecordDao implements RecordGateway {
      * j is passed to TrashQueryFunction unchanged, so zero or negative values reach it as given.
      */
     @Override
-    public Object loadTrashBefore(long j, ItemHolder records) {
+    public Object loadTrashBefore(long j, mr0 records) {
         return xq2.J(records, new TrashQueryFunction(j, (byte) 4), this.database, true, false);
     }
 
@@ -876,12 +876,12 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object findByQuery(String str, Responder ok) {
+    public Object findByQuery(String str, mr0 ok) {
         return xq2.J(ok, new DbOperation(str, (byte) 16), this.database, true, false);
     }
 
     @Override
-    public Object findByResult(String str, ReplySink ok) {
+    public Object findByResult(String str, mr0 ok) {
         return xq2.J(ok, new DatabaseQueryAction(str, (byte) 2), this.database, true, false);
     }
 
@@ -930,7 +930,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object saveReminder(Reminder2 reminder, ReplySink ok) {
+    public Object saveReminder(Reminder2 reminder, mr0 ok) {
         Object b = xq2.J(ok, new OpcodeDispatcher(this, reminder, (byte) 4), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -942,7 +942,7 @@ public final class RecordDao implements RecordGateway {
      * This method takes an ArrayList rather than a List and passes it to ListDispatch unchanged.
      */
     @Override
-    public Object saveList(String str, ArrayList arrayList, ResultHolder k) {
+    public Object saveList(String str, ArrayList arrayList, mr0 k) {
         Object b = xq2.I(k, new ListDispatch(this, str, arrayList, null, (byte) 4), this.database);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -951,7 +951,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateEntry(String str, SuspendContinuation records) {
+    public Object updateEntry(String str, mr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 22), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -1156,7 +1156,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object insertCustomFields(List items, InvokeSuspendContinuation records) {
+    public Object insertCustomFields(List items, mr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 25), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -1185,7 +1185,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateName(String str, ValueProvider provider) {
+    public Object updateName(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 23), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -1194,7 +1194,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object loadAllAppSettings(ReadSink t) {
+    public Object loadAllAppSettings(mr0 t) {
         return xq2.J(t, new StorageRowLoader((byte) 16), this.database, true, false);
     }
 
@@ -1342,7 +1342,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object loadSyncRequest(SyncRequest keys) {
+    public Object loadSyncRequest(mr0 keys) {
         // TableQueryFunction bytes 0 through 29 each appear once across the methods of this class,
         // including the getters.
         return xq2.J(keys, new TableQueryFunction((byte) 0), this.database, true, false);
@@ -1460,7 +1460,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateCategoryName(String str, SuspendContinuation records) {
+    public Object updateCategoryName(String str, mr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 22), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -1474,7 +1474,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object findRecordKey(String str, KeyHolder k) {
+    public Object findRecordKey(String str, mr0 k) {
         return xq2.J(k, new RecordLoader(str, (byte) 14), this.database, true, false);
     }
 
@@ -1635,7 +1635,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object saveAndNotify(String str, String str2, NotifySink records) {
+    public Object saveAndNotify(String str, String str2, mr0 records) {
         Object b = xq2.J(records, new KeyPairQuery(str, str2, (byte) 4), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             // This is the one KeyPairQuery caller that keeps str before str2.
@@ -1668,7 +1668,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object saveStockMoveAt(String str, long j, MoveTimeSink provider) {
+    public Object saveStockMoveAt(String str, long j, mr0 provider) {
         // StockMoveUpdater takes the byte first, then j, then str, which is the reverse of this
         // method's parameter order. j is passed on as given, with no range check here.
         Object b = xq2.J(provider, new StockMoveUpdater((byte) 1, j, str), this.database, false, true);
@@ -1778,7 +1778,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object loadSyncRequestRows(SyncRequest keys) {
+    public Object loadSyncRequestRows(mr0 keys) {
         return xq2.J(keys, new TableQueryFunction((byte) 14), this.database, true, false);
     }
 
@@ -1795,7 +1795,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateByKey(String str, ValueProvider provider) {
+    public Object updateByKey(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 3), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -1856,7 +1856,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object queryResult(String str, ResultSink setting) {
+    public Object queryResult(String str, mr0 setting) {
         return xq2.J(setting, new DbOperation(str, (byte) 17), this.database, true, false);
     }
 
@@ -2080,7 +2080,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object queryItem(String str, ItemSink setting) {
+    public Object queryItem(String str, mr0 setting) {
         return xq2.J(setting, new DbOperation(str, (byte) 26), this.database, true, false);
     }
 
@@ -2094,7 +2094,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object deleteKeyed(String str, KeySink k) {
+    public Object deleteKeyed(String str, mr0 k) {
         Object b = xq2.J(k, new RecordLoader(str, (byte) 25), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -2149,7 +2149,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateKeyed(String str, KeyUpdateSink k) {
+    public Object updateKeyed(String str, mr0 k) {
         Object b = xq2.J(k, new DbOperation(str, (byte) 6), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -2195,7 +2195,7 @@ public final class RecordDao implements RecordGateway {
     }
 
     @Override
-    public Object updateFieldValue(String str, FieldSink setting) {
+    public Object updateFieldValue(String str, mr0 setting) {
         Object b = xq2.J(setting, new StoreQuery(str, (byte) 11), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
@@ -2245,7 +2245,7 @@ public final class RecordDao implements RecordGateway {
      * as its value.
      */
     @Override
-    public Object onEvent(EventId eventId, EventSink records) {
+    public Object onEvent(EventId eventId, mr0 records) {
         Object b = xq2.J(records, new OpcodeDispatcher(this, eventId, (byte) 1), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
