@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h44 implements SqlStatement {
+public final class h44 implements QueryCursor {
     private final SqlDatabase connection;
     private final String sql;
     private final boolean query;
@@ -59,6 +59,11 @@ public final class h44 implements SqlStatement {
 
     public void c(int index) {
         bind(index, null);
+    }
+
+    @Override
+    public void placeholder(int index, long value) {
+        bind(index, value);
     }
 
     @Override
@@ -117,6 +122,7 @@ public final class h44 implements SqlStatement {
         return cursor.getString(index);
     }
 
+    @Override
     public String getText(int index) {
         return cursor.getString(index);
     }

@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite.SQLiteConnection under another of the decompile's names: execSQL prepares a statement.
+package unnamed;
+
+public interface DatabaseConnection {
+    QueryCursor execSQL(String sql);
+}
