@@ -4,6 +4,10 @@ public final class LayoutDefaults extends PlatformHelper {
     private LayoutDefaults() {
     }
 
+    /** ScheduleWorker's steps: the news feed, then pro.json. */
+    public static final RefreshStep newsRefresh = new RefreshStep(0);
+    public static final RefreshStep statusRefresh = new RefreshStep(1);
+
     public static long now() {
         return System.currentTimeMillis();
     }

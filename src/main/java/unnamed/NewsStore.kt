@@ -1,13 +1,16 @@
 package unnamed
 
-import ru.jalvetra.data.AppDatabase
+import kotlinx.coroutines.runBlocking
 
 /** The news settings (news_feed, news_checked_at, ...) in the app settings table, as NewsFeed reads and writes them. */
-class NewsStore(private val db: AppDatabase) : KeyValueStore {
+class NewsStore(private val dao: BackupStore) : KeyValueStore {
     suspend fun settings(): Map<String, String> =
-        db.settingsDao().all().associate { it.key to it.value }
+        dao.all().associate { it.key to it.value }
 
-    override suspend fun put(key: String, value: String) {
-        db.settingsDao().writeSetting(AppSetting(key, value))
+    override fun put(key: String, value: String) = runBlocking {
+        dao.writeSetting(AppSetting(key, value))
     }
+
+    /** The news keys read a blank value as absent. */
+    override fun remove(key: String) = put(key, "")
 }

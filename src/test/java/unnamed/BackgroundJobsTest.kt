@@ -4,6 +4,11 @@ import android.Manifest
 import android.app.NotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import standin.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +46,43 @@ class BackgroundJobsTest {
         assertEquals("dark", AppIconResolver.resolveIcon(mapOf("app_icon" to " dark "), true))
         assertEquals("default", AppIconResolver.resolveIcon(mapOf("app_icon" to "dark"), false))
         assertEquals("default", AppIconResolver.resolveIcon(mapOf("app_icon" to "neon"), true))
+    }
+
+    /** The settings table as a map, for the steps that only read and write settings. */
+    private class MapSettings(val values: MutableMap<String, String>) : BackupStore {
+        override suspend fun readValue(key: String) = values[key]
+        override suspend fun get(key: String) = values[key]
+        override suspend fun put(setting: Setting) { values[setting.key] = setting.value }
+        override suspend fun writeSetting(setting: AppSetting) { values[setting.key] = setting.value }
+        override suspend fun all() = values.map { AppSetting(it.key, it.value) }
+        override suspend fun loadDump(): DbDump = TODO()
+        override suspend fun saveDump(dump: DbDump) = TODO()
+        override suspend fun clientContacts(): List<ClientAddress> = TODO()
+        override suspend fun stockItems(): List<StockItem> = TODO()
+        override suspend fun stockMoves(): List<StockMove> = TODO()
+        override suspend fun sources(): List<LeadSource> = TODO()
+        override suspend fun partners(): List<Partner> = TODO()
+        override suspend fun lostReasons(): List<LostReason> = TODO()
+    }
+
+    @Test
+    fun theScheduleStepsStoreTheNewsFeedAndTheRevokedKeysOncePerInterval(): Unit = runBlocking {
+        val dir = Files.createTempDirectory("bg").toFile()
+        StandInServer(File(dir, "disk")).use { server ->
+            server.newsJson = """{"items":[{"id":"n1","kind":"news","title":"New","text":"Hello","notify":true}]}"""
+            server.proJson = """{"format":1,"payEnabled":false,"prices":[],"revoked":[9,4]}"""
+            val settings = MapSettings(mutableMapOf("news_feed_url" to server.base + "/news.json", "pro_json_url" to server.base + "/pro.json"))
+            LayoutDefaults.newsRefresh.run(app, settings)
+            LayoutDefaults.statusRefresh.run(app, settings)
+            assertEquals(server.newsJson, settings.values["news_feed"])
+            assertEquals("4,9", settings.values["pro_revoked"])
+            assertTrue(settings.values["pro_file_checked_at"]!!.toLong() > 0)
+            // Both were just checked: a second run within the intervals fetches nothing.
+            val fetched = server.requests.size
+            LayoutDefaults.newsRefresh.run(app, settings)
+            LayoutDefaults.statusRefresh.run(app, settings)
+            assertEquals(fetched, server.requests.size)
+        }
+        dir.deleteRecursively()
     }
 }

@@ -11,6 +11,7 @@ import unnamed.LocalizedStrings
 import unnamed.NewsFeed
 import unnamed.NewsStore
 import unnamed.OpenNotifications
+import unnamed.RefreshStep
 
 /**
  * Refreshes the news feed when it is due, then posts each new item marked notify; a tap opens the news
@@ -24,10 +25,10 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         val ctx = applicationContext
         val db = unnamed.openAppDatabase(ctx)
         try {
-            val store = NewsStore(db)
+            val store = NewsStore(db.settingsDao())
             val now = System.currentTimeMillis()
             var settings = store.settings()
-            if (NewsFeed.needsRefresh(settings, now, REFRESH_MILLIS)) {
+            if (NewsFeed.needsRefresh(settings, now, RefreshStep.NEWS_REFRESH_MILLIS)) {
                 NewsFeed.refresh(settings, now, { url -> fetch(url) }, store)
                 settings = store.settings()
             }
@@ -61,9 +62,5 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     private suspend fun fetch(url: String): String? = withContext(Dispatchers.IO) {
         val response = HttpClient(applicationContext.cacheDir).request("GET", url, mapOf("Accept" to "application/json"))
         if (response.isSuccess()) response.body else null
-    }
-
-    companion object {
-        const val REFRESH_MILLIS: Long = 6 * 3_600_000L
     }
 }
