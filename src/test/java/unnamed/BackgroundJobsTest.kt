@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import standin.StandInServer
 import org.junit.Test
@@ -49,13 +50,13 @@ class BackgroundJobsTest {
     }
 
     /** The settings table as a map, for the steps that only read and write settings. */
-    private class MapSettings(val values: MutableMap<String, String>) : BackupStore {
+    private class MapSettings(val values: MutableMap<String, String>, val dump: DbDump = DbDump()) : BackupStore {
         override suspend fun readValue(key: String) = values[key]
         override suspend fun get(key: String) = values[key]
         override suspend fun put(setting: Setting) { values[setting.key] = setting.value }
         override suspend fun writeSetting(setting: AppSetting) { values[setting.key] = setting.value }
         override suspend fun all() = values.map { AppSetting(it.key, it.value) }
-        override suspend fun loadDump(): DbDump = TODO()
+        override suspend fun loadDump() = dump
         override suspend fun saveDump(dump: DbDump) = TODO()
         override suspend fun clientContacts(): List<ClientAddress> = TODO()
         override suspend fun stockItems(): List<StockItem> = TODO()
@@ -84,5 +85,40 @@ class BackgroundJobsTest {
             assertEquals(fetched, server.requests.size)
         }
         dir.deleteRecursively()
+    }
+
+    @Test
+    fun theDaysTasksComeFromOpenOrdersUnpaidStagesAndDayTasks(): Unit = runBlocking {
+        val now = java.time.LocalDateTime.of(2026, 12, 16, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val at10 = now + 2 * 3_600_000L
+        fun order(id: String, status: String, kind: String, eventAt: Long?) = Order2(id, 1, "c1", "Кухня $id", status, null, 9000L, null, eventAt,
+            null, null, null, null, null, null, null, null, 0L, 0L, 0L, kind, null, null, null, null, null, null)
+        val e = emptyList<Any>()
+        val dump = DbDump(e, listOf(OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null), OrderStatus("lost", "Отказ", 1, "LOST", false, false, "JOB", null)),
+            e, e, e, e, e, e, e, listOf(Client("c1", "Иванов", null, null, null, null, null, 0L, null, null)), e,
+            listOf(order("o1", "work", "VISIT", at10), order("o2", "lost", "VISIT", at10)),
+            listOf(PaymentStage("s1", "o1", "Аванс", 5000L, null, now - 86_400_000L, 0), PaymentStage("s2", "o1", "Остаток", 4000L, null, now + 30 * 86_400_000L, 1)),
+            listOf(Income("i1", "o1", null, 2000L, now, null, now)), e, e, e, e, e, e, e, e, e, e,
+            listOf(Task2("t1", "Купить клей", "2026-12-16", false, null, null, null, 0L, null, null, false),
+                Task2("t2", "Готово", "2026-12-16", true, null, null, null, 0L, null, null, false)), e, e)
+        val settings = MapSettings(mutableMapOf("last_backup_at" to "1"), dump)
+        val db = object : ru.jalvetra.data.AppDatabase() {
+            override fun settingsDao() = settings
+            override fun syncDao(): SyncStore = TODO()
+            override fun createOpenHelper(): AppDbOpenDelegate = TODO()
+            override fun createInvalidationTracker(): TableChangeTracker = TODO()
+            override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
+            override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
+            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+        }
+        val repository = TaskRepository(db)
+        val tasks = TaskRepository.createFlow(TaskFlowBuilder(repository.taskSource(), now, repository)).first().tasks
+        assertEquals(listOf(DomTaskCategory.VISIT, DomTaskCategory.OVERDUE_PAYMENT, DomTaskCategory.TASK), tasks.map { it.kind })
+        assertEquals("10:00 · Иванов", tasks[0].title)
+        assertEquals(3000L, tasks[1].amount)
+        assertEquals("Купить клей", tasks[2].title)
+        // Without any backup made, the backup task comes last.
+        settings.values.remove("last_backup_at")
+        assertEquals(DomTaskCategory.BACKUP, TaskFlowBuilder(repository.taskSource(), now, repository).build().tasks.last().kind)
     }
 }
