@@ -2,6 +2,9 @@ package ru.jalvetra.platform
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -62,5 +65,16 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     private suspend fun fetch(url: String): String? = withContext(Dispatchers.IO) {
         val response = HttpClient(applicationContext.cacheDir).request("GET", url, mapOf("Accept" to "application/json"))
         if (response.isSuccess()) response.body else null
+    }
+
+    companion object {
+        /** While news is on, the check runs every six hours under "delo-news"; off cancels it. */
+        @JvmStatic
+        fun setEnabled(context: Context, enabled: Boolean) {
+            val work = WorkManager.getInstance(context)
+            if (!enabled) return work.cancelUniqueWork("delo-news")
+            work.enqueueUniquePeriodicWork("delo-news", ExistingWorkPolicy.KEEP,
+                WorkRequest(NewsWorker::class.java, 0, RefreshStep.NEWS_REFRESH_MILLIS))
+        }
     }
 }
