@@ -165,10 +165,13 @@ object AccountCrypto {
     }
 }
 
-/** The unlocked master key while signed in. */
+/** The unlocked master key while signed in (the one KeyBuffer holds). */
 object MasterKeyHolder {
-    @JvmField
-    var key: ByteArray? = null
+    var key: ByteArray?
+        get() = KeyBuffer.bytes
+        set(value) {
+            KeyBuffer.bytes = value
+        }
 }
 
 /** Keeps a copy of the master key wrapped by a random device key, both in the secret store, for sync. */

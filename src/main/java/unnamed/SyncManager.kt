@@ -6,14 +6,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock.System as Instant
+import kotlinx.datetime.TimeZone as Zone
+import kotlinx.datetime.toLocalDateTime
 
 class SyncManager(
     private val api: SyncEngine,
-    private val storage: HttpClient,
+    private val storage: SyncApi,
     private val prefs: SecureSecretStore,
-    private val restoreAction: SyncAction,
+    private val restoreAction: () -> String,
     scope: CoroutineScope,
-    private val resetAction: SyncAction,
+    private val resetAction: () -> Unit,
 ) {
     private val syncMutex = Mutex()
     private val restoreMutex = Mutex()
@@ -113,7 +116,7 @@ class SyncManager(
                     runCatching { prefs.removeSecret("sync.wrappedMkDevice") }
                 } else {
                     val blobJson = runCatching {
-                        DefaultValues3.defaults.decodeFromString(WrappedKey.serializer(), wrapped)
+                        SessionJson.json.decodeFromString(WrappedKey.serializer(), wrapped)
                     }.getOrNull()
                     val mk = blobJson?.let { blob ->
                         runCatching {

@@ -7,4 +7,8 @@ public final class SyncStore {
     public SyncStore(p04 db) {
         this.db = db;
     }
+
+    public p04 getDatabase() {
+        return db;
+    }
 }

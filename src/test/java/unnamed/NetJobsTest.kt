@@ -170,4 +170,56 @@ class NetJobsTest {
         assertTrue(client.startPayment("year", true) is ApiError)
         assertTrue(client.activateLicense("MPRO-AAAA-BBBB") is ActivationInvalid)
     }
+
+    private fun openDb(name: String): p04 = object : RequestHolder() {
+        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
+        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    }.apply { init(RuntimeEnvironment.getApplication(), name) }
+
+    private fun clientNames(db: p04): List<String> =
+        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT name FROM clients"); buildList { while (st.L()) add(st.D(0)) }.also { st.close() } }
+
+    @Test
+    fun syncRoundCarriesARowToASecondDeviceAsOpaqueBlobs() = runBlocking {
+        run {
+            val profile = HashMap<String, String>()
+            val client = account(profile)
+            client.register("a@b.example", "pw one two", "Phone")
+            client.login("a@b.example", "pw one two", "Phone", true)
+        }
+        val secrets = SecureSecretStore(RuntimeEnvironment.getApplication())
+        val api = SyncApi(http) { server.apiBase }
+        val phoneDb = openDb("phone.db")
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", "+7900", null, "ул. Ленина, 1", null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+        val phone = SyncManager(SyncEngine(SyncStore(phoneDb)), api, secrets, { "Phone" }, this, {})
+        assertEquals(1, phone.hydrateEntities())
+        val first = phone.doSync()
+        assertEquals(1, first.pushed)
+        assertFalse(SyncEngine(SyncStore(phoneDb)).hasPendingChanges())
+        val log = server.syncLog.values.single()
+        assertEquals(listOf("clients"), log.map { (it["entity"] as kotlinx.serialization.json.JsonPrimitive).content })
+        assertFalse(log.toString().contains("Анна") || log.toString().contains("Ленина"))
+
+        // A second device signs in to the same account with an empty database and restores from the log.
+        secrets.prefs.edit().clear().commit()
+        KeyBuffer.cached = null
+        account(HashMap()).login("a@b.example", "pw one two", "Tablet", true)
+        KeyBuffer.cached = null
+        val tabletDb = openDb("tablet.db")
+        val tablet = SyncManager(SyncEngine(SyncStore(tabletDb)), api, secrets, { "Tablet" }, this, {})
+        tablet.doSync()
+        assertEquals(RequestState.RESTORED, tablet.state.value)
+        assertEquals(listOf("Анна"), clientNames(tabletDb))
+        assertEquals(1L, SyncEngine(SyncStore(tabletDb)).getLastSeq())
+
+        // Signed out, there is no key and no round.
+        secrets.prefs.edit().clear().commit()
+        KeyBuffer.cached = null
+        assertThrows(IllegalStateException::class.java) { runBlocking { tablet.doSync() } }
+        phoneDb.close()
+        tabletDb.close()
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The unlocked master key while signed in; sync and the account screens read it under either name. */
+object KeyBuffer {
+    @JvmField
+    var bytes: ByteArray? = null
+
+    var cached: ByteArray?
+        get() = bytes
+        set(value) {
+            bytes = value
+        }
+}
