@@ -14,6 +14,8 @@ class YandexDiskStorage(
     private val tokenProvider: () -> String?,
     private val apiBase: String = "https://cloud-api.yandex.net",
 ) : CloudStorage {
+    constructor(client: DiskApiClient, tokenProvider: () -> String?) : this(client.http, tokenProvider, client.apiBase)
+
     override fun isAvailable() = true
     override val isReady get() = true
     override val freeBytes: Int? get() = null

@@ -87,7 +87,7 @@ class NetJobsTest {
 
     @Test
     fun backupGoesToDiskAndComesBack() = runBlocking {
-        val disk = YandexDiskStorage(http, { "disk-token" }, server.base + "/disk")
+        val disk = YandexDiskStorage(DiskApiClient(http) { mapOf("disk_api_base" to server.base + "/disk/") }, { "disk-token" })
         val name = "masterio-backup-2026-12-16.zip"
         val bytes = ByteArray(100_000) { (it % 251).toByte() }
         disk.upload(name) { out -> out.write(bytes) }
