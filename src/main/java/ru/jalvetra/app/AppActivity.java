@@ -43,7 +43,7 @@ import unnamed.CollectionUtils;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConfigChangeListener;
-import unnamed.ContentLambda;
+import unnamed.ComposableFunction;
 import unnamed.DeepLinkChannels;
 import unnamed.DefaultSystemBarsHostObserver;
 import unnamed.EdgeToEdgeApi28;
@@ -485,7 +485,7 @@ public final class AppActivity extends ActivityBase {
         }
         BackupService svc = new BackupService(db, var17);
         ScreenContent content = new ScreenContent(svc, this, settings, (byte) 2);
-        ContentLambda lambda = new ContentLambda(1946697352, true, content);
+        ComposableFunction lambda = new ComposableFunction(1946697352, true, content);
 
         // Reuse an existing compose host if one is already attached.
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;

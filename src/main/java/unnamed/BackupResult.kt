@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a backup operation: done, or failed with the message to show. */
+sealed class BackupResult

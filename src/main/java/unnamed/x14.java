@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A place on the back stack that AppScreensKt.DestinationContent opens with qt2.d; equal when its values are. */
+public final class x14 implements CardKey {
+    public final String a;
+    public final String b;
+
+    public x14(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof x14)) {
+            return false;
+        }
+        x14 other = (x14) obj;
+        return s82.i(this.a, other.a) && s82.i(this.b, other.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+}
