@@ -2,6 +2,9 @@ package ru.jalvetra.platform
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +14,7 @@ import unnamed.LocalizedStrings
 import unnamed.NewsFeed
 import unnamed.NewsStore
 import unnamed.OpenNotifications
+import unnamed.RefreshStep
 
 /**
  * Refreshes the news feed when it is due, then posts each new item marked notify; a tap opens the news
@@ -24,10 +28,10 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         val ctx = applicationContext
         val db = unnamed.openAppDatabase(ctx)
         try {
-            val store = NewsStore(db)
+            val store = NewsStore(db.settingsDao())
             val now = System.currentTimeMillis()
             var settings = store.settings()
-            if (NewsFeed.needsRefresh(settings, now, REFRESH_MILLIS)) {
+            if (NewsFeed.needsRefresh(settings, now, RefreshStep.NEWS_REFRESH_MILLIS)) {
                 NewsFeed.refresh(settings, now, { url -> fetch(url) }, store)
                 settings = store.settings()
             }
@@ -64,6 +68,13 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     }
 
     companion object {
-        const val REFRESH_MILLIS: Long = 6 * 3_600_000L
+        /** While news is on, the check runs every six hours under "delo-news"; off cancels it. */
+        @JvmStatic
+        fun setEnabled(context: Context, enabled: Boolean) {
+            val work = WorkManager.getInstance(context)
+            if (!enabled) return work.cancelUniqueWork("delo-news")
+            work.enqueueUniquePeriodicWork("delo-news", ExistingWorkPolicy.KEEP,
+                WorkRequest(NewsWorker::class.java, 0, RefreshStep.NEWS_REFRESH_MILLIS))
+        }
     }
 }
