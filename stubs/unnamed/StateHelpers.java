@@ -63,4 +63,21 @@ public final class StateHelpers {
         composer.sync();
         return state;
     }
+
+    /**
+     * rememberSaveable(*inputs) { init() } where no SaveableStateRegistry is provided (as here): the value init
+     * gives, remembered until one of inputs changes.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, UiComposer composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == nn0.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -9,9 +9,9 @@ class BatchSyncTask(
     private val clientEntries: ArrayList<ClientEntry>,
     private val plateNumber: String,
     private val onComplete: Provider2,
-    private val enabledFlag: MutableState,
+    private val enabledFlag: MutableState<Any?>,
     private val store: PermissionRequester,
-    private val loadingFlag: MutableState
+    private val loadingFlag: MutableState<Any?>
 ) {
     suspend fun run() {
         var sent = 0

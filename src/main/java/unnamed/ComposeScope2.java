@@ -8,4 +8,9 @@ public final class ComposeScope2 {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set(value, block) on the node being composed. */
+    public static void updateIfChanged(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
 }

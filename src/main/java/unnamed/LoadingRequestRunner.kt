@@ -3,7 +3,7 @@ package unnamed
 class LoadingRequestRunner(
     private val kind: Byte,
     private val service: Partner,
-    private val loadingFlag: MutableState
+    private val loadingFlag: MutableState<Any?>
 ) {
     suspend fun run(source: CacheSource): Any? {
         // Kind 0 starts; any other kind stops.

@@ -105,4 +105,17 @@ public final class ParcelReader {
     public static <T> AlphaState<T> e0(T value) {
         return AlphaState.of(value);
     }
+
+    public static Object rememberInputs(Object[] inputs, Provider2 init, UiComposer composer, int changed) {
+        return StateHelpers.rememberSaveable(inputs, init, composer);
+    }
+
+    public static <T> AlphaState<T> rememberUpdated(T value, UiComposer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableFloatStateOf(value), as a state of the code's state names. */
+    public static AlphaState<Float> mutableFloatState(float value) {
+        return AlphaState.of(value);
+    }
 }

@@ -12,4 +12,13 @@ public final class StateFactory {
     public static <T> AlphaState<T> stateOf(T value) {
         return AlphaState.of(value);
     }
+
+    public static Object rememberSaveable(Object[] inputs, Action init, UiComposer composer, int changed) {
+        return StateHelpers.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(*inputs, saver) { init() }: no registry here, so the saver goes unused. */
+    public static MutableValue rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Action init, UiComposer composer, int changed) {
+        return (MutableValue) StateHelpers.rememberSaveable(inputs, init, composer);
+    }
 }

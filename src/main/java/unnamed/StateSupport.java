@@ -8,4 +8,8 @@ public final class StateSupport {
     public static <T> AlphaState<T> stateOf(T value) {
         return AlphaState.of(value);
     }
+
+    public static <T> AlphaState<T> rememberUpdated(T value, UiComposer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
 }

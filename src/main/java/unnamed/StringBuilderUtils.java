@@ -139,4 +139,24 @@ public final class StringBuilderUtils extends StringUtils {
     public static long toEpochDay(a72 instants, long epochMillis, ZoneKey zone) {
         return Instant.ofEpochMilli(epochMillis).atZone(zone.zone).toLocalDate().toEpochDay();
     }
+
+    public static void updateCompositionKey(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void t(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateNode(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

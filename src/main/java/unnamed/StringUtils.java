@@ -245,4 +245,12 @@ public class StringUtils {
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object block) {
         CompositionHelpers.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -9,4 +9,9 @@ public final class UtilityFunctions {
     public static java.util.Set singleSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Compose's Flow.collectAsState(initial): the flow must be a kotlinx Flow. */
+    public static AlphaState collectAsState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

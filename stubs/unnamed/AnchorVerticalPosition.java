@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.internal.AnchorAlignmentOffsetPosition.Vertical: the menu's and the anchor's alignment and an offset.
+package unnamed;
+
+public final class AnchorVerticalPosition extends MenuVerticalPosition {
+    public final Object menuAlignment;
+    public final Object anchorAlignment;
+    public final int offset;
+
+    public AnchorVerticalPosition(Object menuAlignment, Object anchorAlignment, int offset) {
+        this.menuAlignment = menuAlignment;
+        this.anchorAlignment = anchorAlignment;
+        this.offset = offset;
+    }
+}
