@@ -4,4 +4,14 @@ package unnamed;
 public final class DerivedState extends ThreadLocal<Object> {
     public DerivedState(byte kind) {
     }
+
+    /** get */
+    public Object h() {
+        return get();
+    }
+
+    /** set */
+    public void z(Object value) {
+        set(value);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerHolder3 extends OptionalContent {
+public final class SerializerHolder3 extends ProvidableLocal {
     /** kind 0: compositionLocalOf(defaultFactory); kind 1: staticCompositionLocalOf(defaultFactory). */
     public SerializerHolder3(Object defaultFactory, byte kind) {
         super(make((Function0<Object>) defaultFactory, kind));

@@ -66,7 +66,7 @@ public final class DerivedStateImpl extends rj4 implements hj4 {
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
                                         int level = levels[index];
-                                        qj4 dependency = (qj4) key;
+                                        Object dependency = key;
                                         // Replayed reads keep their recorded depth relative to the
                                         // caller's level.
                                         nesting.a = level + baseLevel;
@@ -151,7 +151,7 @@ public final class DerivedStateImpl extends rj4 implements hj4 {
                 synchronized (tg4.c) {
                     copy = tg4.k(latest, this);
                     copy.a(latest);
-                    copy.a = currentSnapshot.g();
+                    copy.setSnapshotId$runtime(currentSnapshot.g());
                 }
                 result = (wc1) copy;
                 result.e = newDependencies;

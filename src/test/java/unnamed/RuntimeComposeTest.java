@@ -109,4 +109,37 @@ public class RuntimeComposeTest {
         assertEquals(Arrays.asList("default", "given"), seen);
         composition.dispose();
     }
+
+    /** A lowered composable keeping a value saved under its input (the code's rememberSaveable). */
+    static void saved(m13 key, m13 tick, int[] made, List<Object> seen, wn0 composer, int changed) {
+        composer.b0(4321);
+        tick.getValue();
+        Object input = key.getValue();
+        seen.add(ParcelReader.rememberInputs(new Object[]{input}, () -> input + "#" + (++made[0]), composer, 0));
+        kv3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
+                saved(key, tick, made, seen, (wn0) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void savedValueStaysUntilAnInputChanges() {
+        m13 key = AlphaState.of("client-1");
+        m13 tick = AlphaState.of(0);
+        List<Object> seen = new ArrayList<>();
+        Composition composition = ComposeRuntime.compose(new NoNodes(), (Function2<Object, Object, Object>) (c, ch) -> {
+            saved(key, tick, new int[1], seen, (wn0) c, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        tick.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        key.setValue("client-2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("client-1#1", "client-1#1", "client-2#2"), seen);
+        composition.dispose();
+    }
 }
