@@ -22,4 +22,9 @@ public abstract class SharedStore {
     public static final DerivedStateImpl wrapContext(Provider2 cancelBehavior) {
         return new DerivedStateImpl(cancelBehavior, null);
     }
+
+    /** derivedStateOf(calculation) */
+    public static final DerivedStateImpl wrap(Provider2 calculation) {
+        return new DerivedStateImpl(calculation, null);
+    }
 }
