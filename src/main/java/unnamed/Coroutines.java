@@ -1,10 +1,18 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Kotlin's list helpers and the debug hex address, under the names the decompile gave them. */
+/** Kotlin's list helpers, kotlinx's launch and the debug hex address, under the names the decompile gave them. */
 public final class Coroutines extends CollectionHelpers {
     private Coroutines() {
     }
@@ -50,5 +58,43 @@ public final class Coroutines extends CollectionHelpers {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayListBuilder createBuilder() {
+        return new ArrayListBuilder();
+    }
+
+    public static ArrayListBuilder build(ArrayListBuilder builder) {
+        return builder.build();
+    }
+
+    public static ArrayListBuilder buildList(ArrayListBuilder builder) {
+        return builder.build();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // The trailing int is the Kotlin default-argument mask; a null context or start takes its default.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 }
