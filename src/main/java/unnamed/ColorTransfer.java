@@ -183,4 +183,8 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
    public static void release() {
       throw new IllegalStateException("Check failed.");
    }
+
+   public static void failStateMessage(String message) {
+      throw new IllegalStateException(message);
+   }
 }

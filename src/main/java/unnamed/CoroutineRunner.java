@@ -25,4 +25,8 @@ public final class CoroutineRunner {
         int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
         return Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, prefix + threadCount.incrementAndGet()));
     }
+
+    public static l0 arrayIterator(Object[] array) {
+        return new l0(array, (byte) 0);
+    }
 }

@@ -2,12 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** A mixed obfuscated name; F is kotlinx-serialization's nullable serializer wrapper. */
+/**
+ * A mixed obfuscated name: F is kotlinx-serialization's nullable serializer wrapper, d Compose's
+ * Color(argb) packing, i the alpha modifier.
+ */
 public final class cu1 {
     private cu1() {
     }
 
     public static ic2 F(ic2 serializer) {
         return new ic2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Compose's Color(Long): the 32-bit ARGB value in the high half, sRGB (color space 0) below. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static Modifier2 i(mu2 modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
     }
 }

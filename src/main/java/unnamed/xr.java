@@ -43,7 +43,7 @@ public final class xr implements Function2 {
             Map values = (Map) settingsState.getValue();
             // Until the settings are read, OnboardingContent gets no locale and shows nothing.
             Locale2 locale = values != null ? LocalizedStrings.locale : null;
-            OnboardingContent gates = new OnboardingContent(values, locale, null, account, messages, platform, (CoroutineScope2) scope,
+            OnboardingContent gates = new OnboardingContent(values, locale, null, account, messages, platform, (CoroutineScope) scope,
                     source, backupService, settings, unlocked, channel);
             LocalProviders.provide(LocalAppContainer.LocalAccount.provides(account), ComposableLambdaFactory.remember(-655213614, true, gates, composer),
                     composer, 48);
