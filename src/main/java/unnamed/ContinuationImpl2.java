@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendTask task;
+    public final FrameRunner task;
 
-    public ContinuationImpl2(SuspendTask task, ContinuationImpl completion) {
+    public ContinuationImpl2(FrameRunner task, ContinuationImpl completion) {
         super(completion);
         this.task = task;
     }
