@@ -3,26 +3,26 @@ package unnamed;
 
 public class AppTypography extends TextStyles {
     public TextStyleSpec body = new TextStyleSpec();
-    public Object bodyMedium;
-    public Object bodySmall;
+    public TextStyle bodyMedium;
+    public TextStyle bodySmall;
     public TextStyleSpec bodyStyle = new TextStyleSpec();
-    public Object bodyText;
+    public TextStyle bodyText;
     public TextStyleSpec caption = new TextStyleSpec();
     public TextStyleSpec captionStyle = new TextStyleSpec();
     public TextStyleSpec label = new TextStyleSpec();
     public TextStyleSpec labelExtraSmallStyle = new TextStyleSpec();
-    public Object labelLarge;
+    public TextStyle labelLarge;
     public TextStyleSpec labelSmall = new TextStyleSpec();
     public TextStyleSpec labelSmallStyle = new TextStyleSpec();
     public TextStyleSpec labelStyle = new TextStyleSpec();
-    public Object labelText;
+    public TextStyle labelText;
     public TextStyleSpec largeText = new TextStyleSpec();
     public TextStyleSpec mediumText = new TextStyleSpec();
-    public Object smallStyle;
+    public TextStyle smallStyle;
     public TextStyleSpec smallText = new TextStyleSpec();
     public TextStyleSpec title = new TextStyleSpec();
     public TextStyleSpec titleLarge = new TextStyleSpec();
-    public Object titleMedium;
+    public TextStyle titleMedium;
     public TextStyleSpec titleSmall = new TextStyleSpec();
     public TextStyleSpec titleStyle = new TextStyleSpec();
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class BottomSheets {
     public static Object modalSheet(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, long p6, long p7, long p8, Object p9, Object p10, Object p11, Object p12, UiComposer p13, int p14) {
-        return p0;
+        UiWidgets.box(p13, UiWidgets.mod(p1), p12);
+        return null;
     }
     public static Object rememberSheetState(int p0, int p1, UiComposer p2) {
         return null;

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ButtonSupport {
     public static void filledButton(Object p0, mu2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, UiComposer p9, int p10, int p11) {
+        UiWidgets.clickable(p9, p1, p0, (p11 & 4) != 0 || p2, p8);
     }
     public static boolean sameValue(Object p0, int p1) {
         return false;

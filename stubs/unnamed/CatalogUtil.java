@@ -3,6 +3,7 @@ package unnamed;
 
 public class CatalogUtil {
     public static void addButton(String p0, Object p1, String p2, UiComposer p3, int p4) {
+        UiWidgets.button(p3, null, p2, p1, true);
     }
     public static void visitCards(Object p0, UiComposer p1, int p2) {
     }

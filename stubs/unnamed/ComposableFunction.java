@@ -61,6 +61,11 @@ public class ComposableFunction implements sw1, ComposableLambda3, Function4, Fu
         return lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed);
     }
 
+    /** The code's block this holder runs. */
+    final Object block() {
+        return current.block;
+    }
+
     /** content as the runtime takes it: a Function2 of the real composer. */
     public static Function2 real2(Object content) {
         if (content instanceof ComposableFunction) {
@@ -102,11 +107,27 @@ public class ComposableFunction implements sw1, ComposableLambda3, Function4, Fu
     }
 
     /** The code's block seen from the runtime: swaps the real composer for the code's one. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the code's block (the runtime checks it before calling with parameters). */
+        @Override
+        public int getArity() {
+            Object fn = block instanceof ComposableFunction ? ((ComposableFunction) block).block() : block;
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+            }
+            int arity = 2;
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    arity = Math.max(arity, m.getParameterCount());
+                }
+            }
+            return arity;
         }
 
         private static Object ours(Object composer) {

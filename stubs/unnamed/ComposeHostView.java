@@ -135,7 +135,11 @@ public class ComposeHostView extends ViewGroup {
         if (t == null || t.onValueChange == null) {
             return false;
         }
-        UiElement.call(t.onValueChange, Boolean.valueOf(!t.value));
+        if (UiElement.canCall(t.onValueChange, 1)) {
+            UiElement.call(t.onValueChange, Boolean.valueOf(!t.value));
+        } else {
+            UiElement.call(t.onValueChange);
+        }
         return true;
     }
 

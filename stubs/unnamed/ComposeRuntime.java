@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ComposeRuntime {
     private static Recomposer recomposer;
-    private static boolean applyPosted;
 
     private ComposeRuntime() {
     }
@@ -47,19 +46,15 @@ public final class ComposeRuntime {
             Recomposer made = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.UNDISPATCHED, (scope, continuation) -> made.runRecomposeAndApplyChanges(continuation));
-            // State written outside a snapshot (handlers, effects) is announced on the next main-looper turn.
+            // State written outside a snapshot (handlers, effects) is announced on the next main-looper turn; a frame
+            // still awaited then is sent too (a looper reset, as between Robolectric tests, drops posted ones).
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                synchronized (ComposeRuntime.class) {
-                    if (!applyPosted) {
-                        applyPosted = true;
-                        main.post(() -> {
-                            synchronized (ComposeRuntime.class) {
-                                applyPosted = false;
-                            }
-                            Snapshot.Companion.sendApplyNotifications();
-                        });
+                main.post(() -> {
+                    Snapshot.Companion.sendApplyNotifications();
+                    if (clock[0].getHasAwaiters()) {
+                        clock[0].sendFrame(System.nanoTime());
                     }
-                }
+                });
                 return Unit.INSTANCE;
             });
             recomposer = made;

@@ -9,6 +9,7 @@ public class ControlViews {
     public static Object syncIcon;
     public static Object targetIcon;
     public static Object checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6, int p7) {
-        return p1;
+        UiWidgets.toggle(p5, UiWidgets.mod(p2), p0, p1, (p7 & 8) != 0 || p3);
+        return null;
     }
 }

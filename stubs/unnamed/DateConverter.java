@@ -6,5 +6,6 @@ public class DateConverter {
         return null;
     }
     public static void spacer(UiComposer p0, Object p1) {
+        UiWidgets.box(p0, UiWidgets.mod(p1));
     }
 }

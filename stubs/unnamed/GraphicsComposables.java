@@ -3,5 +3,6 @@ package unnamed;
 
 public class GraphicsComposables {
     public static void image(Object p0, Object p1, mu2 p2, Object p3, Object p4, float p5, UiComposer p6, int p7, int p8) {
+        UiWidgets.icon(p6, p2, p1);
     }
 }

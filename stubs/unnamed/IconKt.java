@@ -4,5 +4,6 @@ package unnamed;
 public class IconKt {
     public static Object allowedIcons;
     public static void Icon(Object p0, Object p1, mu2 p2, long p3, UiComposer p4, int p5, int p6) {
+        UiWidgets.icon(p4, UiWidgets.mod(p2), p1);
     }
 }

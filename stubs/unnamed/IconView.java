@@ -3,7 +3,9 @@ package unnamed;
 
 public class IconView {
     public static void icon(Object p0, Object p1, Object p2, long p3, UiComposer p4, int p5, int p6) {
+        UiWidgets.icon(p4, UiWidgets.mod(p2), p1);
     }
     public static void show(Object p0, Object p1, Object p2, long p3, UiComposer p4, int p5, int p6) {
+        UiWidgets.icon(p4, UiWidgets.mod(p2), p1);
     }
 }

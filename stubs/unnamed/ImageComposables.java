@@ -6,6 +6,7 @@ public class ImageComposables {
         return UiElement.of(p0);
     }
     public static Object image(Object p0, Object p1, mu2 p2, Object p3, Object p4, float p5, UiComposer p6, int p7, int p8) {
-        return p0;
+        UiWidgets.icon(p6, p2, p1);
+        return null;
     }
 }

@@ -37,6 +37,12 @@ public class LayoutNode {
 
     /** The modifier elements of this node, outermost first. */
     public final List<Object> elements() {
-        return UiElement.elements(modifier);
+        List<Object> out = new ArrayList<>();
+        for (Object e : UiElement.elements(modifier)) {
+            if (e instanceof UiElement && ((UiElement) e).shown()) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 }

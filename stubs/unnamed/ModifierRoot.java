@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierRoot {
-    public static Modifier2 INSTANCE;
+    public static Modifier2 INSTANCE = ju2.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PermissionChecker {
-    public static Modifier2 baseSize;
+    public static Modifier2 baseSize = ju2.a;
     public static Object noLeftItems;
     public static Object noLeftList;
     public static Object noRightItems;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class SpacerComposable {
     public static void spacer(UiComposer p0, Object p1) {
+        UiWidgets.box(p0, UiWidgets.mod(p1));
     }
 }

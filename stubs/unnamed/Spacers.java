@@ -5,5 +5,6 @@ public class Spacers {
     public static void bottomSpacer(int p0, UiComposer p1) {
     }
     public static void spacer(UiComposer p0, Object p1) {
+        UiWidgets.box(p0, UiWidgets.mod(p1));
     }
 }

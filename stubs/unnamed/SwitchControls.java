@@ -3,5 +3,6 @@ package unnamed;
 
 public class SwitchControls {
     public static void SwitchRow(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6, int p7) {
+        UiWidgets.toggle(p5, UiWidgets.mod(p2), p0, p1, (p7 & 8) != 0 || p3);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextStyleHolder extends TextStyling {
-    public TextStyleSpec bodyLarge = new TextStyleSpec();
-    public TextStyleSpec bodySmall = new TextStyleSpec();
+    public TextStyleSpec bodyLarge;
+    public TextStyleSpec bodySmall;
     public long span;
     public Object titleMedium;
     public TextStyleHolder(long p0, long p1, Object p2, long p3, byte p4, long p5, int p6) {

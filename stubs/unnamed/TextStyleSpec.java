@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextStyleSpec extends AppTextStyle {
-    public TextStyleSpec bodyMedium = new TextStyleSpec();
-    public TextStyleSpec bodySmall = new TextStyleSpec();
-    public TextStyleSpec labelLarge = new TextStyleSpec();
-    public TextStyleSpec labelMedium = new TextStyleSpec();
-    public TextStyleSpec titleMedium = new TextStyleSpec();
+    public TextStyleSpec bodyMedium;
+    public TextStyleSpec bodySmall;
+    public TextStyleSpec labelLarge;
+    public TextStyleSpec labelMedium;
+    public TextStyleSpec titleMedium;
 }

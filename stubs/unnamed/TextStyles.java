@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextStyles extends TypographySet {
-    public Object bodyStyle;
+    public TextStyle bodyStyle;
     public TextStyleSpec caption = new TextStyleSpec();
-    public Object captionStyle;
-    public Object titleStyle;
+    public TextStyle captionStyle;
+    public TextStyle titleStyle;
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public class Typography extends jg5 {
-    public Object amountStyle;
+    public TextStyle amountStyle;
     public TextStyleSpec body = new TextStyleSpec();
     public TextStyleSpec bodyLarge = new TextStyleSpec();
-    public Object bodyMedium;
-    public Object bodySmall;
+    public TextStyle bodyMedium;
+    public TextStyle bodySmall;
     public TextStyleSpec bodyStyle = new TextStyleSpec();
-    public Object bodyText;
+    public TextStyle bodyText;
     public TextStyleSpec buttonStyle = new TextStyleSpec();
     public TextStyleSpec caption = new TextStyleSpec();
     public TextStyleSpec captionStyle = new TextStyleSpec();
-    public Object captionText;
+    public TextStyle captionText;
     public TextStyleSpec defaultStyle = new TextStyleSpec();
     public TextStyleSpec displayStyle = new TextStyleSpec();
-    public Object f;
-    public Object h;
+    public TextStyle f;
+    public TextStyle h;
     public TextStyleSpec headerStyle = new TextStyleSpec();
     public TextStyleSpec headline = new TextStyleSpec();
     public TextStyleSpec headlineStyle = new TextStyleSpec();
@@ -26,17 +26,17 @@ public class Typography extends jg5 {
     public TextStyleSpec k = new TextStyleSpec();
     public TextStyleSpec l = new TextStyleSpec();
     public TextStyleSpec label = new TextStyleSpec();
-    public Object labelLarge;
-    public Object labelMedium;
-    public Object labelSmall;
+    public TextStyle labelLarge;
+    public TextStyle labelMedium;
+    public TextStyle labelSmall;
     public TextStyleSpec labelStyle = new TextStyleSpec();
-    public Object m;
-    public Object noteStyle;
-    public Object subtitleStyle;
-    public Object textStyle;
+    public TextStyle m;
+    public TextStyle noteStyle;
+    public TextStyle subtitleStyle;
+    public TextStyle textStyle;
     public TextStyleSpec title = new TextStyleSpec();
-    public Object titleLarge;
-    public Object titleMedium;
-    public Object titleStyle;
-    public Object titleText;
+    public TextStyle titleLarge;
+    public TextStyle titleMedium;
+    public TextStyle titleStyle;
+    public TextStyle titleText;
 }

@@ -11,6 +11,11 @@ public abstract class UiElement implements Modifier2 {
         out.add(this);
     }
 
+    /** Whether the element is something a person sees or uses (the tree shows only these). */
+    public boolean shown() {
+        return true;
+    }
+
     /** The chain of a then b; an empty side drops out. */
     public static Modifier2 chain(mu2 a, mu2 b) {
         if (b == null || isEmpty(b)) {
@@ -42,6 +47,18 @@ public abstract class UiElement implements Modifier2 {
             m.collect(out);
         }
         return out;
+    }
+
+    /** Whether fn has a public invoke taking n arguments. */
+    public static boolean canCall(Object fn, int n) {
+        if (fn != null) {
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == n) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Calls a handler of the code (a kotlin function or any object with a public invoke) with args. */

@@ -2,18 +2,21 @@
 package unnamed;
 
 public class f73 {
+    /** Canvas(modifier, onDraw): drawing only, a node with the modifier. */
     public static void a(mu2 p0, Object p1, UiComposer p2, int p3) {
+        UiWidgets.box(p2, p0);
     }
     public static Object c(Object p0, mu2 p1, Object p2, Object p3, UiComposer p4, int p5) {
         return p0;
     }
     public static Modifier2 j(Object p0, Object p1) {
-        return ju2.a;
+        return p0 instanceof mu2 ? UiElement.of((mu2) p0) : ju2.a;
     }
     public static e42 r() {
         return null;
     }
+    /** rememberComposableLambda(key, tracked = true, block) */
     public static Object z(int p0, Object p1, UiComposer p2) {
-        return p1;
+        return ComposableLambdaFactory.remember(p0, true, p1, p2);
     }
 }

@@ -2,19 +2,23 @@
 package unnamed;
 
 public class hc4 {
+    /** setOf(element) */
     public static Object F(Object p0) {
-        return p0;
+        return kotlin.collections.SetsKt.setOf(p0);
     }
     public static Object l(Object p0) {
         return p0;
     }
+    /** collectAsState(flow, initial) */
     public static hj4 n(Object p0, Object p1, UiComposer p2, int p3, int p4) {
-        return null;
+        return StateHelpers.collectAsState(p0, p1, p2, p3, p4);
     }
-    public static Object o(Object p0, UiComposer p1) {
-        return p0;
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static hj4 o(Object p0, UiComposer p1) {
+        return StateHelpers.collectAsState(p0, ((kotlinx.coroutines.flow.StateFlow) p0).getValue(), p1, 0, 0);
     }
+    /** Set plus Iterable */
     public static Object v(Object p0, Object p1) {
-        return p0;
+        return kotlin.collections.SetsKt.plus((java.util.Set) p0, (Iterable) p1);
     }
 }

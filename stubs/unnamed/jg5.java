@@ -2,8 +2,8 @@
 package unnamed;
 
 public class jg5 extends AppTypography {
-    public Object body;
-    public Object caption;
+    public TextStyle body;
+    public TextStyle caption;
     public TextStyleSpec e = new TextStyleSpec();
     public TextStyleSpec g = new TextStyleSpec();
     public TextStyleSpec h = new TextStyleSpec();

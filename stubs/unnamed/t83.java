@@ -5,17 +5,22 @@ public class t83 {
     public static jt e(float p0, float p1) {
         return null;
     }
+    /** Updater.set(modifier, SetModifier) on the current node, then the weight for the next child. */
     public static androidx.compose.foundation.layout.LayoutWeightElement k(UiComposer p0, mu2 p1, Object p2, float p3, boolean p4) {
-        return null;
+        UiNodes.set(p0, p2, p1);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(p3, p4);
     }
+    /** Spacer(modifier.width(gap)), then the weight for the next child. */
     public static androidx.compose.foundation.layout.LayoutWeightElement l(mu2 p0, float p1, UiComposer p2, float p3, boolean p4) {
-        return null;
+        UiWidgets.box(p2, p0);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(p3, p4);
     }
     public static String m(String p0, String p1) {
         return p0;
     }
-    public static Object n(String p0, String p1, String p2) {
-        return null;
+    /** a + b + c */
+    public static String n(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static Object p(Object p0, int p1, char p2) {
         return p0;
@@ -23,9 +28,14 @@ public class t83 {
     public static Object r() {
         return null;
     }
+    /** Updater.set of the node's composite key hash, outlined. */
     public static void t(int p0, UiComposer p1, int p2, Object p3) {
+        NodeHelpers.applyCompositeKeyHash(p0, p1, p2, p3);
     }
+    /** A divider before every row but the first, in its own group. */
     public static void v(UiComposer p0, int p1, UiComposer p2, int p3, boolean p4) {
+        p0.startReplaceGroup(p1);
+        p0.end(false);
     }
     // A data class's toString step (DbDump): four pieces appended to the builder.
     public static void z(Object p0, Object p1, String p2, Object p3, String p4) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's updateChangedFlags (the changed flags a restart lambda passes on) under the names its callers use. */
-public final class ComposeScope2 {
-    private ComposeScope2() {
+public class ComposeScope2 {
+    protected ComposeScope2() {
     }
 
     public static int updateChangedFlags(int flags) {

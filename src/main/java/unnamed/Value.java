@@ -28,4 +28,26 @@ public class Value implements Lazy {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    /** LazyListScope.item(key, contentType, content), with defaults mask (this Value being the list's scope). */
+    public static void item(Value scope, Object key, Object content, int defaults) {
+        ((LazyItems) scope).add(1, content, false);
+    }
+
+    public static void addItem(Value scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
+    public static void emit(Value scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) */
+    public void emitList(int count, Object key, Object contentType, Object itemContent) {
+        ((LazyItems) this).add(count, itemContent, true);
+    }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        ((LazyItems) this).add(count, itemContent, true);
+    }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,137 @@ public class UiHostTest {
         assertEquals(Arrays.asList("Pressed 1"), host.texts());
         assertFalse(host.click("Nothing like this"));
         assertFalse(host.toggle("Pressed"));
+    }
+
+    /** Sets content (as a composable lambda, so its state reads recompose it) on a host in an activity and composes it. */
+    private static ComposeHostView host(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableFunction(0, true, content));
+        activity.setContentView(host);
+        idle();
+        return host;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void text(String text, UiComposer composer) {
+        l95.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static Function0<Unit> run(Runnable r) {
+        return () -> {
+            r.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void aButtonTapRunsItsHandler() {
+        m13 saved = AlphaState.of(0);
+        ComposeHostView host = host((c, ch) -> {
+            Buttons.primaryButton("Save", run(() -> saved.setValue((Integer) saved.getValue() + 1)), null, true, (UiComposer) c, 0, 8);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[click] \"Save\"\n", host.dump());
+        assertTrue(host.click("Save"));
+        assertEquals(1, saved.getValue());
+    }
+
+    @Test
+    public void typingIntoAFieldReachesItsChangeHandlerAndShowsTheValue() {
+        m13 name = AlphaState.of("");
+        ComposeHostView host = host((c, ch) -> {
+            InputFields.textInput("Client name", (String) name.getValue(), (Function1<Object, Unit>) v -> {
+                name.setValue(v);
+                return Unit.INSTANCE;
+            }, null, null, null, 0, (UiComposer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.type("Client name", "Ivan"));
+        idle();
+        assertEquals("Ivan", name.getValue());
+        assertEquals("\"Client name\" [field \"Ivan\"]\n", host.dump());
+    }
+
+    @Test
+    public void aSwitchNextToItsLabelToggles() {
+        m13 on = AlphaState.of(false);
+        ComposeHostView host = host((c, ch) -> {
+            UiComposer composer = (UiComposer) c;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            SwitchControls.SwitchRow((Boolean) on.getValue(), (Function1<Object, Unit>) v -> {
+                on.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, null, composer, 0, 0);
+            text("Remind clients", composer);
+            composer.end(true);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.toggle("Remind clients"));
+        idle();
+        assertEquals(true, on.getValue());
+        assertTrue(host.dump().contains("[toggle on]"));
+    }
+
+    @Test
+    public void aLazyListComposesEveryItem() {
+        List<String> clients = Arrays.asList("Anna", "Boris", "Vera");
+        ComposeHostView host = host((c, ch) -> {
+            LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, (Function1<Object, Unit>) scope -> {
+                Value.item((Value) scope, "title", new ComposableFunction(1, true, (Function3Like) (s, cc, x) -> text("Clients", (UiComposer) cc)), 2);
+                ((Value) scope).emitList(clients.size(), null, null, new ComposableFunction(2, true,
+                        (Function4Like) (s, i, cc, x) -> text(clients.get((Integer) i), (UiComposer) cc)));
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Clients", "Anna", "Boris", "Vera"), host.texts());
+    }
+
+    @Test
+    public void aDialogShowsWhileOpenAndItsButtonRuns() {
+        m13 open = AlphaState.of(true);
+        List<String> done = new ArrayList<>();
+        ComposeHostView host = host((c, ch) -> {
+            UiComposer composer = (UiComposer) c;
+            composer.startReplaceGroup(5);
+            if ((Boolean) open.getValue()) {
+                Dialogs.alertDialog(run(() -> open.setValue(false)),
+                        new ComposableFunction(3, true, (Function2<Object, Object, Object>) (cc, x) -> {
+                            Buttons.primaryButton("Delete", run(() -> {
+                                done.add("deleted");
+                                open.setValue(false);
+                            }), null, true, (UiComposer) cc, 0, 8);
+                            return Unit.INSTANCE;
+                        }), null, null,
+                        new ComposableFunction(4, true, (Function2<Object, Object, Object>) (cc, x) -> {
+                            text("Delete the order?", (UiComposer) cc);
+                            return Unit.INSTANCE;
+                        }), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Delete the order?", "Delete"), host.texts());
+        assertTrue(host.click("Delete"));
+        idle();
+        assertEquals(Arrays.asList("deleted"), done);
+        assertEquals(Arrays.asList(), host.texts());
+    }
+
+    interface Function3Like {
+        void invoke(Object scope, Object composer, Object changed);
+    }
+
+    interface Function4Like {
+        void invoke(Object scope, Object index, Object composer, Object changed);
     }
 }

@@ -5,5 +5,6 @@ import unnamed.*;
 
 public class a {
     public static void e(Object p0, Object p1, mu2 p2, Object p3, Object p4, Object p5, UiComposer p6, int p7) {
+        UiWidgets.shown(p6, !(p1 instanceof Boolean) || (Boolean) p1, p2, p5);
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import unnamed.*;
 
 public class MinimumInteractiveModifier {
-    public static Modifier2 a;
+    public static Modifier2 a = unnamed.ju2.a;
 }

@@ -20,7 +20,7 @@ public class a {
         return UiElement.of(p0);
     }
     public static Modifier2 m(Object p0, float p1, float p2) {
-        return ju2.a;
+        return p0 instanceof mu2 ? UiElement.of((mu2) p0) : ju2.a;
     }
     public static Modifier2 n(mu2 p0, float p1, float p2, int p3) {
         return UiElement.of(p0);

@@ -4,10 +4,10 @@ package androidx.compose.foundation.layout;
 import unnamed.*;
 
 public class d {
-    public static Modifier2 b;
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static Modifier2 b = ju2.a;
+    public static androidx.compose.foundation.layout.FillElement c = new FillElement();
     public static Modifier2 a(Object p0, float p1, float p2) {
-        return ju2.a;
+        return p0 instanceof mu2 ? UiElement.of((mu2) p0) : ju2.a;
     }
     public static Modifier2 c(mu2 p0, float p1) {
         return UiElement.of(p0);

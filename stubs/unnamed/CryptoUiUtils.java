@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt and RowKt.rowMeasurePolicy under the name CryptoUiUtils.
+package unnamed;
+
+public final class CryptoUiUtils {
+    /** An icon button's icon: drawing only. */
+    public static final ComposableFunction curveParamB = ModifierUtils.iconContent;
+
+    private CryptoUiUtils() {
+    }
+
+    public static Modifier2 rememberModifier(UiComposer composer, mu2 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materialize(UiComposer composer, mu2 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment): layout only. */
+    public static MeasureResults measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new MeasureResults();
+    }
+}
