@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An order as the lists show it (OrderRow): the order, its status, the client's name, its payments with
+ * their paid status, what was collected, the debt and the deductions.
+ */
+public class Model {
+    public final Entry entry;
+    /** The same order where it is an Order2, else null. */
+    public final Order2 order;
+    public final OrderStatus status;
+    public final String clientName;
+    public final List lines;
+    public final long paid;
+    public final long collected;
+    public final long paidAmount;
+    public final long debt;
+    public final long deducted;
+
+    public Model(Entry entry, OrderStatus status, String clientName, List payments, long collected, long debt,
+            long deducted) {
+        this.entry = entry;
+        this.order = entry instanceof Order2 ? (Order2) entry : null;
+        this.status = status;
+        this.clientName = clientName;
+        this.lines = payments;
+        this.paid = this.collected = this.paidAmount = collected;
+        this.debt = debt;
+        this.deducted = deducted;
+    }
+}
