@@ -11,4 +11,15 @@ public abstract class IdGenerator {
     public static String generate(String text) {
         return text.replaceAll("\\s+", " ");
     }
+
+    /** The digits of a phone number in their order: "+7 (900) 12-34" gives "79001234". */
+    public static String digitsOnly(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
 }

@@ -38,7 +38,7 @@ public abstract class ReminderUtils {
             list.add("SMS");
         }
         List messengers = Coroutines.buildList(list);
-        String preferred = client.messenger;
+        String preferred = client.preferredChannel;
         // A preferred messenger that is not in the available list is ignored and the default order
         // TELEGRAM, WHATSAPP, MAX, SMS is kept.
         if (preferred != null) {

@@ -212,4 +212,9 @@ public abstract class ValueHelpers {
     public static Set language(String tag) {
         return createCharSet(tag);
     }
+
+    /** Kotlin's buildString start: an empty builder; str is only null-checked. */
+    public static StringBuilder builderFor(String str) {
+        return newEmptyBuilder(str);
+    }
 }
