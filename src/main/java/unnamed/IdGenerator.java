@@ -11,4 +11,17 @@ public abstract class IdGenerator {
     public static String generate(String text) {
         return text.replaceAll("\\s+", " ");
     }
+
+    /** OkHttp's toCanonicalHost for an IP literal: its standard text form (IPv6 without brackets), or null if it is not one. */
+    public static String toAscii(String host) {
+        String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        if (!ArrayUtil.IDN.isIdn(literal)) {
+            return null;
+        }
+        try {
+            return java.net.InetAddress.getByName(literal).getHostAddress();
+        } catch (java.net.UnknownHostException e) {
+            return null;
+        }
+    }
 }
