@@ -222,4 +222,41 @@ class NetJobsTest {
         phoneDb.close()
         tabletDb.close()
     }
+
+    private fun settings(db: p04): Map<String, String> =
+        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT `key`, value FROM app_settings"); buildMap { while (st.L()) put(st.D(0), st.D(1)) }.also { st.close() } }
+
+    @Test
+    fun proAndAccountSettingsStayOnTheDeviceAndDeletesTravel() = runBlocking {
+        val profile = HashMap<String, String>()
+        account(profile).register("a@b.example", "pw one two", "Phone")
+        account(profile).login("a@b.example", "pw one two", "Phone", true)
+        val secrets = SecureSecretStore(RuntimeEnvironment.getApplication())
+        val api = SyncApi(http) { server.apiBase }
+        val phoneDb = openDb("phone2.db")
+        xq2.J(null, { c: Any? ->
+            for ((k, v) in listOf("notify_hour" to "09:00", "pro_until_server" to "forever", "pro_key" to "MPRO-X", "account_email" to "a@b.example")) {
+                RowQuery(18).upsert(c, AppSetting(k, v), UpdateQuery(1))
+            }
+        }, phoneDb, false, true)
+        val phoneEngine = SyncEngine(SyncStore(phoneDb))
+        val phone = SyncManager(phoneEngine, api, secrets, { "Phone" }, this, {})
+        assertEquals(1, phone.doSync().pushed)
+
+        // The tablet has a client of its own, so nothing is restored over it; the round still brings the phone's changes.
+        val tabletDb = openDb("tablet2.db")
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c2", "Борис", null, null, null, null, null, 1000L, "phone", null)) }, tabletDb, false, true)
+        val tablet = SyncManager(SyncEngine(SyncStore(tabletDb)), api, secrets, { "Tablet" }, this, {})
+        assertEquals(1, tablet.doSync().pulled)
+        assertEquals(RequestState.IDLE, tablet.state.value)
+        assertEquals(mapOf("notify_hour" to "09:00"), settings(tabletDb))
+        assertEquals(listOf("Борис"), clientNames(tabletDb))
+
+        phoneEngine.recordChange("clients", "delete", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive("c2")) })
+        assertEquals(1, phone.doSync().pushed)
+        assertEquals(1, tablet.doSync().pulled)
+        assertEquals(emptyList<String>(), clientNames(tabletDb))
+        phoneDb.close()
+        tabletDb.close()
+    }
 }
