@@ -13,4 +13,9 @@ public final class ListFactory extends CollectionHelpers {
     public static List single(Object item) {
         return listOf(item);
     }
+
+    /** kotlinx's CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

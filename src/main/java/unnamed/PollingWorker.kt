@@ -23,7 +23,7 @@ class PollingWorker(
             }
 
             KIND_FORCED_SYNC -> {
-                IdGenerator.delay(1500L)
+                kotlinx.coroutines.delay(1500L)
                 try {
                     repository.syncLocked()
                 } catch (e: Throwable) {
@@ -49,7 +49,7 @@ class PollingWorker(
                         }
                     }
                     // 180000 ms is three minutes between polls.
-                    IdGenerator.delay(180000L)
+                    kotlinx.coroutines.delay(180000L)
                 }
             }
         }

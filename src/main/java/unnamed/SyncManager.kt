@@ -27,7 +27,7 @@ class SyncManager(
 
     val state = StateView(_state)
 
-    private var synced = false
+    var synced = false
 
     private val _log = MutableStateFlow<List<String>>(emptyList())
     val logState = StateView(_log)
@@ -303,4 +303,7 @@ class SyncManager(
         // Unparseable or blank tokens give null.
         return token?.takeIf { now < it.expiresAt }?.token
     }
+
+    /** The one-time upload after the first rounds (PollingWorker runs it once per start). */
+    suspend fun runSync(): Boolean = push()
 }

@@ -253,7 +253,9 @@ class NetJobsTest {
         assertEquals(listOf("Борис"), clientNames(tabletDb))
 
         phoneEngine.recordChange("clients", "delete", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive("c2")) })
-        assertEquals(1, phone.doSync().pushed)
+        // The forced-sync worker runs the phone's round.
+        PollingWorker(PollingWorker.KIND_FORCED_SYNC, phone).run(this)
+        assertFalse(phoneEngine.hasPendingChanges())
         assertEquals(1, tablet.doSync().pulled)
         assertEquals(emptyList<String>(), clientNames(tabletDb))
         phoneDb.close()
