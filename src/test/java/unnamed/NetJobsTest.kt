@@ -261,4 +261,12 @@ class NetJobsTest {
         phoneDb.close()
         tabletDb.close()
     }
+
+    @Test
+    fun aForgedLicenceSignatureIsRefused() {
+        assertEquals(32, SignatureVerifier.publicKey.size)
+        val message = "masterio-pro-key:pro|2030-01-01|1|me".encodeToByteArray()
+        assertFalse(SignatureVerifier.verifySignature(message, ByteArray(64) { it.toByte() }))
+        assertFalse(SignatureVerifier.verifySignature(message, ByteArray(63)))
+    }
 }
