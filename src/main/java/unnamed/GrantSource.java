@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a Pro grant comes from: none, a licence key, the account (server), or the trial. */
+public enum GrantSource {
+    NONE,
+    KEY,
+    ACCOUNT,
+    TRIAL
+}
