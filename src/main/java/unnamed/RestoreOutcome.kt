@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * What BackupService.restoreArchive and restoreJsonBackup give back: the result, when the backup was made, whether the
+ * app's data was already touched (so a failure needs the safety copy), and the backup's own inventory if it had one.
+ */
+class RestoreOutcome(
+    @JvmField val result: BackupResult,
+    @JvmField val createdAt: Long? = null,
+    @JvmField val dataChanged: Boolean = false,
+    @JvmField val inventory: BackupInventory? = null
+)
