@@ -14,4 +14,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
         }
     }
+
+    /** Stores one app setting (a row of app_settings), replacing its value. */
+    suspend fun putSetting(key: String, value: String) {
+        database.settingsDao().writeSetting(AppSetting(key, value))
+    }
+
+    suspend fun putValue(key: String, value: String) = putSetting(key, value)
 }
