@@ -21,4 +21,42 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     suspend fun putValue(key: String, value: String) = putSetting(key, value)
+
+    private val dao: RecordGateway get() = database.settingsDao() as RecordGateway
+
+    /** The settings under the screens' other name. */
+    fun settingsFlow(): nq1 = observeSettings()
+
+    /** All clients, by name. */
+    fun observeClients(): nq1 = dao.getClients()
+
+    fun clientsFlow(): nq1 = dao.getClients()
+
+    fun partnersFlow(): nq1 = dao.getPartners()
+
+    /** A client's addresses. */
+    fun addressFlow(clientId: String): nq1 = dao.getClientAddresses(clientId)
+
+    fun itemsFlow(): nq1 = dao.getStockItems()
+
+    /** The lead sources in their order; hidden ones only when asked for (the settings lists show them). */
+    fun sourcesFlow(includeHidden: Boolean): nq1 =
+        filtered(dao.getLeadSources()) { row -> includeHidden || !(row as LeadSource).hidden }
+
+    /** The order statuses in their order; hidden ones only when asked for. */
+    fun statusesFlow(includeHidden: Boolean): nq1 =
+        filtered(dao.getOrderStatuses()) { row -> includeHidden || !(row as OrderStatus).hidden }
+
+    /** The categories of one type ("INCOME" or "EXPENSE") in their order; hidden ones only when asked for. */
+    fun categoriesFlow(type: String, includeHidden: Boolean): nq1 =
+        filtered(dao.getCategories()) { row -> (row as Category).type == type && (includeHidden || !row.hidden) }
+
+    fun observeCategories(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
+
+    private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
+        val kept = rows.map { list -> (list as List<*>).filter(keep) }
+        return object : nq1 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = kept.collect(collector)
+        }
+    }
 }
