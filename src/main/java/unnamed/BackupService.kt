@@ -792,7 +792,7 @@ class BackupService(
       }
     )
     val files = storage.listFiles().filter { name -> isSafePath(name) }
-    val lockedSink = if (lock != null) LockedSink(sink, lock) else null
+    val lockedSink = if (lock != null) EncryptingSink(sink, lock) else null
     val zip = ZipWriter(lockedSink ?: sink, now)
     val header = BackupHeader(now, files.size)
     zip.addEntry(
@@ -863,16 +863,16 @@ class BackupService(
       )
       zip.finish()
       if (lockedSink != null) {
-        if (lockedSink.finished) {
+        if (lockedSink.closed) {
           throw IllegalStateException("locked sink is finished")
         }
         if (!lockedSink.headerWritten) {
-          val lockHeader = lockedSink.header
-          lockedSink.target.write(lockHeader.size, lockHeader)
+          val lockHeader = lockedSink.additionalData
+          lockedSink.sink.write(lockHeader.size, lockHeader)
           lockedSink.headerWritten = true
         }
-        lockedSink.flushBlock(true)
-        lockedSink.finished = true
+        lockedSink.sealChunk(true)
+        lockedSink.closed = true
       }
     } catch (cause: ZipSizeException) {
       throw ZipSizeException(
