@@ -165,4 +165,8 @@ public abstract class NumberParser extends StringFunctions {
             return null;
         }
     }
+
+    public static Integer parseOrNull(int radix, String str) {
+        return toIntOrNull(radix, str);
+    }
 }

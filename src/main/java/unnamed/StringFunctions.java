@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Kotlin's replace(char), repeat and toIntOrNull under the code's name. */
-public final class StringFunctions {
-    private StringFunctions() {
+public class StringFunctions {
+    protected StringFunctions() {
     }
 
     public static String replaceChar(String text, char oldChar, char newChar) {
