@@ -10,7 +10,6 @@ import android.provider.CalendarContract;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that combines two inputs in one of six ways, chosen by kind. Kinds 0-4 take two

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 builds the sales summary, variant 1 the per-item usage report.
 public final class TransactionSummarizer extends SuspendLambda implements FourArgFunction {
