@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Kotlin's SuspendLambda (a suspend lambda's state machine) under the code's name. */
-public abstract class CoroutineImpl extends SuspendLambda {
+/**
+ * Kotlin's SuspendLambda (a suspend lambda's state machine) under the code's name; the type
+ * parameter only makes the raw supertypes of its subclasses agree with their raw function types.
+ */
+public abstract class CoroutineImpl<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public CoroutineImpl(int arity, Continuation completion) {
         super(arity, completion);
     }

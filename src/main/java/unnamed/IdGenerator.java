@@ -11,4 +11,28 @@ public abstract class IdGenerator {
     public static String generate(String text) {
         return text.replaceAll("\\s+", " ");
     }
+
+    /** The digits of a phone number in their order: "+7 (900) 12-34" gives "79001234". */
+    public static String digitsOnly(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
+
+    /** OkHttp's toCanonicalHost for an IP literal: its standard text form (IPv6 without brackets), or null if it is not one. */
+    public static String toAscii(String host) {
+        String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        if (!ArrayUtil.IDN.isIdn(literal)) {
+            return null;
+        }
+        try {
+            return java.net.InetAddress.getByName(literal).getHostAddress();
+        } catch (java.net.UnknownHostException e) {
+            return null;
+        }
+    }
 }

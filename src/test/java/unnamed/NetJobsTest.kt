@@ -87,7 +87,7 @@ class NetJobsTest {
 
     @Test
     fun backupGoesToDiskAndComesBack() = runBlocking {
-        val disk = YandexDiskStorage(http, { "disk-token" }, server.base + "/disk")
+        val disk = YandexDiskStorage(DiskApiClient(http) { mapOf("disk_api_base" to server.base + "/disk/") }, { "disk-token" })
         val name = "masterio-backup-2026-12-16.zip"
         val bytes = ByteArray(100_000) { (it % 251).toByte() }
         disk.upload(name) { out -> out.write(bytes) }
@@ -169,5 +169,104 @@ class NetJobsTest {
         assertEquals("", profile["pro_until_server"])
         assertTrue(client.startPayment("year", true) is ApiError)
         assertTrue(client.activateLicense("MPRO-AAAA-BBBB") is ActivationInvalid)
+    }
+
+    private fun openDb(name: String): p04 = object : RequestHolder() {
+        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
+        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    }.apply { init(RuntimeEnvironment.getApplication(), name) }
+
+    private fun clientNames(db: p04): List<String> =
+        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT name FROM clients"); buildList { while (st.L()) add(st.D(0)) }.also { st.close() } }
+
+    @Test
+    fun syncRoundCarriesARowToASecondDeviceAsOpaqueBlobs() = runBlocking {
+        run {
+            val profile = HashMap<String, String>()
+            val client = account(profile)
+            client.register("a@b.example", "pw one two", "Phone")
+            client.login("a@b.example", "pw one two", "Phone", true)
+        }
+        val secrets = SecureSecretStore(RuntimeEnvironment.getApplication())
+        val api = SyncApi(http) { server.apiBase }
+        val phoneDb = openDb("phone.db")
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", "+7900", null, "ул. Ленина, 1", null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+        val phone = SyncManager(SyncEngine(SyncStore(phoneDb)), api, secrets, { "Phone" }, this, {})
+        assertEquals(1, phone.hydrateEntities())
+        val first = phone.doSync()
+        assertEquals(1, first.pushed)
+        assertFalse(SyncEngine(SyncStore(phoneDb)).hasPendingChanges())
+        val log = server.syncLog.values.single()
+        assertEquals(listOf("clients"), log.map { (it["entity"] as kotlinx.serialization.json.JsonPrimitive).content })
+        assertFalse(log.toString().contains("Анна") || log.toString().contains("Ленина"))
+
+        // A second device signs in to the same account with an empty database and restores from the log.
+        secrets.prefs.edit().clear().commit()
+        KeyBuffer.cached = null
+        account(HashMap()).login("a@b.example", "pw one two", "Tablet", true)
+        KeyBuffer.cached = null
+        val tabletDb = openDb("tablet.db")
+        val tablet = SyncManager(SyncEngine(SyncStore(tabletDb)), api, secrets, { "Tablet" }, this, {})
+        tablet.doSync()
+        assertEquals(RequestState.RESTORED, tablet.state.value)
+        assertEquals(listOf("Анна"), clientNames(tabletDb))
+        assertEquals(1L, SyncEngine(SyncStore(tabletDb)).getLastSeq())
+
+        // Signed out, there is no key and no round.
+        secrets.prefs.edit().clear().commit()
+        KeyBuffer.cached = null
+        assertThrows(IllegalStateException::class.java) { runBlocking { tablet.doSync() } }
+        phoneDb.close()
+        tabletDb.close()
+    }
+
+    private fun settings(db: p04): Map<String, String> =
+        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT `key`, value FROM app_settings"); buildMap { while (st.L()) put(st.D(0), st.D(1)) }.also { st.close() } }
+
+    @Test
+    fun proAndAccountSettingsStayOnTheDeviceAndDeletesTravel() = runBlocking {
+        val profile = HashMap<String, String>()
+        account(profile).register("a@b.example", "pw one two", "Phone")
+        account(profile).login("a@b.example", "pw one two", "Phone", true)
+        val secrets = SecureSecretStore(RuntimeEnvironment.getApplication())
+        val api = SyncApi(http) { server.apiBase }
+        val phoneDb = openDb("phone2.db")
+        xq2.J(null, { c: Any? ->
+            for ((k, v) in listOf("notify_hour" to "09:00", "pro_until_server" to "forever", "pro_key" to "MPRO-X", "account_email" to "a@b.example")) {
+                RowQuery(18).upsert(c, AppSetting(k, v), UpdateQuery(1))
+            }
+        }, phoneDb, false, true)
+        val phoneEngine = SyncEngine(SyncStore(phoneDb))
+        val phone = SyncManager(phoneEngine, api, secrets, { "Phone" }, this, {})
+        assertEquals(1, phone.doSync().pushed)
+
+        // The tablet has a client of its own, so nothing is restored over it; the round still brings the phone's changes.
+        val tabletDb = openDb("tablet2.db")
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c2", "Борис", null, null, null, null, null, 1000L, "phone", null)) }, tabletDb, false, true)
+        val tablet = SyncManager(SyncEngine(SyncStore(tabletDb)), api, secrets, { "Tablet" }, this, {})
+        assertEquals(1, tablet.doSync().pulled)
+        assertEquals(RequestState.IDLE, tablet.state.value)
+        assertEquals(mapOf("notify_hour" to "09:00"), settings(tabletDb))
+        assertEquals(listOf("Борис"), clientNames(tabletDb))
+
+        phoneEngine.recordChange("clients", "delete", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive("c2")) })
+        // The forced-sync worker runs the phone's round.
+        PollingWorker(PollingWorker.KIND_FORCED_SYNC, phone).run(this)
+        assertFalse(phoneEngine.hasPendingChanges())
+        assertEquals(1, tablet.doSync().pulled)
+        assertEquals(emptyList<String>(), clientNames(tabletDb))
+        phoneDb.close()
+        tabletDb.close()
+    }
+
+    @Test
+    fun aForgedLicenceSignatureIsRefused() {
+        assertEquals(32, SignatureVerifier.publicKey.size)
+        val message = "masterio-pro-key:pro|2030-01-01|1|me".encodeToByteArray()
+        assertFalse(SignatureVerifier.verifySignature(message, ByteArray(64) { it.toByte() }))
+        assertFalse(SignatureVerifier.verifySignature(message, ByteArray(63)))
     }
 }
