@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * kotlinx-datetime's LocalDate: wraps a java.time LocalDate (read as value or date by the callers), and
  * ordering, equality, hashing and text all come from it.
  */
-public final class DateValue implements Comparable {
+public class DateValue implements Comparable {
     public final LocalDate value;
     public final LocalDate date;
 

@@ -35,4 +35,21 @@ public abstract class IdGenerator {
             return null;
         }
     }
+
+    /** A fresh random id (a UUID's text). */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String nextId() {
+        return newId();
+    }
+
+    public static String next() {
+        return newId();
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }
