@@ -2,5 +2,9 @@
 package unnamed;
 
 public class BoxKit {
+    /** Box(modifier) */
+    public static void box(Object modifier, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier));
+    }
 
 }

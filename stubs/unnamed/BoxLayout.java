@@ -2,5 +2,9 @@
 package unnamed;
 
 public class BoxLayout {
+    /** Box(modifier, contentAlignment, content) */
+    public static void Box(Object modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
 
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class BoxLayouts {
+    /** Box(modifier) */
+    public static void box(Object modifier, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier));
+    }
     public static Object boxMeasure(Object p0, boolean p1) {
         return p0;
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Components {
+    /** Card(modifier, shape, color, border, content) */
+    public static void card(Object modifier, Object shape, long color, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
     public static void primaryButton(String p0, Object p1, Object p2, boolean p3, UiComposer p4, int p5, int p6) {
         UiWidgets.button(p4, UiWidgets.mod(p2), p0, p1, (p6 & 8) != 0 || p3);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt and RowKt.rowMeasurePolicy under the name CryptoUiUtils.
+// Stands in for androidx.compose.ui.ComposedModifierKt and RowKt.rowMeasurePolicy under the name CryptoUiUtils. (compose UI stand-in)
 package unnamed;
 
 public final class CryptoUiUtils {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScopeImpl (the scope a lazy list's builder fills; the code's name for it is Value).
+// Stands in for androidx.compose.foundation.lazy.LazyListScopeImpl (the scope a lazy list's builder fills; the code's name for it is Value). (compose UI stand-in)
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under the name ModifierMaterializer.
+// Stands in for androidx.compose.ui.ComposedModifierKt under the name ModifierMaterializer. (compose UI stand-in)
 package unnamed;
 
 public final class ModifierMaterializer {

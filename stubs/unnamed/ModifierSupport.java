@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt, BorderStrokeKt and material3 HorizontalDivider under the name ModifierSupport.
+// Stands in for androidx.compose.ui.ComposedModifierKt, BorderStrokeKt and material3 HorizontalDivider under the name ModifierSupport. (compose UI stand-in)
 package unnamed;
 
 public final class ModifierSupport {

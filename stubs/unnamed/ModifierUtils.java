@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt and the modifier/semantics helpers the code reaches under the name ModifierUtils.
+// Stands in for androidx.compose.ui.ComposedModifierKt and the modifier/semantics helpers the code reaches under the name ModifierUtils. (compose UI stand-in)
 package unnamed;
 
 import java.util.List;

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextComposable {
+    /** ProvideTextStyle(value, content) */
+    public static void provideTextStyle(Object style, Object content, UiComposer composer, int changed) {
+        UiWidgets.content(content, composer);
+    }
     private TextComposable() {
     }
 

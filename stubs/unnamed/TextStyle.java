@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle (the code's name TextStyle; the bottom of its TextStyle names, so it passes as each).
+// Stands in for androidx.compose.ui.text.TextStyle (the code's name TextStyle; the bottom of its TextStyle names, so it passes as each). (compose UI stand-in)
 package unnamed;
 
 public class TextStyle extends TextStyleSpec {

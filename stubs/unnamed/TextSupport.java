@@ -5,7 +5,8 @@ public class TextSupport {
     public static Object quoteRegex(String p0) {
         return null;
     }
+    /** LocalTextStyle.current */
     public static TextStyleSpec typeScale(UiComposer p0) {
-        return null;
+        return (TextStyleSpec) p0.consume(TextWidgets.LOCAL_TEXT_STYLE);
     }
 }

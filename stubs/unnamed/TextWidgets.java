@@ -2,5 +2,12 @@
 package unnamed;
 
 public class TextWidgets {
-    public static Object LOCAL_TEXT_STYLE;
+    /** Text */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, UiWidgets.mod(modifier), text);
+    }
+    /** LocalTextStyle */
+    public static final Object LOCAL_TEXT_STYLE = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) TextStyle::new, (byte) 0);
 }

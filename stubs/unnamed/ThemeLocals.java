@@ -7,7 +7,8 @@ public class ThemeLocals {
     public static Object icon() {
         return null;
     }
+    /** MaterialTheme.typography */
     public static Object typography(UiComposer p0) {
-        return null;
+        return p0.consume(TypographyLocals.LOCAL);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyKt {
-    public static CompositionLocal a;
+    public static final CompositionLocal a = TypographyLocals.LOCAL;
 }

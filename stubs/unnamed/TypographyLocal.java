@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyLocal {
-    public static Object current;
+    public static final Object current = TypographyLocals.LOCAL;
 }

@@ -1,4 +1,4 @@
-// Stands in for the bodies of Compose foundation/material3 widgets: the plain node each emits (texts, handlers, slots composed).
+// Stands in for the bodies of Compose foundation/material3 widgets: the plain node each emits (texts, handlers, slots composed). (compose UI stand-in)
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under the obfuscated name ey1 (the alignments; layout only here).
+// Stands in for androidx.compose.ui.Alignment.Companion under the obfuscated name ey1 (the alignments; layout only here). (compose UI stand-in)
 package unnamed;
 
 public final class ey1 {

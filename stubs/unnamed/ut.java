@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the obfuscated name ut (the arrangements; layout only here).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the obfuscated name ut (the arrangements; layout only here). (compose UI stand-in)
 package unnamed;
 
 public final class ut {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui helpers under the obfuscated name yf5 (materializeModifier, drawWithContent).
+// Stands in for compose-ui helpers under the obfuscated name yf5 (materializeModifier, drawWithContent). (compose UI stand-in)
 package unnamed;
 
 public final class yf5 {

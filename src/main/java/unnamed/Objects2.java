@@ -82,4 +82,46 @@ public class Objects2 {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void renderSlot(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void renderSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void showDialog(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton/Surface(onClick, modifier, enabled, ..., content) */
+    public static void Scaffold(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) */
+    public static void text(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, UiComposer composer, int changed, int defaults) {
+        UiWidgets.text(composer, UiWidgets.mod(modifier), text);
+    }
 }

@@ -10,4 +10,17 @@ public final class d72 {
             throw new IllegalArgumentException("Value must be non-negative: " + value);
         }
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) */
+    public static void D(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer,
+            int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): colours only. */
+    public static Object K(long checkedColor, long uncheckedColor, long checkmarkColor, UiComposer composer, int changed) {
+        return null;
+    }
 }

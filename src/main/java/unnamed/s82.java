@@ -3,4 +3,16 @@ package unnamed;
 public final class s82 extends Objects2 {
     private s82() {
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
 }

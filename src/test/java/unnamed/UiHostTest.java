@@ -98,14 +98,16 @@ public class UiHostTest {
         };
     }
 
+    /** A button of the code (s82.h) with the app's own label content (TextBlockRenderer) inside. */
     @Test
     public void aButtonTapRunsItsHandler() {
         m13 saved = AlphaState.of(0);
         ComposeHostView host = host((c, ch) -> {
-            Buttons.primaryButton("Save", run(() -> saved.setValue((Integer) saved.getValue() + 1)), null, true, (UiComposer) c, 0, 8);
+            s82.h(run(() -> saved.setValue((Integer) saved.getValue() + 1)), null, true, null, null, null,
+                    new ComposableFunction(7, true, new TextBlockRenderer("Save", 0L, (byte) 0)), (UiComposer) c, 0, 0);
             return Unit.INSTANCE;
         });
-        assertEquals("[click] \"Save\"\n", host.dump());
+        assertEquals("[click]\n  \"Save\"\n", host.dump());
         assertTrue(host.click("Save"));
         assertEquals(1, saved.getValue());
     }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.DropdownMenu under the name Menus. (compose UI stand-in)
+package unnamed;
+
+public final class Menus {
+    private Menus() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Object content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.shown(composer, expanded, UiWidgets.mod(modifier), content);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt under the obfuscated name pc2 (FlowRow). (compose UI stand-in)
+package unnamed;
+
+public final class pc2 {
+    private pc2() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for foundation ImageKt and BorderKt under the obfuscated name r04 (Image, border). (compose UI stand-in)
+package unnamed;
+
+public final class r04 {
+    private r04() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void k(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, UiWidgets.mod(modifier), contentDescription);
+    }
+
+    /** border(width, color, shape): drawing only. */
+    public static Modifier2 w(mu2 modifier, float width, long color, Object shape) {
+        return UiElement.of(modifier);
+    }
+}
