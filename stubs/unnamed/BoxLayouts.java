@@ -2,6 +2,14 @@
 package unnamed;
 
 public class BoxLayouts {
+    /** A Box/Row/Column measure policy: layout only. */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+    /** A Box/Row/Column measure policy: layout only. */
+    public static BoxLayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy();
+    }
     /** Box(modifier) */
     public static void box(Object modifier, UiComposer composer, int changed) {
         UiWidgets.box(composer, UiWidgets.mod(modifier));

@@ -2,5 +2,13 @@
 package unnamed;
 
 public class BoxPolicies {
+    /** A Box/Row/Column measure policy: layout only. */
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return PlainPolicy.INSTANCE;
+    }
+    /** A Box/Row/Column measure policy: layout only. */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return PlainPolicy.INSTANCE;
+    }
 
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class BoxViews {
+    /** A Box/Row/Column measure policy: layout only. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
     /** Box(modifier) */
     public static void box(Object modifier, UiComposer composer, int changed) {
         UiWidgets.box(composer, UiWidgets.mod(modifier));

@@ -2,6 +2,18 @@
 package unnamed;
 
 public class RowLayout {
+    /** A Box/Row/Column measure policy: layout only. */
+    public static MeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return PlainPolicy.INSTANCE;
+    }
+    /** A Box/Row/Column measure policy: layout only. */
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+    /** A Box/Row/Column measure policy: layout only. */
+    public static RowLayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowLayoutPolicy();
+    }
     public static x34 a(Object p0, Object p1, UiComposer p2, int p3) {
         return null;
     }
