@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,5 +20,13 @@ public class AppSharedTest {
         assertEquals("Прочее", Translations.translate("Прочее", "ru"));
         assertEquals("Дубовый стол", Translations.translate("Дубовый стол", "en"));
         assertEquals(2, Translations.translationPair("Заказ").size());
+    }
+
+    @Test
+    public void stockIsOnOnlyForTheTrimmedTrue() {
+        assertTrue(StockCategories.isStockEnabled(Collections.singletonMap("stock_enabled", " true ")));
+        assertFalse(StockCategories.isStockEnabled(Collections.singletonMap("stock_enabled", "yes")));
+        assertFalse(StockCategories.isStockEnabled(Collections.emptyMap()));
+        assertEquals("dom_stock_g_wood", StockCategories.woodCategory.id);
     }
 }
