@@ -7,7 +7,7 @@ import java.util.List;
  * The quick-add form (AppScreensKt.ModeSection) opened on the page of type ("client", "order", "visit", "income",
  * "expense"). The callers pass no prefilled values yet (all twelve null, default mask 8190); they are kept in order.
  */
-public final class AddEntryRoute implements CardKey {
+public class AddEntryRoute implements CardKey {
     public final String type;
     public final List<Object> prefill;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
-/** A quick-add request: the kind of entry to add and the values to prefill its form with. */
-public final class Event3 {
-    public final String type;
+/** A quick-add request (the quick-add route): the kind of entry to add and the values to prefill its form with. */
+public final class Event3 extends AddEntryRoute {
     public final String title;
     public final String comment;
     public final Long date;
@@ -22,7 +20,7 @@ public final class Event3 {
 
     public Event3(String type, String title, String comment, Long date, String paymentType, Long amount, Long paidAt,
             Integer count, List tags, List files, String clientName, String place, Long clientId) {
-        this.type = type;
+        super(type, title, comment, date, paymentType, amount, paidAt, count, tags, files, clientName, place, clientId, 0);
         this.title = title;
         this.comment = comment;
         this.date = date;
@@ -45,28 +43,5 @@ public final class Event3 {
                 (mask & 128) != 0 ? null : count, (mask & 256) != 0 ? CollectionsKt.emptyList() : tags,
                 (mask & 512) != 0 ? CollectionsKt.emptyList() : files, (mask & 1024) != 0 ? null : clientName,
                 (mask & 2048) != 0 ? null : place, (mask & 4096) != 0 ? null : clientId);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Event3)) {
-            return false;
-        }
-        Event3 e = (Event3) other;
-        return Objects.equals(type, e.type) && Objects.equals(title, e.title) && Objects.equals(comment, e.comment)
-                && Objects.equals(date, e.date) && Objects.equals(paymentType, e.paymentType)
-                && Objects.equals(amount, e.amount) && Objects.equals(paidAt, e.paidAt) && Objects.equals(count, e.count)
-                && Objects.equals(tags, e.tags) && Objects.equals(files, e.files)
-                && Objects.equals(clientName, e.clientName) && Objects.equals(place, e.place)
-                && Objects.equals(clientId, e.clientId);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(type, title, comment, date, paymentType, amount, paidAt, count, tags, files, clientName, place,
-                clientId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /** The restart lambda of FormComponents.OptionSheet: composes it again with the same arguments and $changed | 1. */
