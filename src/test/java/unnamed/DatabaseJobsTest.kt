@@ -21,7 +21,7 @@ class DatabaseJobsTest {
     // The app's AppDatabase_Impl needs RecordDao, which is not in the build yet; this is its open path.
     private fun open(steps: List<SchemaMigration> = emptyList()): p04 = object : RequestHolder() {
         override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
-        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients", "orders", "incomes", "stock_moves", "app_settings")
+        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients", "orders", "incomes", "stock_moves", "app_settings", "day_tasks")
         override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
         override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
         override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = steps
@@ -71,24 +71,26 @@ class DatabaseJobsTest {
         assertEquals(listOf(listOf("i1", "o1", "cat1", "6000", "3000", "аванс", "3000")), rows(db, "SELECT * FROM incomes WHERE orderId = ?", "o1"))
         assertEquals(listOf(listOf("m1", "-2000", "1", "0")), rows(db, "SELECT id, qty, addToPrice, auto FROM stock_moves"))
         assertEquals(listOf(listOf("notify_hour", "08:30")), rows(db, "SELECT * FROM app_settings"))
+        // The program's own readers of the order's income and stock moves (RecordDao's DbOperation 24 and 1).
+        assertEquals(listOf(income), xq2.J(null, DbOperation("o1", 24), db, true, false))
+        assertEquals(listOf(move), xq2.J(null, DbOperation("o1", 1), db, true, false))
         db.close()
     }
 
     @Test
     fun aFlowOnATableEmitsAgainAfterAWrite() = runBlocking {
         val db = open()
-        val flow = xq2.o(db, arrayOf("clients"), { c: Any? ->
-            val st = (c as f44).Q("SELECT COUNT(*) FROM clients")
-            try { st.L(); st.getLong(0) } finally { st.close() }
-        }) as Flow<Any?>
+        // RecordDao.getDayTasks's flow: the day_tasks table through its reader (TableQueryFunction 21).
+        val flow = xq2.o(db, arrayOf("day_tasks"), TableQueryFunction(21)) as Flow<Any?>
         val seen = mutableListOf<Any?>()
         val job = launch { flow.take(2).toList(seen) }
         while (seen.isEmpty()) yield()
-        // A write to another table wakes no one; the write to clients does.
+        // A write to another table wakes no one; the write to day_tasks does.
         xq2.J(null, { c: Any? -> TypedQuery(3).insert(c, Income("i1", null, "cat1", 1L, 1L, null, 1L)) }, db, false, true)
-        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", null, null, null, null, null, 1L, null, null)) }, db, false, true)
+        val task = DayTask("t1", "Замер", "2026-12-16", false, null, null, null, 1L, null, null, true)
+        xq2.J(null, { c: Any? -> TypedQuery(12).insert(c, task) }, db, false, true)
         job.join()
-        assertEquals(listOf<Any?>(0L, 1L), seen)
+        assertEquals(listOf<Any?>(emptyList<Any?>(), listOf(task)), seen)
         db.close()
     }
 
