@@ -15,4 +15,9 @@ interface BackupStore {
     suspend fun sources(): List<LeadSource>
     suspend fun partners(): List<Partner>
     suspend fun lostReasons(): List<LostReason>
+    suspend fun getValue(key: String): String?
+    suspend fun loadDayTasks(): List<Task2>
+    suspend fun loadOrderStatuses(): List<OrderStatus>
+    suspend fun loadClients(): List<Client>
+    suspend fun loadEntries(): List<Order2>
 }

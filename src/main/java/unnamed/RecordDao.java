@@ -2359,6 +2359,31 @@ public final class RecordDao implements RecordGateway {
         return xq2.J(c, new StorageRowLoader((byte) 8), this.database, true, false);
     }
 
+    @Override
+    public Object getValue(String key, kotlin.coroutines.Continuation c) {
+        return readValue(key, c);
+    }
+
+    @Override
+    public Object loadDayTasks(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DbReadFunction((byte) 26), this.database, true, false);
+    }
+
+    @Override
+    public Object loadOrderStatuses(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DbReadFunction((byte) 25), this.database, true, false);
+    }
+
+    @Override
+    public Object loadClients(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DbReadFunction((byte) 24), this.database, true, false);
+    }
+
+    @Override
+    public Object loadEntries(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DbReadFunction((byte) 22), this.database, true, false);
+    }
+
     /** Every table in DbDump's (tables.json) order, read in one transaction. */
     @Override
     public Object loadDump(kotlin.coroutines.Continuation c) {

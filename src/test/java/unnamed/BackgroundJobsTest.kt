@@ -64,6 +64,11 @@ class BackgroundJobsTest {
         override suspend fun sources(): List<LeadSource> = TODO()
         override suspend fun partners(): List<Partner> = TODO()
         override suspend fun lostReasons(): List<LostReason> = TODO()
+        override suspend fun getValue(key: String) = values[key]
+        override suspend fun loadDayTasks(): List<Task2> = TODO()
+        override suspend fun loadOrderStatuses(): List<OrderStatus> = TODO()
+        override suspend fun loadClients(): List<Client> = TODO()
+        override suspend fun loadEntries(): List<Order2> = TODO()
     }
 
     @Test

@@ -10,4 +10,8 @@ import unnamed.SyncStore;
 public abstract class AppDatabase extends RequestHolder {
     public abstract BackupStore settingsDao();
     public abstract SyncStore syncDao();
+
+    public BackupStore getSettingsDao() {
+        return settingsDao();
+    }
 }
