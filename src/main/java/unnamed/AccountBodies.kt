@@ -80,11 +80,11 @@ class ServerStatus(val plan: Plan, val until: Long?, val lifetime: Boolean) {
     val forever get() = lifetime
 }
 
-class Subscription(val plan: String?, val autoRenew: Boolean, val nextChargeAt: Long?, val lastPaymentAt: Long?, val canceledAt: Long?, val cardMask: String?, val cardAddedAt: Long?)
+open class Subscription(val plan: String?, val autoRenew: Boolean, val nextChargeAt: Long?, val lastPaymentAt: Long?, val canceledAt: Long?, val cardMask: String?, val cardAddedAt: Long?)
 
-class PaymentMethod(val title: String, val addedAt: Long?)
-
-class BillingInfo(val subscription: Subscription?, val method: PaymentMethod?, val ready: Boolean, val plan: String?, val until: Long?)
+/** The subscription under the name BillingDispatcher builds it with. */
+class SubscriptionInfo(plan: String?, autoRenew: Boolean, nextChargeAt: Long?, lastPaymentAt: Long?, canceledAt: Long?, cardMask: String?, cardAddedAt: Long?) :
+    Subscription(plan, autoRenew, nextChargeAt, lastPaymentAt, canceledAt, cardMask, cardAddedAt)
 
 class PayResult(val id: String, val url: String)
 

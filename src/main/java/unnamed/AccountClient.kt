@@ -568,7 +568,7 @@ class AccountClient(
         }
     }
 
-    public suspend fun checkBillingStatus(): AccountResult<BillingInfo> {
+    public suspend fun checkBillingStatus(): AccountResult<BillingStatus> {
         val refreshResult = refreshSession()
         if (refreshResult is ApiError && refreshResult.type == ErrorType.UNAUTHORIZED) {
             return refreshResult
@@ -609,8 +609,8 @@ class AccountClient(
             return ApiError(ErrorType.STORAGE, "billingStatus: period not saved")
         }
         val now = clock()
-        val method = info.method
-        val title = if (method == null || method.title.isBlank()) null else method.title
+        val card = info.card
+        val title = if (card == null || card.mask.isBlank()) null else card.mask
         val autoRenew = info.subscription?.autoRenew ?: false
         val status = BillingCache(title, autoRenew, info.plan, info.until, now)
         val jsonString = ValueHelpers.json.encodeToString(BillingCache.serializer(), status)

@@ -8,13 +8,13 @@ import java.util.Map;
  */
 public final class BillingStatus {
     public final Subscription subscription;
-    public final PaymentCard card;
+    public final SavedCard card;
     public final Map prices;
     public final boolean ready;
     public final String plan;
     public final Long until;
 
-    public BillingStatus(Subscription subscription, PaymentCard card, Map prices, boolean ready, String plan, Long until) {
+    public BillingStatus(Subscription subscription, SavedCard card, Map prices, boolean ready, String plan, Long until) {
         this.subscription = subscription;
         this.card = card;
         this.prices = prices;
@@ -28,7 +28,7 @@ public final class BillingStatus {
         // The test is on mask value 2 (binary 10). Masks 2 and 3 keep the card, while 0 and 1 give
         // a null card. All fields other than subscription and card are always carried over
         // unchanged.
-        PaymentCard card = (mask & 2) != 0 ? billingStatus.card : null;
+        SavedCard card = (mask & 2) != 0 ? billingStatus.card : null;
         Map prices = billingStatus.prices;
         boolean ready = billingStatus.ready;
         String plan = billingStatus.plan;
@@ -56,7 +56,7 @@ public final class BillingStatus {
         // Fields are folded in declaration order with a factor of 31, and a null field counts as
         // 0. This order must stay in step with the fields compared in equals.
         int hashCode = (subscription == null ? 0 : subscription.hashCode()) * 31;
-        PaymentCard card = this.card;
+        SavedCard card = this.card;
         int hashCode2 = (hashCode + (card == null ? 0 : card.hashCode())) * 31;
         int combined = HashUtil.combine((this.prices.hashCode() + hashCode2) * 31, 31, this.ready);
         String plan = this.plan;

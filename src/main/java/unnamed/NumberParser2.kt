@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** The billing client of the account backend (the /billing paths). */
 class NumberParser2(api: HttpClient, baseUrl: String) : AuthClient(api, baseUrl) {
-    fun parseStatus(response: CloudResponse): AccountResult<BillingInfo> {
+    fun parseStatus(response: CloudResponse): AccountResult<BillingStatus> {
         if (!response.isSuccess) return response.errorFrom()
         val json = parseJson(response.body) ?: return ApiError(ErrorType.UNKNOWN, "billing: bad json", response.code)
         val subscription = (json["subscription"] as? JsonObject)?.let {
@@ -12,10 +12,14 @@ class NumberParser2(api: HttpClient, baseUrl: String) : AuthClient(api, baseUrl)
                 it.longField("canceledAt"), it.field("cardMask")?.takeUnless { mask -> mask.isBlank() }, it.longField("cardAddedAt"))
         }
         // A card is kept unless "card" is missing or says bound: false.
-        val method = (json["card"] as? JsonObject)?.takeIf { it.boolField("bound") != false }?.let {
-            PaymentMethod(it.field("mask") ?: "", it.longField("addedAt"))
+        val card = (json["card"] as? JsonObject)?.takeIf { it.boolField("bound") != false }?.let {
+            SavedCard(it.field("mask") ?: "", it.longField("addedAt"))
         }
-        return ApiSuccess(BillingInfo(subscription, method, json.boolField("ready") ?: false, json.field("plan"), json.longField("until")))
+        // Price entries that are not objects are skipped.
+        val prices = (json["prices"] as? JsonObject).orEmpty().mapNotNull { (code, value) ->
+            (value as? JsonObject)?.let { code to Price(it.longField("amount") ?: 0L, (it.longField("days") ?: 0L).toInt(), it.field("title") ?: "") }
+        }.toMap()
+        return ApiSuccess(BillingStatus(subscription, card, prices, json.boolField("ready") ?: false, json.field("plan"), json.longField("until")))
     }
 
     fun parsePay(response: CloudResponse): AccountResult<PayResult> {

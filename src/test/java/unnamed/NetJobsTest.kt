@@ -52,7 +52,7 @@ class NetJobsTest {
         val info = pay.sendRequest("GET", pay.baseUrl + "/billing", null, token, pay::parseStatus) as ApiSuccess
         assertEquals("free", info.value.plan)
         assertFalse(info.value.ready)
-        assertNull(info.value.method)
+        assertNull(info.value.card)
         val body = cloudJson.encodeToString(PayRequest.serializer(), PayRequest("year", "https://app.notevault.example/#/pro", true))
         val payment = pay.sendRequest("POST", pay.baseUrl + "/billing/pay", body, token, pay::parsePay)
         assertEquals(ErrorType.SERVER, (payment as ApiError).type)
