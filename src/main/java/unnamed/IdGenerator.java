@@ -12,6 +12,17 @@ public abstract class IdGenerator {
         return text.replaceAll("\\s+", " ");
     }
 
+    /** The digits of a phone number in their order: "+7 (900) 12-34" gives "79001234". */
+    public static String digitsOnly(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
+
     /** OkHttp's toCanonicalHost for an IP literal: its standard text form (IPv6 without brackets), or null if it is not one. */
     public static String toAscii(String host) {
         String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
