@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 
 /**
@@ -33,6 +34,13 @@ class SyncEngine(val store: SyncStore) {
 
     fun removeChanges(ids: Collection<String>) = write { c ->
         ids.forEach { c.exec("DELETE FROM sync_outbox WHERE id = ?", it) }
+    }
+
+    /** Drops the outbox's pending deletes of a record that is being written again. */
+    suspend fun pruneTombstones(entity: String, id: String) = write { c ->
+        val stale = c.rows("SELECT id, payloadJson FROM sync_outbox WHERE entity = ? AND op = 'delete'", entity) { it.D(0) to it.D(1) }
+            .filter { (_, payload) -> (SessionJson.json.parseToJsonElement(payload).jsonObject["id"] as? JsonPrimitive)?.content == id }
+        stale.forEach { (rowId, _) -> c.exec("DELETE FROM sync_outbox WHERE id = ?", rowId) }
     }
 
     fun getLastSeq(): Long = read { c ->

@@ -252,6 +252,10 @@ class NetJobsTest {
         assertEquals(mapOf("notify_hour" to "09:00"), settings(tabletDb))
         assertEquals(listOf("Борис"), clientNames(tabletDb))
 
+        // A pending delete of a record that is written again is dropped.
+        phoneEngine.recordChange("clients", "delete", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive("c9")) })
+        phoneEngine.pruneTombstones("clients", "c9")
+        assertFalse(phoneEngine.hasPendingChanges())
         phoneEngine.recordChange("clients", "delete", kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive("c2")) })
         // The forced-sync worker runs the phone's round.
         PollingWorker(PollingWorker.KIND_FORCED_SYNC, phone).run(this)
