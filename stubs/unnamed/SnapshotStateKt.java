@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotStateKt {
+    /** collectAsState(flow, initial) */
     public static MutableState n(Object p0, Object p1, UiComposer p2, int p3, int p4) {
-        return null;
+        return StateHelpers.collectAsState(p0, p1, p2, p3, p4);
     }
 }
