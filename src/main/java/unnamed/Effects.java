@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose's LaunchedEffect, SideEffect and rememberCoroutineScope under the code's names; each
+ * hands on to the runtime with the real composer and brings the code's composer up to date.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static void launched(UiComposer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launched(Object key1, Object key2, Function2 block, UiComposer composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static void launchTwoKeys(Object key1, Object key2, Function2 block, UiComposer composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static void sideEffect(Function0 effect, UiComposer composer) {
+        EffectsKt.SideEffect(effect, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.runtime, 0, 1);
+        composer.sync();
+        return scope;
+    }
+}
