@@ -2,6 +2,13 @@
 package unnamed;
 
 public class TextStyleHolder extends TextStyling {
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) with the defaults mask: the unset values come from style. */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        TextStyle from = style instanceof TextStyle ? (TextStyle) style : new TextStyle();
+        return new TextStyle((defaults & 1) != 0 ? from.color : color, (defaults & 2) != 0 ? from.fontSize : fontSize,
+                (defaults & 4) != 0 ? from.fontWeight : fontWeight, from.letterSpacing, 0, from.lineHeight, 0);
+    }
     public TextStyleSpec bodyLarge;
     public TextStyleSpec bodySmall;
     public long span;
