@@ -1,8 +1,6 @@
 package unnamed;
 
-public interface mr0 {
-
-    ks0 getContext();
+public interface mr0 extends kotlin.coroutines.Continuation {
 
     /**
      * The result arrives as a plain Object, so implementers cast it themselves.
