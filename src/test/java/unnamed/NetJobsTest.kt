@@ -273,4 +273,28 @@ class NetJobsTest {
         assertFalse(SignatureVerifier.verifySignature(message, ByteArray(64) { it.toByte() }))
         assertFalse(SignatureVerifier.verifySignature(message, ByteArray(63)))
     }
+
+    @Test
+    fun anEmptyDeviceRestoresFromTheSealedSnapshot() = runBlocking {
+        val profile = HashMap<String, String>()
+        account(profile).register("a@b.example", "pw one two", "Phone")
+        account(profile).login("a@b.example", "pw one two", "Phone", true)
+        val secrets = SecureSecretStore(RuntimeEnvironment.getApplication())
+        val api = SyncApi(http) { server.apiBase }
+        val phoneDb = openDb("phone3.db")
+        xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c3", "Вера", null, null, null, null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+        val phone = SyncManager(SyncEngine(SyncStore(phoneDb)), api, secrets, { "Phone" }, this, {})
+        assertTrue(SyncEngine2.pushSnapshot(SyncEngine(SyncStore(phoneDb)), phone.loadSession()!!, "Phone", api, phone.loadDeviceKey()!!, 0L))
+        assertFalse(server.snapshots.values.single().toString().contains("Вера"))
+
+        val tabletDb = openDb("tablet3.db")
+        val tablet = SyncManager(SyncEngine(SyncStore(tabletDb)), api, secrets, { "Tablet" }, this, {})
+        assertTrue(tablet.runOnce())
+        assertEquals(RequestState.RESTORED, tablet.state.value)
+        assertEquals(listOf("Вера"), clientNames(tabletDb))
+        // A restore runs once per start.
+        assertFalse(tablet.runOnce())
+        phoneDb.close()
+        tabletDb.close()
+    }
 }
