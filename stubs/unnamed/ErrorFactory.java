@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ErrorFactory {
-    public static Object createException(String p0) {
-        return null;
+    /** error(message) */
+    public static IllegalStateException createException(String p0) {
+        return new IllegalStateException(p0);
     }
 }

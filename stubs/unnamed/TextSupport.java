@@ -2,10 +2,12 @@
 package unnamed;
 
 public class TextSupport {
-    public static Object quoteRegex(String p0) {
-        return null;
+    /** Regex.escape(literal) */
+    public static String quoteRegex(String p0) {
+        return java.util.regex.Pattern.quote(p0);
     }
+    /** LocalTextStyle.current */
     public static TextStyleSpec typeScale(UiComposer p0) {
-        return null;
+        return (TextStyleSpec) p0.consume(TextWidgets.LOCAL_TEXT_STYLE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import java.time.DayOfWeek;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** Kotlin's lazy and small stdlib helpers under one of the code's names. */
+/** Kotlin's lazy, small stdlib helpers and Compose's LaunchedEffect under one of the code's names. */
 public final class LazyFactory {
     private LazyFactory() {
     }
@@ -22,5 +24,15 @@ public final class LazyFactory {
     /** The ISO day (1 is Monday), or null outside 1..7. */
     public static DayOfWeek toDayOfWeek(int isoDayNumber) {
         return isoDayNumber >= 1 && isoDayNumber <= 7 ? DayOfWeek.of(isoDayNumber) : null;
+    }
+
+    /** Compose's LaunchedEffect(key): block runs in the composition's scope and restarts when key changes. */
+    public static void rememberEffectOne(UiComposer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
+        rememberEffectOne(composer, block, key);
     }
 }
