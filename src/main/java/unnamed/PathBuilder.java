@@ -146,4 +146,40 @@ public final class PathBuilder {
         this.kind = b;
         this.commands = arrayList;
     }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new ReflectiveCurveCommand(x1, y1, x2, y2, false));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new ReflectiveCurveCommand(dx1, dy1, dx2, dy2, true));
+    }
 }
