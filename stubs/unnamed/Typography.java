@@ -39,4 +39,20 @@ public class Typography extends jg5 {
     public TextStyle titleMedium;
     public TextStyle titleStyle;
     public TextStyle titleText;
+
+    public Typography() {
+    }
+
+    /** Typography(headlineMedium ... labelSmall) with the defaults mask of the four styles before them. */
+    public Typography(TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int defaults) {
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
 }

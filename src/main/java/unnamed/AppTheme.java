@@ -214,7 +214,7 @@ public abstract class AppTheme {
 
             // The raw palette is provided through holder, and content is composed with this
             // scheme, these shapes and this typography.
-            AppHelpers2.providePreference(holder.toPreference(palette), ComposableLambdas.composableLambda(-1344045345,
+            LocalProviders.provide(holder.toPreference(palette), ComposableLambdas.composableLambda(-1344045345,
                     new ThemeContent(scheme, shapes, typography, content), $composer), $composer, 56);
         }
 

@@ -24,4 +24,13 @@ public final class Defaults {
     public static <T> AlphaState<T> mutableState(T value) {
         return AlphaState.of(value);
     }
+
+    /** n.sp: a TextUnit of type Sp (0x1_0000_0000) over the float's bits. */
+    public static long sp(int value) {
+        return scale(value);
+    }
+
+    public static long scale(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }
