@@ -135,8 +135,8 @@ public final class BackupInventorySerializer implements hx1 {
         // appVersion's default, pro false), unless f asks for defaults to be encoded. These checks
         // must match the defaults the constructor fills in for unset mask bits, or an omitted
         // field would decode to a different value.
-        if (encoderC.f(serialDescriptor) || value.v != 1) {
-            encoderC.u(0, value.v, serialDescriptor);
+        if (encoderC.f(serialDescriptor) || value.version != 1) {
+            encoderC.u(0, value.version, serialDescriptor);
         }
         if (encoderC.f(serialDescriptor) || value.createdAt != 0) {
             encoderC.j(serialDescriptor, 1, value.createdAt);
