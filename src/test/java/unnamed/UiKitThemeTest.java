@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UiKitThemeTest {
+    /** The theme as the root composes it: its mode picks the palette, and its typography reaches the content. */
+    private static String themed(String mode) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        ComposableFunction content = new ComposableFunction(1, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            UiComposer composer = (UiComposer) c;
+            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
+            Typography typography = TypographyLocals.typography(composer);
+            l95.b((palette.isDark ? "dark " : "light ") + Float.intBitsToFloat((int) typography.labelMedium.fontSize),
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        host.setContent(new ComposableFunction(0, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            AppTheme.provideTheme(mode, content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.texts().get(0);
+    }
+
+    @Test
+    public void themeModePicksThePaletteAndProvidesTheTypography() {
+        assertEquals(Arrays.asList("dark 13.0", "light 13.0"), Arrays.asList(themed("dark"), themed("light")));
+    }
+}
