@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composes when attached (under the main-looper Recomposer, so recomposition runs when the main looper does) and
+ * Composes when attached, providing LocalContext, LocalConfiguration and LocalView (under the main-looper Recomposer, so recomposition runs when the main looper does) and
  * disposes when detached. The start reads the tree (root(), dump()) and acts through click/longClick/type/toggle by
  * visible text; a handler's state changes show after the main looper runs.
  */
@@ -39,7 +39,13 @@ public class ComposeHostView extends ViewGroup {
 
     private void compose() {
         if (composition == null && content != null) {
-            composition = ComposeRuntime.compose(new UiApplier(root), content);
+            Object shown = content;
+            composition = ComposeRuntime.compose(new UiApplier(root), new ComposableFunction(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LocalProviders.provide(new Object[] {AndroidLocals.b.provides(getContext()),
+                        AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()), AndroidLocals.localView.provides(this)},
+                        shown, (UiComposer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
         }
     }
 
