@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The operand a RangeCondition tests: n (absolute value) or i (integer digits), named as printed. */
+public enum AbsMode {
+    N,
+    I
+}
