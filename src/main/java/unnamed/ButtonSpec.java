@@ -39,4 +39,11 @@ public class ButtonSpec {
     public int hashCode() {
         return Objects.hash(id, target, name, type, position, options, templateKey);
     }
+
+    /** Kotlin's copy with defaults: a set bit keeps the field's own id (1), target (2), name (4), position (0x10), options (0x20) or templateKey (0x40); type always stays. */
+    public static ButtonSpec copy$default(ButtonSpec self, String id, String target, String name, int position, String options, String templateKey, int mask) {
+        return new ButtonSpec((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.target : target,
+                (mask & 4) != 0 ? self.name : name, self.type, (mask & 0x10) != 0 ? self.position : position,
+                (mask & 0x20) != 0 ? self.options : options, (mask & 0x40) != 0 ? self.templateKey : templateKey);
+    }
 }

@@ -39,4 +39,16 @@ public class Category {
     public int hashCode() {
         return Objects.hash(position, id, name, type, systemKey, templateKey, hidden);
     }
+
+    /** Kotlin's constructor with defaults (bit 0x20: hidden false); the arguments come grouped by type. */
+    public Category(int position, int defaultsMask, String id, String name, String type, String systemKey, String templateKey, boolean hidden) {
+        this(position, id, name, type, systemKey, templateKey, (defaultsMask & 0x20) == 0 && hidden);
+    }
+
+    /** Kotlin's copy with defaults: a set bit keeps the category's own id (1), name (2), position (8), systemKey (0x10) or hidden (0x20). */
+    public static Category copy$default(Category self, String id, String name, int position, String systemKey, boolean hidden, int mask) {
+        return new Category((mask & 8) != 0 ? self.position : position, (mask & 1) != 0 ? self.id : id,
+                (mask & 2) != 0 ? self.name : name, self.type, (mask & 0x10) != 0 ? self.systemKey : systemKey,
+                self.templateKey, (mask & 0x20) != 0 ? self.hidden : hidden);
+    }
 }

@@ -47,4 +47,15 @@ public final class HashUtils {
     public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static int hashStep(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    /** getOrPut's outlined miss: a new empty list put under key. */
+    public static java.util.List putNewArrayList(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

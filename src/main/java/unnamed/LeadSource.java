@@ -33,4 +33,15 @@ public class LeadSource {
     public int hashCode() {
         return Objects.hash(id, name, position, hidden, templateKey);
     }
+
+    /** Kotlin's constructor with defaults (bit 8: hidden false, 0x10: templateKey null); the arguments come grouped by type. */
+    public LeadSource(int position, int defaultsMask, String id, String name, String templateKey, boolean hidden) {
+        this(id, name, position, (defaultsMask & 8) == 0 && hidden, (defaultsMask & 0x10) != 0 ? null : templateKey);
+    }
+
+    /** Kotlin's copy with defaults: a set bit keeps the source's own id (1), name (2), position (4) or hidden (8). */
+    public static LeadSource copy$default(LeadSource self, String id, String name, int position, boolean hidden, int mask) {
+        return new LeadSource((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.name : name,
+                (mask & 4) != 0 ? self.position : position, (mask & 8) != 0 ? self.hidden : hidden, self.templateKey);
+    }
 }

@@ -189,7 +189,7 @@ public abstract class OrderTemplates {
             String id = ValueHelpers.next();
             // Each status takes its list index as its position and uses its name in two arguments,
             // next to the spec's kind and scheduled value.
-            statuses.add(new OrderStatus(i, 32, id, groupedQuestion.name, groupedQuestion.kind, statusType, groupedQuestion.name, groupedQuestion.scheduled, false));
+            statuses.add(new OrderStatus(i, 32, id, groupedQuestion.name, groupedQuestion.group, statusType, groupedQuestion.name, groupedQuestion.ask, false));
             i = i2;
         }
         // Sizes the name-to-id map ahead of time, never below 16.
@@ -204,7 +204,7 @@ public abstract class OrderTemplates {
         // later status with that name.
         for (int j = 0; j < size; j++) {
             OrderStatus status = (OrderStatus) statuses.get(j);
-            statusIds.put(status.name, status.id);
+            statusIds.put(status.name, status.orderId);
         }
         Iterable incomeNames = (Iterable) serviceTemplate.incomeCategories;
         ArrayList income = new ArrayList(CollectionUtils.collectionSizeOrDefault(incomeNames, 10));
@@ -286,8 +286,8 @@ public abstract class OrderTemplates {
             RepeatSpec repeatSpec = (RepeatSpec) item;
             String id = ValueHelpers.next();
             // The spec's duration is cast to int and boxed; repeatDays is passed on unchanged.
-            Integer duration = (int) repeatSpec.duration;
-            services.add(new ValueHolder2(i11, 3872, duration, repeatSpec.repeatDays, null, null, null, id, repeatSpec.name, repeatSpec.name, null, null, false));
+            Integer duration = (int) repeatSpec.min;
+            services.add(new ValueHolder2(i11, 3872, duration, repeatSpec.repeat, null, null, null, id, repeatSpec.name, repeatSpec.name, null, null, false));
             i11 = i12;
         }
         // Each payment plan becomes one option. All stages go into one flat list, and each stage
@@ -320,7 +320,7 @@ public abstract class OrderTemplates {
                 // template's statuses gives a null id. Example: carpenter's "70 / 30" plan puts
                 // its 70% stage on the id of "Точный расчёт" and its 30% stage on "Готов". Stage
                 // positions start again at 0 in each plan.
-                stages.add(new PlanTemplateStage(progressItem.percent, i15, stageId, planId, progressItem.label, (String) statusIds.get(progressItem.statusName), progressItem.label));
+                stages.add(new PlanTemplateStage(progressItem.percent, i15, stageId, planId, progressItem.title, (String) statusIds.get(progressItem.dueDate), progressItem.title));
                 i15 = i16;
             }
             i13 = i14;
@@ -352,7 +352,7 @@ public abstract class OrderTemplates {
                 }
                 FieldSpec fieldSpec = (FieldSpec) item;
                 String id = ValueHelpers.next();
-                String label = fieldSpec.label;
+                String label = fieldSpec.name;
                 String fieldType = fieldSpec.type;
                 List fieldOptions = fieldSpec.options;
                 // An empty options list counts as no options, so the options text is null rather
@@ -365,7 +365,7 @@ public abstract class OrderTemplates {
                 String optionsText = fieldOptions != null ? CollectionsKt.joinToString$default((Iterable) fieldOptions, "\n", null, null, null, 62) : null;
                 // The position counts within the target group, so ORDER fields and CLIENT fields
                 // each start at 0.
-                groupFields.add(new ButtonSpec(id, target, label, fieldType, i17, optionsText, fieldSpec.label));
+                groupFields.add(new ButtonSpec(id, target, label, fieldType, i17, optionsText, fieldSpec.name));
                 i17 = i18;
             }
             // Groups are added in the order their targets were first seen.
@@ -635,7 +635,7 @@ public abstract class OrderTemplates {
                 // type. Example: florist's 9 expenses plus base_visits' expenses lose Аренда,
                 // Реклама and Прочее, giving 13 with positions 0 to 12.
                 if (names.add(normalize(category.name))) {
-                    String code = category.code;
+                    String code = category.systemKey;
                     // a system code is kept only on the first category that carries it
                     String keptCode = code != null && codes.add(code) ? code : null;
                     categories.add(Category.copy$default(category, null, null, names.size() - 1, keptCode, false, 103));
@@ -676,7 +676,7 @@ public abstract class OrderTemplates {
         int size3 = allReasons.size();
         for (int j = 0; j < size3; j++) {
             Object item = allReasons.get(j);
-            if (reasonNames.add(normalize(((LostReason) item).name))) {
+            if (reasonNames.add(normalize(((LostReason) item).reasonName))) {
                 uniqueReasons.add(item);
             }
         }
@@ -702,7 +702,7 @@ public abstract class OrderTemplates {
         for (int j = 0; j < size5; j++) {
             Object item = allFields.get(j);
             ButtonSpec field = (ButtonSpec) item;
-            if (fieldKeys.add(field.target + "|" + normalize(field.label))) {
+            if (fieldKeys.add(field.target + "|" + normalize(field.name))) {
                 uniqueFields.add(item);
             }
         }
@@ -771,7 +771,7 @@ public abstract class OrderTemplates {
             char charAt = text.charAt(i);
             // Every whitespace character is removed, not just at the ends, so "Яндекс Карты" and
             // "яндекскарты" normalize to the same text.
-            if (!CharChecks.isWhitespace(charAt)) {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                 builder.append(charAt);
             }
         }
@@ -784,5 +784,9 @@ public abstract class OrderTemplates {
      */
     public static FieldSpec genOrderField(String label) {
         return new FieldSpec("ORDER", label, null, 12);
+    }
+
+    public static String normalizeKey(String text) {
+        return normalize(text);
     }
 }

@@ -217,4 +217,9 @@ public abstract class ValueHelpers {
     public static StringBuilder builderFor(String str) {
         return newEmptyBuilder(str);
     }
+
+    /** A fresh random id. */
+    public static String next() {
+        return IdGenerator.newId();
+    }
 }

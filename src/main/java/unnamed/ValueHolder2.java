@@ -54,4 +54,10 @@ public class ValueHolder2 {
     public int hashCode() {
         return Objects.hash(id, name, price, durationMin, position, hidden, repeatDays, templateKey, unit, cost, costMode, hoursMilli);
     }
+
+    /** Kotlin's constructor with defaults, the arguments grouped by type; every defaulted field (mask bits 0x20 and 0x100 on) is false or null. */
+    public ValueHolder2(int position, int defaultsMask, Integer durationMin, Integer repeatDays, Long price, Long cost, Long hoursMilli,
+            String id, String name, String templateKey, String unit, String costMode, boolean hidden) {
+        this(id, name, price, durationMin, position, hidden, repeatDays, templateKey, unit, cost, costMode, hoursMilli);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helpers of the app under one name; each part adds the ones its callers use. */
+public abstract class AppUtils {
+    /** A work mode that keeps orders: null (the default mode), "orders" or "both". */
+    public static boolean isOrdersType(String workMode) {
+        return workMode == null || workMode.equals("orders") || workMode.equals("both");
+    }
+
+    /** A work mode that keeps visits: "visits" or "both". */
+    public static boolean isVisitsType(String workMode) {
+        return "visits".equals(workMode) || "both".equals(workMode);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's outlined StringBuilder starts. */
+public abstract class StringBuilders {
+    /** filterNot's destination for text: a new empty builder that the kept characters are appended to. */
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text.length());
+    }
+}
