@@ -51,4 +51,15 @@ public final class HashUtils {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    public static int hashStep(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    /** getOrPut's outlined miss: a new empty list put under key. */
+    public static java.util.List putNewArrayList(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }
