@@ -1,0 +1,66 @@
+package unnamed;
+
+/** Stock quantities kept in thousandths: 1500 is "1,5". */
+public final class QuantityFormatter {
+    private QuantityFormatter() {
+    }
+
+    /** No grouping, the locale's decimal separator, trailing fraction zeros dropped. */
+    public static String format(Long quantity) {
+        long value = quantity;
+        boolean neg = value < 0;
+        long abs = neg ? -value : value;
+        String fraction = String.valueOf(1000 + abs % 1000).substring(1).replaceAll("0+$", "");
+        char sep = LocalizedStrings.locale.number == NumberStyle.COMMA_DOT ? '.' : ',';
+        return (neg ? "-" : "") + abs / 1000 + (fraction.length() != 0 ? sep + fraction : "");
+    }
+
+    /** The quantity followed by its unit; a null or blank unit leaves the number alone. */
+    public static String format(long quantity, String unit) {
+        String number = format(Long.valueOf(quantity));
+        return unit == null || unit.trim().length() == 0 ? number : number + " " + unit.trim();
+    }
+
+    public static String formatQuantity(long quantity) {
+        return format(Long.valueOf(quantity));
+    }
+
+    public static String formatQuantity(long quantity, String unit) {
+        return format(quantity, unit);
+    }
+
+    public static String formatQuantityLabel(long quantity, String unit) {
+        return format(quantity, unit);
+    }
+
+    public static String formatStock(long quantity, String unit) {
+        return format(quantity, unit);
+    }
+
+    /** An unset threshold edits as an empty field. */
+    public static String formatThreshold(Long threshold) {
+        return threshold == null ? "" : format(threshold);
+    }
+
+    /**
+     * Reads "1 234,5" or "1234.5" as thousandths (1234500); extra fraction digits are dropped. Blank, more
+     * than one separator, any other character or more than nine whole digits give null.
+     */
+    public static Long parseAmount(String text) {
+        if (text == null) {
+            return null;
+        }
+        String s = text.trim().replace(" ", "").replace("\u00a0", "").replace(',', '.');
+        if (s.length() == 0 || !s.matches("[0-9]*\\.?[0-9]*") || s.equals(".")) {
+            return null;
+        }
+        int dot = s.indexOf('.');
+        String whole = dot < 0 ? s : s.substring(0, dot);
+        String fraction = dot < 0 ? "" : s.substring(dot + 1);
+        if (whole.length() > 9) {
+            return null;
+        }
+        fraction = (fraction.length() > 3 ? fraction.substring(0, 3) : fraction + "000".substring(fraction.length()));
+        return (whole.length() == 0 ? 0L : Long.parseLong(whole)) * 1000L + Long.parseLong(fraction);
+    }
+}
