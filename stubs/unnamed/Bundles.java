@@ -1,0 +1,65 @@
+// Stands in for library members the code calls under the name Bundles: androidx.core bundleOf, compose-ui geometry helpers (Offset's number format, Rect.contains) and the material Checkbox.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public final class Bundles {
+    public static Bundle of(Pair3... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair3 pair : pairs) {
+            String key = (String) pair.key;
+            Object value = pair.value;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    // Float.toStringAsFixed(1) of compose-ui geometry.
+    public static String formatValue(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+
+    // Rect.contains(Offset): left and top inclusive, right and bottom exclusive.
+    public static boolean containsPoint(uv3 rect, float x, float y) {
+        return x >= rect.a && x < ((Number) rect.c).floatValue() && y >= rect.b && y < rect.d;
+    }
+
+    public static void checkbox(boolean checked, Callback1 onCheckedChange, Object modifier, boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        Checkbox.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+}
