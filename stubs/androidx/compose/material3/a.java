@@ -2,14 +2,13 @@
 package androidx.compose.material3;
 
 import unnamed.UiComposer;
-import unnamed.UiElement;
-import unnamed.UiNodes;
+import unnamed.UiWidgets;
 
 public class a {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             UiComposer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        UiNodes.node(composer, UiElement.chain((unnamed.mu2) modifier, new UiElement.Toggle(checked, onCheckedChange, on)), null);
+        UiWidgets.toggle(composer, (unnamed.mu2) modifier, checked, onCheckedChange, on);
     }
 }
