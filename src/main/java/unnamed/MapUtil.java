@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Helpers the data classes' hashCode and toString and the grouping loops share. */
+/** The data classes' hashCode and toString steps and the grouping loops' list, under this name; HashUtils does the work. */
 public abstract class MapUtil {
 
     /** A new list for key, put into map. */
     public static List newListFor(Map map, Object key) {
-        List list = new ArrayList();
-        map.put(key, list);
-        return list;
+        return HashUtils.putNewArrayList(map, key);
     }
 
     public static List getOrPutList(Map map, Object key) {
@@ -19,7 +16,7 @@ public abstract class MapUtil {
     }
 
     public static int hashCombineString(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return HashUtils.hashCombineString(value, acc, factor);
     }
 
     public static int hashCombine(Object value, int acc, int factor) {
@@ -27,17 +24,15 @@ public abstract class MapUtil {
     }
 
     public static int hashCombineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return HashUtils.mixBoolean(acc, factor, value);
     }
 
     public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String label) {
-        builder.append(first).append(separator).append(second).append(label);
+        HashUtils.appendFields(builder, first, separator, second, label);
     }
 
     public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String label) {
-        StringBuilder builder = new StringBuilder(prefix);
-        appendFields(builder, first, separator, second, label);
-        return builder;
+        return HashUtils.startBuilder(prefix, first, separator, second, label);
     }
 
     public static StringBuilder labeledBuilder(String prefix, Object first, String separator, Object second, String label) {
