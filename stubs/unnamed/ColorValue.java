@@ -8,7 +8,8 @@ public class ColorValue {
     public static Object TRANSPARENT;
     public static long WHITE;
     public static Object ZERO;
-    public Object bias;
+    /** The vertical bias when the code uses this name for BiasAlignment.Vertical. */
+    public float bias;
     public static Object black;
     public static long unspecified;
     public long value;
@@ -16,8 +17,8 @@ public class ColorValue {
     }
     public ColorValue() {
     }
-    public Object align(int p0, int p1) {
-        return null;
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
     }
     public static Object alpha(long p0) {
         return null;

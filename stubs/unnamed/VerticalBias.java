@@ -1,6 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name VerticalBias).
+// Stands in for androidx.compose.ui.BiasAlignment.Vertical (compose UI stand-in; the code's name VerticalBias; the code also calls it ColorValue).
 package unnamed;
 
-public class VerticalBias {
-
+public class VerticalBias extends ColorValue implements Alignment {
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
 }

@@ -11,11 +11,11 @@ public final class ey1 {
     /** CenterVertically */
     public static final j40 o = new j40();
     /** Start */
-    public static final i40 q = new i40();
+    public static final HorizontalBias q = new HorizontalBias(-1.0F);
     /** CenterHorizontally */
-    public static final i40 r = new i40();
+    public static final HorizontalBias r = new HorizontalBias(0.0F);
     /** End */
-    public static final i40 s = new i40();
+    public static final HorizontalBias s = new HorizontalBias(1.0F);
 
     private ey1() {
     }

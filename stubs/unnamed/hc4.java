@@ -10,11 +10,11 @@ public class hc4 {
         return p0;
     }
     /** collectAsState(flow, initial) */
-    public static hj4 n(Object p0, Object p1, UiComposer p2, int p3, int p4) {
+    public static AlphaState n(Object p0, Object p1, UiComposer p2, int p3, int p4) {
         return StateHelpers.collectAsState(p0, p1, p2, p3, p4);
     }
     /** StateFlow.collectAsState(): starts from the flow's current value. */
-    public static hj4 o(Object p0, UiComposer p1) {
+    public static AlphaState o(Object p0, UiComposer p1) {
         return StateHelpers.collectAsState(p0, ((kotlinx.coroutines.flow.StateFlow) p0).getValue(), p1, 0, 0);
     }
     /** Set plus Iterable */

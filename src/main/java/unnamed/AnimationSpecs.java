@@ -7,4 +7,9 @@ public final class AnimationSpecs {
      */
     public static void configure(Connection connection) {
     }
+
+    /** ContentType(hint): an autofill content type. */
+    public static AutofillKey create(String hint) {
+        return new AutofillKey(hint);
+    }
 }

@@ -644,7 +644,7 @@ public abstract class AppUiUtils {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.colors);
             ModifierCompanion plain = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(plain, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(8.0f)), false, null, null, onClick, 15), 4.0f, 12.0f);
-            VerticalAlignment alignment = LayoutDefaults.centerAlignment;
+            VerticalBias alignment = LayoutDefaults.centerAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -827,7 +827,7 @@ public abstract class AppUiUtils {
             Modifier2 sized = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(plain, 1.0f), 48.0f, 0.0f, 2);
             Modifier2 clickable = onClick != null ? androidx.compose.foundation.a.d(plain, false, null, null, onClick, 15) : plain;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(sized.then(clickable), 0.0f, 8.0f, 1);
-            VerticalAlignment alignment = LayoutDefaults.centerAlignment;
+            VerticalBias alignment = LayoutDefaults.centerAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -850,7 +850,7 @@ public abstract class AppUiUtils {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             LayoutWeightElement weightElement = StringUtils.applyModifierWithWeight(composer, materialized, setModifier, 1.0f, true);
-            HorizontalAlignment startAlignment = LayoutDefaults.startAlignment;
+            HorizontalBias startAlignment = LayoutDefaults.startAlignment;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);

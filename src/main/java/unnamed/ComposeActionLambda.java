@@ -21,7 +21,7 @@ public final class ComposeActionLambda implements ActionFunction {
        Object unit = UnitResult.INSTANCE;
        ComposableFunction handler = this.handler;
        Event3 state = this.state;
-       UiComposer composer = (UiComposer) composerArg;
+       ComposerImpl composer = (ComposerImpl) composerArg;
 
 	   // Opcodes outside 0 to 4 fall through to TaskList, just like opcode 4.
 	   switch(opcode) {
@@ -33,10 +33,10 @@ public final class ComposeActionLambda implements ActionFunction {
 			   ContactComposablesKt.OrderDetailsScreen(state, handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 2:
-			   TransactionComposables.showEntryRow(state, handler, composer, Updater.spreadBits(49));
+			   TransactionComposables.showEntryRow(state, (bm0) handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 3:
-			   TransactionComposables.showEntryHeader(state, handler, composer, Updater.spreadBits(49));
+			   TransactionComposables.showEntryHeader(state, (bm0) handler, composer, Updater.spreadBits(49));
 			   return unit;
 		   case 4:
 			   VisitScreens.TaskList(state, handler, composer, Updater.spreadBits(49));

@@ -117,7 +117,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // All three columns get weight 1, so the row splits evenly into thirds for revenue,
             // expenses and profit.
             UiModifier revenueModifier = weightScope.weight(1.0F);
-            HorizontalAlignment alignStart = PlatformHelper.alignStart;
+            HorizontalBias alignStart = PlatformHelper.alignStart;
             VerticalArrangement top = LayoutUtils.top;
             ColumnPolicy revenuePolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
             int revenueKey = Long.hashCode(composer.compoundKeyHash);
@@ -264,7 +264,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 composer.updateRememberedValue(clientClick);
             }
             UiModifier clickableRow = androidx.compose.foundation.a.d(clientRowModifier, false, null, null, (Provider2) clientClick, 15);
-            VerticalAlignment centerVertically = PlatformHelper.centerVertically;
+            VerticalBias centerVertically = PlatformHelper.centerVertically;
             HorizontalArrangement start = LayoutUtils.start;
             RowPolicy clientRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int clientRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -422,7 +422,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // `baseModifier` is rebound only after its last plain use above. The hint row, the due
             // row and the spacer therefore never get the clickable modifier.
             UiModifier priceCellModifier = cellModifier.then(baseModifier);
-            HorizontalAlignment alignStart = PlatformHelper.alignStart;
+            HorizontalBias alignStart = PlatformHelper.alignStart;
             VerticalArrangement top = LayoutUtils.top;
             ColumnPolicy priceColumnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKeyHash);
@@ -701,7 +701,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             UiModifier optionPadded = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(clickable, true, (Callback1) semanticsBlock), 0.0F, 8.0F, 1);
-                            HorizontalAlignment centerHorizontally = PlatformHelper.centerHorizontally;
+                            HorizontalBias centerHorizontally = PlatformHelper.centerHorizontally;
                             ColumnPolicy optionPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, centerHorizontally, composer, 48);
                             int optionKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap optionLocals = composer.currentLocalMap();

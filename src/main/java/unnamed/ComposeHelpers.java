@@ -13,4 +13,8 @@ public final class ComposeHelpers {
     public static void setNodeProperty(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    public static void setProperty(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
 }

@@ -69,7 +69,7 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The semantics block is remembered once and never rebuilt.
                     Object semanticsBlock = composer.rememberedValue();
-                    Arrangement empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     if (semanticsBlock == empty) {
                         semanticsBlock = DefaultCallbacks.EMPTY_SEMANTICS;
                         composer.updateRememberedValue(semanticsBlock);

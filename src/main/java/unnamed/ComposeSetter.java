@@ -24,4 +24,8 @@ public final class ComposeSetter {
     public static void P(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    public static void setNodeValue(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
 }

@@ -211,7 +211,7 @@ public abstract class ContactChannels {
             }
             Modifier2 clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(PointerInputs.semantics(clipped, true, (Callback1) rememberedValue),
                     false, null, new ClickRole(0), onClick, 11), 0.0F, 4.0F, 1);
-            HorizontalAlignment horizontalCenter = PlatformHelper.horizontalCenter;
+            HorizontalBias horizontalCenter = PlatformHelper.horizontalCenter;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnLayout(LayoutArrangements.CENTER, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionLocals locals = composer.getCompositionLocals();
@@ -869,7 +869,7 @@ public abstract class ContactChannels {
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(toggleModifier, false, null, role,
                     (Provider2) rememberedToggle, 11), 4.0F, 8.0F);
-            VerticalAlignment verticalCenter = PlatformHelper.verticalCenter;
+            VerticalBias verticalCenter = PlatformHelper.verticalCenter;
             MeasurePolicy rowPolicy = RowLayout.rememberRowLayout(LayoutArrangements.START, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionLocals locals = composer.getCompositionLocals();
@@ -1181,7 +1181,7 @@ public abstract class ContactChannels {
             }
             Modifier2 clickableField = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(fieldModifier, false, null, null,
                     (Provider2) rememberedOpen, 15), 14.0F, 0.0F, 2);
-            VerticalAlignment verticalCenter = PlatformHelper.verticalCenter;
+            VerticalBias verticalCenter = PlatformHelper.verticalCenter;
             MeasurePolicy rowPolicy = RowLayout.rememberRowLayout(LayoutArrangements.START, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.currentHash);
             CompositionLocals locals2 = composer.getCompositionLocals();

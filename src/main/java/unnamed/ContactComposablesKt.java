@@ -698,7 +698,7 @@ public abstract class ContactComposablesKt {
             composer.startReplaceGroup(1659774633);
             composer.endGroup(false);
             ChipStyle st1 = new ChipStyle(16.0F, true, new LambdaWrapper((byte) 14));
-            BiasAlignment q = PlatformHelper.BIAS_START;
+            HorizontalBias q = PlatformHelper.BIAS_START;
             ChipState jk = ItemStateCache.rememberKeyedState(st1, q, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ji = composer.currentCompositionLocalScope();

@@ -127,7 +127,7 @@ public final class ContentLambda implements ThreeArgContent {
             FormComponents.card(null, null, 0L, null, ComposableLambdaFactory.composableLambda(379335024,
                     new ContentLambda(palette, phone, email, client, address, summary, (byte) 5), composer), composer,
                     24576, 15);
-            Arrangement empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The three button layouts open groups with different keys. When the work mode
             // changes, Compose can then replace the old layout instead of reusing slots that
             // belong to another branch.
@@ -483,7 +483,7 @@ public final class ContentLambda implements ThreeArgContent {
                     || !StringUtils.isBlank(((ProfileState) formState.getValue()).name) ? null : nameError;
             boolean nameChanged = composer.changed(formState);
             Object onNameChange = composer.rememberedValue();
-            Arrangement empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new OpenWrapper(formState, (byte) 10);
                 composer.updateRememberedValue(onNameChange);
@@ -662,7 +662,7 @@ public final class ContentLambda implements ThreeArgContent {
             String extendLabel = SharedHelpers.string(extendText, composer);
             composer.endGroup(false);
             Object onExtend = composer.rememberedValue();
-            Arrangement empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The extend handler only opens extendDialogState, so it is created once with no keys.
             if (onExtend == empty) {
                 onExtend = new WorkBlock(extendDialogState, (byte) 27);
@@ -791,7 +791,7 @@ public final class ContentLambda implements ThreeArgContent {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Arrangement empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object onSelect = this.onSelect;
@@ -1194,7 +1194,7 @@ public final class ContentLambda implements ThreeArgContent {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        VerticalAlignment rowAlignment = PlatformHelper.top;
+                        VerticalBias rowAlignment = PlatformHelper.top;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -33,4 +33,30 @@ public final class Defaults {
     public static long scale(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** n.sp for a double (Y) and an int (Z). */
+    public static long Y(double value) {
+        return scale(value);
+    }
+
+    public static long Z(int value) {
+        return scale(value);
+    }
+
+    /** checkArithmetic: an unspecified TextUnit (no unit bits) takes part in no arithmetic. */
+    public static void J(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(unitType, value): a TextUnit from its unit bits and a float. */
+    public static long f0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A Boolean state's current value. */
+    public static boolean isChecked(State<?> state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -40,7 +40,7 @@ public final class DeletedItemCard implements ComposableLambda3 {
         // The body runs only when shouldExecute allows it. Otherwise the whole group is skipped at
         // the bottom, so nothing in this block may have side effects the skip path needs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            VerticalAlignment centerVertically = PlatformHelper.centerVertically;
+            VerticalBias centerVertically = PlatformHelper.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocals();

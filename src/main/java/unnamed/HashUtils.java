@@ -62,4 +62,52 @@ public final class HashUtils {
         map.put(key, list);
         return list;
     }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineAll(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
 }

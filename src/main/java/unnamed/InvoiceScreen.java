@@ -98,7 +98,7 @@ public final class InvoiceScreen implements Function3Like {
                     // A loaded document opens the item editor. Null renders nothing in its place.
                     MadeDoc loadedDoc = (MadeDoc) loadState.getValue();
                     ActionCallback handler = this.handler;
-                    Arrangement empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     // Each branch opens a group with its own key, and the single endGroup below
                     // closes whichever one was opened.
                     if (loadedDoc == null) {

@@ -106,8 +106,8 @@ public final class MoneySummaryContent implements ThreeArgContent {
             boolean dismissChanged = noteChanged | composer.changed(onDismiss);
             Object submitAction = composer.rememberedValue();
             MutableValue errorMessage = this.errorMessage;
-            ValueHolder progressState;
-            ValueHolder errorState;
+            MutableValue progressState;
+            MutableValue errorState;
             // Reuses the stored action when no compared input changed and a value already exists.
             // The empty sentinel means first composition, which forces creation.
             if (!dismissChanged && submitAction != empty) {

@@ -73,7 +73,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
                 String title = (String) second;
                 String note = (String) third;
                 ComposeAction onConfirm = (ComposeAction) fourth;
-                wn0 composer = (wn0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 // Same as kind 0: bit 0 is set before spreading.
                 int updatedBits = Updater.spreadBits(changedBits | 1);

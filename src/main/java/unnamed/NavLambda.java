@@ -24,7 +24,7 @@ public final class NavLambda implements ActionFunction {
     public final Object invoke(Object composerValue, Object changedValue) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Arrangement arrangement = ComposerConstants.EMPTY;
+        Object arrangement = ComposerConstants.EMPTY;
         MutableState item = this.modifier;
         Function1 function1 = this.callback;
         PeriodPickerModel item2 = this.state;

@@ -135,7 +135,7 @@ public final class OnboardingContent implements ActionFunction {
                         // Only the string "true" counts as done. A missing key or any other value
                         // reads as not done.
                         boolean onboardingDone = Objects2.areEqual(map.get("onboarding_done"), "true");
-                        Arrangement empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         // i becomes -1 only when onboarding is not done and no title was given.
                         // That case shows the defaultStateA content along with a one-time effect.
                         if (!onboardingDone && title == null) {

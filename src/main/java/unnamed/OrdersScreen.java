@@ -628,7 +628,7 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(clipped, false, null, null, (ComposeAction) rememberedValue2, 15), 4.0f, 0.0f, 2);
-            VerticalAlignment verticalCenter = LayoutDefaults.CENTER_VERTICALLY;
+            VerticalBias verticalCenter = LayoutDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new LambdaWrapper((byte) 14)), verticalCenter, composer, 54);
             int intValue2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

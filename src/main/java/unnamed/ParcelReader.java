@@ -118,4 +118,17 @@ public final class ParcelReader {
     public static AlphaState<Float> mutableFloatState(float value) {
         return AlphaState.of(value);
     }
+
+    /** n.sp, pack(unitType, value) and checkArithmetic for TextUnits. */
+    public static long toSp(int value) {
+        return Defaults.Z(value);
+    }
+
+    public static long packUnit(long unitType, float value) {
+        return Defaults.f0(unitType, value);
+    }
+
+    public static void checkUnit(long textUnit) {
+        Defaults.J(textUnit);
+    }
 }

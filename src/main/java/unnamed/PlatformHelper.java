@@ -110,4 +110,37 @@ public class PlatformHelper {
     public static boolean containsItem(Object item, List items) {
         return items.contains(item);
     }
+
+    /** Compose's Alignment constants under the names the code reads them by (layout only here). */
+    public static final HorizontalBias BIAS_START = ey1.q, start = ey1.q, Start = ey1.q, q = ey1.q, alignStart = ey1.q,
+            horizontalStart = ey1.q, startAlignment = ey1.q, columnAlignment = ey1.q, COLUMN_ALIGNMENT = ey1.q;
+    public static final HorizontalBias centerHorizontally = ey1.r, horizontalCenter = ey1.r, centerHorizontal = ey1.r;
+    public static final HorizontalBias BIAS_END = ey1.s, endAlignment = ey1.s;
+    public static final VerticalBias BIAS_TOP = new VerticalBias(-1.0F), top = BIAS_TOP, Top = BIAS_TOP, verticalTop = BIAS_TOP,
+            topAlignment = BIAS_TOP;
+    public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F), centerVertically = BIAS_CENTER,
+            CENTER_VERTICALLY = BIAS_CENTER, CenterVertically = BIAS_CENTER, verticalCenter = BIAS_CENTER,
+            alignCenterVertically = BIAS_CENTER, centerVertical = BIAS_CENTER, centerAlignment = BIAS_CENTER,
+            ROW_ALIGNMENT = BIAS_CENTER;
+    public static final VerticalBias BIAS_BOTTOM = new VerticalBias(1.0F);
+    public static final k40 TOP_START = ey1.e, topStart = ey1.e, contentAlignment = ey1.e, TOP_CENTER = new k40();
+    public static final k40 CENTER = ey1.i, Center = ey1.i, center = ey1.i;
+
+    /** A day as the app shows it, e.g. "05.03.2025". */
+    public static String formatDate(long epochMillis) {
+        return at(epochMillis).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    public static String formatTime(long epochMillis) {
+        return formatHourMinute(epochMillis);
+    }
+
+    public static String formatTimeShort(long epochMillis) {
+        return formatHourMinute(epochMillis);
+    }
+
+    /** Day and month name in the default locale, e.g. "5 March". */
+    public static String formatDayMonthDefault(long epochMillis) {
+        return at(epochMillis).format(DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.getDefault()));
+    }
 }

@@ -58,7 +58,7 @@ public final class PriceListContent implements ThreeArgContent {
                     .n(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     12.0f, 7), new DrawBehindBlock((byte) 6));
             SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new LambdaWrapper((byte) 14));
-            HorizontalAlignment alignment = PlatformHelper.BIAS_START;
+            HorizontalBias alignment = PlatformHelper.BIAS_START;
             ChipState columnPolicy = ItemStateCache.rememberKeyedState(spacing, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();

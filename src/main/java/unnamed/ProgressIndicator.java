@@ -114,7 +114,7 @@ public abstract class ProgressIndicator {
                     ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
                             modifierCompanion, 1.0F), 48.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), 1.0F, theme.outline,
                     RoundedShapes.rounded(12.0F)), false, null, null, onClick, 15), 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = LayoutDefaults.CenterVertically;
+            VerticalBias centerVertically = LayoutDefaults.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -962,7 +962,7 @@ public abstract class ProgressIndicator {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier rootModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
                     modifierCompanion, 1.0F), 0.0F, 720.0F, 1);
-            HorizontalAlignment startAlignment = LayoutDefaults.Start;
+            HorizontalBias startAlignment = LayoutDefaults.Start;
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -1003,7 +1003,7 @@ public abstract class ProgressIndicator {
                 StringUtils.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            VerticalAlignment centerVertically = LayoutDefaults.CenterVertically;
+            VerticalBias centerVertically = LayoutDefaults.CenterVertically;
             RowMeasurePolicy navPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues navLocalMap = composer.currentCompositionLocalMap();

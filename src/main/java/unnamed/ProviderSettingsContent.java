@@ -148,7 +148,7 @@ public final class ProviderSettingsContent implements ThreeArgContent {
                         composer.updateRememberedValue(O2);
                     }
                     UiModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(h3, false, null, null, (Provider2) O2, 15), 8.0F, 4.0F);
-                    AxisAlignment alignment = PlatformHelper.BIAS_CENTER;
+                    VerticalBias alignment = PlatformHelper.BIAS_CENTER;
                     RowLayoutPolicy a2 = RowLayout.rememberRowPolicy(new SpacedLayout(10.0F, true, new LambdaWrapper((byte) 14)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals l = composer.currentLocals();

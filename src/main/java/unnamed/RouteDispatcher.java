@@ -26,7 +26,7 @@ public final class RouteDispatcher implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                Composer composer = (Composer) o;
+                ComposerImpl composer = (ComposerImpl) o;
                 ((Integer) o1).getClass();
                 // In the Composer modes the Integer argument is only null-checked, and each
                 // content function receives spreadBits(1).

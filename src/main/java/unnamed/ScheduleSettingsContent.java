@@ -113,7 +113,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     NodeSetter setModifier = ComposeUiNodeOps.setModifier;
                     Updater.set(composer, setModifier, b);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 14));
-                    VerticalAlignment top = PlatformHelper.top;
+                    VerticalBias top = PlatformHelper.top;
                     // The from and to fields sit side by side, each with weight 1, so they share
                     // the row width equally.
                     RowMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(spacing, top, composer, 6);
@@ -157,7 +157,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     }
                     FormComponents.FormFieldRow(resolve2, str4, (Function1) rememberedValue2, rowScope.weight(1.0F), "18:00", false, 0, 3, null, null, 0, null, composer, 12607872, 0, 3936);
                     composer.end(true);
-                    VerticalAlignment centerVertically = PlatformHelper.centerVertically;
+                    VerticalBias centerVertically = PlatformHelper.centerVertically;
                     HorizontalArrangement start = Arrangement.start;
                     RowMeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);

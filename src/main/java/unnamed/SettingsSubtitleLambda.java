@@ -23,7 +23,7 @@ public final class SettingsSubtitleLambda implements ThreeArgContent {
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Arrangement arrangement = ComposerConstants.EMPTY;
+        Object arrangement = ComposerConstants.EMPTY;
         AnimatedValueHolder item = this.prefs;
         ActionCallback item2 = this.onClick;
         switch (b) {

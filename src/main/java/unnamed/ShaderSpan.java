@@ -11,7 +11,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 
     public final float alpha;
 
-    public final LazyValue sizeState;
+    public final MutableState sizeState;
 
     public final DerivedStateImpl shader;
 

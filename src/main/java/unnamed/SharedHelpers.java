@@ -972,7 +972,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             Modifier2 m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(TextFieldUtils.border(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), RoundedShapes.rounded(12.0f)), appTheme.surface, CoroutineRunner.RECTANGLE), 1.0f, appTheme.border, RoundedShapes.rounded(12.0f)), false, null, null, delegate, 15), 14.0f, 8.0f);
-            VerticalAlignment o = LayoutDefaults.verticalCenter;
+            VerticalBias o = LayoutDefaults.verticalCenter;
             RowPolicy x = RowLayout.rowMeasurePolicy(Arrangements.START, o, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ji = composer.currentLocals();
@@ -1076,7 +1076,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
             Modifier2 mu = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(8.0f)), false, null, null, delegate, 15), 4.0f, 10.0f);
-            VerticalAlignment o = LayoutDefaults.verticalCenter;
+            VerticalBias o = LayoutDefaults.verticalCenter;
             RowPolicy x = RowLayout.rowMeasurePolicy(Arrangements.START, o, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ji = composer.currentLocals();

@@ -485,7 +485,7 @@ public abstract class StatsTabsKt {
                     androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(modifierCompanion, shape), appTheme.surface, CoroutineRunner.defaultShape),
                     1.0F, appTheme.border, shape), Updater.rememberScrollState(composer), false, 14), 16.0F);
             ChipSpec spacing = new ChipSpec(12.0F, true, new LambdaWrapper14((byte) 14));
-            HorizontalAlignment start = LayoutDefaults.start;
+            HorizontalBias start = LayoutDefaults.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.column(spacing, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -664,7 +664,7 @@ public abstract class StatsTabsKt {
             Modifier2 sheetModifier = TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(
                     androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 0.0F, 440.0F, 1), 1.0F), shape),
                     appTheme.surface, spec), 1.0F, appTheme.border, shape);
-            HorizontalAlignment start = LayoutDefaults.start;
+            HorizontalBias start = LayoutDefaults.start;
             VerticalArrangement top = ArrangementType.top;
             ColumnMeasurePolicy sheetPolicy = ColumnLayout.column(top, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);

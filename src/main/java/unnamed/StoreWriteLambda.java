@@ -17,7 +17,7 @@ public final class StoreWriteLambda implements Function2Like {
         Object unit = UnitValue.INSTANCE;
         long offset = this.offset;
         StockItem storeAvailability = this.store;
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Mode 0 and every other mode make the same call with the stored item and offset.
         switch (mode) {
             case 0:

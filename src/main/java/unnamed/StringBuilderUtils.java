@@ -159,4 +159,33 @@ public final class StringBuilderUtils extends StringUtils {
     public static void updateNode(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    public static void setCompositeHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void setCompoundKey(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** A replace group holding a HorizontalDivider with its defaults (the outlined list separator). */
+    public static void separatorGroup(UiComposer composer, int key, UiComposer dividerComposer, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ModifierSupport.horizontalDivider(null, 0.0F, 0L, dividerComposer, changed, 7);
+        composer.end(isNode);
+    }
+
+    public static void divider(UiComposer composer, int key, UiComposer dividerComposer, int changed, boolean isNode) {
+        separatorGroup(composer, key, dividerComposer, changed, isNode);
+    }
+
+    /** Spacer(modifier.width(gap)) before a weighted child; returns Modifier.weight(weight, fill) for that child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
+        LayoutSupport.spacer(composer, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement rowWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
+        return spacedWeight(modifier, gap, composer, weight, fill);
+    }
 }

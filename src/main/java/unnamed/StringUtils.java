@@ -253,4 +253,18 @@ public class StringUtils {
     public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** Updater.set(modifier) on the node just made, then Modifier.weight(weight, fill) for its first child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement applyModifierWithWeight(UiComposer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(composer, setModifier, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(UiComposer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
+        return StringBuilderUtils.spacedWeight(modifier, gap, composer, weight, fill);
+    }
 }

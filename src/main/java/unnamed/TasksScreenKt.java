@@ -975,7 +975,7 @@ public abstract class TasksScreenKt {
             String details = CollectionsKt.joinToString(build, " · ", null, null, null, 62);
             Modifier2 g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(companion, 1.0f), 48.0f,
                     0.0f, 2);
-            VerticalAlignment vertical = PlatformHelper.BIAS_CENTER;
+            VerticalBias vertical = PlatformHelper.BIAS_CENTER;
             MeasurePolicy rowPolicy = RowMeasure.measurePolicy(LayoutUtils.START, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -222,4 +222,25 @@ public abstract class ValueHelpers {
     public static String next() {
         return IdGenerator.newId();
     }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return hashCombineLong(acc, factor, value);
+    }
+
+    public static int combineIntHash(int value, int acc, int factor) {
+        return hashCombineInt(value, acc, factor);
+    }
+
+    /** Appends a label, a long field and the next label. */
+    public static void appendLongField(long value, String label, String nextLabel, StringBuilder builder) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static StringBuilder newBuilder(long value, String prefix, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
+    public static String appendAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -63,7 +63,7 @@ public abstract class VisitScreens {
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.d(clipped,
                     false, null, null, (Action) onClick, 15), 48.0F, 0.0F, 2), 4.0F, 0.0F, 2);
-            VerticalAlignment alignment = PlatformHelper.CENTER_VERTICALLY;
+            VerticalBias alignment = PlatformHelper.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -346,7 +346,7 @@ public abstract class VisitScreens {
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
             Modifier2 rowModifier = UiSingletons.border(androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.c(IdentityModifier.INSTANCE, 1.0F),
                     CornerShapes.rounded(12.0F)), palette.surface, BasicShapes.RECTANGLE), 1.0F, palette.outline, CornerShapes.rounded(12.0F));
-            VerticalAlignment alignment = PlatformHelper.CENTER_VERTICALLY;
+            VerticalBias alignment = PlatformHelper.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
