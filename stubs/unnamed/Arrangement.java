@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (compose UI stand-in; the code's name Arrangement).
 package unnamed;
 
-public class Arrangement {
+public class Arrangement implements ContextKey {
     public static Object START;
     public static Object a;
     public static Object c;

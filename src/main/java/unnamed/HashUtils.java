@@ -62,4 +62,8 @@ public final class HashUtils {
         map.put(key, list);
         return list;
     }
+
+    public static int combine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceItemAction extends FunctionBase implements ow1 {
+public final class PlaceItemAction extends Lambda implements ow1 {
     public final TransitionTracker owner;
     public final LayoutMeasurable item;
     public final long constraint;

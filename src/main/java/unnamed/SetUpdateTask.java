@@ -18,7 +18,7 @@ public final class SetUpdateTask implements Provider2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         int i = this.value;
         ItemList2 itemList2 = this.set;
         switch (b) {

@@ -12,7 +12,7 @@ public final class ViewModelAction implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         EntityListModel model = this.viewModel;
         switch (b) {
             // The unboxing call throws before anything is stored if obj is null or not a Boolean.

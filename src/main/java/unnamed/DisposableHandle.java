@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' DisposableHandle under the code's name. */
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
+}

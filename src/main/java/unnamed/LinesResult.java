@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of reading lines; LinesOk carries them. */
+public interface LinesResult {
+}

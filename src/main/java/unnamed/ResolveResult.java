@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose animation's AnimationVector under the code's name: the values an animation spec moves between. */
+public abstract class ResolveResult {
+}

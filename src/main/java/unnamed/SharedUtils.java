@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Kotlin's default element operations and a few Compose effect helpers under one of the code's names. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static CoroutineContext plusElement(Interceptor element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static Interceptor findElementByKey(Interceptor element, ContextKey key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusKeyElement(Interceptor element, ContextKey key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void rememberEffectOne(UiComposer composer, Function2 block, Object key) {
+        LazyFactory.rememberEffectOne(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static boolean readBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The scope that rememberCoroutineScope keeps; the caller remembers it. */
+    public static CoroutineScope wrapCoroutineContext(UiComposer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime);
+    }
+}
