@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorScheme {
+    /** MaterialTheme's LocalColorScheme (every holder name of it hands on here). */
+    public static final SerializerHolder3 LOCAL = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> new ColorScheme(), (byte) 1);
+
     public final Object[] colors;
 
     public ColorScheme(Object... colors) {

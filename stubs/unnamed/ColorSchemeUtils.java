@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorSchemeUtils {
-    public static Object localColorScheme;
+    public static final SerializerHolder3 localColorScheme = ColorScheme.LOCAL;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSchemes {
-    public static Object a;
+    public static final SerializerHolder3 a = ColorScheme.LOCAL;
     public static Object b(Object p0, Object p1) {
         return p0;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ColumnIndexes {
-    public static Object clampIndex(int p0, int p1) {
-        return null;
+    /** TextRange(start, end), packed. */
+    public static long clampIndex(int start, int end) {
+        return jr2.t(start, end);
     }
     public static void provideStyle(long p0, Object p1, Object p2, UiComposer p3, int p4) {
     }

@@ -155,7 +155,7 @@ public class ComposeHostView extends ViewGroup {
         if (in == null || in.onValueChange == null) {
             return false;
         }
-        UiElement.call(in.onValueChange, value);
+        UiElement.call(in.onValueChange, in.value instanceof AnnotatedText ? ((AnnotatedText) in.value).typed(value) : value);
         return true;
     }
 

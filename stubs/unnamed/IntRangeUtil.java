@@ -2,7 +2,8 @@
 package unnamed;
 
 public class IntRangeUtil {
-    public static Object pack(int p0, int p1) {
-        return null;
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return jr2.t(start, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the body of androidx.compose.material3.MaterialTheme (compose UI stand-in; the code's name ThemeContent): provides the typography and composes the content.
+// Stands in for the body of androidx.compose.material3.MaterialTheme (compose UI stand-in; the code's name ThemeContent): provides the colour scheme and typography and composes the content.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,8 @@ public class ThemeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LocalProviders.provide(TypographyLocals.LOCAL.provides(typography), content, (UiComposer) composer, 48);
+        LocalProviders.provide(new Object[] {ColorScheme.LOCAL.provides(colorScheme), TypographyLocals.LOCAL.provides(typography)},
+                content, (UiComposer) composer, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -121,7 +120,7 @@ public abstract class AccountScreens {
                 filterFlow = calendarAccount.repository.createActionFlow();
                 composer.updateRememberedValue(filterFlow);
             }
-            MutableState filterState = UtilityFunctions.observeAsState((ActionFlow) filterFlow, EmptyMap.INSTANCE, composer, 48, 2);
+            MutableState filterState = UtilityFunctions.observeAsState((ActionFlow) filterFlow, kotlin.collections.MapsKt.emptyMap(), composer, 48, 2);
             ProState proState = ComposeSetter.rememberLocalDensity(composer);
             proState.getClass();
             boolean enabled = true;
