@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class TextResource implements StringRes, RStrings {
+public class TextResource implements StringRes, RStrings, ResourceStrings, StringKey {
     public final String id;
     public final String key;
     public final Collection items;

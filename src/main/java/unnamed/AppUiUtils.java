@@ -599,7 +599,7 @@ public abstract class AppUiUtils {
             StockItem noItem = null;
             if (idChanged != 0 || remembered == ComposerConstants.empty) {
                 if (id != null) {
-                    LogoRepository repository = account.repository;
+                    CacheSource repository = account.repository;
                     repository.getClass();
                     RequestHandler itemsFlow = repository.store.dao.itemsFlow();
                     remembered = new ItemLookupFlow(itemsFlow, id, (byte) 3);
@@ -1002,7 +1002,7 @@ public abstract class AppUiUtils {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (remembered == empty) {
-                LogoRepository repository = account.repository;
+                CacheSource repository = account.repository;
                 RequestHandler itemsFlow = repository.store.dao.itemsFlow();
                 MappedFlow mappedItems = new MappedFlow(itemsFlow, (byte) 4);
                 MappedFlow settingsFlow = repository.settingsFlow();
@@ -1257,7 +1257,7 @@ public abstract class AppUiUtils {
             // Only this flow depends on id, through the history query, so it alone is rebuilt when
             // id changes; the entry flow is built once.
             if (idChanged != 0 || rememberedDetails == empty) {
-                LogoRepository repository = account.repository;
+                CacheSource repository = account.repository;
                 repository.getClass();
                 RequestHandler historyFlow = repository.store.dao.historyFlow(id);
                 RequestHandler balancesFlow = repository.store.dao.balancesFlow();
@@ -1266,7 +1266,7 @@ public abstract class AppUiUtils {
                 ListCombiner combiner = new ListCombiner(5, null);
                 RequestHandler[] flows = {historyFlow, balancesFlow, groupsFlow, placesFlow};
                 // Combines the history for this id with balances, groups and places.
-                rememberedDetails = LogoRepository.share(new ArrayCombinedFlow(flows, combiner, (byte) 4));
+                rememberedDetails = CacheSource.share(new ArrayCombinedFlow(flows, combiner, (byte) 4));
                 composer.updateRememberedValue(rememberedDetails);
             }
             RequestHandler detailsFlow = (RequestHandler) rememberedDetails;

@@ -7,4 +7,8 @@ public final class CollectionUtils extends CollectionHelpers {
     public static int totalOf(Iterable numbers) {
         return kotlin.collections.CollectionsKt.sumOfInt(numbers);
     }
+
+    public static java.util.Set fromArray(Object... items) {
+        return setOf(items);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static void setNodeProperty(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** compose-resources' pluralStringResource(res, quantity, args). */
+    public static String pluralStringResource(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
+    }
 }

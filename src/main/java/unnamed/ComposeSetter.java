@@ -24,4 +24,13 @@ public final class ComposeSetter {
     public static void P(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** compose-resources' pluralStringResource(res, quantity, args). */
+    public static String pluralString(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
+    }
+
+    public static String formatLocalizedString(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
+    }
 }

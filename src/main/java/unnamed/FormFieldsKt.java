@@ -1454,4 +1454,12 @@ public abstract class FormFieldsKt {
         int length = text.length();
         return new FieldTextValue(TextRanges.range(length, length), 4, text);
     }
+
+    public static String stringResource(TextResource res, Object composer) {
+        return StringResourcesKt.stringResource(res, composer);
+    }
+
+    public static String formattedStringResource(TextResource res, Object[] args, Object composer) {
+        return StringResourcesKt.stringResource(res, args, composer);
+    }
 }

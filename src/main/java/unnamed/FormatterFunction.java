@@ -156,9 +156,9 @@ public final class FormatterFunction implements ow1 {
 				return word;
 			}
 			case 21: {
-				BackupState value = (BackupState) obj;
+				ChannelItem value = (ChannelItem) obj;
 				value.getClass();
-				return value.value;
+				return value.label;
 			}
 			case 22: {
 				ScreenHandle handle2 = (ScreenHandle) obj;

@@ -5,11 +5,11 @@ package unnamed;
  * as null.
  */
 public final class InvokeSuspendContinuation extends nr0 {
-    public final LogoRepository owner;
+    public final CacheSource owner;
     public Object result;
     public int state;
 
-    public InvokeSuspendContinuation(LogoRepository logoRepository, nr0 completion) {
+    public InvokeSuspendContinuation(CacheSource logoRepository, nr0 completion) {
         owner = logoRepository;
         super(completion);
     }

@@ -12,9 +12,9 @@ public final class IteratedContinuation extends nr0 {
     public e43 current;
     public Iterator iterator;
     public int index;
-    public final LogoRepository repo;
+    public final CacheSource repo;
 
-    public IteratedContinuation(LogoRepository repo, nr0 continuation) {
+    public IteratedContinuation(CacheSource repo, nr0 continuation) {
         super(continuation);
         this.repo = repo;
     }

@@ -14,7 +14,7 @@ class KeyedFilterLambda(
 
     // The repository argument is accepted but not used.
     @Suppress("UNUSED_PARAMETER")
-    constructor(next: FlowCollector<Any?>, repository: LogoRepository, key: String) : this(next, key, 1)
+    constructor(next: FlowCollector<Any?>, repository: CacheSource, key: String) : this(next, key, 1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -36,7 +36,7 @@ class KeyedFilterLambda(
                     val nowMs = InstantValue(StringBuilderUtils.currentInstant()).epochMillis
                     val delLines = repoSnapshot.deliveryData.deliveryLines.filter { it.orderId == key }
                     val lineRows = delLines.map { repoSnapshot.buildRow(it, nowMs) }
-                    val orderView = LogoRepository.buildHeader(repoSnapshot, order, lineRows)
+                    val orderView = CacheSource.buildHeader(repoSnapshot, order, lineRows)
                     val linesView = lineRows.map { repoSnapshot.buildStatusView(it, nowMs) }
                     ResponseWrapper(orderView, linesView)
                 }

@@ -12,9 +12,9 @@ public final class LogoFetchContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final LogoRepository repository;
+    public final CacheSource repository;
 
-    public LogoFetchContinuation(LogoRepository logoRepository, ContinuationImpl continuation) {
+    public LogoFetchContinuation(CacheSource logoRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = logoRepository;
     }

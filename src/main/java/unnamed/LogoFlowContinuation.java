@@ -12,9 +12,9 @@ public final class LogoFlowContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final LogoRepository repository;
+    public final CacheSource repository;
 
-    public LogoFlowContinuation(LogoRepository logoRepository, ContinuationImpl continuation) {
+    public LogoFlowContinuation(CacheSource logoRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = logoRepository;
     }

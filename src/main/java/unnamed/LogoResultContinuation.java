@@ -17,9 +17,9 @@ public final class LogoResultContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final LogoRepository repository;
+    public final CacheSource repository;
 
-    public LogoResultContinuation(LogoRepository logoRepository, ContinuationImpl continuation) {
+    public LogoResultContinuation(CacheSource logoRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = logoRepository;
     }

@@ -110,4 +110,9 @@ public class PlatformHelper {
     public static boolean containsItem(Object item, List items) {
         return items.contains(item);
     }
+
+    /** LocalizedStrings' text for the key, else the fallback, formatted with the args. */
+    public static String getString(String key, String fallback, Object... args) {
+        return LocalizedStrings.getString(key, fallback, args);
+    }
 }

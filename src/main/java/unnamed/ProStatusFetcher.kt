@@ -9,9 +9,9 @@ class ProStatusFetcher(
     private val debounceTimeMs: ProOptions,
     private val enabled: Boolean,
     private val hints: String?
-) : suspend (LogoRepository) -> Any? {
+) : suspend (CacheSource) -> Any? {
 
-    override suspend fun invoke(repository: LogoRepository): Any? {
+    override suspend fun invoke(repository: CacheSource): Any? {
         // Both keys get activityName and are written before registration, so they stay set even if
         // it fails.
         if (markSeen) {

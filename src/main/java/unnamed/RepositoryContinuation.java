@@ -6,9 +6,9 @@ public final class RepositoryContinuation extends nr0 {
     public lc1 first;
     public lc1 second;
     public eo0 third;
-    public final LogoRepository repo;
+    public final CacheSource repo;
 
-    public RepositoryContinuation(LogoRepository repo, nr0 continuation) {
+    public RepositoryContinuation(CacheSource repo, nr0 continuation) {
         super(continuation);
         this.repo = repo;
     }

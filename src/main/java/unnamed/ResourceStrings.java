@@ -1,27 +1,27 @@
 package unnamed;
 
-/** compose-resources' stringResource, and the app's localized texts by key with a fallback. */
-public final class ResourceStrings {
-    private ResourceStrings() {
-    }
-
-    public static String resolve(TextResource resource, Object composer) {
+/**
+ * A compose-resources string resource as the code casts to it (TextResource implements it), with
+ * stringResource and the app's localized texts by key with a fallback.
+ */
+public interface ResourceStrings {
+    static String resolve(TextResource resource, Object composer) {
         return StringResourcesKt.stringResource(resource, composer);
     }
 
-    public static String stringResource(TextResource resource, Object composer) {
+    static String stringResource(TextResource resource, Object composer) {
         return StringResourcesKt.stringResource(resource, composer);
     }
 
-    public static String resolveFormatted(TextResource resource, Object[] args, Object composer) {
+    static String resolveFormatted(TextResource resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource(resource, args, composer);
     }
 
-    public static String getString(String key, String fallback, Object... args) {
+    static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
 
-    public static String format(String key, String fallback, Object... args) {
+    static String format(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
 }

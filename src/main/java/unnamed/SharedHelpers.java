@@ -680,9 +680,9 @@ public abstract class SharedHelpers {
             TextComposable.text(partnerHeader, null, appTheme.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             Object O6 = composer.rememberedValue();
             if (O6 == defaultValues) {
-                LogoRepository repository = account.repository;
+                CacheSource repository = account.repository;
                 DataStream partnersStream = repository.partnersFlow();
-                O6 = LogoRepository.toActionFlow(new MappingFlowCollector(partnersStream, repository, (byte) 1));
+                O6 = CacheSource.toActionFlow(new MappingFlowCollector(partnersStream, repository, (byte) 1));
                 composer.updateRememberedValue(O6);
             }
             StateValue partnerEntries = SetOps.collectAsState((ActionFlow) O6, emptyItems, composer, 48, 2);
@@ -1556,5 +1556,13 @@ public abstract class SharedHelpers {
             default:
                 return super.toString();
         }
+    }
+
+    public static String string(ResourceStrings resource, Object composer) {
+        return StringResourcesKt.stringResource((TextResource) resource, composer);
+    }
+
+    public static String formatString(ResourceStrings resource, Object[] args, Object composer) {
+        return StringResourcesKt.stringResource((TextResource) resource, args, composer);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A stock category: its id ("dom_stock_g_" plus a key) and its title. */
-public final class StockCategory {
-    public final String id;
-    public final String title;
-
+/** A stock category: its id ("dom_stock_g_" plus a key) as key, and its title as label. */
+public final class StockCategory extends StockCategoryRef {
     public StockCategory(String id, String title) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A stock category: its label key and the label given when the key has no text.
-public final class StockCategoryRef {
+public class StockCategoryRef {
     public final String key;
     public final String label;
 

@@ -332,4 +332,8 @@ public abstract class StringResources2 {
     map.put("partner_percent", PARTNER_PERCENT.getValue());
     map.put("partner_percent_example", PARTNER_PERCENT_EXAMPLE.getValue());
   }
+
+  public static final TextResource ordersHeading() {
+    return getOrdersTitle();
+  }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of LogoRepository.sync across its suspension points.
+ * Holds the state of CacheSource.sync across its suspension points.
  */
 public final class SuspendContinuation2 extends ContinuationImpl {
     public String L$0;
@@ -26,9 +26,9 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final LogoRepository this$0;
+    public final CacheSource this$0;
 
-    public SuspendContinuation2(LogoRepository logoRepository, ContinuationImpl continuation) {
+    public SuspendContinuation2(CacheSource logoRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = logoRepository;
     }

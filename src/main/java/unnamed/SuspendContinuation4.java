@@ -13,9 +13,9 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public int I$0;
     public int I$1;
 
-    public final LogoRepository repository;
+    public final CacheSource repository;
 
-    public SuspendContinuation4(LogoRepository logoRepository, ContinuationImpl suspendLambda) {
+    public SuspendContinuation4(CacheSource logoRepository, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.repository = logoRepository;
     }

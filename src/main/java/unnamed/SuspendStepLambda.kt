@@ -570,7 +570,7 @@ class SuspendStepLambda private constructor(
                     result
                 } else {
                     zd.B(result)
-                    val repository = scope as LogoRepository
+                    val repository = scope as CacheSource
                     // The repository reference is released before the call that may suspend.
                     scope = null
                     resumed = true

@@ -105,12 +105,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             Support tracker = Analytics.tracker;
             Route route = (Route) subject;
             // Map the opened route to its analytics section
-            Section section;
+            Screen section;
             // Checks run top down and the first match wins. Equality checks match single route
             // objects, and instanceof checks cover parameterized routes. A route that matches
             // nothing gives null, and nothing is logged.
             if (route.equals(HomeRoute.INSTANCE)) {
-               section = Section.HOME;
+               section = Screen.HOME;
             } else if (!route.equals(OrdersRoute.INSTANCE) && !(route instanceof OrderDetailsRoute) && !(route instanceof OrderEditRoute) && !(route instanceof OrderCreateRoute)) {
                if (!route.equals(VisitsRoute.INSTANCE) && !(route instanceof VisitDetailsRoute) && !(route instanceof VisitEditRoute)) {
                   if (!route.equals(ClientsRoute.INSTANCE) && !(route instanceof ClientDetailsRoute) && !(route instanceof ClientEditRoute) && !(route instanceof ClientCreateRoute)
@@ -118,83 +118,83 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                      if (!route.equals(MoneyRoute.INSTANCE) && !(route instanceof MoneyDetailsRoute) && !(route instanceof MoneyEditRoute)
                            && !(route instanceof MoneyCategoryRoute) && !(route instanceof MoneyCreateRoute) && !(route instanceof MoneyReportRoute)) {
                         if (route.equals(ImportRoute.INSTANCE)) {
-                           section = Section.IMPORT;
+                           section = Screen.IMPORT;
                         } else if (!route.equals(StockRoute.INSTANCE) && !(route instanceof StockItemRoute) && !(route instanceof StockItemEditRoute)
                               && !(route instanceof StockMovementRoute) && !route.equals(SuppliersRoute.INSTANCE) && !(route instanceof SupplierDetailsRoute)
                               && !(route instanceof SupplierEditRoute) && !(route instanceof StockProductRoute) && !(route instanceof StockProductEditRoute)
                               && !(route instanceof StockCountRoute) && !(route instanceof StockCountEditRoute)) {
                            if (route.equals(CalendarRoute.INSTANCE)) {
-                              section = Section.CALENDAR;
+                              section = Screen.CALENDAR;
                            } else if (route.equals(PhoneCalendarRoute.INSTANCE)) {
-                              section = Section.PHONE_CALENDAR;
+                              section = Screen.PHONE_CALENDAR;
                            } else if (!route.equals(DocsRoute.INSTANCE) && !(route instanceof DocDetailsRoute)) {
                               if (!route.equals(BookingRoute.INSTANCE) && !route.equals(BookingSetupRoute.INSTANCE)) {
                                  if (route.equals(RemindersRoute.INSTANCE)) {
-                                    section = Section.REMINDERS;
+                                    section = Screen.REMINDERS;
                                  } else if (!route.equals(BackupRoute.INSTANCE) && !route.equals(BackupRestoreRoute.INSTANCE) && !route.equals(BackupScheduleRoute.INSTANCE)) {
                                     if (!(route instanceof ProRoute)) {
                                        if (!route.equals(SettingsRoute.INSTANCE) && !(route instanceof SettingsPageRoute)
                                              && !(route instanceof SettingsDetailRoute) && !route.equals(ProfileRoute.INSTANCE)
                                              && !route.equals(ServiceSettingsRoute.INSTANCE) && !route.equals(AccountSettingsRoute.INSTANCE)) {
                                           if (route.equals(TrashRoute.INSTANCE)) {
-                                             section = Section.TRASH;
+                                             section = Screen.TRASH;
                                           } else if (route.equals(NewsRoute.INSTANCE)) {
-                                             section = Section.NEWS;
+                                             section = Screen.NEWS;
                                           } else if (route instanceof ShareIntoRoute) {
-                                             section = Section.SHARE_INTO;
+                                             section = Screen.SHARE_INTO;
                                           } else if (route instanceof QuickAddRoute) {
                                              // Any type other than the four listed, including
                                              // unknown ones, counts as adding a client. A null
                                              // type throws NullPointerException.
                                              switch (((QuickAddRoute) route).type) {
                                                 case "expense":
-                                                   section = Section.ADD_EXPENSE;
+                                                   section = Screen.ADD_EXPENSE;
                                                    break;
                                                 case "income":
-                                                   section = Section.ADD_INCOME;
+                                                   section = Screen.ADD_INCOME;
                                                    break;
                                                 case "order":
-                                                   section = Section.ADD_ORDER;
+                                                   section = Screen.ADD_ORDER;
                                                    break;
                                                 case "visit":
-                                                   section = Section.ADD_VISIT;
+                                                   section = Screen.ADD_VISIT;
                                                    break;
                                                 default:
-                                                   section = Section.ADD_CLIENT;
+                                                   section = Screen.ADD_CLIENT;
                                                    break;
                                              }
                                           } else {
                                              section = null;
                                           }
                                        } else {
-                                          section = Section.SETTINGS;
+                                          section = Screen.SETTINGS;
                                        }
                                     } else {
-                                       section = Section.PRO;
+                                       section = Screen.PRO;
                                     }
                                  } else {
-                                    section = Section.BACKUP;
+                                    section = Screen.BACKUP;
                                  }
                               } else {
-                                 section = Section.BOOKING;
+                                 section = Screen.BOOKING;
                               }
                            } else {
-                              section = Section.DOCS;
+                              section = Screen.DOCS;
                            }
                         } else {
-                           section = Section.STOCK;
+                           section = Screen.STOCK;
                         }
                      } else {
-                        section = Section.MONEY;
+                        section = Screen.MONEY;
                      }
                   } else {
-                     section = Section.CLIENTS;
+                     section = Screen.CLIENTS;
                   }
                } else {
-                  section = Section.VISITS;
+                  section = Screen.VISITS;
                }
             } else {
-               section = Section.ORDERS;
+               section = Screen.ORDERS;
             }
 
             // Only log when the section actually changes
@@ -204,7 +204,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                Analytics.currentSection = section;
                AnalyticsEvent event = AnalyticsEvent.SECTION;
                EventParam[] params = new EventParam[1];
-               String sectionKey = section.key;
+               String sectionKey = section.route;
                params[0] = new EventParam("name", sectionKey);
                Analytics.logEvent(event, params);
             }

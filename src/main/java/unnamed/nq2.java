@@ -12,4 +12,9 @@ public final class nq2 {
     public static void P(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** compose-resources' pluralStringResource(res, quantity, args). */
+    public static String L(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
+    }
 }

@@ -27,6 +27,6 @@ public class AppSharedTest {
         assertTrue(StockCategories.isStockEnabled(Collections.singletonMap("stock_enabled", " true ")));
         assertFalse(StockCategories.isStockEnabled(Collections.singletonMap("stock_enabled", "yes")));
         assertFalse(StockCategories.isStockEnabled(Collections.emptyMap()));
-        assertEquals("dom_stock_g_wood", StockCategories.woodCategory.id);
+        assertEquals("dom_stock_g_wood", StockCategories.woodCategory.key);
     }
 }
