@@ -217,4 +217,7 @@ public abstract class AppStringKeys {
       map.put("remind_tag_address", (gs4)remindTagAddress.getValue());
       map.put("remind_tag_name", (gs4)remindTagName.getValue());
    }
+
+   // The same entries under the names other screens read them by.
+   public static final r05 language = regionLanguage;
 }

@@ -452,4 +452,32 @@ public abstract class ExportStrings {
         map.put("import_done", (ComposeStringResource) importDone.getValue());
         map.put("import_error_generic", (ComposeStringResource) importErrorGeneric.getValue());
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue addBoth = hintAddBoth;
+    public static final LazyValue addOrders = hintAddOrders;
+    public static final LazyValue addVisits = hintAddVisits;
+    public static final LazyValue backup = hintBackup;
+    public static final LazyValue ordersTab = hintTabOrders;
+    public static final LazyValue skip = hintSkip;
+    public static final LazyValue typeBool = ftypeBool;
+    public static final LazyValue typeFile = ftypeFile;
+    public static final LazyValue typeList = ftypeList;
+    public static final LazyValue typeNumber = ftypeNumber;
+    public static final LazyValue typeText = ftypeText;
+    public static final LazyValue visitStatusDone = groupVisitDone;
+    public static final LazyValue visitStatusLost = groupVisitLost;
+    public static final LazyValue visitStatusNew = groupVisitNew;
+    public static final LazyValue visitStatusWork = groupVisitWork;
+    public static final LazyValue visitsTab = hintTabVisits;
+    public static final LazyValue homeBoth = hintHomeBoth;
+    public static final LazyValue homeOrders = hintHomeOrders;
+    public static final LazyValue homeVisits = hintHomeVisits;
+    public static final LazyValue next = hintNext;
+    public static final LazyValue jobStatusCalc = groupCalc;
+    public static final LazyValue jobStatusDone = groupDone;
+    public static final LazyValue jobStatusLost = groupLost;
+    public static final LazyValue jobStatusNew = groupNew;
+    public static final LazyValue jobStatusWork = groupWork;
+    public static final LazyValue finish = hintDone;
 }

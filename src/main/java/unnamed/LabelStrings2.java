@@ -670,4 +670,8 @@ public abstract class LabelStrings2 {
         wp = new StringResourceSupplier5((byte)29);
         stockAdjBtn = new LazyValue(wp);
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue visitStatusesHint = statusesVisitHint;
+    public static final LazyValue jobStatusesHint = statusesOrderHint;
 }

@@ -444,4 +444,7 @@ public abstract class LocalizedStrings3 {
         // by the fields.
         linkedHashMap.put("trash_purged", (ComposeStringResource) trashPurged.getValue());
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue2 tasksRemoveConfirm = tasksDeleteQ;
 }

@@ -450,4 +450,10 @@ public abstract class OrderStrings {
         map.put("pro_key_remove_hint", proKeyRemoveHint.getValue());
         map.put("pro_key_remove_q", proKeyRemoveQ.getValue());
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue proPayHalf = proBillingPayHalf;
+    public static final LazyValue proPayMonth = proBillingPayMonth;
+    public static final LazyValue proPayYear = proBillingPayYear;
+    public static final LazyValue servicesTitle = priceServicesTitle;
 }

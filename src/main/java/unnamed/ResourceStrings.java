@@ -24,4 +24,8 @@ public interface ResourceStrings {
     static String format(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    static String text(String key, String fallback, Object... args) {
+        return LocalizedStrings.getString(key, fallback, args);
+    }
 }

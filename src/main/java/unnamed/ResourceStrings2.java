@@ -374,4 +374,18 @@ public abstract class ResourceStrings2 {
     public static final RStrings getWait() {
         return (RStrings)ResourceStrings2.Wait.getValue();
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue2 crEmptyText = CrEmptyText;
+    public static final LazyValue2 crEmptyTitle = CrEmptyTitle;
+    public static final LazyValue2 crFreeNote = CrFreeNote;
+    public static final LazyValue2 crHint = CrHint;
+    public static final LazyValue2 crLoading = CrLoading;
+    public static final LazyValue2 crReload = CrReload;
+    public static final LazyValue2 crTitle = CrTitle;
+    public static final LazyValue2 crUnavailableText = CrUnavailableText;
+    public static final LazyValue2 crUnavailableTitle = CrUnavailableTitle;
+    public static final LazyValue2 save = Save;
+    public static final LazyValue2 saving = Saving;
+    public static final LazyValue2 today = DayToday;
 }

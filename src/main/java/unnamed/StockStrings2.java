@@ -243,4 +243,10 @@ public abstract class StockStrings2 {
     public static ComposeStringResource getStockQtyBad() {
         return (ComposeStringResource) stockQtyBad.getValue();
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue namePlaceholder = stockNamePh;
+    public static final LazyValue nameLabel = stockName;
+    public static final LazyValue goods = stockKindGoodsPl;
+    public static final LazyValue products = stockKindProductPl;
 }

@@ -440,4 +440,7 @@ public abstract class StringKeys2 {
     public static ComposeStringResource getPriceOptional() {
         return (ComposeStringResource) priceOptional.getValue();
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue paymentsTitle = payTitle;
 }

@@ -614,4 +614,7 @@ public abstract class StringResources {
   public static String J(StringRes res, Object[] args, Object composer) {
     return format(res, args, composer);
   }
+
+  // The same entries under the names other screens read them by.
+  public static final LazyValue week = calWeek;
 }

@@ -336,4 +336,8 @@ public abstract class StringResources2 {
   public static final TextResource ordersHeading() {
     return getOrdersTitle();
   }
+
+  // The same entries under the names other screens read them by.
+  public static final LazyValue deadline = ORDER_DEADLINE;
+  public static final LazyValue namePlaceholder = ONB_NAME_HINT;
 }

@@ -239,4 +239,7 @@ public abstract class TextLabels {
 		out.put("visit_free_time", (ComposeStringResource) visitFreeTime.getValue());
 		out.put("visit_new", (ComposeStringResource) visitNew.getValue());
 	}
+
+	// The same entries under the names other screens read them by.
+	public static final LazyValue editVisitTitle = visitEdit;
 }

@@ -544,4 +544,7 @@ public abstract class UiStrings {
         map.put("make_extra", makeExtra.getValue());
         map.put("make_extra_expense", makeExtraExpense.getValue());
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue dialogTitle = lostDialogTitle;
 }

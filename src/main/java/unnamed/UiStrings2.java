@@ -363,4 +363,12 @@ public abstract class UiStrings2 {
     public static final ComposeStringResource getCommonOptional() {
         return (ComposeStringResource) UiStrings2.commonOptional.getValue();
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue clientRequired = clientNameRequired;
+    public static final LazyValue deleteQuestion = clientDeleteQ;
+    public static final LazyValue nameLabel = commonName;
+    public static final LazyValue noteLabel = commonNote;
+    public static final LazyValue extraLabel = clientExtra;
+    public static final LazyValue nameRequiredError = clientNameRequired;
 }

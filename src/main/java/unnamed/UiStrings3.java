@@ -253,4 +253,15 @@ public abstract class UiStrings3 {
     public static final ComposeStringResource getMoreNote() {
         return (ComposeStringResource)moreNote.getValue();
     }
+
+    // The same entries under the names other screens read them by.
+    public static final LazyValue address = moreAddress;
+    public static final LazyValue approx = moreApprox;
+    public static final LazyValue details = moreDetails;
+    public static final LazyValue partner = morePartner;
+    public static final LazyValue remind = moreRemind;
+    public static final LazyValue source = moreSource;
+    public static final LazyValue start = moreStart;
+    public static final LazyValue total = makeSumTotal;
+    public static final LazyValue workdays = moreWorkdays;
 }

@@ -20,4 +20,9 @@ public abstract class WorkDatabaseHelper {
         verifier.update(message);
         return verifier.verify(signature);
     }
+
+    /** Compose UI's stringResource(id): the Android string resource of the composition's LocalContext. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.b)).getString(id);
+    }
 }
