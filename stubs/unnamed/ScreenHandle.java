@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (compose UI stand-in; the code's name ScreenHandle).
 package unnamed;
 
-public class ScreenHandle {
+public class ScreenHandle implements ea4 {
     public Object clearDescendants;
     public Object mergeDescendants;
     public Object props;

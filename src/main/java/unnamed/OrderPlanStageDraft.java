@@ -82,4 +82,9 @@ public final class OrderPlanStageDraft {
                 .append(this.amount).append(", dueStatusId=").append(this.dueStatusId).append(", dueDate=")
                 .append(this.dueDate).append(")").toString();
     }
+
+    /** Kotlin's copy with defaults, under the name the decompile kept: the same mask as copy. */
+    public static OrderPlanStageDraft copy$default(OrderPlanStageDraft draft, String title, Long amount, String dueStatusId, Long dueDate, int mask) {
+        return copy(draft, title, amount, dueStatusId, dueDate, mask);
+    }
 }

@@ -60,4 +60,7 @@ public class ValueHolder2 {
             String id, String name, String templateKey, String unit, String costMode, boolean hidden) {
         this(id, name, price, durationMin, position, hidden, repeatDays, templateKey, unit, cost, costMode, hoursMilli);
     }
+
+    /** DatabaseReader's default kind reads a value under this name; no services row carries one. */
+    public String value;
 }
