@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Single function object whose behaviour is chosen by caseId; each case casts its argument to a
@@ -35,19 +38,19 @@ public final class ApiDispatcher implements ObjectFunction {
                 if (!JsonResponses.isSuccessful(response)) {
                     return JsonResponses.failure(response);
                 }
-                final JsonObjectNode body = JsonResponses.parseObject(response.body);
+                final JsonObject body = JsonResponses.parseObject(response.body);
                 // A missing body, a missing "devices" key or a non-array value all end in the same
                 // SERVER failure, keeping the HTTP code.
-                final JsonElementNode devicesElement = body != null ? (JsonElementNode)body.get("devices") : null;
-                final JsonArrayNode devices = devicesElement instanceof JsonArrayNode ? (JsonArrayNode)devicesElement : null;
+                final JsonElement devicesElement = body != null ? (JsonElement)body.get("devices") : null;
+                final JsonArray devices = devicesElement instanceof JsonArray ? (JsonArray)devicesElement : null;
                 if (devices == null) {
-                    return new ApiFailure(ApiErrorKind.SERVER, "devices: no devices", response.code);
+                    return new ApiError(ErrorType.SERVER, "devices: no devices", response.code);
                 }
                 final ArrayList<DeviceInfo> list = new ArrayList<>();
                 // Array elements that are not objects are skipped rather than failing the whole
                 // list.
-                for (final JsonElementNode element : (List<JsonElementNode>)devices.elements) {
-                    final JsonObjectNode entry = element instanceof JsonObjectNode ? (JsonObjectNode)element : null;
+                for (final JsonElement element : (List<JsonElement>)devices) {
+                    final JsonObject entry = element instanceof JsonObject ? (JsonObject)element : null;
                     if (entry == null) {
                         continue;
                     }
@@ -73,12 +76,12 @@ public final class ApiDispatcher implements ObjectFunction {
                 if (!JsonResponses.isSuccessful(response)) {
                     return JsonResponses.failure(response);
                 }
-                final JsonObjectNode body = JsonResponses.parseObject(response.body);
+                final JsonObject body = JsonResponses.parseObject(response.body);
                 final String nonceId = JsonResponses.getString(body, "nonceId");
                 final String nonce = JsonResponses.getString(body, "nonce");
                 final String salt = JsonResponses.getString(body, "salt");
-                final JsonElementNode wrappedElement = body != null ? (JsonElementNode)body.get("wrappedMkPwd") : null;
-                final JsonObjectNode wrapped = wrappedElement instanceof JsonObjectNode ? (JsonObjectNode)wrappedElement : null;
+                final JsonElement wrappedElement = body != null ? (JsonElement)body.get("wrappedMkPwd") : null;
+                final JsonObject wrapped = wrappedElement instanceof JsonObject ? (JsonObject)wrappedElement : null;
                 final String iv = JsonResponses.getString(wrapped, "iv");
                 final String data = JsonResponses.getString(wrapped, "data");
                 // nonceId, nonce and salt must be non-blank, but iv and data only need to be
@@ -87,31 +90,31 @@ public final class ApiDispatcher implements ObjectFunction {
                         && salt != null && !StringChecks.isBlank(salt) && iv != null && data != null) {
                     // ttl is not part of the completeness check above.
                     return new ApiSuccess(new LoginChallenge(nonceId, nonce, JsonResponses.getInt(body, "ttl"), salt,
-                            new WrappedKey(iv, data)));
+                            new EncryptedField(iv, data)));
                 }
-                return new ApiFailure(ApiErrorKind.SERVER, "login/challenge: incomplete response", response.code);
+                return new ApiError(ErrorType.SERVER, "login/challenge: incomplete response", response.code);
             }
             case 3: {
                 final ApiResponse response = (ApiResponse)o;
                 if (!JsonResponses.isSuccessful(response)) {
                     return JsonResponses.failure(response);
                 }
-                final JsonObjectNode body = JsonResponses.parseObject(response.body);
+                final JsonObject body = JsonResponses.parseObject(response.body);
                 final String nonceId = JsonResponses.getString(body, "nonceId");
                 final String nonce = JsonResponses.getString(body, "nonce");
                 final String salt = JsonResponses.getString(body, "salt");
                 // Same shape as the login challenge except that the wrapped key is read from
                 // "wrappedMkRec".
-                final JsonElementNode wrappedElement = body != null ? (JsonElementNode)body.get("wrappedMkRec") : null;
-                final JsonObjectNode wrapped = wrappedElement instanceof JsonObjectNode ? (JsonObjectNode)wrappedElement : null;
+                final JsonElement wrappedElement = body != null ? (JsonElement)body.get("wrappedMkRec") : null;
+                final JsonObject wrapped = wrappedElement instanceof JsonObject ? (JsonObject)wrappedElement : null;
                 final String iv = JsonResponses.getString(wrapped, "iv");
                 final String data = JsonResponses.getString(wrapped, "data");
                 if (nonceId != null && !StringChecks.isBlank(nonceId) && nonce != null && !StringChecks.isBlank(nonce)
                         && salt != null && !StringChecks.isBlank(salt) && iv != null && data != null) {
-                    return new ApiSuccess(new RecoveryChallenge(nonceId, nonce, JsonResponses.getInt(body, "ttl"), salt,
-                            new WrappedKey(iv, data)));
+                    return new ApiSuccess(new LoginChallenge(nonceId, nonce, JsonResponses.getInt(body, "ttl"), salt,
+                            new EncryptedField(iv, data)));
                 }
-                return new ApiFailure(ApiErrorKind.SERVER, "recover/challenge: incomplete response", response.code);
+                return new ApiError(ErrorType.SERVER, "recover/challenge: incomplete response", response.code);
             }
             case 4: {
                 final ApiResponse response = (ApiResponse)o;
@@ -122,7 +125,7 @@ public final class ApiDispatcher implements ObjectFunction {
                 if (userId != null && !StringChecks.isBlank(userId)) {
                     return new ApiSuccess(userId);
                 }
-                return new ApiFailure(ApiErrorKind.SERVER, "register: no userId", response.code);
+                return new ApiError(ErrorType.SERVER, "register: no userId", response.code);
             }
             case 5: {
                 // Same parser as login; only the label passed in differs.

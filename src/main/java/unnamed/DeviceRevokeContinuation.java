@@ -7,9 +7,9 @@ public final class DeviceRevokeContinuation extends ContinuationImpl {
     public String source;
     public Object result;
     public int label;
-    public final SessionCrypto crypto;
+    public final AccountClient crypto;
 
-    public DeviceRevokeContinuation(SessionCrypto sessionCrypto, ContinuationImpl continuation) {
+    public DeviceRevokeContinuation(AccountClient sessionCrypto, ContinuationImpl continuation) {
         super(continuation);
         this.crypto = sessionCrypto;
     }

@@ -40,7 +40,7 @@ public final class PasswordBodySerializer implements GeneratedSerializer {
       String email = null;
       String nonceId = null;
       String proof = null;
-      EncryptedBlob newWrappedMkPwd = null;
+      EncryptedField newWrappedMkPwd = null;
       String newVerifier = null;
 
       while (reading) {
@@ -64,7 +64,7 @@ public final class PasswordBodySerializer implements GeneratedSerializer {
                break;
             case 3:
                // The previous value is passed in so that a repeated element can be merged with it.
-               newWrappedMkPwd = (EncryptedBlob) composite.decodeSerializableElement(serialDescriptor, 3, AccountWrappedMkSerializer.INSTANCE, newWrappedMkPwd);
+               newWrappedMkPwd = (EncryptedField) composite.decodeSerializableElement(serialDescriptor, 3, AccountWrappedMkSerializer.INSTANCE, newWrappedMkPwd);
                seenMask |= 8;
                break;
             case 4:

@@ -85,7 +85,7 @@ public final class RegisterBodySerializer implements GeneratedSerializer {
         reader.release(serialDescriptor);
         // The mask is passed along with the fields, so the constructor receives which elements
         // were actually read.
-        return new RegisterBody(seenMask, email, salt, (EncryptedBlob) wrappedMkPwd, (EncryptedBlob) wrappedMkRec, mkHash, recVerifier);
+        return new RegisterBody(seenMask, email, salt, (EncryptedField) wrappedMkPwd, (EncryptedField) wrappedMkRec, mkHash, recVerifier);
     }
 
     @Override

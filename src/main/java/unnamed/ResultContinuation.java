@@ -8,9 +8,9 @@ public final class ResultContinuation extends ContinuationImpl {
     public boolean rememberMe;
     public Object result;
     public int label;
-    public final SessionCrypto owner;
+    public final AccountClient owner;
 
-    public ResultContinuation(SessionCrypto owner, ContinuationImpl completion) {
+    public ResultContinuation(AccountClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ public final class StateContinuation2 extends ContinuationImpl2 {
     public Object L$0;
     public CoroutineScope stateMachine;
     public int label;
-    public final SessionCrypto owner;
+    public final AccountClient owner;
     public Object result;
 
-    public StateContinuation2(SessionCrypto item, ContinuationImpl2 completion) {
+    public StateContinuation2(AccountClient item, ContinuationImpl2 completion) {
         super(completion);
         this.owner = item;
     }

@@ -166,11 +166,11 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                 // recovery-code-derived key, so either secret can unlock it.
                 byte[] encrypt = CryptoUtils.encrypt(deriveKey, randomBytes4, randomBytes3);
                 String encodeToString3 = Base64.getEncoder().encodeToString(encrypt);
-                EncryptedBlob encryptedBlob = new EncryptedBlob(encodeToString, encodeToString3);
+                EncryptedField encryptedBlob = new EncryptedField(encodeToString, encodeToString3);
                 String encodeToString4 = Base64.getEncoder().encodeToString(randomBytes5);
                 byte[] encrypt2 = CryptoUtils.encrypt(deriveKey2, randomBytes5, randomBytes3);
                 String encodeToString5 = Base64.getEncoder().encodeToString(encrypt2);
-                EncryptedBlob encryptedBlob2 = new EncryptedBlob(encodeToString4, encodeToString5);
+                EncryptedField encryptedBlob2 = new EncryptedField(encodeToString4, encodeToString5);
                 return new SessionPayload(encryptedBlob, encryptedBlob2, encodeToString2, AccountClient.deriveAuthToken(str2, randomBytes2), AccountClient.deriveRecoveryToken(str3, randomBytes2), str3);
             }
             if (kind != 1) {

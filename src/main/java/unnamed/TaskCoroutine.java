@@ -154,7 +154,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      String ivText = Base64.getEncoder().encodeToString(iv);
                      byte[] cipherText = CryptoUtils.encrypt(newKey, iv, masterKey);
                      String cipherTextBase64 = Base64.getEncoder().encodeToString(cipherText);
-                     EncryptedBlob blob = new EncryptedBlob(ivText, cipherTextBase64);
+                     EncryptedField blob = new EncryptedField(ivText, cipherTextBase64);
                      String authToken = AccountClient.deriveAuthToken(newPassword, salt);
                      encrypted = new EncryptedResult(label, blob, authToken);
                   } finally {
@@ -211,7 +211,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      String ivText = Base64.getEncoder().encodeToString(iv);
                      byte[] cipherText = CryptoUtils.encrypt(newKey, iv, masterKey);
                      String cipherTextBase64 = Base64.getEncoder().encodeToString(cipherText);
-                     EncryptedBlob blob = new EncryptedBlob(ivText, cipherTextBase64);
+                     EncryptedField blob = new EncryptedField(ivText, cipherTextBase64);
                      String authToken = AccountClient.deriveAuthToken(newPassword, salt);
                      encrypted = new EncryptedResult(label, blob, authToken);
                   } finally {

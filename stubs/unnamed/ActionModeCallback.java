@@ -1,0 +1,14 @@
+// Stands in for a merged Compose foundation holder under the code's name ActionModeCallback; kind 12 is a link of the text undo history (nh5): value and the next older link.
+package unnamed;
+
+public final class ActionModeCallback {
+    public final byte kind;
+    public Object next;
+    public Object value;
+
+    public ActionModeCallback(byte kind, Object next, Object value, boolean unused) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
+}
