@@ -1,19 +1,9 @@
 // Stand-in for androidx.compose.runtime.Dynamic/StaticProvidableCompositionLocal (R8-merged, kind 0 or 1).
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
-
-public final class SerializerHolder3 extends ProvidableLocal {
-    /** kind 0: compositionLocalOf(defaultFactory); kind 1: staticCompositionLocalOf(defaultFactory). */
+/** One of the code's names of a local made with compositionLocalOf (kind 0) or staticCompositionLocalOf (kind 1); see ExportLogger. */
+public final class SerializerHolder3 extends ExportLogger {
     public SerializerHolder3(Object defaultFactory, byte kind) {
-        super(make((Function0<Object>) defaultFactory, kind));
-    }
-
-    private static ProvidableCompositionLocal make(Function0<Object> defaultFactory, byte kind) {
-        return kind == 0 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory)
-                : CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        super(defaultFactory, kind);
     }
 }

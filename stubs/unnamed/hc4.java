@@ -6,7 +6,8 @@ public class hc4 {
     public static Object F(Object p0) {
         return kotlin.collections.SetsKt.setOf(p0);
     }
-    public static Object l(Object p0) {
+    /** SetBuilder.build(): the built set. */
+    public static dc4 l(dc4 p0) {
         return p0;
     }
     /** collectAsState(flow, initial) */

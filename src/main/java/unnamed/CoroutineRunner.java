@@ -29,4 +29,9 @@ public final class CoroutineRunner {
     public static l0 arrayIterator(Object[] array) {
         return new l0(array, (byte) 0);
     }
+
+    /** The enum's entries as a list, in declaration order. */
+    public static EntryList asList(Object[] values) {
+        return new EntryList(values);
+    }
 }

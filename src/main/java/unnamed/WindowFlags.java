@@ -20,7 +20,7 @@ public final class WindowFlags {
 
    public WindowFlags(boolean focusable, SecurePolicy secureFlagPolicy, boolean usePlatformDefaultWidth) {
       // reading the tag makes sure WindowSecurity is initialized first
-      SerializerHolder3 localTag = WindowSecurity.LocalTag;
+      ExportLogger localTag = WindowSecurity.LocalTag;
       // The non-focusable value differs from the focusable one only by adding 8.
       int flags = !focusable ? 262152 : 262144;
       // Only SecureOn sets 8192; Inherit is kept in inheritsSecurity, and any other policy sets
