@@ -143,4 +143,9 @@ public class PlatformHelper {
     public static String formatDayMonthDefault(long epochMillis) {
         return at(epochMillis).format(DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.getDefault()));
     }
+
+    /** LocalizedStrings' text for the key, else the fallback, formatted with the args. */
+    public static String getString(String key, String fallback, Object... args) {
+        return LocalizedStrings.getString(key, fallback, args);
+    }
 }
