@@ -5,4 +5,7 @@ public abstract class CompositionLocals extends LocalMap {
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
+
+    /** CompositionLocalMap.Empty */
+    public static final ji3 INSTANCE = new ji3(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState: one of its names in the code (bottom of the mutable names).
+// Stand-in for androidx.compose.runtime.MutableState: one of its names in the code.
 package unnamed;
 
 public interface StateCell<T> extends bf3<T> {

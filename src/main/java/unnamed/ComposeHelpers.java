@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static String pluralStringResource(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
+
+    /** Flow.collectAsState(initial) */
+    public static AlphaState collectAsValue(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,8 @@ public final class Defaults {
     public static boolean isChecked(State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    public static long pack(long unitType, float value) {
+        return f0(unitType, value);
+    }
 }

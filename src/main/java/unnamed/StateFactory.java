@@ -21,4 +21,8 @@ public final class StateFactory {
     public static MutableValue rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Action init, UiComposer composer, int changed) {
         return (MutableValue) StateHelpers.rememberSaveable(inputs, init, composer);
     }
+
+    public static <T> AlphaState<T> mutableState(T value) {
+        return AlphaState.of(value);
+    }
 }

@@ -12,4 +12,13 @@ public final class StateSupport {
     public static <T> AlphaState<T> rememberUpdated(T value, UiComposer composer) {
         return StateHelpers.rememberUpdatedState(value, composer);
     }
+
+    public static <T> AlphaState<T> newState(T value) {
+        return AlphaState.of(value);
+    }
+
+    /** mutableStateListOf(*elements) */
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> newStateList(T[] elements) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(elements);
+    }
 }

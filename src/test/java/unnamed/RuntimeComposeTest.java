@@ -142,4 +142,13 @@ public class RuntimeComposeTest {
         assertEquals(Arrays.asList("client-1#1", "client-1#1", "client-2#2"), seen);
         composition.dispose();
     }
+
+    @Test
+    public void typeScaleTokensAreSpAndTheNegatedTrackingKeepsItsUnit() {
+        assertEquals(0x100000000L, DesignTokens.fontSize1 & 0xff00000000L);
+        assertEquals(16.0F, fa5.c(DesignTokens.fontSize1), 0.0F);
+        assertEquals(24.0F, fa5.c(DesignTokens.height1), 0.0F);
+        assertEquals(0x100000000L, DesignTokens.opacity4 & 0xff00000000L);
+        assertEquals(-0.2F, fa5.c(DesignTokens.opacity4), 0.0F);
+    }
 }

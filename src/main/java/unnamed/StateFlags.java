@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Updater.set under the name the Kotlin screens use. */
+public final class StateFlags {
+    private StateFlags() {
+    }
+
+    public static void applyProperty(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
+}
