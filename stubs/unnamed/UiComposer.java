@@ -15,6 +15,16 @@ public abstract class UiComposer {
     public boolean inserting, S, isInserting;
     public long compoundKeyHash, T, compositeKeyHash, currentHash, keyHash, compositeKey, compositionKey, cacheHash;
 
+    /** Composer.Companion: its Empty is the code's empty-slot marker. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final fu4 Empty = nn0.a;
+
+        private Companion() {
+        }
+    }
+
     UiComposer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
         sync();

@@ -16,4 +16,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl z(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.z(key, block, composer);
     }
+
+    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.remember(key, true, block, composer);
+    }
 }

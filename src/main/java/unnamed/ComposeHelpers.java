@@ -27,4 +27,21 @@ public final class ComposeHelpers {
     public static AlphaState collectAsValue(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
         return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** Updater.set of the node's composite key hash (the outlined body). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateRememberedValue(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void dividerGroup(UiComposer composer, int key, UiComposer dividerComposer, int changed, boolean isNode) {
+        StringBuilderUtils.separatorGroup(composer, key, dividerComposer, changed, isNode);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerWithWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
+        return StringBuilderUtils.spacedWeight(modifier, gap, composer, weight, fill);
+    }
 }

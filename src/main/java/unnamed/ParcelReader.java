@@ -131,4 +131,13 @@ public final class ParcelReader {
     public static void checkUnit(long textUnit) {
         Defaults.J(textUnit);
     }
+
+    /** A Boolean state's current value. */
+    public static boolean isTrue(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(State<?> state) {
+        return !(Boolean) state.getValue();
+    }
 }
