@@ -114,28 +114,28 @@ public final class BackupLogFileSerializer implements GeneratedSerializer {
         final LazyValue[] childSerializers = BackupLogFile.childSerializers;
 
         // Fields equal to their defaults are skipped unless defaults are encoded
-        if (compositeOutput.shouldEncodeDefaults(desc) || version != 1) {
+        if (compositeOutput.shouldEncodeElementDefault(desc, 0) || version != 1) {
             // Version 1 counts as the default and is omitted; any other version, such as 2, is
             // written.
-            compositeOutput.encodeIntElement(0, version, desc);
+            compositeOutput.encodeIntElement(desc, 0, version);
         }
-        boolean encodeDefaults = compositeOutput.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = compositeOutput.shouldEncodeElementDefault(desc, 1);
         java.util.List emptyList = EmptyList.INSTANCE;
         // List equality compares contents, so any empty list matches EmptyList and is skipped.
         if (encodeDefaults || !Objects2.areEqual(entries, emptyList)) {
             compositeOutput.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), entries);
         }
         // A null createdAt or nightsChecked is omitted unless defaults are encoded.
-        if (compositeOutput.shouldEncodeDefaults(desc) || createdAt != null) {
+        if (compositeOutput.shouldEncodeElementDefault(desc, 2) || createdAt != null) {
             compositeOutput.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, createdAt);
         }
-        if (compositeOutput.shouldEncodeDefaults(desc) || !Objects2.areEqual(autoRuns, emptyList)) {
+        if (compositeOutput.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(autoRuns, emptyList)) {
             compositeOutput.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), autoRuns);
         }
-        if (compositeOutput.shouldEncodeDefaults(desc) || !Objects2.areEqual(watchRuns, emptyList)) {
+        if (compositeOutput.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(watchRuns, emptyList)) {
             compositeOutput.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), watchRuns);
         }
-        if (compositeOutput.shouldEncodeDefaults(desc) || nightsChecked != null) {
+        if (compositeOutput.shouldEncodeElementDefault(desc, 5) || nightsChecked != null) {
             compositeOutput.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nightsChecked);
         }
         compositeOutput.endStructure(desc);

@@ -66,4 +66,8 @@ public final class HashUtils {
     public static int combine(Object value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
     }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
 }

@@ -169,4 +169,16 @@ public abstract class NumberParser extends StringFunctions {
     public static Integer parseOrNull(int radix, String str) {
         return toIntOrNull(radix, str);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringExtensions.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringExtensions.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static byte[] encodeToBytes(String text) {
+        return StringExtensions.toBytes(text);
+    }
 }

@@ -90,7 +90,7 @@ public final class SourceDtoSerializer implements GeneratedSerializer {
       boolean hidden = source.hidden;
       composite.encodeStringElement(descriptor, 0, id);
       composite.encodeStringElement(descriptor, 1, source.name);
-      composite.u(2, source.position, descriptor);
+      composite.encodeIntElement(descriptor, 2, source.position);
       // hidden is written when it is true or when composite.f(descriptor) returns true. Otherwise
       // a false value is omitted.
       if (composite.shouldEncodeElementDefault(descriptor, 3) || hidden) {

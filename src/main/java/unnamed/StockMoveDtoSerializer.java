@@ -165,45 +165,45 @@ public final class StockMoveDtoSerializer implements GeneratedSerializer {
         output.encodeLongElement(descriptor, 2, dto.qty);
         // Optional elements are written only when they differ from 0, null or false, unless the
         // format asks for defaults. Required elements are always written.
-        if (output.shouldEncodeDefaults(descriptor) || costPerUnit != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || costPerUnit != 0L) {
             output.encodeLongElement(descriptor, 3, costPerUnit);
         }
 
         output.encodeStringElement(descriptor, 4, dto.type);
-        if (output.shouldEncodeDefaults(descriptor) || orderId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || orderId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, orderId);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || expenseId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || expenseId != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, expenseId);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || partnerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || partnerId != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, partnerId);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || makeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || makeId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, makeId);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || salePrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || salePrice != null) {
             output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, salePrice);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || addToPrice) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || addToPrice) {
             output.encodeBooleanElement(descriptor, 10, addToPrice);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || auto) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || auto) {
             output.encodeBooleanElement(descriptor, 11, auto);
         }
 
         output.encodeLongElement(descriptor, 12, dto.date);
-        if (output.shouldEncodeDefaults(descriptor) || note != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || note != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, note);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || createdAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || createdAt != 0L) {
             output.encodeLongElement(descriptor, 14, createdAt);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,5 +53,58 @@ public class KotlinPartTest {
                 (scope, continuation) -> new BlockRunner(block, (byte) 2).invoke(null, (Continuation) continuation));
         assertEquals("done", kept);
         assertSame(Unit.INSTANCE, dropped);
+    }
+
+    @Test
+    public void motionScaleElementTravelsThroughARealCoroutineAndLeavesByItsKey() throws Exception {
+        Object found = BuildersKt.runBlocking(ToggleValue.ZERO_VALUE,
+                (scope, continuation) -> ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(AlphaElement.KEY));
+        assertSame(ToggleValue.ZERO_VALUE, found);
+        assertEquals(0.0f, ((AlphaElement) found).getAlpha(), 0f);
+        assertEquals(1.0f, new ToggleValue((byte) 1).getAlpha(), 0f);
+        assertSame(EmptyCoroutineContext.INSTANCE, ToggleValue.ZERO_VALUE.minusKey(AlphaElement.KEY));
+        assertNull(EmptyContext.INSTANCE.get(AlphaElement.KEY));
+    }
+
+    @Test
+    public void workLoggerTagsAreCutToTwentyCharactersAndSnapAtItsDelay() {
+        assertEquals("WM-Short", WorkLogger.tagFor("Short"));
+        assertEquals("WM-ConstraintTrackerTag", WorkLogger.tagFor("ConstraintTrackerTags"));
+        WorkLogger logger = new WorkLogger(3);
+        ResolveResult start = new ResolveResult() {
+        };
+        ResolveResult end = new ResolveResult() {
+        };
+        assertSame(start, logger.resolveByAge(2_999_999L, start, end, null));
+        assertSame(end, logger.resolveByAge(3_000_000L, start, end, null));
+        assertEquals(3_000_000L, logger.getTotalNanos(start, end, null));
+    }
+
+    @Test
+    public void stockMoveRoundTripsThroughJsonSkippingDefaultsAndNeedsItsDate() throws Exception {
+        StockMoveDto move = new StockMoveDto(0x1017 | 0x20 | 0x400, "m1", "i1", 3L, 0L, "OUT", "o1",
+                null, null, null, null, true, false, 1700000000000L, null, 0L);
+        String text = Json.Default.encodeToString(StockMoveDtoSerializer.INSTANCE, move);
+        assertEquals("{\"id\":\"m1\",\"itemId\":\"i1\",\"qty\":3,\"type\":\"OUT\",\"orderId\":\"o1\",\"addToPrice\":true,\"date\":1700000000000}", text);
+        StockMoveDto back = (StockMoveDto) Json.Default.decodeFromString(StockMoveDtoSerializer.INSTANCE, text);
+        assertEquals("o1", back.orderId);
+        assertEquals(3L, back.qty);
+        assertEquals(true, back.addToPrice);
+        assertNull(back.salePrice);
+        try {
+            Json.Default.decodeFromString(StockMoveDtoSerializer.INSTANCE, "{\"id\":\"m1\",\"itemId\":\"i1\",\"qty\":3,\"type\":\"OUT\"}");
+            org.junit.Assert.fail("a stock move without its date was read");
+        } catch (MissingFieldException expected) {
+        }
+    }
+
+    @Test
+    public void sourceAndAllocationRoundTripThroughJson() throws Exception {
+        SourceDto source = (SourceDto) Json.Default.decodeFromString(SourceDtoSerializer.INSTANCE, "{\"id\":\"s1\",\"name\":\"Avito\",\"position\":2}");
+        assertEquals(false, source.hidden);
+        assertEquals("{\"id\":\"s1\",\"name\":\"Avito\",\"position\":2}", Json.Default.encodeToString(SourceDtoSerializer.INSTANCE, source));
+        AllocationDto allocation = new AllocationDto(15, "a1", "e1", "o1", 1500L);
+        String text = Json.Default.encodeToString(AllocationDtoSerializer.INSTANCE, allocation);
+        assertEquals(1500L, ((AllocationDto) Json.Default.decodeFromString(AllocationDtoSerializer.INSTANCE, text)).amount);
     }
 }
