@@ -7,4 +7,9 @@ public final class AnimationSpecs {
      */
     public static void configure(Connection connection) {
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

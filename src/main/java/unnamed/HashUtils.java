@@ -70,4 +70,48 @@ public final class HashUtils {
     public static int hashCombineList(java.util.List value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
     }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void appendAll(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        return putNewArrayList(map, key);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static void l(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

@@ -35,4 +35,8 @@ public final class LazyFactory {
     public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         rememberEffectOne(composer, block, key);
     }
+
+    public static boolean readBooleanState(StateValue state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -124,4 +124,14 @@ public class Objects2 {
             int minLines, UiComposer composer, int changed, int defaults) {
         UiWidgets.text(composer, UiWidgets.mod(modifier), text);
     }
+
+    /** Kotlin's boxed-Int equality: true when first is an Int holding second. */
+    public static boolean equalsInt(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+
+    /** Kotlin's compareValues for boxed values: nulls first, then natural order. */
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -118,4 +118,12 @@ public final class ParcelReader {
     public static AlphaState<Float> mutableFloatState(float value) {
         return AlphaState.of(value);
     }
+
+    public static boolean isTrue(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(StateValue state) {
+        return !(Boolean) state.getValue();
+    }
 }

@@ -222,4 +222,20 @@ public abstract class ValueHelpers {
     public static String next() {
         return IdGenerator.newId();
     }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineIntHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static void appendLongField(long value, String before, String after, StringBuilder builder) {
+        LanguageTag.appendLongBetween(value, before, after, builder);
+    }
 }
