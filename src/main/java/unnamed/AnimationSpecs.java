@@ -12,4 +12,9 @@ public final class AnimationSpecs {
     public static AutofillKey create(String hint) {
         return new AutofillKey(hint);
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -110,4 +110,20 @@ public final class HashUtils {
     public static String concat5(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e).toString();
     }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        return putNewArrayList(map, key);
+    }
+
+    public static void l(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

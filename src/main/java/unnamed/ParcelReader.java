@@ -140,4 +140,12 @@ public final class ParcelReader {
     public static boolean isFalse(State<?> state) {
         return !(Boolean) state.getValue();
     }
+
+    public static boolean isTrue(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(StateValue state) {
+        return !(Boolean) state.getValue();
+    }
 }

@@ -243,4 +243,8 @@ public abstract class ValueHelpers {
     public static String appendAndBuild(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
