@@ -1,13 +1,11 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name Alignments).
+// Stands in for androidx.compose.ui.Alignment's constants (compose UI stand-in; the code's name Alignments): those of PlatformHelper under the names these callers use.
 package unnamed;
 
 public class Alignments {
-    public static Object CENTER_VERTICALLY;
-    public static Object START;
-    public static Object TOP_START;
-    public static Alignment boxAlignment;
-    public static Object centerVertically;
-    public static Object columnAlignment;
-    public static Object rowAlignment;
-    public static Object start;
+    public static final Object CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER, centerVertically = PlatformHelper.BIAS_CENTER,
+            rowAlignment = PlatformHelper.BIAS_CENTER;
+    public static final Object START = PlatformHelper.BIAS_START, start = PlatformHelper.BIAS_START,
+            columnAlignment = PlatformHelper.BIAS_START;
+    public static final Object TOP_START = PlatformHelper.TOP_START;
+    public static final Alignment boxAlignment = PlatformHelper.TOP_START;
 }

@@ -5,15 +5,18 @@ import java.util.List;
 
 public class AnnotatedText implements CharSequence {
     /** The annotated text under the names the code reads it by. */
-    public final AnnotatedText2 text, content, value;
+    public final AnnotatedText2 text, content, value, annotatedString;
     /** The selection, packed as a TextRange (start in the high 32 bits, end in the low 32). */
     public final long selection;
     public final List spans;
+    /** The composing range, if any. */
+    public final SelectionOffset composition;
 
     public AnnotatedText(AnnotatedText2 text, long selection, Object composition) {
-        this.text = this.content = this.value = text;
+        this.text = this.content = this.value = this.annotatedString = text;
         this.selection = selection;
         this.spans = text.spans;
+        this.composition = (SelectionOffset) composition;
     }
 
     public AnnotatedText(String text, long selection, Object composition) {
@@ -30,11 +33,11 @@ public class AnnotatedText implements CharSequence {
         this(new AnnotatedText2(text, spans), 0L, null);
     }
 
-    /** copy(text, selection) with Kotlin defaults: bit 0 keeps this text, bit 1 this selection. */
+    /** copy(text, selection) with Kotlin defaults: bit 0 keeps this text, bit 1 this selection; the composition stays. */
     public static AnnotatedText copy(AnnotatedText value, Object text, long selection, int defaults) {
         AnnotatedText2 newText = (defaults & 1) != 0 ? value.text
                 : text instanceof AnnotatedText2 ? (AnnotatedText2) text : new AnnotatedText2(String.valueOf(text));
-        return value.make(newText, (defaults & 2) != 0 ? value.selection : selection);
+        return value.make(newText, (defaults & 2) != 0 ? value.selection : selection, value.composition);
     }
 
     public static AnnotatedText slice(AnnotatedText value, Object text, long selection, int defaults) {
@@ -47,13 +50,13 @@ public class AnnotatedText implements CharSequence {
     }
 
     /** A value of this kind with the given text and selection. */
-    protected AnnotatedText make(AnnotatedText2 text, long selection) {
-        return new AnnotatedText(text, selection, null);
+    protected AnnotatedText make(AnnotatedText2 text, long selection, SelectionOffset composition) {
+        return new AnnotatedText(text, selection, composition);
     }
 
     /** What typing replaces the field's text with: that text, the cursor at its end. */
     public final AnnotatedText typed(String typed) {
-        return make(new AnnotatedText2(typed), jr2.t(typed.length(), typed.length()));
+        return make(new AnnotatedText2(typed), jr2.t(typed.length(), typed.length()), null);
     }
 
     @Override

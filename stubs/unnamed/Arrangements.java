@@ -1,19 +1,11 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (compose UI stand-in; the code's name Arrangements).
+// Stands in for androidx.compose.foundation.layout.Arrangement (compose UI stand-in; the code's name Arrangements): its Start, Top and Center under the names the code reads them by.
 package unnamed;
 
 public class Arrangements {
-    public static Object CENTER;
-    public static Object COLUMN_TOP;
-    public static Object ROW_START;
-    public static HorizontalArrangement START;
-    public static Object TOP;
-    public static Object columnTop;
-    public static Object forColumn;
-    public static Object forRow;
-    public static Object horizontalStart;
-    public static Object rowArrangement;
-    public static Object rowStart;
-    public static Object start;
-    public static VerticalArrangement top;
-    public static Object verticalTop;
+    public static final EdgeArrangement START = new EdgeArrangement((byte) 3), TOP = new EdgeArrangement((byte) 1);
+    public static final CenterArrangement CENTER = new CenterArrangement();
+    public static final Object ROW_START = START, rowStart = START, start = START, horizontalStart = START,
+            rowArrangement = START, forRow = START;
+    public static final Object COLUMN_TOP = TOP, columnTop = TOP, forColumn = TOP, verticalTop = TOP;
+    public static final VerticalArrangement top = TOP;
 }

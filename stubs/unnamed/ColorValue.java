@@ -8,16 +8,19 @@ public class ColorValue {
     public static Object TRANSPARENT;
     public static long WHITE;
     public static Object ZERO;
-    public Object bias;
+    /** As a vertical alignment (BiasAlignment.Vertical, see VerticalBias): -1 top, 0 centre, 1 bottom. */
+    public float bias;
     public static Object black;
     public static long unspecified;
     public long value;
-    public ColorValue(long p0) {
+    public ColorValue(long value) {
+        this.value = value;
     }
     public ColorValue() {
     }
-    public Object align(int p0, int p1) {
-        return null;
+    /** As a vertical alignment: the offset of size within space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
     }
     public static Object alpha(long p0) {
         return null;

@@ -6,12 +6,12 @@ public class FieldTextValue extends AnnotatedText {
         super(selection, defaults, text);
     }
 
-    private FieldTextValue(AnnotatedText2 text, long selection) {
-        super(text, selection, null);
+    private FieldTextValue(AnnotatedText2 text, long selection, SelectionOffset composition) {
+        super(text, selection, composition);
     }
 
     @Override
-    protected AnnotatedText make(AnnotatedText2 text, long selection) {
-        return new FieldTextValue(text, selection);
+    protected AnnotatedText make(AnnotatedText2 text, long selection, SelectionOffset composition) {
+        return new FieldTextValue(text, selection, composition);
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name FontScaleCurve).
+// Stands in for android.content.res.FontScaleConverter (compose UI stand-in; the code's name FontScaleCurve): a nonlinear dp/sp conversion for one font scale.
 package unnamed;
 
-public class FontScaleCurve {
-    public Object dpToSp(float p0) {
-        return null;
-    }
-    public Object spToDp(float p0) {
-        return null;
-    }
+public abstract class FontScaleCurve {
+    public abstract float dpToSp(float dp);
+
+    public abstract float spToDp(float sp);
 }

@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LayoutArrangements).
+// Stands in for androidx.compose.foundation.layout.Arrangement's Start and Center (compose UI stand-in; the code's name LayoutArrangements).
 package unnamed;
 
 public class LayoutArrangements {
-    public static Object CENTER;
-    public static Object START;
+    public static final Object CENTER = Arrangements.CENTER;
+    public static final Object START = Arrangements.START;
 }

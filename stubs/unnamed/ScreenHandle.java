@@ -11,8 +11,14 @@ public class ScreenHandle {
     }
     public void mergeFrom(Object p0) {
     }
-    public void put(Object p0, Object p1) {
+    /** The properties set on this configuration, by key, in the order set. */
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+
+    public void put(Object key, Object value) {
+        properties.put(key, value);
     }
-    public void set(Object p0, Object p1) {
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
     }
 }

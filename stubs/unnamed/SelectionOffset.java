@@ -4,7 +4,9 @@ package unnamed;
 public class SelectionOffset {
     public long packed;
     public long packedValue;
-    public SelectionOffset(long p0) {
+    /** A TextRange: start in the high 32 bits, end in the low 32. */
+    public SelectionOffset(long packed) {
+        this.packed = this.packedValue = packed;
     }
     public SelectionOffset() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiUtils {
-    public static Object CENTER_VERTICALLY;
+    public static final Object CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER;
     public static Object expenseIcon() {
         return null;
     }

@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name VerticalArrangement).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (compose UI stand-in; the code's name VerticalArrangement); the arrangements here serve either axis (HorizontalOrVertical).
 package unnamed;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends HorizontalArrangement {
 
 }

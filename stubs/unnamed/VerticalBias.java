@@ -1,6 +1,18 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name VerticalBias).
+// Stands in for androidx.compose.ui.BiasAlignment.Vertical (compose UI stand-in; the code's name VerticalBias; the code also reads it as ColorValue).
 package unnamed;
 
-public class VerticalBias {
+public class VerticalBias extends ColorValue {
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalBias && Float.compare(bias, ((VerticalBias) other).bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static void setNodeProperty(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** Compose's Updater.set of a node's composite key hash (see ComposerHelpers). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        ComposerHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -33,4 +33,34 @@ public final class Defaults {
     public static long scale(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** n.sp for a Double (the typography tokens' line heights and tracking). */
+    public static long Y(double value) {
+        return scale(value);
+    }
+
+    /** n.sp for an Int. */
+    public static long Z(int value) {
+        return scale(value);
+    }
+
+    /** TextUnit arithmetic's check: an Unspecified unit (type bits 0) has no value to compute with. */
+    public static void J(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit of the given type bits and value. */
+    public static long f0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long pack(long unitType, float value) {
+        return f0(unitType, value);
+    }
+
+    public static long textUnitOf(long unitType, float value) {
+        return f0(unitType, value);
+    }
 }

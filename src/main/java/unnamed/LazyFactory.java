@@ -35,4 +35,9 @@ public final class LazyFactory {
     public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         rememberEffectOne(composer, block, key);
     }
+
+    /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
+    public static long packFloatPair(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
 }

@@ -110,4 +110,12 @@ public class PlatformHelper {
     public static boolean containsItem(Object item, List items) {
         return items.contains(item);
     }
+
+    // Compose's Alignment constants (BiasAlignment and its one-axis forms) under the names the screens read them by.
+    public static final HorizontalBias BIAS_START = new HorizontalBias(-1.0F), BIAS_END = new HorizontalBias(1.0F),
+            horizontalStart = BIAS_START;
+    public static final VerticalBias BIAS_TOP = new VerticalBias(-1.0F), BIAS_CENTER = new VerticalBias(0.0F),
+            BIAS_BOTTOM = new VerticalBias(1.0F), top = BIAS_TOP, verticalTop = BIAS_TOP, centerVertically = BIAS_CENTER,
+            CENTER_VERTICALLY = BIAS_CENTER;
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F), CENTER = new BiasAlignment(0.0F, 0.0F);
 }

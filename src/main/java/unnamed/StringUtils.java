@@ -253,4 +253,9 @@ public class StringUtils {
     public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** Compose's Updater.set of a node's composite key hash (see ComposerHelpers). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        ComposerHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

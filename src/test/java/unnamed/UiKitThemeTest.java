@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UiKitThemeTest {
-    /** The theme as the root composes it: its mode picks the palette, and its typography reaches the content. */
+    /** The theme as the root composes it: its mode picks the palette, and its typography and colour scheme reach the content. */
     private static String themed(String mode) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
@@ -25,7 +25,9 @@ public class UiKitThemeTest {
             UiComposer composer = (UiComposer) c;
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
             Typography typography = TypographyLocals.typography(composer);
-            l95.b((palette.isDark ? "dark " : "light ") + Float.intBitsToFloat((int) typography.labelMedium.fontSize),
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeUtils.localColorScheme);
+            l95.b((palette.isDark ? "dark " : "light ") + Float.intBitsToFloat((int) typography.labelMedium.fontSize)
+                    + (Long.valueOf(palette.primary).equals(scheme.colors[0]) ? " primary" : " other"),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
@@ -39,7 +41,7 @@ public class UiKitThemeTest {
     }
 
     @Test
-    public void themeModePicksThePaletteAndProvidesTheTypography() {
-        assertEquals(Arrays.asList("dark 13.0", "light 13.0"), Arrays.asList(themed("dark"), themed("light")));
+    public void themeModePicksThePaletteAndProvidesTypographyAndColorScheme() {
+        assertEquals(Arrays.asList("dark 13.0 primary", "light 13.0 primary"), Arrays.asList(themed("dark"), themed("light")));
     }
 }
