@@ -1,42 +1,71 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (compose UI stand-in; the code's name StateKeys): the semantics setters, each keeping its value on the configuration under the property's name.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (compose UI stand-in; the code's name StateKeys).
 package unnamed;
 
 public final class StateKeys {
-    /** The delegated-property handles the setters are called with; the stand-in keys properties by name instead. */
+    /** The delegated-property tables the code reads and drops. */
     public static final StateKey[] keys = new StateKey[0];
+    public static final Object[] properties = new Object[0];
 
     private StateKeys() {
     }
 
-    /** contentDescription. */
-    public static void setLabel(ScreenHandle handle, String label) {
-        handle.put("contentDescription", label);
+    public static void setTitle(ea4 receiver, String value) {
+        receiver.set("PaneTitle", value);
     }
 
-    public static void setTitle(ScreenHandle handle, String title) {
-        handle.put("contentDescription", title);
+    public static void setSubtitle(ea4 receiver, String value) {
+        receiver.set("StateDescription", value);
     }
 
-    /** stateDescription. */
-    public static void setSubtitle(ScreenHandle handle, String subtitle) {
-        handle.put("stateDescription", subtitle);
+    public static void setLabel(ea4 receiver, String value) {
+        receiver.set("ContentDescription", value);
     }
 
-    public static void setSelected(ScreenHandle handle, boolean selected) {
-        handle.put("selected", selected);
+    public static void setDescription(ea4 receiver, String value) {
+        receiver.set("StateDescription", value);
     }
 
-    public static void setFlag(ScreenHandle handle, boolean value) {
-        handle.put("toggleableState", value);
+    public static void setString(ea4 receiver, String value) {
+        receiver.set("ContentDescription", value);
     }
 
-    /** role. */
-    public static void setFlag(ScreenHandle handle, int role) {
-        handle.put("role", role);
+    public static void setFlag(ea4 receiver) {
+        receiver.set("Heading", kotlin.Unit.INSTANCE);
     }
 
-    /** liveRegion. */
-    public static void setMode(ScreenHandle handle, int mode) {
-        handle.put("liveRegion", mode);
+    public static void setFlag(ea4 receiver, int value) {
+        receiver.set("LiveRegion", value);
+    }
+
+    public static void setFlag(ea4 receiver, boolean value) {
+        receiver.set("Selected", value);
+    }
+
+    public static void setSelected(ea4 receiver, boolean value) {
+        receiver.set("Selected", value);
+    }
+
+    public static void setMode(ea4 receiver, int value) {
+        receiver.set("Role", value);
+    }
+
+    public static void setInt(ea4 receiver, int value) {
+        receiver.set("Role", value);
+    }
+
+    public static void reset(ea4 receiver, int value) {
+        receiver.set("Role", value);
+    }
+
+    public static void setLevel(ea4 receiver, float value) {
+        receiver.set("ProgressBarRangeInfo", value);
+    }
+
+    public static void initialize(ea4 receiver) {
+        receiver.set("IsTraversalGroup", true);
+    }
+
+    public static void register(ea4 receiver, Object action) {
+        receiver.set("OnClick", action);
     }
 }

@@ -18,4 +18,9 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
         ComposerHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** compose-resources' pluralStringResource(res, quantity, args). */
+    public static String pluralStringResource(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
+    }
 }

@@ -118,4 +118,9 @@ public class PlatformHelper {
             BIAS_BOTTOM = new VerticalBias(1.0F), top = BIAS_TOP, verticalTop = BIAS_TOP, centerVertically = BIAS_CENTER,
             CENTER_VERTICALLY = BIAS_CENTER;
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F), CENTER = new BiasAlignment(0.0F, 0.0F);
+
+    /** LocalizedStrings' text for the key, else the fallback, formatted with the args. */
+    public static String getString(String key, String fallback, Object... args) {
+        return LocalizedStrings.getString(key, fallback, args);
+    }
 }
