@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BeyondBoundsScope {
-    public Object hasMoreContent() {
-        return null;
+    /** The stand-in composes every item, so nothing lies beyond the bounds. */
+    public boolean hasMoreContent() {
+        return false;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 public class CornerShapes {
     public static DesignSize a;
-    public static Object a(float p0) {
-        return null;
+    /** RoundedCornerShape(size dp). */
+    public static DesignSize a(float size) {
+        return new DesignSize(size);
     }
     public static CornerShape rounded(float p0) {
         return null;

@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (compose UI stand-in; the code's name Insets).
+// Stands in for androidx.compose.foundation.layout.WindowInsets (compose UI stand-in; the code's name Insets): its four sides in pixels.
 package unnamed;
 
 public interface Insets {
-    default Object getBottom(Object p0) {
-        return p0;
-    }
-    default Object getTop(Object p0) {
-        return p0;
-    }
+    int getLeft(ViewFactory density, LayoutDirection layoutDirection);
+
+    int getTop(Density density);
+
+    int getRight(Density density, LayoutDirection layoutDirection);
+
+    int getBottom(Density density);
 }

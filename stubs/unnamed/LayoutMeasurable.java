@@ -4,11 +4,11 @@ package unnamed;
 public abstract class LayoutMeasurable {
     public int height;
     public int width;
-    public Object getMeasuredHeight() {
-        return null;
+    public int getMeasuredHeight() {
+        return height;
     }
-    public Object getMeasuredWidth() {
-        return null;
+    public int getMeasuredWidth() {
+        return width;
     }
     public Object getParentData() {
         return null;

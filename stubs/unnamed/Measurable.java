@@ -3,7 +3,7 @@ package unnamed;
 
 public class Measurable {
     public float bottom;
-    public Object left;
-    public Object right;
+    public float left;
+    public float right;
     public float top;
 }

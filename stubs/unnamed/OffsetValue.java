@@ -4,12 +4,13 @@ package unnamed;
 public class OffsetValue {
     public Object packed;
     public long packedValue;
-    public OffsetValue(long p0) {
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
     }
     public OffsetValue() {
     }
-    public static Object packedEquals(long p0, long p1) {
-        return null;
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
     }
     public static Object plus(Object p0, long p1) {
         return p0;

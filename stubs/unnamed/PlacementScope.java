@@ -6,6 +6,9 @@ public class PlacementScope {
     public Object layoutFlag;
     public static void placeAt(Object p0, Object p1, long p2) {
     }
+    /** Places placeable at (x, y): the stand-in lays nothing out, so this only passes the values on. */
+    public void placeAt(LayoutMeasurable placeable, int x, int y, float zIndex) {
+    }
     public static void placeChild(Object p0, Object p1, int p2, int p3) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.platform.PlatformInsets (compose UI stand-in; the code's name PlatformInsets).
+// Stands in for androidx.core.graphics.Insets.toPlatformInsets's helper (compose UI stand-in; the code's name PlatformInsets): android.graphics.Insets.of.
 package unnamed;
 
 public class PlatformInsets {
-    public static Object of(int p0, int p1, int p2, int p3) {
-        return null;
+    public static android.graphics.Insets of(int left, int top, int right, int bottom) {
+        return android.graphics.Insets.of(left, top, right, bottom);
     }
 }

@@ -6,8 +6,9 @@ public class TypedArrayWrapper {
     public Object getColorStateList(int p0) {
         return null;
     }
-    public static Object handleDelete(Object p0, Object p1, boolean p2) {
-        return p0;
+    /** EmojiCompat.handleOnKeyDown's delete: the stand-in has no emoji spans, so no delete is handled here. */
+    public static boolean handleDelete(Object editable, Object keyEvent, boolean forward) {
+        return false;
     }
     public static TypedArrayWrapper obtain(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -1,8 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ri1).
+// Stands in for androidx.compose.animation.core.Easing (compose UI stand-in; the code's name ri1): a fraction's eased value.
 package unnamed;
 
-public class ri1 {
-    public Object a(float p0) {
-        return null;
-    }
+public interface ri1 {
+    float a(float fraction);
 }

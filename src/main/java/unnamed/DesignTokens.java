@@ -40,7 +40,7 @@ public abstract class DesignTokens
 		long spacing = Defaults.Y(0.2);
 		Defaults.J(spacing);
 		// keeps the unit bits and negates the value
-		opacity4 = Defaults.f0(spacing & 0xff00000000L, -fa5.c(spacing));
+		opacity4 = Defaults.f0(spacing & 0xff00000000L, -TextUnit.getValue(spacing));
 	}
 
 	public static final qt1 shape4 = ig5.c;

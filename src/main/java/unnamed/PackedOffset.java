@@ -92,4 +92,8 @@ public final class PackedOffset {
     public final String toString() {
         return toDisplayString(this.packedValue);
     }
+
+    public static boolean packedEquals(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -118,4 +118,14 @@ public final class ParcelReader {
     public static AlphaState<Float> mutableFloatState(float value) {
         return AlphaState.of(value);
     }
+
+    /** n.sp. */
+    public static long toSp(int value) {
+        return Defaults.sp(value);
+    }
+
+    /** A TextUnit of the given type bits and value. */
+    public static long packUnit(long unitType, float value) {
+        return Defaults.pack(unitType, value);
+    }
 }
