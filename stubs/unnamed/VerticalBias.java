@@ -5,4 +5,14 @@ public class VerticalBias extends ColorValue implements Alignment {
     public VerticalBias(float bias) {
         this.bias = bias;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalBias && Float.compare(bias, ((VerticalBias) other).bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
 }

@@ -63,4 +63,8 @@ public final class Defaults {
     public static long pack(long unitType, float value) {
         return f0(unitType, value);
     }
+
+    public static long textUnitOf(long unitType, float value) {
+        return f0(unitType, value);
+    }
 }

@@ -39,4 +39,9 @@ public final class LazyFactory {
     public static boolean readBooleanState(StateValue state) {
         return (Boolean) state.getValue();
     }
+
+    /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
+    public static long packFloatPair(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
 }

@@ -267,4 +267,9 @@ public class StringUtils {
     public static androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
         return StringBuilderUtils.spacedWeight(modifier, gap, composer, weight, fill);
     }
+
+    /** Compose's Updater.set of a node's composite key hash (see ComposerHelpers). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        ComposerHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }
