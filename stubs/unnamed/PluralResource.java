@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class PluralResource {
+public class PluralResource implements PluralRes {
     public final String id;
     public final String key;
     public final Collection items;

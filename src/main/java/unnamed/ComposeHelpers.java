@@ -18,4 +18,8 @@ public final class ComposeHelpers {
     public static String pluralStringResource(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
+
+    public static String plural(PluralRes res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource((PluralResource) res, quantity, args, composer);
+    }
 }
