@@ -44,4 +44,8 @@ public final class ComposeHelpers {
     public static androidx.compose.foundation.layout.LayoutWeightElement spacerWithWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
         return StringBuilderUtils.spacedWeight(modifier, gap, composer, weight, fill);
     }
+
+    public static String plural(PluralRes res, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourcesKt.pluralStringResource((PluralResource) res, quantity, args, composer);
+    }
 }
