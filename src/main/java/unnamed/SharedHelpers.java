@@ -1557,4 +1557,9 @@ public abstract class SharedHelpers {
                 return super.toString();
         }
     }
+
+    /** androidx.sqlite's throwSQLiteException: the error code and message as a SQLiteException. */
+    public static void throwSqlError(int code, String message) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + code + (message != null ? ", message: " + message : ""));
+    }
 }

@@ -2,34 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A row of `services`. */
-public class ValueHolder2 {
-    public final String id;
-    public final String name;
-    public final Long price;
-    public final Integer durationMin;
-    public final int position;
-    public final boolean hidden;
-    public final Integer repeatDays;
-    public final String templateKey;
-    public final String unit;
-    public final Long cost;
-    public final String costMode;
-    public final Long hoursMilli;
-
+/** A row of `services` as the DAO reads and writes it (Service is the entity's own name). */
+public class ValueHolder2 extends Service {
     public ValueHolder2(String id, String name, Long price, Integer durationMin, int position, boolean hidden, Integer repeatDays, String templateKey, String unit, Long cost, String costMode, Long hoursMilli) {
-        this.id = id;
-        this.name = name;
-        this.price = price;
-        this.durationMin = durationMin;
-        this.position = position;
-        this.hidden = hidden;
-        this.repeatDays = repeatDays;
-        this.templateKey = templateKey;
-        this.unit = unit;
-        this.cost = cost;
-        this.costMode = costMode;
-        this.hoursMilli = hoursMilli;
+        super(id, name, price, durationMin, position, hidden, repeatDays, templateKey, unit, cost, costMode, hoursMilli);
     }
 
     @Override

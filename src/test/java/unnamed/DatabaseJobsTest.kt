@@ -78,6 +78,23 @@ class DatabaseJobsTest {
     }
 
     @Test
+    fun anExpenseDateMovesItsStockMovesAndATemplateRenameKeepsTheKey() {
+        val db = open()
+        xq2.J(null, { c: Any? ->
+            TypedQuery(11).insert(c, StockMove("m1", "item1", 5L, 100L, "PURCHASE", null, "e1", null, null, null, false, true, 1000L, null, 1000L))
+            TypedQuery(11).insert(c, StockMove("m2", "item1", 1L, 100L, "PURCHASE", null, "e2", null, null, null, false, true, 1000L, null, 1000L))
+            val st = (c as f44).Q("INSERT INTO categories (id, name, type, position, hidden) VALUES ('cat1', 'Материал', 'EXPENSE', 0, 0)")
+            try { st.L() } finally { st.close() }
+        }, db, false, true)
+        // RecordDao's expense-date write (StockMoveUpdater 1) and its category rename (TemplateKeyUpdater 1).
+        xq2.J(null, StockMoveUpdater(1.toByte(), 5000L, "e1"), db, false, true)
+        xq2.J(null, TemplateKeyUpdater("Материалы", "materials", "cat1", 1.toByte()), db, false, true)
+        assertEquals(listOf(listOf("m1", "5000"), listOf("m2", "1000")), rows(db, "SELECT id, date FROM stock_moves ORDER BY id"))
+        assertEquals(listOf(listOf("Материалы", "materials")), rows(db, "SELECT name, templateKey FROM categories WHERE id = ?", "cat1"))
+        db.close()
+    }
+
+    @Test
     fun aFlowOnATableEmitsAgainAfterAWrite() = runBlocking {
         val db = open()
         // RecordDao.getDayTasks's flow: the day_tasks table through its reader (TableQueryFunction 21).
