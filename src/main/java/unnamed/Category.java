@@ -11,6 +11,8 @@ public class Category {
     public final String systemKey;
     public final String templateKey;
     public final boolean hidden;
+    /** The key categories are numbered within: their type. */
+    public final String groupKey;
 
     public Category(int position, String id, String name, String type, String systemKey, String templateKey, boolean hidden) {
         this.position = position;
@@ -20,6 +22,7 @@ public class Category {
         this.systemKey = systemKey;
         this.templateKey = templateKey;
         this.hidden = hidden;
+        this.groupKey = type;
     }
 
     @Override

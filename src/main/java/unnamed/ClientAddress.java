@@ -9,6 +9,8 @@ public class ClientAddress {
     public final String clientId;
     public final String address;
     public final String label;
+    /** The address as the contact rows read it. */
+    public final String value;
 
     public ClientAddress(int position, String id, String clientId, String address, String label) {
         this.position = position;
@@ -16,6 +18,7 @@ public class ClientAddress {
         this.clientId = clientId;
         this.address = address;
         this.label = label;
+        this.value = address;
     }
 
     @Override

@@ -9,6 +9,9 @@ public class LeadSource {
     public final int position;
     public final boolean hidden;
     public final String templateKey;
+    /** The pickers read the name as label and the id as value. */
+    public final String label;
+    public final String value;
 
     public LeadSource(String id, String name, int position, boolean hidden, String templateKey) {
         this.id = id;
@@ -16,6 +19,8 @@ public class LeadSource {
         this.position = position;
         this.hidden = hidden;
         this.templateKey = templateKey;
+        this.label = name;
+        this.value = id;
     }
 
     @Override
