@@ -1565,4 +1565,9 @@ public abstract class SharedHelpers {
     public static String formatString(ResourceStrings resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource((TextResource) resource, args, composer);
     }
+
+    /** androidx.sqlite's throwSQLiteException: the error code and message as a SQLiteException. */
+    public static void throwSqlError(int code, String message) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + code + (message != null ? ", message: " + message : ""));
+    }
 }
