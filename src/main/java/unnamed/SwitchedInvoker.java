@@ -29,7 +29,7 @@ public final class SwitchedInvoker implements Function1 {
     public final Object invoke(Object obj) {
         // Every branch returns this Unit except case 12, which returns a LocalDate or null.
         Unit unit = Unit.INSTANCE;
-        LocalDate localDate = null;
+        DateValue localDate = null;
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (this.$switcher) {
