@@ -66,4 +66,41 @@ public final class HashUtils {
     public static int combine(Object value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
     }
+
+    public static int c(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineAll(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    /** The name of a WorkInfo.State kept as its ordinal + 1 (1 ENQUEUED, 2 RUNNING, ...). */
+    public static String nameOf(int state) {
+        switch (state) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
 }

@@ -115,4 +115,7 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** Compose's Alignment.Start (ey1.q). */
+    public static final i40 BIAS_START = ey1.q;
 }

@@ -1564,5 +1564,27 @@ public abstract class SharedHelpers {
 
     public static String formatString(ResourceStrings resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource((TextResource) resource, args, composer);
+
+    /** androidx.sqlite's throwSQLiteException: an SQLException with the SQLite result code. */
+    public static void throwSqlError(int code, String message) {
+        throw new android.database.SQLException("Error code: " + code + (message != null ? ", message: " + message : ""));
+    }
+
+    /** kotlinx.coroutines' systemProp: the long system property, or the default when unset; outside min..max fails. */
+    public static long getSystemPropertyLong(long defaultValue, long min, long max, String name) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
     }
 }
