@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reads and writes settings as "key=value" entries separated by ';'. Each key falls back on its

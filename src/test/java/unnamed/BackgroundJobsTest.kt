@@ -43,6 +43,29 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun aSavedLanguageBecomesTheDefaultLocaleAndAnUnknownOneIsIgnored() {
+        val before = java.util.Locale.getDefault()
+        val prefs = app.getSharedPreferences("delo_platform", 0)
+        try {
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ru"))
+            prefs.edit().putString("app_language", "en").commit()
+            AppLanguage.languageLoaded = false
+            assertTrue(AppLanguage.applyLanguage(app))
+            assertEquals("en", java.util.Locale.getDefault().language)
+            // a second switch to the same language changes nothing
+            assertEquals(false, AppLanguage.applyLanguage(app))
+
+            prefs.edit().putString("app_language", "de").commit()
+            AppLanguage.languageLoaded = false
+            assertEquals(false, AppLanguage.applyLanguage(app))
+            assertEquals("en", java.util.Locale.getDefault().language)
+        } finally {
+            AppLanguage.languageLoaded = false
+            java.util.Locale.setDefault(before)
+        }
+    }
+
+    @Test
     fun theIconExtraCountsOnlyWhenFlaggedAndAllowed() {
         assertEquals("dark", AppIconResolver.resolveIcon(mapOf("app_icon" to " dark "), true))
         assertEquals("default", AppIconResolver.resolveIcon(mapOf("app_icon" to "dark"), false))
