@@ -126,4 +126,17 @@ public final class HashUtils {
     public static StringBuilder i(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** The name of a WorkInfo.State kept as its ordinal + 1 (1 ENQUEUED, 2 RUNNING, ...). */
+    public static String nameOf(int state) {
+        switch (state) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
 }
