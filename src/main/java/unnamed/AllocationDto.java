@@ -1,15 +1,19 @@
 package unnamed;
 
-/** An expense_allocations row as sync sends it (ru.jalvetra.data.AllocationDto), every field required. */
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** One allocation of an expense to an order, as it is stored and sent. All four fields are required. */
 public final class AllocationDto {
     public final String id;
     public final String expenseId;
     public final String orderId;
     public final long amount;
 
-    /** seen: bit i set when element i (id, expenseId, orderId, amount) was read. */
+    /** The serializer's constructor: seen has one bit per field that arrived (id 1, expenseId 2, orderId 4, amount 8). */
     public AllocationDto(int seen, String id, String expenseId, String orderId, long amount) {
-        DtoFields.require(seen, 15, "ru.jalvetra.data.AllocationDto", "id", "expenseId", "orderId", "amount");
+        if ((seen & 15) != 15) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AllocationDtoSerializer.INSTANCE.getDescriptor());
+        }
         this.id = id;
         this.expenseId = expenseId;
         this.orderId = orderId;

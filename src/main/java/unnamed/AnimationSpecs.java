@@ -7,4 +7,14 @@ public final class AnimationSpecs {
      */
     public static void configure(Connection connection) {
     }
+
+    /** ContentType(hint): an autofill content type. */
+    public static AutofillKey create(String hint) {
+        return new AutofillKey(hint);
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

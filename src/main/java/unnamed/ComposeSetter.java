@@ -25,6 +25,10 @@ public final class ComposeSetter {
         Updater.set(composer, block, value);
     }
 
+    public static void setNodeValue(UiComposer composer, Object block, Object value) {
+        Updater.set(composer, block, value);
+    }
+
     /** compose-resources' pluralStringResource(res, quantity, args). */
     public static String pluralString(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);

@@ -63,7 +63,67 @@ public final class HashUtils {
         return list;
     }
 
+    public static int hashCombine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineAll(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
     public static int combine(Object value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
+    }
+
+    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        return putNewArrayList(map, key);
+    }
+
+    public static void l(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
     }
 }

@@ -118,4 +118,34 @@ public final class ParcelReader {
     public static AlphaState<Float> mutableFloatState(float value) {
         return AlphaState.of(value);
     }
+
+    /** n.sp, pack(unitType, value) and checkArithmetic for TextUnits. */
+    public static long toSp(int value) {
+        return Defaults.Z(value);
+    }
+
+    public static long packUnit(long unitType, float value) {
+        return Defaults.f0(unitType, value);
+    }
+
+    public static void checkUnit(long textUnit) {
+        Defaults.J(textUnit);
+    }
+
+    /** A Boolean state's current value. */
+    public static boolean isTrue(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(State<?> state) {
+        return !(Boolean) state.getValue();
+    }
+
+    public static boolean isTrue(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(StateValue state) {
+        return !(Boolean) state.getValue();
+    }
 }

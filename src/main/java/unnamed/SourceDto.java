@@ -1,18 +1,22 @@
 package unnamed;
 
-/** A lead_sources row as sync sends it (ru.jalvetra.data.SourceDto); hidden defaults to false. */
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** A lead source as it is stored and sent; hidden is optional and false when absent. */
 public final class SourceDto {
     public final String id;
     public final String name;
     public final int position;
     public final boolean hidden;
 
-    /** mask: bit i set when element i (id, name, position, hidden) was read. */
+    /** The serializer's constructor: mask has one bit per field that arrived (id 1, name 2, position 4, hidden 8). */
     public SourceDto(int mask, int position, String id, String name, boolean hidden) {
-        DtoFields.require(mask, 7, "ru.jalvetra.data.SourceDto", "id", "name", "position", "hidden");
+        if ((mask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SourceDtoSerializer.INSTANCE.getDescriptor());
+        }
         this.id = id;
         this.name = name;
         this.position = position;
-        this.hidden = hidden;
+        this.hidden = (mask & 8) != 0 && hidden;
     }
 }
