@@ -9,4 +9,18 @@ public abstract class AppContext extends WorkDatabaseHelper {
     protected AppContext(Context activity) {
         this.activity = activity;
     }
+
+    @Override
+    protected java.io.File filesRoot() {
+        return activity.getFilesDir();
+    }
+
+    @Override
+    public String describe() {
+        try {
+            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

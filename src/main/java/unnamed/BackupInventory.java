@@ -226,4 +226,34 @@ public final class BackupInventory {
         this.trash = objTrash;
         this.pro = objPro;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BackupInventory> serializer() {
+        return (kotlinx.serialization.KSerializer<BackupInventory>) (Object) BackupInventorySerializer.INSTANCE;
+    }
+
+    /** What a backup holds, written beside it (inventory.json) and compared after a restore. */
+    public static BackupInventory create(DbDump dump, int files, long filesBytes, long createdAt, String appVersion) {
+        int visits = 0;
+        for (Order2 order : dump.orders) {
+            if ("visit".equals(order.kind)) {
+                visits++;
+            }
+        }
+        int sales = 0;
+        for (StockMove move : dump.stockMoves) {
+            if ("SALE".equals(move.type)) {
+                sales++;
+            }
+        }
+        boolean pro = false;
+        for (AppSetting setting : dump.settings) {
+            if ("pro_key".equals(setting.key) && setting.value != null && !setting.value.trim().isEmpty()) {
+                pro = true;
+            }
+        }
+        return new BackupInventory(-1, 1, createdAt, appVersion, dump.clients.size(), dump.orders.size() - visits, visits,
+                sales, dump.incomes.size() + dump.expenses.size(), dump.tasks.size(), dump.stockItems.size(), files,
+                filesBytes, dump.trash.size(), pro);
+    }
 }

@@ -687,8 +687,8 @@ class BackupService(
     val restored = tables.toDump().copy(
       settings = result.map { entry ->
         Setting(
-          key = entry.key,
-          value = entry.value
+          entry.key,
+          entry.value
         )
       }
     )
@@ -1078,8 +1078,8 @@ class BackupService(
   suspend fun saveLastBackupTime(now: Long = Clock.System.now().toEpochMilliseconds()) {
     database.settingsDao().put(
       Setting(
-        key = "last_backup_at",
-        value = now.toString()
+        "last_backup_at",
+        now.toString()
       )
     )
   }
@@ -1097,7 +1097,7 @@ class BackupService(
     }
     // the byte order mark lets spreadsheet apps detect UTF-8
     val builder = StringBuilder("\ufeff")
-    val separator = LocalizedStrings.current.csv.separator
+    val separator = LocalizedStrings.locale.csv.separator
     for (row in rows) {
       builder.append(
         row.joinToString(separator.toString()) { cell ->
@@ -1426,7 +1426,7 @@ class BackupService(
 
     @JvmStatic
     fun formatTimestamp(value: Long?): String {
-      val formatted = value?.let { quantity -> StockMath.formatQuantity(quantity, LocalizedStrings.current) }
+      val formatted = value?.let { quantity -> StockMath.formatQuantity(quantity, LocalizedStrings.locale) }
       return formatted ?: ""
     }
   }

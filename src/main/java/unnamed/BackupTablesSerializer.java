@@ -216,111 +216,111 @@ public final class BackupTablesSerializer implements GeneratedSerializer {
         // so decoding it leaves that mask bit clear.
         java.util.List emptyList = EmptyList.INSTANCE;
         // Lists still equal to their empty default are skipped unless defaults must be encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equals(list, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         List list2 = value.statuses;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list2, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equals(list2, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
         }
         List list3 = value.categories;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list3, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equals(list3, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list3);
         }
         List list4 = value.sources;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list4, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equals(list4, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list4);
         }
         List list5 = value.lostReasons;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list5, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equals(list5, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list5);
         }
         List list6 = value.planTemplates;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list6, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equals(list6, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list6);
         }
         List list7 = value.planTemplateStages;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list7, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.equals(list7, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list7);
         }
         List list8 = value.customFields;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list8, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.equals(list8, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), list8);
         }
         List list9 = value.fieldValues;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list9, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.equals(list9, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list9);
         }
         List list10 = value.clients;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list10, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.equals(list10, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), list10);
         }
         List list11 = value.partners;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list11, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Objects2.equals(list11, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), list11);
         }
         List list12 = value.orders;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list12, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Objects2.equals(list12, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list12);
         }
         List list13 = value.stages;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list13, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Objects2.equals(list13, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), list13);
         }
         List list14 = value.incomes;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list14, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Objects2.equals(list14, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), list14);
         }
         List list15 = value.expenses;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list15, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Objects2.equals(list15, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), list15);
         }
         List list16 = value.allocations;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list16, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Objects2.equals(list16, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), list16);
         }
         List list17 = value.attachments;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list17, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Objects2.equals(list17, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazyArr[16].getValue(), list17);
         }
         List list18 = value.reminders;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list18, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !Objects2.equals(list18, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArr[17].getValue(), list18);
         }
         List list19 = value.services;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list19, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Objects2.equals(list19, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazyArr[18].getValue(), list19);
         }
         List list20 = value.orderServices;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list20, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || !Objects2.equals(list20, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), list20);
         }
         List list21 = value.series;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list21, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Objects2.equals(list21, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), list21);
         }
         List list22 = value.stockItems;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list22, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Objects2.equals(list22, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), list22);
         }
         List list23 = value.stockMoves;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list23, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !Objects2.equals(list23, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 22, (KSerializer) lazyArr[22].getValue(), list23);
         }
         List list24 = value.serviceNorms;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list24, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || !Objects2.equals(list24, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 23, (KSerializer) lazyArr[23].getValue(), list24);
         }
         List list25 = value.tasks;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list25, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !Objects2.equals(list25, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 24, (KSerializer) lazyArr[24].getValue(), list25);
         }
         List list26 = value.clientAddresses;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list26, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Objects2.equals(list26, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 25, (KSerializer) lazyArr[25].getValue(), list26);
         }
         List list27 = value.trash;
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(list27, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Objects2.equals(list27, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 26, (KSerializer) lazyArr[26].getValue(), list27);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -20,4 +20,75 @@ public abstract class WorkDatabaseHelper {
         verifier.update(message);
         return verifier.verify(signature);
     }
+
+    /** The app's files folder, which the platform gives. */
+    protected java.io.File filesRoot() {
+        throw new UnsupportedOperationException("no app files here");
+    }
+
+    /** What the backup's inventory names as the app that made it; the platform gives it. */
+    public String describe() {
+        throw new UnsupportedOperationException("no app here");
+    }
+
+    public java.io.File journalFile() {
+        return new java.io.File(filesRoot(), "backup_journal.json");
+    }
+
+    public SafetyDir safetyDir() {
+        return new SafetyDir(new java.io.File(filesRoot(), "safety"));
+    }
+
+    public BackupFolder backupFolder() {
+        return new BackupFolder(new java.io.File(filesRoot(), "backups").getPath());
+    }
+
+    /** The user's files (attachments), named by their path under files/. */
+    private java.io.File userFile(String name) {
+        return new java.io.File(new java.io.File(filesRoot(), "files"), name);
+    }
+
+    public FileSink createFile(String name) {
+        return new FileSink(userFile(name));
+    }
+
+    public java.io.InputStream openFile(String name) throws java.io.IOException {
+        java.io.File file = userFile(name);
+        return file.isFile() ? new java.io.FileInputStream(file) : null;
+    }
+
+    public void writeFile(String name, byte[] bytes) {
+        FileSink sink = createFile(name);
+        sink.accept(bytes.length, bytes);
+        sink.finish();
+    }
+
+    public void deleteFile(String name) {
+        userFile(name).delete();
+    }
+
+    public java.util.List<String> listFiles() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.nio.file.Path root = new java.io.File(filesRoot(), "files").toPath();
+        if (java.nio.file.Files.isDirectory(root)) {
+            try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(root)) {
+                paths.filter(java.nio.file.Files::isRegularFile).forEach(path -> names.add(root.relativize(path).toString().replace('\\', '/')));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        return names;
+    }
+
+    /** A zip entry's extra field for tables.json: none here. */
+    public byte[] entryExtra(byte[] bytes) {
+        return null;
+    }
+
+    /** Removes the user's files, the safety copy and the journal. */
+    public void clearAll() {
+        for (String name : new String[] {"files", "safety", "backup_journal.json"}) {
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(filesRoot(), name));
+        }
+    }
 }

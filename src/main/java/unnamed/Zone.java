@@ -13,4 +13,10 @@ public class Zone extends ClockCompanion {
     public static ZoneKey systemDefault() {
         return new ZoneKey(ZoneId.systemDefault());
     }
+
+    /** An amount in minor units as the exports write it: 150000 gives "1500", 12345 gives "123.45". */
+    public static String format(long minor) {
+        long cents = Math.abs(minor % 100);
+        return minor / 100 + (cents == 0 ? "" : (cents < 10 ? ".0" : ".") + cents);
+    }
 }
