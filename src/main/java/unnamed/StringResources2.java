@@ -332,4 +332,12 @@ public abstract class StringResources2 {
     map.put("partner_percent", PARTNER_PERCENT.getValue());
     map.put("partner_percent_example", PARTNER_PERCENT_EXAMPLE.getValue());
   }
+
+  public static final TextResource ordersHeading() {
+    return getOrdersTitle();
+  }
+
+  // The same entries under the names other screens read them by.
+  public static final LazyValue deadline = ORDER_DEADLINE;
+  public static final LazyValue namePlaceholder = ONB_NAME_HINT;
 }

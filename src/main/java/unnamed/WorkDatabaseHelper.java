@@ -91,4 +91,9 @@ public abstract class WorkDatabaseHelper {
             kotlin.io.FilesKt.deleteRecursively(new java.io.File(filesRoot(), name));
         }
     }
+
+    /** Compose UI's stringResource(id): the Android string resource of the composition's LocalContext. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.b)).getString(id);
+    }
 }
