@@ -236,7 +236,7 @@ public final class BackupInventory {
     public static BackupInventory create(DbDump dump, int files, long filesBytes, long createdAt, String appVersion) {
         int visits = 0;
         for (Order2 order : dump.orders) {
-            if ("visit".equals(order.kind)) {
+            if ("VISIT".equals(order.kind)) {
                 visits++;
             }
         }

@@ -54,4 +54,19 @@ class BackupJournal(private val file: File) {
         val kind = if (automatic) BackupKind.AUTO else BackupKind.MANUAL
         update { listOf(BackupEntry(time.toString(36) + "-" + kind.ordinal, time, kind.name, target.name, BackupState.OK.value)) + it }
     }
+
+    /** AutoBackup's names: a run opened by [recordEntry] is closed by [backupEntry] with the bytes it wrote. */
+    fun recordEntry(kind: BackupKind, target: BackupTarget): String = start(kind, target)
+
+    fun backupEntry(id: String, state: BackupError, size: Long, message: String? = null) {
+        update { entries ->
+            entries.map { entry ->
+                if (entry.id != id) entry else BackupEntry(
+                    entry.id, entry.time, entry.kindName, entry.targetName, state.value, message,
+                    System.currentTimeMillis() - entry.time, size, entry.linkedId, entry.repeatCount, entry.device,
+                    entry.night, entry.hidden
+                )
+            }
+        }
+    }
 }

@@ -128,8 +128,8 @@ class ReportQueries(private val database: AppDatabase) {
             val total = orders.sumOf { order -> priceOf(order) }
             val paid = orders.sumOf { order -> received[order.id] ?: 0L }
             ClientRow(
-                client, client.sourceId?.let { id -> sources[id] }, orders.count { it.kind != "visit" },
-                orders.count { it.kind == "visit" }, total, paid, total - paid
+                client, client.sourceId?.let { id -> sources[id] }, orders.count { it.kind != "VISIT" },
+                orders.count { it.kind == "VISIT" }, total, paid, total - paid
             )
         })
     }

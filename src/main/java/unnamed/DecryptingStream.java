@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
  * returned.
  */
 public final class DecryptingStream implements ByteSource {
-    public IndexedLongHeap cipherParams;
+    public BackupHeader cipherParams;
     public int bufferPos;
     public long chunkCounter;
     public boolean finalChunkSeen;
@@ -46,7 +46,7 @@ public final class DecryptingStream implements ByteSource {
                 if (this.finalChunkSeen) {
                     return -1;
                 }
-                IndexedLongHeap params = this.cipherParams;
+                BackupHeader params = this.cipherParams;
                 ByteSource src = this.source;
                 if (params == null) {
                     // The header is read on the first call that needs a chunk.
@@ -74,7 +74,7 @@ public final class DecryptingStream implements ByteSource {
                     throw new BadFileException("unexpected end");
                 }
                 boolean lastChunk = flag == 1;
-                byte[] paramKey = (byte[]) params.heapPositions;
+                byte[] paramKey = params.nonce;
                 long counter = this.chunkCounter;
                 // Nonce: header prefix, chunk counter, last-chunk flag.
                 byte[] nonce = new byte[12];
@@ -83,7 +83,7 @@ public final class DecryptingStream implements ByteSource {
                 // chunks, or a chunk wrongly flagged as last, fail authentication.
                 LockedBackupFormat.writeUnsignedInt(counter, 7, nonce);
                 nonce[11] = (byte) (lastChunk ? 1 : 0);
-                byte[] aad = (byte[]) params.nodeIndex;
+                byte[] aad = params.header;
                 LazyValue cipherSpec = CipherSpecs.SPEC;
                 byte[] keyBytes = this.key;
                 keyBytes.getClass();
