@@ -41,4 +41,8 @@ public class t83 {
     public static void z(Object p0, Object p1, String p2, Object p3, String p4) {
         ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4);
     }
+    /** The last two pieces of a data class's toString. */
+    public static String q(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

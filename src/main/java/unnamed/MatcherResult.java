@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -23,11 +21,6 @@ public final class MatcherResult implements RegexMatch {
     /** Group 0 is the whole match; a group that took no part reads as "". */
     @Override
     public List groupValues() {
-        List groups = new ArrayList();
-        for (int i = 0; i <= matcher.groupCount(); i++) {
-            String group = matcher.group(i);
-            groups.add(group != null ? group : "");
-        }
-        return Collections.unmodifiableList(groups);
+        return new GroupValueList(matcher);
     }
 }

@@ -14,6 +14,11 @@ public final class l0 implements Iterator {
         this.kind = kind;
     }
 
+    /** Over an enum's entries. */
+    public l0(pl1 entries, byte kind) {
+        this(entries.toArray(), kind);
+    }
+
     @Override
     public boolean hasNext() {
         return index < array.length;

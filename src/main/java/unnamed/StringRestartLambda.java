@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged restart lambdas of composables taking one id, picked by tag: each composes its function again with the
+ * same id and $changed | 1 (8 SharedHelpers.newEntryScreen; 9 and 12 ShowDetailsSection; 13 ShowPriceRow; 11 and
+ * 14 to 16 ShowDealContent).
+ */
+public final class StringRestartLambda implements sw1 {
+    private final String id;
+    private final int changed;
+    private final byte tag;
+
+    public StringRestartLambda(String id, int changed, byte tag) {
+        this.id = id;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        int flags = nq2.W(changed | 1);
+        switch (tag) {
+            case 8:
+                SharedHelpers.newEntryScreen(id, c, flags);
+                break;
+            case 9:
+            case 12:
+                AppUiUtils.ShowDetailsSection(id, c, flags);
+                break;
+            case 13:
+                AppUiUtils.ShowPriceRow(id, c, flags);
+                break;
+            case 11:
+            case 14:
+            case 15:
+            case 16:
+                AppUiUtils.ShowDealContent(id, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("StringRestartLambda tag " + tag);
+        }
+        return Unit.INSTANCE;
+    }
+}

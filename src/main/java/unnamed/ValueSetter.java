@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Merged one-argument lambdas of the order form (tags 13 to 19), each storing the entered value in its state. */
+public final class ValueSetter implements Callback2 {
+    private final MutableState state;
+    private final byte tag;
+
+    public ValueSetter(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

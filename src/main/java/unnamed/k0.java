@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kotlin's intrinsic throws under the code's name. */
+public final class k0 {
+    private k0() {
+    }
+
+    /** A when over an enum or sealed type met a case it does not list. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require with its message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check with its message. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+}
