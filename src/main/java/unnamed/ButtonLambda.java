@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of ListScreens.ButtonRow: composes the function again with the same arguments and $changed | 1. */
+public final class ButtonLambda implements sw1 {
+    private final ButtonSpec spec;
+    private final Function3Like onEdit;
+    private final Function3Like onDelete;
+    private final int changed;
+
+    public ButtonLambda(ButtonSpec spec, Function3Like onEdit, Function3Like onDelete, int changed, byte tag) {
+        this.spec = spec;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ListScreens.ButtonRow(spec, onEdit, onDelete, (Composer) composer, nq2.W(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
