@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 24 write the value they get into their state (selection, expanded); tag 29, a row's click, sets
  * its flag state to true.
  */
-public final class ValueCallback implements ow1, Provider2 {
+public class ValueCallback implements ow1, Provider2 {
     private final MutableState state;
 
     public ValueCallback(MutableState state, byte tag) {
