@@ -6,6 +6,11 @@ public class VerticalBias extends ColorValue implements Alignment {
         this.bias = bias;
     }
 
+    /** As a whole alignment: at the start, at this height. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return new BiasAlignment(-1.0F, bias).align(size, space, layoutDirection);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalBias && Float.compare(bias, ((VerticalBias) other).bias) == 0;

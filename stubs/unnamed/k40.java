@@ -1,6 +1,16 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name k40).
+// Stands in for androidx.compose.ui.BiasAlignment as the obfuscated name k40 (compose UI stand-in): a two-axis alignment.
 package unnamed;
 
 public class k40 implements Alignment {
+    public final float horizontalBias;
+    public final float verticalBias;
 
+    public k40(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return new BiasAlignment(horizontalBias, verticalBias).align(size, space, layoutDirection);
+    }
 }
