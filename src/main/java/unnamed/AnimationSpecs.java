@@ -12,4 +12,8 @@ public final class AnimationSpecs {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    public static int compare(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
 }

@@ -114,4 +114,8 @@ public final class HashUtils {
     public static StringBuilder i(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

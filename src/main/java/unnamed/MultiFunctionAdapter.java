@@ -81,4 +81,8 @@ public final boolean a(Throwable e) {
 public TransformedText transform(AnnotatedText2 messageProvider) {
     return new TransformedText(messageProvider, SerializerHolder.serializer);
 }
+
+    public static void b(int index) {
+        throwUnknownField(index);
+    }
 }

@@ -181,4 +181,8 @@ public abstract class NumberParser extends StringFunctions {
     public static byte[] encodeToBytes(String text) {
         return StringExtensions.toBytes(text);
     }
+
+    public static Long toLongOrNull(String text) {
+        return StringExtensions.toLongOrNull(text);
+    }
 }

@@ -107,4 +107,23 @@ public class KotlinPartTest {
         String text = Json.Default.encodeToString(AllocationDtoSerializer.INSTANCE, allocation);
         assertEquals(1500L, ((AllocationDto) Json.Default.decodeFromString(AllocationDtoSerializer.INSTANCE, text)).amount);
     }
+
+    @Test
+    public void serviceAndExpenseRoundTripThroughJsonWithTheirRequiredFields() throws Exception {
+        String text = "{\"id\":\"s1\",\"name\":\"Cut\",\"price\":150000,\"position\":3}";
+        ServiceDto service = (ServiceDto) Json.Default.decodeFromString(ServiceDtoSerializer.INSTANCE, text);
+        assertEquals(Long.valueOf(150000L), service.price);
+        assertNull(service.durationMin);
+        assertEquals(false, service.hidden);
+        assertEquals(text, Json.Default.encodeToString(ServiceDtoSerializer.INSTANCE, service));
+        try {
+            Json.Default.decodeFromString(ServiceDtoSerializer.INSTANCE, "{\"id\":\"s1\",\"name\":\"Cut\"}");
+            org.junit.Assert.fail("a service without its position was read");
+        } catch (MissingFieldException expected) {
+        }
+        ExpenseDto expense = new ExpenseDto(0x5f | 0x80, "e1", "c1", 2500L, 1700000000000L, "Fuel", null, 1700000000001L, 1700000360000L, null, null);
+        String expenseText = Json.Default.encodeToString(ExpenseSerializer.INSTANCE, expense);
+        assertEquals(expense, Json.Default.decodeFromString(ExpenseSerializer.INSTANCE, expenseText));
+        assertEquals(false, expenseText.contains("comment"));
+    }
 }
