@@ -53,3 +53,6 @@ val Entry.finalPrice: Long? get() = price
 val Entry.dueAt: Long? get() = deadline
 
 val Client.addedAt: Long get() = createdAt
+
+/** BackupService's name for the end of a licence grant (null: no end). */
+val ProGrant.validUntil: Long? get() = until

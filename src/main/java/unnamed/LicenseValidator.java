@@ -314,4 +314,31 @@ public abstract class LicenseValidator {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // BackupService's names for the licence settings of ProKeyUtils and for its key check.
+
+    /** The settings a check of the licence file writes. */
+    @SuppressWarnings("unchecked")
+    public static final List<String> proKeyNames = ProKeyUtils.proRemoteKeyNames;
+
+    /** Every licence setting: a restore merges them one by one instead of taking the backup's. */
+    @SuppressWarnings("unchecked")
+    public static final Set<String> localOnlyKeys = ProKeyUtils.proKeyNames;
+
+    public static long timestamp(Map settings, String name) {
+        return ProKeyUtils.parseTimestamp(new LinkedHashMap(settings), name);
+    }
+
+    public static Long maxTimestamp(Map first, Map second, String name) {
+        return ProKeyUtils.maxTimestamp(new LinkedHashMap(first), new LinkedHashMap(second), name);
+    }
+
+    public static String normalizeExpiry(String value) {
+        return ProKeyUtils.normalizeExpiry(value);
+    }
+
+    /** The grant of a key that passes the signed-key check now, else null; the key text is decoded by the check itself. */
+    public static ProGrant checkKey(kotlin.jvm.functions.Function1 keyReader, Map settings, long now, String key) {
+        return ProKeyUtils.requestValidKey(new RouteDispatcher((byte) 10), new LinkedHashMap(settings), now, key);
+    }
 }

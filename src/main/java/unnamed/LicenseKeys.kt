@@ -1,0 +1,16 @@
+package unnamed
+
+/** A licence key's text form as BackupService reads it; LicenseValidator's own decoding and payload parsing. */
+object LicenseKeys {
+    @Suppress("UNCHECKED_CAST")
+    val separators: Set<Char> = LicenseValidator.ignoredChars as Set<Char>
+
+    /** The key's pattern is one of the decompile's hidden strings (LicenseValidator.validate compiles it the same way). */
+    val pattern: Regex = Regex("")
+
+    fun decode(text: String): ByteArray? = LicenseValidator.decodeBase64Url(text)
+
+    /** The payload's format version and the key it describes. */
+    fun parse(payload: String): Pair<Int, LicenseKey>? =
+        LicenseValidator.parsePayload(payload)?.let { parsed -> (parsed.first as Number).toInt() to parsed.second as LicenseKey }
+}
