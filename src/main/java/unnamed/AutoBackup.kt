@@ -186,4 +186,13 @@ object AutoBackup {
 
             BackupResult.DONE
         }
+
+    /** BackupService's names: the auto-backup state kept per device, and switching auto backup on or off. */
+    val keyList: List<String> get() = BACKUP_PREF_KEYS
+
+    suspend fun setEnabled(store: BackupStore, enabled: Boolean, now: Long) {
+        val wasOn = store.get("auto_backup_on") == "true"
+        store.writeSetting(AppSetting("auto_backup_on", if (enabled) "true" else "false"))
+        if (enabled && !wasOn) store.writeSetting(AppSetting("auto_backup_since", now.toString()))
+    }
 }

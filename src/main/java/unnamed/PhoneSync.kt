@@ -329,4 +329,7 @@ object PhoneSync {
         // A missing or whitespace-only value means no calendar is chosen.
         return if (r.isNullOrEmpty()) null else r
     }
+
+    /** BackupService's name for the phone calendar sync settings, which stay as they are on this device. */
+    val syncKeys: List<String> get() = SYNC_KEYS
 }
