@@ -6,6 +6,12 @@ public class VerticalBias extends ColorValue implements Alignment {
         this.bias = bias;
     }
 
+    /** As a whole alignment: no horizontal offset, the vertical one from the bias. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return align((int) size, (int) space) & 0xFFFFFFFFL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalBias && Float.compare(bias, ((VerticalBias) other).bias) == 0;

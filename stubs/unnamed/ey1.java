@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ey1 {
     /** TopStart */
-    public static final k40 e = new k40();
+    public static final k40 e = new k40(-1.0F, -1.0F);
     /** Center */
-    public static final k40 i = new k40();
+    public static final k40 i = new k40(0.0F, 0.0F);
     /** Top */
     public static final j40 n = new j40();
     /** CenterVertically */

@@ -123,7 +123,7 @@ public class PlatformHelper {
             alignCenterVertically = BIAS_CENTER, centerVertical = BIAS_CENTER, centerAlignment = BIAS_CENTER,
             ROW_ALIGNMENT = BIAS_CENTER;
     public static final VerticalBias BIAS_BOTTOM = new VerticalBias(1.0F);
-    public static final k40 TOP_START = ey1.e, topStart = ey1.e, contentAlignment = ey1.e, TOP_CENTER = new k40();
+    public static final k40 TOP_START = ey1.e, topStart = ey1.e, contentAlignment = ey1.e, TOP_CENTER = new k40(0.0F, -1.0F);
     public static final k40 CENTER = ey1.i, Center = ey1.i, center = ey1.i;
 
     /** A day as the app shows it, e.g. "05.03.2025". */
@@ -148,13 +148,4 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
-
-    /** Compose's Alignment.Start (ey1.q). */
-    public static final i40 BIAS_START = ey1.q;
-
-    /** Compose's Alignment.Top (ey1.n). */
-    public static final j40 BIAS_TOP = ey1.n;
-
-    /** Compose's Alignment.TopStart (ey1.e). */
-    public static final k40 TOP_START = ey1.e;
 }

@@ -21,4 +21,17 @@ public final class StateSupport {
     public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> newStateList(T[] elements) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(elements);
     }
+
+    /** n.sp and a TextUnit from its type bits and value. */
+    public static long sp(int value) {
+        return Defaults.Z(value);
+    }
+
+    public static long packTextUnit(long unitType, float value) {
+        return Defaults.f0(unitType, value);
+    }
+
+    public static void checkTextUnit(long textUnit) {
+        Defaults.J(textUnit);
+    }
 }
