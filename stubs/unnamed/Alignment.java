@@ -2,8 +2,13 @@
 package unnamed;
 
 public interface Alignment {
-    /** The offset (x in the high 32 bits, y in the low 32) of a box of size within space. */
-    long align(long size, long space, LayoutDirection layoutDirection);
+    /**
+     * The offset (x in the high 32 bits, y in the low 32) of a box of size within space. The stand-in lays nothing
+     * out, so an alignment without a rule of its own places at the start.
+     */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 
     default Object alignIn(int p0, Object p1) {
         return p1;

@@ -148,13 +148,4 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
-
-    /** Compose's Alignment.Start (ey1.q). */
-    public static final i40 BIAS_START = ey1.q;
-
-    /** Compose's Alignment.Top (ey1.n). */
-    public static final j40 BIAS_TOP = ey1.n;
-
-    /** Compose's Alignment.TopStart (ey1.e). */
-    public static final k40 TOP_START = ey1.e;
 }
