@@ -7,5 +7,6 @@ public class ColumnIndexes {
         return jr2.t(start, end);
     }
     public static void provideStyle(long p0, Object p1, Object p2, UiComposer p3, int p4) {
+        UiWidgets.content(p2, p3);
     }
 }

@@ -18,10 +18,18 @@ public class ComposeBlocks {
     public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     public static final NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
+    /** DisposableEffect(key) { ... onDispose { } }: the code's effect gets the scope and returns its result. */
     public static void disposableEffect(Object p0, Object p1, UiComposer p2) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(p0,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1) p1).invoke(scope),
+                p2.runtime, 0);
+        p2.sync();
     }
     public static void launchedEffect(UiComposer p0, Object p1, Object p2) {
+        Effects.launchedEffect(p0, (kotlin.jvm.functions.Function2) p1, p2);
     }
     public static void sideEffect(Object p0, UiComposer p1) {
+        Effects.sideEffect((kotlin.jvm.functions.Function0) p0, p1);
     }
 }

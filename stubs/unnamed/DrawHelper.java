@@ -3,5 +3,6 @@ package unnamed;
 
 public class DrawHelper {
     public static void draw(float p0, float p1, Object p2, UiComposer p3, int p4) {
+        UiWidgets.content(p2, p3);
     }
 }

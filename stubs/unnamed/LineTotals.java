@@ -11,11 +11,13 @@ public class LineTotals {
     public static void appendSide(Object p0, String p1) {
     }
     public static void b(boolean p0, Object p1, Object p2, boolean p3, Object p4, UiComposer p5, int p6) {
+        UiWidgets.toggle(p5, UiElement.chain(UiWidgets.mod(p2), new UiElement.Click(p1, null, p3)), p0, null, p3);
     }
     public static Object computeTotal(Object p0) {
         return p0;
     }
     public static void content(boolean p0, Object p1, mu2 p2, boolean p3, Object p4, UiComposer p5, int p6) {
+        UiWidgets.box(p5, p2, p4);
     }
     public static Object costSum(Object p0) {
         return p0;

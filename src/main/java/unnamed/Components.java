@@ -1,4 +1,3 @@
-// Stands in for MoneyText (proposed) (compose UI stand-in; the code's name Components).
 package unnamed;
 
 public class Components {
@@ -16,5 +15,6 @@ public class Components {
         UiWidgets.text(p3, UiWidgets.mod(p1), p0);
     }
     public static void segmentedChoice(Object p0, Object p1, Object p2, Object p3, boolean p4, UiComposer p5, int p6, int p7) {
+        Dropdowns.choices(p5, p0, p2, p1, p3);
     }
 }

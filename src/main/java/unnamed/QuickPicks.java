@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name QuickPicks).
 package unnamed;
 
 public class QuickPicks {
     public static java.util.List OPTIONS;
+
+    /** The quick choices, the selected one marked; a tap picks one. */
     public static void picker(Object p0, String p1, Object p2, UiComposer p3, int p4) {
+        Dropdowns.choices(p3, p0, p1, null, p2);
     }
 }

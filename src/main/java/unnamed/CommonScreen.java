@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+public class CommonScreen {
+    /** Below the payments: the order's expense lines. */
+    public static void footer(Object p0, UiComposer p1, int p2) {
+        for (Object line : ((Item2) p0).expenseLines) {
+            UiWidgets.text(p1, null, line);
+        }
+    }
+
+    /** A payment: its date, amount, sender (when known) and comment. */
+    public static void incomeRow(Object p0, Object p1, UiComposer p2, int p3) {
+        Income income = (Income) p0;
+        Object sender = ((Map) p1).get(income.id);
+        for (Object line : new Object[] {PlatformHelper.formatDate(income.date), MoneyFormatter.format(income.amount), sender, income.comment}) {
+            if (line != null) {
+                UiWidgets.text(p2, null, line);
+            }
+        }
+    }
+
+    /** The order's commission, when it has one. */
+    public static void totals(Object p0, UiComposer p1, int p2) {
+        long commission = ((Item2) p0).commission;
+        if (commission > 0L) {
+            UiWidgets.text(p1, null, MoneyFormatter.format(commission));
+        }
+    }
+}
