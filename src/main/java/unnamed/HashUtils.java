@@ -63,7 +63,124 @@ public final class HashUtils {
         return list;
     }
 
+    public static int hashCombine(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineAll(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
     public static int combine(Object value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
+    }
+
+    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        return putNewArrayList(map, key);
+    }
+
+    public static void l(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        appendFields(sb, value, label, value2, nextLabel);
+    }
+
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** The name of a WorkInfo.State kept as its ordinal + 1 (1 ENQUEUED, 2 RUNNING, ...). */
+    public static String nameOf(int state) {
+        switch (state) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static int hashCombineList(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return hashCombineString(value, acc, factor);
+    }
+
+    public static StringBuilder newStringBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void l(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        return putNewArrayList(map, key);
     }
 }
