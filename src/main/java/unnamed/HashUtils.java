@@ -140,23 +140,11 @@ public final class HashUtils {
         }
     }
 
-    public static int hashCombineBoolean(int acc, int factor, boolean value) {
-        return mixBoolean(acc, factor, value);
-    }
-
     public static int combineBoolean(int acc, int factor, boolean value) {
         return mixBoolean(acc, factor, value);
     }
 
     public static int hashCombineList(Object value, int acc, int factor) {
-        return hashCombineString(value, acc, factor);
-    }
-
-    public static int mixString(Object value, int acc, int factor) {
-        return hashCombineString(value, acc, factor);
-    }
-
-    public static int mixObject(Object value, int acc, int factor) {
         return hashCombineString(value, acc, factor);
     }
 
@@ -166,21 +154,5 @@ public final class HashUtils {
 
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
-    }
-
-    public static StringBuilder newBuilderStrings(String a, Object b, String c, Object d, String e) {
-        return startBuilder(a, b, c, d, e);
-    }
-
-    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
-        return startBuilder(a, b, c, d, e);
-    }
-
-    public static void l(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendFields(sb, a, b, c, d);
-    }
-
-    public static java.util.List putNewList(java.util.Map map, Object key) {
-        return putNewArrayList(map, key);
     }
 }

@@ -148,14 +148,4 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
-
-    /** A day as dd.MM.yyyy in the local zone. */
-    public static String formatDate(long epochMillis) {
-        return at(epochMillis).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-    }
-
-    /** Day and month name, e.g. "5 марта", in the device language. */
-    public static String formatDayMonthDefault(long epochMillis) {
-        return at(epochMillis).format(DateTimeFormatter.ofPattern("d MMMM"));
-    }
 }

@@ -1564,6 +1564,7 @@ public abstract class SharedHelpers {
 
     public static String formatString(ResourceStrings resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource((TextResource) resource, args, composer);
+    }
 
     /** androidx.sqlite's throwSQLiteException: an SQLException with the SQLite result code. */
     public static void throwSqlError(int code, String message) {
@@ -1586,10 +1587,5 @@ public abstract class SharedHelpers {
             throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
         }
         return value;
-    }
-
-    /** androidx.sqlite's throwSQLiteException: the error code and message as a SQLiteException. */
-    public static void throwSqlError(int code, String message) {
-        throw new android.database.sqlite.SQLiteException("Error code: " + code + (message != null ? ", message: " + message : ""));
     }
 }
