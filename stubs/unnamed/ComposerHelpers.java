@@ -7,7 +7,6 @@ public final class ComposerHelpers {
 
     /** Remembers hash and applies block(node, value) (block: a kotlin Function2). */
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
 }
