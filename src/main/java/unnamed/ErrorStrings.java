@@ -98,4 +98,8 @@ public final class ErrorStrings implements Invokable {
                 return new ComposeStringResource("string:sale_client_required", CollectionHelpers.listOf(new ResourceFileEntry[]{new ResourceFileEntry(ValueHelpers.createCharSet("en"), "composeResources/ru.jalvetra.resources/values-en/strings.commonMain.cvr", 136312L, 92L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/ru.jalvetra.resources/values/strings.commonMain.cvr", 201574L, 128L)}));
         }
     }
+
+    public static final LazyValue emailLabel = new LazyValue(() -> ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L));
+    public static final LazyValue emptyHint = new LazyValue(() -> ComposeStringResource.of("services_empty_hint", "strings.commonMain", 142162L, 159L, 210112L, 267L));
+    public static final LazyValue yesterday = new LazyValue(() -> ComposeStringResource.of("day_yesterday", "strings.commonMain", 35201L, 33L, 54175L, 37L));
 }

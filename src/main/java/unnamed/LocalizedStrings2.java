@@ -34,4 +34,32 @@ public final class LocalizedStrings2 {
     public static final r05 pollBadge = new r05(() -> ComposeStringResource.of("news_kind_poll", "strings.commonMain", 96285L, 102L, 141816L, 154L));
     public static final r05 pollLabel = new r05(() -> ComposeStringResource.of("news_tg_label", "strings.commonMain", 97587L, 101L, 143794L, 153L));
     public static final r05 vote = new r05(() -> ComposeStringResource.of("mx_to", "strings.commonMain", 95645L, 17L, 140907L, 21L));
+
+    public static void addLocalizedStrings(java.util.LinkedHashMap map) {
+        map.put("dom_contact_title", (ComposeStringResource) contactTitle.getValue());
+        map.put("mx_all", (ComposeStringResource) mxAll.getValue());
+        map.put("mx_custom", (ComposeStringResource) mxCustom.getValue());
+        map.put("mx_empty", (ComposeStringResource) mxEmpty.getValue());
+        map.put("mx_last_month", (ComposeStringResource) mxLastMonth.getValue());
+        map.put("mx_last_year", (ComposeStringResource) mxLastYear.getValue());
+        map.put("mx_this_month", (ComposeStringResource) mxThisMonth.getValue());
+        map.put("mx_this_year", (ComposeStringResource) mxThisYear.getValue());
+        map.put("mx_title", (ComposeStringResource) labelTitle.getValue());
+        map.put("mx_to", (ComposeStringResource) changePlan.getValue());
+        map.put("news_empty_text", (ComposeStringResource) newsEmptyText.getValue());
+        map.put("news_empty_title", (ComposeStringResource) newsEmptyTitle.getValue());
+        map.put("news_group_title", (ComposeStringResource) newsGroupTitle.getValue());
+        map.put("news_home_more", (ComposeStringResource) moreOptions.getValue());
+        map.put("news_kind_poll", (ComposeStringResource) pollBadge.getValue());
+        map.put("news_loading", (ComposeStringResource) newsLoading.getValue());
+        map.put("news_off_text", (ComposeStringResource) newsOffText.getValue());
+        map.put("news_off_title", (ComposeStringResource) newsOffTitle.getValue());
+        map.put("news_open", (ComposeStringResource) open.getValue());
+        map.put("news_switch", (ComposeStringResource) newsSwitch.getValue());
+        map.put("news_switch_off", (ComposeStringResource) newsSwitchOff.getValue());
+        map.put("news_switch_on", (ComposeStringResource) newsSwitchOn.getValue());
+        map.put("news_tg_label", (ComposeStringResource) newsLabel.getValue());
+        map.put("nobody_found", (ComposeStringResource) nobodyFound.getValue());
+        map.put("norm_qty_unit", (ComposeStringResource) labelUnit.getValue());
+    }
 }

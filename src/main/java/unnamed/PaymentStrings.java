@@ -448,4 +448,6 @@ public abstract class PaymentStrings {
         map.put("backup_title", backupTitle.getValue());
         map.put("backup_to_yandex", backupToYandex.getValue());
     }
+
+    public static final r05 orderNoun = new r05(() -> ComposeStringResource.of("set_order_noun", "strings.commonMain", 145464L, 50L, 215118L, 70L));
 }

@@ -388,4 +388,8 @@ public abstract class ResourceStrings2 {
     public static final LazyValue2 save = Save;
     public static final LazyValue2 saving = Saving;
     public static final LazyValue2 today = DayToday;
+
+    public static final LazyValue2 clientTitle = new LazyValue2(() -> ComposeStringResource.of("client_title", "strings.commonMain", 30159L, 40L, 46977L, 56L));
+    public static final LazyValue2 commonSave = new LazyValue2(() -> ComposeStringResource.of("common_save", "strings.commonMain", 32093L, 23L, 49547L, 35L));
+    public static final LazyValue2 notesHint = new LazyValue2(() -> ComposeStringResource.of("client_notes_hint", "strings.commonMain", 29501L, 53L, 46111L, 69L));
 }

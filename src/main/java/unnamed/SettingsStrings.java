@@ -532,4 +532,10 @@ public abstract class SettingsStrings {
       selector = new StringResourceSelector((byte)19);
       setSecMe = new r05(selector);
    }
+
+    public static final r05 darkTheme = new r05(() -> ComposeStringResource.of("theme_dark", "strings.commonMain", 170498L, 46L, 251692L, 66L));
+    public static final r05 lightTheme = new r05(() -> ComposeStringResource.of("theme_light", "strings.commonMain", 170545L, 47L, 251759L, 67L));
+    public static final r05 nameSaved = new r05(() -> ComposeStringResource.of("set_name_saved", "strings.commonMain", 145189L, 50L, 214707L, 78L));
+    public static final r05 restoreHint = new r05(() -> ComposeStringResource.of("backup_restore_hint", "strings.commonMain", 22844L, 71L, 36290L, 107L));
+    public static final r05 systemTheme = new r05(() -> ComposeStringResource.of("theme_system", "strings.commonMain", 170593L, 48L, 251827L, 68L));
 }

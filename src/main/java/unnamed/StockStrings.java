@@ -460,4 +460,6 @@ public abstract class StockStrings {
     public static final ComposeStringResource getStockInQtyUnit() {
         return (ComposeStringResource) stockInQtyUnit.getValue();
     }
+
+    public static final Value allCategories = new Value(() -> ComposeStringResource.of("money_all_categories", "strings.commonMain", 93190L, 48L, 137540L, 64L));
 }

@@ -37,4 +37,27 @@ public final class StringKeys {
     public static final r05 x0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 121218L, 60L, 179060L, 104L));
     public static final r05 y0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 121218L, 60L, 179060L, 104L));
     public static final r05 z0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 121218L, 60L, 179060L, 104L));
+
+    public static void fillStrings(java.util.LinkedHashMap map) {
+        map.put("client_title", (ComposeStringResource) clientTitle.getValue());
+        map.put("import_file_summary", (ComposeStringResource) summary.getValue());
+        map.put("link_hint", (ComposeStringResource) linkHint.getValue());
+        map.put("link_title", (ComposeStringResource) linkTitle.getValue());
+        map.put("pro_locked_label", (ComposeStringResource) selectedLabel.getValue());
+        map.put("pro_more", (ComposeStringResource) proMore.getValue());
+        map.put("pro_owner", (ComposeStringResource) ownerFormat.getValue());
+        map.put("pro_preview_soon_text", (ComposeStringResource) preview.getValue());
+        map.put("pro_save_card_renew", (ComposeStringResource) proSaveCardRenew.getValue());
+        map.put("pro_soon", (ComposeStringResource) clientHint.getValue());
+        map.put("pro_title", (ComposeStringResource) dialogTitle.getValue());
+        map.put("profit_all_time", (ComposeStringResource) time.getValue());
+        map.put("psync_note", (ComposeStringResource) trialNote.getValue());
+        map.put("psync_off_no", (ComposeStringResource) psyncOffNo.getValue());
+        map.put("psync_off_text", (ComposeStringResource) dialogMessage.getValue());
+        map.put("psync_off_yes", (ComposeStringResource) psyncOffYes.getValue());
+        map.put("psync_own_name", (ComposeStringResource) masterName.getValue());
+        map.put("psync_transfer_no", (ComposeStringResource) psyncTransferNo.getValue());
+        map.put("psync_transfer_yes", (ComposeStringResource) psyncTransferYes.getValue());
+        map.put("psync_use_sub", (ComposeStringResource) alternateSubtitle.getValue());
+    }
 }

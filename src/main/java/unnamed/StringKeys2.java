@@ -443,4 +443,7 @@ public abstract class StringKeys2 {
 
     // The same entries under the names other screens read them by.
     public static final LazyValue paymentsTitle = payTitle;
+
+    public static final LazyValue addPayment = new LazyValue(() -> ComposeStringResource.of("action_add_payment", "strings.commonMain", 16996L, 66L, 27058L, 102L));
+    public static final LazyValue noStatus = new LazyValue(() -> ComposeStringResource.of("dom_no_status", "strings.commonMain", 56609L, 33L, 84859L, 49L));
 }

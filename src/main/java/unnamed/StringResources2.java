@@ -340,4 +340,10 @@ public abstract class StringResources2 {
   // The same entries under the names other screens read them by.
   public static final LazyValue deadline = ORDER_DEADLINE;
   public static final LazyValue namePlaceholder = ONB_NAME_HINT;
+
+    public static final LazyValue countTitle = new LazyValue(() -> ComposeStringResource.of("stock_count_title", "strings.commonMain", 154548L, 61L, 228426L, 89L));
+    public static final LazyValue notSpecified = new LazyValue(() -> ComposeStringResource.of("common_not_specified", "strings.commonMain", 31786L, 40L, 49120L, 56L));
+    public static ComposeStringResource repeatTitle() {
+        return ComposeStringResource.of("repeat_title", "strings.commonMain", 135122L, 28L, 199800L, 44L);
+    }
 }

@@ -39,4 +39,28 @@ public final class StringResources3 {
     public static final r05 saleSellBtn = new r05(() -> ComposeStringResource.of("sale_sell_btn", "strings.commonMain", 138227L, 29L, 204337L, 41L));
     public static final r05 stopsHeader = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 totalLabel = new r05(() -> ComposeStringResource.of("sale_total", "strings.commonMain", 138484L, 34L, 204714L, 54L));
+
+    public static void populateStrings(java.util.LinkedHashMap map) {
+        map.put("repeat_clashes", (ComposeStringResource) repeatClashes.getValue());
+        map.put("repeat_counting_this", (ComposeStringResource) repeatCountingThis.getValue());
+        map.put("repeat_created", (ComposeStringResource) repeatCreated.getValue());
+        map.put("repeat_end_date", (ComposeStringResource) repeatEndDate.getValue());
+        map.put("repeat_every", (ComposeStringResource) repeatEvery.getValue());
+        map.put("repeat_title", (ComposeStringResource) repeatTitle.getValue());
+        map.put("repeat_total", (ComposeStringResource) repeatTotal.getValue());
+        map.put("repeat_unit_days", (ComposeStringResource) repeatUnitDays.getValue());
+        map.put("repeat_unit_months", (ComposeStringResource) repeatUnitMonths.getValue());
+        map.put("repeat_unit_weeks", (ComposeStringResource) repeatUnitWeeks.getValue());
+        map.put("repeat_until", (ComposeStringResource) repeatUntil.getValue());
+        map.put("repeat_which_days", (ComposeStringResource) repeatWhichDays.getValue());
+        map.put("sale_add_row", (ComposeStringResource) addItemLabel.getValue());
+        map.put("sale_btn", (ComposeStringResource) amountLabel.getValue());
+        map.put("sale_earned_formula", (ComposeStringResource) elapsedFormat.getValue());
+        map.put("sale_no_lines", (ComposeStringResource) noExpiryDate.getValue());
+        map.put("sale_number", (ComposeStringResource) saleNumber.getValue());
+        map.put("sale_sell_btn", (ComposeStringResource) saleSellBtn.getValue());
+        map.put("sale_title", (ComposeStringResource) contactHeaderCollapsed.getValue());
+        map.put("sale_total", (ComposeStringResource) totalLabel.getValue());
+        map.put("v8d_contact_hint", (ComposeStringResource) contactHint.getValue());
+    }
 }

@@ -32,4 +32,33 @@ public final class StringResources6 {
     public static final r05 backupPassRepeat = new r05(() -> ComposeStringResource.of("backup_pass_repeat", "strings.commonMain", 21946L, 66L, 34924L, 102L));
     public static final r05 backupPassWarn = new r05(() -> ComposeStringResource.of("backup_pass_warn", "strings.commonMain", 22270L, 64L, 35428L, 100L));
     public static final r05 messageText = new r05(() -> ComposeStringResource.of("backup_pass_enter_text", "strings.commonMain", 20981L, 78L, 33455L, 114L));
+
+    public static void fillStrings(java.util.LinkedHashMap map) {
+        map.put("addr_add", (ComposeStringResource) addrAdd.getValue());
+        map.put("addr_empty_error", (ComposeStringResource) addrEmptyError.getValue());
+        map.put("addr_from_client", (ComposeStringResource) addrFromClient.getValue());
+        map.put("addr_label", (ComposeStringResource) addrLabel.getValue());
+        map.put("addr_label_dacha", (ComposeStringResource) addrLabelDacha.getValue());
+        map.put("addr_label_flat", (ComposeStringResource) addrLabelFlat.getValue());
+        map.put("addr_label_hint", (ComposeStringResource) addrLabelHint.getValue());
+        map.put("addr_label_house", (ComposeStringResource) addrLabelHouse.getValue());
+        map.put("addr_label_office", (ComposeStringResource) addrLabelOffice.getValue());
+        map.put("addr_map_dgis", (ComposeStringResource) addrMapDgis.getValue());
+        map.put("addr_map_yandex", (ComposeStringResource) addrMapYandex.getValue());
+        map.put("addr_maps_both", (ComposeStringResource) addrMapsBoth.getValue());
+        map.put("addr_maps_setting", (ComposeStringResource) addrMapsSetting.getValue());
+        map.put("addr_maps_setting_sub", (ComposeStringResource) addrMapsSettingSub.getValue());
+        map.put("addr_n", (ComposeStringResource) addrN.getValue());
+        map.put("addr_open_dgis", (ComposeStringResource) addrOpenDgis.getValue());
+        map.put("addr_open_yandex", (ComposeStringResource) addrOpenYandex.getValue());
+        map.put("addr_save_to_client", (ComposeStringResource) addrSaveToClient.getValue());
+        map.put("addr_title", (ComposeStringResource) addrTitle.getValue());
+        map.put("backup_pass_change_note", (ComposeStringResource) backupPassChangeNote.getValue());
+        map.put("backup_pass_enter_text", (ComposeStringResource) messageText.getValue());
+        map.put("backup_pass_min", (ComposeStringResource) backupPassMin.getValue());
+        map.put("backup_pass_mismatch", (ComposeStringResource) backupPassMismatch.getValue());
+        map.put("backup_pass_new", (ComposeStringResource) backupPassNew.getValue());
+        map.put("backup_pass_repeat", (ComposeStringResource) backupPassRepeat.getValue());
+        map.put("backup_pass_warn", (ComposeStringResource) backupPassWarn.getValue());
+    }
 }

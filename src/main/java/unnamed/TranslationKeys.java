@@ -24,4 +24,22 @@ public final class TranslationKeys {
     public static final r05 stockAdjBtn = new r05(() -> ComposeStringResource.of("stock_adj_btn", "strings.commonMain", 152490L, 33L, 225532L, 53L));
     public static final r05 totalLabel = new r05(() -> ComposeStringResource.of("src_total", "strings.commonMain", 151099L, 25L, 223569L, 33L));
     public static final r05 unitsLabel = new r05(() -> ComposeStringResource.of("src_ad", "strings.commonMain", 150015L, 30L, 221745L, 34L));
+
+    public static void addEntries(java.util.LinkedHashMap map) {
+        map.put("sort_client", (ComposeStringResource) sortClient.getValue());
+        map.put("sort_created", (ComposeStringResource) sortCreated.getValue());
+        map.put("sort_debt", (ComposeStringResource) sortDebt.getValue());
+        map.put("sort_price_asc", (ComposeStringResource) sortPriceAsc.getValue());
+        map.put("sort_price_desc", (ComposeStringResource) sortPriceDesc.getValue());
+        map.put("sort_time", (ComposeStringResource) sortTime.getValue());
+        map.put("sort_time_desc", (ComposeStringResource) sortTimeDesc.getValue());
+        map.put("src_ad", (ComposeStringResource) averageLabel.getValue());
+        map.put("src_title", (ComposeStringResource) statsTitle.getValue());
+        map.put("src_total", (ComposeStringResource) totalLabel.getValue());
+        map.put("stage_paid", (ComposeStringResource) paidLabel.getValue());
+        map.put("status_new_stage", (ComposeStringResource) stageStatus.getValue());
+        map.put("stock_add_item", (ComposeStringResource) itemsLabel.getValue());
+        map.put("stock_add_sale_price", (ComposeStringResource) stockAddSalePrice.getValue());
+        map.put("stock_adj_btn", (ComposeStringResource) stockAdjBtn.getValue());
+    }
 }

@@ -264,4 +264,6 @@ public abstract class UiStrings3 {
     public static final LazyValue start = moreStart;
     public static final LazyValue total = makeSumTotal;
     public static final LazyValue workdays = moreWorkdays;
+
+    public static final LazyValue pickupTitle = new LazyValue(() -> ComposeStringResource.of("dom_pickup_title", "strings.commonMain", 58591L, 44L, 87557L, 52L));
 }

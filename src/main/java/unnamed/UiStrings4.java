@@ -13,4 +13,15 @@ public final class UiStrings4 {
     public static final r05 priceOrderSheetTitle = new r05(() -> ComposeStringResource.of("price_order_sheet_title", "strings.commonMain", 109597L, 51L, 161255L, 55L));
     public static final r05 priceOrderTabMaterials = new r05(() -> ComposeStringResource.of("price_order_tab_materials", "strings.commonMain", 109649L, 61L, 161311L, 69L));
     public static final r05 priceOrderTabServices = new r05(() -> ComposeStringResource.of("price_order_tab_services", "strings.commonMain", 109711L, 48L, 161381L, 60L));
+
+    public static void addStrings(java.util.LinkedHashMap map) {
+        map.put("price_order_left", (ComposeStringResource) priceOrderLeft.getValue());
+        map.put("price_order_materials_empty", (ComposeStringResource) priceOrderMaterialsEmpty.getValue());
+        map.put("price_order_materials_hint", (ComposeStringResource) priceOrderMaterialsHint.getValue());
+        map.put("price_order_services_empty", (ComposeStringResource) priceOrderServicesEmpty.getValue());
+        map.put("price_order_sheet_title", (ComposeStringResource) priceOrderSheetTitle.getValue());
+        map.put("price_order_tab_materials", (ComposeStringResource) priceOrderTabMaterials.getValue());
+        map.put("price_order_tab_services", (ComposeStringResource) priceOrderTabServices.getValue());
+        map.put("pro_key_hint", (ComposeStringResource) clientsSearchPlaceholder.getValue());
+    }
 }
