@@ -578,8 +578,8 @@ public final class StringMapProvider implements dw1 {
         ResourceStrings2.putStrings(result);
         TextKeys.putTextEntries(result);
         DomainMessages.addMessages(result);
-        LocalizedStrings4.putDomStrings(result);
-        StringEntries.putEntries(result);
+        NotificationStrings.putDomStrings(result);
+        DomainStrings.putDomainEntries(result);
         // The returned map is mutable and not shared with later calls, since every call builds a
         // new one.
         return result;

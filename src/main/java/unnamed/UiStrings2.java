@@ -375,4 +375,5 @@ public abstract class UiStrings2 {
     public static final LazyValue deleteClient = new LazyValue(() -> ComposeStringResource.of("client_delete", "strings.commonMain", 28244L, 93L, 44270L, 125L));
     public static final LazyValue deleteTitle = new LazyValue(() -> ComposeStringResource.of("file_delete_title", "strings.commonMain", 78504L, 41L, 116150L, 57L));
     public static final LazyValue sourceLabel = new LazyValue(() -> ComposeStringResource.of("ad_source_label", "strings.commonMain", 17722L, 59L, 28180L, 95L));
+    public static final LazyValue visitsNone = new LazyValue(() -> ComposeStringResource.of("visits_none", "strings.commonMain", 179842L, 39L, 265560L, 47L));
 }
