@@ -95,4 +95,9 @@ public final class DateTimeValue implements Comparable {
         combined.getClass();
         this.dateTime = combined;
     }
+
+    /** Its date, as the Kotlin code's LocalDate. */
+    public final km2 a() {
+        return new km2(dateTime.toLocalDate());
+    }
 }

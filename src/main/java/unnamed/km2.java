@@ -13,4 +13,9 @@ public class km2 extends DateValue {
     public final int d() {
         return (int) value.toEpochDay();
     }
+
+    /** Its day of the week. */
+    public final java.time.DayOfWeek b() {
+        return value.getDayOfWeek();
+    }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sort keys and orders of lists, chosen by kind. DayEntries hands kinds 5 to 15 to compareBy
+ * as selectors (tasks, or the task of a row, by start day, then creation time, then id; completed
+ * rows by completion time); AmountParser's strip tokens (kind 17) sort longest first, so "руб."
+ * goes before "руб" and "р.".
+ */
+public final class SortKeySelector implements Function1, Comparator {
+    public final byte kind;
+
+    public SortKeySelector(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 5:
+                return ((TaskRow) item).task.day;
+            case 7:
+            case 10:
+                return ((TaskRow) item).task.createdAt;
+            case 8:
+            case 11:
+                return ((TaskRow) item).task.id;
+            case 9:
+                return ((TaskRow) item).task.doneAt;
+            case 12:
+                return ((Task2) item).day;
+            case 13:
+            case 15:
+                return ((Task2) item).createdAt;
+            case 6:
+            case 14:
+                return ((Task2) item).id;
+            default:
+                throw new IllegalStateException("SortKeySelector " + kind + " is not a selector");
+        }
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 17:
+                return Integer.compare(((String) b).length(), ((String) a).length());
+            default:
+                throw new IllegalStateException("SortKeySelector " + kind + " is not an order");
+        }
+    }
+}
