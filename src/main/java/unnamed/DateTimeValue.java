@@ -96,8 +96,8 @@ public final class DateTimeValue implements Comparable {
         this.dateTime = combined;
     }
 
-    /** Its date, as the Kotlin code's LocalDate. */
+    /** The date part (LocalDateTime.date). */
     public final km2 a() {
-        return new km2(dateTime.toLocalDate());
+        return new km2(this.dateTime.toLocalDate());
     }
 }

@@ -9,8 +9,4 @@ public final class b72 extends InstantValue {
     public b72(Instant instant) {
         super(instant);
     }
-
-    public final long a() {
-        return getEpochMillis();
-    }
 }
