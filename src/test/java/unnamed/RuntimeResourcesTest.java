@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.Map;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RuntimeResourcesTest {
+    private final Locale saved = Locale.getDefault();
+
+    @Before
+    public void startProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    @Test
+    public void keyMapReadsTheRecordOfEachKey() {
+        Map map = (Map) new StringMapProvider((byte) 2).invoke();
+        TextResource forged = (TextResource) map.get("dom_pro_key_forged");
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("Ключ не подходит: он изменён или выдан не Экзамплио. Проверьте, что скопировали его без изменений",
+                StringResourcesKt.getString(forged).trim());
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("dom_pro_key_forged", StringResourcesKt.getString(forged).trim());
+        assertEquals("theme_dark", StringResourcesKt.getString((TextResource) SettingsStrings.darkTheme.getValue()).trim());
+    }
+}
