@@ -14,6 +14,10 @@ public final class Delay {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return new SerializerBase.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
     public static ic2 F(ic2 serializer) {
         return new ic2.Of(BuiltinSerializersKt.getNullable(serializer));
     }

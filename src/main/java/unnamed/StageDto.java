@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** A payment_stages row as sync sends it (ru.jalvetra.data.StageDto); dueStatusId and dueDate may be absent (null). */
 public final class StageDto {
     public final String id;
@@ -12,7 +14,9 @@ public final class StageDto {
 
     /** mask: bit i set when element i (id, orderId, title, amount, dueStatusId, dueDate, position) was read. */
     public StageDto(int mask, String id, String orderId, String title, long amount, String dueStatusId, Long dueDate, int position) {
-        DtoFields.require(mask, 79, "ru.jalvetra.data.StageDto", "id", "orderId", "title", "amount", "dueStatusId", "dueDate", "position");
+        if ((mask & 79) != 79) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 79, StageDtoSerializer.INSTANCE.getDescriptor());
+        }
         this.id = id;
         this.orderId = orderId;
         this.title = title;

@@ -95,10 +95,10 @@ public final class StageDtoSerializer implements GeneratedValueSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 3, stage.amount);
         // A null nullable field is skipped unless defaults are requested. On decode, that field
         // stays null and its mask bit stays unset.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dueStatusId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || dueStatusId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, dueStatusId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dueDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || dueDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongValueSerializer.INSTANCE, dueDate);
         }
         // Unlike the other calls, this one takes index, value, then descriptor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** A categories row as sync sends it (ru.jalvetra.sync.SyncCategoryDto); systemKey and templateKey may be absent (null). */
 public final class SyncCategoryDto {
     public final String id;
@@ -16,7 +18,9 @@ public final class SyncCategoryDto {
 
     /** presentMask: bit i set when element i (id, name, type, position, systemKey, hidden, templateKey) was read. */
     public SyncCategoryDto(int presentMask, int position, String id, String name, String type, String systemKey, String templateKey, boolean hidden) {
-        DtoFields.require(presentMask, 47, "ru.jalvetra.sync.SyncCategoryDto", "id", "name", "type", "position", "systemKey", "hidden", "templateKey");
+        if ((presentMask & 47) != 47) {
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 47, SyncCategoryDtoSerializer.INSTANCE.getDescriptor());
+        }
         this.id = id;
         this.name = name;
         this.type = type;

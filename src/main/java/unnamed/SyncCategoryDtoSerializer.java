@@ -81,7 +81,7 @@ public final class SyncCategoryDtoSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 6 throws instead of being ignored.
                 default:
-                    SerializerErrors.throwUnknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
             }
         }
@@ -103,14 +103,14 @@ public final class SyncCategoryDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, value1.name);
         output.encodeStringElement(desc, 2, value1.type);
         // The int encoder takes the index before the descriptor, unlike the other calls here.
-        output.encodeIntElement(3, value1.position, desc);
+        output.encodeIntElement(desc, 3, value1.position);
         // Optional keys are written only when non-null or when the format asks for defaults; the
         // other five fields are always written.
-        if (output.shouldEncodeElementDefault(desc) || str3 != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || str3 != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str3);
         }
         output.encodeBooleanElement(desc, 5, value1.hidden);
-        if (output.shouldEncodeElementDefault(desc) || str2 != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || str2 != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, str2);
         }
         output.endStructure(desc);

@@ -247,4 +247,8 @@ public abstract class ValueHelpers {
     public static int hashCombineList(java.util.List value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static void checkNotNull(String str, String str2, String str3) {
+        requireNonNulls(str, str2, str3);
+    }
 }

@@ -15,4 +15,7 @@ public final class ZoneCompanion {
     public static ZoneKey systemDefault() {
         return new ZoneKey(ZoneId.systemDefault());
     }
+
+    /** kotlinx-datetime's DateTimeUnit.DAY, which some callers read from this companion. */
+    public static final DayUnit DAY = new DayUnit(1);
 }

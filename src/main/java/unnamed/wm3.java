@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** kotlinx-serialization's PluginGeneratedSerialDescriptor under an obfuscated name: k adds an element. */
 public class wm3 extends PluginGeneratedSerialDescriptor implements eb4 {
-    public wm3(String name, hx1 serializer, int count) {
+    public wm3(String name, kotlinx.serialization.internal.GeneratedSerializer serializer, int count) {
         super(name, serializer, count);
     }
 

@@ -126,4 +126,51 @@ public class KotlinPartTest {
         assertEquals(expense, Json.Default.decodeFromString(ExpenseSerializer.INSTANCE, expenseText));
         assertEquals(false, expenseText.contains("comment"));
     }
+
+    @Test
+    public void syncStatusAndCategoryRoundTripThroughJsonAndNeedTheirRequiredFields() throws Exception {
+        String text = "{\"id\":\"st1\",\"name\":\"Done\",\"position\":1,\"group\":\"closed\",\"askEventDate\":false,\"hidden\":false,\"kind\":\"order\"}";
+        SyncStatusDto status = (SyncStatusDto) Json.Default.decodeFromString(SyncStatusDtoSerializer.INSTANCE, text);
+        assertNull(status.templateKey);
+        assertEquals(text, Json.Default.encodeToString(SyncStatusDtoSerializer.INSTANCE, status));
+        try {
+            Json.Default.decodeFromString(SyncStatusDtoSerializer.INSTANCE, "{\"id\":\"st1\",\"name\":\"Done\"}");
+            org.junit.Assert.fail("a status without its position was read");
+        } catch (MissingFieldException expected) {
+        }
+        SyncCategoryDto category = new SyncCategoryDto(2, "c1", "Fuel", "expense", null, "fuel", false);
+        String categoryText = Json.Default.encodeToString(SyncCategoryDtoSerializer.INSTANCE, category);
+        assertEquals("fuel", ((SyncCategoryDto) Json.Default.decodeFromString(SyncCategoryDtoSerializer.INSTANCE, categoryText)).templateKey);
+        try {
+            Json.Default.decodeFromString(SyncCategoryDtoSerializer.INSTANCE, "{\"id\":\"c1\",\"name\":\"Fuel\",\"type\":\"expense\"}");
+            org.junit.Assert.fail("a category without its position was read");
+        } catch (MissingFieldException expected) {
+        }
+    }
+
+    @Test
+    public void attachmentOrderServiceAndStageRoundTripThroughJson() throws Exception {
+        AttachmentDto attachment = new AttachmentDto("a1", "order", "o1", "act.pdf", "application/pdf", "files/act.pdf", 1700000000000L, null);
+        String attachmentText = Json.Default.encodeToString(AttachmentDtoSerializer.INSTANCE, attachment);
+        assertEquals(false, attachmentText.contains("fieldId"));
+        assertEquals(attachment, Json.Default.decodeFromString(AttachmentDtoSerializer.INSTANCE, attachmentText));
+        OrderServiceDto line = (OrderServiceDto) Json.Default.decodeFromString(OrderServiceDtoSerializer.INSTANCE,
+                "{\"id\":\"l1\",\"orderId\":\"o1\",\"name\":\"Cut\",\"price\":150000,\"position\":0}");
+        assertEquals(1000L, line.qty);
+        assertEquals(Long.valueOf(150000L), line.price);
+        assertNull(line.serviceId);
+        assertEquals("{\"id\":\"l1\",\"orderId\":\"o1\",\"name\":\"Cut\",\"price\":150000,\"position\":0}",
+                Json.Default.encodeToString(OrderServiceDtoSerializer.INSTANCE, line));
+        StageDto stage = (StageDto) Json.Default.decodeFromString(StageDtoSerializer.INSTANCE,
+                "{\"id\":\"p1\",\"orderId\":\"o1\",\"title\":\"Prepay\",\"amount\":50000,\"dueDate\":1700000000000,\"position\":1}");
+        assertNull(stage.dueStatusId);
+        assertEquals(Long.valueOf(1700000000000L), stage.dueDate);
+        assertEquals("{\"id\":\"p1\",\"orderId\":\"o1\",\"title\":\"Prepay\",\"amount\":50000,\"dueDate\":1700000000000,\"position\":1}",
+                Json.Default.encodeToString(StageDtoSerializer.INSTANCE, stage));
+        try {
+            Json.Default.decodeFromString(StageDtoSerializer.INSTANCE, "{\"id\":\"p1\",\"orderId\":\"o1\",\"title\":\"Prepay\"}");
+            org.junit.Assert.fail("a stage without its amount was read");
+        } catch (MissingFieldException expected) {
+        }
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** kotlinx-datetime's LocalDate arithmetic (LocalDateKt.plus) over DateValue. */
+public final class DateMath {
+    private DateMath() {
+    }
+
+    public static DateValue plus(DateValue date, int value, DayUnit unit) {
+        return new DateValue(date.value.plusDays((long) value * unit.days));
+    }
+
+    /** Months first, then days, as kotlinx adds a DatePeriod. */
+    public static DateValue plus(DateValue date, DateOffset period) {
+        return new DateValue(date.value.plusMonths(period.months).plusDays(period.days));
+    }
+}
