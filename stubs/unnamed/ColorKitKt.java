@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorKitKt {
     public static RectangleShapeValue RECTANGLE;
-    public static Object radioCheckedIcon() {
-        return null;
+    public static ImageHolder radioCheckedIcon() {
+        return new VectorIcon();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ColorValue {
-    public static Object BLACK;
+    public static final long BLACK = 0xFF000000L << 32;
     public static int DEFAULT_SPACE;
     public static int SENTINEL;
-    public static Object TRANSPARENT;
-    public static long WHITE;
+    public static final long TRANSPARENT = 0L;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     public static Object ZERO;
     /** The vertical bias when the code uses this name for BiasAlignment.Vertical. */
     public float bias;

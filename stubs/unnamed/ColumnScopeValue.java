@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ColumnScopeValue {
-    public static ColumnScopeValue INSTANCE;
-    public Object fillWeight(boolean p0) {
-        return null;
+    public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
+    /** Modifier.weight(1f, fill) */
+    public Modifier2 fillWeight(boolean p0) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, p0);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FontSizes2 {
-    public static Object valueOf(long p0) {
-        return null;
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float valueOf(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

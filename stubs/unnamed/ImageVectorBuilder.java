@@ -8,7 +8,7 @@ public class ImageVectorBuilder {
     }
     public static void addPath(Object p0, Object p1, Object p2) {
     }
-    public Object build() {
-        return null;
+    public VectorIcon build() {
+        return new VectorIcon();
     }
 }

@@ -11,7 +11,7 @@ public class TextStyleHolder extends TextStyling {
     }
     public TextStyleSpec bodyLarge;
     public TextStyleSpec bodySmall;
-    public long span;
+    public final SpanStyle span = new SpanStyle();
     public Object titleMedium;
     public TextStyleHolder(long p0, long p1, Object p2, long p3, byte p4, long p5, int p6) {
     }

@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TimeZoneCompanion).
+// Stands in for kotlinx.datetime.TimeZone.Companion under the code's name TimeZoneCompanion.
 package unnamed;
 
 public class TimeZoneCompanion {
-    public static Object currentSystemDefault() {
-        return null;
+    public static ZoneKey currentSystemDefault() {
+        return ZoneCompanion.currentSystemDefault();
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TimeZoneValue).
+// Stands in for kotlinx.datetime.TimeZone under the code's name TimeZoneValue (its zones are the app's ZoneKey).
 package unnamed;
 
 public class TimeZoneValue {
-    public static TimeZoneCompanion Companion;
-    public static Object UTC;
+    public static final TimeZoneCompanion Companion = new TimeZoneCompanion();
+    public static final ZoneKey UTC = ZoneCompanion.utc;
 }

@@ -1,6 +1,6 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name VectorIcon).
 package unnamed;
 
-public class VectorIcon {
+public class VectorIcon extends Holder {
 
 }

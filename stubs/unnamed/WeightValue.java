@@ -2,8 +2,13 @@
 package unnamed;
 
 public class WeightValue {
-    public static Object BOLD;
-    public static WeightValue MEDIUM;
-    public static Object NORMAL;
-    public static WeightValue SEMI_BOLD;
+    public static final WeightValue BOLD = new WeightValue(700);
+    public static final WeightValue MEDIUM = new WeightValue(500);
+    public static final WeightValue NORMAL = new WeightValue(400);
+    public static final WeightValue SEMI_BOLD = new WeightValue(600);
+    public final int weight;
+
+    public WeightValue(int weight) {
+        this.weight = weight;
+    }
 }

@@ -2056,4 +2056,51 @@ object AppHelpers {
             3
         )
     }
+
+    // FormComponents' layout alignments.
+    @JvmField
+    val CENTER: k40 = PlatformHelper.CENTER
+
+    @JvmField
+    val BADGE_ALIGNMENT: k40 = PlatformHelper.CENTER
+
+    @JvmField
+    val BOTTOM_CENTER: k40 = k40(0.0f, 1.0f)
+
+    @JvmField
+    val CENTER_VERTICALLY: RowAlignment = RowAlignment()
+
+    @JvmField
+    val SEGMENT_ALIGNMENT: RowAlignment = CENTER_VERTICALLY
+
+    @JvmField
+    val START: ColumnAlignment = ColumnAlignment()
+
+    @JvmStatic
+    fun nowMillis(): Long = System.currentTimeMillis()
+
+    /** The start of millis' day in the system zone. */
+    @JvmStatic
+    fun normalizeDate(millis: Long): Long {
+        val zone = java.time.ZoneId.systemDefault()
+        return java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli()
+    }
+
+    /** millis' date in the system zone. */
+    @JvmStatic
+    fun dateAt(millis: Long): DateValue =
+        DateValue(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+
+    @JvmStatic
+    fun dateOf(millis: Long?): DateValue = dateAt(millis!!)
+
+    /** Day and month, e.g. "5 March" ("5 марта"). */
+    @JvmStatic
+    fun formatDateLabel(millis: Long): String =
+        java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.getDefault()).format(dateAt(millis).value)
+
+    /** The month's standalone name, e.g. "March" ("март"). */
+    @JvmStatic
+    fun formatMonthLabel(millis: Long?): String =
+        java.time.format.DateTimeFormatter.ofPattern("LLLL", java.util.Locale.getDefault()).format(dateOf(millis).value)
 }

@@ -20,4 +20,27 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.remember(key, true, block, composer);
     }
+
+    public static Modifier2 clip(mu2 modifier, Object shape) {
+        return ComposableLambdaFactory.clip(modifier, shape);
+    }
+
+    /** Empty default slots: ActionButton's header, ExpandableSection's actions and bottom bar, TopBarRow's actions. */
+    public static final ComposableFunction defaultListHeader = new ComposableFunction(-1331454712, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
+    public static final ComposableFunction defaultSectionBar = new ComposableFunction(1470521207, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
+    public static final ComposableFunction defaultSectionFooter = new ComposableFunction(-1049452425, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableFunction defaultTopBarActions = new ComposableFunction(-1816385079, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
+
+    /** DateTimeRow's time dialog title. */
+    public static final ComposableFunction timePickerTitle = new ComposableFunction(-1560380110, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiComposer c = (UiComposer) composer;
+                TextComponents.text(StringResources.stringResource((ComposeStringResource) ResourceStrings2.Time.getValue(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private static Object none(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

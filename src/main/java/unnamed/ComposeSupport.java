@@ -28,4 +28,23 @@ public final class ComposeSupport {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Updater.set of the node's modifier, then the weight(weight, fill) element of its column. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierWithWeight(UiComposer composer, Modifier2 modifier, NodeSetter setModifier, float weight,
+            boolean fill) {
+        NodeUpdater.set(composer, setModifier, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** kotlinx-datetime's instant.toLocalDateTime(TimeZone.currentSystemDefault()).time */
+    public static TimeValue timeIn(TimeZoneCompanion zones, InstantValue instant) {
+        return new TimeValue(LayoutSupport.toDateTime(instant, TimeZoneCompanion.currentSystemDefault()).dateTime.toLocalTime());
+    }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -136,7 +136,7 @@ public abstract class FormComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // Only text's own slot is forwarded (dirty & 0xe); the color is derived here and
             // carries no change flag.
-            TextComponents.text(text, null, palette.strongAccent && toneValue.equals("accent") ? palette.accent : contentValue, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComponents.text(text, null, palette.isDark && toneValue.equals("accent") ? palette.accent : contentValue, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((TypeScale) composer.consume(KeyBuffer.LOCAL_TYPE_SCALE)).labelMedium, composer, dirty & 0xe, 24576, 114682);
             composer.endGroup(true);
         } else {
@@ -366,7 +366,7 @@ public abstract class FormComponents {
         InstantValue instant = InstantFactory.fromEpochMillis(millis);
         TimeZoneCompanion zones = TimeZoneValue.Companion;
         zones.getClass();
-        DateTimeValue dateTime = LayoutSupport.toDateTime(instant, TimeZoneValue.UTC).value();
+        DateTimeValue dateTime = LayoutSupport.toDateTime(instant, TimeZoneValue.UTC);
         zones.getClass();
         // The result equals millis minus the system zone's offset at that instant. Example: in a
         // UTC+2 zone, 10:00 UTC is read as wall-clock 10:00 and returned as 10:00 local, which is
@@ -477,7 +477,7 @@ public abstract class FormComponents {
         InstantValue instant = InstantFactory.fromEpochMillis(millis);
         TimeZoneCompanion zones = TimeZoneValue.Companion;
         zones.getClass();
-        DateTimeValue dateTime = LayoutSupport.toDateTime(instant, TimeZoneCompanion.currentSystemDefault()).value();
+        DateTimeValue dateTime = LayoutSupport.toDateTime(instant, TimeZoneCompanion.currentSystemDefault());
         zones.getClass();
         // 43 200 000 ms is 12 × 3 600 000, i.e. 12 h. Example: midnight local time on a date
         // becomes 00:00 UTC on that same date, plus 12 h, giving 12:00 UTC. A later shift of up to

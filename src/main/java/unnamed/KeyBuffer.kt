@@ -10,4 +10,8 @@ object KeyBuffer {
         set(value) {
             bytes = value
         }
+
+    /** MaterialTheme.typography's local, under FormComponents' name for it. */
+    @JvmField
+    val LOCAL_TYPE_SCALE: SerializerHolder3 = TypographyLocals.LOCAL
 }

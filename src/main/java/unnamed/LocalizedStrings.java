@@ -78,6 +78,7 @@ public final class LocalizedStrings {
         PatternStyle style = locale2.language.equals("ru") ? PatternStyle.RUSSIAN : PatternStyle.DEFAULT;
         LocaleRules rules = locale2.language.equals("ru") ? LocaleRules.RUSSIAN : LocaleRules.OTHER;
         locale = locale2;
+        LocaleManager.format = PatternFormat.of(locale2);
         resources = map1;
         dateFormat = style;
     }

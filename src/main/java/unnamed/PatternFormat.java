@@ -21,4 +21,18 @@ public final class PatternFormat extends Locale2 {
         return new PatternFormat(c.language, c.country, c.currency, c.minor, c.number, c.date, c.time, c.week, c.phone,
                 c.msg, c.csv);
     }
+
+    public final String currencyCode = currency;
+    public final NumberSeparators separators = number == NumberStyle.COMMA_DOT
+            ? new NumberSeparators(',', '.') : new NumberSeparators(' ', ',');
+
+    public static PatternFormat of(Locale2 l) {
+        return l instanceof PatternFormat ? (PatternFormat) l
+                : new PatternFormat(l.language, l.country, l.currency, l.minor, l.number, l.date, l.time, l.week, l.phone, l.msg, l.csv);
+    }
+
+    /** How this language and region write money. */
+    public CurrencyFormat currencyFormat() {
+        return new CurrencyFormat(new java.util.Locale(language, country));
+    }
 }

@@ -30,6 +30,7 @@ public final class PeriodPickerModel {
             month = calendar.monthOfDate(LocalDate.of(today.year, today.month, 1));
         }
         dateState = ParcelReader.stateOf(month);
+        selection = ParcelReader.stateOf(selectedMillis != null ? calendar.dateOf(selectedMillis) : null);
     }
 
     public final Long getSelectedMillis() {

@@ -1291,5 +1291,18 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
 
         suspend fun showPickupNotifications(context: Context, pickupReader: DataSource) =
             KIND_1.showPickupNotifications(context, pickupReader)
+
+        /** FormFieldRow's outlined text field colours: text, container, cursor and border. */
+        @JvmStatic
+        fun textFieldColors(
+            focusedText: Long,
+            unfocusedText: Long,
+            focusedContainer: Long,
+            unfocusedContainer: Long,
+            cursor: Long,
+            focusedBorder: Long,
+            unfocusedBorder: Long,
+            composer: UiComposer,
+        ): FieldColors = FieldColorDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, composer)
     }
 }

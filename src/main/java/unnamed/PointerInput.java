@@ -37,4 +37,9 @@ public interface PointerInput {
     public void transformToMatrixFrom(PointerInput sourceCoordinates, float[] matrix);
 
     public void transformToMatrix(float[] matrix);
+
+    /** Modifier.pointerInput(key, handler): the stand-in tree keeps the handler as the node's click (a tap). */
+    static Modifier2 pointerInput(Modifier2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return UiElement.chain(modifier, new UiElement.Click(handler, null, true));
+    }
 }

@@ -388,4 +388,8 @@ public abstract class ResourceStrings2 {
     public static final LazyValue2 save = Save;
     public static final LazyValue2 saving = Saving;
     public static final LazyValue2 today = DayToday;
+
+    /** FormComponents' names: DatePickerRow's clear label and RadioIcon's selected description. */
+    public static final LazyValue clearLabel = UiStrings2.commonClear;
+    public static final LazyValue2 selectedDescription = Selected;
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
- * A holder whose current state is read through getState.
+ * A holder whose current state is read through getValue.
  */
-public interface StateHolder extends oz0, yn0 {
-    /**
-     * Shared across all callers; starts as Unspecified and is replaced atomically.
-     */
-    public static final AtomicReference state = new AtomicReference<>(StateDefaults.Unspecified);
-
-    qa2 getState();
+public interface StateHolder<T> extends m13<T> {
 }

@@ -34,4 +34,25 @@ public final class StateSupport {
     public static void checkTextUnit(long textUnit) {
         Defaults.J(textUnit);
     }
+
+    /** rememberScrollState() */
+    public static Object rememberScroll(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static Modifier2 scrollVertically(mu2 modifier, Object state, boolean enabled, boolean reverse) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, 0);
+    }
+
+    public static Modifier2 verticalScroll(mu2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., placeholder, leadingIcon, trailingIcon, ...). */
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean readOnly, Object textStyle, Object placeholder,
+            Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int minLines, int maxLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        UiWidgets.field(composer, modifier, value, onValueChange, true, placeholder, leadingIcon, trailingIcon);
+    }
 }

@@ -371,4 +371,8 @@ public abstract class UiStrings2 {
     public static final LazyValue noteLabel = commonNote;
     public static final LazyValue extraLabel = clientExtra;
     public static final LazyValue nameRequiredError = clientNameRequired;
+
+    /** FormComponents' names for two of the keys above: InfoDialog's confirm label and the empty date placeholder. */
+    public static final LazyValue dialogButtonLabel = commonDone;
+    public static final LazyValue datePlaceholder = commonNotSet;
 }

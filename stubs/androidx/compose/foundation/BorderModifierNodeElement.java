@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import unnamed.*;
 
-public class BorderModifierNodeElement {
+public class BorderModifierNodeElement implements mu2, Modifier2 {
     public BorderModifierNodeElement(float p0, Object p1, Object p2) {
     }
     public BorderModifierNodeElement() {

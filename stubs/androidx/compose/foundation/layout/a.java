@@ -19,6 +19,10 @@ public class a {
     public static Modifier2 l(mu2 p0, float p1) {
         return UiElement.of(p0);
     }
+    /** Modifier.padding(paddingValues) */
+    public static Modifier2 k(mu2 p0, Object p1) {
+        return UiElement.of(p0);
+    }
     public static Modifier2 m(Object p0, float p1, float p2) {
         return p0 instanceof mu2 ? UiElement.of((mu2) p0) : ju2.a;
     }
@@ -28,6 +32,7 @@ public class a {
     public static Modifier2 o(mu2 p0, float p1, float p2, float p3, float p4) {
         return UiElement.of(p0);
     }
-    public static void p(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
+    public static Modifier2 p(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiElement.of(p0);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.SpanStyle (compose UI stand-in): the font size a TextStyle's span carries.
+package unnamed;
+
+public class SpanStyle {
+    public long fontSize;
+}
