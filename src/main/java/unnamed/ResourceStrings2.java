@@ -392,4 +392,7 @@ public abstract class ResourceStrings2 {
     public static final LazyValue2 clientTitle = new LazyValue2(() -> ComposeStringResource.of("client_title", "strings.commonMain", 30159L, 40L, 46977L, 56L));
     public static final LazyValue2 commonSave = new LazyValue2(() -> ComposeStringResource.of("common_save", "strings.commonMain", 32093L, 23L, 49547L, 35L));
     public static final LazyValue2 notesHint = new LazyValue2(() -> ComposeStringResource.of("client_notes_hint", "strings.commonMain", 29501L, 53L, 46111L, 69L));
+    /** FormComponents' names: DatePickerRow's clear label and RadioIcon's selected description. */
+    public static final LazyValue clearLabel = UiStrings2.commonClear;
+    public static final LazyValue2 selectedDescription = Selected;
 }
