@@ -19,4 +19,19 @@ public final class hu2 {
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static DateTimeValue U(InstantValue instant, ZoneKey zone) {
+        return new DateTimeValue(java.time.LocalDateTime.ofInstant(instant.instant, zone.zone));
+    }
+
+    /** from until to: the range [from, to - 1] */
+    public static r72 V(int from, int to) {
+        return new r72(from, to - 1, 1);
+    }
+
+    /** LocalDate.atStartOfDayIn(timeZone) */
+    public static b72 t(km2 date, ZoneKey zone) {
+        return new b72(date.value.atStartOfDay(zone.zone).toInstant());
+    }
 }

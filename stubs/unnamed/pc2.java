@@ -10,4 +10,10 @@ public final class pc2 {
             int maxLines, Object content, UiComposer composer, int changed, int defaults) {
         UiWidgets.box(composer, UiWidgets.mod(modifier), content);
     }
+
+    /** kotlin.comparisons.compareBy(vararg selectors) */
+    @SafeVarargs
+    public static java.util.Comparator q(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -95,4 +95,9 @@ public final class DateTimeValue implements Comparable {
         combined.getClass();
         this.dateTime = combined;
     }
+
+    /** The date part (LocalDateTime.date). */
+    public final km2 a() {
+        return new km2(this.dateTime.toLocalDate());
+    }
 }

@@ -27,7 +27,7 @@ public final class DayEntries {
             Task2 task = (Task2)item;
             // Keeps only incomplete, visible tasks that last more than one day and cover the given
             // date.
-            if(!task.completed && task.visible && spansMultipleDays(task) && containsDate(task, date)) {
+            if(!task.done && task.busyAllDay && spansMultipleDays(task) && containsDate(task, date)) {
                 filtered.add(item);
             }
         }
@@ -41,7 +41,7 @@ public final class DayEntries {
     public static final boolean containsDate(Task2 task2, String date) {
         task2.getClass();
         date.getClass();
-        String startDate = task2.startDate;
+        String startDate = task2.day;
         // An exact string match needs no parsing. If the date, the start or the end cannot be
         // parsed, the task does not cover the date.
         if(date.equals(startDate)) {
@@ -66,14 +66,14 @@ public final class DayEntries {
             Task2 task = (Task2)item;
             // Dates are compared as strings here, which matches calendar order only when every
             // date has the same fixed-width form.
-            if(task.startDate.compareTo(date) > 0 && !task.completed) {
+            if(task.day.compareTo(date) > 0 && !task.done) {
                 filtered.add(item);
             }
         }
         ArrayList rows = new ArrayList(pj0.r0(filtered, 10));
         for(Object item: filtered) {
             Task2 task = (Task2)item;
-            rows.add(DayEntries.createEntry(task, task.startDate, null));
+            rows.add(DayEntries.createEntry(task, task.day, null));
         }
         return DayEntries.sortEntries(rows);
     }
@@ -83,7 +83,7 @@ public final class DayEntries {
         date.getClass();
         Integer day = null;
         if(DayEntries.containsDate(task2, date)) {
-            km2 start = DayEntries.parseDate(task2.startDate);
+            km2 start = DayEntries.parseDate(task2.day);
             km2 target = start == null ? null : DayEntries.parseDate(date);
             if(target != null) {
                 // Day numbers start at 1. For example, d() values of 10 for the start and 12 for
@@ -147,9 +147,9 @@ public final class DayEntries {
 
     public static final km2 resolveEndDate(Task2 task2) {
         task2.getClass();
-        km2 start = DayEntries.parseDate(task2.startDate);
+        km2 start = DayEntries.parseDate(task2.day);
         if(start != null) {
-            String endDate = task2.endDate;
+            String endDate = task2.endDay;
             if(endDate != null) {
                 km2 end = DayEntries.parseDate(endDate);
                 // The end must be strictly after the start. An end equal to the start, or one
@@ -165,7 +165,7 @@ public final class DayEntries {
         task2.getClass();
         if((end = DayEntries.resolveEndDate(task2)) != null) {
             int endDay = end.d();
-            km2 start = DayEntries.parseDate(task2.startDate);
+            km2 start = DayEntries.parseDate(task2.day);
             if(start != null) {
                 // The count includes both ends and is clamped to 1..365. For example, d() values
                 // of 1 and 5 give 5 days.
@@ -177,7 +177,7 @@ public final class DayEntries {
 
     public static final List listDates(Task2 task2) {
         task2.getClass();
-        km2 start = DayEntries.parseDate(task2.startDate);
+        km2 start = DayEntries.parseDate(task2.day);
         if(start == null) {
             // An unparseable start gives an empty list rather than a partial one.
             return tk1.a;
@@ -198,7 +198,7 @@ public final class DayEntries {
         ArrayList filtered = new ArrayList();
         for(Object item: iterable) {
             Task2 task = (Task2)item;
-            if(!task.completed && DayEntries.spansMultipleDays(task) && s82.i(task.startDate, date)) {
+            if(!task.done && DayEntries.spansMultipleDays(task) && s82.i(task.day, date)) {
                 filtered.add(item);
             }
         }
@@ -236,16 +236,16 @@ public final class DayEntries {
                 row = DayEntries.createEntry(task, date, null);
             }
             else {
-                String startDate = task.startDate;
-                if(startDate.compareTo(date) < 0 && !task.completed) {
+                String startDate = task.day;
+                if(startDate.compareTo(date) < 0 && !task.done) {
                     row = DayEntries.createEntry(task, startDate, startDate);
                 }
                 else if(startDate.compareTo(date) < 0) {
                     // A completed task that started earlier is listed on the day it was completed.
                     String completionDate = null;
-                    if(task.completedAt != null) {
-                        Number completedAt = task.completedAt;
-                        if(task.completed) {
+                    if(task.doneAt != null) {
+                        Number completedAt = task.doneAt;
+                        if(task.done) {
                             completionDate = DayEntries.formatEpochMillis(completedAt.longValue());
                         }
                     }
@@ -286,7 +286,7 @@ public final class DayEntries {
         ArrayList open = new ArrayList();
         ArrayList done = new ArrayList();
         for(Object item: ((Iterable)arrayList)) {
-            if(((TaskRow)item).task.completed) {
+            if(((TaskRow)item).task.done) {
                 done.add(item);
                 continue;
             }

@@ -81,4 +81,9 @@ public class InstantValue implements Comparable {
       String text = this.instant.toString();
       return text;
    }
+
+   /** toEpochMilliseconds */
+   public final long a() {
+      return getEpochMillis();
+   }
 }
