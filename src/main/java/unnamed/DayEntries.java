@@ -192,7 +192,7 @@ public final class DayEntries {
         return dates;
     }
 
-    public static final List filterByDate(String date, List tasks) {
+    public static final List<Task2> filterByDate(String date, List tasks) {
         tasks.getClass();
         Iterable iterable = (Iterable)tasks;
         ArrayList filtered = new ArrayList();

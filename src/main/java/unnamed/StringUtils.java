@@ -272,4 +272,9 @@ public class StringUtils {
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
         ComposerHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** isNullOrBlank */
+    public static boolean isBlankOrEmpty(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
 }

@@ -5,12 +5,12 @@ import java.io.Serializable;
 /**
  * Three-value tuple compared field by field. Any element may be null.
  */
-public final class ValueTriple implements Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+public final class ValueTriple<A, B, C> implements Serializable {
+    public final A first;
+    public final B second;
+    public final C third;
 
-    public ValueTriple(Object first, Object second, Object third) {
+    public ValueTriple(A first, B second, C third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -54,7 +54,9 @@ class MorningWorker(context: Context, params: WorkerParameters)
 
             // События клиентов на завтра
             val statuses = dao.loadOrderStatuses().associateBy { it.orderId }
-            val clientNames = dao.loadClients().associate { it.id to it.name }
+            val clients = dao.loadClients()
+            val clientNames = clients.associate { it.id to it.name }
+            val clientPhones = clients.associate { it.id to it.phone }
             val entries = dao.loadEntries()
             val monthsSpan = PlatformHelper.localDayStartMillis(
                 PlatformHelper.addMonthsMillis(1, PlatformHelper.localDayStartMillis(nowMs)))
@@ -72,7 +74,7 @@ class MorningWorker(context: Context, params: WorkerParameters)
                 ValueTriple("${s.name.lowercase()} ${PlatformHelper.formatTimeOfDay(at)}",
                     LocalizedStrings.getString("dom_notif_tomorrow_item", "Завтра %1\$s · %2\$s",
                         PlatformHelper.formatTimeOfDay(at), s.name),
-                    listOf(clientNames[e.clientId], e.description.takeIf { !StringUtils.isBlankOrEmpty(it) }, e.phone?.takeIf { !StringUtils.isBlankOrEmpty(it) })
+                    listOf(clientNames[e.clientId], e.title.takeIf { !StringUtils.isBlankOrEmpty(it) }, clientPhones[e.clientId]?.takeIf { !StringUtils.isBlankOrEmpty(it) })
                         .filterNotNull().joinToString(" · "))
             }
             // No notification is posted when all three lists are empty.
@@ -87,10 +89,10 @@ class MorningWorker(context: Context, params: WorkerParameters)
             val summary = buildList {
                 if (todayLabels.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_today", "Сегодня: %1\$s", todayLabels.joinToString(", ")))
                 if (tomorrow.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_tomorrow", "Завтра: %1\$s", tomorrow.joinToString(", ") { it.first }))
-                if (started.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_starts", "Сегодня начинается: %1\$s", started.joinToString(", ") { it.title }))
+                if (started.isNotEmpty()) add(LocalizedStrings.getString("dom_notif_starts", "Сегодня начинается: %1\$s", started.joinToString(", ") { it.text }))
             }.joinToString(". ")
             val body = (tasks.mapNotNull { MorningNotifier.buildNotificationText(it) }
-                + started.map { LocalizedStrings.getString("dom_notif_task_start", "%1\$s — день 1 из %2\$d", it.title, DayEntries.getDurationDays(it)) }
+                + started.map { LocalizedStrings.getString("dom_notif_task_start", "%1\$s — день 1 из %2\$d", it.text, DayEntries.getDurationDays(it)) }
                 + tomorrow.map { "${it.second}".let { s -> if (StringUtils.isBlankOrEmpty(it.third)) s else "$s · ${it.third}" } })
             MorningNotifier.showMorningNotification(app, title, summary, ArrayList(body))
             return Result.success()
