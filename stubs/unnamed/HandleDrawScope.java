@@ -2,5 +2,10 @@
 package unnamed;
 
 public class HandleDrawScope {
-    public Object drawContext;
+    public DrawingScope drawContext = new DrawingScope();
+
+    /** onDrawWithContent: the draw block is kept as the result; the stand-in draws nothing. */
+    public Object drawWith(Object block) {
+        return block;
+    }
 }

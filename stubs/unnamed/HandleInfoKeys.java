@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandleInfoKeys {
-    public static Object selectionHandleInfoKey;
+    public static final StateKeyType selectionHandleInfoKey = SelectionHandleInfoKt.selectionHandleInfoKey;
 }

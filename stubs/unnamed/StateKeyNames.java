@@ -3,13 +3,13 @@ package unnamed;
 
 public class StateKeyNames {
     public static Object ITEMS;
-    public static Object LIST_VALUE;
+    public static StateKeyType LIST_VALUE;
     public static Object TEST_TAG_KEY;
     public static Object TRANSLATION_KEY;
     public static Object action;
     public static Object dataTypeKey;
     public static Object focusedKey;
-    public static Object keyType;
+    public static StateKeyType keyType;
     public static Object loading;
     public static Decimal19 textKey;
 }

@@ -8,6 +8,8 @@ public final class CalendarRow {
     public final Entry entry;
     public final String clientName;
     public final OrderStatus status;
+    /** The status under the name the activity rule reads it by. */
+    public final OrderStatus state;
     public final long paid;
     public final long debt;
     public final String statusInfo;
@@ -18,7 +20,7 @@ public final class CalendarRow {
             boolean hasOverdue, List history) {
         this.entry = entry;
         this.clientName = clientName;
-        this.status = status;
+        this.status = this.state = status;
         this.paid = paid;
         this.debt = debt;
         this.statusInfo = statusInfo;

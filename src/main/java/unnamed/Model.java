@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class Model {
     public final Entry entry;
+    /** The order under the name the list lambdas read it by. */
+    public final Entry header;
     /** The same order where it is an Order2, else null. */
     public final Order2 order;
     public final OrderStatus status;
@@ -21,7 +23,7 @@ public class Model {
 
     public Model(Entry entry, OrderStatus status, String clientName, List payments, long collected, long debt,
             long deducted) {
-        this.entry = entry;
+        this.entry = this.header = entry;
         this.order = entry instanceof Order2 ? (Order2) entry : null;
         this.status = status;
         this.clientName = clientName;

@@ -13,6 +13,8 @@ public class OrderField {
 	public final int position;
 
 	public final String group;
+	/** The group ("DONE", "LOST", ...) under the name the activity rule reads it by. */
+	public final String status;
 
 	public final boolean askEventDate;
 
@@ -36,7 +38,7 @@ public class OrderField {
 		this.orderId = orderId;
 		this.name = name;
 		this.position = position;
-		this.group = group;
+		this.group = this.status = group;
 		this.askEventDate = askEventDate;
 		this.hidden = hidden;
 		this.kind = kind;

@@ -10,4 +10,8 @@ public abstract class TransactionUi {
     public abstract boolean isAtLeast(int value);
 
     public abstract TransactionUi copyState();
+
+    /** Drops a UI node's pending work; the stand-in node tree schedules none, so nothing is left to drop. */
+    public static void cancelWork(Object node) {
+    }
 }

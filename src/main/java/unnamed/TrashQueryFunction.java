@@ -32,19 +32,19 @@ public final class TrashQueryFunction implements Callback2 {
             return scope.drawWith(new DrawLambda(radius, image, filter, (byte)0));
          }
          case 1: {
-            WatchHistoryState state = (WatchHistoryState)arg;
+            BackupLogFile state = (BackupLogFile)arg;
             state.getClass();
-            WatchHistoryDefaults defaults = WatchHistoryDefaults.INSTANCE;
-            // The new list is value followed by the existing entries, cut to its last 14 elements,
+            BackupLogFileCompanion defaults = BackupLogFile.Companion;
+            // The new list is value followed by the existing autoRuns, cut to its last 14 elements,
             // so the result never holds more than 14.
-            return WatchHistoryState.copy(state, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.entries), 14), null, null, 55);
+            return BackupLogFile.copy(state, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.autoRuns), 14), null, null, 55);
          }
          case 2: {
-            WatchHistoryState state = (WatchHistoryState)arg;
+            BackupLogFile state = (BackupLogFile)arg;
             state.getClass();
-            WatchHistoryDefaults defaults = WatchHistoryDefaults.INSTANCE;
+            BackupLogFileCompanion defaults = BackupLogFile.Companion;
             // This is the same rule as kind 1, applied to watchRuns instead of entries.
-            return WatchHistoryState.copy(state, null, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.watchRuns), 14), null, 47);
+            return BackupLogFile.copy(state, null, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.watchRuns), 14), null, 47);
          }
          case 3: {
             ScreenHandle receiver = (ScreenHandle)arg;
