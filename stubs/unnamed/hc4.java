@@ -3,7 +3,7 @@ package unnamed;
 
 public class hc4 {
     /** setOf(element) */
-    public static Object F(Object p0) {
+    public static java.util.Set F(Object p0) {
         return kotlin.collections.SetsKt.setOf(p0);
     }
     /** SetBuilder.build(): the built set. */

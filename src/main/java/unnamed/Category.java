@@ -10,6 +10,8 @@ public class Category {
     public final String type;
     public final String systemKey;
     public final String templateKey;
+    /** The template name the category was seeded with, kept when the user renames it. */
+    public final String alias;
     public final boolean hidden;
     /** The key categories are numbered within: their type. */
     public final String groupKey;
@@ -20,7 +22,7 @@ public class Category {
         this.name = name;
         this.type = type;
         this.systemKey = systemKey;
-        this.templateKey = templateKey;
+        this.templateKey = this.alias = templateKey;
         this.hidden = hidden;
         this.groupKey = type;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The reminders table's row serializer in a backup (BackupTables' element 17); its generated serializer is lost, so
+ * RowSerializer writes the row by its fields, as BackupTables does.
+ */
+public final class hx3 {
+    public static final KSerializer a = new RowSerializer(Reminder.class);
+
+    private hx3() {
+    }
+}
