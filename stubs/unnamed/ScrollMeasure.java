@@ -6,8 +6,17 @@ public abstract class ScrollMeasure {
     public float decayEstimator;
     public Object extraStepEnabled;
     public float position;
+    /** The page shown and its offset fraction, as the pager state starts from them. */
+    public int currentPage;
+    public float currentPageOffsetFraction;
+
     public ScrollMeasure(int p0, float p1) {
+        this.currentPage = p0;
+        this.currentPageOffsetFraction = p1;
     }
+
+    /** pageCount */
+    public abstract int getCount();
     public ScrollMeasure() {
     }
     public Object bounds() {

@@ -21,4 +21,9 @@ public final class AnimationSpecs {
     public static int compare(Comparable a, Comparable b) {
         return compareValues(a, b);
     }
+
+    /** listSaver(save, restore) */
+    public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ListSaver(save, restore);
+    }
 }

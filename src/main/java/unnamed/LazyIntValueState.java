@@ -4,7 +4,7 @@ public final class LazyIntValueState
 extends ScrollMeasure
 {
 	public final AlphaState valueState;
-	public static final ActionModeCallback saver;
+	public static final StateSaver saver;
 	
 	@Override
 	public final int getCount() {
