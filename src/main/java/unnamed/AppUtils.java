@@ -11,4 +11,9 @@ public abstract class AppUtils {
     public static boolean isVisitsType(String workMode) {
         return "visits".equals(workMode) || "both".equals(workMode);
     }
+
+    /** The "pro_key_starts" setting: each licence key's id and the day its term began. */
+    public static java.util.LinkedHashMap parseProKeyStarts(java.util.Map settings) {
+        return KeyStarts.parse(settings);
+    }
 }

@@ -624,7 +624,7 @@ class BackupService(
 
     // device specific values always stay as they are on this device
     val result = LinkedHashMap(merged)
-    for (key in SetOps.keysToKeep) {
+    for (key in AccountStorageKeys.accountKeys) {
       val value = local[key]
       if (value != null) {
         result[key] = value

@@ -19,4 +19,9 @@ public final class CollectionUtils2 implements IntMapper {
     public int mapEnd(int value) {
         return value;
     }
+
+    /** A key payload's plan letter. */
+    public static PlanRegistry parsePlan(String code) {
+        return new PlanRegistry(code);
+    }
 }

@@ -1,49 +1,24 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-/** Kotlin's FilteringSequence iterator: the source's items for which the predicate answers true. */
+/** Kotlin's TransformingSequence iterator (Sequence.map): each of the source's items through the transform. */
 public final class FilteredIterator2 implements Iterator {
     public final Iterator source;
-    public final Callback2 predicate;
-    // -1: not yet looked ahead, 0: no more items, 1: nextItem is ready
-    public int nextState = -1;
-    public Object nextItem;
+    public final Callback2 transform;
 
     public FilteredIterator2(FilteredSequence2 sequence) {
         this.source = sequence.$this$filter.iterator();
-        this.predicate = sequence.predicate;
-    }
-
-    private void calcNext() {
-        while (source.hasNext()) {
-            Object item = source.next();
-            if ((Boolean) predicate.invoke(item)) {
-                nextItem = item;
-                nextState = 1;
-                return;
-            }
-        }
-        nextState = 0;
+        this.transform = sequence.predicate;
     }
 
     @Override
     public boolean hasNext() {
-        if (nextState == -1) {
-            calcNext();
-        }
-        return nextState == 1;
+        return source.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        Object result = nextItem;
-        nextItem = null;
-        nextState = -1;
-        return result;
+        return transform.invoke(source.next());
     }
 }

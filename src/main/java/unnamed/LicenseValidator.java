@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.datetime.LocalDate;
 
 public abstract class LicenseValidator {
     public static final KeyedHasher emptyHasher = new KeyedHasher("");
@@ -30,7 +31,7 @@ public abstract class LicenseValidator {
             int length2 = string.length();
             for (int i2 = 0; i2 < length2; i2++) {
                 char ch = string.charAt(i2);
-                if (!AppHelpers2.isWhitespaceChar(ch)) {
+                if (!CharUtils.isWhitespaceChar(ch)) {
                     sb2.append(ch);
                 }
             }
@@ -88,13 +89,13 @@ public abstract class LicenseValidator {
                                         if (iIntValue2 != iIntValue) {
                                             licenseResultFromToken = new FailedResult(KeyStatus.NOT_A_KEY);
                                         } else {
-                                            CalendarDate calendarDate = StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.of(currentTimeMillis));
-                                            CalendarDate calendarDate2 = (CalendarDate) deviceEnterDates.get(licenseKey.id);
+                                            LocalDate calendarDate = StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.of(currentTimeMillis));
+                                            LocalDate calendarDate2 = (LocalDate) deviceEnterDates.get(licenseKey.id);
                                             LicenseKey licenseKeyWithDate = licenseKey.withDate(calendarDate2 == null ? calendarDate : calendarDate2);
                                             if (revokedIds.contains(licenseKeyWithDate.id)) {
                                                 licenseResultFromToken = new FailedResult(KeyStatus.REVOKED, licenseKeyWithDate);
                                             } else {
-                                                CalendarDate calendarDate3 = licenseKeyWithDate.enterDeadline;
+                                                LocalDate calendarDate3 = licenseKeyWithDate.enterDeadline;
                                                 if (!useCurrentTime && calendarDate2 == null && calendarDate3 != null && calendarDate.compareTo(calendarDate3) > 0) {
                                                     licenseResultFromToken = new FailedResult(KeyStatus.ENTER_BY_PASSED, licenseKeyWithDate);
                                                 } else {
@@ -207,7 +208,7 @@ public abstract class LicenseValidator {
     }
 
     public static ProGrant extractKeyInfo(Map map, long currentTimeMillis) {
-        RouteDispatcher routeDispatcher = new RouteDispatcher((byte) 11);
+        ActionFunction routeDispatcher = (data, signature) -> SignatureVerifier.verifySignature((byte[]) data, (byte[]) signature);
         String str = (String) map.get("");
         if (str != null && !StringTrimmer.isBlank(str)) {
             LinkedHashMap profileUpdate = AppUtils.parseProKeyStarts(map);
@@ -223,11 +224,11 @@ public abstract class LicenseValidator {
         return null;
     }
 
-    public static CalendarDate parseDate(String str) {
+    public static LocalDate parseDate(String str) {
         Pattern pattern = Pattern.compile("");
         if (pattern.matcher(str).matches()) {
             try {
-                return LocalDateParser.parse(CalendarDate.Companion, str);
+                return new LocalDate(java.time.LocalDate.parse(str));
             } catch (Exception unused) {
                 return null;
             }
@@ -243,7 +244,7 @@ public abstract class LicenseValidator {
                 return null;
             }
             PlanRegistry planRegistryParsePlan = CollectionUtils2.parsePlan((String) parts.get(1));
-            CalendarDate calendarDateParseDate = null;
+            LocalDate calendarDateParseDate = null;
             if (!Objects2.equalsTo((String) parts.get(2), "0")) {
                 calendarDateParseDate = parseDate((String) parts.get(2));
                 if (calendarDateParseDate == null) {
@@ -263,7 +264,7 @@ public abstract class LicenseValidator {
             }
             PlanRegistry planRegistryParsePlan2 = CollectionUtils2.parsePlan((String) parts.get(1));
             Integer num = null;
-            CalendarDate startDate = null;
+            LocalDate startDate = null;
             if (!Objects2.equalsTo(parts.get(2), "0")) {
                 Pattern pattern = Pattern.compile("");
                 if (pattern.matcher((CharSequence) parts.get(2)).matches()) {
@@ -279,7 +280,7 @@ public abstract class LicenseValidator {
                     }
                 }
             }
-            CalendarDate calendarDate2 = null;
+            LocalDate calendarDate2 = null;
             if (!Objects2.equalsTo((String) parts.get(3), "0")) {
                 calendarDate2 = parseDate((String) parts.get(3));
                 if (calendarDate2 == null) {
@@ -339,6 +340,6 @@ public abstract class LicenseValidator {
 
     /** The grant of a key that passes the signed-key check now, else null; the key text is decoded by the check itself. */
     public static ProGrant checkKey(kotlin.jvm.functions.Function1 keyReader, Map settings, long now, String key) {
-        return ProKeyUtils.requestValidKey(new RouteDispatcher((byte) 10), new LinkedHashMap(settings), now, key);
+        return ProKeyUtils.requestValidKey((map, time) -> extractKeyInfo((Map) map, (Long) time), new LinkedHashMap(settings), now, key);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged one-argument lambdas, by kind. Kind 19 (SettingsParser.toQueryString): a messenger's name in the "msg="
- * list, the name that parsing matches. The kinds of LanguageScreens (20), RecurrenceEditorKt (21), TaskCard (23)
- * and LicenseValidator (9, 25) are not written yet.
+ * list, the name that parsing matches. LicenseValidator: kind 9, a regex match's group values; kind 25, the value
+ * itself (the identity). The kinds of LanguageScreens (20), RecurrenceEditorKt (21) and TaskCard (23) are not written yet.
  */
 public final class PriorityOrder implements ow1 {
     public final byte kind;
@@ -16,6 +16,12 @@ public final class PriorityOrder implements ow1 {
     public Object invoke(Object value) {
         if (kind == 19) {
             return ((MessageType) value).name();
+        }
+        if (kind == 9) {
+            return ((RegexMatch) value).groupValues();
+        }
+        if (kind == 25) {
+            return value;
         }
         throw new IllegalStateException("PriorityOrder kind " + kind);
     }

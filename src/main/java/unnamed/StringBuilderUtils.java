@@ -188,4 +188,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static androidx.compose.foundation.layout.LayoutWeightElement rowWeight(Object modifier, float gap, UiComposer composer, float weight, boolean fill) {
         return spacedWeight(modifier, gap, composer, weight, fill);
     }
+
+    /** kotlinx-datetime's instant.toLocalDateTime(TimeZone.currentSystemDefault()).date (the zone's Companion stands for it). */
+    public static kotlinx.datetime.LocalDate toCalendarDate(Zone zone, InstantValue instant) {
+        return new kotlinx.datetime.LocalDate(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
 }
