@@ -8,4 +8,9 @@ public class DateConverter {
     public static void spacer(UiComposer p0, Object p1) {
         UiWidgets.box(p0, UiWidgets.mod(p1));
     }
+
+    /** kotlinx-datetime's LocalDate.atStartOfDayIn(zone). */
+    public static InstantValue atStartOfDay(DateValue date, ZoneKey zone) {
+        return new InstantValue(date.value.atStartOfDay(zone.zone).toInstant());
+    }
 }

@@ -110,14 +110,14 @@ object AutoBackup {
         now: Long,
         isPro: Boolean,
         manual: Boolean,
-    ): BackupResult =
+    ): AutoBackupResult =
         ioGate.withLock {
             // Settings are read inside the lock, so each run sees what the previous run wrote.
             val settings = dataSource.readSettings().associate { it.key to it.value }
             // A manual run skips the enabled flag and the due check but still needs pro.
-            if (!isEnabled(settings) && !manual) return@withLock BackupResult.OFF
-            if (!isPro) return@withLock BackupResult.NO_PRO
-            if (!manual && !isBackupDue(settings, now)) return@withLock BackupResult.NOT_DUE
+            if (!isEnabled(settings) && !manual) return@withLock AutoBackupResult.OFF
+            if (!isPro) return@withLock AutoBackupResult.NO_PRO
+            if (!manual && !isBackupDue(settings, now)) return@withLock AutoBackupResult.NOT_DUE
 
             // Written before the upload, so a failed or cancelled attempt is still recorded.
             dataSource.writeSetting(AppSetting("auto_backup_last_try", now.toString()))
@@ -144,7 +144,7 @@ object AutoBackup {
                 val reason =
                     LocalizedStrings.getString("dom_autobackup_offline", "Нет сети — копия будет сделана позже")
                 dataSource.writeSetting(AppSetting("auto_backup_last_error", reason))
-                return@withLock BackupResult.RETRY
+                return@withLock AutoBackupResult.RETRY
             } catch (e: Exception) {
                 val state = BackupText.classifyError(e)
                 backupService.journal.backupEntry(historyId, state, counter.total(), e.message)
@@ -158,7 +158,7 @@ object AutoBackup {
                                 if (e.message != null) " (${e.message})" else ""
                         )
                 dataSource.writeSetting(AppSetting("auto_backup_last_error", reason))
-                return@withLock BackupResult.FAILED
+                return@withLock AutoBackupResult.FAILED
             }
 
             backupService.journal.backupEntry(historyId, BackupState.OK, counter.total())
@@ -184,7 +184,7 @@ object AutoBackup {
                 // Failing to prune old copies does not fail the backup.
             }
 
-            BackupResult.DONE
+            AutoBackupResult.DONE
         }
 
     /** BackupService's names: the auto-backup state kept per device, and switching auto backup on or off. */

@@ -10,7 +10,7 @@ public final class BackupLogFile {
      * Indexed by field position. Only the list fields (1, 3, 4) have serializers. PUBLICATION lets
      * racing threads both initialize, and the first published value wins.
      */
-    public static final Lazy[] serializers;
+    public static final LazyValue[] childSerializers;
     public final int version;
     public final List entries;
     public final Long createdAt;
@@ -21,7 +21,7 @@ public final class BackupLogFile {
     static {
         TimeSourceImpl entriesInitializer = new TimeSourceImpl((byte) 5);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, d72.Y(lazyThreadSafetyMode, entriesInitializer), null, d72.Y(lazyThreadSafetyMode, new TimeSourceImpl((byte) 6)), d72.Y(lazyThreadSafetyMode, new TimeSourceImpl((byte) 7)), null};
+        childSerializers = new LazyValue[]{null, new LazyValue(entriesInitializer), null, new LazyValue(new TimeSourceImpl((byte) 6)), new LazyValue(new TimeSourceImpl((byte) 7)), null};
     }
 
     /**

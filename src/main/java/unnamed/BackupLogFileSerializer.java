@@ -108,7 +108,7 @@ public final class BackupLogFileSerializer implements GeneratedSerializer {
         List autoRuns = self.autoRuns;
         Long createdAt = self.createdAt;
         List entries = self.entries;
-        int version = self.v;
+        int version = self.version;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder compositeOutput = encoder.beginStructure(desc);
         final LazyValue[] childSerializers = BackupLogFile.childSerializers;

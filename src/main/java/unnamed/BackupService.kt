@@ -1357,6 +1357,13 @@ class BackupService(
     return listOf(header) + rows
   }
 
+  /** AutoBackup's names: the backup password's lock (a locked copy is an .mbak file), and writing a copy into a stream. */
+  suspend fun findLastBackup(): BackupLock? = loadBackupLock()
+
+  suspend fun writeArchive(out: java.io.OutputStream, counter: ByteCounter) {
+    writeBackup(counter.wrap { length, bytes -> out.write(bytes, 0, length) }, loadBackupLock())
+  }
+
   companion object {
     @JvmField
     val MIME_TYPES: List<String> = listOf(

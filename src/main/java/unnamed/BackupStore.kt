@@ -20,4 +20,14 @@ interface BackupStore {
     suspend fun loadOrderStatuses(): List<OrderStatus>
     suspend fun loadClients(): List<Client>
     suspend fun loadEntries(): List<Order2>
+
+    /** AutoBackup's names (as DataSource). */
+    suspend fun readSetting(key: String): String? = get(key)
+    suspend fun readSettings(): List<AppSetting> = all()
+    suspend fun writeSettings(settings: List<AppSetting>) {
+        for (setting in settings) writeSetting(setting)
+    }
 }
+
+/** AutoBackup's name for the settings DAO. */
+typealias DataSource = BackupStore

@@ -17,8 +17,6 @@ public final class BackupText {
     /** Случайное число в base36 без знака минус. */
     public static final String randomSuffix = StringUtils.removePrefix(Long.toString(RandomHolder.DEFAULT.getRandom().nextLong(), 36), "-");
 
-    public static final SubscriptionSlot lazyDefault = SharedUtils.lazy(new ApiDispatcher((byte) 23));
-
     /** Название вида записи — «Копия», «Автокопия», «Страховочная копия», …. */
     public static String describeKind(BackupKind kind) {
         // The cases follow the declaration order of BackupKind. Reordering or inserting constants

@@ -62,4 +62,14 @@ public class CalendarInfo {
     public int hashCode() {
         return Objects.hash(a, b, c, d, e, f, g);
     }
+
+    /** The calendar belongs to the account it is on. */
+    public boolean getOwned() {
+        return this.c != null && this.c.equals(this.d);
+    }
+
+    /** The calendar is kept in step with an account (not a phone-only calendar). */
+    public boolean getSynced() {
+        return !this.g;
+    }
 }

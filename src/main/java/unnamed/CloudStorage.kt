@@ -19,6 +19,15 @@ interface CloudStorage {
 
     /** Why backups can't go here now, shown instead of the retention options; null while usable. */
     fun unavailableReason(): Any? = null
+
+    /** The most copies this place keeps; null: only the user's choice limits them. */
+    fun retentionLimit(): Int? = null
+
+    /** AutoBackup's name for a place off the phone (Yandex Disk): its copies are BackupTarget.DISK and count as the last backup. */
+    fun isLocal(): Boolean = false
+
+    /** The names of the files kept here. */
+    suspend fun listBackups(): List<String> = listNames()
 }
 
 /** A cloud answer the app explains to the user; reason is its code, such as YD-401. */

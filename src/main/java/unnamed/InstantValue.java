@@ -81,4 +81,8 @@ public class InstantValue implements Comparable {
       String text = this.instant.toString();
       return text;
    }
+
+   public final long toEpochMillis() {
+      return getEpochMillis();
+   }
 }

@@ -65,14 +65,14 @@ object PhoneSync {
             ))
     }
 
-    fun isActiveVisit(row: CalendarRow): Boolean {
+    fun isActiveVisit(row: SyncVisitRow): Boolean {
         val visit = row.visit
         return visit.type == "VISIT"
             && visit.startMs != null
             && row.lead.status != "LOST"
     }
 
-    fun buildSyncEvent(row: CalendarRow, showName: Boolean, uid: String, notes: String): CalendarEvent {
+    fun buildSyncEvent(row: SyncVisitRow, showName: Boolean, uid: String, notes: String): CalendarEvent {
         val people = row.people
         val visit = row.visit
         val matched = row.label
@@ -118,7 +118,7 @@ object PhoneSync {
      * computeTaskChanges. Creation needs a start at or after patternLockFeedback and an edit time
      * at or after the stored sync start.
      */
-    fun computeCalendarChanges(list: List<CalendarRow>, list2: List<EventId>, map: Map<String, String>, patternLockFeedback: Long, uid: String, notes: String): ArrayList<SyncChange> {
+    fun computeCalendarChanges(list: List<SyncVisitRow>, list2: List<EventId>, map: Map<String, String>, patternLockFeedback: Long, uid: String, notes: String): ArrayList<SyncChange> {
         // Names are shown unless the setting is exactly "false".
         val showName = map["phone_sync_name"] != "false"
         // A missing or unparsable "phone_sync_since" becomes Long.MAX_VALUE, so no visit passes
@@ -241,7 +241,7 @@ object PhoneSync {
         }
 
     /** Syncs every linked event that has an event id and reports each key. Returns how many succeeded. */
-    suspend fun runSync(provider: EventProvider, action: SyncAction, callback: SyncCallback): Int {
+    suspend fun runSync(provider: EventProvider, action: suspend () -> List<EventId>, callback: SyncCallback): Int {
         var count = 0
         yielder.lock()
         try {
@@ -264,8 +264,8 @@ object PhoneSync {
     /** Brings the phone calendar in line with the visits and tasks while holding the sync lock. */
     suspend fun syncAll(
         provider: EventProvider,
-        list: List<CalendarRow>,
-        action: SyncAction,
+        list: List<SyncVisitRow>,
+        action: suspend () -> List<EventId>,
         map: Map<String, String>,
         patternLockFeedback: Long,
         uid: String,
@@ -274,17 +274,17 @@ object PhoneSync {
         h: SyncCallback,
         list4: List<DayTask>?,
         taskLine: String
-    ): SyncResult {
+    ): PhoneSyncResult {
         yielder.lock()
         try {
             // Early returns still release the lock through finally.
-            val calId = getCalendarName(map) ?: return SyncResult()
-            if (!isSyncOn(map)) return SyncResult()
+            val calId = getCalendarName(map) ?: return PhoneSyncResult()
+            if (!isSyncOn(map)) return PhoneSyncResult()
             val version = awaitBlock { pipelineCleanup(provider) }
             // Nothing is synced unless cleanup returned exactly true.
-            if (version != true) return SyncResult()
+            if (version != true) return PhoneSyncResult()
 
-            var result = SyncResult()
+            var result = PhoneSyncResult()
             val allEvents = action()
             val calendarChanges = computeCalendarChanges(list, allEvents, map, patternLockFeedback, uid, notes)
             val taskChanges = list4?.let { computeTaskChanges(it, allEvents, map, patternLockFeedback, taskLine) } ?: emptyList()

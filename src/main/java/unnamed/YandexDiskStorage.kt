@@ -17,6 +17,7 @@ class YandexDiskStorage(
     constructor(client: DiskApiClient, tokenProvider: () -> String?) : this(client.http, tokenProvider, client.apiBase)
 
     override fun isAvailable() = true
+    override fun isLocal() = true
     override val isReady get() = true
     override val freeBytes: Int? get() = null
 

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Day tasks' dates as "yyyy-MM-dd" text. */
+object TaskSource {
+    /** The days a task covers: its day through its end day, or none when its day is unreadable. */
+    @JvmStatic
+    fun taskDates(task: DayTask): List<String> {
+        val first = parseDate(task.day)?.value ?: return emptyList()
+        val last = task.endDay?.let { end -> parseDate(end)?.value }?.takeIf { end -> end > first } ?: first
+        return generateSequence(first) { day -> day.plusDays(1) }.takeWhile { day -> day <= last }.map { day -> day.toString() }.toList()
+    }
+
+    @JvmStatic
+    fun parseDate(text: String): DateValue? =
+        try {
+            DateValue(LocalDate.parse(text.trim()))
+        } catch (cause: Exception) {
+            null
+        }
+
+    /** The day of a moment in this device's zone. */
+    @JvmStatic
+    fun formatDate(millis: Long): String = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+}
