@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The screens' shared state and services under the name most screens use (see AppContainer). */
-public class ActionCallback extends AppContainer {
+public class ActionCallback extends Account {
     ActionCallback(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         super(source, settings, channel, platform, messages, scope);
     }

@@ -27,4 +27,9 @@ public class AppContainer {
         this.messages = this.toaster = this.sender = this.notices = messages;
         this.scope = this.coroutineScope = scope;
     }
+
+    /** Runs a data job (a suspend function of the data source) on the screens' scope, then hands its result on. */
+    public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        return ContainerJobs.launch(scope, repository, job, onDone);
+    }
 }

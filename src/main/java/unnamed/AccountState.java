@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An expense's bill (счёт) while its form is open: the bill's lines (entries, observed by the composition), the
+ * supplier (partner id), whether a bill is attached, and its text. The form counts as changed when the lines differ
+ * from those it opened with (initial) or the text differs from the first one (lastCode).
+ */
+public final class AccountState {
+    public final EntryList entries;
+    public final List items;
+    public final List initial;
+    public final AlphaState<String> partner;
+    public final AlphaState<Boolean> attached;
+    public final AlphaState<String> text;
+    public final String lastCode;
+
+    public AccountState(List lines, String partnerId, boolean attached, String text) {
+        this.entries = new EntryList(lines.toArray());
+        this.items = this.entries;
+        this.initial = new ArrayList(lines);
+        this.partner = Defaults.newState(partnerId);
+        this.attached = Defaults.newState(attached);
+        this.text = Defaults.newState(text);
+        this.lastCode = getCurrentCode();
+    }
+
+    /** The lines as they stand now, to compare with initial. */
+    public final List snapshot() {
+        return new ArrayList(entries);
+    }
+
+    /** The sum of the lines' amounts. */
+    public final long total() {
+        long sum = 0L;
+        for (Object line : entries) {
+            sum += ((StockInInput) line).amount;
+        }
+        return sum;
+    }
+
+    public final String partnerId() {
+        return partner.getValue();
+    }
+
+    /** The bill's text as it stands now ("" when none). */
+    public final String getCurrentCode() {
+        String value = text.getValue();
+        return value == null ? "" : value;
+    }
+}
