@@ -59,4 +59,12 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun collect(collector: FlowCollector<Any?>) = kept.collect(collector)
         }
     }
+
+    /** The settings (key to value) under the Pro screens' name, as the flow type they read. */
+    fun observeAll(): DataFlow {
+        val settings = observeSettings()
+        return object : DataFlow {
+            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
+        }
+    }
 }

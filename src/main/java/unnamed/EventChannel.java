@@ -91,4 +91,9 @@ public final class EventChannel {
     public final void reset() {
         backStack.removeRange(1, backStack.size());
     }
+
+    /** The route on top of the back stack, under the Pro screens' name. */
+    public final CardKey currentScreen() {
+        return currentRoute();
+    }
 }

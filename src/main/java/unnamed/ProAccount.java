@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The screens' shared state under the name the Pro screens use (see AppContainer); navigation is its back stack. */
+public class ProAccount extends AppContainer {
+    public final EventChannel navigation;
+
+    ProAccount(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
+        super(source, settings, channel, platform, messages, scope);
+        this.navigation = channel;
+    }
+}
