@@ -4,9 +4,9 @@ import java.util.List;
 
 public abstract class OrderFilters {
    /**
-    * The default stage list, in this order.
+    * The default stage list, in this order: the main tabs (Home, Orders, Visits, Clients, the fixed and the optional tab).
     */
-   public static final List defaultStages = Coroutines.listOf(new CardKey[]{PendingStage.INSTANCE, ActiveStage.INSTANCE, DoneStage.INSTANCE, CancelledStage.INSTANCE, ArchivedStage.INSTANCE, ReadyStage.INSTANCE});
+   public static final List defaultStages = Coroutines.listOf(new CardKey[]{HomeRoute.INSTANCE, OrdersRoute.INSTANCE, VisitsRoute.INSTANCE, ClientsRoute.INSTANCE, FixedTabRoute.INSTANCE, OptionalTabRoute.INSTANCE});
    public static final SerializerHolder3 pipeline;
 
    static {
