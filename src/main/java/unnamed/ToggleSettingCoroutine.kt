@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 suspend fun toggleSettingCoroutine(repository: CacheSource, enabled: Boolean, variant: Int) =
     when (variant) {
         // Most variants store the negation of enabled rather than the value itself.
@@ -27,3 +29,9 @@ suspend fun toggleSettingCoroutine(repository: CacheSource, enabled: Boolean, va
         17 -> repository.putValue("tasks_home_off", if (!enabled) "true" else "false")
         else -> repository.putValue("tasks_hide_done", if (!enabled) "true" else "false")
     }
+
+/** The Java callers' form (`new ToggleSettingCoroutine(enabled, null, variant)`): a data job over the data source. */
+class ToggleSettingCoroutine(private val enabled: Boolean, completion: Continuation<*>?, private val variant: Byte) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(source: Any?): Any? = toggleSettingCoroutine(source as CacheSource, enabled, variant.toInt())
+}
