@@ -1,4 +1,4 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name DateOffset).
+// Stands in for kotlinx.datetime.DatePeriod (months and days, as the code builds it) under the code's name DateOffset.
 package unnamed;
 
 public class DateOffset {

@@ -16,4 +16,9 @@ public final class pc2 {
     public static java.util.Comparator q(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** androidx.compose.runtime.saveable.Saver(save, restore) */
+    public static m62 X(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new m62(save, restore);
+    }
 }

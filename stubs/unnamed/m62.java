@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.saveable.Saver under the obfuscated name m62 (the Saver(save, restore) that pc2.X makes).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class m62 extends ListSaver {
+    public m62(Function2 save, Function1 restore) {
+        super(save, restore);
+    }
+}
