@@ -130,7 +130,8 @@ public final class UiWidgets {
     }
 
     /** The scope a content lambda receives (RowScope, ColumnScope, BoxScope): layout only. */
-    public static final class UiScope extends ColumnScope implements WeightModifierFactory {
+    public static final class UiScope extends ColumnScope implements WeightModifierFactory, HostScope, BarScope, ItemsScope, SectionScope,
+            FlowScope, ModifierCompanionScope {
         public static final UiScope INSTANCE = new UiScope();
     }
 }
