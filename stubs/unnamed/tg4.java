@@ -9,7 +9,8 @@ public final class tg4 {
 
     /** currentSnapshot() */
     public static kg4 h() {
-        return new kg4(SnapshotKt.currentSnapshot());
+        androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotKt.currentSnapshot();
+        return snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot ? new SharedSnapshot(snapshot) : new kg4(snapshot);
     }
 
     /** The snapshot lock (sync). */
@@ -28,5 +29,20 @@ public final class tg4 {
     /** newOverwritableRecordLocked(record, state): a record state may overwrite, prepended to its list (under c). */
     public static <T extends androidx.compose.runtime.snapshots.StateRecord> T k(T record, androidx.compose.runtime.snapshots.StateObject state) {
         return SnapshotKt.newOverwritableRecordLocked(record, state);
+    }
+
+    /** readable(record, state): the record of state readable in the current snapshot. */
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T s(T record, androidx.compose.runtime.snapshots.StateObject state) {
+        return SnapshotKt.readable(record, state);
+    }
+
+    /** overwritableRecord(record, state, snapshot, candidate): the record state may overwrite in snapshot (under c). */
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T n(T record, androidx.compose.runtime.snapshots.StateObject state, kg4 snapshot, T candidate) {
+        return SnapshotKt.overwritableRecord(record, state, snapshot.snapshot, candidate);
+    }
+
+    /** notifyWrite(snapshot, state) */
+    public static void l(kg4 snapshot, androidx.compose.runtime.snapshots.StateObject state) {
+        SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
 }

@@ -16,7 +16,7 @@ public final class ParcelableLongState extends AtomicFlags implements Parcelable
         LongStateRecord longStateRecord = new LongStateRecord(snapshot.g(), j);
         // Outside the shared snapshot an extra base record is kept
         if (!(snapshot instanceof SharedSnapshot)) {
-            longStateRecord.next = new LongStateRecord(1L, j);
+            longStateRecord.setNext$runtime(new LongStateRecord(1L, j));
         }
         this.state = longStateRecord;
     }
