@@ -86,4 +86,8 @@ public class InstantValue implements Comparable {
    public final long a() {
       return getEpochMillis();
    }
+
+   public final long toEpochMillis() {
+      return getEpochMillis();
+   }
 }
