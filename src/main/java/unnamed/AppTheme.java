@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Light and dark palettes plus the composable that installs the theme. AppPalette arguments are
  * positional, so both palettes must keep the same order.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends b21 {
     public static final AppPalette LIGHT_PALETTE = new AppPalette(
             IdGenerator.colorOf(4294242796L),
             IdGenerator.colorOf(4294967295L),
@@ -359,6 +359,13 @@ public abstract class AppTheme {
         this.barBackground = this.cardBackground;
         this.isDark = isDark;
         this.hintColor = hintColor;
+        this.b = surface;
+        this.c = border;
+        this.f = textPrimary;
+        this.g = textSecondary;
+        this.h = accent;
+        this.i = onAccent;
+        this.t = hintColor;
         this.hintText = this.hintColor;
         this.textTertiary = this.hintColor;
         this.accentDisabled = this.hintColor;

@@ -40,6 +40,20 @@ public final class ComposableLambdas {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The cancel label of FormComponents' dialogs' dismiss buttons: InfoDialog's, DateTimeRow's date and time steps'. */
+    public static final ComposableFunction lambdaRoot = new ComposableFunction(-1914562313, false, ComposableLambdas.cancelLabel());
+    public static final ComposableFunction lambdaNested = new ComposableFunction(1202410457, false, ComposableLambdas.cancelLabel());
+    public static final ComposableFunction lambdaPanel = new ComposableFunction(-1309866062, false, ComposableLambdas.cancelLabel());
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
+        return (scope, composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            TextComponents.text(StringResources.stringResource((ComposeStringResource) UiStrings2.commonCancel.getValue(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static Object none(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
