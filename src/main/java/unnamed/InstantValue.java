@@ -82,6 +82,11 @@ public class InstantValue implements Comparable {
       return text;
    }
 
+   /** toEpochMilliseconds */
+   public final long a() {
+      return getEpochMillis();
+   }
+
    public final long toEpochMillis() {
       return getEpochMillis();
    }
