@@ -370,12 +370,12 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
 
         val oes = all
             .mapNotNull { e ->
-                val due = e.dueAt
+                val due = e.pickupAt
                 // A reminder time exists only for an order that has a due time, has not been
                 // picked up and has remindMinutesBefore set. Example: due 18:00 with 30 minutes
                 // gives 17:30.
                 val notifyAt = if (due != null) {
-                    val before = e.remindMinutesBefore
+                    val before = e.pickupRemindMin
                     if (e.pickedUpAt == null && before != null) {
                         due - before * 60000L
                     } else {
@@ -407,7 +407,7 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
             if (!blocked) {
                 SourceSync.awaitReady(pickupReader)
                 for ((ord, _) in fresh) {
-                    val dueAt = ord.dueAt ?: continue
+                    val dueAt = ord.pickupAt ?: continue
                     val mgr = b.getSystemService(NotificationManager::class.java)
                     if (mgr != null) {
                         // Recreating a channel with an existing id does not reset importance the
@@ -440,7 +440,7 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
                     val title =
                         PlatformHelper.getString("dom_pickup_title", "Забрать: %1\$s", ord.title)
                     val text = dateLabel + " · " +
-                        PlatformHelper.getString("dom_pickup_paid", "оплачено %1\$s", ExampleData.moneyText(ord.paidAmount))
+                        PlatformHelper.getString("dom_pickup_paid", "оплачено %1\$s", ExampleData.moneyText(ord.amount))
 
                     val launch = LaunchIntents.forApp(b)
                         ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

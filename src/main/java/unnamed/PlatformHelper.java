@@ -148,4 +148,19 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** "сегодня", "завтра" or "вчера" by calendar day against now, else the date. */
+    public static String formatRelativeDay(long epochMillis, long now) {
+        long days = toEpochDay(epochMillis) - toEpochDay(now);
+        if (days == 0) {
+            return getString("day_today", "сегодня");
+        }
+        if (days == 1) {
+            return getString("day_tomorrow", "завтра");
+        }
+        if (days == -1) {
+            return getString("day_yesterday", "вчера");
+        }
+        return formatDate(epochMillis);
+    }
 }

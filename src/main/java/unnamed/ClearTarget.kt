@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something a ClearHandler can clear. */
+interface ClearTarget {
+    fun clear()
+}

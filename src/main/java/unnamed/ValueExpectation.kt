@@ -1,0 +1,6 @@
+package unnamed
+
+/** The text saying what kind of value was expected. */
+interface ValueExpectation {
+    fun expectation(): String
+}
