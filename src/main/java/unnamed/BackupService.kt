@@ -624,7 +624,7 @@ class BackupService(
 
     // device specific values always stay as they are on this device
     val result = LinkedHashMap(merged)
-    for (key in SetOps.keysToKeep) {
+    for (key in AccountStorageKeys.accountKeys) {
       val value = local[key]
       if (value != null) {
         result[key] = value
@@ -1355,6 +1355,13 @@ class BackupService(
         )
       }
     return listOf(header) + rows
+  }
+
+  /** AutoBackup's names: the backup password's lock (a locked copy is an .mbak file), and writing a copy into a stream. */
+  suspend fun findLastBackup(): BackupLock? = loadBackupLock()
+
+  suspend fun writeArchive(out: java.io.OutputStream, counter: ByteCounter) {
+    writeBackup(counter.wrap { length, bytes -> out.write(bytes, 0, length) }, loadBackupLock())
   }
 
   companion object {
