@@ -7,6 +7,8 @@ public class ButtonSpec {
     public final String id;
     public final String target;
     public final String name;
+    /** The field's name as documents print it. */
+    public final String label;
     public final String type;
     public final int position;
     public final String options;
@@ -15,7 +17,7 @@ public class ButtonSpec {
     public ButtonSpec(String id, String target, String name, String type, int position, String options, String templateKey) {
         this.id = id;
         this.target = target;
-        this.name = name;
+        this.name = this.label = name;
         this.type = type;
         this.position = position;
         this.options = options;

@@ -22,7 +22,7 @@ public final class DocumentBuilder {
 
   public static Document buildDocument(
       DocumentRequest request, Item2 item, MasterInfo master, String orderNumber) {
-    List<Reminder> items = buildLineItems(request, item);
+    List<DocLine> items = buildLineItems(request, item);
     // The total is summed from the same list the table shows, so the totals row, the amount in
     // words and the contract price always match the table.
     long total = sumLineTotals(items);
@@ -608,15 +608,15 @@ public final class DocumentBuilder {
     throw new IllegalStateException("unreachable");
   }
 
-  public static List<Reminder> buildLineItems(
+  public static List<DocLine> buildLineItems(
       DocumentRequest request, Item2 item) {
-    ArrayList<Reminder> manualItems = new ArrayList<>();
-    for (Reminder d : request.lines) {
+    ArrayList<DocLine> manualItems = new ArrayList<>();
+    for (DocLine d : request.lines) {
       // Lines with a blank name are dropped, so they never appear as empty table rows or add to
       // the total.
       if (StringUtils.isBlank(d.name)) continue;
       manualItems.add(
-          new Reminder(
+          new DocLine(
               d.quantity,
               d.price,
               StringUtils.trim(d.name).toString(),
@@ -630,8 +630,8 @@ public final class DocumentBuilder {
     LineSource source = request.source;
     if (Objects2.equal(source, NoneSource.INSTANCE)) return manualItems;
     if (Objects2.equal(source, BalanceSource.INSTANCE)) {
-      Reminder b1 =
-          new Reminder(
+      DocLine b1 =
+          new DocLine(
               1000L,
               Math.max(0L, item.balance.remaining),
               LocalizedStrings.getString(
@@ -658,8 +658,8 @@ public final class DocumentBuilder {
       // A stage line bills only what is still unpaid on that stage, never a negative amount. For
       // example, amount 5000 and paid 2000 give 3000, while paid 6000 gives 0.
       long sLeft = Math.max(0L, sp.stage.amount - sp.paid);
-      Reminder stageLine =
-          new Reminder(
+      DocLine stageLine =
+          new DocLine(
               1000L,
               sLeft,
               LocalizedStrings.getString(
@@ -673,9 +673,9 @@ public final class DocumentBuilder {
     throw new IllegalStateException("unreachable");
   }
 
-  public static long sumLineTotals(List<Reminder> items) {
+  public static long sumLineTotals(List<DocLine> items) {
     long s = 0;
-    for (Reminder li : items) s += li.total();
+    for (DocLine li : items) s += li.total();
     return s;
   }
 
@@ -697,7 +697,7 @@ public final class DocumentBuilder {
         30);
   }
 
-  public static TableBlock buildItemsTable(List<Reminder> items) {
+  public static TableBlock buildItemsTable(List<DocLine> items) {
     List<String> headers =
         Lists.listOf(
             new String[] {
@@ -710,7 +710,7 @@ public final class DocumentBuilder {
             });
     List<List<String>> rows = new ArrayList<>();
     int i = 0;
-    for (Reminder it : items) {
+    for (DocLine it : items) {
       rows.add(
           Lists.listOf(
               new String[] {

@@ -16,13 +16,15 @@ public final class Item2 {
     public final Partner partner;
     public final LostReason lostReason;
     public final List lines;
+    /** The lines are the order's payment stages with what is paid on each (PaymentRecord). */
+    public final List<PaymentRecord> stages;
     public final List incomes;
     public final List expenseLines;
     public final long paid;
     public final long commission;
     public final BalanceSummary summary;
     public final BalanceSummary balance;
-    public final List fieldValues;
+    public final List<ResolveEntry> fieldValues;
     public final List tags;
     public final List history;
 
@@ -36,7 +38,7 @@ public final class Item2 {
         this.source = source;
         this.partner = partner;
         this.lostReason = lostReason;
-        this.lines = lines;
+        this.lines = this.stages = lines;
         this.incomes = incomes;
         this.expenseLines = expenseLines;
         this.paid = paid;

@@ -90,11 +90,11 @@ public final class LineEdit {
         return null;
     }
 
-    public final Reminder toModel() {
+    public final DocLine toModel() {
         Long l;
         Long price;
         // An unparsable quantity and a null price both become 0.
-        return new Reminder((l = quantityMillis()) != null ? l.longValue() : 0L, (price = this.price) != null ? price.longValue() : 0L, this.name, this.unit);
+        return new DocLine((l = quantityMillis()) != null ? l.longValue() : 0L, (price = this.price) != null ? price.longValue() : 0L, this.name, this.unit);
     }
 
     @Override

@@ -9,16 +9,20 @@ public final class MasterInfo {
     public final String name;
     public final String phone;
     public final String status;
+    /** The same fields under the names the document builder reads. */
+    public final String taxStatus;
+    public final String bankDetails;
+    public final String letterhead;
 
     public MasterInfo(String name, String status, String inn, String phone, String email, String address, String bank, String logoPath) {
         this.name = name;
-        this.status = status;
+        this.status = this.taxStatus = status;
         this.inn = inn;
         this.phone = phone;
         this.email = email;
         this.address = address;
-        this.bank = bank;
-        this.logoPath = logoPath;
+        this.bank = this.bankDetails = bank;
+        this.logoPath = this.letterhead = logoPath;
     }
 
     /**
@@ -93,5 +97,13 @@ public final class MasterInfo {
         HashUtils.appendFields(builder, this.inn, ", phone=", this.phone, ", email=");
         HashUtils.appendFields(builder, this.email, ", address=", this.address, ", bank=");
         return builder.append(this.bank).append(", logoPath=").append(this.logoPath).append(")").toString();
+    }
+
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    public final String statusLabel() {
+        return getStatusLabel();
     }
 }

@@ -131,6 +131,11 @@ public class PlatformHelper {
         return at(epochMillis).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
+    /** A day given by its start (a deadline, a field's date) as the app shows it. */
+    public static String formatDayStart(long dayStartMillis) {
+        return formatDate(dayStartMillis);
+    }
+
     public static String formatTime(long epochMillis) {
         return formatHourMinute(epochMillis);
     }
