@@ -38,6 +38,18 @@ public class StockMove {
         this.createdAt = createdAt;
     }
 
+    /**
+     * Kotlin's defaults constructor: a set bit of defaultsMask leaves expenseId (0x40), partnerId (0x80), makeId (0x100),
+     * salePrice (0x200) or note (0x2000) null; addToPrice (0x400) and auto (0x800) are not passed and stay false.
+     */
+    public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId,
+            String partnerId, String makeId, Long salePrice, long date, String note, long createdAt, int defaultsMask) {
+        this(id, itemId, qty, costPerUnit, type, orderId, (defaultsMask & 0x40) != 0 ? null : expenseId,
+                (defaultsMask & 0x80) != 0 ? null : partnerId, (defaultsMask & 0x100) != 0 ? null : makeId,
+                (defaultsMask & 0x200) != 0 ? null : salePrice, false, false, date, (defaultsMask & 0x2000) != 0 ? null : note,
+                createdAt);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof StockMove)) return false;
