@@ -124,7 +124,7 @@ public abstract class DocumentScreensKt {
             }
             final AnimatedValueHolder next = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.O();
-            SumMarker sumKindItem = SumMarker.INSTANCE;
+            NoneSource sumKindItem = NoneSource.INSTANCE;
             if (rememberedValue8 == glBuilder) {
                 rememberedValue8 = ParcelReader.stateOf(sumKindItem);
                 composer.j0(rememberedValue8);
@@ -225,7 +225,7 @@ public abstract class DocumentScreensKt {
                     long amountMinor = entry2.amount - entry.paidAmount;
                     if (amountMinor > 0L) {
                         String stageId = entry2.id;
-                        StageMarker stageMarker = new StageMarker(stageId);
+                        StageSource stageMarker = new StageSource(stageId);
                         String labelKey = entry.details.title;
                         lineBuilder.add(new SumLine(stageMarker, labelKey, amountMinor));
                     }
@@ -237,7 +237,7 @@ public abstract class DocumentScreensKt {
                 if (remaining > 0L && balanceX.paid > 0L) {
                     Locale2 locale2 = LocalizedStrings.locale;
                     String localizedString2 = LocalizedStrings.getString("dom_doc_inv_left", "Остаток");
-                    LeftOver leftOver = LeftOver.INSTANCE;
+                    BalanceSource leftOver = BalanceSource.INSTANCE;
                     lineBuilder.add(new SumLine(leftOver, localizedString2, remaining));
                 }
                 breakdown = ListUtils.build(lineBuilder);
@@ -248,7 +248,7 @@ public abstract class DocumentScreensKt {
             // The selected kind is kept only if the current breakdown still contains it; otherwise
             // the full-sum marker is used. For example, a selected stage that becomes fully paid
             // falls back to the full sum. The stored topKind state itself is left unchanged.
-            SumKind topKindList = sumKindItem;
+            LineSource topKindList = sumKindItem;
             // An empty collection skips the search and keeps the full-sum marker.
             if (!(collection instanceof Collection) || !((Collection) collection).isEmpty()) {
                 Iterator it2 = collection.iterator();
@@ -256,8 +256,8 @@ public abstract class DocumentScreensKt {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    if (((SumLine) it2.next()).kind.equals((SumKind) topKind.getValue())) {
-                        topKindList = (SumKind) topKind.getValue();
+                    if (((SumLine) it2.next()).kind.equals((LineSource) topKind.getValue())) {
+                        topKindList = (LineSource) topKind.getValue();
                         break;
                     }
                 }
@@ -315,7 +315,7 @@ public abstract class DocumentScreensKt {
      * chosen sum. The remaining states supply, in order: number, date in epoch millis, the monthly
      * flag, period and note.
      */
-    public static final DocumentRequest buildDocument(ItemList2 items, SumKind kind, MutableState kind2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public static final DocumentRequest buildDocument(ItemList2 items, LineSource kind, MutableState kind2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         DocumentKind docKind = (DocumentKind) kind2.getValue();
         String number = (String) mutableState.getValue();
         long date = ((Number) mutableState2.getValue()).longValue();

@@ -43,4 +43,16 @@ public interface Interceptor extends CoroutineContext.Element {
     default CoroutineContext mapState(ContextKey key) {
         return minusKey(key);
     }
+
+    default Interceptor get(ContextKey key) {
+        return (Interceptor) get((CoroutineContext.Key) key);
+    }
+
+    default Object fold(ActionFunction operation, Object initial) {
+        return invokeWith(operation, initial);
+    }
+
+    default CoroutineContext minusKey(ContextKey key) {
+        return minusKey((CoroutineContext.Key) key);
+    }
 }

@@ -8,8 +8,8 @@ public final class Joining {
     private Joining() {
     }
 
-    public static String consume(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
+    public static <T> String consume(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 0x20) != 0 ? null : transform);
     }

@@ -129,4 +129,16 @@ public final class Lists {
     public static ArrayListBuilder copyOf(ArrayListBuilder builder) {
         return builder.build();
     }
+
+    public static List<String> listOf(String[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List<Float> listOf(Float[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List<Boolean> listOf(Boolean[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

@@ -38,6 +38,7 @@ public class Locale2 {
         this.phone = phone;
         this.msg = msg;
         this.csv = csv;
+        this.symbols = NumberSymbols.of(number);
     }
 
     /** Kotlin's copy$default: bit i of mask set keeps field i of the original. */
@@ -76,4 +77,7 @@ public class Locale2 {
         return Objects.hash(language, country, currency, minor, number, date, time, week,
                 phone, msg, csv);
     }
+
+    /** The separators of the number style. */
+    public final NumberSymbols symbols;
 }

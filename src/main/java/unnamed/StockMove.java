@@ -75,4 +75,12 @@ public class StockMove {
     public int hashCode() {
         return Objects.hash(id, itemId, qty, costPerUnit, type, orderId, expenseId, partnerId, makeId, salePrice, addToPrice, auto, date, note, createdAt);
     }
+
+    public long getQuantity() {
+        return qty;
+    }
+
+    public long getUnitCost() {
+        return costPerUnit;
+    }
 }

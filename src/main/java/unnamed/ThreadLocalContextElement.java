@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element carrying a value for one ThreadLocal; get and minusKey match only its own key.
  */
@@ -15,7 +17,7 @@ public final class ThreadLocalContextElement implements Interceptor {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextOps.plus(this, context);
     }
 
@@ -43,7 +45,7 @@ public final class ThreadLocalContextElement implements Interceptor {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         // Removing its own key leaves the empty context, because this element is the only member.
         return this.contextKey.equals(key) ? EmptyContext.INSTANCE : this;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,17 @@ public class Database2Test {
         AddressResult blank = AddressText.parseAddress(" \n ");
         assertNull(blank.address);
         assertNull(blank.extraInfo);
+    }
+
+    @Test
+    public void threadLocalElementAnswersOnlyToTheKeyOfItsOwnThreadLocal() {
+        ThreadLocal<String> local = new ThreadLocal<>();
+        ThreadLocalContextElement element = new ThreadLocalContextElement("saved", local);
+
+        // A key made anew for the same ThreadLocal finds and removes the element; another ThreadLocal's key does neither.
+        assertSame(element, element.get(new oa5(local)));
+        assertNull(element.get(new oa5(new ThreadLocal<String>())));
+        assertSame(EmptyContext.INSTANCE, element.minusKey(new oa5(local)));
+        assertSame(element, element.minusKey(new oa5(new ThreadLocal<String>())));
     }
 }
