@@ -5,8 +5,12 @@ object LicenseKeys {
     @Suppress("UNCHECKED_CAST")
     val separators: Set<Char> = LicenseValidator.ignoredChars as Set<Char>
 
-    /** The key's pattern is one of the decompile's hidden strings (LicenseValidator.validate compiles it the same way). */
-    val pattern: Regex = Regex("")
+    /**
+     * The key's pattern is one of the decompile's hidden strings (LicenseValidator.validate compiles it the same way).
+     * This stand-in matches no text at all (an empty pattern would match the empty key and then lack the key's groups),
+     * so no key is read here.
+     */
+    val pattern: Regex = Regex("(?!)")
 
     fun decode(text: String): ByteArray? = LicenseValidator.decodeBase64Url(text)
 

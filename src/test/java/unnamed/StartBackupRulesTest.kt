@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
+import ru.jalvetra.data.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -69,5 +71,54 @@ class StartBackupRulesTest {
         val dated = LicenseKey(plan, kotlinx.datetime.LocalDate(2030, 1, 1), 8L, "Ann", null, null, 112)
         assertEquals(dated, dated.withDate(kotlinx.datetime.LocalDate(2029, 12, 1)))
         assertEquals(java.time.LocalDate.of(2030, 1, 2).atStartOfDay(zone).toInstant().toEpochMilli(), dated.expiresAt())
+    }
+
+    /** A restore takes the backup's settings, but this device's account settings stay as they are here. */
+    @Test
+    fun aRestoreKeepsThisDevicesAccountSettings() = runBlocking {
+        val local = listOf(AppSetting("account_email", "me@here"), AppSetting("account_device_id", "dev-1"), AppSetting("theme", "light"))
+        val saved = ArrayList<DbDump>()
+        val store = object : BackupStore {
+            override suspend fun readValue(key: String): String? = get(key)
+            override suspend fun get(key: String): String? = local.firstOrNull { it.key == key }?.value
+            override suspend fun put(setting: Setting) = TODO()
+            override suspend fun writeSetting(setting: AppSetting) = TODO()
+            override suspend fun all(): List<AppSetting> = local
+            override suspend fun loadDump(): DbDump = TODO()
+            override suspend fun saveDump(dump: DbDump) {
+                saved += dump
+            }
+            override suspend fun clientContacts(): List<ClientAddress> = TODO()
+            override suspend fun stockItems(): List<StockItem> = TODO()
+            override suspend fun stockMoves(): List<StockMove> = TODO()
+            override suspend fun sources(): List<LeadSource> = TODO()
+            override suspend fun partners(): List<Partner> = TODO()
+            override suspend fun lostReasons(): List<LostReason> = TODO()
+            override suspend fun getValue(key: String): String? = get(key)
+            override suspend fun loadDayTasks(): List<Task2> = TODO()
+            override suspend fun loadOrderStatuses(): List<OrderStatus> = TODO()
+            override suspend fun loadClients(): List<Client> = TODO()
+            override suspend fun loadEntries(): List<Order2> = TODO()
+        }
+        val database = object : AppDatabase() {
+            override fun settingsDao(): BackupStore = store
+            override fun syncDao(): SyncStore = TODO()
+            override fun createOpenHelper(): AppDbOpenDelegate = TODO()
+            override fun createInvalidationTracker() = TODO()
+            override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+            override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+        }
+        val files = java.nio.file.Files.createTempDirectory("start-restore").toFile()
+        val service = BackupService(database, object : WorkDatabaseHelper() {
+            override fun filesRoot() = files
+        })
+        val incoming = listOf(AppSetting("account_email", "other@there"), AppSetting("theme", "dark"), AppSetting("backup_lock", "x"))
+        service.mergeAndSaveSettings(BackupTables(1, incoming), null)
+        val restored = saved.single().settings.associate { setting -> setting.key to setting.value }
+        assertEquals("me@here", restored["account_email"])
+        assertEquals("dev-1", restored["account_device_id"])
+        assertEquals("dark", restored["theme"])
+        assertNull(restored["backup_lock"])
     }
 }
