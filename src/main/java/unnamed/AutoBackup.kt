@@ -25,9 +25,9 @@ object AutoBackup {
             "auto_backup_warned_at",
         )
 
-    val RETENTION_DAYS_OPTIONS = listOf(3, 7, 14, 30)
+    @JvmField val RETENTION_DAYS_OPTIONS = listOf(3, 7, 14, 30)
 
-    fun isEnabled(settings: Map<String, String>): Boolean = settings["auto_backup_on"] == "true"
+    @JvmStatic fun isEnabled(settings: Map<String, String>): Boolean = settings["auto_backup_on"] == "true"
 
     private val FILE_NAME_PATTERN =
         Regex("^masterio-auto-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.(zip|mbak)$")
@@ -51,7 +51,7 @@ object AutoBackup {
         return lastOk == null || now - lastOk >= 72_000_000L || lastOk - now > 86_400_000L
     }
 
-    fun resolveKeepCount(
+    @JvmStatic fun resolveKeepCount(
         settings: Map<String, String>,
         storage: CloudStorage?,
     ): Int {
@@ -77,7 +77,7 @@ object AutoBackup {
             .sortedDescending()
             .take(maxOf(keep, 1))
 
-    fun loadStatus(
+    @JvmStatic fun loadStatus(
         settings: Map<String, String>,
         isPro: Boolean,
     ): BackupStatus {

@@ -121,4 +121,24 @@ class StartBackupRulesTest {
         assertEquals("dark", restored["theme"])
         assertNull(restored["backup_lock"])
     }
+
+    /** A new visit gets a phone event; a moved visit's event is updated; a lost lead's event is deleted. */
+    @Test
+    fun phoneSyncFollowsTheVisits() {
+        val start = 2_000_000_000_000L
+        fun row(id: String, startMs: Long, status: String) = SyncVisitRow(
+            SyncVisit(id, "VISIT", "Kitchen", startMs, 90, 150L, 150L, 150L), SyncLead(status), listOf(SyncPerson("Ann", null)), ""
+        )
+        val moved = EventId("v2", "e2", "cal", start, start + 90 * 60_000L, "Ann", 1L)
+        val lost = EventId("v3", "e3", "cal", start, start + 90 * 60_000L, "Ann", 1L)
+        val changes = PhoneSync.computeCalendarChanges(
+            listOf(row("v1", start, "WORK"), row("v2", start + 3_600_000L, "WORK"), row("v3", start, "LOST")),
+            listOf(moved, lost), mapOf("phone_sync_since" to "100"), 0L, "uid", ""
+        )
+        val create = changes.filterIsInstance<CreateLink>().single()
+        assertEquals("v1", create.sourceId)
+        assertEquals(90 * 60_000L, create.event.endMs - create.event.startMs)
+        assertEquals(start + 3_600_000L, changes.filterIsInstance<UpdateLink>().single().event.startMs)
+        assertEquals("v3", changes.filterIsInstance<DeleteLinkEvent>().single().link.sourceId)
+    }
 }
