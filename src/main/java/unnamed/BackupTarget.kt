@@ -4,5 +4,8 @@ package unnamed
 enum class BackupTarget {
     PHONE,
     DISK,
-    FILE
+    FILE;
+
+    /** The target as the journal's entries name it. */
+    @JvmField val kind: String = name
 }

@@ -9,4 +9,12 @@ public final class TimeUtils {
         ZoneId zone = ZoneId.systemDefault();
         return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1;
     }
+
+    public static long localDayStartMillis(long millis) {
+        return PlatformHelper.localDayStartMillis(millis);
+    }
+
+    public static long nextWeekdayMillis(int weeks, long millis) {
+        return PlatformHelper.nextWeekdayMillis(weeks, millis);
+    }
 }
