@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda (VisitScreens.EventEditor): composes the function again with the same arguments and $changed | 1. */
+public final class EventEditorLambda implements sw1 {
+    private final EventState initial;
+    private final OrderService visit;
+    private final String status;
+    private final ComposableContent actionsContent;
+    private final int changed;
+    private final int defaults;
+
+    public EventEditorLambda(EventState initial, OrderService visit, String status, ComposableContent actionsContent, int changed, int defaults) {
+        this.initial = initial;
+        this.visit = visit;
+        this.status = status;
+        this.actionsContent = actionsContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        VisitScreens.EventEditor(initial, visit, status, actionsContent, (UiComposer) composer, nq2.W(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
