@@ -81,4 +81,13 @@ public class InstantValue implements Comparable {
       String text = this.instant.toString();
       return text;
    }
+
+   /** toEpochMilliseconds */
+   public final long a() {
+      return getEpochMillis();
+   }
+
+   public final long toEpochMillis() {
+      return getEpochMillis();
+   }
 }
