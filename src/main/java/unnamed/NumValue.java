@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NumValue extends NumberBase {
-    public final NumberValue value;
+    public final Fraction value;
 
-    public NumValue(NumberValue numberValue) {
+    public NumValue(Fraction numberValue) {
         this.value = numberValue;
     }
 

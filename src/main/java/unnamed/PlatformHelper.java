@@ -148,4 +148,21 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** numerator/denominator reduced by their gcd, the sign moved to the numerator; zero is 0/1. */
+    public static Fraction reducedFraction(long numerator, long denominator) {
+        if (numerator == 0L) {
+            return new Fraction(0L, 1L);
+        }
+        long gcd = Math.abs(numerator);
+        for (long other = Math.abs(denominator); other != 0L; ) {
+            long remainder = gcd % other;
+            gcd = other;
+            other = remainder;
+        }
+        if (denominator < 0L) {
+            gcd = -gcd;
+        }
+        return new Fraction(numerator / gcd, denominator / gcd);
+    }
 }

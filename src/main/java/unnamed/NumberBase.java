@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The calculator's number token. */
+public abstract class NumberBase extends Token {
+}
