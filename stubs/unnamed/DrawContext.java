@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DrawContext {
-    public Object axisState;
+    public final AxisState axisState = new AxisState();
 }

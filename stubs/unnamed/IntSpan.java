@@ -1,12 +1,22 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name IntSpan).
+// Stands in for kotlin.ranges.IntRange / IntProgression (first..last by step).
 package unnamed;
 
 public class IntSpan {
-    public IntSpan(int p0, int p1, int p2) {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntSpan(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
-    public IntSpan() {
-    }
-    public boolean contains(Object p0) {
-        return false;
+
+    public boolean contains(Object value) {
+        if (!(value instanceof Integer)) {
+            return false;
+        }
+        int v = (Integer) value;
+        return first <= v && v <= last && (v - first) % step == 0;
     }
 }

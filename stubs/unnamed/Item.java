@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Item {
+    /** A lazy grid item's span (the same name stands for that item in the grid code). */
+    public long span = 1;
 }

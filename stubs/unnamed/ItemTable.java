@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemTable {
     public int lineCount;
-    public Object groupAt(int p0) {
+    public Group groupAt(int p0) {
         return null;
     }
     public int spanOf(int p0) {

@@ -7,4 +7,11 @@ public class LayoutCoordinates {
     }
     public void transformToMatrix(Object p0) {
     }
+    /** The coordinates this one is placed in; null at the root. */
+    public LayoutCoordinates parentLayoutCoordinates;
+
+    /** Nothing is measured here, so every box is empty. */
+    public BoundingBox localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        return new BoundingBox();
+    }
 }

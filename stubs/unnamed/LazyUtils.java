@@ -1,6 +1,12 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LazyUtils).
+// Stands in for kotlin's lazy(mode, initializer) (LazyKt).
 package unnamed;
 
-public class LazyUtils {
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
+public class LazyUtils {
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlacementFlags {
     public float offsetX;
-    public Object offsetY;
+    public float offsetY;
     public boolean placeRelative;
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString$Range (compose UI stand-in; the code's name Range).
+// Stands in for kotlin.jvm.internal.Ref.IntRef (a captured, writable int; the code's name Range).
 package unnamed;
 
 public class Range {
-    public Object value;
+    public int value;
 }

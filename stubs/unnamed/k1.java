@@ -1,6 +1,12 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name k1).
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction (label, action).
 package unnamed;
 
 public class k1 {
-    public Object b;
+    public final String a;
+    public final Object b;
+
+    public k1(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

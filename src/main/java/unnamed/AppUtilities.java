@@ -13,4 +13,13 @@ public final class AppUtilities {
     public static int composerKeyHash(UiComposer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** findRootCoordinates: the outermost coordinates the given ones are placed in. */
+    public static LayoutCoordinates findRootLayoutNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        while (root.parentLayoutCoordinates != null) {
+            root = root.parentLayoutCoordinates;
+        }
+        return root;
+    }
 }

@@ -3,8 +3,12 @@ package unnamed
 class CalendarViewSwitcher(
     private val items: List<RepeatPeriod>,
     private val index: Int
-) {
-    suspend fun switch(receiver: CloudStorage): Any? {
+) : suspend (CacheSource) -> Any? {
+    constructor(items: List<RepeatPeriod>, index: Int, continuation: kotlin.coroutines.Continuation<*>?, tag: Byte) : this(items, index)
+
+    override suspend fun invoke(receiver: CacheSource): Any? = switch(receiver)
+
+    suspend fun switch(receiver: CacheSource): Any? {
         // index must be within items or this throws.
         val payload = when (items[index]) {
             RepeatPeriod.MONTH -> "month"
@@ -13,7 +17,7 @@ class CalendarViewSwitcher(
             RepeatPeriod.DAY -> "day"
         }
         // These strings are the values stored under cal_view.
-        return receiver.saveSetting("cal_view", payload)
+        return receiver.putSetting("cal_view", payload)
     }
 }
 

@@ -1,4 +1,8 @@
 package unnamed;
 
 public interface Callback2 extends Callback {
+    /** A finished-callback: called with nothing to pass. */
+    default Object complete() {
+        return invoke(kotlin.Unit.INSTANCE);
+    }
 }

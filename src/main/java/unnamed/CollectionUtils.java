@@ -11,4 +11,9 @@ public final class CollectionUtils extends CollectionHelpers {
     public static java.util.Set fromArray(Object... items) {
         return setOf(items);
     }
+
+    /** kotlin's List.getOrNull(index). */
+    public static Object itemAt(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

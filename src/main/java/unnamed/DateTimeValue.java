@@ -100,4 +100,9 @@ public final class DateTimeValue implements Comparable {
     public final km2 a() {
         return new km2(this.dateTime.toLocalDate());
     }
+
+    /** kotlinx's LocalDateTime.date. */
+    public final DateValue getDate() {
+        return toDate();
+    }
 }

@@ -53,4 +53,9 @@ public class DateValue implements Comparable {
     public final String toString() {
         return value.toString();
     }
+
+    /** The epoch day. */
+    public final int dayNumber() {
+        return (int) value.toEpochDay();
+    }
 }

@@ -57,7 +57,7 @@ public final class DayHoursSerializer implements hx1 {
 
     @Override
     public final void b(zk1 encoder, Object obj) {
-        DayHours value = (DayHours) obj;
+        TimeRange value = (TimeRange) obj;
         eb4 serialDescriptor = descriptor;
         zn0 encoderC = encoder.c(serialDescriptor);
         // start and end are always written.

@@ -96,4 +96,7 @@ public final class EventChannel {
     public final CardKey currentScreen() {
         return currentRoute();
     }
+
+    /** The content a screen shows over the current route while its effect holds it (null when none). */
+    public Object screenContent;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlinx-datetime's Instant.fromEpochMilliseconds under the names its callers use. */
-public final class InstantFactory {
-    private InstantFactory() {
+public class InstantFactory {
+    protected InstantFactory() {
     }
 
     public static InstantValue fromEpochMillis(long epochMillis) {

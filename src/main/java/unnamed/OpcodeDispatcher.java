@@ -359,13 +359,13 @@ public final class OpcodeDispatcher implements ow1 {
                 ConstrainedLayoutNode constrainedNode = (ConstrainedLayoutNode) target;
                 LayoutMeasurable layoutMeasurable = (LayoutMeasurable) argument;
                 bl3 placementScope = (bl3) context;
-                q72 intOffset = (q72) constrainedNode.offset.invoke(placementScope);
+                q72 intOffset = (q72) constrainedNode.node.invoke(placementScope);
                 long encoded = intOffset.a;
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits.
                 int x = (int)(encoded >> 32);
                 int y = (int)(encoded & 4294967295L);
                 
-                if (constrainedNode.placeRelative) {
+                if (constrainedNode.enabled) {
                     bl3.l(placementScope, layoutMeasurable, x, y);
                 } else {
                     bl3.n(placementScope, layoutMeasurable, x, y, null, 12);

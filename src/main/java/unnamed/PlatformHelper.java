@@ -148,4 +148,13 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** A stored date (epoch milliseconds) as its local epoch day. */
+    public static long normalizeTimestamp(long epochMillis) {
+        return toEpochDay(epochMillis);
+    }
+
+    public static long epochDayStartMillis(long epochDay) {
+        return millis(LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneId.systemDefault()));
+    }
 }

@@ -11,4 +11,22 @@ public final class ScheduleUtilsKt {
     public static boolean isAsciiDigit(char c) {
         return '0' <= c && c <= '9';
     }
+
+    /**
+     * The epoch day a job of workDays days must start on to end on the deadline day. With rule.workDaysOnly and a
+     * schedule that has working hours, only days with hours count; otherwise every calendar day does.
+     */
+    public static Long previousWorkday(long deadlineDay, int workDays, WorkSchedule schedule, Rule rule, boolean hasWorkingDays) {
+        if (!rule.workDaysOnly || !hasWorkingDays) {
+            return deadlineDay - (workDays - 1);
+        }
+        long day = deadlineDay;
+        int left = workDays;
+        while (true) {
+            if (schedule.hoursAt(PlatformHelper.epochDayStartMillis(day)) != null && --left == 0) {
+                return day;
+            }
+            day--;
+        }
+    }
 }

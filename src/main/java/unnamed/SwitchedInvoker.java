@@ -183,7 +183,7 @@ public final class SwitchedInvoker implements Function1 {
                                 if (i6 >= 28) {
                                     break;
                                 }
-                                if (workSchedule.hoursAt(PlatformHelper.dayStartMillis(jLongValue + i6)) != null) {
+                                if (workSchedule.hoursAt(PlatformHelper.epochDayStartMillis(jLongValue + i6)) != null) {
                                     z = true;
                                     break;
                                 }

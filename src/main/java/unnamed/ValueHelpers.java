@@ -251,4 +251,8 @@ public abstract class ValueHelpers {
     public static void checkNotNull(String str, String str2, String str3) {
         requireNonNulls(str, str2, str3);
     }
+
+    public static String concatIntString(String str, int i, String str2) {
+        return str + i + str2;
+    }
 }

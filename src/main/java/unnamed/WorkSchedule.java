@@ -10,7 +10,7 @@ import java.util.List;
 // hours. Otherwise the hours come from `week`, indexed by day of week.
 public final class WorkSchedule {
     public static final WorkScheduleCompanion Companion = new WorkScheduleCompanion();
-    public static final DefaultHolderType descriptor;
+    public static final LazyValue descriptor;
     public static final WorkSchedule DEFAULT;
     public final String kind;
     public final List week;

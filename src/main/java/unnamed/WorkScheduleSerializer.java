@@ -54,50 +54,50 @@ public final class WorkScheduleSerializer implements GeneratedSerializer {
         // shiftWork and slotStep gives 1 | 4 | 64 = 69. Absent ints stay 0 and absent objects stay
         // null when passed on.
         int seenMask = 0;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = WorkSchedule.childSerializers;
 
         while(running) {
             // Index -1 ends the loop. A repeated index overwrites the earlier value, and the r and
             // w reads get the previous value passed back in.
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     running = false;
                     continue;
                 }
                 case 0: {
-                    kind = composite.n(serialDescriptor, 0);
+                    kind = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 case 1: {
-                    week = (List)composite.r(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
+                    week = (List)composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
                     seenMask |= 2;
                     continue;
                 }
                 case 2: {
-                    shiftWork = composite.s(serialDescriptor, 2);
+                    shiftWork = composite.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 }
                 case 3: {
-                    shiftRest = composite.s(serialDescriptor, 3);
+                    shiftRest = composite.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 }
                 case 4: {
-                    shiftStart = (Long)composite.w(serialDescriptor, 4, LongSerializer.INSTANCE, shiftStart);
+                    shiftStart = (Long)composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, shiftStart);
                     seenMask |= 16;
                     continue;
                 }
                 case 5: {
-                    shiftHours = (TimeRange)composite.r(serialDescriptor, 5, DayHoursSerializer.INSTANCE, shiftHours);
+                    shiftHours = (TimeRange)composite.decodeSerializableElement(serialDescriptor, 5, DayHoursSerializer.INSTANCE, shiftHours);
                     seenMask |= 32;
                     continue;
                 }
                 case 6: {
-                    slotStep = composite.s(serialDescriptor, 6);
+                    slotStep = composite.decodeIntElement(serialDescriptor, 6);
                     seenMask |= 64;
                     continue;
                 }
@@ -109,7 +109,7 @@ public final class WorkScheduleSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask goes in first, so the constructor receives which fields were actually read
         // alongside their values.
         return new WorkSchedule(seenMask, kind, week, shiftWork, shiftRest, shiftStart, shiftHours, slotStep);
@@ -125,15 +125,15 @@ public final class WorkScheduleSerializer implements GeneratedSerializer {
         List week = schedule.week;
         String kind = schedule.kind;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = WorkSchedule.childSerializers;
         // Each element below is skipped only when composite.f is false and the value matches its
         // fixed default. Here kind is skipped only when s82.i(kind, "WEEK") holds.
-        if(composite.f(serialDescriptor) || !s82.i(kind, "WEEK")) {
-            composite.v(serialDescriptor, 0, kind);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 0) || !s82.i(kind, "WEEK")) {
+            composite.encodeStringElement(serialDescriptor, 0, kind);
         }
 
-        if(!composite.f(serialDescriptor)) {
+        if(!composite.shouldEncodeElementDefault(serialDescriptor, 1)) {
             // Default week: every day from 9:00 to 20:00, in minutes
             ArrayList defaultWeek = new ArrayList(7);
             // The do-while runs seven times, adding seven separate but equal TimeRange entries. It
@@ -145,38 +145,38 @@ public final class WorkScheduleSerializer implements GeneratedSerializer {
             while(defaultWeek.size() < 7);
 
             if(!s82.i(week, defaultWeek)) {
-                composite.o(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
             }
         }
         else {
-            composite.o(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), week);
         }
 
         // shiftWork and shiftRest are compared with 2, and slotStep below with 30.
-        if(composite.f(serialDescriptor) || shiftWork != 2) {
-            composite.u(2, shiftWork, serialDescriptor);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 2) || shiftWork != 2) {
+            composite.encodeIntElement(serialDescriptor, 2, shiftWork);
         }
 
-        if(composite.f(serialDescriptor) || shiftRest != 2) {
-            composite.u(3, shiftRest, serialDescriptor);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || shiftRest != 2) {
+            composite.encodeIntElement(serialDescriptor, 3, shiftRest);
         }
 
         // shiftStart is left out only when it is null and composite.f is false.
-        if(composite.f(serialDescriptor) || shiftStart != null) {
-            composite.y(serialDescriptor, 4, LongSerializer.INSTANCE, shiftStart);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || shiftStart != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, shiftStart);
         }
 
         // Default shift hours are 600 to 1260, which in the minute units of the week default is
         // 10:00 to 21:00.
-        if(composite.f(serialDescriptor) || !s82.i(shiftHours, new TimeRange(600, 1260, null, null))) {
-            composite.o(serialDescriptor, 5, DayHoursSerializer.INSTANCE, shiftHours);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || !s82.i(shiftHours, new TimeRange(600, 1260, null, null))) {
+            composite.encodeSerializableElement(serialDescriptor, 5, DayHoursSerializer.INSTANCE, shiftHours);
         }
 
-        if(composite.f(serialDescriptor) || schedule.slotStep != 30) {
-            composite.u(6, schedule.slotStep, serialDescriptor);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 6) || schedule.slotStep != 30) {
+            composite.encodeIntElement(serialDescriptor, 6, schedule.slotStep);
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class WorkScheduleSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = WorkSchedule.childSerializers;
         // Index 1 uses the same lazy entry as deserialize and serialize. Index 4 is the only one
         // wrapped by cu1.F.
-        return new KSerializer[]{StringSerializer.INSTANCE, ((KSerializer)lazySerializers[1].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, cu1.F(LongSerializer.INSTANCE), DayHoursSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ((KSerializer)lazySerializers[1].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), DayHoursSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

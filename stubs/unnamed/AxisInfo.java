@@ -1,0 +1,5 @@
+// Stands in for a scrollable axis' description (compose UI stand-in).
+package unnamed;
+
+public class AxisInfo {
+}
