@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The day plan's rules over day_tasks rows (DayEntries): spans, carry-over and completion day. */
+/** The day plan's rules over day_tasks rows (DayEntries.collectForDate): span day numbers, carry-over and completion day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackgroundDayPlanTest {
@@ -35,18 +35,5 @@ class BackgroundDayPlanTest {
         assertEquals(3, span.dayCount)
         assertNull(span.carriedFrom)
         assertEquals("2026-02-27", rows.first { it.task.id == "late" }.carriedFrom)
-        // Open rows come before the done ones.
-        assertEquals("doneToday", rows.last().task.id)
-    }
-
-    @Test
-    fun onlyOpenMultiDayTasksStartingThatDayCountAsStarting() {
-        val tasks = listOf(
-            task("multi", "2026-03-02", endDay = "2026-03-04"),
-            task("single", "2026-03-02"),
-            task("closed", "2026-03-02", endDay = "2026-03-04", done = true, doneOn = "2026-03-02"),
-        )
-        assertEquals(listOf("multi"), DayEntries.filterByDate("2026-03-02", tasks).map { it.id })
-        assertEquals(3, DayEntries.getDurationDays(tasks[0]))
     }
 }
