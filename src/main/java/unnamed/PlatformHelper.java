@@ -131,6 +131,11 @@ public class PlatformHelper {
         return at(epochMillis).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
+    /** A day given by its start (a deadline, a field's date) as the app shows it. */
+    public static String formatDayStart(long dayStartMillis) {
+        return formatDate(dayStartMillis);
+    }
+
     public static String formatTime(long epochMillis) {
         return formatHourMinute(epochMillis);
     }
@@ -162,5 +167,22 @@ public class PlatformHelper {
             return getString("day_yesterday", "вчера");
         }
         return formatDate(epochMillis);
+    }
+
+    /** numerator/denominator reduced by their gcd, the sign moved to the numerator; zero is 0/1. */
+    public static Fraction reducedFraction(long numerator, long denominator) {
+        if (numerator == 0L) {
+            return new Fraction(0L, 1L);
+        }
+        long gcd = Math.abs(numerator);
+        for (long other = Math.abs(denominator); other != 0L; ) {
+            long remainder = gcd % other;
+            gcd = other;
+            other = remainder;
+        }
+        if (denominator < 0L) {
+            gcd = -gcd;
+        }
+        return new Fraction(numerator / gcd, denominator / gcd);
     }
 }
