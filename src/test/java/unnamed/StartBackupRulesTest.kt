@@ -141,4 +141,23 @@ class StartBackupRulesTest {
         assertEquals(start + 3_600_000L, changes.filterIsInstance<UpdateLink>().single().event.startMs)
         assertEquals("v3", changes.filterIsInstance<DeleteLinkEvent>().single().link.sourceId)
     }
+
+    /** With auto backup on, each missed night (02:00, looked at a day and an hour later) goes into the journal, at most three per run. */
+    @Test
+    fun missedAutoBackupNightsAreJournaled() {
+        val zone = java.time.ZoneId.systemDefault()
+        val day = java.time.LocalDate.of(2030, 3, 4)
+        fun at(date: java.time.LocalDate, hour: Int) = date.atTime(hour, 0).atZone(zone).toInstant().toEpochMilli()
+        val since = at(day, 10)
+        val watched = at(day.plusDays(1), 5)
+        val log = BackupLogFile(4 or 16, 1, null, since, null, listOf(watched), null)
+        val settings = LinkedHashMap(mapOf("auto_backup_on" to "true", "auto_backup_since" to since.toString()))
+        val filled = ScheduledBackupFiller(settings, at(day.plusDays(5), 12), true, BackupTarget.PHONE).invoke(log) as BackupLogFile
+        val entries = filled.entries.map { it as BackupEntry }
+        assertEquals(3, entries.size)
+        assertEquals(listOf(day.plusDays(3), day.plusDays(2), day.plusDays(1)).map { at(it, 2) }, entries.map { it.time })
+        assertEquals(BackupState.WAITED_CHARGE.code, entries.last().stateName)
+        assertEquals(BackupState.NOT_STARTED.code, entries.first().stateName)
+        assertEquals(day.plusDays(3).toString(), filled.nightsChecked)
+    }
 }
