@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CryptoUiUtils {
-    /** An icon button's icon: drawing only. */
-    public static final ComposableFunction curveParamB = ModifierUtils.iconContent;
+    /** The cancel label of MapAppsUi's address dialog's dismiss button (ComposableContentWrapper variant 1). */
+    public static final ComposableFunction curveParamB = ComposableLambdas.lambdaRoot;
 
     private CryptoUiUtils() {
     }

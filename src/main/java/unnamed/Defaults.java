@@ -25,6 +25,10 @@ public final class Defaults {
         return AlphaState.of(value);
     }
 
+    public static <T> AlphaState<T> stateOf(T value) {
+        return AlphaState.of(value);
+    }
+
     /** n.sp: a TextUnit of type Sp (0x1_0000_0000) over the float's bits. */
     public static long sp(int value) {
         return scale(value);
