@@ -153,4 +153,45 @@ public class PlatformHelper {
     public static String getString(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** "сегодня", "завтра" or "вчера" by calendar day against now, else the date. */
+    public static String formatRelativeDay(long epochMillis, long now) {
+        long days = toEpochDay(epochMillis) - toEpochDay(now);
+        if (days == 0) {
+            return getString("day_today", "сегодня");
+        }
+        if (days == 1) {
+            return getString("day_tomorrow", "завтра");
+        }
+        if (days == -1) {
+            return getString("day_yesterday", "вчера");
+        }
+        return formatDate(epochMillis);
+    }
+
+    /** numerator/denominator reduced by their gcd, the sign moved to the numerator; zero is 0/1. */
+    public static Fraction reducedFraction(long numerator, long denominator) {
+        if (numerator == 0L) {
+            return new Fraction(0L, 1L);
+        }
+        long gcd = Math.abs(numerator);
+        for (long other = Math.abs(denominator); other != 0L; ) {
+            long remainder = gcd % other;
+            gcd = other;
+            other = remainder;
+        }
+        if (denominator < 0L) {
+            gcd = -gcd;
+        }
+        return new Fraction(numerator / gcd, denominator / gcd);
+    }
+
+    /** A stored date (epoch milliseconds) as its local epoch day. */
+    public static long normalizeTimestamp(long epochMillis) {
+        return toEpochDay(epochMillis);
+    }
+
+    public static long epochDayStartMillis(long epochDay) {
+        return millis(LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneId.systemDefault()));
+    }
 }
