@@ -185,4 +185,13 @@ public class PlatformHelper {
         }
         return new Fraction(numerator / gcd, denominator / gcd);
     }
+
+    /** A stored date (epoch milliseconds) as its local epoch day. */
+    public static long normalizeTimestamp(long epochMillis) {
+        return toEpochDay(epochMillis);
+    }
+
+    public static long epochDayStartMillis(long epochDay) {
+        return millis(LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneId.systemDefault()));
+    }
 }
