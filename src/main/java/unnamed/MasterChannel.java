@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value pair compared field by field.
  */
-public final class MasterChannel {
+public final class MasterChannel extends MessengerEntry {
     public final String channel;
     public final String contact;
 
@@ -12,7 +12,7 @@ public final class MasterChannel {
      * would otherwise throw NullPointerException.
      */
     public MasterChannel(String channel, String contact) {
-        super();
+        super(channel, contact);
         this.channel = channel;
         this.contact = contact;
     }
