@@ -131,6 +131,11 @@ public class PlatformHelper {
         return at(epochMillis).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
+    /** A day given by its start (a deadline, a field's date) as the app shows it. */
+    public static String formatDayStart(long dayStartMillis) {
+        return formatDate(dayStartMillis);
+    }
+
     public static String formatTime(long epochMillis) {
         return formatHourMinute(epochMillis);
     }
@@ -149,6 +154,21 @@ public class PlatformHelper {
         return LocalizedStrings.getString(key, fallback, args);
     }
 
+    /** "сегодня", "завтра" or "вчера" by calendar day against now, else the date. */
+    public static String formatRelativeDay(long epochMillis, long now) {
+        long days = toEpochDay(epochMillis) - toEpochDay(now);
+        if (days == 0) {
+            return getString("day_today", "сегодня");
+        }
+        if (days == 1) {
+            return getString("day_tomorrow", "завтра");
+        }
+        if (days == -1) {
+            return getString("day_yesterday", "вчера");
+        }
+        return formatDate(epochMillis);
+    }
+
     /** numerator/denominator reduced by their gcd, the sign moved to the numerator; zero is 0/1. */
     public static Fraction reducedFraction(long numerator, long denominator) {
         if (numerator == 0L) {
@@ -164,5 +184,14 @@ public class PlatformHelper {
             gcd = -gcd;
         }
         return new Fraction(numerator / gcd, denominator / gcd);
+    }
+
+    /** A stored date (epoch milliseconds) as its local epoch day. */
+    public static long normalizeTimestamp(long epochMillis) {
+        return toEpochDay(epochMillis);
+    }
+
+    public static long epochDayStartMillis(long epochDay) {
+        return millis(LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneId.systemDefault()));
     }
 }
