@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The decimal and grouping separators of a NumberStyle: SPACE_COMMA writes "1 234,5", COMMA_DOT "1,234.5". */
-public final class NumberSymbols {
+public class NumberSymbols {
     public final char decimalSeparator;
     public final char groupingSeparator;
 
