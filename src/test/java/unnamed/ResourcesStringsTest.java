@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
+import java.util.Map;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.After;
 import org.junit.Before;
@@ -54,5 +55,17 @@ public class ResourcesStringsTest {
         assertEquals("import_failed", StringResourcesKt.stringResource(res, null).trim());
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("import_failed", StringResourcesKt.stringResource(res, null).trim());
+    }
+
+    @Test
+    public void keyMapReadsTheRecordOfEachKey() {
+        Map map = (Map) new StringMapProvider((byte) 2).invoke();
+        TextResource forged = (TextResource) map.get("dom_pro_key_forged");
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("Ключ не подходит: он изменён или выдан не Экзамплио. Проверьте, что скопировали его без изменений",
+                StringResourcesKt.getString(forged).trim());
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("dom_pro_key_forged", StringResourcesKt.getString(forged).trim());
+        assertEquals("theme_dark", StringResourcesKt.getString((TextResource) SettingsStrings.darkTheme.getValue()).trim());
     }
 }
