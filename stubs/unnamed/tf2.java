@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name tf2).
+// Stands in for kotlin.Lazy (the code's name tf2).
 package unnamed;
 
 public interface tf2 {
-
+    Object getValue();
 }

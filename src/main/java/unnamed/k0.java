@@ -19,4 +19,9 @@ public final class k0 {
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A throw of null, as where the code casts to a type that nothing implements. */
+    public static void r() {
+        throw new NullPointerException();
+    }
 }
