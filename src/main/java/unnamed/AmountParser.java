@@ -99,7 +99,7 @@ public final class AmountParser {
                     }
                 }
                 // A repeated separator, or the locale's grouping separator before exactly three digits, groups thousands.
-                if (count > 1 || number.length() - decIdx - 1 == 3 && separator == locale.separators.groupingSeparator) {
+                if (count > 1 || number.length() - decIdx - 1 == 3 && separator == locale.symbols.groupingSeparator) {
                     decIdx = -1;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behaviour depends on kind, and captured is cast to a different type in each branch. A kind
@@ -33,7 +34,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 // Only the first argument is used, as the Throwable passed on to the callback. The
                 // execution context is ignored.
                 ThrowableCallback throwableCallback = (ThrowableCallback) obj4;
-                ExecutionContext executionContext = (ExecutionContext) obj3;
+                CoroutineContext executionContext = (CoroutineContext) obj3;
                 throwableCallback.invoke((Throwable) obj);
                 return unit;
             case 1:
@@ -216,7 +217,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 LockHolder lockHolder = (LockHolder) obj4;
                 Throwable throwable = (Throwable) obj;
                 Object unit2 = obj2;
-                ExecutionContext executionContext2 = (ExecutionContext) obj3;
+                CoroutineContext executionContext2 = (CoroutineContext) obj3;
                 // The owner field is cleared before release runs, so release never sees the old
                 // owner still recorded. The throwable and the other arguments are ignored.
                 LockHolder.ownerField.set(lockHolder, null);
@@ -257,7 +258,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 PendingTask pendingTask = (PendingTask) obj4;
                 Throwable throwable2 = (Throwable) obj;
                 Object unit3 = obj2;
-                ExecutionContext executionContext3 = (ExecutionContext) obj3;
+                CoroutineContext executionContext3 = (CoroutineContext) obj3;
                 // Cancels on any completion, whatever throwable or value arrives.
                 pendingTask.cancel();
                 return unit;

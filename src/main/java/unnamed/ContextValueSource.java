@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ContextValueSource extends ContextSource {
-	public final ExecutionContext context;
+import kotlin.coroutines.CoroutineContext;
 
-	public ContextValueSource(ExecutionContext executionContext) {
+public final class ContextValueSource extends ContextSource {
+	public final CoroutineContext context;
+
+	public ContextValueSource(CoroutineContext executionContext) {
 		this.context = executionContext;
 	}
 
 	@Override
-	public final ExecutionContext getContext() {
+	public final CoroutineContext getContext() {
 		return this.context;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerElement extends ContextElement implements ExceptionHandler {
     public ExceptionHandlerElement(ExceptionHandlerKey key) {
         super(key);
@@ -9,6 +11,6 @@ public final class ExceptionHandlerElement extends ContextElement implements Exc
      * Every exception passed in is dropped. Nothing is logged or rethrown.
      */
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }
