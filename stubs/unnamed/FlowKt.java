@@ -12,8 +12,9 @@ public class FlowKt {
     public static FocusNode findFocusNode(Object p0) {
         return null;
     }
-    public static Object lazy(Object p0) {
-        return p0;
+    /** kotlin's lazy(initializer). */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 p0) {
+        return new LazyValue(p0);
     }
     public static Object pop(Object p0) {
         return p0;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndexWindow {
-    public Object visibleItems;
+    public java.util.List visibleItems;
 }

@@ -10,7 +10,8 @@ public class Logger2 {
     }
     public static void report(String p0) {
     }
-    public static Object tagFor(String p0) {
-        return null;
+    /** WorkManager's Logger.tagFor. */
+    public static String tagFor(String p0) {
+        return WorkLogger.tagFor(p0);
     }
 }

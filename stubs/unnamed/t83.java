@@ -25,8 +25,9 @@ public class t83 {
     public static Object p(Object p0, int p1, char p2) {
         return p0;
     }
-    public static Object r() {
-        return null;
+    /** Clock.System.now(), as the java Instant that b72 wraps. */
+    public static java.time.Instant r() {
+        return java.time.Instant.now();
     }
     /** Updater.set of the node's composite key hash, outlined. */
     public static void t(int p0, UiComposer p1, int p2, Object p3) {
