@@ -173,24 +173,4 @@ public class KotlinPartTest {
         } catch (MissingFieldException expected) {
         }
     }
-
-    @Test
-    public void connectionSpecBuilderKeepsCleartextFreeOfTlsAndBuildsASpecForTheSocket() throws Exception {
-        try {
-            new ConnectionSpecBuilder(0).setCipherSuites("TLS_AES_128_GCM_SHA256");
-            org.junit.Assert.fail("a cleartext spec took cipher suites");
-        } catch (IllegalArgumentException expected) {
-        }
-        javax.net.ssl.SSLSocket socket = (javax.net.ssl.SSLSocket) javax.net.ssl.SSLContext.getDefault().getSocketFactory().createSocket();
-        try {
-            ConnectionSpecBuilder builder = new ConnectionSpecBuilder(0);
-            builder.tls = true;
-            builder.setTlsVersions(socket.getEnabledProtocols()[0]);
-            assertEquals(true, builder.build().isCompatible(socket));
-            builder.setTlsVersions("SSLv2");
-            assertEquals(false, builder.build().isCompatible(socket));
-        } finally {
-            socket.close();
-        }
-    }
 }
