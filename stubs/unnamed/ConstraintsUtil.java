@@ -1,30 +1,34 @@
-// Stands in for androidx.compose.ui.layout.MeasuringIntrinsics (compose UI stand-in; the code's name ConstraintsUtil).
+// Stands in for androidx.compose.ui.unit.Constraints' accessors (compose UI stand-in; the code's name ConstraintsUtil).
 package unnamed;
 
+/**
+ * The plain tree measures nothing; constraints it meets are read in this stand-in's packing: min width, max width,
+ * min height and max height, 16 bits each from the high end.
+ */
 public class ConstraintsUtil {
     public long value;
-    public static Object fixedHeight(long p0) {
-        return null;
+    public static int fixedHeight(long p0) {
+        return maxHeight(p0);
     }
-    public static Object fixedWidth(long p0) {
-        return null;
+    public static int fixedWidth(long p0) {
+        return maxWidth(p0);
     }
     public static boolean hasFixedHeight(long p0) {
-        return false;
+        return minHeight(p0) == maxHeight(p0);
     }
-    public static Object hasFixedWidth(long p0) {
-        return null;
+    public static boolean hasFixedWidth(long p0) {
+        return minWidth(p0) == maxWidth(p0);
     }
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return (int) (p0 & 0xFFFF);
     }
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return (int) ((p0 >>> 32) & 0xFFFF);
     }
-    public static Object minHeight(long p0) {
-        return null;
+    public static int minHeight(long p0) {
+        return (int) ((p0 >>> 16) & 0xFFFF);
     }
     public static int minWidth(long p0) {
-        return 0;
+        return (int) ((p0 >>> 48) & 0xFFFF);
     }
 }

@@ -12,10 +12,6 @@ public interface Density {
     default Object g0(float p0) {
         return null;
     }
-    default Object getDensity() {
-        return null;
-    }
-    default Object getFontScale() {
-        return null;
-    }
+    float getDensity();
+    float getFontScale();
 }

@@ -6,4 +6,8 @@ public abstract class ItemMeasurer {
     }
     public ItemMeasurer() {
     }
+    /** LazyLayoutMeasureScope.measure(index, constraints) as the measurer calls it. */
+    public static java.util.List measurePlaceables(MeasureScopeHolder scope, int index, long constraints) {
+        return scope.measure(index, constraints);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class ItemProvider {
-    public Object intervals;
+    public Intervals intervals = new Intervals();
+
+    /** LazyLayoutIntervalContent: the items' intervals. */
+    public static class Intervals {
+        /** The content type of item index; the plain tree's items carry none. */
+        public Object contentTypeAt(int index) {
+            return null;
+        }
+    }
     public Object getKey(int p0) {
         return null;
     }

@@ -14,6 +14,17 @@ public class LayoutNode {
     public int semanticsId;
     public boolean isVirtual;
     public boolean attached;
+    /** The node's density: the plain tree draws nothing, so one px per dp. */
+    public nc1 w = new nc1() {
+        @Override
+        public float a() {
+            return 1f;
+        }
+        @Override
+        public float Q() {
+            return 1f;
+        }
+    };
 
     public LayoutNode() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointerEventDefaults {
-    public static PointerEvent emptyEvent;
+    public static PointerEvent emptyEvent = new PointerEvent();
 }

@@ -1,15 +1,35 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange (compose UI stand-in; the code's name PointerInputChange).
 package unnamed;
 
+/** Fields in the constructor's order: a id, b uptime, c position, d pressed, e pressure, f/g/h previous uptime, position and pressed, i type. */
 public class PointerInputChange {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object i;
-    public PointerInputChange(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, long p10) {
+    public long a;
+    public long b;
+    public long c;
+    public boolean d;
+    public float e;
+    public long f;
+    public long g;
+    public boolean h;
+    public boolean consumed;
+    public int i;
+    public long scrollDelta;
+
+    public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, boolean initiallyConsumed, int type, long scrollDelta) {
+        this.a = id;
+        this.b = uptime;
+        this.c = position;
+        this.d = pressed;
+        this.e = pressure;
+        this.f = previousUptime;
+        this.g = previousPosition;
+        this.h = previousPressed;
+        this.consumed = initiallyConsumed;
+        this.i = type;
+        this.scrollDelta = scrollDelta;
     }
+
     public PointerInputChange() {
     }
 }

@@ -1,15 +1,29 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ScreenDensity).
+// Stands in for androidx.compose.ui.unit.DensityImpl (compose UI stand-in; the code's name ScreenDensity).
 package unnamed;
 
 public class ScreenDensity implements Density {
-    public ScreenDensity(float p0, float p1) {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
     public ScreenDensity() {
+        this(1f, 1f);
     }
-    public float intPxToDp(int p0) {
-        return 0;
+    @Override
+    public float getDensity() {
+        return density;
     }
-    public float toPx(float p0) {
-        return 0;
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+    public float intPxToDp(int px) {
+        return px / density;
+    }
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -1,7 +1,14 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name cl3).
+// Stands in for androidx.compose.ui.layout.Placeable (compose UI stand-in; the code's name cl3: a width, b height).
 package unnamed;
 
-public class cl3 {
-    public long a;
-    public Object b;
+public abstract class cl3 extends LayoutMeasurable {
+    public int a;
+    public int b;
+
+    @Override
+    protected void setMeasuredSize(long size) {
+        super.setMeasuredSize(size);
+        a = width;
+        b = height;
+    }
 }

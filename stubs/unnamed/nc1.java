@@ -11,9 +11,10 @@ public interface nc1 {
     default Object W(float p0) {
         return null;
     }
-    default float a() {
-        return 0;
-    }
+    /** density */
+    float a();
+    /** fontScale */
+    float Q();
     default Object g0(float p0) {
         return null;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Composer and flag bits.
  */
 public interface ActionHandler3 {
-    void dispatch(Object action, ComposableFunction content, Composer composer, int flags);
+    void dispatch(Object action, ComposableFunction content, UiComposer composer, int flags);
 
     void release(Object action);
 }

@@ -100,7 +100,7 @@ public final class DirtyTrackedStyle implements Density {
     }
 
     public final void setShadowColor(long shadowColor) {
-        if (TransformOrigin.packedEquals(this.shadowColor, shadowColor)) return;
+        if (TransformOrigin.equalsImpl(this.shadowColor, shadowColor)) return;
         this.dirtyFlags |= 0x1000;
         this.shadowColor = shadowColor;
     }

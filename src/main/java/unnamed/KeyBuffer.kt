@@ -14,4 +14,8 @@ object KeyBuffer {
     /** MaterialTheme.typography's local, under FormComponents' name for it. */
     @JvmField
     val LOCAL_TYPE_SCALE: SerializerHolder3 = TypographyLocals.LOCAL
+
+    /** changedToUpIgnoreConsumed: the pointer was down before and is up now. */
+    @JvmStatic
+    fun isReleased(change: PointerInputChange): Boolean = change.h && !change.d
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's lazy, small stdlib helpers and Compose's LaunchedEffect under one of the code's names. */
@@ -43,5 +44,10 @@ public final class LazyFactory {
     /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
     public static long packFloatPair(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
+
+    /** DisposableEffect(key) { effect }: effect gets the scope and returns its onDispose result. */
+    public static void rememberCallbackHolder(Object key, Function1 effect, UiComposer composer) {
+        ComposeBlocks.disposableEffect(key, effect, composer);
     }
 }

@@ -14,22 +14,22 @@ public final class LazyItemMeasurer extends ItemMeasurer {
     public final long childConstraints;
     public final ItemProvider itemProvider;
     public final MeasureScopeHolder measureScope;
-    public final int lane;
+    public final int spacing;
 
     public LazyItemMeasurer(ItemProvider itemProvider, MeasureScopeHolder scope, int lane, LazyState state,
             int paddingBefore, int paddingAfter, long childConstraints) {
+        super((byte) 1);
         this.directionScope = scope;
         this.state = state;
         this.paddingBefore = paddingBefore;
         this.paddingAfter = paddingAfter;
         this.childConstraints = childConstraints;
-        super((byte) 1);
         this.itemProvider = itemProvider;
         this.measureScope = scope;
-        this.lane = lane;
+        this.spacing = lane;
     }
 
-    public final MeasuredItem measureItem(int index, int startSlot, int endSlot, int span, long constraints) {
+    public final MeasuredItem measure(int index, int startSlot, int endSlot, int span, long constraints) {
         ItemProvider provider = this.itemProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.intervals.contentTypeAt(index);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the pointer input handler as a coroutine and resumes each suspended PointerAwaiter with
@@ -23,7 +24,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
     public final o13 handlerLock;
     public final o13 activeHandlers;
     public PointerEvent pointerEvent;
-    public ErrorCatchingScope job;
+    public Job job;
     public long updateTime;
 
     public PointerInputSuspendingNode(Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
@@ -157,7 +158,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
      * coroutine.
      */
     public final void cancelCurrentJob() {
-        CoroutineJob backoff = this.job;
+        Job backoff = this.job;
         if (backoff != null) {
             backoff.cancel(new CancellationCause("Pointer input was reset", (byte) 2));
             this.job = null;
@@ -178,12 +179,12 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
      * Completion and quiet finish both reset the handler, the same as detach.
      */
     @Override
-    public final void complete() {
+    public final void onEnvironmentChange() {
         cancelCurrentJob();
     }
 
     @Override
-    public final void finishQuietly() {
+    public final void onConfigurationChange() {
         cancelCurrentJob();
     }
 
@@ -194,7 +195,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
         if (pass == PointerEventPass.Initial) {
             this.currentEvent = event;
         }
-        ErrorCatchingScope backoff = this.job;
+        Job backoff = this.job;
         // UNDISPATCHED starts the loop inside this call, before the event is handed out below, so
         // its first awaiter can already receive it.
         if (backoff == null) {
@@ -218,5 +219,9 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
             index++;
         }
         this.pointerEvent = event;
+    }
+
+    public final float density() {
+        return a();
     }
 }

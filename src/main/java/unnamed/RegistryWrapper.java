@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class RegistryWrapper implements CacheFacade, ActionHandler3 {
     public final ActionHandler3 content;
-    public final HashMapHolder keys;
+    public final HashMapHolder entries;
     public final CacheBackend registry;
 
     public RegistryWrapper(CacheFacade cacheFacade, Map map, ActionHandler3 parserContent) {
@@ -18,7 +18,7 @@ public final class RegistryWrapper implements CacheFacade, ActionHandler3 {
         this.content = parserContent;
         HashMapHolder hashMapHolder = EmptyHolder.INSTANCE;
         // The key set always starts empty.
-        this.keys = new HashMapHolder();
+        this.entries = new HashMapHolder();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RegistryWrapper implements CacheFacade, ActionHandler3 {
 
     @Override
     public final Map performSave() {
-        HashMapHolder hashMapHolder = this.keys;
+        HashMapHolder hashMapHolder = this.entries;
         Object[] objArr2 = hashMapHolder.elements;
         long[] jArr2 = hashMapHolder.metadata;
         // metadata holds one word of 8 control bytes per group. length is the index of the last

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface SessionCallback extends Completable
 {
-    void dispatch(final TouchEventBatch event, final DispatchPhase pass, final long bounds);
+    void dispatch(final PointerEvent event, final PointerEventPass pass, final long bounds);
 
     void finish();
 

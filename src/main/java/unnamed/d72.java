@@ -23,4 +23,12 @@ public final class d72 {
     public static Object K(long checkedColor, long uncheckedColor, long checkmarkColor, UiComposer composer, int changed) {
         return null;
     }
+
+    /** requireLayoutNode: the layout node a modifier node sits on; the plain tree gives a node not yet placed its own. */
+    public static LayoutNode g0(LayoutNode2 node) {
+        if (node.layoutNode == null) {
+            node.layoutNode = new LayoutNode();
+        }
+        return node.layoutNode;
+    }
 }

@@ -1,8 +1,12 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (compose UI stand-in; the code's name PointerInputEventHandler).
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
 import unnamed.*;
 
 public class PointerInputEventHandler {
-
+    /** PointerInputScope.invoke(): the handler's suspending body; one that awaits no event ends at once. */
+    public Object invoke(PointerScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
