@@ -1,8 +1,15 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name PackedVector).
+// Stands in for androidx.compose.ui.unit.Velocity, boxed (compose UI stand-in; the code's name PackedVector).
 package unnamed;
 
 public class PackedVector {
-    public static Object x(long p0) {
-        return null;
+    /** x in the high 32 bits, y in the low 32, as float bits. */
+    public final long packedValue;
+
+    public PackedVector(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

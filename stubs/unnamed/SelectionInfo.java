@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SelectionInfo {
-    public Object end;
+    public int end;
     public Object scope;
-    public Object start;
+    public int start;
     public Object getArgument(int p0) {
         return null;
     }

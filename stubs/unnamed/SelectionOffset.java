@@ -16,11 +16,13 @@ public class SelectionOffset {
     public static boolean isCollapsed(long p0) {
         return false;
     }
-    public static Object isCursor(long p0) {
-        return null;
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCursor(long p0) {
+        return (int) (p0 >> 32) == (int) p0;
     }
+    /** The packed range equals the boxed one. */
     public static boolean isSame(long p0, Object p1) {
-        return false;
+        return p1 instanceof SelectionOffset && ((SelectionOffset) p1).packed == p0;
     }
     public static Object max(long p0) {
         return null;

@@ -15,7 +15,8 @@ public class f03 {
     public Object f(int p0) {
         return null;
     }
-    public Object g(long p0) {
-        return null;
+    /** getOffsetForPosition: the plain tree lays out no text, so every position is offset 0. */
+    public int g(long p0) {
+        return 0;
     }
 }

@@ -17,10 +17,12 @@ public class o95 {
     public uv3 c(int p0) {
         return null;
     }
-    public Object e(int p0) {
-        return null;
+    /** getLineLeft: no text is laid out here. */
+    public float e(int p0) {
+        return 0f;
     }
-    public Object f(int p0) {
-        return null;
+    /** getLineRight */
+    public float f(int p0) {
+        return 0f;
     }
 }

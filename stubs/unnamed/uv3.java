@@ -4,9 +4,10 @@ package unnamed;
 public class uv3 {
     public float a;
     public float b;
-    public Object c;
+    public float c;
     public float d;
-    public static uv3 e;
+    /** Rect.Zero */
+    public static uv3 e = new uv3();
     public Object f() {
         return null;
     }

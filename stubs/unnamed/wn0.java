@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class wn0 extends UiComposer {
+    /** childrenComposing: derived-state calculations running under this composer (the code's observers count it). */
+    public int A;
+
     wn0(androidx.compose.runtime.Composer runtime) {
         super(runtime);
     }

@@ -279,16 +279,16 @@ public final class OpcodeDispatcher implements ow1 {
                 DirtyTrackedStyle style = (DirtyTrackedStyle) context;
                 float height = wrapper2.layoutState.offset.read();
                 // Width is taken from the low 32 bits of the packed size.
-                float width = Float.intBitsToFloat((int)(style.size & 4294967295L));
+                float width = Float.intBitsToFloat((int)(style.packedSize & 4294967295L));
                 
                 // The origin below divides by width, so NaN or zero values skip all three style
                 // updates and leave the previous scale and origin in place.
                 if (!Float.isNaN(height) && !Float.isNaN(width) && width != 0.0f) {
                     float angle = ((Number) dimension.current()).floatValue();
-                    style.setScaleX(StyleMath.scaleXFor(style, angle));
-                    style.setScaleY(StyleMath.scaleYFor(style, angle));
+                    style.setLeft(StyleMath.scaleXFor(style, angle));
+                    style.setTop(StyleMath.scaleYFor(style, angle));
                     // Example: height 50 and width 100 give an origin of 0.5 and 1.5.
-                    style.setOrigin(VectorAssetParserKt.packOrigin(0.5f, (height + width) / width));
+                    style.setShadowColor(VectorAssetParserKt.packOrigin(0.5f, (height + width) / width));
                 }
                 return sh5.a;
             case 24:

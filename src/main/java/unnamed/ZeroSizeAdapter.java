@@ -18,7 +18,7 @@ public final class ZeroSizeAdapter implements ScrollConnection {
     @Override
     public Object scaleFrom(final long first, final long second, final mr0 continuation) {
         // Keeps only the x of second and sets the other component to 0.0f.
-        return new PackedVector(AppUiUtils.packFloats(PackedVector.x(second), 0.0f));
+        return new PackedVector(LazyFactory.packFloatPair(PackedVector.x(second), 0.0f));
     }
     
     // Keeps the float in the high 32 bits of the packed value and zeroes the low one.

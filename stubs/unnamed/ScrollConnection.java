@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (the code's name ScrollConnection).
+package unnamed;
+
+/** Each default consumes nothing, as the library's. */
+public interface ScrollConnection {
+    /** onPreFling(available): the velocity consumed. */
+    default Object defaultAt(long available, mr0 continuation) {
+        return new PackedVector(0L);
+    }
+
+    /** onPreScroll(available, source): the offset consumed. */
+    default long zeroOffset(int source, long available) {
+        return 0L;
+    }
+
+    /** onPostFling(consumed, available): the velocity consumed. */
+    default Object scaleFrom(long consumed, long available, mr0 continuation) {
+        return new PackedVector(0L);
+    }
+
+    /** onPostScroll(consumed, source, available): the offset consumed. */
+    default long combine(long consumed, int source, long available) {
+        return 0L;
+    }
+}
