@@ -1,0 +1,6 @@
+@file:JvmName("VectorAssetParserKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+var cachedRender: ActionRunner? = null
