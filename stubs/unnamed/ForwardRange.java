@@ -1,9 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ForwardRange).
+// Stands in for kotlin.ranges.IntProgression built with a positive step (the code's name ForwardRange).
 package unnamed;
 
-public class ForwardRange {
-    public ForwardRange(int p0, int p1, int p2) {
-    }
-    public ForwardRange() {
+public class ForwardRange extends StepRange {
+    public ForwardRange(int first, int last, int step) {
+        super(first, last, step);
     }
 }

@@ -553,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                         FilteredSequence2 sequence = new FilteredSequence2(iterableWrapper, indexMapper);
                         SequenceHelper sequenceHelper = new SequenceHelper((byte) 5);
                         FilteredIterable filteredIterable = new FilteredIterable(sequence, false, sequenceHelper);
-                        FilteringIterator iterator = new FilteringIterator(filteredIterable);
+                        FilteredIterator iterator = new FilteredIterator(filteredIterable);
                         String str10 = (String) (!iterator.hasNext() ? null : iterator.next());
                         if (str10 != null) {
                             if (NumberParser.startsWith(str10, "excel:", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import android.database.SQLException;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -352,7 +354,7 @@ public abstract class SharedHelpers {
         return isStockEnabled;
     }
 
-    public static final boolean removeFromMultiMap(HashSlotMap map, Object key, Object value) {
+    public static final boolean removeFromMultiMap(MutableScatterMap map, Object key, Object value) {
         Object current = map.get(key);
         if (current == null) {
             return false;
@@ -375,7 +377,7 @@ public abstract class SharedHelpers {
         return false;
     }
 
-    public static final void removeValueEverywhere(HashSlotMap map, Object value) {
+    public static final void removeValueEverywhere(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         // Every metadata word holds eight control bytes, one per slot. The final word of the array
         // is not scanned; the walk stops at index length - 2.
@@ -1265,7 +1267,7 @@ public abstract class SharedHelpers {
         t2.updateBlock = new OrderRestartLambda(item, changed, (byte) 22);
     }
 
-    public static final void addToMultiMap(HashSlotMap map, Object key, Object value) {
+    public static final void addToMultiMap(MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         // findInsertIndex returns the index of an existing key, or a negative value for an absent
         // key.
@@ -1339,9 +1341,9 @@ public abstract class SharedHelpers {
                 orientation == horizontal ? PackedConstraints.maxHeight(constraints) : PackedConstraints.maxWidth(constraints));
     }
 
-    public static HashSlotMap newMultiMap() {
+    public static MutableScatterMap newMultiMap() {
         long[] emptyGroup = SlotMapDefaults.EMPTY_GROUP;
-        return new HashSlotMap();
+        return new MutableScatterMap();
     }
 
     public static MutableState newUnitState() {
@@ -1587,5 +1589,29 @@ public abstract class SharedHelpers {
             throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
         }
         return value;
+    }
+
+    /** Compose's Rect(offset, size): both packed as two float bit patterns, x (width) high and y (height) low. */
+    public static BoundingRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundingRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The when-mapping of an enum kept as an int (1-based, 0 is null): its ordinal. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    public static java.time.Instant nowInstant() {
+        return java.time.Instant.now();
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
+        StringUtils.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object block) {
+        StringUtils.updateKeyHash(hash, composer, value, block);
     }
 }
