@@ -17,7 +17,7 @@ public final class SafeJsonParser {
         return WorkSchedule.DEFAULT;
     }
 
-    public final SerializerStrategy serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WorkScheduleSerializer.INSTANCE;
     }
 }

@@ -29,4 +29,9 @@ public interface SqlStatement extends AutoCloseable {
         // Any non-zero value, for example 2 or -1, reads as true.
         return this.getLong(0) != 0;
     }
+
+    /** androidx.sqlite's step under the name some callers use. */
+    default boolean step() {
+        return execute();
+    }
 }

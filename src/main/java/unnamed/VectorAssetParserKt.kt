@@ -219,3 +219,6 @@ fun alignToStep(start: Int, end: Int, step: Int): Int {
 fun extractBits5(value: Int, shift: Int): Int {
     return (value shr shift) and 0x1F
 }
+
+/** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as packFloats does. */
+fun packOrigin(pivotX: Float, pivotY: Float): Long = packFloats(pivotX, pivotY)
