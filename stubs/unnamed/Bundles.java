@@ -62,4 +62,7 @@ public final class Bundles {
     public static void checkbox(boolean checked, Callback1 onCheckedChange, Object modifier, boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
         Checkbox.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
 }

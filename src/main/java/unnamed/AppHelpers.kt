@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -20,8 +23,6 @@ import java.time.LocalDateTime
 import java.util.LinkedHashMap
 import java.util.UUID
 
-object AppHelpers {
-    @JvmStatic
     fun bundleToState(bundle: Bundle?, savedStateHandleBundle: Bundle?): BundleState {
         // bundle wins. savedStateHandleBundle is used only when bundle is null, and when both are
         // null the state gets an empty store.
@@ -51,10 +52,6 @@ object AppHelpers {
         return state
     }
 
-    @JvmField
-    var instanceHolder: TimestampedPair? = null
-
-    @JvmStatic
     fun getMainAxisOffset(scrollMeasure: ScrollMeasure): Float {
         // The offset packs two floats: the x axis in the high 32 bits, the y axis in the low 32 bits.
         return if (scrollMeasure.layoutInfo().orientation == ScrollAxis.Horizontal) {
@@ -66,94 +63,6 @@ object AppHelpers {
         }
     }
 
-    @JvmStatic
-    fun findViewParent(view: View): ViewParent? {
-        // An attached view reports its real parent. Otherwise a ViewParent stored under the
-        // R.id.dependency tag is used, and any other tag value gives null.
-        val parent = view.parent
-        if (parent != null) return parent
-        val tag = view.getTag(R.id.dependency)
-        return if (tag is ViewParent) tag else null
-    }
-
-    @JvmStatic
-    fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
-        // The thread's previous StrictMode policy is restored in the outer finally on every path,
-        // early returns included.
-        val previous = StrictMode.allowThreadDiskWrites()
-        try {
-            val outputStream = try {
-                // append = false truncates an existing file before writing.
-                FileOutputStream(file, false)
-            } catch (e: IOException) {
-                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
-                return false
-            }
-            return try {
-                // Data is copied in 1024-byte chunks until read() returns -1.
-                val buffer = ByteArray(1024)
-                while (true) {
-                    val read = inputStream.read(buffer)
-                    if (read == -1) break
-                    outputStream.write(buffer, 0, read)
-                }
-                true
-            } catch (e: IOException) {
-                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
-                false
-            } finally {
-                // Only the output stream is closed here; inputStream stays open for the caller. A
-                // close failure is ignored and does not change the result.
-                try { outputStream.close() } catch (ignored: IOException) {}
-            }
-        } finally {
-            StrictMode.setThreadPolicy(previous)
-        }
-    }
-
-    @JvmStatic
-    fun createTempFontFile(context: Context): File? {
-        // Without a cache directory there is nowhere to create the file, so null is returned.
-        val cacheDir = context.cacheDir ?: return null
-        // Names carry the process and thread ids. For example, pid 1234 and tid 5678 give
-        // ".font1234-5678-0" through ".font1234-5678-99". The leading dot marks the name as
-        // hidden.
-        val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
-        for (index in 0..99) {
-            val candidate = File(cacheDir, prefix + index)
-            try {
-                // createNewFile() creates the file only if it does not exist. A false result or an
-                // IOException moves on to the next index, and after 100 attempts the method
-                // returns null. The created file belongs to the caller to delete.
-                if (candidate.createNewFile()) return candidate
-            } catch (ignored: IOException) {
-            }
-        }
-        return null
-    }
-
-    @JvmStatic
-    fun mapFontFile(context: Context, input: Uri): MappedByteBuffer? {
-        val resolver = context.contentResolver
-        return try {
-            // A null descriptor from the resolver gives null.
-            val descriptor = resolver.openFileDescriptor(input, "r", null) ?: return null
-            // The descriptor and stream are closed on exit. A mapped buffer stays valid after its
-            // channel is closed.
-            descriptor.use {
-                FileInputStream(descriptor.fileDescriptor).use { stream ->
-                    val channel = stream.channel
-                    // The whole file is mapped read-only, from offset 0 to the channel size.
-                    channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size())
-                }
-            }
-        } catch (e: IOException) {
-            // Only IOException is turned into null; other exceptions propagate.
-            null
-        }
-    }
-
-    @JvmStatic
     fun resolveCursorOffset(layout: TextLayoutSnapshot, offset: Int): TextDirectionValue {
         val textLayout = layout.input
         val segments = layout.paragraphs
@@ -171,23 +80,11 @@ object AppHelpers {
         return layout.bidiRunDirection(offset)
     }
 
-    @JvmStatic
     fun isAtEdge(scrollMeasure: ScrollMeasure, delta: Float): Boolean {
         scrollMeasure.layoutInfo()
         return !((if (scrollMeasure.isReversed()) -delta else getMainAxisOffset(scrollMeasure)) > 0.0f)
     }
 
-    @JvmStatic
-    fun isPunctuationChar(code: Int): Boolean {
-        val charType = Character.getType(code)
-        // Character.getType codes: 20 DASH_PUNCTUATION, 21 START_PUNCTUATION, 22 END_PUNCTUATION,
-        // 23 CONNECTOR_PUNCTUATION, 24 OTHER_PUNCTUATION, 29 INITIAL_QUOTE_PUNCTUATION, 30
-        // FINAL_QUOTE_PUNCTUATION. A code point is taken, so supplementary characters are
-        // classified correctly.
-        return charType == 23 || charType == 20 || charType == 22 || charType == 30 || charType == 29 || charType == 24 || charType == 21
-    }
-
-    @JvmStatic
     fun withStep(range: ForwardIntRange, step: Int): ReverseIntRange {
         // Only steps of 1 or more are accepted; zero and negative steps throw.
         if (step <= 0) {
@@ -201,7 +98,6 @@ object AppHelpers {
         return ReverseIntRange(start, end, adjustedStep)
     }
 
-    @JvmStatic
     fun isLightColor(color: Long): Boolean {
         // An unspecified colour is never treated as light.
         if (ColorBits.sameBits(color, ColorValues.UNSPECIFIED)) return false
@@ -230,7 +126,6 @@ object AppHelpers {
         return luminance <= 0.5
     }
 
-    @JvmStatic
     fun findNearestNode(selector: NodeHolder, offset: Int): ChainNode? {
         val masks = selector as ChainNode
         val root = masks.self.child ?: return null
@@ -249,7 +144,6 @@ object AppHelpers {
         return null
     }
 
-    @JvmStatic
     fun toZoneOffset(dateTime: InstantValue, zoneId: ZoneKey): OffsetValue {
         // The offset valid at that instant is taken from the zone rules, so daylight-saving
         // changes are honoured.
@@ -257,7 +151,6 @@ object AppHelpers {
         return OffsetValue(offset)
     }
 
-    @JvmStatic
     fun multiplyAlpha(color: Long, factor: Float): Long {
         // NaN or any factor of 1 or more leaves the colour unchanged, so alpha is never raised
         // here.
@@ -266,31 +159,6 @@ object AppHelpers {
         return ColorValues.withAlpha(color, ColorValues.alpha(color) * factor)
     }
 
-    @JvmStatic
-    fun toLocalDateTime(dateTime: InstantValue, zoneId: ZoneKey): DateTimeValue {
-        return try {
-            // ofInstant throws DateTimeException for an instant outside LocalDateTime's range.
-            // That exception is rethrown wrapped.
-            DateTimeValue(LocalDateTime.ofInstant(dateTime.instant, zoneId.zone))
-        } catch (e: DateTimeException) {
-            throw InitializationException(e)
-        }
-    }
-
-    @JvmStatic
-    fun toInstantDate(dateTime: DateTimeValue, zoneId: ZoneKey): InstantValue {
-        // A local time inside a daylight-saving gap is moved forward by the gap's length. In an
-        // overlap, the earlier offset is used.
-        return InstantValue(dateTime.dateTime.atZone(zoneId.zone).toInstant())
-    }
-
-    @JvmStatic
-    fun toStartOfDayInstant(date: DateValue, zoneId: ZoneKey): InstantValue {
-        // If midnight falls in a daylight-saving gap, the first valid time after it is used.
-        return InstantValue(date.date.atStartOfDay(zoneId.zone).toInstant())
-    }
-
-    @JvmStatic
     fun getPlanName(plan: ProPlan, composer: UiComposer): String? {
         // Titles are tied to ProPlan ordinals 0 to 14, so reordering the enum swaps titles. Any
         // other ordinal reports unreachable and returns null.
@@ -318,7 +186,6 @@ object AppHelpers {
         return StringResources.resolve(resource, composer)
     }
 
-    @JvmStatic
     fun getPlanDescription(plan: ProPlan, composer: UiComposer): String? {
         // Summaries follow the same ordinal mapping as getPlanName.
         val resource = when (plan.ordinal) {
@@ -345,7 +212,6 @@ object AppHelpers {
         return StringResources.resolve(resource, composer)
     }
 
-    @JvmStatic
     fun formatTrialStatus(state: Status2, composer: UiComposer): String? {
         val daysLeft = state.amount
         val deadline = state.endMillis
@@ -511,27 +377,6 @@ object AppHelpers {
         }
     }
 
-    @JvmStatic
-    fun pickStringForCode(
-        textForOrdinal19: String,
-        textForOrdinal20: String,
-        textForOrdinal13: String,
-        textForOrdinal14: String,
-        default: String,
-        type: ErrorType
-    ): String {
-        // The parameters are ordered 19, 20, 13, 14, unlike the ordinal order. Every other ordinal
-        // returns default.
-        return when (type.ordinal) {
-            13 -> textForOrdinal13
-            14 -> textForOrdinal14
-            19 -> textForOrdinal19
-            20 -> textForOrdinal20
-            else -> default
-        }
-    }
-
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ProSubscriptionSection(
         onPurchased: () -> Unit,
@@ -651,7 +496,6 @@ object AppHelpers {
             SubscriptionSectionRestart(onPurchased, dismissDelayMs, onPriceLoaded, gateTag, content, changed)
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun BillingStatusSection(gate: FeatureGate, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-409137087)
@@ -906,7 +750,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = BillingStatusRestart(gate, changed, 3)
     }
 
-    @JvmStatic
     fun ProLayoutFrame(composer: UiComposer, chain: UiModifier) {
         val policy = EmptyBoxPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -934,7 +777,6 @@ object AppHelpers {
         composer.end(true)
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun RemindProSection(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(1824029202)
@@ -1063,7 +905,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = ProDialogRestart(changed, 1)
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ExpiredKeySection(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(819662647)
@@ -1190,7 +1031,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = ProDialogRestart(changed, 18)
     }
 
-    @JvmStatic
     fun PlanSection(plan: ProPlan, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-535056332)
         val flags = if ((changed and 6) == 0) {
@@ -1217,7 +1057,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = PlanSectionRestart(plan, changed, 1)
     }
 
-    @JvmStatic
     fun TrialStatusSection(state: Status2, showDetails: Boolean, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-416452809)
         // Both parameters are always compared here, ignoring the slot bits passed in: state fills
@@ -1258,7 +1097,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = TrialStatusRestart(state, showDetails, changed, 3)
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ProKeyInputSection(initialKey: String?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1777879970)
@@ -1393,7 +1231,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = ProKeyInputRestart(initialKey, changed, 29)
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ProRetrySection(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(1644391072)
@@ -1480,7 +1317,6 @@ object AppHelpers {
     }
 
     // Waits for an event in which every pointer change is a fresh, unconsumed press.
-    @JvmStatic
     suspend fun awaitFirstResult(scope: EventAwaitScope): Any? {
         while (true) {
             val batch = scope.awaitEvent(EventPass.Main) as EventBatch
@@ -1508,7 +1344,6 @@ object AppHelpers {
         }
     }
 
-    @JvmStatic
     fun startTrialIfNeeded(
         account: ProAccount,
         homeScreenToast: MutableCell,
@@ -1527,7 +1362,6 @@ object AppHelpers {
         }
     }
 
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ProLocalsProvider(
         chain: UiModifier,
@@ -1586,7 +1420,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = SelectionRestart(chain, content, changed, 4)
     }
 
-    @JvmStatic
     fun ProContentHost(
         chain: UiModifier,
         content: ComposableBlock,
@@ -1654,7 +1487,6 @@ object AppHelpers {
         composer.endRestartGroup()?.block = SelectionRestart(chain, content, changed, 3)
     }
 
-    @JvmStatic
     @Throws(IOException::class)
     inline fun appendTo(stringBuilder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence?)?) {
         when {
@@ -1669,45 +1501,6 @@ object AppHelpers {
         }
     }
 
-    @JvmStatic
-    inline fun maxInt(a: Int, b: Int): Int {
-        // On a tie, a is returned.
-        return if (a >= b) a else b
-    }
-
-    @JvmStatic
-    fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
-        // Comparisons with NaN are false, so a NaN value is returned unchanged and a NaN bound
-        // never throws. For example, coerceInDouble(5.0, 0.0, 3.0) returns 3.0.
-        if (minimumValue > maximumValue) {
-            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-        }
-        if (value < minimumValue) return minimumValue
-        if (value > maximumValue) return maximumValue
-        return value
-    }
-
-    @JvmStatic
-    fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
-        if (minimumValue > maximumValue) {
-            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-        }
-        if (value < minimumValue) return minimumValue
-        if (value > maximumValue) return maximumValue
-        return value
-    }
-
-    @JvmStatic
-    fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
-        if (minimumValue > maximumValue) {
-            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-        }
-        if (value < minimumValue) return minimumValue
-        if (value > maximumValue) return maximumValue
-        return value
-    }
-
-    @JvmStatic
     fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
         // Same rule as the other coerce functions, with an empty range reported through
         // Checks.illegalArgument.
@@ -1720,14 +1513,6 @@ object AppHelpers {
         return 0L
     }
 
-    @JvmStatic
-    fun createIntRange(startInclusive: Int, endExclusive: Int): ForwardIntRange {
-        // endExclusive - 1 would wrap to Int.MAX_VALUE at Int.MIN_VALUE, so EMPTY is returned
-        // there. For example, (0, 5) gives 0..4, and (3, 3) gives 3..2, which is empty.
-        return if (endExclusive <= Int.MIN_VALUE) ForwardIntRange.EMPTY else ForwardIntRange(startInclusive, endExclusive - 1, 1)
-    }
-
-    @JvmStatic
     fun setStackValue(state: ValueStack, slot: Int, value: Any?) {
         val frame = state.frames[state.frameCount - 1]
         // Slots are relative to the top frame, whose base is slotCount - span. For example,
@@ -1736,7 +1521,6 @@ object AppHelpers {
         state.slots[localIndex] = value
     }
 
-    @JvmStatic
     fun setStackValues(state: ValueStack, slot: Int, value: Any?, otherSlot: Int, otherValue: Any?) {
         // Both values are written relative to the same top-frame base as setStackValue.
         val base = state.slotCount - state.frames[state.frameCount - 1].span
@@ -1745,15 +1529,12 @@ object AppHelpers {
         slots[base + otherSlot] = otherValue
     }
 
-    @JvmStatic
     fun getBooleanState(state: MutableCell): Boolean = state.value as Boolean
 
-    @JvmStatic
     fun resetState(state: MutableCell) {
         state.value = java.lang.Boolean.FALSE
     }
 
-    @JvmStatic
     fun launchDismissOnce(
         viewModelScope: CoroutineScope2,
         launchedRef: MutableCell,
@@ -1786,7 +1567,6 @@ object AppHelpers {
         )
     }
 
-    @JvmStatic
     fun applyProKeyResult(
         account: ProAccount,
         sameKeyText: String,
@@ -1980,7 +1760,6 @@ object AppHelpers {
         Checks.unreachable()
     }
 
-    @JvmStatic
     fun submitProKey(
         account: ProAccount,
         scope: CoroutineScope2,
@@ -2056,51 +1835,3 @@ object AppHelpers {
             3
         )
     }
-
-    // FormComponents' layout alignments.
-    @JvmField
-    val CENTER: k40 = PlatformHelper.CENTER
-
-    @JvmField
-    val BADGE_ALIGNMENT: k40 = PlatformHelper.CENTER
-
-    @JvmField
-    val BOTTOM_CENTER: k40 = k40(0.0f, 1.0f)
-
-    @JvmField
-    val CENTER_VERTICALLY: RowAlignment = RowAlignment()
-
-    @JvmField
-    val SEGMENT_ALIGNMENT: RowAlignment = CENTER_VERTICALLY
-
-    @JvmField
-    val START: ColumnAlignment = ColumnAlignment()
-
-    @JvmStatic
-    fun nowMillis(): Long = System.currentTimeMillis()
-
-    /** The start of millis' day in the system zone. */
-    @JvmStatic
-    fun normalizeDate(millis: Long): Long {
-        val zone = java.time.ZoneId.systemDefault()
-        return java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli()
-    }
-
-    /** millis' date in the system zone. */
-    @JvmStatic
-    fun dateAt(millis: Long): DateValue =
-        DateValue(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
-
-    @JvmStatic
-    fun dateOf(millis: Long?): DateValue = dateAt(millis!!)
-
-    /** Day and month, e.g. "5 March" ("5 марта"). */
-    @JvmStatic
-    fun formatDateLabel(millis: Long): String =
-        java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.getDefault()).format(dateAt(millis).value)
-
-    /** The month's standalone name, e.g. "March" ("март"). */
-    @JvmStatic
-    fun formatMonthLabel(millis: Long?): String =
-        java.time.format.DateTimeFormatter.ofPattern("LLLL", java.util.Locale.getDefault()).format(dateOf(millis).value)
-}

@@ -602,7 +602,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue9 = composer.O();
             if (changedInstance || rememberedValue9 == empty) {
-                rememberedValue9 = new DispatchLambda(actionCallback, (byte) 6);
+                rememberedValue9 = new AccountBackAction(actionCallback, (byte) 6);
                 composer.j0(rememberedValue9);
             }
             FormComponents.actionButton(resolve5, (dw1) rememberedValue9, null, null, null, false, false, false,
@@ -737,7 +737,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue8 = composer.O();
             if (changedInstance || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchLambda(actionCallback, (byte) 2);
+                rememberedValue8 = new AccountBackAction(actionCallback, (byte) 2);
                 composer.j0(rememberedValue8);
             }
             FormComponents.actionButton(resolve6, (dw1) rememberedValue8, null, null, null, false, false, false,
@@ -941,7 +941,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue7 = composer.O();
             if (changedInstance || rememberedValue7 == empty) {
-                rememberedValue7 = new DispatchLambda(actionCallback, (byte) 4);
+                rememberedValue7 = new AccountBackAction(actionCallback, (byte) 4);
                 composer.j0(rememberedValue7);
             }
             FormComponents.actionButton(resolve4, (dw1) rememberedValue7, null, null, null, false, false, false,
@@ -982,7 +982,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue3 = composer.O();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new DispatchLambda(actionCallback, (byte) 10);
+                rememberedValue3 = new AccountBackAction(actionCallback, (byte) 10);
                 composer.j0(rememberedValue3);
             }
             FormComponents.actionButton(resolve3, (dw1) rememberedValue3, null, null, null, false, false, false,
@@ -1119,7 +1119,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue8 = composer.O();
             if (changedInstance || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchLambda(actionCallback, (byte) 0);
+                rememberedValue8 = new AccountBackAction(actionCallback, (byte) 0);
                 composer.j0(rememberedValue8);
             }
             FormComponents.actionButton(resolve6, (dw1) rememberedValue8, null, null, null, false, false, false,
@@ -1266,7 +1266,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue13 = composer.O();
             if (changedInstance || rememberedValue13 == empty) {
-                rememberedValue13 = new DispatchLambda(actionCallback, (byte) 1);
+                rememberedValue13 = new AccountBackAction(actionCallback, (byte) 1);
                 composer.j0(rememberedValue13);
             }
             FormComponents.actionButton(resolve11, (dw1) rememberedValue13, null, null, null, false, false, false,
@@ -1293,7 +1293,7 @@ public final class AppHelpers2 {
     public static final void showErrorMessage(ActionCallback actionCallback, String timeoutMessage,
             String rateLimitMessage, String serverMessage, String networkMessage, String fallbackMessage,
             ErrorType errorType) {
-        MessageSink messages = actionCallback.messages;
+        MessageSender messages = actionCallback.messages;
         // The mapping is by ordinal: 13 server, 17 network, 19 timeout, 20 rate limit, and
         // everything else the fallback. These numbers must agree with the cases in stringForTab.
         // Inserting or reordering ErrorType constants changes both mappings without any error.
@@ -1382,7 +1382,7 @@ public final class AppHelpers2 {
             boolean changedInstance = composer.h(actionCallback);
             Object rememberedValue8 = composer.O();
             if (changedInstance || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchLambda(actionCallback, (byte) 3);
+                rememberedValue8 = new AccountBackAction(actionCallback, (byte) 3);
                 composer.j0(rememberedValue8);
             }
             FormComponents.actionButton(resolve7, (dw1) rememberedValue8, null, null, null, false, false, false,

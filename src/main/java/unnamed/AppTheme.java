@@ -63,6 +63,7 @@ public abstract class AppTheme extends b21 {
     );
 
     public static final SerializerHolder3 holder = new SerializerHolder3(new ScheduleKindSerializer((byte) 4), (byte) 1);
+    public static final SerializerHolder3 LocalAppTheme = holder;
 
     /**
      * "dark" and "light" force a theme, and any other value follows the system. mode must be

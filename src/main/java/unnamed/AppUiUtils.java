@@ -1936,11 +1936,11 @@ public abstract class AppUiUtils {
      * Reads a composition local inside its own replace group. local must be non-null, or getClass
      * throws NullPointerException.
      */
-    public static final ResolvedLocalValue readLocal(ProvidableLocal local, Composer composer) {
+    public static final Object readLocal(ProvidableLocal local, Composer composer) {
         local.getClass();
         composer.startReplaceGroup(-1260790148);
         LocalsInitializer.prepare(0, composer);
-        ResolvedLocalValue value = (ResolvedLocalValue) composer.consume(local);
+        Object value = composer.consume(local);
         composer.endGroup(false);
         return value;
     }

@@ -22,4 +22,9 @@ public final class AppUtilities {
         }
         return root;
     }
+
+    /** ImageBitmap(width, height, config) with the other arguments defaulted: a bitmap of that size (config 0 is Argb8888). */
+    public static BitmapResult build(int width, int height, int config, int defaults) {
+        return new BitmapResult(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -67,9 +67,9 @@ object CalendarEventFilter {
     }
 
     fun filterEventsOfDay(allEvents: List<CalendarEntry>, utcDate: DateValue): List<CalendarEntry> {
-        val dayStart = AppHelpers.atStartOfDay(utcDate, ZoneKey.utcDefault).getEpochMillis()
-        val startDateTime = AppHelpers.toDateTime(Timestamp.fromEpochMillis(dayStart), ZoneKey.utcDefault)
-        val dayEnd = AppHelpers.toTimestamp(
+        val dayStart = atStartOfDay(utcDate, ZoneKey.utcDefault).getEpochMillis()
+        val startDateTime = toDateTime(Timestamp.fromEpochMillis(dayStart), ZoneKey.utcDefault)
+        val dayEnd = toTimestamp(
             DateTimeValue(tomorrow(0, 1, 3, 0, startDateTime.date), startDateTime.time),
             ZoneKey.utcDefault
         ).getEpochMillis()

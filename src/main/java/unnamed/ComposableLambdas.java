@@ -45,6 +45,9 @@ public final class ComposableLambdas {
     public static final ComposableFunction lambdaNested = new ComposableFunction(1202410457, false, ComposableLambdas.cancelLabel());
     public static final ComposableFunction lambdaPanel = new ComposableFunction(-1309866062, false, ComposableLambdas.cancelLabel());
 
+    /** A button label whose text was lost with the code that built it: it shows no text. */
+    public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
         return (scope, composer, changed) -> {
             UiComposer c = (UiComposer) composer;

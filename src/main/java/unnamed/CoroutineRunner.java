@@ -34,4 +34,7 @@ public final class CoroutineRunner {
     public static EntryList asList(Object[] values) {
         return new EntryList(values);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction runnerContent = ComposableLambdas.lostLabel;
 }

@@ -97,4 +97,15 @@ public final class Coroutines extends CollectionHelpers {
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction emptyListContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listRowContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listItemContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listKeyContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listHeaderContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listLabelContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listCardContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listEmptyContent = ComposableLambdas.lostLabel;
+    public static final ComposableFunction listUnitContent = ComposableLambdas.lostLabel;
 }

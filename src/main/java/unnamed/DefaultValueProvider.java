@@ -84,7 +84,7 @@ public final class DefaultValueProvider implements ComposeAction {
             case 12:
                 return UnitValue.INSTANCE;
             case 13:
-                return SerializerRegistry.DEFAULT;
+                return JsonPrimitiveDescriptorHolder.DEFAULT;
             case 14:
                 return SerializerCatalog.DEFAULT;
             case 15:

@@ -49,7 +49,7 @@ class FetchAndApply(
         // loading is reset only after an Event arrives. If the lookup throws, it keeps its current
         // value.
         loading.value = false
-        AppHelpers.applyProKeyResult(back, title, series, format, year, summary, canon, cover, genre,
+        applyProKeyResult(back, title, series, format, year, summary, canon, cover, genre,
             mood, coverIcon, coverBg, coverFg, pacing, heat, length, fantasyHint, scifiHint,
             romanceHint, event)
         return Unit

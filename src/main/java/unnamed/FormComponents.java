@@ -110,7 +110,7 @@ public abstract class FormComponents {
             RoundedShape shape = DpFactory.rounded(13.0F);
             Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(ComposableLambdas.clip(IdentityModifier.INSTANCE, shape), containerValue, ColorKitKt.RECTANGLE),
                     10.0F, 4.0F);
-            BoxPolicy policy = BoxPolicies.create(AppHelpers.BADGE_ALIGNMENT, false);
+            BoxPolicy policy = BoxPolicies.create(AppHelpers.getBADGE_ALIGNMENT(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
@@ -264,7 +264,7 @@ public abstract class FormComponents {
                 float sidePadding = actionLabel != null ? 96.0F : 24.0F;
                 Modifier2 boxModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, sidePadding, 0.0F, sidePadding,
                         100.0F, 2);
-                BoxPolicy boxPolicy = BoxPolicies.create(AppHelpers.BOTTOM_CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicies.create(AppHelpers.getBOTTOM_CENTER(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierSupport.materialize(composer, boxModifier);
@@ -294,7 +294,7 @@ public abstract class FormComponents {
                 Modifier2 barModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.a(ComposableLambdas.clip(base,
                         shape), FontColors.fromArgb(3860996642L), ColorKitKt.RECTANGLE), 16.0F, 0.0F, actionLabel != null ? 4.0F : 16.0F, 0.0F, 10),
                         actionLabel != null ? 48.0F : 0.0F, 0.0F, 2), 0.0F, actionLabel != null ? 0.0F : 12.0F, 1);
-                RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+                RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -524,7 +524,7 @@ public abstract class FormComponents {
             String initials = ListOps.joinToString(firstWords, "", null, null, (Callback1) initialOf, 30);
             Modifier2 modifier = androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.m(IdentityModifier.INSTANCE, size), DpFactory.CIRCLE),
                     palette.accentContainer, ColorKitKt.RECTANGLE);
-            BoxPolicy policy = BoxPolicies.create(AppHelpers.CENTER, false);
+            BoxPolicy policy = BoxPolicies.create(AppHelpers.getCENTER(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
@@ -614,7 +614,7 @@ public abstract class FormComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier2 scrollModifier = StateSupport.scrollVertically(androidx.compose.foundation.layout.d.c(base, 1.0F), StateSupport.rememberScroll(composer), true, false);
-            RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.CENTER_VERTICALLY, composer, 54);
+            RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.getCENTER_VERTICALLY(), composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, scrollModifier);
@@ -773,7 +773,7 @@ public abstract class FormComponents {
             }
             StateHolder pickerOpen = (StateHolder) storedOpen;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierValue, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.getSTART(), composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, columnModifier);
@@ -809,7 +809,7 @@ public abstract class FormComponents {
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(fieldModifier, false, null, null,
                     (Provider2) openPicker, 15), 14.0F, 0.0F, 2);
-            RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+            RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1211,7 +1211,7 @@ public abstract class FormComponents {
                     .then(clickValue != null ? androidx.compose.foundation.a.d(base, false, null, null, clickValue, 15) : base), paddingValue);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 14));
             int contentFlags = dirty >> 3 & 0x1c00 | 0x30;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, AppHelpers.START, composer, 6);
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, AppHelpers.getSTART(), composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, surfaceModifier);
@@ -1456,7 +1456,7 @@ public abstract class FormComponents {
             composer.endDefaults();
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierValue, 1.0F);
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.START, composer, 6);
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.getSTART(), composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, columnModifier);
@@ -1627,7 +1627,7 @@ public abstract class FormComponents {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier2 modifier = androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.m(base, 40.0F),
                     DpFactory.rounded(12.0F)), background, ColorKitKt.RECTANGLE);
-            BoxPolicy policy = BoxPolicies.create(AppHelpers.CENTER, false);
+            BoxPolicy policy = BoxPolicies.create(AppHelpers.getCENTER(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
@@ -1770,7 +1770,7 @@ public abstract class FormComponents {
                 base = clickModifier;
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(rowSize.then(clickModifier), 0.0F, 6.0F, 1);
-            RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+            RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1793,7 +1793,7 @@ public abstract class FormComponents {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             LayoutWeightElement weight = ComposeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, AppHelpers.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, AppHelpers.getSTART(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = ModifierSupport.materialize(composer, weight);
@@ -2026,7 +2026,7 @@ public abstract class FormComponents {
             Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.b(BorderSupport.border(androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.g(MinimumInteractiveModifier.a,
                     38.0F, 0.0F, 2), DpFactory.rounded(19.0F)), containerColor, ColorKitKt.RECTANGLE), 1.0F, !selected ? palette.outline : containerColor, DpFactory.rounded(19.0F)), selected, new ClickScope(3), onClick),
                     14.0F, 8.0F);
-            BoxPolicy policy = BoxPolicies.create(AppHelpers.CENTER, false);
+            BoxPolicy policy = BoxPolicies.create(AppHelpers.getCENTER(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
@@ -2201,7 +2201,7 @@ public abstract class FormComponents {
             }
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
             Modifier2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, palette.background, ColorKitKt.RECTANGLE);
-            ColumnAlignment start = AppHelpers.START;
+            ColumnAlignment start = AppHelpers.getSTART();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2319,7 +2319,7 @@ public abstract class FormComponents {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier2 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(base,
                     1.0F), 56.0F, 0.0F, 2), 4.0F, 0.0F, 2);
-            RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+            RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2479,7 +2479,7 @@ public abstract class FormComponents {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
-            RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+            RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2551,7 +2551,7 @@ public abstract class FormComponents {
             long track = palette.mutedContainer;
             long accent = palette.accent;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(clipped, track, rectangle), 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.SEGMENT_ALIGNMENT, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 14)), AppHelpers.getSEGMENT_ALIGNMENT(), composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composer, trackModifier);
@@ -2608,7 +2608,7 @@ public abstract class FormComponents {
                 }
                 Modifier2 clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.b(segmentModifier, selected, role,
                         (Provider2) onClick), 4.0F, 6.0F);
-                BoxPolicy boxPolicy = BoxPolicies.create(AppHelpers.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicies.create(AppHelpers.getCENTER(), false);
                 int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap segmentLocalMap = composer.currentLocalMap();
                 Modifier2 segmentMaterialized = ModifierSupport.materialize(composer, clickable);
@@ -2779,7 +2779,7 @@ public abstract class FormComponents {
             Modifier2 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.selection.b.b(BorderSupport.border(androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.g(MinimumInteractiveModifier.a,
                     32.0F, 0.0F, 2), DpFactory.rounded(16.0F)), containerColor, ColorKitKt.RECTANGLE), 1.0F, !selected ? palette.outline : containerColor, DpFactory.rounded(16.0F)), selected, new ClickScope(3), onClick),
                     12.0F, 4.0F, 12.0F, 4.0F);
-            RowAlignment centerVertically = AppHelpers.CENTER_VERTICALLY;
+            RowAlignment centerVertically = AppHelpers.getCENTER_VERTICALLY();
             RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2812,5 +2812,30 @@ public abstract class FormComponents {
         if (scope != null) {
             scope.updateBlock = new ChipRestart(label, selected, onClick, emphasized, changed, defaults, (byte) 1);
         }
+    }
+
+    /** ExpandableSection under the name the account screens call it by; their back handler is a plain dw1. */
+    public static void actionButton(String title, dw1 onBack, Provider2 onClose, ThreeArgContent actions, ActionFunction bottomBar, boolean scrollable,
+            boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
+        ExpandableSection(title, onBack == null ? null : onBack::invoke, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled,
+                (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the account screens call it by. */
+    public static void sectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** RoundedSurface under the name the account screens call it by. */
+    public static void divider(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** InfoDialog under the name the account screens call it by; their handlers are plain dw1. */
+    public static void infoDialog(String title, String body, String confirmLabel, dw1 onDismiss, dw1 onConfirm, UiComposer composer, int changed,
+            int defaults) {
+        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
+                changed, defaults);
     }
 }

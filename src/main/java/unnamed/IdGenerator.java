@@ -52,4 +52,7 @@ public abstract class IdGenerator {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction delayContent = ComposableLambdas.lostLabel;
 }

@@ -35,7 +35,7 @@ public final class LazyDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SharedHelpers getKind() {
         return delegate().getKind();
     }
 

@@ -21,4 +21,7 @@ public abstract class OrderFilters {
       // as orders only, so it gives true, and so does "visits".
       return !includesOrders || !includesVisits;
    }
+
+   /** The AppEnv local (pipeline) under the name the account screens read it by. */
+   public static final SerializerHolder3 LocalAppContainer = pipeline;
 }

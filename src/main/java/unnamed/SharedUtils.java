@@ -41,4 +41,10 @@ public final class SharedUtils {
     public static CoroutineScope wrapCoroutineContext(UiComposer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction saverLambda = ComposableLambdas.lostLabel;
+    public static final ComposableFunction saverXi = ComposableLambdas.lostLabel;
+    public static final ComposableFunction saverDelta = ComposableLambdas.lostLabel;
+    public static final ComposableFunction saverEta = ComposableLambdas.lostLabel;
 }

@@ -32,4 +32,7 @@ public class TextFieldUtils {
     public static Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction defaultOptions = ComposableLambdas.lostLabel;
 }

@@ -23,4 +23,8 @@ public final class d72 {
     public static Object K(long checkedColor, long uncheckedColor, long checkmarkColor, UiComposer composer, int changed) {
         return null;
     }
+
+    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    public static final ComposableFunction flowBody = ComposableLambdas.lostLabel;
+    public static final ComposableFunction flowPrimary = ComposableLambdas.lostLabel;
 }
