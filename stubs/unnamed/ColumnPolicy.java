@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (ColumnMeasurePolicy) (compose UI stand-in; the code's name ColumnPolicy).
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends ColumnLayoutPolicy {
 
 }

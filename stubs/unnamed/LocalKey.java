@@ -12,6 +12,12 @@ public class LocalKey extends oi1 {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory));
     }
 
+    /** As compiled with the local's kind: 0 compositionLocalOf(defaultFactory), 1 staticCompositionLocalOf(defaultFactory). */
+    public LocalKey(Object defaultFactory, byte kind) {
+        super(kind == 0 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory)
+                : CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
+    }
+
     LocalKey(ProvidableCompositionLocal local) {
         super(local);
     }

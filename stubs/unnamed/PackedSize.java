@@ -2,10 +2,13 @@
 package unnamed;
 
 public class PackedSize {
-    public Object packed;
+    /** The size packed in a long (Size/IntSize: width in the high 32 bits, height in the low 32). */
+    public final long packed;
     public PackedSize(long p0) {
+        packed = p0;
     }
     public PackedSize() {
+        this(0L);
     }
     public static boolean isEmpty(Object p0) {
         return false;

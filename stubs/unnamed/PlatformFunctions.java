@@ -6,6 +6,6 @@ public class PlatformFunctions {
         return null;
     }
     public static InsetsSource windowInsets(UiComposer p0) {
-        return null;
+        return InsetsSource.WINDOW;
     }
 }

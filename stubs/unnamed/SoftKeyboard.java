@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SoftKeyboard {
-
+    /** hide(): the stand-in shows no keyboard. */
+    public void hide() {
+    }
 }

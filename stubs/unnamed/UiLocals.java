@@ -2,10 +2,11 @@
 package unnamed;
 
 public class UiLocals {
-    public static Object LOCAL_DENSITY;
+    /** LocalDensity, LocalFocusManager, LocalSoftwareKeyboardController: the stand-in's density, focus and keyboard. */
+    public static final Object LOCAL_DENSITY = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> new ScreenDensity(1.0F, 1.0F), (byte) 1);
+    public static final Object LOCAL_FOCUS = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) FocusController::new, (byte) 1);
+    public static final Object LOCAL_KEYBOARD = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) SoftKeyboard::new, (byte) 1);
     public static Object LOCAL_FLAG;
-    public static Object LOCAL_FOCUS;
-    public static Object LOCAL_KEYBOARD;
     public static Object LOCAL_STATE;
     public static Object h;
 }

@@ -17,8 +17,8 @@ public abstract class FormFieldsKt {
      */
     public static final void FormTextField(String label, FieldTextValue value, Callback1 onValueChange, UiModifier modifier,
             int keyboardType, int imeAction, int capitalization, Boolean autoCorrect, String placeholder, String hint,
-            String error, boolean singleLine, int lines, String prefix, String suffix, Callback2 leadingIcon,
-            Callback2 trailingIcon, Callback0 onImeAction, boolean emphasized, UiModifier fieldModifier,
+            String error, boolean singleLine, int lines, String prefix, String suffix, ComposableBlock leadingIcon,
+            ComposableBlock trailingIcon, Callback0 onImeAction, boolean emphasized, UiModifier fieldModifier,
             UiComposer composer, int changed, int changed1, int defaults) {
         // The key identifies this function's group. endRestartGroup must be reached on both the
         // executing and the skipping path.
@@ -155,10 +155,10 @@ public abstract class FormFieldsKt {
         } else if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changed(fieldModifier) ? 536870912 : flag268435456;
         }
-        Callback2 leading;
+        ComposableBlock leading;
         String suffixValue;
         Boolean autoCorrectValue;
-        Callback2 trailing;
+        ComposableBlock trailing;
         String prefixValue;
         Callback0 onImeActionValue;
         UiModifier fieldModifierValue;
@@ -208,14 +208,14 @@ public abstract class FormFieldsKt {
             } else {
                 fieldModifierValue = fieldModifier;
             }
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppPalette colors = (AppPalette) composer.consume(ColorLocals.LOCAL_COLORS);
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).body;
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(UiLocals.LOCAL_KEYBOARD);
             FocusController focus = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             UiModifier columnModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingLambdas((byte) 14)), SharedFunctions.ALIGN_START,
+                    new SpacedArrangement(6.0F, true, new SpacingLambdas((byte) 14)), PlatformHelper.BIAS_START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalsMap();
@@ -229,20 +229,20 @@ public abstract class FormFieldsKt {
             } else {
                 composer.useNode();
             }
-            UpdateFunctions.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-            UpdateFunctions.set(composer, NodeSetters.SET_LOCALS, locals);
+            UiNodes.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+            UiNodes.set(composer, NodeSetters.SET_LOCALS, locals);
             KeyHashUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineFunctions.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            UpdateFunctions.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            UiNodes.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // Each branch opens a replace group with its own key and closes it exactly once, so
             // both paths keep the same group structure.
             if (label != null) {
                 composer.startReplaceGroup(-1004125171);
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).label;
-                TextWidgets.text(label, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextWidgets.text(label, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, dirty & 0xe, 0, 131066);
                 composer.end(false);
             } else {
@@ -259,7 +259,7 @@ public abstract class FormFieldsKt {
             if (emphasized) {
                 composer.startReplaceGroup(-448023039);
                 composer.end(false);
-                textStyle = TextStyleSpec.copy(bodyStyle, colors.content, 0L, null, null, 0L, 0L, null, 16777214);
+                textStyle = TextStyleSpec.copy(bodyStyle, colors.contentColor, 0L, null, null, 0L, 0L, null, 16777214);
             } else {
                 composer.startReplaceGroup(-448021740);
                 textStyle = (TextStyleSpec) composer.consume(TextWidgets.LOCAL_TEXT_STYLE);
@@ -339,7 +339,7 @@ public abstract class FormFieldsKt {
             long primary = colors.primary;
             long outline = colors.outline;
             long surface = colors.surface;
-            long content = colors.content;
+            long content = colors.contentColor;
             FieldColors fieldColors = FieldColorDefaults.colors(content, content, primary, primary, outline, outline,
                     surface, composer);
             int shifted = dirty1 << 9;
@@ -446,7 +446,7 @@ public abstract class FormFieldsKt {
         // Slots 0 to 9 of dirty and slot 0 (suffix) of dirty1 must all read same or static for the
         // body to be skipped. (dirty1 & 3) == 2 checks suffix's "2" bit together with bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            NumberFormatSettings format = (NumberFormatSettings) composer.consume(LOCAL_NUMBER_FORMAT);
+            Locale2 format = (Locale2) composer.consume(LOCAL_NUMBER_FORMAT);
             boolean formatChanged = composer.changed(format);
             Object textSlot = composer.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
@@ -468,7 +468,7 @@ public abstract class FormFieldsKt {
                 normalized = null;
             }
             if (normalized != null) {
-                parsed = DoubleParsing.toDoubleOrNull(normalized);
+                parsed = kotlin.text.StringsKt.toDoubleOrNull(normalized);
             }
             // The text is reset from value only when the parsed number differs, meaning null
             // against non-null in either direction or a different double. Blank text with a null
@@ -694,7 +694,7 @@ public abstract class FormFieldsKt {
             if (defaultEmphasized != 0) {
                 emphasized = false;
             }
-            NumberFormatSettings format = (NumberFormatSettings) composer.consume(LOCAL_NUMBER_FORMAT);
+            Locale2 format = (Locale2) composer.consume(LOCAL_NUMBER_FORMAT);
             boolean formatChanged = composer.changed(format);
             Object textSlot = composer.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
@@ -716,18 +716,18 @@ public abstract class FormFieldsKt {
             MutableValue showKeypad = (MutableValue) keypadSlot;
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(UiLocals.LOCAL_KEYBOARD);
             FocusController focus = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
-            EvalResult result;
+            AppUtils result;
             // Text that is an expression is evaluated on each execution. A numeric result becomes
             // the hint, and an evaluation error becomes the error text, taking precedence over the
             // error argument.
-            if (SharedFunctions.isExpression(((FieldTextValue) textState.getValue()).content.text)) {
-                result = SharedFunctions.evaluate(((FieldTextValue) textState.getValue()).content.text, format);
+            if (PlatformHelper.isParsable(((FieldTextValue) textState.getValue()).content.text)) {
+                result = PlatformHelper.parse(((FieldTextValue) textState.getValue()).content.text, format);
             } else {
                 result = null;
             }
-            EvalNumber number;
-            if (result instanceof EvalNumber) {
-                number = (EvalNumber) result;
+            Holder2 number;
+            if (result instanceof Holder2) {
+                number = (Holder2) result;
             } else {
                 number = null;
             }
@@ -758,7 +758,7 @@ public abstract class FormFieldsKt {
             FieldTextValue fieldValue = (FieldTextValue) textState.getValue();
             int keyboardType;
             // The keyboard type depends only on whether the format allows decimals.
-            if (format.decimals) {
+            if (format.minor) {
                 keyboardType = 9;
             } else {
                 keyboardType = 3;
@@ -973,21 +973,21 @@ public abstract class FormFieldsKt {
                 if (defaultModifier != 0) {
                     modifierValue = EmptyModifier.INSTANCE;
                 }
-                NumberFormatSettings regionFormat = (NumberFormatSettings) composer.consume(numberFormatLocal);
+                Locale2 regionFormat = (Locale2) composer.consume(numberFormatLocal);
                 // A region without a phone code leaves the placeholder null. Otherwise the code is
                 // followed by as many zeros as the table entry's first value, or 9 zeros when the
                 // code has no entry, and the result is then formatted.
-                String regionCode = PhoneCodes.codeOf(regionFormat.region);
+                String regionCode = PhoneCodes.codeOf(regionFormat.phone);
                 if (regionCode.length() != 0) {
                     ValuePair entry = PhoneCodes.lookup(regionCode);
                     String zeros = StringFunctions.repeat(entry != null ? ((Number) entry.first).intValue() : 9, "0");
-                    placeholderValue = PlatformFunctions.formatPhone(new StringBuilder(regionCode).append(zeros).toString());
+                    placeholderValue = PhoneCodes.toDisplay(new StringBuilder(regionCode).append(zeros).toString());
                 }
                 dirtyFinal = dirtyAll & ~0xe000;
                 imeAction = 6;
             }
             composer.endDefaults();
-            NumberFormatSettings format = (NumberFormatSettings) composer.consume(numberFormatLocal);
+            Locale2 format = (Locale2) composer.consume(numberFormatLocal);
             boolean formatChanged = composer.changed(format);
             Object textSlot = composer.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
@@ -1002,7 +1002,7 @@ public abstract class FormFieldsKt {
             // Text whose code is empty or equals the region's own code compares as "". Any other
             // text is normalized with the format first. When the result differs from value, the
             // text is rebuilt from value.
-            if (!(enteredCode.length() == 0 || enteredCode.equals(PhoneCodes.codeOf(format.region)) ? ""
+            if (!(enteredCode.length() == 0 || enteredCode.equals(PhoneCodes.codeOf(format.phone)) ? ""
                     : PhoneCodes.normalize(current, format)).equals(value)) {
                 textState.setValue(textValueOf(PhoneCodes.toDisplay(value)));
             }
@@ -1075,7 +1075,7 @@ public abstract class FormFieldsKt {
                 composer.updateRememberedValue(searchSlot);
             }
             onSearchValue = (Callback0) searchSlot;
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppPalette colors = (AppPalette) composer.consume(ColorLocals.LOCAL_COLORS);
             Object textSlot = composer.rememberedValue();
             if (textSlot == empty) {
                 textSlot = StateFunctions.mutableValueOf(textValueOf(query));
@@ -1338,12 +1338,12 @@ public abstract class FormFieldsKt {
      * Expression text yields the evaluated number, or null when the result is not a number. Plain
      * text goes to AmountParser.
      */
-    public static final Long parseAmount(String text, NumberFormatSettings format) {
-        if (SharedFunctions.isExpression(text)) {
-            EvalResult result = SharedFunctions.evaluate(text, format);
-            EvalNumber number;
-            if (result instanceof EvalNumber) {
-                number = (EvalNumber) result;
+    public static final Long parseAmount(String text, Locale2 format) {
+        if (PlatformHelper.isParsable(text)) {
+            AppUtils result = PlatformHelper.parse(text, format);
+            Holder2 number;
+            if (result instanceof Holder2) {
+                number = (Holder2) result;
             } else {
                 number = null;
             }
@@ -1352,7 +1352,7 @@ public abstract class FormFieldsKt {
             }
             return null;
         }
-        return AmountParser.parse(text, format);
+        return AmountParser.parseAmount(text, format);
     }
 
     /**
@@ -1412,7 +1412,7 @@ public abstract class FormFieldsKt {
             effectSlot = new FocusScrollEffect(requester, scrollIntoView, focused, imeVisible, null);
             composer.updateRememberedValue(effectSlot);
         }
-        Effects.launchedEffect2(focusedValue, imeValue, (Callback2) effectSlot, composer);
+        Effects.launchedEffect2(focusedValue, imeValue, (kotlin.jvm.functions.Function2) effectSlot, composer);
         Object lastTextSlot = composer.rememberedValue();
         if (lastTextSlot == empty) {
             lastTextSlot = StateFunctions.mutableValueOf(text);
@@ -1431,7 +1431,7 @@ public abstract class FormFieldsKt {
             textEffectSlot = textEffect;
         }
         // Keyed on text, so every edit relaunches this effect.
-        Effects.launchedEffect(composer, (Callback2) textEffectSlot, text);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) textEffectSlot, text);
         UiModifier relocationModifier = androidx.compose.foundation.relocation.a.a(EmptyModifier.INSTANCE, requester);
         Object sizeCallbackSlot = composer.rememberedValue();
         if (sizeCallbackSlot == empty) {
@@ -1461,5 +1461,27 @@ public abstract class FormFieldsKt {
 
     public static String formattedStringResource(TextResource res, Object[] args, Object composer) {
         return StringResourcesKt.stringResource(res, args, composer);
+    }
+
+    /** LOCAL_NUMBER_FORMAT under the name the language screens read it by. */
+    public static final LocalKey localFieldConfig = LOCAL_NUMBER_FORMAT;
+
+    /** textValueOf under its callers' other names. */
+    public static final FieldTextValue createFieldValue(String text) {
+        return textValueOf(text);
+    }
+
+    public static final FieldTextValue toFieldValue(String text) {
+        return textValueOf(text);
+    }
+
+    public static final FieldTextValue fieldValueOf(String text) {
+        return textValueOf(text);
+    }
+
+    /** DecimalField under the name the client card and the binding action call it by. */
+    public static final void OptionalDoubleField(Double value, Callback1 onValueChange, UiModifier modifier, String suffix,
+            String placeholder, String hint, int imeAction, UiComposer composer, int changed) {
+        DecimalField(value, onValueChange, modifier, suffix, placeholder, hint, imeAction, composer, changed);
     }
 }

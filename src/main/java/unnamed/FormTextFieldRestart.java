@@ -19,8 +19,8 @@ public final class FormTextFieldRestart implements sw1 {
     private final int lines;
     private final String prefix;
     private final String suffix;
-    private final Callback2 leadingIcon;
-    private final Callback2 trailingIcon;
+    private final ComposableBlock leadingIcon;
+    private final ComposableBlock trailingIcon;
     private final Callback0 onImeAction;
     private final boolean emphasized;
     private final UiModifier fieldModifier;
@@ -28,7 +28,7 @@ public final class FormTextFieldRestart implements sw1 {
     private final int changed1;
     private final int defaults;
 
-    public FormTextFieldRestart(String label, FieldTextValue value, Callback1 onValueChange, UiModifier modifier, int keyboardType, int imeAction, int capitalization, Boolean autoCorrect, String placeholder, String hint, String error, boolean singleLine, int lines, String prefix, String suffix, Callback2 leadingIcon, Callback2 trailingIcon, Callback0 onImeAction, boolean emphasized, UiModifier fieldModifier, int changed, int changed1, int defaults) {
+    public FormTextFieldRestart(String label, FieldTextValue value, Callback1 onValueChange, UiModifier modifier, int keyboardType, int imeAction, int capitalization, Boolean autoCorrect, String placeholder, String hint, String error, boolean singleLine, int lines, String prefix, String suffix, ComposableBlock leadingIcon, ComposableBlock trailingIcon, Callback0 onImeAction, boolean emphasized, UiModifier fieldModifier, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

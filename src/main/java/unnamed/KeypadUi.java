@@ -31,7 +31,7 @@ public class KeypadUi {
 
     /** The evaluated expression's result under the field. */
     public static String resultHint(Object p0, Object p1, UiComposer p2) {
-        return "= " + p0;
+        return "= " + UpdateFunctions.formatAmount(((Holder2) p0).value, (Locale2) p1);
     }
 
     public static String errorText(Object p0, UiComposer p1) {

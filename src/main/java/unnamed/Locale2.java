@@ -80,4 +80,9 @@ public class Locale2 {
 
     /** The separators of the number style. */
     public final NumberSymbols symbols;
+
+    /** How this language and region write money. */
+    public CurrencyFormat currencyFormat() {
+        return new CurrencyFormat(new java.util.Locale(language, country));
+    }
 }

@@ -30,9 +30,4 @@ public final class PatternFormat extends Locale2 {
         return l instanceof PatternFormat ? (PatternFormat) l
                 : new PatternFormat(l.language, l.country, l.currency, l.minor, l.number, l.date, l.time, l.week, l.phone, l.msg, l.csv);
     }
-
-    /** How this language and region write money. */
-    public CurrencyFormat currencyFormat() {
-        return new CurrencyFormat(new java.util.Locale(language, country));
-    }
 }

@@ -7,6 +7,9 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The app's date and time helpers over epoch milliseconds in the system's current zone, and exact arithmetic. */
@@ -193,5 +196,94 @@ public class PlatformHelper {
 
     public static long epochDayStartMillis(long epochDay) {
         return millis(LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneId.systemDefault()));
+    }
+    /** The calculator's input is an expression: an operator sign after its first character. */
+    public static boolean isParsable(String text) {
+        String trimmed = text.trim();
+        for (int i = 1; i < trimmed.length(); i++) {
+            if (operatorSign(trimmed.charAt(i)) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Evaluates the calculator's input: the amount in minor units (Holder2, rounded half away from zero) or why it
+     * has none (EvalError). + - * / and + − × ÷ are the operators.
+     */
+    public static AppUtils parse(String text, Locale2 format) {
+        ArrayList tokens = new ArrayList();
+        StringBuilder number = new StringBuilder();
+        String trimmed = text.trim();
+        for (int i = 0; i <= trimmed.length(); i++) {
+            char sign = i < trimmed.length() ? operatorSign(trimmed.charAt(i)) : 0;
+            if (i < trimmed.length() && sign == 0) {
+                number.append(trimmed.charAt(i));
+                continue;
+            }
+            if (number.toString().trim().length() != 0) {
+                Fraction value = readNumber(number.toString(), format);
+                if (value == null) {
+                    return new EvalError(ParseError.INCOMPLETE);
+                }
+                tokens.add(new NumValue(value));
+                number.setLength(0);
+            }
+            if (sign != 0) {
+                tokens.add(new OperatorToken(sign));
+            }
+        }
+        try {
+            Fraction result = new FractionParser(tokens).parseExpression();
+            long scaled = multiplyExact(result.numerator, 100L);
+            long minor = scaled / result.denominator;
+            if (2L * Math.abs(scaled % result.denominator) >= result.denominator) {
+                minor += scaled < 0L ? -1L : 1L;
+            }
+            return new Holder2(minor);
+        } catch (ExpressionException e) {
+            return new EvalError(e.error);
+        }
+    }
+
+    /** A number of the calculator's input as an exact fraction: spaces and the format's grouping sign dropped, "," or "." the decimal point; else null. */
+    private static Fraction readNumber(String text, Locale2 format) {
+        StringBuilder plain = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == ',' || c == '.') {
+                if (c != format.symbols.groupingSeparator) {
+                    plain.append('.');
+                }
+            } else if (!Character.isWhitespace(c) && !Character.isSpaceChar(c) && c != format.symbols.groupingSeparator) {
+                plain.append(c);
+            }
+        }
+        try {
+            BigDecimal value = new BigDecimal(plain.toString());
+            return value.scale() <= 0 ? reducedFraction(value.longValueExact(), 1L)
+                    : reducedFraction(value.unscaledValue().longValueExact(), BigInteger.TEN.pow(value.scale()).longValueExact());
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
+
+    private static char operatorSign(char c) {
+        switch (c) {
+            case '+':
+                return '+';
+            case '-':
+            case '\u2212':
+                return '\u2212';
+            case '*':
+            case '\u00d7':
+                return '\u00d7';
+            case '/':
+            case '\u00f7':
+                return '\u00f7';
+            default:
+                return 0;
+        }
     }
 }

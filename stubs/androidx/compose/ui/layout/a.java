@@ -10,6 +10,8 @@ public class a {
     public static Modifier2 d(mu2 p0, Object p1) {
         return UiElement.of(p0);
     }
-    public static void e(mu2 p0, Object p1) {
+    /** onSizeChanged: the stand-in measures nothing, so the callback never runs. */
+    public static Modifier2 e(mu2 p0, Object p1) {
+        return UiElement.of(p0);
     }
 }
