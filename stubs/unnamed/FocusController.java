@@ -2,5 +2,7 @@
 package unnamed;
 
 public class FocusController {
-
+    /** FocusManager.clearFocus: the stand-in holds no focus. */
+    public void clear() {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SoftKeyboard {
-
+    /** SoftwareKeyboardController.hide: the stand-in shows no keyboard. */
+    public void hide() {
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public class Wrapper {
     public final Draggable draggableState;
+    /** The same AnchoredDraggableState, under the name the sheet's predictive-back layer reads. */
+    public final Draggable layoutState;
 
     public Wrapper(Object initialValue) {
         this.draggableState = new Draggable(initialValue);
+        this.layoutState = draggableState;
     }
 
     /** SheetState.isVisible: the current value is other than Hidden. */
@@ -17,8 +20,20 @@ public class Wrapper {
     public static final class Draggable {
         public final AlphaState<Object> currentValue;
 
+        /** The sheet's offset: NaN until a layout places it (the stand-in does no layout). */
+        public final Offset offset = new Offset();
+
         Draggable(Object initialValue) {
             this.currentValue = AlphaState.of(initialValue);
+        }
+    }
+
+    /** AnchoredDraggableState.offset, a float state. */
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float read() {
+            return value;
         }
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The coroutine is its own job and its own completion continuation. Its context includes this job.
  */
 public abstract class AbstractCoroutine extends JobBase implements Continuation, CoroutineScope {
-    public final ExecutionMode context;
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(ExecutionMode executionMode, boolean active) {
+    public AbstractCoroutine(CoroutineContext executionMode, boolean active) {
         super(active);
         // The parent job is taken from the given context before this job is added to it.
-        initParent((SyncStep) executionMode.get(LayoutDefaults.KIND_27));
+        initParent((Job) executionMode.get(LayoutDefaults.KIND_27));
         this.context = executionMode.plus(this);
     }
 
@@ -39,7 +41,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
         } else {
             CompletedWithError failed = (CompletedWithError) obj;
             // handled is true only when the error's state field reads 1.
-            onCancelled(failed.exception, UnsafeAccess.UNSAFE.getIntVolatile(failed, CompletedWithError.STATE_OFFSET) == 1);
+            onCancelled(failed.exception, UnsafeHolder.INSTANCE.getIntVolatile(failed, CompletedWithError.STATE_OFFSET) == 1);
         }
     }
 
@@ -61,14 +63,14 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
     public void onSuccess(Object value) {
     }
 
-    public final void startWith(CoroutineStart start, AbstractCoroutine receiver, SuspendFunction2 block) {
+    public final void startWith(CoroutineStart start, AbstractCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         Object unit = UnitResult.INSTANCE;
         // Case 0 resumes through the cancellable path, case 1 starts nothing here, case 2 resumes
         // without that path, and case 3 runs the block inline on the calling thread.
         switch (start.ordinal()) {
             case 0:
                 try {
-                    DispatchedResume.resumeCancellable(ComposeHelperKt.intercepted(ComposeHelperKt.createCoroutineUnintercepted(receiver, this, block)), unit);
+                    kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(ComposeHelperKt.intercepted(ComposeHelperKt.createCoroutineUnintercepted(receiver, this, block)), unit);
                 } catch (Throwable th) {
                     // Dispatcher failures are unwrapped so the real cause is both recorded and
                     // rethrown to the caller.
@@ -85,15 +87,15 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
             case 3:
                 Object obj;
                 try {
-                    ExecutionMode context = this.context;
+                    CoroutineContext context = this.context;
                     // The thread context is set for the block and restored in finally, even if the
                     // block throws.
                     Object saved = ComposeHelperKt.updateThreadContext(context, null);
                     try {
-                        if (!(block instanceof BaseContinuation)) {
+                        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                             obj = ComposeHelperKt.invokeWithCompletion(block, receiver, this);
                         } else {
-                            ArityChecks.checkArity(2, block);
+                            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             obj = block.invoke(receiver, this);
                         }
                     } finally {
@@ -117,12 +119,12 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
     }
 
     @Override
-    public final ExecutionMode getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final ExecutionMode getDelegateContext() {
+    public final CoroutineContext getDelegateContext() {
         return this.context;
     }
 

@@ -48,4 +48,7 @@ public final class ComposeHelperKt {
     public static void restoreThreadLocals(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN: a completing job still waits for its children. */
+    public static final Object completingWaitingSymbol = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

@@ -7,10 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /** Kotlin's list helpers, kotlinx's launch and the debug hex address, under the names the decompile gave them. */
 public final class Coroutines extends CollectionHelpers {
@@ -85,16 +84,20 @@ public final class Coroutines extends CollectionHelpers {
     }
 
     // The trailing int is the Kotlin default-argument mask; a null context or start takes its default.
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+    // kotlinx's launch: a StandaloneCoroutine (ErrorCatchingScope) in the scope's context, started as asked.
+    public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
+        ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,
+                context != null ? context : EmptyCoroutineContext.INSTANCE), true);
+        coroutine.startWith(how, coroutine, block);
+        return coroutine;
     }
 
-    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static ErrorCatchingScope launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static ErrorCatchingScope launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 }

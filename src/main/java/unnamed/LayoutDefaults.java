@@ -11,4 +11,7 @@ public final class LayoutDefaults extends PlatformHelper {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    /** kotlinx Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key KIND_27 = kotlinx.coroutines.Job.Key;
 }

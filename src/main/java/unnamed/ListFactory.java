@@ -18,4 +18,10 @@ public final class ListFactory extends CollectionHelpers {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** kotlinx's launch (the trailing int is the default-argument mask). */
+    public static ErrorCatchingScope launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
 }

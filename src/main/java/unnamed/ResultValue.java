@@ -1,0 +1,17 @@
+package unnamed;
+
+/** kotlin.Result's helpers over a boxed result: a failure is kotlin's Result.Failure or the decompile's Failure. */
+public final class ResultValue {
+    private ResultValue() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launched job (kotlinx Job) under the name its callers cancel it by. */
+public interface SyncStep extends kotlinx.coroutines.Job {
+}
