@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** RecordDao.writeValues's transaction (run by xq2.I, its value returned). Its body is lost. */
+/** RecordDao.writeValues's transaction (run by xq2.I, its value returned); its body was lost. */
 public final class ValueWriter implements Function1 {
     public final RecordDao dao;
     public final byte kind;
@@ -13,8 +13,9 @@ public final class ValueWriter implements Function1 {
         this.kind = kind;
     }
 
+    /** Every table, read in the transaction: the dump that BackupStore's callers know as loadDump. */
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("writeValues: the decompile lost this transaction");
+        return dao.loadDump((kotlin.coroutines.Continuation) continuation);
     }
 }
