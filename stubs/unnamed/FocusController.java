@@ -2,7 +2,5 @@
 package unnamed;
 
 public class FocusController {
-    /** FocusManager.clearFocus: the stand-in holds no focus. */
-    public void clear() {
-    }
+
 }

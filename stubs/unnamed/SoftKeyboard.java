@@ -2,7 +2,5 @@
 package unnamed;
 
 public class SoftKeyboard {
-    /** SoftwareKeyboardController.hide: the stand-in shows no keyboard. */
-    public void hide() {
-    }
+
 }

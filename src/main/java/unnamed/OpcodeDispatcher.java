@@ -314,7 +314,7 @@ public final class OpcodeDispatcher implements ow1 {
                     actionCallback.keyboard.hide();
                 }
                 
-                actionCallback.focus.clear();
+                actionCallback.focus.clearFocus();
                 return sh5.a;
             case 27:
                 String defaultSrc = (String) target;
