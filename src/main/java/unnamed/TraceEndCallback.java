@@ -51,17 +51,17 @@ public final class TraceEndCallback extends LambdaBase implements Function1 {
                     String name = ScheduleUtils.truncateTo127(token);
                     try {
                         Method endSection;
-                        Method reflection = ScheduleUtils.traceEnabledMethod;
+                        Method reflection = ScheduleUtils.getTraceEnabledMethod();
                         // The Method is looked up once and cached in a static field for later
                         // calls.
                         if (reflection == null) {
                             endSection = Trace.class.getMethod("asyncTraceEnd", new Class[]{Long.TYPE, String.class, Integer.TYPE});
-                            ScheduleUtils.traceEnabledMethod = endSection;
+                            ScheduleUtils.setTraceEnabledMethod(endSection);
                             reflection = endSection;
                         }
-                        reflection.invoke(null, new Object[]{ScheduleUtils.traceTagApp, name, ptr});
+                        reflection.invoke(null, new Object[]{ScheduleUtils.getTraceTagApp(), name, ptr});
                     } catch (Exception e) {
-                        ScheduleUtils.logReflectionError("asyncTraceEnd", e);
+                        ScheduleUtils.handleReflectionError("asyncTraceEnd", e);
                     }
                 }
             }

@@ -33,7 +33,7 @@ class ScheduleWorker(
             val hour = MorningNotifier.parseHour(hhmm)
             MorningNotifier.scheduleMorning(ctx, hour)
 
-            PickupPolicy.showPickupNotifications(ctx, db.settingsDao())
+            unnamed.showPickupNotifications(ctx, db.settingsDao())
 
             // Re-sync the news gate from the stored setting, then refresh.
             LayoutDefaults.setNewsEnabled(
