@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of 29 actions chosen by kind. The meaning and type of target and value depend on kind,
  * so a pair that does not match the kind fails with ClassCastException.
  */
-public final class ActionRunner implements Provider2 {
+public final class ActionRunner implements PendingAction {
    public final Object target;
    public final Object value;
    public final byte kind;

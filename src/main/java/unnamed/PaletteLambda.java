@@ -10,6 +10,11 @@ public final class PaletteLambda implements sw1 {
         this.palette = palette;
     }
 
+    /** Tag 4: ScreenContent's card icon. */
+    public PaletteLambda(boolean visible, AppPalette palette, byte tag) {
+        this(palette, tag);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         SvgIcon.icon(null, null, null, palette.textSecondary, (UiComposer) composer, 0, 0);

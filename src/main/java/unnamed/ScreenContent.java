@@ -125,15 +125,14 @@ public final class ScreenContent implements ActionFunction {
                     KeyHashSetter keyHash = ThemeDefaults.compositeKeyHash;
                     // The key hash is written on insert, or when the stored value no longer equals
                     // hashCode.
-                    if (composer.inserting || !Objects2.isEqualInt(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Objects2.i(composer.rememberedValue(), hashCode)) {
                         ComposerUpdates.applyKeyHash(hashCode, composer, hashCode, keyHash);
                     }
 
                     Updater.updateIfChanged(composer, modifier, ThemeDefaults.primary);
-                    List units = UnitFormat.UNITS;
-                    String quantityText = UnitFormat.formatQuantity(goods.count, goods.unit);
-                    Long quantity = move.quantity;
-                    boolean addToStock = move.addToStock;
+                    String quantityText = QuantityFormatter.formatQuantity(goods.count, goods.unit);
+                    Long quantity = move.salePrice;
+                    boolean addToStock = move.addToPrice;
                     // This builds "quantity text × quantity = amount". A null move.quantity shows
                     // as 0, and the timestamp field is formatted as the amount after "=".
                     String temp = quantityText + " \u00d7 " + FormComponents.formatAmountOrMask(quantity != null ? quantity.longValue() : 0L, false, composer, 6) + " = " + FormComponents.formatAmountOrMask(this.timestamp, false, composer, 6);

@@ -14,4 +14,9 @@ public final class UtilityFunctions {
     public static AlphaState collectAsState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
         return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** A switch row: the switch shows checked, takes taps while enabled, and hands the new value to onChange. */
+    public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        UiWidgets.toggle(composer, null, checked, onChange, enabled);
+    }
 }
