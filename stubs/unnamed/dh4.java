@@ -19,4 +19,9 @@ public final class dh4 {
         }
         return vector;
     }
+
+    /** derivedStateOf(calculation) */
+    public static hj4 b(dw1 calculation) {
+        return new DerivedStateImpl(calculation, null);
+    }
 }

@@ -34,4 +34,9 @@ public final class hu2 {
     public static b72 t(km2 date, ZoneKey zone) {
         return new b72(date.value.atStartOfDay(zone.zone).toInstant());
     }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void j(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
 }

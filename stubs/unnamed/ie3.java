@@ -1,8 +1,14 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ie3).
+// Stands in for androidx.compose.foundation.pager.PagerStateKt (compose UI stand-in; the code's name ie3).
 package unnamed;
 
 public class ie3 {
-    public static Object b(int p0, Object p1, UiComposer p2, int p3) {
-        return p1;
+    /** rememberPagerState(initialPage, pageCount): made once, then remembered. */
+    public static u01 b(int initialPage, Object pageCount, UiComposer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == nn0.a) {
+            state = new u01(initialPage, (dw1) pageCount);
+            composer.updateRememberedValue(state);
+        }
+        return (u01) state;
     }
 }

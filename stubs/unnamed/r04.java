@@ -15,4 +15,9 @@ public final class r04 {
     public static Modifier2 w(mu2 modifier, float width, long color, Object shape) {
         return UiElement.of(modifier);
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void j(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

@@ -14,4 +14,35 @@ public final class yf5 {
     public static Modifier2 q(mu2 modifier, Object onDraw) {
         return UiElement.of(modifier);
     }
+
+    /** SnapshotStateList's current record (readable): c, its elements as they stand (the read is observed). */
+    public static Record J(java.util.List list) {
+        return new Record(new Elements(new java.util.ArrayList(list)));
+    }
+
+    public static final class Record {
+        public final t0 c;
+
+        Record(t0 c) {
+            this.c = c;
+        }
+    }
+
+    static final class Elements extends java.util.AbstractList implements t0 {
+        private final java.util.List items;
+
+        Elements(java.util.List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    }
 }

@@ -43,4 +43,19 @@ public final class zp5 {
     public static void a(mu2 modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
         UiWidgets.box(composer, modifier, content);
     }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void v(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void u(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void j(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

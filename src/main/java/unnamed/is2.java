@@ -35,4 +35,31 @@ public final class is2 {
     public static Modifier2 E0(mu2 modifier, Object state, boolean enabled, int defaults) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void t(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
+
+    /** A lost screen: shows the two values its route passes (LostScreens). */
+    public static void F(String first, String second, UiComposer composer, int changed) {
+        LostScreens.show(composer, first, second);
+    }
+
+    /** A lost screen: shows the two values its route passes (LostScreens). */
+    public static void G(String first, String second, UiComposer composer, int changed) {
+        LostScreens.show(composer, first, second);
+    }
+
+    /** mutableStateListOf(elements...) */
+    public static hh4 d0(Object[] elements) {
+        hh4 list = new hh4();
+        list.addAll(java.util.Arrays.asList(elements));
+        return list;
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept like q0 (the saver only matters when state is saved). */
+    public static Object s0(Object[] inputs, m62 saver, dw1 init, UiComposer composer, int changed) {
+        return q0(inputs, init, composer, changed);
+    }
 }

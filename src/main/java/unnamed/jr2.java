@@ -45,4 +45,29 @@ public final class jr2 {
     public static long t(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void i(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void c(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void m(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void k(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void l(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
 }

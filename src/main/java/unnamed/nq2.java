@@ -17,4 +17,14 @@ public final class nq2 {
     public static String L(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void c(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void g(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
 }

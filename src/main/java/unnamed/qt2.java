@@ -21,4 +21,24 @@ public class qt2 {
     public static String J(TextResource resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource(resource, args, composer);
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void i(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
+
+    /** A lost screen: shows the two values its route passes (LostScreens). */
+    public static void d(String first, String second, UiComposer composer, int changed) {
+        LostScreens.show(composer, first, second);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static i54 H(UiComposer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == nn0.a) {
+            holder = new i54();
+            composer.updateRememberedValue(holder);
+        }
+        return (i54) holder;
+    }
 }

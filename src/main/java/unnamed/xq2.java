@@ -17,4 +17,9 @@ public final class xq2 {
     public static Object I(Object continuation, Function1 block, p04 db) {
         return db.run(connection -> block.invoke(continuation), true);
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void d(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

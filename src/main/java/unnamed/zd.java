@@ -9,4 +9,19 @@ public final class zd {
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void a(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void b(String id, UiComposer composer, int changed) {
+        LostScreens.show(composer, id);
+    }
+
+    /** A lost screen: shows the id its route passes (LostScreens). */
+    public static void e(h34 route, UiComposer composer, int changed) {
+        LostScreens.show(composer, route.a);
+    }
 }

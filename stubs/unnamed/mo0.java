@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (compose UI stand-in; the code's name mo0):
+// LocalDensity (h) and LocalFocusManager (i), with the plain host's values where none is provided.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class mo0 {
+    private mo0() {
+    }
+
+    public static final LocalKey h = new LocalKey((Function0<Object>) () -> new nc1() {
+    });
+    public static final LocalKey i = new LocalKey((Function0<Object>) yr1::new);
+}
