@@ -8,7 +8,8 @@ public class d42 {
     }
     public static void d(Object p0, Object p1, Object p2) {
     }
-    public Object e() {
-        return null;
+    /** build(): the vector; its paths are drawing, which the plain tree leaves out. */
+    public e42 e() {
+        return new e42();
     }
 }

@@ -12,11 +12,17 @@ public class f73 {
     public static Modifier2 j(Object p0, Object p1) {
         return p0 instanceof mu2 ? UiElement.of((mu2) p0) : ju2.a;
     }
+    private static e42 rIcon;
+
+    /** The optional tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
     public static e42 r() {
-        return null;
+        if (rIcon == null) {
+            rIcon = new e42();
+        }
+        return rIcon;
     }
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static Object z(int p0, Object p1, UiComposer p2) {
+    public static ComposableLambdaImpl z(int p0, Object p1, UiComposer p2) {
         return ComposableLambdaFactory.remember(p0, true, p1, p2);
     }
 }

@@ -45,4 +45,14 @@ public final class yf5 {
             return items.size();
         }
     }
+
+    private static e42 DIcon;
+
+    /** The fixed tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
+    public static e42 D() {
+        if (DIcon == null) {
+            DIcon = new e42();
+        }
+        return DIcon;
+    }
 }

@@ -32,4 +32,7 @@ public class AppContainer {
     public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         return ContainerJobs.launch(scope, repository, job, onDone);
     }
+
+    /** The account sync, while an account is signed in (null otherwise). */
+    public SyncManager syncManager;
 }

@@ -1388,7 +1388,7 @@ public abstract class AppScreensKt {
             String title = qt2.I((gs4) ClientStrings.statusTitle.getValue(), composer);
             String text = qt2.I((gs4) ClientStrings.statusText.getValue(), composer);
             hj4 statusState = hc4.o(syncManager.status, composer);
-            ExpiredHolder status = (ExpiredHolder) statusState.getValue();
+            RequestState status = (RequestState) statusState.getValue();
             boolean changed = composer.f(statusState) | composer.h(account) | composer.f(title) | composer.f(text);
             Object value = composer.O();
             if (changed || value == nn0.a) {

@@ -282,4 +282,9 @@ public abstract class AppStrings {
     public static final ComposeStringResource getExpenseTitle() {
         return (ComposeStringResource) expenseTitle.getValue();
     }
+
+    /** The clients tab's label: the clients title. */
+    public static final LazyValue clientsTab = UiStrings2.clientsTitle;
+    /** The add button's description. */
+    public static final LazyValue addEntry = UiStrings2.commonAdd;
 }

@@ -6,6 +6,14 @@ import ru.jalvetra.data.AppDatabase
 
 /** The app's data source over its database; the screens start from its settings (key to value), as a flow. */
 class CacheSource(@JvmField val database: AppDatabase) {
+    /**
+     * Hooks that the screens' root (AppScreensKt.ThemeSettings) binds to the platform: a row changed, inserted or
+     * deleted, all data cleared. Nothing in the data source calls them any more.
+     */
+    @JvmField var onChanged: kotlin.Function<*>? = null
+    @JvmField var onInserted: kotlin.Function<*>? = null
+    @JvmField var onDeleted: kotlin.Function<*>? = null
+    @JvmField var onCleared: kotlin.Function<*>? = null
     /** The app_settings table as a map of key to value, again after each change. */
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()

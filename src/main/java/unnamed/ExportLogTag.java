@@ -6,4 +6,9 @@ public abstract class ExportLogTag {
         throw new IllegalStateException("CompositionLocal LocalBackupService not present");
     }, (byte) 1);
     public static final SerializerHolder3 a = LocalBackupService;
+
+    /** The backup screen (BackupRoute): its code was lost (LostScreens). */
+    public static void BackupScreen(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

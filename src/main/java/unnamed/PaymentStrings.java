@@ -450,4 +450,7 @@ public abstract class PaymentStrings {
     }
 
     public static final r05 orderNoun = new r05(() -> ComposeStringResource.of("set_order_noun", "strings.commonMain", 145464L, 50L, 215118L, 70L));
+
+    /** The orders tab's label: the orders title. */
+    public static final LazyValue ordersTab = StringResources2.ORDERS_TITLE;
 }

@@ -27,6 +27,10 @@ class SyncManager(
 
     val state = StateView(_state)
 
+    /** The state under the name the profile screen reads (AppScreensKt.ProfileInfo). */
+    @JvmField
+    val status = state
+
     var synced = false
 
     private val _log = MutableStateFlow<List<String>>(emptyList())

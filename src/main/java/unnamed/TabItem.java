@@ -3,9 +3,9 @@ package unnamed;
 public final class TabItem {
     public final CardKey route;
     public final StringResource label;
-    public final Holder icon;
+    public final e42 icon;
 
-    public TabItem(CardKey route, StringResource label, Holder icon) {
+    public TabItem(CardKey route, StringResource label, e42 icon) {
         // Route and label are required. The icon is not checked here, but equals and hashCode
         // dereference it.
         route.getClass();

@@ -547,4 +547,8 @@ public abstract class UiStrings {
 
     // The same entries under the names other screens read them by.
     public static final LazyValue dialogTitle = lostDialogTitle;
+
+    /** The lock screen (AppScreensKt.HelpCard): why the app is locked, and the unlock button. */
+    public static final LazyValue helpText = lockReason;
+    public static final LazyValue helpAction = lockUnlock;
 }

@@ -15,8 +15,13 @@ public final class ar2 {
         LostScreens.show(composer);
     }
 
-    /** The clients tab's icon: a picture is drawing, so the plain tree has none (the tab shows its label). */
+    private static e42 zIcon;
+
+    /** The clients tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
     public static e42 z() {
-        return null;
+        if (zIcon == null) {
+            zIcon = new e42();
+        }
+        return zIcon;
     }
 }

@@ -22,4 +22,14 @@ public final class cu1 {
     public static Modifier2 i(mu2 modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
+
+    private static e42 EIcon;
+
+    /** The visits tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
+    public static e42 E() {
+        if (EIcon == null) {
+            EIcon = new e42();
+        }
+        return EIcon;
+    }
 }

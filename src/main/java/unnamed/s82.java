@@ -15,4 +15,14 @@ public final class s82 extends Objects2 {
             Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
         UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
     }
+
+    private static e42 uIcon;
+
+    /** The orders tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
+    public static e42 u() {
+        if (uIcon == null) {
+            uIcon = new e42();
+        }
+        return uIcon;
+    }
 }

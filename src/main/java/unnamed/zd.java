@@ -24,4 +24,9 @@ public final class zd {
     public static void e(h34 route, UiComposer composer, int changed) {
         LostScreens.show(composer, route.a);
     }
+
+    /** The composable AppScreensKt.ShowMessage ends with: its code was lost (LostScreens). */
+    public static void f(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * AppScreensKt.TabbedSection's page (a pager page index): the tab row, then the page of that tab. The pages' form code
+ * was lost, so a page shows its tab's kind (client, order, visit, income, expense); a page once shown stays loaded.
+ */
+public final class sr implements Function4 {
+    public final List tabs;
+    public final hh4 loadedPages;
+    public final AppPalette palette;
+    public final dw1 currentPage;
+    public final u01 pagerState;
+    public final PageTitles titles;
+    public final AddEntryRoute route;
+    public final bm0 content;
+
+    public sr(List tabs, hh4 loadedPages, AppPalette palette, dw1 currentPage, u01 pagerState, PageTitles titles, AddEntryRoute route,
+            bm0 content) {
+        this.tabs = tabs;
+        this.loadedPages = loadedPages;
+        this.palette = palette;
+        this.currentPage = currentPage;
+        this.pagerState = pagerState;
+        this.titles = titles;
+        this.route = route;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object pageObj, Object composerObj, Object changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        int page = ((Number) pageObj).intValue();
+        if (!loadedPages.contains(page)) {
+            loadedPages.add(page);
+        }
+        content.invoke(composer, 0);
+        LostScreens.show(composer, tabs.get(page));
+        return Unit.INSTANCE;
+    }
+}
