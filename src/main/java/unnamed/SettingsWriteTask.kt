@@ -3,9 +3,14 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 // Runs one of the settings writes or related calls, chosen by variant.
-private class SettingsWriteTask(
+class SettingsWriteTask(
     private val variant: Byte,
-) {
+) : suspend (Any?) -> Any? {
+    /** The Java callers' form (a compiled suspend lambda): arity and completion go unused. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(variant)
+
+    override suspend fun invoke(receiver: Any?): Any? = execute(receiver)
+
     /**
      * Every variant but 7 and 8 casts receiver to CacheSource; 7 needs a ts0 and 8 a String, or
      * the cast throws.

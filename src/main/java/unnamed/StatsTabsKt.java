@@ -870,4 +870,12 @@ public abstract class StatsTabsKt {
         composer.end(false);
         return tracked;
     }
+
+    /** The tab anchors AppScreensKt.ScreenContent provides: TabBoundsLocal under the name it uses. */
+    public static final ExportLogger LocalTabAnchors = TabBoundsLocal;
+
+    /** trackTabBounds under the name AppScreensKt.BottomBar calls. */
+    public static final Modifier2 tabAnchor(ju2 modifier, TabId id, wn0 composer, int changed) {
+        return trackTabBounds(modifier, id, (ComposerImpl) composer, changed);
+    }
 }
