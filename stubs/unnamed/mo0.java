@@ -9,6 +9,13 @@ public final class mo0 {
     }
 
     public static final LocalKey h = new LocalKey((Function0<Object>) () -> new nc1() {
+        public float a() {
+            return 1f;
+        }
+
+        public float Q() {
+            return 1f;
+        }
     });
     public static final LocalKey i = new LocalKey((Function0<Object>) yr1::new);
 }
