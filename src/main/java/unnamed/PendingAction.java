@@ -8,4 +8,9 @@ public interface PendingAction extends Provider2 {
     default void run() {
         invoke();
     }
+
+    /** Run by a queue's drain (SingleSelectionLayout) with the drain's outcome, which the action does not read. */
+    default void run(Outcome outcome) {
+        invoke();
+    }
 }

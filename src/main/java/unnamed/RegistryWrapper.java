@@ -13,7 +13,6 @@ public final class RegistryWrapper implements CacheFacade, ActionHandler3 {
 
     public RegistryWrapper(CacheFacade cacheFacade, Map map, ActionHandler3 parserContent) {
         FacadeAdapter adapter = new FacadeAdapter(cacheFacade, (byte) 5);
-        SerializerHolder3 serializerRegistry = SerializerRegistry.defaultSerializer;
         this.registry = new CacheBackend(map, adapter);
         this.content = parserContent;
         HashMapHolder hashMapHolder = EmptyHolder.INSTANCE;
