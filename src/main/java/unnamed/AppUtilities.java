@@ -22,4 +22,9 @@ public final class AppUtilities {
         }
         return root;
     }
+
+    /** coil's AsyncImage (url, contentDescription, modifier, placeholder, error): the picture is drawing, the node keeps its description. */
+    public static void remoteImage(String url, String contentDescription, Modifier2 modifier, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, modifier, contentDescription);
+    }
 }
