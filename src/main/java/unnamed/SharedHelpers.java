@@ -1614,4 +1614,9 @@ public abstract class SharedHelpers {
     public static void updateKeyHash(int hash, UiComposer composer, int value, Object block) {
         StringUtils.updateKeyHash(hash, composer, value, block);
     }
+
+    /** selectorField under the name other rows call it by: label, optional second line, placeholder colour, click. */
+    public static void LabeledRow(String title, String subtitle, boolean isPlaceholder, Provider2 onClick, Composer composer, int changed) {
+        selectorField(title, subtitle, isPlaceholder, onClick instanceof ComposeAction ? (ComposeAction) onClick : onClick::invoke, composer, changed);
+    }
 }
