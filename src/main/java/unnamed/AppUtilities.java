@@ -23,6 +23,11 @@ public final class AppUtilities {
         return root;
     }
 
+    /** coil's AsyncImage (url, contentDescription, modifier, placeholder, error): the picture is drawing, the node keeps its description. */
+    public static void remoteImage(String url, String contentDescription, Modifier2 modifier, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, modifier, contentDescription);
+    }
+
     /** ImageBitmap(width, height, config) with the other arguments defaulted: a bitmap of that size (config 0 is Argb8888). */
     public static BitmapResult build(int width, int height, int config, int defaults) {
         return new BitmapResult(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
