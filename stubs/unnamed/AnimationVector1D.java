@@ -2,12 +2,24 @@
 package unnamed;
 
 public class AnimationVector1D {
-    public Object a;
-    public AnimationVector1D(float p0) {
+    public float a;
+
+    public AnimationVector1D(float value) {
+        this.a = value;
     }
+
     public AnimationVector1D() {
     }
+
+    /** size: one component. */
     public int b() {
-        return 0;
+        return 1;
+    }
+
+    /** set(index, value) */
+    public void e(int index, float value) {
+        if (index == 0) {
+            a = value;
+        }
     }
 }

@@ -14,6 +14,8 @@ public class LayoutNode {
     public int semanticsId;
     public boolean isVirtual;
     public boolean attached;
+    /** nodes: the modifier node chain. */
+    public final NodeChain D = new NodeChain();
 
     public LayoutNode() {
     }

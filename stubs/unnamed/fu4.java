@@ -14,4 +14,7 @@ public final class fu4 implements EmptyValue, SlotMarker, ComposerObject, Rememb
     public String toString() {
         return this == nn0.a ? "Empty" : "fu4(" + tag + ")";
     }
+
+    /** VisualTransformation.None: text shown as typed. */
+    public static final in5 g = new in5();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class oi2 {
     public java.util.List k;
-    public Object q;
+    public int q;
 }

@@ -6,4 +6,9 @@ public final class q60 {
 
     public static void t(Object node) {
     }
+
+    /** MutableStateFlow(value), seen read-only. */
+    public static ij4 e(int value) {
+        return new pu3(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

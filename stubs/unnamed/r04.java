@@ -15,4 +15,20 @@ public final class r04 {
     public static Modifier2 w(mu2 modifier, float width, long color, Object shape) {
         return UiElement.of(modifier);
     }
+
+    /** kotlin's AutoCloseable.closeFinally under this name: closes the statement, keeping a close failure as suppressed by cause. */
+    public static void y(h44 statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name rk1).
+// Stands in for kotlin.coroutines.EmptyCoroutineContext under the code's name rk1 (EmptyContext is the one instance).
 package unnamed;
 
-public class rk1 {
-    public static rk1 a;
+public interface rk1 extends ks0 {
+    rk1 a = EmptyContext.INSTANCE;
 }

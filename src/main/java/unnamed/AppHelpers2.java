@@ -589,7 +589,7 @@ public final class AppHelpers2 {
             // pendingEmail stays null unless the settings map has arrived and a client exists;
             // initialEmail turns that null into an empty string.
             if (value != null && accountClient != null) {
-                pendingEmail = AccountClient.pendingEmail(value);
+                pendingEmail = AccountClient.extractEmail(value);
             }
             String initialEmail = pendingEmail == null ? "" : pendingEmail;
             String resolve = qt2.I((gs4) AbStrings.emailLabel.getValue(), composer);
@@ -634,7 +634,7 @@ public final class AppHelpers2 {
             // Without a current session the section returns early. It stores its own restart
             // lambda with tag 0 first, because the shared tail at the end is not reached on this
             // path.
-            if (actionCallback.sessionStore.currentSession() == null) {
+            if (actionCallback.accountClient == null || actionCallback.accountClient.loadSessionToken() == null) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     restart = new ApiSectionRestart(map, i, (byte) 0);
@@ -1443,7 +1443,7 @@ public final class AppHelpers2 {
             composer.Y(-1396522243, joinedKey == null ? new ca2(languageTag, revisionKey) : joinedKey);
             // Content receives 56 >> 3 & 0xe = 6.
             providePreference(localConfiguration.a(configuration3),
-                    f73.z(-885821525, new ContentWrapper(content, (byte) 0), composer), composer, 56);
+                    f73.z(-885821525, new LocaleContent(content, (byte) 0), composer), composer, 56);
             composer.p(false);
         } else {
             composer.U();
@@ -1534,7 +1534,7 @@ public final class AppHelpers2 {
         if (changed || rememberedValue == nn0.a) {
             AccountClient accountClient = actionCallback.accountClient;
             if (accountClient != null) {
-                kj4 retries = accountClient.retries;
+                kotlinx.coroutines.flow.StateFlow retries = accountClient.getStateVersion();
                 rememberedValue = new pu3(retries);
             } else {
                 rememberedValue = q60.e(0);
@@ -1969,7 +1969,7 @@ public final class AppHelpers2 {
             case 2:
                 {
                     OrderStatus status = (OrderStatus) entity;
-                    String id = status.id;
+                    String id = status.orderId;
                     statement.o(1, id);
                     statement.o(2, status.name);
                     statement.a(3, status.position);
@@ -2089,9 +2089,9 @@ public final class AppHelpers2 {
             case 6:
                 {
                     LostReason reason = (LostReason) entity;
-                    String id = reason.id;
+                    String id = reason.reasonId;
                     statement.o(1, id);
-                    statement.o(2, reason.name);
+                    statement.o(2, reason.reasonName);
                     statement.a(3, reason.position);
                     String templateKey = reason.templateKey;
                     if (templateKey == null) {
@@ -2104,7 +2104,7 @@ public final class AppHelpers2 {
                 }
             case 7:
                 {
-                    CustomField field = (CustomField) entity;
+                    ButtonSpec field = (ButtonSpec) entity;
                     String id = field.id;
                     statement.o(1, id);
                     statement.o(2, field.target);
@@ -2232,7 +2232,7 @@ public final class AppHelpers2 {
                     // Orders bind 27 SET columns, so the id closes at index 28; a new orders
                     // column shifts that final index.
                     Order order = (Order) entity;
-                    String id = order.id;
+                    String id = order.orderId;
                     statement.o(1, id);
                     statement.a(2, order.number);
                     statement.o(3, order.clientId);
@@ -2461,7 +2461,7 @@ public final class AppHelpers2 {
             case 16:
                 {
                     OrderService orderService = (OrderService) entity;
-                    String id = orderService.id;
+                    String id = orderService.recordId;
                     statement.o(1, id);
                     statement.o(2, orderService.orderId);
                     String serviceId = orderService.serviceId;
@@ -2731,7 +2731,7 @@ public final class AppHelpers2 {
                 {
                     // Shared by every kind outside 0 to 21. The key is visitId, bound at 1 and
                     // again at 8.
-                    PhoneCalLink link = (PhoneCalLink) entity;
+                    PhoneCalendarLink link = (PhoneCalendarLink) entity;
                     String visitId = link.visitId;
                     statement.o(1, visitId);
                     statement.o(2, link.eventId);

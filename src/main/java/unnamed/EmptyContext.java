@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EmptyContext implements ks0, Serializable {
+public final class EmptyContext implements rk1, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override

@@ -27,4 +27,12 @@ public final class d72 {
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction flowBody = ComposableLambdas.lostLabel;
     public static final ComposableFunction flowPrimary = ComposableLambdas.lostLabel;
+
+    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    public static LayoutNode g0(eg1 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

@@ -21,4 +21,14 @@ public final class vs4 {
             return null;
         }
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean l0(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** encodeToByteArray: the UTF-8 bytes. */
+    public static byte[] c0(String s) {
+        return s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }
