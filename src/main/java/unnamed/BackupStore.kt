@@ -20,6 +20,8 @@ interface BackupStore {
     suspend fun loadOrderStatuses(): List<OrderStatus>
     suspend fun loadClients(): List<Client>
     suspend fun loadEntries(): List<Order2>
+    /** Every expense, newest first: the pickup reminders read their pickup times. */
+    suspend fun loadOrders(): List<Expense>
 
     /** AutoBackup's names (as DataSource). */
     suspend fun readSetting(key: String): String? = get(key)

@@ -102,7 +102,7 @@ import ru.jalvetra.platform.PickupWorker
                     val title =
                         PlatformHelper.getString("dom_pickup_title", "Забрать: %1\$s", ord.title)
                     val text = dateLabel + " · " +
-                        PlatformHelper.getString("dom_pickup_paid", "оплачено %1\$s", ExampleData.moneyText(ord.amount))
+                        PlatformHelper.getString("dom_pickup_paid", "оплачено %1\$s", PickupPolicy.formatAmount(ord.amount, LocaleManager.format, true, false, 0))
 
                     val launch = LaunchIntents.forApp(b)
                         ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -2432,4 +2432,9 @@ public final class RecordDao implements RecordGateway {
         };
         return xq2.J(c, write, this.database, false, true);
     }
+
+    @Override
+    public Object loadOrders(kotlin.coroutines.Continuation c) {
+        return xq2.J(c, new DatabaseReader((byte) 8), this.database, true, false);
+    }
 }

@@ -23,27 +23,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Locale
 
-    // Applies the saved app language and region, returning the resolved language tag.
-    suspend fun applyAppLocale(settings: SettingsStore): String {
-        val savedLanguage = settings.getValue("app_language") as String
-        // Uses the first system locale, not the app's current default.
-        val systemLanguage = Resources.getSystem().configuration.locales.get(0).language
-        val languageTag = LocaleResolver.resolveLanguage(savedLanguage, systemLanguage)
-        Locale.setDefault(Locale.forLanguageTag(languageTag))
-        val savedRegion = settings.getValue("region") as String
-        // The region is resolved against the language tag already set as the default.
-        val region = LocaleResolver.resolveRegion(savedRegion, languageTag)
-        try {
-            ResourceLoading.preloadStrings(ResourceEnvironments.currentProvider.invoke() as ResourceEnvironment, region)
-        } catch (e: Exception) {
-            // If preloading fails, the region is applied directly. The language tag is returned
-            // either way.
-            LocalizedStrings.applyRegion(region, null, 14)
-            return languageTag
-        }
-        return languageTag
-    }
-
     suspend fun resolvePluralString(resource: PluralStringResource, quantity: Int, reader: ResourceReader, environment: ResourceEnvironment): String {
         val item = ResourceEnvironments.selectItem(resource, environment)
         val entry = StringResources.loadPluralEntry(item, reader) as PluralEntry

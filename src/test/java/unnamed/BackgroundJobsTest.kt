@@ -92,6 +92,7 @@ class BackgroundJobsTest {
         override suspend fun loadOrderStatuses(): List<OrderStatus> = TODO()
         override suspend fun loadClients(): List<Client> = TODO()
         override suspend fun loadEntries(): List<Order2> = TODO()
+        override suspend fun loadOrders(): List<Expense> = TODO()
     }
 
     @Test

@@ -99,6 +99,7 @@ class StartBackupRulesTest {
             override suspend fun loadOrderStatuses(): List<OrderStatus> = TODO()
             override suspend fun loadClients(): List<Client> = TODO()
             override suspend fun loadEntries(): List<Order2> = TODO()
+        override suspend fun loadOrders(): List<Expense> = TODO()
         }
         val database = object : AppDatabase() {
             override fun settingsDao(): BackupStore = store

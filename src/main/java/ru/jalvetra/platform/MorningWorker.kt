@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import unnamed.AppUtilities
-import unnamed.DatabaseSetup
+import unnamed.SourceSync
 import unnamed.DayEntries
 import unnamed.LocalizedStrings
 import unnamed.MorningNotifier
@@ -38,7 +38,7 @@ class MorningWorker(context: Context, params: WorkerParameters)
         val db = AppUtilities.openAppDatabase(app)
         try {
             val dao = db.settingsDao
-            DatabaseSetup.prepare(dao)
+            SourceSync.awaitReady(dao)
             if (dao.getValue("onboarding_done") != "true") return Result.success()
             // A missing or unparseable notify_hour means the morning notification is switched off.
             if (MorningNotifier.parseHour(dao.getValue("notify_hour")) == null) return Result.success()

@@ -36,7 +36,7 @@ class ScheduleWorker(
             unnamed.showPickupNotifications(ctx, db.settingsDao())
 
             // Re-sync the news gate from the stored setting, then refresh.
-            LayoutDefaults.setNewsEnabled(
+            NewsWorker.setEnabled(
                 ctx,
                 db.settingsDao().readValue("news_enabled") != "false"
             )
