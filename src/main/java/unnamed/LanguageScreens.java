@@ -348,7 +348,7 @@ public abstract class LanguageScreens {
      */
     public static final String buildFooterText(Locale2 formatLocale) {
         DateValue sampleDate = new DateValue(2026, 10, 25);
-        String priceText = PickupPolicy.formatPrice(18_000_050L, formatLocale, false, false, 28);
+        String priceText = PickupPolicy.formatAmount(18_000_050L, formatLocale, false, false, 28);
         String dateText = PlatformHelper.formatDate(sampleDate, formatLocale);
         PatternStyle patternStyle = formatLocale.language.equals("ru") ? PatternStyle.RUSSIAN : PatternStyle.DEFAULT;
         return ValueHelpers.concat(priceText, " \u00b7 ", dateText, " \u00b7 ", PlatformHelper.formatTime(14, 30, formatLocale, patternStyle));

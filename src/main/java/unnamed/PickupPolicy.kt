@@ -134,7 +134,7 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmStatic
         fun formatAmount(
             amountKopeks: Long,
-            symbols: PatternFormat,
+            symbols: Locale2,
             withCurrency: Boolean,
             signed: Boolean,
             defaultsMask: Int,
@@ -171,8 +171,8 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
                 }
             }
             if (showCurrency) {
-                val style = symbols.currencyFormat()
-                val currency = style.symbolFor(symbols.currencyCode)
+                val style = PatternFormat.of(symbols).currencyFormat()
+                val currency = style.symbolFor(symbols.currency)
                 // A symbol placed first is attached directly. Otherwise it follows after a
                 // no-break space so it cannot wrap away from the number.
                 body = if (style.symbolFirst) currency + body else body + "\u00a0" + currency
