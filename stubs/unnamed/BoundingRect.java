@@ -8,10 +8,15 @@ public class BoundingRect extends Measurable {
     public float right;
     public float top;
     public BoundingRect(float p0, float p1, float p2, float p3) {
+        left = p0;
+        top = p1;
+        right = p2;
+        bottom = p3;
     }
     public BoundingRect() {
     }
-    public Object translate(float p0, float p1) {
-        return null;
+    /** The rectangle moved by (p0, p1). */
+    public BoundingRect translate(float p0, float p1) {
+        return new BoundingRect(left + p0, top + p1, right + p0, bottom + p1);
     }
 }

@@ -215,7 +215,7 @@ public abstract class AppScreensKt {
         composer.b0(1335477375);
         int flags = (composer.h(route) ? 4 : 2) | $changed;
         kv3 scope;
-        ComposeLambda2 lambda;
+        bb lambda;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             Account2 account = (Account2) composer.j(LocalAppContainer.LocalAccount);
             Object value = composer.O();
@@ -231,7 +231,7 @@ public abstract class AppScreensKt {
             if (settings == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    lambda = new ComposeLambda2(route, $changed, (byte) 0);
+                    lambda = new bb(route, $changed, (byte) 4);
                     scope.d = lambda;
                     return;
                 }
@@ -312,7 +312,7 @@ public abstract class AppScreensKt {
         if (scope == null) {
             return;
         }
-        lambda = new ComposeLambda2(route, $changed, (byte) 1);
+        lambda = new bb(route, $changed, (byte) 4);
         scope.d = lambda;
     }
 

@@ -220,7 +220,7 @@ public final class ComposeLambda3 implements ActionFunction {
                 {
                     BackupService service = (BackupService) first;
                     AppActivity activity = (AppActivity) second;
-                    VisitScreens2 screens = (VisitScreens2) third;
+                    CacheSource screens = (CacheSource) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int flag = AppActivity.stateFlag;
@@ -232,10 +232,10 @@ public final class ComposeLambda3 implements ActionFunction {
                             remembered = activity.holder;
                             composer.updateRememberedValue(remembered);
                         }
-                        HostState hostState = (HostState) remembered;
+                        EventChannel hostState = (EventChannel) remembered;
                         // The content is another ComposeLambda3 with switchId 3. Its fields hold
                         // screens, activity and hostState in exactly the order case 3 reads them.
-                        LocalProviders.provide(SettingsScreens.defaultTextStyle.provides(service),
+                        LocalProviders.provide(ExportLogTag.LocalBackupService.provides(service),
                                 ComposableLambdas.rememberLambda(147784520,
                                         new ComposeLambda3(screens, activity, hostState, (byte) 3), composer),
                                 composer, 56);
@@ -246,9 +246,9 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 3:
                 {
-                    VisitScreens2 screens = (VisitScreens2) first;
+                    CacheSource screens = (CacheSource) first;
                     AppActivity activity = (AppActivity) second;
-                    HostState hostState = (HostState) third;
+                    EventChannel hostState = (EventChannel) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int flag = AppActivity.stateFlag;
@@ -261,7 +261,7 @@ public final class ComposeLambda3 implements ActionFunction {
                             Objects2.throwUninitializedPropertyAccess("platform");
                             throw null;
                         }
-                        AppScreens.mainContent(screens, screens, platform, hostState, composer, 3656);
+                        AppScreensKt.ThemeSettings(screens, screens, platform, hostState, composer, 3656);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -269,12 +269,12 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 4:
                 {
-                    Event3 event = (Event3) first;
+                    AddEntryRoute event = (AddEntryRoute) first;
                     List list = (List) second;
                     ArrayList extra = (ArrayList) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AppScreens.eventDetails(event, list, extra, composer, ComposeHelpers.updateChangedFlags(1));
+                    AppScreensKt.TabbedSection(event, list, extra, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -344,12 +344,12 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 6:
                 {
-                    ScreenModel screenModel = (ScreenModel) first;
-                    HostState hostState = (HostState) second;
-                    ScreenActions actions = (ScreenActions) third;
+                    CardKey screenModel = (CardKey) first;
+                    EventChannel hostState = (EventChannel) second;
+                    al2 actions = (al2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AppScreens.pagerScreen(screenModel, hostState, actions, composer,
+                    AppScreensKt.BottomBar(screenModel, hostState, actions, composer,
                             ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }

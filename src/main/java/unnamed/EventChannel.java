@@ -99,4 +99,9 @@ public final class EventChannel {
 
     /** The content a screen shows over the current route while its effect holds it (null when none). */
     public Object screenContent;
+
+    /** READY while only a main tab is on the back stack (the first-run tour points at the tab bar then). */
+    public final SyncStatus currentState() {
+        return backStack.size() <= 1 ? SyncStatus.READY : SyncStatus.OPEN;
+    }
 }

@@ -480,4 +480,6 @@ public abstract class ExportStrings {
     public static final LazyValue jobStatusNew = groupNew;
     public static final LazyValue jobStatusWork = groupWork;
     public static final LazyValue finish = hintDone;
+    public static final LazyValue workBoth = hintTabBoth;
+    public static final LazyValue stepCounter = hintCounter;
 }

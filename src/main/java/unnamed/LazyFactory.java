@@ -44,4 +44,14 @@ public final class LazyFactory {
     public static long packFloatPair(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
     }
+
+    /** Compose's DisposableEffect(key): the effect gets the scope and returns what runs on dispose (ComposeBlocks). */
+    public static void disposableEffect(Object key, Callback2 effect, UiComposer composer) {
+        ComposeBlocks.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2): restarted when either key changes. */
+    public static void disposableEffect(Object key1, Object key2, Callback2 effect, UiComposer composer) {
+        ComposeBlocks.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

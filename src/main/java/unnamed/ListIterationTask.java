@@ -17,6 +17,11 @@ public final class ListIterationTask implements Provider2 {
         this.flag = flag;
     }
 
+    /** Kind 0 over a step kept in any mutable state (StatsTabsKt's tour). */
+    public ListIterationTask(int index, List items, Provider2 target, MutableState flag) {
+        this(index, items, target, (m13) flag);
+    }
+
     public ListIterationTask(ArrayListBuilder items, int index, m13 flag, m13 target) {
         this.kind = 1;
         this.items = items;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Callback2 {
     public final byte kind;
     public final TabLayoutState store;
     public final TabId key;

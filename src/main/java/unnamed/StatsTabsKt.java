@@ -484,7 +484,7 @@ public abstract class StatsTabsKt {
             Modifier2 cardModifier = androidx.compose.foundation.layout.a.l(Updater.verticalScroll(TextFieldUtils.borderModifier(
                     androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(modifierCompanion, shape), appTheme.surface, CoroutineRunner.defaultShape),
                     1.0F, appTheme.border, shape), Updater.rememberScrollState(composer), false, 14), 16.0F);
-            ChipSpec spacing = new ChipSpec(12.0F, true, new LambdaWrapper14((byte) 14));
+            ChipSpec spacing = new ChipSpec(12.0F, true, new LambdaWrapper((byte) 14));
             HorizontalBias start = LayoutDefaults.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.column(spacing, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -514,7 +514,7 @@ public abstract class StatsTabsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 textColumn = Semantics.semantics(fillWidth, true, (Callback2) rememberedValue);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.column(new ChipSpec(4.0F, true, new LambdaWrapper14((byte) 14)), start, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.column(new ChipSpec(4.0F, true, new LambdaWrapper((byte) 14)), start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier2 materialized2 = ModifierUtils.rememberModifier(composer, textColumn);
@@ -540,7 +540,7 @@ public abstract class StatsTabsKt {
             TextBlocks.text(label, null, appTheme.fontColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 131066);
             composer.end(true);
             Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.row(new ChipSpec(12.0F, true, new LambdaWrapper14((byte) 14)), LayoutDefaults.centerVertical, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.row(new ChipSpec(12.0F, true, new LambdaWrapper((byte) 14)), LayoutDefaults.centerVertical, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier2 materialized3 = ModifierUtils.rememberModifier(composer, rowModifier);
@@ -609,7 +609,7 @@ public abstract class StatsTabsKt {
         }
         Int2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerBlock($changed, (byte) 3);
+            endRestartGroup.block = new SpacerRestart($changed);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class StatsTabsKt {
             Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(Updater.verticalScroll(
                     NodeHelpers.setModifierThenWeight(composer, materialized2, setModifier, 1.0F, false), Updater.rememberScrollState(composer), false,
                     14), 20.0F, 20.0F, 20.0F, 8.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.column(new ChipSpec(12.0F, true, new LambdaWrapper14((byte) 14)), start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.column(new ChipSpec(12.0F, true, new LambdaWrapper((byte) 14)), start, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier2 materialized3 = ModifierUtils.rememberModifier(composer, contentModifier);
@@ -719,7 +719,7 @@ public abstract class StatsTabsKt {
             }
             composer.end(false);
             Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.row(new ChipSpec(12.0F, true, new LambdaWrapper14((byte) 14)), LayoutDefaults.centerVertical, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.row(new ChipSpec(12.0F, true, new LambdaWrapper((byte) 14)), LayoutDefaults.centerVertical, composer, 6);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
             Modifier2 materialized4 = ModifierUtils.rememberModifier(composer, rowModifier);

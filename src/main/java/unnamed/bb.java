@@ -24,6 +24,9 @@ public final class bb implements Function2 {
             case 3:
                 AppScreensKt.DestinationContent((CardKey) argument, (wn0) composer, flags);
                 break;
+            case 4:
+                AppScreensKt.ModeSection((AddEntryRoute) argument, (wn0) composer, flags);
+                break;
             default:
                 throw new IllegalStateException("bb kind " + kind);
         }

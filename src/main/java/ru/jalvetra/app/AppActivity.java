@@ -629,4 +629,7 @@ public final class AppActivity extends ActivityBase {
             }
         }
     }
+
+    /** Compose's stability marker of the class, read by its root lambdas. */
+    public static final int stateFlag = 0;
 }
