@@ -33,6 +33,9 @@ public class AppContainer {
         return ContainerJobs.launch(scope, repository, job, onDone);
     }
 
+    /** The account server's client; null while none is set up (the account screens then say it is not configured). */
+    public AccountClient accountClient;
+
     /** The account sync, while an account is signed in (null otherwise). */
     public SyncManager syncManager;
 }

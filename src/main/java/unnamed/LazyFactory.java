@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's lazy, small stdlib helpers and Compose's LaunchedEffect under one of the code's names. */
@@ -53,5 +54,10 @@ public final class LazyFactory {
     /** DisposableEffect(key1, key2): restarted when either key changes. */
     public static void disposableEffect(Object key1, Object key2, Callback2 effect, UiComposer composer) {
         ComposeBlocks.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gets the scope and returns its onDispose result. */
+    public static void rememberCallbackHolder(Object key, Function1 effect, UiComposer composer) {
+        ComposeBlocks.disposableEffect(key, effect, composer);
     }
 }
