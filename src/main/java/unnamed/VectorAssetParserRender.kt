@@ -3,4 +3,4 @@
 
 package unnamed
 
-var cachedRender: ActionRunner? = null
+var cachedRender: PendingAction? = null
