@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 var paymentsIcon: Holder? = null
 
+var cachedRender: PendingAction? = null
+
 var visibilityOffIcon: Holder? = null
 
 /**

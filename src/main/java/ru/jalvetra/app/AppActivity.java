@@ -547,7 +547,7 @@ public final class AppActivity extends ActivityBase {
             var3.set(var3.get() + 1);
         }
 
-        PendingAction applyNightMode = VectorAssetParserKt.cachedRender;
+        PendingAction applyNightMode = VectorAssetParserKt.getCachedRender();
         // This runs only when it has been set.
         if (applyNightMode != null) {
             applyNightMode.invoke();

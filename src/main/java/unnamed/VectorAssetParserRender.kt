@@ -1,6 +1,0 @@
-@file:JvmName("VectorAssetParserKt")
-@file:JvmMultifileClass
-
-package unnamed
-
-var cachedRender: ActionRunner? = null
