@@ -16,6 +16,17 @@ public class LayoutNode {
     public boolean attached;
     /** nodes: the modifier node chain. */
     public final NodeChain D = new NodeChain();
+    /** The node's density: the plain tree draws nothing, so one px per dp. */
+    public nc1 w = new nc1() {
+        @Override
+        public float a() {
+            return 1f;
+        }
+        @Override
+        public float Q() {
+            return 1f;
+        }
+    };
 
     public LayoutNode() {
     }

@@ -31,4 +31,9 @@ public final class r04 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A lost screen (LostScreens gives the body). */
+    public static void j(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
 }

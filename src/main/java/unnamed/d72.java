@@ -24,14 +24,22 @@ public final class d72 {
         return null;
     }
 
+    /** requireLayoutNode: the layout node a modifier node sits on; the plain tree gives a node not yet placed its own. */
+    public static LayoutNode g0(LayoutNode2 node) {
+        if (node.layoutNode == null) {
+            node.layoutNode = new LayoutNode();
+        }
+        return node.layoutNode;
+    }
+
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction flowBody = ComposableLambdas.lostLabel;
     public static final ComposableFunction flowPrimary = ComposableLambdas.lostLabel;
 
-    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    /** requireLayoutNode for the modifier nodes named eg1, as for LayoutNode2 above. */
     public static LayoutNode g0(eg1 node) {
         if (node.layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            node.layoutNode = new LayoutNode();
         }
         return node.layoutNode;
     }
