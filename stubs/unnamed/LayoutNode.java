@@ -14,8 +14,6 @@ public class LayoutNode {
     public int semanticsId;
     public boolean isVirtual;
     public boolean attached;
-    /** nodes: the modifier node chain. */
-    public final NodeChain D = new NodeChain();
     /** The node's density: the plain tree draws nothing, so one px per dp. */
     public nc1 w = new nc1() {
         @Override
@@ -27,6 +25,9 @@ public class LayoutNode {
             return 1f;
         }
     };
+
+    /** nodes: the modifier node chain. */
+    public final NodeChain D = new NodeChain();
 
     public LayoutNode() {
     }

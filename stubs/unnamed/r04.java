@@ -16,6 +16,11 @@ public final class r04 {
         return UiElement.of(modifier);
     }
 
+    /** A lost screen (LostScreens gives the body). */
+    public static void j(int changed, UiComposer composer) {
+        LostScreens.show(composer);
+    }
+
     /** kotlin's AutoCloseable.closeFinally under this name: closes the statement, keeping a close failure as suppressed by cause. */
     public static void y(h44 statement, Throwable cause) {
         if (statement == null) {
@@ -30,10 +35,5 @@ public final class r04 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
-    }
-
-    /** A lost screen (LostScreens gives the body). */
-    public static void j(int changed, UiComposer composer) {
-        LostScreens.show(composer);
     }
 }
