@@ -8,7 +8,7 @@ public final class AmountParser {
     public static final LazyValue stripTokens;
 
     static {
-        DefaultValueProvider tokensProvider = new DefaultValueProvider((byte) 25);
+        AmountTokens tokensProvider = new AmountTokens();
         stripTokens = new LazyValue(tokensProvider);
     }
 

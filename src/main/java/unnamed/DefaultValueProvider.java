@@ -112,20 +112,7 @@ public final class DefaultValueProvider implements ComposeAction {
             case 24:
                 return null;
             case 25:
-                Iterable currencyAliases = (Iterable) LanguageConstants.currencies;
-                ArrayList arrayList = new ArrayList();
-                for (Object item : currencyAliases) {
-                    CurrencyEntry entry = (CurrencyEntry) item;
-                    // Each currency adds three strings: symbol, short name and code. Duplicates
-                    // across entries are kept.
-                    List entryAliases = CollectionUtils.listOf(new String[]{entry.symbol, entry.shortName, entry.code});
-                    UI.addAll(entryAliases, arrayList);
-                }
-                Iterable suffixes = (Iterable) ListFactory.listOf(new String[]{"руб.", "руб", "р.", "~"});
-                SortKeySelector sortKeySelector = new SortKeySelector((byte) 17);
-                // The four fixed suffixes are appended before sorting, so they are ordered
-                // together with the currency strings.
-                return CollectionOpsKt.sortedWith(CollectionOpsKt.plus(arrayList, suffixes), sortKeySelector);
+                return new AmountTokens().invoke();
             case 26:
                 return Defaults.stateOf(EmptyItems.INSTANCE);
             case 27:
