@@ -732,7 +732,7 @@ public abstract class AppUiUtils {
             StockMove move = row.move;
             String orderKind = row.orderKind;
             String orderId = row.orderId;
-            long amount = PickupPolicy.amountOf(move);
+            long amount = PickupPolicy.entryValue(move);
             long quantity = move.quantity;
             String day = LayoutDefaults.formatDayStart(move.date);
             String orderLabel = row.orderLabel;

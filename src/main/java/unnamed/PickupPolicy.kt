@@ -107,6 +107,14 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         }
 
         /**
+         * Value in minor units = delta × unitCost / 1000, rounded half away from zero. Example:
+         * delta 2500 at unitCost 120 gives 300.
+         */
+        @JvmStatic
+        fun entryValue(ll: StockMove): Long =
+            scaleRounded(ll.delta, ll.unitCost, 1000L)
+
+        /**
          * Stepping back 1 ms means an end time exactly on a day start counts toward the day
          * before.
          */

@@ -12,14 +12,8 @@ import android.os.Build
 import androidx.compose.foundation.BorderModifierNodeElement
 import java.util.concurrent.TimeUnit
 import unnamed.PickupPolicy.Companion.scaleRounded
+import unnamed.PickupPolicy.Companion.entryValue
 import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
-
-        /**
-         * Value in minor units = delta × unitCost / 1000, rounded half away from zero. Example:
-         * delta 2500 at unitCost 120 gives 300.
-         */
-        fun entryValue(ll: StockMove): Long =
-            scaleRounded(ll.delta, ll.unitCost, 1000L)
 
         fun createSaleEntry(
             batchId: String,

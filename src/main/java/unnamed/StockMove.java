@@ -83,4 +83,9 @@ public class StockMove {
     public long getUnitCost() {
         return costPerUnit;
     }
+
+    /** PickupPolicy's name for qty: positive in, negative out. */
+    public long getDelta() {
+        return qty;
+    }
 }
