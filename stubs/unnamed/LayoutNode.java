@@ -26,6 +26,9 @@ public class LayoutNode {
         }
     };
 
+    /** nodes: the modifier node chain. */
+    public final NodeChain D = new NodeChain();
+
     public LayoutNode() {
     }
 
