@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * scope; the code calls this holder with its own composer, the runtime calls the real one with the real composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable, ThreeArgContent, ActionFunction, Function4, Function5, Function6 {
+public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable, ThreeArgContent, ActionFunction, Function3Like, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
     private Block current;
 

@@ -10,4 +10,8 @@ public final class Listeners {
     public static AccessibilityManager.HighTextContrastChangeListener wrapFeatureTracker(FeatureTracker tracker) {
         return enabled -> tracker.highContrastState.setValue(enabled);
     }
+
+    /** Compose snapshot's lock and its global write observers (none register here). */
+    public static final Object lock = new Object();
+    public static final java.util.List listeners = new java.util.ArrayList();
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class AppContainer {
     public final CacheSource repository, source, store, cacheSource, eventRepo, stockSource, shareRepository,
             settingsRepo, sessionStore;
-    public final CacheSource settings, settingsStore;
+    public final CacheSource settings, settingsStore, api;
     public final EventChannel navigator, events, eventChannel, channel, eventSink, router, controller;
     public final WorkDatabaseHelper storage, backupStorage;
     public final MessageSender messages, toaster, sender, notices;
@@ -20,7 +20,7 @@ public class AppContainer {
     AppContainer(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         this.repository = this.source = this.store = this.cacheSource = this.eventRepo = this.stockSource = source;
         this.shareRepository = this.settingsRepo = this.sessionStore = source;
-        this.settings = this.settingsStore = settings;
+        this.settings = this.settingsStore = this.api = settings;
         this.navigator = this.events = this.eventChannel = this.channel = this.eventSink = this.router = channel;
         this.controller = channel;
         this.storage = this.backupStorage = platform;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The platform bridge as the shared code sees it: the running activity's context. */
-public abstract class AppContext extends WorkDatabaseHelper {
+public abstract class AppContext extends WorkDatabaseHelper implements ChannelLauncher {
     public final Context activity;
 
     protected AppContext(Context activity) {
@@ -22,5 +22,44 @@ public abstract class AppContext extends WorkDatabaseHelper {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    // A client's channels open the way the reminders' links do: wa.me and t.me with the phone's digits (Telegram
+    // by username when it has one), the dialer and the mail app.
+    @Override
+    public void openWhatsApp(String contact) {
+        view("https://wa.me/" + IdGenerator.digitsOnly(contact));
+    }
+
+    @Override
+    public void openTelegram(String contact) {
+        String name = StringUtils.removePrefix(contact.trim(), "@");
+        view(name.matches("[+\\d ()-]+") ? "https://t.me/+" + IdGenerator.digitsOnly(name) : "https://t.me/" + name);
+    }
+
+    /** MAX has no link by phone: the number goes to the clipboard to paste into MAX. */
+    @Override
+    public void openMax(String contact) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("MAX", contact));
+    }
+
+    @Override
+    public void dial(String contact) {
+        start(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + contact)));
+    }
+
+    @Override
+    public void sendEmail(String email) {
+        start(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + email.trim())));
+    }
+
+    private void view(String url) {
+        start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    private void start(android.content.Intent intent) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
     }
 }

@@ -75,4 +75,12 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
         }
     }
+
+    /** The settings (key to value) under the form lists' name, as the flow type they read. */
+    fun createFlow(): ActionFlow {
+        val settings = observeSettings()
+        return object : ActionFlow {
+            override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
+        }
+    }
 }

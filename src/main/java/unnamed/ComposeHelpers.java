@@ -48,4 +48,15 @@ public final class ComposeHelpers {
     public static String plural(PluralRes res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource((PluralResource) res, quantity, args, composer);
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static Modifier2 clip(mu2 modifier, Object shape) {
+        return ComposableLambdaFactory.clip(modifier, shape);
+    }
+
+    /** Icons.Filled.Email, built on first use. */
+    public static VectorIcon emailIconCache;
 }

@@ -295,7 +295,7 @@ public final class ContentLambda5 implements tw1 {
       } else {
          composer.a0(-1370412728);
 
-         for (FeedItem feedItem : (List<FeedItem>)feed) {
+         for (NewsItem feedItem : (List<NewsItem>)feed) {
             qt2.h(feedItem, composer, 0);
          }
 

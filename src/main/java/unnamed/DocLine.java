@@ -27,4 +27,9 @@ public final class DocLine {
     public int hashCode() {
         return Objects.hash(quantity, price, name, unit);
     }
+
+    /** quantity (thousandths) times price, rounded half away from zero. */
+    public long total() {
+        return SaleRules.multiplyRounded(quantity, price);
+    }
 }

@@ -50,4 +50,8 @@ public final class Effects {
         composer.sync();
         return scope;
     }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        ComposeBlocks.disposableEffect(key, effect, composer);
+    }
 }

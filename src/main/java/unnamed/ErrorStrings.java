@@ -102,4 +102,6 @@ public final class ErrorStrings implements Invokable {
     public static final LazyValue emailLabel = new LazyValue(() -> ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L));
     public static final LazyValue emptyHint = new LazyValue(() -> ComposeStringResource.of("services_empty_hint", "strings.commonMain", 142162L, 159L, 210112L, 267L));
     public static final LazyValue yesterday = new LazyValue(() -> ComposeStringResource.of("day_yesterday", "strings.commonMain", 35201L, 33L, 54175L, 37L));
+    public static final LazyValue actionLabel = new LazyValue(() -> ComposeStringResource.of("common_save", "strings.commonMain", 32093L, 23L, 49547L, 35L));
+    public static final LazyValue selectHint = new LazyValue(() -> ComposeStringResource.of("common_not_selected", "strings.commonMain", 31707L, 43L, 49017L, 55L));
 }

@@ -33,6 +33,9 @@ public final class EventChannel {
 
     /** Goes back one place; false when only one place is left, so the press falls through to the activity. */
     public final boolean handleBack() {
+        if (leaveGuard != null && leaveGuard.invoke()) {
+            return true;
+        }
         if (backStack.size() <= 1) {
             return false;
         }
@@ -99,4 +102,7 @@ public final class EventChannel {
 
     /** The content a screen shows over the current route while its effect holds it (null when none). */
     public Object screenContent;
+
+    /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
+    public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
 }

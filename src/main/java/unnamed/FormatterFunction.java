@@ -51,7 +51,7 @@ public final class FormatterFunction implements ow1 {
 				return sh5.a;
 			}
 			case 5: {
-				FeedItem feedItem = (FeedItem) obj;
+				NewsItem feedItem = (NewsItem) obj;
 				feedItem.getClass();
 				return feedItem.id;
 			}
@@ -62,7 +62,6 @@ public final class FormatterFunction implements ow1 {
 			case 7: {
 				String displayName;
 				PaymentRecord stage = (PaymentRecord) obj;
-				List list = DocumentBuilder.vatRates;
 				stage.getClass();
 				PaymentDetails details = stage.details;
 				long pending = details.amount;
@@ -110,7 +109,7 @@ public final class FormatterFunction implements ow1 {
 				return unit;
 			}
 			case 14: {
-				((Counter) obj).getClass();
+				((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
 				AlphaState alphaState = Defaults5.ZERO_DP;
 				// Every call raises the shared ZERO_DP counter by one before returning a new
 				// DecrementAction.

@@ -12,4 +12,14 @@ public final class Keypad {
     public static void appendCharacter(MutableState entry, String character) {
         append(entry, character);
     }
+
+    /** remember { KeypadState() }: the form's keypad, hidden at first. */
+    public static KeypadState rememberKeypad(UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new KeypadState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (KeypadState) remembered;
+    }
 }

@@ -46,7 +46,6 @@ public final class LineEdit {
 
     // Parses the quantity text into thousandths, or null when it is not a plain decimal number.
     public final Long quantityMillis() {
-        List defaults = UnitLists.defaults;
         String strI = StringHelpers.trim(this.quantity).toString();
         int i = 0;
         // Plain and non-breaking spaces are removed and commas become dots, so "1 234,5" becomes

@@ -7,14 +7,14 @@ import java.util.Map;
 
 public final class LocalizedStrings {
     public static PatternStyle dateFormat;
-    public static Locale2 locale;
+    public static PatternFormat locale;
     public static Map<String, String> resources;
 
     static {
         // Until setLocale$default runs, the default locale is paired with the Russian date
         // pattern.
         Locale2 locale2 = Locale2.DEFAULT;
-        locale = Locale2.DEFAULT;
+        locale = PatternFormat.DEFAULT;
         List<PatternStyle> list = PatternStyle.ALL;
         dateFormat = PatternStyle.RUSSIAN;
         resources = uk1.a;
@@ -77,7 +77,7 @@ public final class LocalizedStrings {
         // gets DEFAULT.
         PatternStyle style = locale2.language.equals("ru") ? PatternStyle.RUSSIAN : PatternStyle.DEFAULT;
         LocaleRules rules = locale2.language.equals("ru") ? LocaleRules.RUSSIAN : LocaleRules.OTHER;
-        locale = locale2;
+        locale = PatternFormat.of(locale2);
         LocaleManager.format = PatternFormat.of(locale2);
         resources = map1;
         dateFormat = style;

@@ -18,4 +18,7 @@ public final class MapHelpers {
         map.put(key, list);
         return list;
     }
+
+    /** Icons.Filled.ExpandMore, built on first use. */
+    public static VectorIcon expandMoreIconCache;
 }

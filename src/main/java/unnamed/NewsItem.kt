@@ -2,7 +2,7 @@ package unnamed
 
 /** One entry of the news feed; [date] is the start of its day in epoch ms, [kind] "news" or "poll". */
 data class NewsItem(
-    val id: String,
+    @JvmField val id: String,
     val date: Long?,
     val kind: String,
     val title: String,

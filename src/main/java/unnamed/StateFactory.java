@@ -25,4 +25,8 @@ public final class StateFactory {
     public static <T> AlphaState<T> mutableState(T value) {
         return AlphaState.of(value);
     }
+
+    public static <T> AlphaState<T> rememberUpdatedState(T value, UiComposer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
 }

@@ -156,10 +156,6 @@ public final class StringBuilderUtils extends StringUtils {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
 
-    public static void updateNode(int hash, UiComposer composer, int value, Object block) {
-        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
-    }
-
     public static void setCompositeHash(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }

@@ -254,6 +254,10 @@ public class StringUtils {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
 
+    public static void updateNode(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
     /** Updater.set(modifier) on the node just made, then Modifier.weight(weight, fill) for its first child. */
     public static androidx.compose.foundation.layout.LayoutWeightElement applyModifierWithWeight(UiComposer composer, Object modifier, Object setModifier, float weight, boolean fill) {
         Updater.set(composer, setModifier, modifier);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/** The channels a contact can be reached by, in the order the buttons show them (ChannelResolver's list). */
+public final class ChannelList extends ArrayList<String> {
+    @Override
+    public ListIterator<String> listIterator(int index) {
+        return new ChannelListIterator(super.listIterator(index));
+    }
+}

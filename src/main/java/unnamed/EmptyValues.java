@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's emptyList() under the name ContactChannels uses. */
+public final class EmptyValues {
+    private EmptyValues() {
+    }
+
+    public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+}
