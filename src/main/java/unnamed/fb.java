@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * AppScreensKt.NavigationRail's transition spec (kind 1): how one back stack's screen gives way to the next. The
- * plain UI draws no animation, so there is no spec to give.
+ * AppScreensKt.NavigationRail's transition spec (kind 1): how one back stack's screen gives way to the next. It is
+ * ActionHandler's kind 1 under the rail's name.
  */
 public final class fb implements ow1 {
     public final ActionCallback account;
@@ -15,6 +15,6 @@ public final class fb implements ow1 {
 
     @Override
     public Object invoke(Object scope) {
-        return null;
+        return new ActionHandler((Account2) account, kind).invoke(scope);
     }
 }

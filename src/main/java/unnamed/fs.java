@@ -22,7 +22,7 @@ public final class fs implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        List routes = ((c23) target).routes;
+        List routes = ((c23) target).entries;
         if (routes.isEmpty()) {
             return Unit.INSTANCE;
         }
