@@ -10,4 +10,10 @@ public final class NodeHelpers {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** The node's modifier is set, and the weight modifier a Column's child gets is returned. */
+    public static Modifier2 setModifierThenWeight(UiComposer composer, Modifier2 modifier, NodeSetter setModifier, float weight, boolean fill) {
+        ComposeSetter.set(composer, setModifier, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

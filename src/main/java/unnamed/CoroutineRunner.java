@@ -37,4 +37,7 @@ public final class CoroutineRunner {
 
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction runnerContent = ComposableLambdas.lostLabel;
+
+    /** Compose's RectangleShape under the name the first-run tour reads. */
+    public static final ShapeSpec defaultShape = ShapeDefaults.RECTANGLE;
 }

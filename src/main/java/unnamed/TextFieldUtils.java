@@ -35,4 +35,9 @@ public class TextFieldUtils {
 
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction defaultOptions = ComposableLambdas.lostLabel;
+
+    /** Modifier.border(width, color, shape): drawing only, the modifier goes on. */
+    public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, RoundedShape shape) {
+        return modifier;
+    }
 }

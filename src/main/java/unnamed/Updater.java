@@ -44,4 +44,14 @@ public final class Updater {
     public static void setNode(UiComposer composer, Object block, Object value) {
         set(composer, block, value);
     }
+
+    /** rememberScrollState(): one scroll state, remembered where it is read. */
+    public static ScrollState rememberScrollState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == nn0.a) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
 }
