@@ -14,4 +14,9 @@ public class LayoutCoordinates {
     public BoundingBox localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
         return new BoundingBox();
     }
+
+    /** positionInRoot(), packed as an Offset: the plain tree lays nothing out, so every node sits at the origin. */
+    public long positionInRoot() {
+        return 0L;
+    }
 }
