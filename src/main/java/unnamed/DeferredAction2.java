@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One closure type for many call sites: kind picks the case, and arg1 and arg2 are cast to
@@ -48,21 +53,21 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     // Maps every alternative element name to its index, rejecting names used twice
                     SerialDescriptor descriptor = (SerialDescriptor) arg1;
-                    NameRegistry registry = (NameRegistry) arg2;
+                    Json registry = (Json) arg2;
                     Map map = new LinkedHashMap<>();
-                    NamingChecks.b(registry, descriptor);
+                    JsonNamesMapKt.namingStrategy(descriptor, registry);
                     int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
                         Iterable iterable = (Iterable) descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object o : iterable) {
-                            if (o instanceof NameAlias) {
+                            if (o instanceof JsonNames) {
                                 list.add(o);
                             }
                         }
                         // Only an element with exactly one NameAlias adds names. Zero or several
                         // aliases on an element add nothing.
-                        NameAlias alias = (NameAlias) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames alias = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (alias != null) {
                             String[] names = alias.names();
                             if (names != null) {
@@ -70,7 +75,7 @@ public final class DeferredAction2 implements Provider2 {
                                     String elementKind;
                                     // This choice changes only the wording of the error message,
                                     // not which names are accepted.
-                                    if (Objects2.i(descriptor.getKind(), ByteDescriptor.INSTANCE)) {
+                                    if (Objects2.i(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -79,7 +84,7 @@ public final class DeferredAction2 implements Provider2 {
                                     // not just one shared by two elements. The stored index gives
                                     // the element that claimed it first.
                                     if (map.containsKey(name)) {
-                                        throw new DuplicateNameException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i)
+                                        throw new JsonException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.getElementName(((Number) MapBuilders.j0(name, map)).intValue()) + " in " + descriptor);
                                     }
@@ -141,14 +146,14 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     MakeMaterialLine line = (MakeMaterialLine) arg2;
-                    callback.c.d(new StockItemCard(line.a.b));
+                    callback.navigation.d(new StockItemCard(line.a.b));
                     return unit;
                 }
             case 9:
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     MakeView view = (MakeView) arg2;
-                    callback.c.d(new StockItemCard(view.b.b));
+                    callback.navigation.d(new StockItemCard(view.b.b));
                     return unit;
                 }
             case 10:
@@ -190,7 +195,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     Event3 event = (Event3) arg2;
-                    callback.c.g(new EventCommand(event.b));
+                    callback.navigation.send(new EventCommand(event.b));
                     return unit;
                 }
             case 16:
@@ -270,7 +275,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     ClickEvent event = (ClickEvent) arg2;
-                    callback.c.d(new ClickCommand(event.a.a));
+                    callback.navigation.d(new ClickCommand(event.a.a));
                     return unit;
                 }
             // Every kind not listed above, including any above 28, ends up here.
@@ -278,7 +283,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     Operation operation = (Operation) arg2;
-                    callback.c.g(new EditExpenseCommand(operation.a));
+                    callback.navigation.send(new EditExpenseCommand(operation.id));
                     return unit;
                 }
         }
