@@ -6,16 +6,20 @@ public class gq0 {
     public static float c(long p0) {
         return 0;
     }
+    /** hasBoundedWidth (in ConstraintsUtil's packing, 0xFFFF is an unbounded maximum). */
     public static boolean d(long p0) {
-        return false;
+        return ConstraintsUtil.maxWidth(p0) != 0xFFFF;
     }
-    public static Object g(long p0) {
-        return null;
+    /** maxHeight */
+    public static int g(long p0) {
+        return ConstraintsUtil.maxHeight(p0);
     }
-    public static Object h(long p0) {
-        return null;
+    /** maxWidth */
+    public static int h(long p0) {
+        return ConstraintsUtil.maxWidth(p0);
     }
-    public static Object j(long p0) {
-        return null;
+    /** minWidth */
+    public static int j(long p0) {
+        return ConstraintsUtil.minWidth(p0);
     }
 }

@@ -606,7 +606,7 @@ public final class AppHelpers2 {
                 composer.j0(rememberedValue9);
             }
             FormComponents.actionButton(resolve5, (dw1) rememberedValue9, null, null, null, false, false, false,
-                    f73.z(604948897, new ScreenLambda(appPalette, accountClient, resolve4, resolve, resolve2, resolve3,
+                    f73.z(604948897, new AccountScreenLambda(appPalette, accountClient, resolve4, resolve, resolve2, resolve3,
                             scope, actionCallback, initialEmail, mutableState, mutableState4, mutableState5,
                             mutableState2, mutableState3, mutableState6, (byte) 3), composer),
                     composer, 100663296, 252);
@@ -741,7 +741,7 @@ public final class AppHelpers2 {
                 composer.j0(rememberedValue8);
             }
             FormComponents.actionButton(resolve6, (dw1) rememberedValue8, null, null, null, false, false, false,
-                    f73.z(795998602, new RowLambda(accountClient, resolve5, mutableState, resolve2, resolve3, resolve4,
+                    f73.z(795998602, new AccountRowLambda(accountClient, resolve5, mutableState, resolve2, resolve3, resolve4,
                             scope, actionCallback, resolve, z, z2, appPalette, mutableState4, mutableState2,
                             mutableState3, mutableState5, mutableState6), composer),
                     composer, 100663296, 252);
@@ -986,7 +986,7 @@ public final class AppHelpers2 {
                 composer.j0(rememberedValue3);
             }
             FormComponents.actionButton(resolve3, (dw1) rememberedValue3, null, null, null, false, false, false,
-                    f73.z(320475662, new DeleteLambda(appPalette, resolve, resolve2, actionCallback, mutableState,
+                    f73.z(320475662, new AccountDeleteLambda(appPalette, resolve, resolve2, actionCallback, mutableState,
                             mutableState2, (byte) 1), composer),
                     composer, 100663296, 252);
         } else {
@@ -1123,7 +1123,7 @@ public final class AppHelpers2 {
                 composer.j0(rememberedValue8);
             }
             FormComponents.actionButton(resolve6, (dw1) rememberedValue8, null, null, null, false, false, false,
-                    f73.z(-1685341095, new ScreenLambda(appPalette, accountClient, resolve4, resolve, resolve2,
+                    f73.z(-1685341095, new AccountScreenLambda(appPalette, accountClient, resolve4, resolve, resolve2,
                             resolve3, resolve5, scope, actionCallback, mutableState, mutableState5, mutableState2,
                             mutableState3, mutableState4, mutableState6, (byte) 0), composer),
                     composer, 100663296, 252);

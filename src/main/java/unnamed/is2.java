@@ -62,4 +62,15 @@ public final class is2 {
     public static Object s0(Object[] inputs, m62 saver, dw1 init, UiComposer composer, int changed) {
         return q0(inputs, init, composer, changed);
     }
+
+    /**
+     * OutlinedTextField as the account forms call it (compose UI stand-in): a field node with value and change
+     * handler, the composable slots composed inside; style, shape, colours and keyboard options pass by.
+     */
+    public static void q(String value, ow1 onValueChange, mu2 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object icon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        UiWidgets.field(composer, modifier, value, onValueChange, true, label, placeholder, icon);
+    }
 }

@@ -41,4 +41,9 @@ public class qt2 {
         }
         return (i54) holder;
     }
+
+    /** kotlin's roundToInt. */
+    public static int q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

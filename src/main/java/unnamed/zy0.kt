@@ -62,4 +62,10 @@ object zy0 {
     // Suspend lambdas take their continuation as a last argument when called as plain functions.
     private val inContext: suspend (CoroutineContext, Function2<*, *, *>) -> Any? = { context, block -> q0(context, block) }
     private val inScope: suspend (Function2<*, *, *>) -> Any? = { block -> n(block) }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in ConstraintsUtil's packing (16 bits each). */
+    @JvmStatic
+    fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ((minWidth.toLong() and 0xFFFF) shl 48) or ((maxWidth.toLong() and 0xFFFF) shl 32) or
+            ((minHeight.toLong() and 0xFFFF) shl 16) or (maxHeight.toLong() and 0xFFFF)
 }

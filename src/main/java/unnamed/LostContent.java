@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable content lambda of the account screens whose body was lost: it shows the texts and the state values
+ * that its construction site passes (LostScreens), in either slot form (content() or Row/Column scope content).
+ */
+public abstract class LostContent implements Function2, Function3 {
+    private final Object[] shown;
+
+    protected LostContent(Object... shown) {
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object[] values = new Object[shown.length];
+        for (int i = 0; i < shown.length; i++) {
+            values[i] = shown[i] instanceof m13 ? ((m13) shown[i]).getValue() : shown[i];
+        }
+        LostScreens.show((UiComposer) composer, values);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
