@@ -18,8 +18,8 @@ public final class ActionDispatcher2 implements ComposeAction {
         byte b = this.action;
         ProfileEvent profileEvent = ProfileEvent.INSTANCE;
         SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
-        CalendarEvent calendarEvent = CalendarEvent.INSTANCE;
-        HomeEvent homeEvent = HomeEvent.INSTANCE;
+        CalendarRoute calendarEvent = CalendarRoute.INSTANCE;
+        HomeRoute homeEvent = HomeRoute.INSTANCE;
         Object unitValue = UnitValue.INSTANCE;
         Account2 account2 = this.host;
         // Several codes share an outcome: 1, 2, 4, 8, 9 and 12–14 dismiss, 5 and 7 send the
@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements ComposeAction {
         // one case leaves the others unchanged.
         switch (b) {
             case 0:
-                account2.events.send(MenuEvent.INSTANCE);
+                account2.events.send(MenuRoute.INSTANCE);
                 return unitValue;
             case 1:
                 account2.events.dismiss();
