@@ -33,6 +33,9 @@ public final class EventChannel {
 
     /** Goes back one place; false when only one place is left, so the press falls through to the activity. */
     public final boolean handleBack() {
+        if (leaveGuard != null && leaveGuard.invoke()) {
+            return true;
+        }
         if (backStack.size() <= 1) {
             return false;
         }
@@ -104,4 +107,7 @@ public final class EventChannel {
     public final SyncStatus currentState() {
         return backStack.size() <= 1 ? SyncStatus.READY : SyncStatus.OPEN;
     }
+
+    /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
+    public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
 }

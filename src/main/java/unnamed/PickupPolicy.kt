@@ -107,6 +107,14 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         }
 
         /**
+         * Value in minor units = delta × unitCost / 1000, rounded half away from zero. Example:
+         * delta 2500 at unitCost 120 gives 300.
+         */
+        @JvmStatic
+        fun entryValue(ll: StockMove): Long =
+            scaleRounded(ll.delta, ll.unitCost, 1000L)
+
+        /**
          * Stepping back 1 ms means an end time exactly on a day start counts toward the day
          * before.
          */
@@ -240,5 +248,10 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
             unfocusedBorder: Long,
             composer: UiComposer,
         ): FieldColors = FieldColorDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, composer)
+
+        /** textFieldColors under the name the account screens call it by (the same seven colours in order). */
+        @JvmStatic
+        fun buildTextStyle(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, composer: UiComposer): FieldColors =
+            textFieldColors(c1, c2, c3, c4, c5, c6, c7, composer)
     }
 }

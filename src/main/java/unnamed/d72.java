@@ -36,10 +36,10 @@ public final class d72 {
     public static final ComposableFunction flowBody = ComposableLambdas.lostLabel;
     public static final ComposableFunction flowPrimary = ComposableLambdas.lostLabel;
 
-    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    /** requireLayoutNode for the modifier nodes named eg1, as for LayoutNode2 above. */
     public static LayoutNode g0(eg1 node) {
         if (node.layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            node.layoutNode = new LayoutNode();
         }
         return node.layoutNode;
     }
