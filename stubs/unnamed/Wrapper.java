@@ -19,6 +19,8 @@ public class Wrapper {
     /** AnchoredDraggableState: the settled value, a snapshot state. */
     public static final class Draggable {
         public final AlphaState<Object> currentValue;
+        /** The sheet's confirmValueChange; the code builds no sheet with its own, so the default accepts every value. */
+        public final kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> Boolean.TRUE;
 
         /** The sheet's offset: NaN until a layout places it (the stand-in does no layout). */
         public final Offset offset = new Offset();

@@ -129,7 +129,7 @@ public final class DeferredAction2 implements Provider2 {
             case 6:
                 {
                     LazyStringPair stringPair = (LazyStringPair) arg1;
-                    ((MutableState) arg2).setValue(stringPair.a);
+                    ((MutableState) arg2).setValue(stringPair.key);
                     return unit;
                 }
             case 7:
@@ -138,7 +138,7 @@ public final class DeferredAction2 implements Provider2 {
                     MutableState state = (MutableState) arg2;
                     // The new entry gets a fresh id from IdGenerator and an empty string. The flag
                     // is set only after the entry is in the list.
-                    items.add(new LazyStringPair(IdGenerator.J(), null, ""));
+                    items.add(new LazyStringPair(IdGenerator.newId(), null, ""));
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -146,14 +146,14 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     MakeMaterialLine line = (MakeMaterialLine) arg2;
-                    callback.navigation.d(new StockItemCard(line.a.b));
+                    callback.navigation.d(new StockItemCard(line.move.itemId));
                     return unit;
                 }
             case 9:
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     MakeView view = (MakeView) arg2;
-                    callback.navigation.d(new StockItemCard(view.b.b));
+                    callback.navigation.d(new StockItemCard(view.product.itemId));
                     return unit;
                 }
             case 10:
@@ -162,7 +162,7 @@ public final class DeferredAction2 implements Provider2 {
                     CoroutineScope scope = (CoroutineScope) arg2;
                     // The coroutine is launched only when the sheet callback accepts
                     // PartiallyExpanded. The case returns TRUE whether or not it launched.
-                    if ((Boolean) wrapper.d.d.invoke(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) wrapper.draggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                         Coroutines.launch(scope, null, null, new SuspendBlock(wrapper, null, (byte) 7), 3);
                     }
                     return Boolean.TRUE;
@@ -188,7 +188,7 @@ public final class DeferredAction2 implements Provider2 {
                 }
             case 14:
                 {
-                    ((Function1) arg1).invoke(((Model) arg2).a.a);
+                    ((Function1) arg1).invoke(((Model) arg2).entry.orderId);
                     return unit;
                 }
             case 15:
@@ -201,7 +201,7 @@ public final class DeferredAction2 implements Provider2 {
             case 16:
                 {
                     Item2 item = (Item2) arg1;
-                    ((MutableState) arg2).setValue(item.a);
+                    ((MutableState) arg2).setValue(item.order);
                     return unit;
                 }
             case 17:
@@ -211,7 +211,7 @@ public final class DeferredAction2 implements Provider2 {
                 }
             case 18:
                 {
-                    ((Function1) arg1).invoke(((Category) arg2).a);
+                    ((Function1) arg1).invoke(((Category) arg2).id);
                     return unit;
                 }
             case 19:
@@ -245,7 +245,7 @@ public final class DeferredAction2 implements Provider2 {
             case 23:
                 {
                     ButtonSpec spec = (ButtonSpec) arg1;
-                    ((MutableState) arg2).setValue(spec.a);
+                    ((MutableState) arg2).setValue(spec.id);
                     return unit;
                 }
             case 24:
