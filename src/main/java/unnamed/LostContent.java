@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable content lambda of the account screens whose body was lost: it shows the texts and the state values
- * that its construction site passes (LostScreens), in either slot form (content() or Row/Column scope content).
+ * A composable content lambda of the account screens whose body was lost: it shows the texts that its construction
+ * site passes (LostScreens), in either slot form (content() or Row/Column scope content). States are not shown: a
+ * form's state may hold a password.
  */
 public abstract class LostContent implements Function2, Function3 {
     private final Object[] shown;
@@ -18,7 +19,7 @@ public abstract class LostContent implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         Object[] values = new Object[shown.length];
         for (int i = 0; i < shown.length; i++) {
-            values[i] = shown[i] instanceof m13 ? ((m13) shown[i]).getValue() : shown[i];
+            values[i] = shown[i] instanceof String ? shown[i] : null;
         }
         LostScreens.show((UiComposer) composer, values);
         return kotlin.Unit.INSTANCE;
