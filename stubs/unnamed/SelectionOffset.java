@@ -33,4 +33,8 @@ public class SelectionOffset {
     public static int start(long p0) {
         return 0;
     }
+    /** Whether two annotated strings hold the same characters (spans not compared). */
+    public static boolean sameText(AnnotatedText2 a, AnnotatedText2 b) {
+        return a.text.equals(b.text);
+    }
 }

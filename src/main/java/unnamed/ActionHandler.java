@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ActionHandler implements Callback2 {
     public final byte kind;
-    public final Account2 store;
+    public final ActionCallback store;
 
-    public ActionHandler(Account2 store, byte b) {
+    public ActionHandler(ActionCallback store, byte b) {
         this.kind = b;
         this.store = store;
     }
