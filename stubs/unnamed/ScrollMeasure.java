@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class ScrollMeasure {
-    public Object d;
+    /** PagerState.scrollPosition. */
+    public ScopeHolder.Position d = new ScopeHolder.Position(0);
     public float decayEstimator;
     public Object extraStepEnabled;
     public float position;
@@ -13,6 +14,7 @@ public abstract class ScrollMeasure {
     public ScrollMeasure(int p0, float p1) {
         this.currentPage = p0;
         this.currentPageOffsetFraction = p1;
+        this.d = new ScopeHolder.Position(p0);
     }
 
     /** pageCount */
