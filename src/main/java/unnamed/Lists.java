@@ -21,7 +21,11 @@ public final class Lists {
         return CollectionsKt.listOf(item);
     }
 
-    public static Set listOf(Object... items) {
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static Set listOf(ResourceFileEntry[] items) {
         return SetsKt.setOf(items);
     }
 
