@@ -3,6 +3,6 @@ package unnamed;
 
 public class u52 {
     public Object finished;
-    public SlotVector items;
+    public SlotVector items = new SlotVector();
     public long lastTime;
 }

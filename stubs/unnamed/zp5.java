@@ -58,4 +58,10 @@ public final class zp5 {
     public static void j(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }
+
+    /** DisposableEffect(key): the effect returns its DisposableEffectResult. */
+    public static void l(Object key, ow1 effect, UiComposer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
+        composer.sync();
+    }
 }

@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -261,10 +263,8 @@ public final class AppHelpers2 {
      * he1.a is appended only when the combined context is not he1.a itself and holds nothing under
      * ey1.C, so an element already supplied under that key is kept.
      */
-    public static final ks0 applyDefaults(CoroutineScope scope, ks0 context) {
-        ks0 combined = combineConditionally(scope.h(), context, true);
-        v01 defaultDispatcher = he1.a;
-        return combined != defaultDispatcher && combined.J(ey1.C) == null ? combined.G(defaultDispatcher) : combined;
+    public static final CoroutineContext applyDefaults(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /**
