@@ -2,27 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The close button of ContactChannels.ContactSummaryCard's picker dialog: hides it and leaves the adding-new mode. */
-public final class PickerConfirmButton implements sw1, Provider2 {
-    private final StateHolder dialogVisible;
-    private final StateHolder addingNew;
+/** The close button of ContactChannels.ContactSummaryCard's picker dialog: it closes it as the dialog's dismiss does. */
+public final class PickerConfirmButton implements sw1 {
+    private final DismissAction close;
 
     public PickerConfirmButton(StateHolder dialogVisible, StateHolder addingNew, byte tag) {
-        this.dialogVisible = dialogVisible;
-        this.addingNew = addingNew;
-    }
-
-    @Override
-    public Object invoke() {
-        dialogVisible.setValue(Boolean.FALSE);
-        addingNew.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        this.close = new DismissAction(dialogVisible, addingNew, (byte) 2);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        DialogButtons.button(DialogButtons.label(UiStrings2.commonClose, c), this, c);
+        DialogButtons.button(DialogButtons.label(UiStrings2.commonClose, c), close, c);
         return Unit.INSTANCE;
     }
 }
