@@ -15,16 +15,7 @@ public class LayoutNode {
     public boolean isVirtual;
     public boolean attached;
     /** The node's density: the plain tree draws nothing, so one px per dp. */
-    public nc1 w = new nc1() {
-        @Override
-        public float a() {
-            return 1f;
-        }
-        @Override
-        public float Q() {
-            return 1f;
-        }
-    };
+    public nc1 w = mo0.ONE_PX_PER_DP;
 
     /** nodes: the modifier node chain. */
     public final NodeChain D = new NodeChain();

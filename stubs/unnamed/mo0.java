@@ -8,7 +8,8 @@ public final class mo0 {
     private mo0() {
     }
 
-    public static final LocalKey h = new LocalKey((Function0<Object>) () -> new nc1() {
+    /** The plain host's density: it draws nothing, so one px per dp, font scale 1. */
+    public static final nc1 ONE_PX_PER_DP = new nc1() {
         public float a() {
             return 1f;
         }
@@ -16,6 +17,8 @@ public final class mo0 {
         public float Q() {
             return 1f;
         }
-    });
+    };
+
+    public static final LocalKey h = new LocalKey((Function0<Object>) () -> ONE_PX_PER_DP);
     public static final LocalKey i = new LocalKey((Function0<Object>) yr1::new);
 }
