@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ParagraphInfo {
-    public Object bottom;
+    public float bottom;
     public int endIndex;
-    public Object endLineIndex;
-    public Object startIndex;
-    public Object startLineIndex;
-    public Object top;
+    public int endLineIndex;
+    public int startIndex;
+    public int startLineIndex;
+    public float top;
 }

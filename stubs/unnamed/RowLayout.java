@@ -8,7 +8,7 @@ public class RowLayout {
     }
     /** A Box/Row/Column measure policy: layout only. */
     public static RowMeasurePolicy row(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new RowMeasurePolicy();
+        return PlainPolicy.INSTANCE;
     }
     /** A Box/Row/Column measure policy: layout only. */
     public static RowLayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
@@ -17,14 +17,14 @@ public class RowLayout {
     public static x34 a(Object p0, Object p1, UiComposer p2, int p3) {
         return null;
     }
-    public static MeasurePolicy measurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
-        return null;
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return PlainPolicy.INSTANCE;
     }
     public static MeasurePolicy rememberRowLayout(Object p0, Object p1, UiComposer p2, int p3) {
         return null;
     }
-    public static MeasurePolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
-        return null;
+    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return PlainPolicy.INSTANCE;
     }
     public static Object rowPolicy(Object p0, Object p1, UiComposer p2, int p3) {
         return p0;

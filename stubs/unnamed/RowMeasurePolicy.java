@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy) (compose UI stand-in; the code's name RowMeasurePolicy).
 package unnamed;
 
-public class RowMeasurePolicy {
-
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TextMetrics).
+// Stands in for android.widget.TextView (the code's name TextMetrics; its getTextMetricsParams is the platform's).
 package unnamed;
 
-public class TextMetrics {
-    public Object getTextMetricsParams() {
-        return null;
+import android.content.Context;
+
+public class TextMetrics extends android.widget.TextView {
+    public TextMetrics(Context context) {
+        super(context);
     }
 }

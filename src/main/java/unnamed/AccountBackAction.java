@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account screens' back handler (their top bar's back; one tag per screen): leaves the current place. */
-public final class AccountBackAction implements Provider2 {
+public final class AccountBackAction implements ComposeAction {
     public final ActionCallback actionCallback;
     public final byte tag;
 

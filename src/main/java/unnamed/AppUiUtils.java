@@ -733,7 +733,7 @@ public abstract class AppUiUtils {
             String orderKind = row.orderKind;
             String orderId = row.orderId;
             long amount = PickupPolicy.entryValue(move);
-            long quantity = move.quantity;
+            long quantity = move.qty;
             String day = LayoutDefaults.formatDayStart(move.date);
             String orderLabel = row.orderLabel;
             String partnerName = row.partnerName;
@@ -750,8 +750,8 @@ public abstract class AppUiUtils {
             }
             // Day, order label, partner text and move summary, skipping nulls, joined with " · ".
             String details = CollectionOpsKt.joinToString(CollectionUtils.listOfNotNull(new String[]{day, orderLabel, partnerText, PickupPolicy.summaryOf(move)}), " · ", null, null, null, 62);
-            String referenceId = move.referenceId;
-            String documentId = move.documentId;
+            String referenceId = move.expenseId;
+            String documentId = move.makeId;
             Object empty = ComposerConstants.empty;
             // Each branch has its own group key and remembered slot. Order-based actions are
             // rebuilt when row's bits read 4 or account changes; id-based ones when that id or
@@ -806,7 +806,7 @@ public abstract class AppUiUtils {
                 }
                 onClick = (ComposeAction) remembered;
                 composer.endGroup(false);
-            } else if (row.linkTarget != null) {
+            } else if (row.partnerId != null) {
                 composer.startReplaceGroup(-342366588);
                 boolean invalid = (dirty & 14) == 4 | composer.changedInstance(account);
                 Object remembered = composer.rememberedValue();
@@ -1039,7 +1039,7 @@ public abstract class AppUiUtils {
                 }
                 String group;
                 if (item != null) {
-                    group = item.group;
+                    group = item.groupName;
                 } else {
                     group = null;
                 }
@@ -1048,7 +1048,7 @@ public abstract class AppUiUtils {
                 if (item == null || (unit = item.unit) == null) {
                     unit = defaultUnit;
                 }
-                String thresholdText = QuantityFormatter.formatThreshold(item != null ? item.threshold : null);
+                String thresholdText = QuantityFormatter.formatThreshold(item != null ? item.lowThreshold : null);
                 String place;
                 if (item != null) {
                     place = item.place;
@@ -1057,7 +1057,7 @@ public abstract class AppUiUtils {
                 }
                 String placeText = place == null ? "" : place;
                 Long salePrice = item != null ? item.salePrice : null;
-                String photo = item != null ? item.photo : null;
+                String photo = item != null ? item.photoPath : null;
                 String note;
                 if (item != null) {
                     note = item.note;
@@ -1351,7 +1351,7 @@ public abstract class AppUiUtils {
             boolean accountChanged = composer.changedInstance(account);
             Object backAction = composer.rememberedValue();
             if (accountChanged || backAction == empty) {
-                backAction = new ActionCallback(account, (byte) 25);
+                backAction = new AccountBackAction(account, (byte) 25);
                 composer.updateRememberedValue(backAction);
             }
             MoneyText.scaffold(name, (ComposeAction) backAction, null, ComposableLambdaFactory.composableLambda(1080827805, new DetailsHeaderContent(hasPro, account, item, theme, (byte) 4), composer), null, false, false,
@@ -1450,7 +1450,7 @@ public abstract class AppUiUtils {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedLong(quantity) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AvailabilityState state = QuantityFormatter.availability(item, quantity);
-            boolean muted = item.muted;
+            boolean muted = item.hidden;
             if (state == AvailabilityState.NONE && !muted) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1658,7 +1658,7 @@ public abstract class AppUiUtils {
                 boolean accountChanged = composer.changedInstance(account);
                 Object rememberedBack = composer.rememberedValue();
                 if (accountChanged || rememberedBack == empty) {
-                    rememberedBack = new ActionCallback(account, (byte) 21);
+                    rememberedBack = new AccountBackAction(account, (byte) 21);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 backAction = (ComposeAction) rememberedBack;

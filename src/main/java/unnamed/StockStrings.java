@@ -462,4 +462,16 @@ public abstract class StockStrings {
     }
 
     public static final Value allCategories = new Value(() -> ComposeStringResource.of("money_all_categories", "strings.commonMain", 93190L, 48L, 137540L, 64L));
+
+    /** The item editor's and card's names for keys held in StockStrings2. */
+    public static final LazyValue goodsLabel = StockStrings2.stockKindGoods;
+    public static final LazyValue productLabel = StockStrings2.stockKindProduct;
+    public static final LazyValue otherCategoryLabel = StockStrings2.stockKindMaterial;
+    public static final LazyValue invalidNumber = StockStrings2.stockQtyBad;
+    public static final LazyValue newItemTitle = StockStrings2.stockNewItem;
+    public static final LazyValue stockWarningLabel = StockStrings2.stockMarkLow;
+    public static final LazyValue stockAlertLabel = StockStrings2.stockMarkMinus;
+    public static final LazyValue mutedLabel = StockStrings2.stockMarkHidden;
+    public static final LazyValue quantityPriceFormat = StockStrings2.stockPerUnit;
+    public static final LazyValue photoDescription = StockStrings2.stockPhoto;
 }

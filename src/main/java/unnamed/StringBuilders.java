@@ -6,4 +6,9 @@ public abstract class StringBuilders {
     public static StringBuilder create(String text) {
         return new StringBuilder(text.length());
     }
+
+    /** The outlined start of a message: prefix, the value, then suffix. */
+    public static StringBuilder start(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

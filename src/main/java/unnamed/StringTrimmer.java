@@ -30,4 +30,9 @@ public final class StringTrimmer extends StringUtils {
     public static String replaceChar(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** A national number as shown when its country has no pattern: groups of three digits. */
+    public static List chunkForDisplay(String digits) {
+        return kotlin.text.StringsKt.chunked(digits, 3);
+    }
 }

@@ -36,7 +36,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             // ClassCastException.
             return new SuspendTask((Showable) subject, continuation, (byte) 0);
          case 1:
-            return new SuspendTask((Route) subject, continuation, (byte) 1);
+            return new SuspendTask((CardKey) subject, continuation, (byte) 1);
          case 2:
             return new SuspendTask((PendingAction) subject, continuation, (byte) 2);
          case 3:
@@ -48,7 +48,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          case 6:
             return new SuspendTask((Function0) subject, continuation, (byte) 6);
          default:
-            return new SuspendTask((ScopeOwner) subject, continuation, (byte) 7);
+            return new SuspendTask((AppContainer) subject, continuation, (byte) 7);
       }
    }
 
@@ -103,7 +103,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          case 1: {
             Results.throwOnFailure(result);
             Support tracker = Analytics.tracker;
-            Route route = (Route) subject;
+            CardKey route = (CardKey) subject;
             // Map the opened route to its analytics section
             Screen section;
             // Checks run top down and the first match wins. Equality checks match single route
@@ -115,11 +115,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                if (!route.equals(VisitsRoute.INSTANCE) && !(route instanceof VisitDetailsRoute) && !(route instanceof VisitEditRoute)) {
                   if (!route.equals(ClientsRoute.INSTANCE) && !(route instanceof ClientDetailsRoute) && !(route instanceof ClientEditRoute) && !(route instanceof ClientCreateRoute)
                         && !(route instanceof ClientHistoryRoute)) {
-                     if (!route.equals(MoneyRoute.INSTANCE) && !(route instanceof MoneyDetailsRoute) && !(route instanceof MoneyEditRoute)
+                     if (!route.equals(FixedTabRoute.INSTANCE) && !(route instanceof MoneyDetailsRoute) && !(route instanceof MoneyEditRoute)
                            && !(route instanceof MoneyCategoryRoute) && !(route instanceof MoneyCreateRoute) && !(route instanceof MoneyReportRoute)) {
                         if (route.equals(ImportRoute.INSTANCE)) {
                            section = Screen.IMPORT;
-                        } else if (!route.equals(StockRoute.INSTANCE) && !(route instanceof StockItemRoute) && !(route instanceof StockItemEditRoute)
+                        } else if (!route.equals(OptionalTabRoute.INSTANCE) && !(route instanceof StockItemCard) && !(route instanceof StockItemEditRoute)
                               && !(route instanceof StockMovementRoute) && !route.equals(SuppliersRoute.INSTANCE) && !(route instanceof SupplierDetailsRoute)
                               && !(route instanceof SupplierEditRoute) && !(route instanceof StockProductRoute) && !(route instanceof StockProductEditRoute)
                               && !(route instanceof StockCountRoute) && !(route instanceof StockCountEditRoute)) {
@@ -133,20 +133,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     section = Screen.REMINDERS;
                                  } else if (!route.equals(BackupRoute.INSTANCE) && !route.equals(BackupRestoreRoute.INSTANCE) && !route.equals(BackupScheduleRoute.INSTANCE)) {
                                     if (!(route instanceof ProRoute)) {
-                                       if (!route.equals(SettingsRoute.INSTANCE) && !(route instanceof SettingsPageRoute)
-                                             && !(route instanceof SettingsDetailRoute) && !route.equals(ProfileRoute.INSTANCE)
+                                       if (!route.equals(SettingsEvent.INSTANCE) && !(route instanceof SettingsSection)
+                                             && !(route instanceof SettingsDetailRoute) && !route.equals(ProfileEvent.INSTANCE)
                                              && !route.equals(ServiceSettingsRoute.INSTANCE) && !route.equals(AccountSettingsRoute.INSTANCE)) {
                                           if (route.equals(TrashRoute.INSTANCE)) {
                                              section = Screen.TRASH;
                                           } else if (route.equals(NewsRoute.INSTANCE)) {
                                              section = Screen.NEWS;
-                                          } else if (route instanceof ShareIntoRoute) {
+                                          } else if (route instanceof ShareInto) {
                                              section = Screen.SHARE_INTO;
-                                          } else if (route instanceof QuickAddRoute) {
+                                          } else if (route instanceof AddEntryRoute) {
                                              // Any type other than the four listed, including
                                              // unknown ones, counts as adding a client. A null
                                              // type throws NullPointerException.
-                                             switch (((QuickAddRoute) route).type) {
+                                             switch (((AddEntryRoute) route).type) {
                                                 case "expense":
                                                    section = Screen.ADD_EXPENSE;
                                                    break;
@@ -293,7 +293,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          }
          default: {
             Results.throwOnFailure(result);
-            ((ScopeOwner) subject).target.run();
+            ((AppContainer) subject).navigator.back();
             return unit;
          }
       }

@@ -6,4 +6,7 @@ import android.content.Context;
 public final class AppMetrica {
     public static void activate(Context context, AppMetricaConfig config) {
     }
+
+    public static void reportEvent(String eventName, java.util.Map<String, Object> attributes) {
+    }
 }

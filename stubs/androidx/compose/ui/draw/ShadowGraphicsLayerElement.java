@@ -1,11 +1,14 @@
-// Stands in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (compose UI stand-in; the code's name ShadowGraphicsLayerElement).
+// Stands in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (compose UI stand-in: drawing only, shows nothing).
 package androidx.compose.ui.draw;
 
 import unnamed.*;
 
-public class ShadowGraphicsLayerElement {
-    public ShadowGraphicsLayerElement(float p0, Object p1, boolean p2, long p3, long p4) {
+public class ShadowGraphicsLayerElement extends UiElement {
+    public ShadowGraphicsLayerElement(float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
     }
-    public ShadowGraphicsLayerElement() {
+
+    @Override
+    public boolean shown() {
+        return false;
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.appmetrica.analytics.AppMetrica;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The app's analytics: events with their parameters go to AppMetrica; the last section logged is kept. */
+public final class Analytics extends Support {
+    public static final Analytics tracker = new Analytics();
+    public static Screen currentSection;
+
+    private Analytics() {
+    }
+
+    public static void logEvent(AnalyticsEvent event, EventParam[] params) {
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (EventParam param : params) {
+            attributes.put(param.name, param.value);
+        }
+        AppMetrica.reportEvent(event.key, attributes);
+    }
+}

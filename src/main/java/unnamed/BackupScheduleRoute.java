@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the analytics (SuspendTask) counts as the backup section; the code that opens it was lost. */
+public final class BackupScheduleRoute implements CardKey {
+    public static final BackupScheduleRoute INSTANCE = new BackupScheduleRoute();
+
+    private BackupScheduleRoute() {
+    }
+}

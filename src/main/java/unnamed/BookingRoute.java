@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the analytics (SuspendTask) counts as the booking section; the code that opens it was lost. */
+public final class BookingRoute implements CardKey {
+    public static final BookingRoute INSTANCE = new BookingRoute();
+
+    private BookingRoute() {
+    }
+}

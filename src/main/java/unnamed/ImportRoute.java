@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the analytics (SuspendTask) counts as the import section; the code that opens it was lost. */
+public final class ImportRoute implements CardKey {
+    public static final ImportRoute INSTANCE = new ImportRoute();
+
+    private ImportRoute() {
+    }
+}

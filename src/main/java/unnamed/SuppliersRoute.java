@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the analytics (SuspendTask) counts as the stock section; the code that opens it was lost. */
+public final class SuppliersRoute implements CardKey {
+    public static final SuppliersRoute INSTANCE = new SuppliersRoute();
+
+    private SuppliersRoute() {
+    }
+}

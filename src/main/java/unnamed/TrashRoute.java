@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the analytics (SuspendTask) counts as the trash section; the code that opens it was lost. */
+public final class TrashRoute implements CardKey {
+    public static final TrashRoute INSTANCE = new TrashRoute();
+
+    private TrashRoute() {
+    }
+}
