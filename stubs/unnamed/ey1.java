@@ -19,4 +19,38 @@ public final class ey1 {
 
     private ey1() {
     }
+
+    /** The app's time of day ("10:00") under the decompile's name; a hour and minute pair with the app's time format. */
+    public static String Z(int hour, int minute, uw3 format, gy0 locale) {
+        return java.time.LocalTime.of(hour, minute).format(java.time.format.DateTimeFormatter.ofPattern(format.pattern, locale.locale));
+    }
+
+    public static String a0(long epochMillis) {
+        return PlatformHelper.formatHourMinute(epochMillis);
+    }
+
+    public static String a0(Long epochMillis) {
+        return PlatformHelper.formatHourMinute(epochMillis);
+    }
+
+    /** A day as the app shows it ("05.03.2025"). */
+    public static String n(Long epochMillis) {
+        return PlatformHelper.formatDate(epochMillis);
+    }
+
+    /** A count with the locale's grouping ("1 234"). */
+    public static String m(long count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** A login compared without case and surrounding blanks. */
+    public static String H(String login) {
+        return login.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** A month (its first day's millis) as "March 2025". */
+    public static String B(long monthStartMillis) {
+        return java.time.Instant.ofEpochMilli(monthStartMillis).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
+    }
 }

@@ -39,4 +39,19 @@ public final class hu2 {
     public static void j(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
+
+    /** The Pro-only block of a feature: its name and description. */
+    public static void i(FieldState feature, UiComposer composer, int changed) {
+        LostScreens.show(composer, O(feature, composer), N(feature, composer));
+    }
+
+    /** A Pro feature's name. */
+    public static String O(FieldState feature, UiComposer composer) {
+        return qt2.I((gs4) feature.title.getValue(), composer);
+    }
+
+    /** A Pro feature's description. */
+    public static String N(FieldState feature, UiComposer composer) {
+        return qt2.I((gs4) feature.text.getValue(), composer);
+    }
 }

@@ -46,4 +46,9 @@ public class t83 {
     public static String q(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone.currentSystemDefault()). */
+    public static an2 i(ZoneCompanion zone, b72 instant) {
+        return new an2(java.time.LocalDateTime.ofInstant(instant.instant, java.time.ZoneId.systemDefault()));
+    }
 }

@@ -54,6 +54,11 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         start(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + email.trim())));
     }
 
+    /** Opens a web link (a news item's or poll's) in the browser. */
+    public void openLink(String url) {
+        view(url);
+    }
+
     private void view(String url) {
         start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }

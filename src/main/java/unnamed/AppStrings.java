@@ -287,4 +287,5 @@ public abstract class AppStrings {
     public static final LazyValue clientsTab = UiStrings2.clientsTitle;
     /** The add button's description. */
     public static final LazyValue addEntry = UiStrings2.commonAdd;
+    public static final LazyValue totals = new LazyValue(() -> ComposeStringResource.of("dom_mx_sheet_totals", "strings.commonMain", 55407L, 35L, 82897L, 43L));
 }

@@ -48,4 +48,9 @@ public class Client {
     public int hashCode() {
         return Objects.hash(id, name, phone, telegram, address, note, sourceId, createdAt, preferredChannel, email);
     }
+
+    /** The name the client is shown by. */
+    public String displayName() {
+        return name;
+    }
 }

@@ -14,9 +14,19 @@ public final class ContactAction implements Provider2 {
         this.key = key;
     }
 
+    /**
+     * The contact block's add (tag 0), reject (tag 1) and report (tag 2) buttons of ScreenContentLambda: their
+     * bodies are lost (the construction site keeps only the write action and the account), so they run nothing.
+     */
+    public ContactAction(dw1 writeAction, Account2 account, byte tag) {
+        this(tag, 0, null, null);
+    }
+
     @Override
     public Object invoke() {
-        registry.register(index, key);
+        if (registry != null) {
+            registry.register(index, key);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2838,4 +2838,56 @@ public abstract class FormComponents {
         InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
                 changed, defaults);
     }
+
+    /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
+    public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick == null ? null : onClick::invoke, trailing, labelColor, composer, changed,
+                defaults);
+    }
+
+    /** ProgressSlider (the outlined button) under the name the hub lambdas call it by. */
+    public static void textButton(String label, dw1 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer, int changed,
+            int defaults) {
+        ProgressSlider(label, onClick::invoke, modifier, contentColor, enabled, composer, changed, defaults);
+    }
+
+    /** SliderRow (the filled button) under the name the hub lambdas call it by. */
+    public static void filledButton(String label, dw1 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, onClick::invoke, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static String formatAmount(long amount, boolean alternate, UiComposer composer, int defaults) {
+        return formatAmountOrMask(amount, alternate, composer, defaults);
+    }
+
+    public static void divider(int changed, UiComposer composer) {
+        Divider(changed, composer);
+    }
+
+    public static void dateRow(String title, Long millis, Callback1 onDateChosen, String placeholder, boolean clearable, UiComposer composer, int changed) {
+        DateFieldRow(title, millis, onDateChosen, placeholder, clearable, composer, changed);
+    }
+
+    public static void choiceChip(String label, boolean selected, dw1 onClick, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        SelectableChip(label, selected, onClick::invoke, emphasized, composer, changed, defaults);
+    }
+
+    public static void avatar(String name, float size, UiComposer composer, int changed, int defaults) {
+        InitialsAvatar(name, size, composer, changed, defaults);
+    }
+
+    public static void iconTile(ImageHolder icon, long tint, long background, float size, UiComposer composer, int changed) {
+        IconTile(icon, tint, background, size, composer, changed);
+    }
+
+    /** RoundedSurface under the name the hub lambdas call it by; their handler is a plain dw1. */
+    public static void card(Modifier2 modifier, dw1 onClick, long color, PaddingInsets padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        RoundedSurface(modifier, onClick == null ? null : onClick::invoke, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
+
+    public static void amountText(long amount, Modifier2 modifier, int fontSizeSp, long color, boolean bold, UiComposer composer, int changed, int defaults) {
+        AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
+    }
 }

@@ -85,4 +85,16 @@ public class Locale2 {
     public CurrencyFormat currencyFormat() {
         return new CurrencyFormat(new java.util.Locale(language, country));
     }
+
+    /** The patterns the order summaries write days in. */
+    public static final List formats = java.util.Collections.singletonList("dd.MM.yyyy");
+
+    public static String day(long epochMillis) {
+        return PlatformHelper.formatDate(epochMillis);
+    }
+
+    /** A span of days, e.g. "05.03.2025\u201307.03.2025". */
+    public static String range(long start, long end) {
+        return day(start) + "\u2013" + day(end);
+    }
 }

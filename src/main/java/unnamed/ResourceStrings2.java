@@ -395,4 +395,8 @@ public abstract class ResourceStrings2 {
     /** FormComponents' names: DatePickerRow's clear label and RadioIcon's selected description. */
     public static final LazyValue clearLabel = UiStrings2.commonClear;
     public static final LazyValue2 selectedDescription = Selected;
+    public static final LazyValue clientWithNote = new LazyValue(() -> ComposeStringResource.of("client_notes", "strings.commonMain", 29555L, 40L, 46181L, 56L));
+    public static final LazyValue clientWithoutNote = new LazyValue(() -> ComposeStringResource.of("client_notes_hint", "strings.commonMain", 29501L, 53L, 46111L, 69L));
+    public static final LazyValue quantityValue = new LazyValue(() -> ComposeStringResource.of("stock_in_qty_unit", "strings.commonMain", 158173L, 65L, 233667L, 97L));
+    public static final LazyValue contact = new LazyValue(() -> ComposeStringResource.of("dom_contact", "strings.commonMain", 45247L, 31L, 68745L, 43L));
 }

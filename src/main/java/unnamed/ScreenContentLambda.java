@@ -70,9 +70,9 @@ public final class ScreenContentLambda implements tw1 {
             String textStr = qt2.I((gs4) CalendarStrings.schedule.getValue(), $composer);
             ca5 style = ((jg5) $composer.j(lg5.a)).m;
             l95.b(textStr, null, t.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            for (CalendarRow row : (List<CalendarRow>) dl.rows) {
+            for (CalendarRow row : (List<CalendarRow>) dl.visits) {
                 Entry e = row.entry;
-                Long time = e.time;
+                Long time = e.startAt;
                 long startMin;
                 // A missing time is treated as 0 and formatted like any other instant.
                 if (time != null) {
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements tw1 {
                 } else {
                     startMin = 0L;
                 }
-                Integer dur = e.duration;
+                Integer dur = e.durationMin;
                 String timeStr;
                 // A range is shown only for a positive duration. Zero, negative and null durations
                 // show the single start time instead.
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements tw1 {
                     LocalTime lt = dateTime.a;
                     timeStr = ey1.Z(lt.getHour(), lt.getMinute(), loc, fmt);
                 }
-                Iterable staff = (Iterable) row.staff;
+                Iterable staff = (Iterable) row.history;
                 // LabelMapper captures nothing from the row. It is created only when the value
                 // read back equals nn0.a.
                 Object staffKey = $composer.O();
@@ -111,9 +111,9 @@ public final class ScreenContentLambda implements tw1 {
                 String staffLine = oj0.L0(staff, ", ", null, null, (ow1) staffKey, 30);
                 // Entries with no staff text fall back to the entry's own description.
                 if (os4.D0(staffLine)) {
-                    staffLine = e.description;
+                    staffLine = e.note;
                 }
-                String title = t83.n(timeStr, " \u00b7 ", row.title);
+                String title = t83.n(timeStr, " \u00b7 ", row.clientName);
                 // If the description is blank as well, null is passed, so the row has no second
                 // line at all rather than an empty one.
                 if (os4.D0(staffLine)) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements tw1 {
             }
             // An inactive state shows the hu2.i block for FieldState.CALENDAR instead of the week
             // view.
-            if (!ps.isActive()) {
+            if (!ps.hasSource()) {
                 $composer.a0(-1807822352);
                 hu2.i(FieldState.CALENDAR, $composer, 6);
                 $composer.p(false);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements tw1 {
     }
 
     private Object renderStatusLine(Object scopeArg, Object composerArg, Object flagsArg) {
-        OrderData o = (OrderData) this.data;
+        Client o = (Client) this.data;
         Account2 info = (Account2) this.callback;
         AppPalette t = (AppPalette) this.theme;
         wn0 $composer = (wn0) composerArg;
@@ -378,8 +378,8 @@ public final class ScreenContentLambda implements tw1 {
      * "=" is rebuilt when f(holder) or h(locale) reports true.
      */
     private Object renderDigitPad(Object scopeArg, Object composerArg, Object flagsArg) {
-        HoldersStub holder = (HoldersStub) this.data;
-        uw3 locale = (uw3) this.theme;
+        Holder2 holder = (Holder2) this.data;
+        Locale2 locale = (Locale2) this.theme;
         m13 amountText = (m13) this.callback;
         y34 keyRow = (y34) scopeArg;
         wn0 $composer = (wn0) composerArg;
@@ -956,7 +956,7 @@ public final class ScreenContentLambda implements tw1 {
             String dateLabel = qt2.I((gs4) StringResources2.date.getValue(), $composer);
             Entry entry = order.entry;
             OrderStatus status = order.status;
-            Long day = entry.date;
+            Long day = entry.startAt;
             // The three OrderEdit handlers share info and order and differ only by code: 0 for the
             // date row, 1 for the period fields, 2 for the deadline row.
             boolean hasDay = $composer.h(info) | $composer.h(order);
@@ -969,11 +969,11 @@ public final class ScreenContentLambda implements tw1 {
             FormComponents.dateRow(dateLabel, day, (ow1) dayKey, qt2.I((gs4) FormStrings.addToCalendar.getValue(), $composer), false,
                     $composer, 0);
 
-            Integer quantity = entry.quantity;
-            Long fromDay = entry.date;
+            Integer quantity = entry.workDays;
+            Long fromDay = entry.startAt;
             Long toDay = entry.deadline;
-            String statusCode = status.code;
-            String entryId = entry.id;
+            String statusCode = status.orderId;
+            String entryId = entry.orderId;
             boolean hasDuration = $composer.h(info) | $composer.h(order);
             Object durationKey = $composer.O();
             if (hasDuration || durationKey == empty) {
@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements tw1 {
                 $composer.j0(deadlineKey);
             }
             ow1 onDeadlineChange = (ow1) deadlineKey;
-            String code = status.code;
+            String code = status.orderId;
             // Reminder mode rules. Entries of kind JOB with no deadline are AUTO, unless the
             // status code is WORK or DONE, which gives FROM_CREATED. Every other entry is NONE.
             ReminderMode mode = s82.i(entry.kind, "JOB") && entry.deadline == null
@@ -1008,13 +1008,13 @@ public final class ScreenContentLambda implements tw1 {
                     break;
                 default:
                     $composer.a0(1544422603);
-                    hint = qt2.J((gs4) StringResources2.deadlineFrom.getValue(), new Object[]{ey1.n(entry.created)}, $composer);
+                    hint = qt2.J((gs4) StringResources2.deadlineFrom.getValue(), new Object[]{ey1.n(entry.createdAt)}, $composer);
                     $composer.p(false);
                     break;
             }
             FormComponents.dateRow(deadlineLabel, deadline, onDeadlineChange, hint, false, $composer, 0);
 
-            Number quantityNumber = entry.quantity;
+            Number quantityNumber = entry.workDays;
             // The quantity row appears only when entry.quantity is set. The same value, null
             // included, also goes to PeriodEditor above.
             if (quantityNumber == null) {
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda implements tw1 {
                 $composer.p(false);
             }
 
-            Long time = entry.time;
+            Long time = entry.eventAt;
             // The time row appears only when entry.time is set. It shows date and time joined by
             // ", ", and its click handler captures only timeMode, so it is created once.
             if (time != null) {
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda implements tw1 {
                 String timeValue = t83.n(ey1.n(time), ", ", ey1.a0(time));
                 Object editKey = $composer.O();
                 if (editKey == empty) {
-                    editKey = new ToggleState(timeMode, (byte) 28);
+                    editKey = new ToggleLog(timeMode, (byte) 28);
                     $composer.j0(editKey);
                 }
                 FormComponents.listItem(rateLabel, timeValue, null, false, 0L, (dw1) editKey, null, 0L, $composer, 196608, 220);
@@ -1069,8 +1069,8 @@ public final class ScreenContentLambda implements tw1 {
             } else {
                 $composer.a0(633476991);
                 String title = qt2.I((gs4) FormStrings.service.getValue(), $composer);
-                String serviceName = service.name;
-                Number progress = entry.progress;
+                String serviceName = service.title;
+                Number progress = entry.partnerPercent;
                 // Service line: the service name, followed by the fo1.g text when progress is set,
                 // or by nothing when progress is null.
                 String description = fo1.k(serviceName, progress != null ? fo1.g(progress.intValue(), " \u00b7 ", "%") : "");
@@ -1137,7 +1137,7 @@ public final class ScreenContentLambda implements tw1 {
                     }
                     match = visits.get(pos);
                     pos++;
-                } while (!s82.i(((OrderStatus) match).id, stage.statusId));
+                } while (!s82.i(((OrderStatus) match).orderId, stage.dueStatusId));
                 OrderStatus found = (OrderStatus) match;
 
                 String title = stage.title;
@@ -1347,7 +1347,7 @@ public final class ScreenContentLambda implements tw1 {
                 ca5 titleStyle = ((jg5) $composer.j(typographyLocal)).h;
                 l95.b(placeTitle, null, t.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
 
-                String seatText = WeekValues.describe(WeekValues.seats(visit), visit.capacity);
+                String seatText = WeekValues.describe(WeekValues.seats(visit), visit.count);
                 ca5 subStyle = ((jg5) $composer.j(typographyLocal)).l;
                 l95.b(seatText, null, t.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, $composer, 0, 0, 131066);
                 $composer.p(true);
@@ -1411,10 +1411,10 @@ public final class ScreenContentLambda implements tw1 {
             while (pos < size) {
                 Object item = tags.get(pos);
                 pos++;
-                HolderItem holder = (HolderItem) item;
+                CalendarEntry holder = (CalendarEntry) item;
                 String value = is2.h0(holder, $composer);
-                CalendarEventFilter filter = CalendarEventFilter.instance;
-                String holderLabel = CalendarEventFilter.label(holder, tagDate);
+                CalendarEventFilter filter = CalendarEventFilter.INSTANCE;
+                String holderLabel = filter.formatTimeRange(holder, tagDate);
                 // A null label from CalendarEventFilter falls back to the noLabel text.
                 if (holderLabel == null) {
                     $composer.a0(-232261385);
@@ -1593,11 +1593,11 @@ public final class ScreenContentLambda implements tw1 {
                 int hours = settings.hours;
                 hoursArgs[0] = hours;
                 String hoursLabel = nq2.L(hoursRes, hours, hoursArgs, $composer, 0);
-                boolean showDays = mode.showDays;
+                boolean showDays = mode.orders;
                 // With both flags set the title reads "<label>: <days> · <hours>". With only
                 // showDays set it drops the hours. In every other case, both flags false included,
                 // it shows the hours.
-                title = showDays && mode.showHours ? rateLabel + ": " + daysLabel + " \u00b7 " + hoursLabel
+                title = showDays && mode.visits ? rateLabel + ": " + daysLabel + " \u00b7 " + hoursLabel
                         : showDays ? fo1.l(rateLabel, ": ", daysLabel) : fo1.l(rateLabel, ": ", hoursLabel);
                 $composer.p(false);
             }
@@ -1609,7 +1609,7 @@ public final class ScreenContentLambda implements tw1 {
     }
 
     private Object renderSyncPanel(Object scopeArg, Object composerArg, Object flagsArg) {
-        SyncController sync = (SyncController) this.data;
+        SyncManager sync = (SyncManager) this.data;
         AppPalette t = (AppPalette) this.theme;
         CoroutineScope scope = (CoroutineScope) this.callback;
         wn0 $composer = (wn0) composerArg;
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda implements tw1 {
             l95.b(header, null, t.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // Status ordinal 0 shows nothing, 1 shows the running text and 2 the failed text. Any
             // other ordinal calls k0.c() and returns null instead of sh5.a.
-            int ordinal = ((SyncStatus) status.getValue()).ordinal();
+            int ordinal = ((RequestState) status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1662,7 +1662,7 @@ public final class ScreenContentLambda implements tw1 {
                 $composer.a0(-966251359);
                 $composer.p(false);
             }
-            hj4 log = hc4.o(sync.log, $composer);
+            hj4 log = hc4.o(sync.getLogState(), $composer);
             Object showLogKey = $composer.O();
             if (showLogKey == empty) {
                 showLogKey = is2.e0(Boolean.FALSE);
@@ -1868,7 +1868,7 @@ public final class ScreenContentLambda implements tw1 {
             oi1 typographyLocal = lg5.a;
             ca5 style = ((jg5) $composer.j(typographyLocal)).h;
             l95.b(title, null, t.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            String plan = PlanLabels.title(subscription.plan, $composer);
+            String plan = PlanLabels.title(subscription.getPlan(), $composer);
             ca5 style2 = ((jg5) $composer.j(typographyLocal)).k;
             l95.b(plan, null, t.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 0, 0, 131066);
             String until = qt2.J((gs4) PlanStrings.validUntil.getValue(), new Object[]{expiry}, $composer);

@@ -446,4 +446,7 @@ public abstract class StringKeys2 {
 
     public static final LazyValue addPayment = new LazyValue(() -> ComposeStringResource.of("action_add_payment", "strings.commonMain", 16996L, 66L, 27058L, 102L));
     public static final LazyValue noStatus = new LazyValue(() -> ComposeStringResource.of("dom_no_status", "strings.commonMain", 56609L, 33L, 84859L, 49L));
+    public static final LazyValue period = new LazyValue(() -> ComposeStringResource.of("profit_for_period", "strings.commonMain", 123830L, 53L, 183084L, 69L));
+    public static final LazyValue noLabel = new LazyValue(() -> ComposeStringResource.of("common_not_specified", "strings.commonMain", 31786L, 40L, 49120L, 56L));
+    public static final LazyValue holders = new LazyValue(() -> ComposeStringResource.of("psync_calendar", "strings.commonMain", 124404L, 34L, 184006L, 62L));
 }

@@ -346,4 +346,8 @@ public abstract class StringResources2 {
     public static ComposeStringResource repeatTitle() {
         return ComposeStringResource.of("repeat_title", "strings.commonMain", 135122L, 28L, 199800L, 44L);
     }
+    public static final LazyValue date = new LazyValue(() -> ComposeStringResource.of("common_date", "strings.commonMain", 31269L, 27L, 48455L, 31L));
+    public static final LazyValue autoDeadline = new LazyValue(() -> ComposeStringResource.of("cal_no_deadline_hint", "strings.commonMain", 25731L, 80L, 40665L, 168L));
+    public static final LazyValue deadlineFrom = new LazyValue(() -> ComposeStringResource.of("order_start_from_created", "strings.commonMain", 101372L, 48L, 149278L, 68L));
+    public static final LazyValue quantity = new LazyValue(() -> ComposeStringResource.of("stock_form_qty", "strings.commonMain", 155739L, 46L, 230113L, 54L));
 }

@@ -266,4 +266,14 @@ public abstract class UiStrings3 {
     public static final LazyValue workdays = moreWorkdays;
 
     public static final LazyValue pickupTitle = new LazyValue(() -> ComposeStringResource.of("dom_pickup_title", "strings.commonMain", 58591L, 44L, 87557L, 52L));
+    public static final LazyValue subtotal = new LazyValue(() -> ComposeStringResource.of("sale_line_sum", "strings.commonMain", 137443L, 37L, 203181L, 49L));
+    public static final LazyValue prepaid = new LazyValue(() -> ComposeStringResource.of("stage_received", "strings.commonMain", 151523L, 34L, 224161L, 46L));
+    public static final LazyValue prepaidDetails = new LazyValue(() -> ComposeStringResource.of("stage_received_of", "strings.commonMain", 151422L, 53L, 224036L, 69L));
+    public static final LazyValue discount = new LazyValue(() -> ComposeStringResource.of("make_sum_extra", "strings.commonMain", 92164L, 38L, 136038L, 54L));
+    public static final LazyValue income = new LazyValue(() -> ComposeStringResource.of("dom_income", "strings.commonMain", 54053L, 26L, 80931L, 34L));
+    public static final LazyValue expense = new LazyValue(() -> ComposeStringResource.of("dom_expense", "strings.commonMain", 53347L, 31L, 79989L, 35L));
+    public static final LazyValue balance = new LazyValue(() -> ComposeStringResource.of("money_profit", "strings.commonMain", 93847L, 28L, 138401L, 40L));
+    public static final LazyValue add = new LazyValue(() -> ComposeStringResource.of("common_add", "strings.commonMain", 30897L, 38L, 47939L, 54L));
+    public static final LazyValue reject = new LazyValue(() -> ComposeStringResource.of("common_remove", "strings.commonMain", 32055L, 37L, 49497L, 49L));
+    public static final LazyValue report = new LazyValue(() -> ComposeStringResource.of("common_details", "strings.commonMain", 31327L, 34L, 48529L, 54L));
 }

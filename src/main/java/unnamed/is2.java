@@ -73,4 +73,14 @@ public final class is2 {
             Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         UiWidgets.field(composer, modifier, value, onValueChange, true, label, placeholder, icon);
     }
+
+    /** A calendar event's title as its row shows it. */
+    public static String h0(CalendarEntry entry, UiComposer composer) {
+        return entry.title;
+    }
+
+    /** The booking settings' section under the messenger card: its body is lost, it shows nothing (LostScreens). */
+    public static void a(java.util.Map settings, UiComposer composer, int changed) {
+        LostScreens.show(composer);
+    }
 }

@@ -18,6 +18,9 @@ public final class s82 extends Objects2 {
 
     private static e42 uIcon;
 
+    /** The campaign card's icon, built once by its first user. */
+    public static e42 u;
+
     /** The orders tab's icon: built once (a picture is drawing, so the plain vector carries no paths). */
     public static e42 u() {
         if (uIcon == null) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Lazy string resources under the names the screens use for them. */
+public final class FormStrings {
+    public static final LazyValue noFinance = new LazyValue(() -> ComposeStringResource.of("finance_no_incomes", "strings.commonMain", 79386L, 62L, 117332L, 90L));
+    public static final LazyValue addToCalendar = new LazyValue(() -> ComposeStringResource.of("cal_add_event_btn", "strings_calendar.commonMain", 482L, 114L, 1342L, 66L));
+    public static final LazyValue service = new LazyValue(() -> ComposeStringResource.of("v8d_services", "strings.commonMain", 175208L, 44L, 258618L, 76L));
+    public static final LazyValue debt = new LazyValue(() -> ComposeStringResource.of("client_owes", "strings.commonMain", 29685L, 39L, 46359L, 55L));
+    public static final LazyValue noVisits = new LazyValue(() -> ComposeStringResource.of("client_no_visits", "strings.commonMain", 29448L, 52L, 46042L, 68L));
+
+    private FormStrings() {
+    }
+}

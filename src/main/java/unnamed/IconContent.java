@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An icon button's icon: the visit card's edit icon (tag 4), the progress screen's icons (tags 9, 10) (their bodies are lost, LostContent). */
+public final class IconContent extends LostContent {
+    public IconContent(Object palette, byte tag) {
+        super();
+    }
+}

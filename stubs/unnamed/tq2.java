@@ -1,0 +1,16 @@
+// Stands in for a material-icons icon getter under the code's name tq2 (compose UI stand-in): a picture is drawing, so the plain vector carries no paths.
+package unnamed;
+
+public final class tq2 {
+    private static e42 sIcon;
+
+    private tq2() {
+    }
+
+    public static e42 s() {
+        if (sIcon == null) {
+            sIcon = new e42();
+        }
+        return sIcon;
+    }
+}
