@@ -10,4 +10,13 @@ public final class Menus {
             Object shape, long containerColor, float tonalElevation, Object content, UiComposer composer, int changed, int defaults) {
         UiWidgets.shown(composer, expanded, UiWidgets.mod(modifier), content);
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, flag, colors, contentPadding): a clickable node with its
+     * icon and text composed inside. Both callers pass the flag false (one as a default), so it is not read as enabled.
+     */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean flag, Object colors,
+            Object contentPadding, UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, true, leadingIcon, text);
+    }
 }

@@ -1,14 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ShaderSpec).
+// Stands in for androidx.compose.ui.text.style.TextForegroundStyle (compose UI stand-in; the code's name ShaderSpec; c95 spells it in letters).
 package unnamed;
 
-public class ShaderSpec {
-    public Object alpha() {
-        return null;
-    }
-    public Object color() {
-        return null;
-    }
-    public android.graphics.Shader shader() {
-        return null;
-    }
+public interface ShaderSpec {
+    float alpha();
+
+    long color();
+
+    android.graphics.Shader shader();
 }

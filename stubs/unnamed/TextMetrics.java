@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TextMetrics).
+// Stands in for android.widget.TextView under the code's name TextMetrics (PlatformCompat's API 28 helpers take it).
 package unnamed;
 
-public class TextMetrics {
-    public Object getTextMetricsParams() {
-        return null;
+public class TextMetrics extends android.widget.TextView {
+    public TextMetrics(android.content.Context context) {
+        super(context);
     }
 }

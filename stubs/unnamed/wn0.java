@@ -8,4 +8,9 @@ public abstract class wn0 extends UiComposer {
     wn0(androidx.compose.runtime.Composer runtime) {
         super(runtime);
     }
+
+    /** The composition's source-location trace (ElementHolder): the served runtime keeps no source information for the stand-in, so it is empty. */
+    public java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
 }

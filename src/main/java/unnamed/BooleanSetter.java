@@ -55,8 +55,8 @@ public final class BooleanSetter implements dw1 {
             case 18: this.state.setValue(Boolean.FALSE); break;
             case 19: this.state.setValue(Boolean.FALSE); break;
             case 20: this.state.setValue(Boolean.FALSE); break;
-            case 21: TasksScreenKt.setChecked(this.state, true); break;
-            case 22: TasksScreenKt.setChecked(this.state, true); break;
+            case 21: this.state.setValue(Boolean.TRUE); break;
+            case 22: this.state.setValue(Boolean.TRUE); break;
             case 23: this.state.setValue(Boolean.FALSE); break;
             case 24: this.state.setValue(Boolean.FALSE); break;
             case 25: this.state.setValue(Boolean.FALSE); break;

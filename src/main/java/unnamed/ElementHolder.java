@@ -6,7 +6,7 @@ import java.util.List;
  * Context element stored under the shared KEY, wrapping a wn0.
  */
 public final class ElementHolder
-    implements Strategy, is0
+    implements is0
 {
 
     public ElementHolder(wn0 composer)
@@ -14,7 +14,6 @@ public final class ElementHolder
         delegate = composer;
     }
 
-    @Override
     public final List getList(Integer n)
     {
         return delegate.H();

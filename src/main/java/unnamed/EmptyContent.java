@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmptyContent implements c95 {
     public static final EmptyContent INSTANCE = new EmptyContent();
+    public static final EmptyContent instance = INSTANCE;
 
     /**
      * a yields NaN and c yields null, so callers must handle both.

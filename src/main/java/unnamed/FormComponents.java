@@ -2838,4 +2838,22 @@ public abstract class FormComponents {
         InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
                 changed, defaults);
     }
+
+    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
+    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
+    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
+    }
+
+    private static Callback1 callback(Object function) {
+        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
+    }
 }

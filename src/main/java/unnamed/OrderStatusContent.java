@@ -34,13 +34,13 @@ public final class OrderStatusContent implements ThreeArgContent {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       StockItem order = this.order;
-      String type = order.type;
+      String type = order.kind;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs only when R returns true; otherwise U is called and nothing below is
       // emitted.
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         String title = order.title;
+         String title = order.photoPath;
          boolean hidden = order.hidden;
          String shownTitle = title;
          // a blank title is treated as absent
@@ -76,7 +76,7 @@ public final class OrderStatusContent implements ThreeArgContent {
             composer.a0(-638903750);
             if (showDetails) {
                composer.a0(-638880252);
-               AppUiUtils.ShowPriceRow(order.price, composer, 0);
+               AppUiUtils.ShowPriceRow(order.id, composer, 0);
                String adjustLabel = StringResources.resolveStringResource((StringResource)TranslationKeys.stockAdjBtn.getValue(), composer);
                // Built only while the stored value is the EMPTY marker, so it keeps the onClick
                // captured when first created.

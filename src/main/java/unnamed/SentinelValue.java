@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelValue extends ValueHolder {
+public final class SentinelValue extends t65 {
     public static final SentinelValue EMPTY;
 
     static {

@@ -23,6 +23,21 @@ public final class SharedUtils {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    /** Kotlin's Element.plus in the ks0 spelling. */
+    public static ks0 plusElement(is0 element, ks0 context) {
+        return ContextPair.plus(element, context);
+    }
+
+    /** Kotlin's Element.get in the ks0 spelling: the element itself under its own key. */
+    public static is0 findElementByKey(is0 element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's Element.minusKey in the ks0 spelling. */
+    public static ks0 minusKeyElement(is0 element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
     /** LaunchedEffect(key, block). */
     public static void rememberEffectOne(UiComposer composer, Function2 block, Object key) {
         LazyFactory.rememberEffectOne(composer, block, key);

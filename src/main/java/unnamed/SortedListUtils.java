@@ -22,7 +22,7 @@ public abstract class SortedListUtils {
         while (size <= size2) {
             // An unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i3 = (size + size2) >>> 1;
-            Token token = (Token) arrayList.get(i3);
+            Anchor token = (Anchor) arrayList.get(i3);
             int i4 = token.location;
             // negative locations are stored relative to the end
             int i5 = i4 < 0 ? i4 + i2 : i4;
