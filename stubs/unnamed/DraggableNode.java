@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraggableNode {
-    public Object channel;
+    public kotlinx.coroutines.channels.SendChannel channel;
     public Object offset;
 }

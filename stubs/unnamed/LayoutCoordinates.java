@@ -19,4 +19,9 @@ public class LayoutCoordinates {
     public long positionInRoot() {
         return 0L;
     }
+
+    /** localToRoot(relativeToLocal): the plain tree lays nothing out, so every node sits at the origin. */
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class NodeUtils {
-    public static long requireCoordinates(Object p0) {
-        return 0;
+    /** The node's coordinates: the plain tree lays nothing out, so they sit at the origin. */
+    public static LayoutCoordinates requireCoordinates(Object p0) {
+        return new LayoutCoordinates();
     }
     public static Object requireOwner(Object p0) {
         return p0;

@@ -18,4 +18,15 @@ public class OffsetValue {
     public static Object toDisplayString(long p0) {
         return null;
     }
+
+    public static boolean equalsOffset(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset minus on packed floats (x high, y low). */
+    public static long minus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >>> 32)) - Float.intBitsToFloat((int) (second >>> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

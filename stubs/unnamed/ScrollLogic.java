@@ -1,11 +1,27 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ScrollLogic).
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (compose UI stand-in; the code's name ScrollLogic).
 package unnamed;
 
+/** The plain tree has no scroll extents: a scroll consumes all it is given. Offsets are packed floats (x high, y low). */
 public class ScrollLogic {
     public Object scope;
-    public Object performScroll(Object p0, long p1, int p2) {
-        return p0;
+    public boolean horizontal;
+    public boolean reverseDirection;
+
+    public long performScroll(Object scope, long delta, int source) {
+        return delta;
     }
-    public void toFloat(Object p0) {
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long toOffset(float value) {
+        float x = horizontal ? value : 0f;
+        float y = horizontal ? 0f : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (horizontal ? offset >>> 32 : offset));
     }
 }

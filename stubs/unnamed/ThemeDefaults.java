@@ -2,14 +2,10 @@
 package unnamed;
 
 public class ThemeDefaults {
-    public Object accentColor;
     public static final ApplierFactory b = ComposeUiNode.Constructor;
     public static final NodeSetter background = ComposeUiNode.SetCompositeKeyHash;
-    public Object borderColor;
-    public Object checkedColor;
     public static final NodeSetter compositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter d = ComposeUiNode.SetModifier;
-    public Object disabledColor;
     public static final NodeSetter e = ComposeUiNode.SetResolvedCompositionLocals;
     public static final NodeSetter f = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter g = ComposeUiNode.SetCompositeKeyHash;
@@ -18,7 +14,6 @@ public class ThemeDefaults {
     public static final ApplierFactory nodeFactory = ComposeUiNode.Constructor;
     public static final NodeSetter primary = ComposeUiNode.SetModifier;
     public static final NodeSetter secondary = ComposeUiNode.SetResolvedCompositionLocals;
-    public Object secondaryTextColor;
     public static final NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
@@ -28,5 +23,4 @@ public class ThemeDefaults {
     public static final NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter tertiary = ComposeUiNode.SetMeasurePolicy;
     public static final ApplierFactory titleStyle = ComposeUiNode.Constructor;
-    public Object uncheckedColor;
 }

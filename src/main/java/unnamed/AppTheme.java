@@ -256,7 +256,7 @@ public abstract class AppTheme extends b21 {
     public final long onStrongAccent;
     public final long cardBackground, barBackground;
     public final boolean isDark;
-    public final long hintColor, hintText, textTertiary, accentDisabled;
+    public final long hintColor, hintText, textTertiary, accentDisabled, disabledColor;
     public final long colorRed, danger, dangerColor, error, errorColor, errorText, negative, negativeColor;
     public final long colorOrange;
     public final long colorYellow;
@@ -370,6 +370,7 @@ public abstract class AppTheme extends b21 {
         this.hintText = this.hintColor;
         this.textTertiary = this.hintColor;
         this.accentDisabled = this.hintColor;
+        this.disabledColor = this.hintColor;
         this.colorRed = (mask & (1 << 20)) != 0 ? 0xFFFF8B85L << 32 : colorRed;
         this.danger = this.colorRed;
         this.dangerColor = this.colorRed;

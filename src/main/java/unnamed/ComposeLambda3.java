@@ -84,13 +84,13 @@ public final class ComposeLambda3 implements ActionFunction {
 
     private final Object invokeLongValueField(Object obj, Object obj2) {
         Long value = (Long) this.captured1;
-        Provider2 action = (Provider2) this.captured3;
-        Function1 callback = (Function1) this.captured2;
+        Function3Like action = (Function3Like) this.captured3;
+        Callback2 callback = (Callback2) this.captured2;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Body for switchId 27: captured1 is the shown Long, which may be null; captured3 is the
         // action and captured2 the change callback.
-        ValueFields.longValueField(value, action, callback, composer, ComposeHelpers.updateChangedFlags(49));
+        ListScreens.ClientSelector(value, action, callback, composer, ComposeHelpers.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements ActionFunction {
      */
     private final Object invokeTextFieldColumn(Object obj, Object obj2) {
         String hint = (String) this.captured1;
-        ComposableSlot trailing = (ComposableSlot) this.captured2;
+        ThreeArgContent trailing = (ThreeArgContent) this.captured2;
         MutableState text = (MutableState) this.captured3;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -191,8 +191,7 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SelectionScreens.selectionScreen(selection, callback, action, composer,
-                            ComposeHelpers.updateChangedFlags(1));
+                    LostScreens.show(composer);
                     return unit;
                 }
             case 1:
@@ -206,7 +205,7 @@ public final class ComposeLambda3 implements ActionFunction {
                     // value is not checked.
                     name.getClass();
                     Collection items = (Collection) (List) state.getValue();
-                    String newId = Id.newId();
+                    String newId = IdGenerator.newId();
                     // size is the list length before the append, so the new address receives the
                     // index it lands at. With three existing entries it gets 3.
                     int size = ((List) state.getValue()).size();
@@ -281,7 +280,7 @@ public final class ComposeLambda3 implements ActionFunction {
                 {
                     Event3 event = (Event3) first;
                     String type = (String) second;
-                    EventActions actions = (EventActions) third;
+                    Object actions = third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -355,9 +354,9 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 7:
                 {
-                    Operation operation = (Operation) first;
-                    long createdAt = operation.createdAt;
-                    ThemeDefaults colors = (ThemeDefaults) second;
+                    BackupEntry operation = (BackupEntry) first;
+                    long createdAt = operation.time;
+                    AppTheme colors = (AppTheme) second;
                     Account2 account = (Account2) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -388,37 +387,37 @@ public final class ComposeLambda3 implements ActionFunction {
                         }
                         ComposeHelpers.setNodeProperty(composer, ComposeNodes.setModifier, nodeModifier);
                         String createdLabel = FontTypefaceLoader.resolveStringResource(
-                                (ComposeStringResource) OperationStrings.createdLabel.getValue(), composer);
-                        int attempts = operation.attempts;
+                                (ComposeStringResource) StringResources.blogDWhen.getValue(), composer);
+                        int attempts = operation.repeatCount;
                         DetailRows.detailRow(createdLabel, StringBuilderUtils.concat(PlatformHelper.formatDate(createdAt),
                                 ", ", PlatformHelper.formatTime(createdAt)), false, composer, 0, 4);
                         String typeLabel = FontTypefaceLoader.resolveStringResource(
-                                (ComposeStringResource) OperationStrings.typeLabel.getValue(), composer);
-                        OperationFormat format = OperationFormat.INSTANCE;
-                        DetailRows.detailRow(typeLabel, OperationFormat.typeName(operation.type()), false, composer, 0,
+                                (ComposeStringResource) StringResources.blogDWhat.getValue(), composer);
+                        BackupText format = BackupText.INSTANCE;
+                        DetailRows.detailRow(typeLabel, BackupText.describeKind(operation.kind()), false, composer, 0,
                                 4);
                         // RESTORE and PASSWORD operations label the target as recovery; every
                         // other type uses the source label.
                         DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                operation.type() != OperationType.RESTORE && operation.type() != OperationType.PASSWORD
-                                        ? (ComposeStringResource) OperationStrings.sourceLabel.getValue()
-                                        : (ComposeStringResource) OperationStrings.recoveryLabel.getValue(),
-                                composer), OperationFormat.targetName(operation.target()), false, composer, 0, 4);
+                                operation.kind() != BackupKind.RESTORE && operation.kind() != BackupKind.PASSWORD
+                                        ? (ComposeStringResource) StringResources.blogDWhere.getValue()
+                                        : (ComposeStringResource) StringResources.blogDFromWhere.getValue(),
+                                composer), BackupText.describeTarget(operation.target()), false, composer, 0, 4);
                         // The fourth argument is true under the same condition that adds the error
                         // row below: the status is not successful and the operation is no longer
                         // active.
                         DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                (ComposeStringResource) OperationStrings.statusLabel.getValue(), composer),
-                                OperationFormat.statusText(operation),
-                                !operation.status().isSuccessful() && !operation.isActive(), composer, 0, 0);
+                                (ComposeStringResource) StringResources.blogDResult.getValue(), composer),
+                                BackupText.describeStatus(operation),
+                                !operation.state().isSuccess() && operation.state() != BackupState.RUNNING, composer, 0, 0);
                         // Every optional row opens a group on both branches and closes it at the
                         // following end(false). This keeps the group sequence the same whichever
                         // rows are shown. Branches with no content share key 1748309765.
-                        if (!operation.status().isSuccessful() && !operation.isActive()) {
+                        if (!operation.state().isSuccess() && operation.state() != BackupState.RUNNING) {
                             composer.startReplaceableGroup(-81871074);
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.errorLabel.getValue(), composer),
-                                    operation.status().message, false, composer, 0, 4);
+                                    (ComposeStringResource) StringResources.blogDError.getValue(), composer),
+                                    BackupText.describeReason(operation.state(), operation.target()), false, composer, 0, 4);
                         } else {
                             composer.startReplaceableGroup(1748309765);
                         }
@@ -428,13 +427,13 @@ public final class ComposeLambda3 implements ActionFunction {
                         if (attempts > 1) {
                             composer.startReplaceableGroup(-81867900);
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.attemptsLabel.getValue(), composer),
+                                    (ComposeStringResource) StringResources.blogDTries.getValue(), composer),
                                     String.valueOf(attempts), false, composer, 0, 4);
                         } else {
                             composer.startReplaceableGroup(1748309765);
                         }
                         composer.end(false);
-                        Number finishedAt = operation.finishedAt;
+                        Number finishedAt = operation.safetyFrom;
                         // Present and absent values use adjacent keys. A value appearing or
                         // disappearing therefore swaps this group without disturbing the rows
                         // after it.
@@ -444,16 +443,16 @@ public final class ComposeLambda3 implements ActionFunction {
                             composer.startReplaceableGroup(1757162528);
                             long longValue = finishedAt.longValue();
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.finishedLabel.getValue(), composer),
+                                    (ComposeStringResource) StringResources.blogDFrom.getValue(), composer),
                                     StringBuilderUtils.concat(PlatformHelper.formatDate(longValue), ", ",
                                             PlatformHelper.formatTime(longValue)),
                                     false, composer, 0, 4);
                         }
                         composer.end(false);
-                        Number amount = operation.amount;
+                        Number amount = operation.sizeBytes;
                         // The amount row is shown only for an operation without an error. With an
                         // error the row is dropped even when amount is set.
-                        if (amount != null && operation.error == null) {
+                        if (amount != null && operation.detail == null) {
                             number = amount;
                         }
                         if (number == null) {
@@ -462,33 +461,33 @@ public final class ComposeLambda3 implements ActionFunction {
                             composer.startReplaceableGroup(1757320907);
                             long longValue = number.longValue();
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.amountLabel.getValue(), composer),
-                                    OperationFormat.formatAmount(longValue), false, composer, 0, 4);
+                                    (ComposeStringResource) StringResources.blogDSize.getValue(), composer),
+                                    BackupText.formatSize(longValue), false, composer, 0, 4);
                         }
                         composer.end(false);
-                        Number duration = operation.duration;
+                        Number duration = operation.durationMs;
                         if (duration == null) {
                             composer.startReplaceableGroup(1757434862);
                         } else {
                             composer.startReplaceableGroup(1757434863);
                             long longValue = duration.longValue();
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.durationLabel.getValue(), composer),
-                                    OperationFormat.formatDuration(longValue), false, composer, 0, 4);
+                                    (ComposeStringResource) StringResources.blogDTook.getValue(), composer),
+                                    BackupText.formatDuration(longValue), false, composer, 0, 4);
                         }
                         composer.end(false);
                         // Only an operation that has not started gets the hint text and the start
                         // button.
-                        if (operation.status() == OperationStatus.NOT_STARTED) {
+                        if (operation.state() == BackupState.NOT_STARTED) {
                             composer.startReplaceableGroup(1757584934);
                             String notStartedText = FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.notStartedText.getValue(), composer);
-                            TextStyleModel style = ((TypographyModel) composer
+                                    (ComposeStringResource) StringResources.blogBgHint.getValue(), composer);
+                            TextStyleSpec style = ((Typography) composer
                                     .consume(TypographyLocals.localTypography)).labelStyle;
                             TextComponents.text(notStartedText, null, colors.accentColor, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             String startText = FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.startButtonText.getValue(), composer);
+                                    (ComposeStringResource) StringResources.blogBgOpen.getValue(), composer);
                             // The start action is rebuilt whenever a different account instance
                             // arrives, so it is bound to the current account.
                             boolean changedAccount = composer.changedInstance(account);
@@ -497,19 +496,19 @@ public final class ComposeLambda3 implements ActionFunction {
                                 remembered = new ActionLambda(account, (byte) 21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FormComponents.linkButton(startText, (Provider2) remembered, null, 0L, false, composer, 0,
+                            FormComponents.ProgressSlider(startText, (Provider2) remembered, null, 0L, false, composer, 0,
                                     28);
                         } else {
                             composer.startReplaceableGroup(1748309765);
                         }
                         composer.end(false);
-                        String details = operation.details;
+                        String details = operation.detail;
                         if (details == null) {
                             composer.startReplaceableGroup(1757889477);
                         } else {
                             composer.startReplaceableGroup(1757889478);
                             DetailRows.detailRow(FontTypefaceLoader.resolveStringResource(
-                                    (ComposeStringResource) OperationStrings.detailsLabel.getValue(), composer),
+                                    (ComposeStringResource) StringResources.blogDCode.getValue(), composer),
                                     details, false, composer, 0, 4);
                         }
                         composer.end(false);
@@ -523,41 +522,16 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 8:
                 {
-                    ItemKind kind = (ItemKind) first;
-                    List list = (List) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
-                        ComposeStringResource summaryFormat = (ComposeStringResource) ListStrings.itemsSummaryFormat
-                                .getValue();
-                        String title = PlatformHelper.capitalize(PlatformHelper.displayName(kind));
-                        Iterable iterable = (Iterable) list;
-                        // The label lambda captures nothing, so it is created once and reused.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ItemLabelLambda((byte) 15);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        // Items are joined with ", "; an empty list yields an empty joined part.
-                        String summary = FontTypefaceLoader.resolveFormattedStringResource(summaryFormat,
-                                new Object[]{title, CollectionsKt.joinToString$default(iterable, ", ", null, null,
-                                        (Function1) remembered, 30)},
-                                composer);
-                        TextStyleModel style = ((TypographyModel) composer
-                                .consume(TypographyLocals.localTypography)).bodyStyle;
-                        TextComponents.text(summary, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style, composer, 0, 0, 131066);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    // No code constructs case 8 any more, and the summary it showed (a kind's name over its
+                    // items' labels) was lost with its string and label function: it shows nothing.
+                    LostScreens.show((Composer) obj);
                     return unit;
                 }
             case 9:
                 {
                     Integer selection = (Integer) first;
                     Account2 account = (Account2) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
+                    AppTheme colors = (AppTheme) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -589,14 +563,14 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FilterPanels.filterPanel(filter, map, action, composer, ComposeHelpers.updateChangedFlags(385));
+                    LostScreens.show(composer);
                     return unit;
                 }
             case 11:
                 {
                     Modifier2 screenModifier = (Modifier2) first;
-                    TabState tabState = (TabState) second;
-                    EventActions actions = (EventActions) third;
+                    Object tabState = second;
+                    Object actions = third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     TabbedScreens.tabbedScreen(screenModifier, tabState, actions, composer,
@@ -608,7 +582,7 @@ public final class ComposeLambda3 implements ActionFunction {
                     DraggableNode node = (DraggableNode) first;
                     PositionHolder holder = (PositionHolder) second;
                     DragScope scope = (DragScope) third;
-                    InputChange change = (InputChange) obj;
+                    PointerInputChange change = (PointerInputChange) obj;
                     OffsetValue dragAmount = (OffsetValue) obj2;
                     // Shift the stored offset by however far the node itself moved since the last event.
                     long position = NodeUtils.requireCoordinates(node).localToRoot(0L);
@@ -623,12 +597,12 @@ public final class ComposeLambda3 implements ActionFunction {
                     // event.
                     holder.lastPosition = position;
                     DragHelpers.updateOffset(scope, change, node.offset);
-                    EventChannel channel = node.channel;
+                    kotlinx.coroutines.channels.SendChannel channel = node.channel;
                     // With no channel the drag amount is dropped; the offset update above still
                     // happens.
                     if (channel != null) {
                         long packed = dragAmount.packedValue;
-                        channel.trySend(new DragEvent(packed));
+                        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new DragEvent(packed));
                     }
                     return unit;
                 }
@@ -645,7 +619,7 @@ public final class ComposeLambda3 implements ActionFunction {
                         // a Collection.
                         int capacity = IterableUtils.collectionSizeOrDefault(value, 10);
                         ArrayList list = new ArrayList<>(capacity);
-                        for (EntryModel entry : (Iterable<EntryModel>) value) {
+                        for (Object entry : (Iterable<Object>) value) {
                             list.add(ListEditors.toListEntry(entry));
                         }
                         boolean changedEntries = composer.changed(entries);
@@ -671,7 +645,7 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 14:
                 {
-                    ItemModel item = (ItemModel) first;
+                    Object item = first;
                     ItemState itemState = (ItemState) second;
                     MutableState state = (MutableState) third;
                     Composer composer = (Composer) obj;
@@ -686,7 +660,7 @@ public final class ComposeLambda3 implements ActionFunction {
                             remembered = new TripleLambda(item, itemState, state, (byte) 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Provider2) remembered, null, false, null, null, Objects2.iconContent,
+                        IconButtons.iconButton((Provider2) remembered, null, false, null, null, ComposableLambdas.lostLabel,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -700,15 +674,14 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 otherAction = (Provider2) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ConfirmDialogs.confirmDialog(callback, action, otherAction, composer,
-                            ComposeHelpers.updateChangedFlags(1));
+                    LostScreens.show(composer);
                     return unit;
                 }
             case 16:
                 {
                     Account2 account = (Account2) first;
                     MutableState state = (MutableState) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
+                    AppTheme colors = (AppTheme) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -761,11 +734,11 @@ public final class ComposeLambda3 implements ActionFunction {
             case 17:
                 {
                     ArrayList list = (ArrayList) first;
-                    Function1 callback = (Function1) second;
+                    ValueCallback callback = (ValueCallback) second;
                     ActionFunction content = (ActionFunction) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PickerScreens.picker(list, callback, content, composer, ComposeHelpers.updateChangedFlags(433));
+                    TransactionImporter.CategoryMappingSection(list, callback, content, (ComposerContext) composer, ComposeHelpers.updateChangedFlags(433));
                     return unit;
                 }
             case 18:
@@ -795,7 +768,7 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 19:
                 {
-                    DraftModel draft = (DraftModel) first;
+                    Object draft = first;
                     MutableState state = (MutableState) second;
                     MutableState otherState = (MutableState) third;
                     Composer composer = (Composer) obj;
@@ -810,7 +783,7 @@ public final class ComposeLambda3 implements ActionFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Objects2.button((Provider2) remembered, null, false, null, null, null,
-                                ComposableLambdas.confirmLabelContent, composer, 805306368, 510);
+                                ComposableLambdas.lostLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -828,64 +801,16 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 21:
                 {
-                    TaskModel task = (TaskModel) first;
-                    TaskScreenState screenState = (TaskScreenState) second;
-                    MutableState dateState = (MutableState) third;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String label = FontTypefaceLoader.resolveStringResource(
-                                (ComposeStringResource) TaskStrings.fieldLabel.getValue(), composer);
-                        Long value = (Long) dateState.getValue();
-                        Object remembered = composer.rememberedValue();
-                        // The update lambda is created once and is bound to dateState.
-                        if (remembered == empty) {
-                            remembered = new StateUpdateLambda(dateState, (byte) 29);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function1 onChange = (Function1) remembered;
-                        TaskModel updated = TaskModel.copy(task, 0, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, null,
-                                (Long) dateState.getValue(), null, 100663295);
-                        String status = screenState.currentTask.status;
-                        // A null status throws NullPointerException here.
-                        status.getClass();
-                        // Only a JOB with no start time gets a start mode: FROM_CREATED when
-                        // status is WORK or DONE, AUTO otherwise. Any other kind, or a job already
-                        // started, gets NONE. Both comparisons are case-sensitive.
-                        StartMode mode = Objects2.areEqual(updated.kind, "JOB") && updated.startedAt == null
-                                ? !status.equals("WORK") && !status.equals("DONE") ? StartMode.AUTO
-                                        : StartMode.FROM_CREATED
-                                : StartMode.NONE;
-                        String hint;
-                        // The mode that maps to 1 shows the plain hint. Every other mode shows the
-                        // date hint built from the original task's creation day.
-                        switch (va3.$SwitchMap$unnamed$mb0[mode.ordinal()]) {
-                            case 1:
-                                composer.startReplaceableGroup(-2108389766);
-                                hint = FontTypefaceLoader.resolveStringResource(
-                                        (ComposeStringResource) TaskStrings.noneHint.getValue(), composer);
-                                composer.end(false);
-                                break;
-                            default:
-                                composer.startReplaceableGroup(-2108387035);
-                                hint = FontTypefaceLoader.resolveFormattedStringResource(
-                                        (ComposeStringResource) TaskStrings.dateHintFormat.getValue(),
-                                        new Object[]{PlatformHelper.formatDay(task.createdAt)}, composer);
-                                composer.end(false);
-                                break;
-                        }
-                        FormComponents.dateField(label, value, onChange, null, hint, false, composer, 384, 40);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    // No code constructs case 21 any more, and the job record it edited (a start date with its
+                    // hint) was lost with its type and strings: it shows nothing.
+                    LostScreens.show((Composer) obj);
                     return unit;
                 }
             case 22:
                 {
-                    PageModel page = (PageModel) first;
+                    OrderService page = (OrderService) first;
                     MutableState state = (MutableState) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
+                    AppTheme colors = (AppTheme) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
@@ -910,7 +835,7 @@ public final class ComposeLambda3 implements ActionFunction {
                 {
                     String text = (String) first;
                     Function1 callback = (Function1) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
+                    AppTheme colors = (AppTheme) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -939,35 +864,14 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 24:
                 {
-                    ToggleModel toggle = (ToggleModel) first;
-                    Account2 account = (Account2) second;
-                    ThemeDefaults colors = (ThemeDefaults) third;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
-                        // checked is read from toggle on every pass, independent of whether the
-                        // lambda is rebuilt.
-                        boolean checked = toggle.checked;
-                        // Both instances are checked on every pass; a new toggle or account
-                        // rebuilds the change lambda.
-                        boolean changedAny = composer.changedInstance(account) | composer.changedInstance(toggle);
-                        Object remembered = composer.rememberedValue();
-                        if (changedAny || remembered == empty) {
-                            remembered = new ToggleLambda(toggle, account, (byte) 3);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        androidx.compose.material3.a.a(checked, (Function1) remembered, null, false,
-                                ControlDefaults.checkboxColors(colors.checkedColor, colors.uncheckedColor,
-                                        colors.accentColor, colors.borderColor, colors.disabledColor, composer, 65420),
-                                composer, 0, 92);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    // No code constructs case 24 any more, and the toggle record its checkbox showed was lost
+                    // with its type: it shows nothing.
+                    LostScreens.show((Composer) obj);
                     return unit;
                 }
             case 25:
                 {
-                    FloatRef ref = (FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) first;
                     ScrollLogic logic = (ScrollLogic) second;
                     ScrollScopeHolder holder = (ScrollScopeHolder) third;
                     // obj2 is only cast-checked as a Float.
@@ -977,19 +881,19 @@ public final class ComposeLambda3 implements ActionFunction {
                     // far. Example: with accumulated 30 and target 100, 70 is requested. If 50 is
                     // consumed, accumulated becomes 80 and the next call with the same target
                     // requests 20.
-                    long delta = logic.toOffset(logic.reverseIfNeeded(target - ref.accumulated));
+                    long delta = logic.toOffset(logic.reverseIfNeeded(target - ref.element));
                     ScrollLogic scopeLogic = holder.logic;
                     // Direction is reversed on the way in and again on the way out, so accumulated
                     // stays in the caller's direction.
                     float consumed = logic.reverseIfNeeded(
                             logic.toFloat(scopeLogic.performScroll(scopeLogic.scope, delta, 1)));
-                    ref.accumulated += consumed;
+                    ref.element += consumed;
                     return unit;
                 }
             case 26:
                 {
-                    SheetModel sheet = (SheetModel) first;
-                    ThemeDefaults colors = (ThemeDefaults) second;
+                    KeypadState sheet = (KeypadState) first;
+                    AppTheme colors = (AppTheme) second;
                     MutableState state = (MutableState) third;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
