@@ -3,5 +3,10 @@ package unnamed;
 
 public class ConstraintHolder {
     public Object constraints;
-    public Object resolver;
+    public Resolver resolver;
+
+    /** The measure policy: constraints and layout direction to the measured result. */
+    public interface Resolver {
+        Object measure(Object constraints, Object layoutDirection, MeasureContext scope);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MeasureContext {
     public Object items;
-    public Object owner;
+    public Constraints owner;
     public Object getLayoutDirection() {
         return null;
     }

@@ -22,8 +22,9 @@ public class t83 {
     public static String n(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
-    public static Object p(Object p0, int p1, char p2) {
-        return p0;
+    /** sb.append(i).append(c).toString() */
+    public static String p(StringBuilder sb, int i, char c) {
+        return sb.append(i).append(c).toString();
     }
     /** Clock.System.now(), as the java Instant that b72 wraps. */
     public static java.time.Instant r() {

@@ -8,4 +8,11 @@ public abstract class wn0 extends UiComposer {
     wn0(androidx.compose.runtime.Composer runtime) {
         super(runtime);
     }
+
+    /** The composer's slot table (empty: the stand-in keeps no groups, see tf4) and its changes not yet applied (none). */
+    public final SlotStore table = new SlotStore();
+
+    public final java.util.List getPendingChanges() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -19,7 +19,7 @@ public final class ActionHandler implements Callback2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                OutgoingRequest request = (OutgoingRequest) obj;
+                NamedValue request = (NamedValue) obj;
                 // getClass is used only as a null check; a null request throws before anything is
                 // launched.
                 request.getClass();

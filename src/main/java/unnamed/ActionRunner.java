@@ -70,7 +70,7 @@ public final class ActionRunner implements PendingAction {
             return unit;
          }
          case 3:
-            ((Function1) target).invoke(CollectionUtils.sortedCopy((Collection) (List) value, new ResultComparator()));
+            ((Function1) target).invoke(CollectionUtils.plus((Collection) (List) value, new OptionItem()));
             return unit;
          case 4: {
             ClientAddress address = (ClientAddress) target;
@@ -84,7 +84,7 @@ public final class ActionRunner implements PendingAction {
             ((JobHolder) target).result = ((Provider2) value).invoke();
             return unit;
          case 7:
-            ((ResultChannel) target).deliver(value);
+            ((ResultChannel) target).transform(value);
             return unit;
          case 8: {
             ActionCallback callback = (ActionCallback) target;
@@ -118,7 +118,7 @@ public final class ActionRunner implements PendingAction {
             return unit;
          }
          case 14: {
-            Choice choice = (Choice) target;
+            Object choice = target;
             ((MutableValue) value).setValue(choice);
             return unit;
          }
@@ -135,14 +135,14 @@ public final class ActionRunner implements PendingAction {
          }
          case 16: {
             CoroutineScope scope = (CoroutineScope) target;
-            CheckItem item = (CheckItem) value;
+            Checkable item = (Checkable) value;
             Coroutines.launch(scope, null, null, new RecoveryAction(item, null, (byte) 0), 3);
             // Unlike the other kinds, this one returns Boolean.TRUE instead of Unit.
             return Boolean.TRUE;
          }
          case 17: {
             Model model = (Model) target;
-            ((MutableValue) value).setValue(model.row.value);
+            ((MutableValue) value).setValue(model.entry.orderId);
             return unit;
          }
          case 18: {
@@ -157,7 +157,7 @@ public final class ActionRunner implements PendingAction {
             return unit;
          }
          case 20:
-            ((Function1) target).invoke((SelectedEntry) value);
+            ((Function1) target).invoke(value);
             return unit;
          case 21: {
             ToggleState toggle = (ToggleState) target;
@@ -175,7 +175,7 @@ public final class ActionRunner implements PendingAction {
             ActionCallback callback = (ActionCallback) value;
             // A non-null selection gives "off". Otherwise the empty string is sent.
             String status = selected != null ? "off" : empty;
-            callback.dispatch(new StatusAction(status, null, (byte) 3), new ActionHandler(callback, (byte) 4));
+            callback.dispatch(new ValueTask(status, null, (byte) 3), new ActionHandler(callback, (byte) 4));
             return unit;
          }
          case 23: {
@@ -187,7 +187,7 @@ public final class ActionRunner implements PendingAction {
          }
          case 24: {
             // Finds the group or slot holding the value, then collects the entries from that point.
-            ComposerState composer = ((ElementHolder) target).delegate;
+            wn0 composer = ((ElementHolder) target).delegate;
             SlotStore table = composer.table;
             boolean inserting = composer.inserting;
             Object result = EmptyItems.instance;
@@ -284,19 +284,19 @@ public final class ActionRunner implements PendingAction {
          case 26: {
             ContextMenuItem item = (ContextMenuItem) target;
             Disposable disposable = (Disposable) value;
-            item.onClick.invoke(disposable);
+            item.action.invoke(disposable);
             return unit;
          }
          case 27: {
             ItemList2 items = (ItemList2) target;
             LineEdit edit = (LineEdit) value;
-            Sequences.forEachItem(items, new ValueRunner(edit, (byte) 21));
+            kotlin.collections.CollectionsKt.removeAll((List) items, (Function1) new ValueRunner(edit, (byte) 21));
             return unit;
          }
          case 28: {
             ActionCallback callback = (ActionCallback) target;
             MadeDoc doc = (MadeDoc) value;
-            callback.exporter.export(doc.path, "application/pdf");
+            callback.storage.openFile(doc.path, "application/pdf");
             return unit;
          }
          // Any kind above 28 lands here.

@@ -62,4 +62,12 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
+
+    @Override
+    public void openFile(String path, String mimeType) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.parse(path), mimeType);
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        start(intent);
+    }
 }

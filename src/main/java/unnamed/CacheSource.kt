@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import ru.jalvetra.data.AppDatabase
 
@@ -15,9 +18,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
     @JvmField var onDeleted: kotlin.Function<*>? = null
     @JvmField var onCleared: kotlin.Function<*>? = null
     /** The app_settings table as a map of key to value, again after each change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()
-        val settings = rows.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
+        val settings = reloads.flatMapLatest { rows }.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
         return object : nq1 {
             override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
         }
@@ -83,4 +87,29 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
         }
     }
+
+    private val reloads = MutableStateFlow(0)
+
+    /** The settings are read again: every flow of observeSettings emits them anew. */
+    fun reload() {
+        reloads.value++
+    }
+
+    // The settings writes' other names for reading the settings again (SettingsWriteTask 6, 18, 23; ActionHandler 7,
+    // whose caller is lost): the table is the only store, so there is nothing else to drop or write out.
+    fun refresh() = reload()
+
+    fun flush() = reload()
+
+    fun clearCache() = reload()
+
+    fun update(value: String) = reload()
+
+    /** Orders, visits or both (the work_mode setting the screens read). */
+    suspend fun setMode(mode: String) = putSetting("work_mode", mode)
+
+    /** True when the system's animator duration scale is 0 (animations removed). */
+    fun isAnimationDisabled(): Boolean =
+        android.provider.Settings.Global.getFloat(
+            org.jetbrains.compose.resources.AndroidContextProvider.a.contentResolver, "animator_duration_scale", 1f) == 0f
 }

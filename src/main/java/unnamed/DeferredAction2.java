@@ -108,7 +108,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     DerivedStateImpl derived = (DerivedStateImpl) arg1;
                     ScopeHolder scopeHolder = (ScopeHolder) arg2;
-                    ComposeHost value = (ComposeHost) derived.getValue();
+                    Object value = derived.getValue();
                     Pair2 pair = new Pair2((Holder22) scopeHolder.d.f.getValue(), value);
                     return new ComposeHostNode(scopeHolder, value, pair);
                 }
@@ -178,7 +178,7 @@ public final class DeferredAction2 implements Provider2 {
                 }
             case 12:
                 {
-                    ((Function1) arg1).invoke((FieldState) arg2);
+                    ((Function1) arg1).invoke(arg2);
                     return unit;
                 }
             case 13:
@@ -195,7 +195,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     Event3 event = (Event3) arg2;
-                    callback.navigation.send(new EventCommand(event.b));
+                    callback.navigation.send(new EventCommand(event.title));
                     return unit;
                 }
             case 16:
@@ -275,7 +275,7 @@ public final class DeferredAction2 implements Provider2 {
                 {
                     ActionCallback callback = (ActionCallback) arg1;
                     ClickEvent event = (ClickEvent) arg2;
-                    callback.navigation.d(new ClickCommand(event.a.a));
+                    callback.navigation.d(new ClickCommand(event.a));
                     return unit;
                 }
             // Every kind not listed above, including any above 28, ends up here.

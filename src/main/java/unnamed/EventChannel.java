@@ -110,4 +110,23 @@ public final class EventChannel {
 
     /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
     public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
+
+    /** The status the Orders tab opens filtered by (NEW, CALC, WORK, debt; see StatusFilters), null for its own choice. */
+    public String openedStatus;
+
+    /** Switches to the Orders tab filtered by one status. */
+    public final void openStatus(String status) {
+        openedStatus = status;
+        publish(OrdersRoute.INSTANCE);
+    }
+
+    /** Set before reload() when the current place must be built anew even if it is the same. */
+    public final AlphaState<Boolean> forceReload = AlphaState.of(Boolean.FALSE);
+
+    /** Builds the current place anew: it leaves the back stack and comes back. */
+    public final void reload() {
+        CardKey route = backStack.remove(backStack.size() - 1);
+        backStack.add(route);
+        forceReload.setValue(Boolean.FALSE);
+    }
 }

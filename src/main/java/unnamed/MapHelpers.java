@@ -21,4 +21,9 @@ public final class MapHelpers {
 
     /** Icons.Filled.ExpandMore, built on first use. */
     public static VectorIcon expandMoreIconCache;
+
+    /** kotlin's Grouping.eachCount(): how many elements each key has. */
+    public static Map eachCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

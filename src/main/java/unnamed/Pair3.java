@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair) under a name of the decompile; key, value, start and end read the same two. */
+/** A pair of values (Kotlin's Pair) under a name of the decompile; key, value, start and end read the same two; action is the second. */
 public final class Pair3 extends QueryPair {
     public final Object key;
     public final Object value;
     public final Object start;
     public final Object end;
+    public final Object action;
 
     public Pair3(Object first, Object second) {
         super(first, second);
@@ -13,5 +14,6 @@ public final class Pair3 extends QueryPair {
         this.value = second;
         this.start = first;
         this.end = second;
+        this.action = second;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The commands list is untyped. Depending on the caller it holds path commands, format parts, or
  * attribute name/value pairs.
  */
-public final class PathBuilder {
+public final class PathBuilder implements kotlin.collections.Grouping {
     public final byte kind;
     public final ArrayList commands;
 
@@ -181,5 +181,16 @@ public final class PathBuilder {
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         this.commands.add(new ReflectiveCurveCommand(dx1, dy1, dx2, dy2, true));
+    }
+
+    /** As a grouping (kind 4): the items, each its own key (ContactChannels counts channel keys with it). */
+    @Override
+    public java.util.Iterator sourceIterator() {
+        return commands.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return element;
     }
 }

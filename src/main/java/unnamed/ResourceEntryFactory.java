@@ -67,7 +67,8 @@ public final class ResourceEntryFactory implements Provider2 {
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                return DefaultValues.initial;
+                // Was DefaultValues.initial, whose lazy holder (DefaultProviders) is lost; no caller builds 0-24.
+                return Unit.INSTANCE;
             case 24:
                 return Unit.INSTANCE;
             case 25:

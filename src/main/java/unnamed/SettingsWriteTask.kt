@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 // Runs one of the settings writes or related calls, chosen by variant.
-class SettingsWriteTask(
+open class SettingsWriteTask(
     private val variant: Byte,
 ) : suspend (Any?) -> Any? {
     /** The Java callers' form (a compiled suspend lambda): arity and completion go unused. */

@@ -47,4 +47,9 @@ public final class SharedUtils {
     public static final ComposableFunction saverXi = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverDelta = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverEta = ComposableLambdas.lostLabel;
+
+    /** currentValueOf(local) of a modifier node: the stand-in UI's nodes sit under no provider, so the local's default (none). */
+    public static Object readCompositionLocal(ReadScope node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
 }

@@ -12,13 +12,13 @@ class SuspendCallWrapper(
     override fun invoke(p1: Any?): Any? = (suspend { invoke() } as (Any?) -> Any?)(p1)
 
     suspend operator fun invoke() {
-        // Any mode other than 0 to 3 deletes a custom field.
+        // Any mode other than 0 to 3 duplicates the record.
         when (mode) {
-            0.toByte() -> deleteOrder(toJson, source)
-            1.toByte() -> deleteClient(toJson, source)
-            2.toByte() -> deleteExpense(toJson, source)
-            3.toByte() -> deleteStockItem(toJson, source)
-            else -> deleteCustomField(toJson, source)
+            0.toByte() -> deleteRecord(toJson, source)
+            1.toByte() -> restoreRecord(toJson, source)
+            2.toByte() -> archiveRecord(toJson, source)
+            3.toByte() -> unarchiveRecord(toJson, source)
+            else -> duplicateRecord(toJson, source)
         }
     }
 }

@@ -96,4 +96,9 @@ public abstract class WorkDatabaseHelper {
     public static String stringResource(int id, UiComposer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.b)).getString(id);
     }
+
+    /** Shows a file (by its path or uri) in the app that the platform picks for its type. */
+    public void openFile(String path, String mimeType) {
+        throw new UnsupportedOperationException("no viewer here");
+    }
 }

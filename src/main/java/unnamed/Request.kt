@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** SettingsWriteTask under the name ToggleStateAction (4: the first-run hints shown again) and ActionDispatcher2 (6) use. */
+class Request(arity: Int, completion: Continuation<*>?, variant: Byte) : SettingsWriteTask(variant)

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Data jobs that store one setting value (ActionHandler 5 and its default kind, ActionRunner 22), chosen by kind. */
+class ValueTask(private val value: String, completion: Continuation<*>?, private val kind: Byte) : suspend (Any?) -> Any? {
+    override suspend fun invoke(source: Any?): Any? = when (kind.toInt()) {
+        // The evening reminder: empty for the default hour, "off" for none (ReminderUtils.parseEveningHour).
+        3 -> (source as CacheSource).putSetting("remind_evening", value)
+        17 -> (source as CacheSource).putSetting("app_language", value)
+        // 18 (ActionHandler 27): no caller builds that handler, and the setting it wrote was lost.
+        else -> Unit
+    }
+}
