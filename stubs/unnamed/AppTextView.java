@@ -1,8 +1,10 @@
-// Stands in for androidx.appcompat.widget.AppCompatTextView (a TextView) under the code's name AppTextView.
+// Stands in for androidx.appcompat.widget.AppCompatTextView (a platform TextView; the code's name AppTextView).
 package unnamed;
 
+import android.content.Context;
+
 public class AppTextView extends TextMetrics {
-    public AppTextView(android.content.Context context) {
+    public AppTextView(Context context) {
         super(context);
     }
 }

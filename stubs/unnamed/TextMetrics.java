@@ -1,8 +1,10 @@
-// Stands in for android.widget.TextView under the code's name TextMetrics (PlatformCompat's API 28 helpers take it).
+// Stands in for android.widget.TextView (the code's name TextMetrics; its getTextMetricsParams is the platform's).
 package unnamed;
 
+import android.content.Context;
+
 public class TextMetrics extends android.widget.TextView {
-    public TextMetrics(android.content.Context context) {
+    public TextMetrics(Context context) {
         super(context);
     }
 }

@@ -137,7 +137,7 @@ public final class OrderStatusContent implements ThreeArgContent {
          }
 
          composer.p(false);
-         FormComponents.UppercaseLabel(StringResources.resolveStringResource((StringResource)StockStrings.stockHistory.getValue(), composer), (Modifier2)null, (TextStyleHolder)null, composer, 0, 6);
+         FormComponents.UppercaseLabel(StringResources.resolveStringResource((StringResource)StockStrings.stockHistory.getValue(), composer), (String)null, (Provider2)null, composer, 0, 6);
          List items = this.items;
          // An empty history shows muted text instead of the surface; the hint and delete button
          // below depend on the same emptiness.
