@@ -541,7 +541,7 @@ public abstract class ListScreens {
         }
         ImmutableState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambda3(value, onDelete, label, $changed, (byte) 27);
+            updateScope.block = new ClientSelectorRestart(value, onDelete, label, $changed);
         }
     }
 

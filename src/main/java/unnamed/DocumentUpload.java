@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Data jobs that Account.dispatch runs on the data source. Kind 1 (ComposeLambda3 case 1, ScreenContentLambda2
+ * case 4): a client's whole address list, each address stored by its id (new ones added, edited ones replaced).
+ * Kinds 0 (ActionRunner2) and 20 (VoidCallback) are not written.
+ */
+public final class DocumentUpload extends SuspendLambda implements sw1 {
+    private final String clientId;
+    private final List addresses;
+    private final byte kind;
+    private Object source;
+    private int label;
+
+    public DocumentUpload(String clientId, List addresses, Continuation completion, byte kind) {
+        super(2, completion);
+        this.clientId = clientId;
+        this.addresses = addresses;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        DocumentUpload job = new DocumentUpload(clientId, addresses, completion, kind);
+        job.source = value;
+        return job;
+    }
+
+    @Override
+    public Object invoke(Object source, Object completion) {
+        return ((DocumentUpload) create(source, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        zd.B(result);
+        if (label == 0) {
+            label = 1;
+            RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
+            Object stored = dao.insertClientAddresses(addresses, new Resume(this));
+            if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return stored;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The DAO's continuation (an nr0) that hands the DAO's result back to this job. */
+    private static final class Resume extends nr0 {
+        Resume(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+}
