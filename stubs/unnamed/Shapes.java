@@ -4,7 +4,7 @@ package unnamed;
 public class Shapes {
     public static CornerShape CIRCLE;
     public static Object shape;
-    public static Object rounded(float p0) {
-        return null;
+    public static RoundedShape rounded(float p0) {
+        return RoundedShapes.rounded(p0);
     }
 }

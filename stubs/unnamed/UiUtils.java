@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiUtils {
-    public static final Object CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER;
+    public static final VerticalBias CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER;
     public static Object expenseIcon() {
         return null;
     }
@@ -15,7 +15,8 @@ public class UiUtils {
     public static Object toDate(Object p0) {
         return p0;
     }
-    public static int toDateTime(Object p0) {
-        return 0;
+    /** The local date (system zone) of an instant in epoch milliseconds. */
+    public static DateValue toDateTime(Object millis) {
+        return new DateValue(java.time.Instant.ofEpochMilli((Long) millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 }

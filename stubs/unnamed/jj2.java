@@ -5,4 +5,16 @@ public class jj2 {
     /** Whether the cursor handle and the selection handles are shown. */
     public final m13 s = AlphaState.of(Boolean.FALSE);
     public final m13 t = AlphaState.of(Boolean.FALSE);
+    /** The keyboard session while the field has focus (null otherwise). */
+    public TextInputSession e;
+    /** Applies edit commands to the field's value. */
+    public final EditProcessor d = new EditProcessor();
+    /** The field's onValueChange. */
+    public kotlin.jvm.functions.Function1 v;
+    /** The field's laid-out text (null before the first layout). */
+    public TextLayoutProxy layoutResult;
+
+    public TextLayoutProxy d() {
+        return layoutResult;
+    }
 }

@@ -15,7 +15,7 @@ public final class ActionLambda implements ow1, ComposeAction {
     /**
      * The action argument is not used; this constructor always sets kind 3.
      */
-    public ActionLambda(ResultPanel panel, EditAction action) {
+    public ActionLambda(ResultPanel panel, ScreenHandle action) {
         this.kind = 3;
         this.panel = panel;
         this.actionId = 0;
@@ -30,9 +30,9 @@ public final class ActionLambda implements ow1, ComposeAction {
                 AnnotatedText2 messageText = (AnnotatedText2) arg;
                 // When the panel is not editable, nothing happens and false is returned.
                 if (this.panel.isEditable) {
-                    ItemSelector onCommitMessage = this.panel.scope.e;
+                    TextInputSession onCommitMessage = this.panel.scope.e;
                     if (onCommitMessage != null) {
-                        List commands = Coroutines.listOf(new fj1[]{new ListHeader(), new ListEntry(messageText, 1)});
+                        List commands = Coroutines.listOf(new Object[]{new DefaultItem(), new ListEntry(messageText.text, 1)});
                         jj2 scope = this.panel.scope;
                         AnnotatedText newValue = scope.d.apply(commands);
                         onCommitMessage.update(null, newValue);
@@ -57,7 +57,7 @@ public final class ActionLambda implements ow1, ComposeAction {
                 // When d() is null, results is left untouched and false is returned. Otherwise
                 // results must accept add.
                 if (this.panel.scope.d() != null) {
-                    ViewModelAction viewModelAction = this.panel.scope.d();
+                    TextLayoutProxy viewModelAction = this.panel.scope.d();
                     results.add(viewModelAction.axis);
                     handled = true;
                 }

@@ -85,7 +85,7 @@ public final class ComposeBlock implements Function3Like {
             while (index < size) {
                 Object item = actions.get(index);
                 index++;
-                Order action = (Order) item;
+                Enum action = (Enum) item;
                 int ordinal = action.ordinal();
                 StringResource resource;
                 // Ordinals map as 0 to visit, 1 to event, 2 to task, 3 to order. Any other ordinal
@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3Like {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                ExceptionsHelper.noWhenBranchMatched();
+                                Errors.noWhenBranchMatched();
                                 return null;
                             }
                             resource = (StringResource) CalendarStrings.calAddOrderBtn.getValue();
@@ -114,7 +114,7 @@ public final class ComposeBlock implements Function3Like {
                 Modifier2 modifier = ComposableLambdas.clip(
                         androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 48.0F, 0.0F, 2),
                         Shapes.rounded(8.0F));
-                SemanticRole role = new SemanticRole(0);
+                UiRole role = new UiRole(0);
                 // The click handler captures the action, the date, the account and three states.
                 // It is rebuilt when any of them changes, so a click never acts on an old date or
                 // account.
@@ -147,7 +147,7 @@ public final class ComposeBlock implements Function3Like {
     private Object renderSections(Object scope, Object composerArg, Object changedFlags) {
         List options = (List) this.items;
         AppTheme theme = (AppTheme) this.config;
-        PickerState picker = (PickerState) this.second;
+        Object picker = this.second;
         MutableState inputState = (MutableState) this.first;
         Account2 account = (Account2) this.handler;
         String labelText = (String) this.label;
@@ -263,12 +263,12 @@ public final class ComposeBlock implements Function3Like {
                 // Skip the catch-all "\u041f\u0440\u043e\u0447\u0435\u0435" category
                 ArrayList filtered = new ArrayList<>();
                 for (Object candidate : categories) {
-                    CategoryItem category = (CategoryItem) candidate;
+                    Category category = (Category) candidate;
                     // A category is dropped if its name matches exactly, or if its label matches
                     // after both sides pass through TextNormalizer. A catch-all with a differently
                     // written label is still removed.
                     if (!Widgets.areEqual(category.name, "\u041f\u0440\u043e\u0447\u0435\u0435")) {
-                        if (!TextNormalizer.normalize(category.label)
+                        if (!TextNormalizer.normalize(category.name)
                                 .equals(TextNormalizer.normalize("\u041f\u0440\u043e\u0447\u0435\u0435"))) {
                             filtered.add(candidate);
                         }
@@ -286,7 +286,7 @@ public final class ComposeBlock implements Function3Like {
                 while (filteredIndex < filteredSize) {
                     Object candidate = filtered.get(filteredIndex);
                     filteredIndex++;
-                    CategoryItem category = (CategoryItem) candidate;
+                    Category category = (Category) candidate;
                     // The selector receives category ids, not CategoryItem objects. Labels are
                     // resolved later through the remembered CategorySelect, which keeps the
                     // filtered list.
@@ -370,7 +370,7 @@ public final class ComposeBlock implements Function3Like {
                 // Statuses are compared by id, not by reference. current must not be null, because
                 // its id is read for every status.
                 boolean selected = Widgets.areEqual(status.id, current.id);
-                ComposableContent content = ComposableLambdas.composableLambda(2061295143,
+                ComposableLambdaImpl content = ComposableLambdas.composableLambda(2061295143,
                         new StatusItemContent((byte) 7, status, theme, selected), composer);
                 boolean changed = composer.changed(selected) | composer.changed(onSelect) | composer.changed(status);
                 Object onClick = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class ComposeBlock implements Function3Like {
             // branch opens an empty group so that the end call below stays balanced.
             if (extraLabel != null && extraAction != null) {
                 composer.startReplaceGroup(-529893856);
-                ComposableContent content = ComposableLambdas.composableLambda(-1073004587,
+                ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1073004587,
                         new ExtraItemContent(extraLabel, theme, (byte) 1), composer);
                 boolean changed = composer.changed(extraAction);
                 Object onClick = composer.rememberedValue();
@@ -464,7 +464,7 @@ public final class ComposeBlock implements Function3Like {
                                 // end.
                                 Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(
                                         androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
-                                VerticalAlignment alignment = UiUtils.CENTER_VERTICALLY;
+                                VerticalBias alignment = UiUtils.CENTER_VERTICALLY;
                                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment,
                                         composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -773,12 +773,12 @@ public final class ComposeBlock implements Function3Like {
             }
             String nameLabel = StringResources.resolveStringResource((StringResource) CommonStrings.nameLabel.getValue(),
                     composer);
-            String name = ((ClientDraft) draftState.getValue()).name;
+            String name = ((ClientForm) draftState.getValue()).name;
             String namePlaceholder = StringResources.resolveStringResource(
                     (StringResource) CommonStrings.namePlaceholder.getValue(), composer);
             // The error is only shown once errors are requested and the name is still blank
             String nameError = !((Boolean) showErrorsState.getValue()).booleanValue()
-                    || !StringUtils.isBlank(((ClientDraft) draftState.getValue()).name) ? null : errorText;
+                    || !StringUtils.isBlank(((ClientForm) draftState.getValue()).name) ? null : errorText;
             // Every field handler is keyed on draftState. Field edits replace the draft in the
             // state rather than the state itself, so the handlers stay valid.
             boolean nameChanged = composer.changed(draftState);
@@ -792,7 +792,7 @@ public final class ComposeBlock implements Function3Like {
             }
             FormComponents.textField(nameLabel, name, (Function1Like) onName, null, namePlaceholder, false, 0, 0, null,
                     nameError, 2, null, composer, 0, 6, 2536);
-            String description = ((ClientDraft) draftState.getValue()).description;
+            String description = ((ClientForm) draftState.getValue()).description;
             boolean descriptionChanged = composer.changed(draftState);
             Object onDescription = composer.rememberedValue();
             if (descriptionChanged || onDescription == empty) {
@@ -802,7 +802,7 @@ public final class ComposeBlock implements Function3Like {
             Dropdowns.noteField(null, description, (Function1Like) onDescription, null, null, composer, 0, 57);
             String phoneLabel = StringResources.resolveStringResource((StringResource) CommonStrings.phoneLabel.getValue(),
                     composer);
-            String phone = ((ClientDraft) draftState.getValue()).phone;
+            String phone = ((ClientForm) draftState.getValue()).phone;
             boolean phoneChanged = composer.changed(draftState);
             Object onPhone = composer.rememberedValue();
             if (phoneChanged || onPhone == empty) {
@@ -814,7 +814,7 @@ public final class ComposeBlock implements Function3Like {
                             composer), false, 0, 0,
                     StringResources.resolveStringResource((StringResource) CommonStrings.phoneHint.getValue(), composer),
                     null, 0, null, composer, 0, 6, 2792);
-            String birthDate = ((ClientDraft) draftState.getValue()).birthDate;
+            String birthDate = ((ClientForm) draftState.getValue()).birthDate;
             boolean birthDateChanged = composer.changed(draftState);
             Object onBirthDate = composer.rememberedValue();
             if (birthDateChanged || onBirthDate == empty) {
@@ -822,7 +822,7 @@ public final class ComposeBlock implements Function3Like {
                 composer.updateRememberedValue(onBirthDate);
             }
             ClientFields.birthDateField(birthDate, (Function1Like) onBirthDate, composer, 0);
-            String gender = ((ClientDraft) draftState.getValue()).gender;
+            String gender = ((ClientForm) draftState.getValue()).gender;
             boolean genderChanged = composer.changed(draftState);
             Object onGender = composer.rememberedValue();
             if (genderChanged || onGender == empty) {
@@ -830,7 +830,7 @@ public final class ComposeBlock implements Function3Like {
                 composer.updateRememberedValue(onGender);
             }
             ClientFields.genderField(gender, (Function1Like) onGender, composer, 0);
-            List tags = ((ClientDraft) draftState.getValue()).tags;
+            List tags = ((ClientForm) draftState.getValue()).tags;
             boolean tagsChanged = composer.changed(draftState);
             Object onTags = composer.rememberedValue();
             if (tagsChanged || onTags == empty) {
@@ -839,7 +839,7 @@ public final class ComposeBlock implements Function3Like {
             }
             TagFields.tagsField(tags, (Function1Like) onTags, composer, 0);
             List sources = (List) sourcesState.getValue();
-            String sourceId = ((ClientDraft) draftState.getValue()).sourceId;
+            String sourceId = ((ClientForm) draftState.getValue()).sourceId;
             boolean sourceChanged = composer.changed(draftState);
             Object onSource = composer.rememberedValue();
             if (sourceChanged || onSource == empty) {
@@ -852,7 +852,7 @@ public final class ComposeBlock implements Function3Like {
             ExtraFields.extraFields((List) extrasState.getValue(), details, composer, 0);
             String commentLabel = StringResources.resolveStringResource(
                     (StringResource) CommonStrings.commentLabel.getValue(), composer);
-            String comment = ((ClientDraft) draftState.getValue()).comment;
+            String comment = ((ClientForm) draftState.getValue()).comment;
             String commentPlaceholder = StringResources.resolveStringResource(
                     (StringResource) CommonStrings.commentPlaceholder.getValue(), composer);
             boolean commentChanged = composer.changed(draftState);
@@ -880,7 +880,7 @@ public final class ComposeBlock implements Function3Like {
                 {
                     // Kind 0: settings rows. The first three rows are always shown, and two more
                     // appear behind a feature flag. While busy, each row gets a null action.
-                    SettingsModel model = (SettingsModel) items;
+                    Object model = items;
                     Account2 account = (Account2) handler;
                     String accountId = (String) label;
                     String extra = (String) config;
@@ -1058,7 +1058,7 @@ public final class ComposeBlock implements Function3Like {
                         if (settings != null) {
                             List services = (List) servicesState.getValue();
                             if (services != null) {
-                                if (!BookingCalculator.configuredEntries(settings).isEmpty()) {
+                                if (!BookingSchedule.contactsFromMap(settings).isEmpty()) {
                                     composer.startReplaceGroup(1458690745);
                                     composer.end(false);
                                     Iterable serviceItems = (Iterable) services;
@@ -1293,9 +1293,9 @@ public final class ComposeBlock implements Function3Like {
                                                 .captionStyle;
                                         TextComposables.text(servicesHint, null, theme.textSecondary, 0L, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                                        HorizontalAlign rowAlign = new HorizontalAlign((byte) 14);
+                                        LambdaWrapper rowAlign = new LambdaWrapper((byte) 14);
                                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, rowAlign);
-                                        HorizontalAlign columnAlign = new HorizontalAlign((byte) 14);
+                                        LambdaWrapper columnAlign = new LambdaWrapper((byte) 14);
                                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, columnAlign);
                                         ListItemsContent chips = new ListItemsContent(paidServices, selected, account,
                                                 chipHint, selectionState);
@@ -1329,9 +1329,9 @@ public final class ComposeBlock implements Function3Like {
                                     FormComponents.sectionTitle(StringResources.resolveStringResource(
                                             (StringResource) BookingStrings.daysTitle.getValue(), composer), null, null,
                                             composer, 0, 6);
-                                    HorizontalAlign daysRowAlign = new HorizontalAlign((byte) 14);
+                                    LambdaWrapper daysRowAlign = new LambdaWrapper((byte) 14);
                                     SpacedArrangement daysRowSpacing = new SpacedArrangement(8.0F, true, daysRowAlign);
-                                    HorizontalAlign daysColumnAlign = new HorizontalAlign((byte) 14);
+                                    LambdaWrapper daysColumnAlign = new LambdaWrapper((byte) 14);
                                     ChipLayouts.flowRow(null, daysRowSpacing, new SpacedArrangement(8.0F, true,
                                             daysColumnAlign), null, 0, 0,
                                             ComposableLambdas.composableLambda(387984644,
@@ -1365,7 +1365,7 @@ public final class ComposeBlock implements Function3Like {
                                         composer.startReplaceGroup(1477700441);
                                         // Busy time is the active schedule entries plus the
                                         // intervals already on the booking state, in that order.
-                                        ArrayList entries = ScheduleUtils.activeEntries((List) scheduleState.getValue());
+                                        ArrayList entries = ScheduleEntry.active((List) scheduleState.getValue());
                                         ArrayList entryIntervals = new ArrayList<>(
                                                 SizeUtils.collectionSizeOrDefault(entries, 10));
                                         int entryCount = entries.size();
@@ -1374,12 +1374,12 @@ public final class ComposeBlock implements Function3Like {
                                             Object entryItem = entries.get(entryIndex);
                                             entryIndex++;
                                             ScheduleEntry entry = (ScheduleEntry) entryItem;
-                                            Long start = entry.record.start;
-                                            Integer length = entry.record.length;
-                                            entryIntervals.add(new BusyInterval(start, length));
+                                            Long start = entry.record.startAt;
+                                            Integer length = entry.record.durationMin;
+                                            entryIntervals.add(new Pair3(start, length));
                                         }
                                         ArrayList allBusy = CollectionOps.plus(entryIntervals, (Iterable) busyIntervals);
-                                        boolean scheduleChanged = composer.changed((WorkHours) workHoursState.getValue())
+                                        boolean scheduleChanged = composer.changed((WorkSchedule) workHoursState.getValue())
                                                 | composer.changed(allBusy) | composer.changed(selectedServices)
                                                 | composer.changed(days);
                                         Object scheduleBox = composer.rememberedValue();
@@ -1390,7 +1390,7 @@ public final class ComposeBlock implements Function3Like {
                                         if (scheduleChanged || scheduleBox == empty) {
                                             Instant instant = ComposeSupport.now();
                                             long nowMillis = new Timestamp(instant).toEpochMillis();
-                                            WorkHours workHours = (WorkHours) workHoursState.getValue();
+                                            WorkSchedule workHours = (WorkSchedule) workHoursState.getValue();
                                             ArrayList slots = new ArrayList<>(
                                                     SizeUtils.collectionSizeOrDefault(selectedServices, 10));
                                             int serviceCount = selectedServices.size();
@@ -1406,13 +1406,13 @@ public final class ComposeBlock implements Function3Like {
                                                 // 0.
                                                 int priceValue = price;
                                                 Long duration = service.duration;
-                                                slots.add(new ServiceSlot(serviceTitle, priceValue, duration));
+                                                slots.add(new Slot(serviceTitle, priceValue, duration));
                                             }
-                                            scheduleBox = BookingCalculator.computeSchedule(nowMillis, 0, '0', "", "", "",
+                                            scheduleBox = BookingSchedule.buildSchedule(nowMillis, 0, '0', "", "", "",
                                                     workHours, allBusy, slots, days, "", false);
                                             composer.updateRememberedValue(scheduleBox);
                                         }
-                                        ArrayList scheduleDays = ((Schedule) scheduleBox).days;
+                                        ArrayList scheduleDays = ((Booking) scheduleBox).groups;
                                         int dayCount = scheduleDays.size();
                                         // The slot count is summed over all days for the summary.
                                         // For example, days with 3, 0 and 2 slots give 5.
@@ -1588,7 +1588,7 @@ public final class ComposeBlock implements Function3Like {
                                             .captionStyle;
                                     TextComposables.text(settingsNote, null, theme.textSecondary, 0L, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
-                                    FormComponents.card(null, null, 0L, new Insets(16.0F, 4.0F, 16.0F, 4.0F),
+                                    FormComponents.card(null, null, 0L, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F),
                                             ComposableLambdas.composableLambda(-1008612844,
                                                     new SettingsCardContent(settings, account, theme, (byte) 6), composer),
                                             composer, 27648, 7);
@@ -1658,7 +1658,7 @@ public final class ComposeBlock implements Function3Like {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1505978791);
-                            FormComponents.card(null, null, 0L, new Insets(16.0F, 4.0F, 4.0F, 4.0F),
+                            FormComponents.card(null, null, 0L, new PaddingInsets(16.0F, 4.0F, 4.0F, 4.0F),
                                     ComposableLambdas.composableLambda(1117636769,
                                             new ListItemsContent(entries, spec, account, busyState, theme, (byte) 13),
                                             composer), composer, 24576, 7);
@@ -1675,7 +1675,7 @@ public final class ComposeBlock implements Function3Like {
                         // only toggleState.
                         Object onAdd = composer.rememberedValue();
                         if (onAdd == empty) {
-                            onAdd = new ToggleAction(toggleState, (byte) 12);
+                            onAdd = new StateToggle(toggleState, (byte) 12);
                             composer.updateRememberedValue(onAdd);
                         }
                         FormComponents.secondaryButton(addText, (ComposeAction) onAdd, null, 0L, false, composer, 48, 28);
@@ -1771,7 +1771,7 @@ public final class ComposeBlock implements Function3Like {
      * Builds the kind 3 block. The picker goes into second and the input state into first,
      * matching renderSections.
      */
-    public ComposeBlock(List options, AppTheme theme, PickerState picker, MutableState inputState, Account2 account,
+    public ComposeBlock(List options, AppTheme theme, Object picker, MutableState inputState, Account2 account,
             String labelText, ComposeAction onDone) {
         this.kind = 3;
         this.items = options;

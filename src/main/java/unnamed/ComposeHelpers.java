@@ -59,4 +59,9 @@ public final class ComposeHelpers {
 
     /** Icons.Filled.Email, built on first use. */
     public static VectorIcon emailIconCache;
+
+    /** The Pro check of the screen being composed, from the app's pro state local (FeatureCheck.LOCAL). */
+    public static FeatureCheck currentFeatureCheck(UiComposer composer) {
+        return new FeatureCheck((ProState) composer.consume(FeatureCheck.LOCAL));
+    }
 }

@@ -47,4 +47,11 @@ public final class ComposeSupport {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A divider in its own replace group: FormComponents.Divider's 1 dp line in the palette's divider color. */
+    public static void separator(UiComposer composer, int key, UiComposer content, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ModifierSupport.horizontalDivider(null, 1.0F, ((AppPalette) content.consume(LocalAppColors.palette)).divider, content, 48, 1);
+        composer.end(isNode);
+    }
 }

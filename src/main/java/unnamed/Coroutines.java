@@ -59,6 +59,11 @@ public final class Coroutines extends CollectionHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg elements): the array's items are the list's items. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

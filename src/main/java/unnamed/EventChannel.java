@@ -110,4 +110,9 @@ public final class EventChannel {
 
     /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
     public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
+
+    /** Goes back as the system back press does. */
+    public final void handleBackEvent() {
+        handleBack();
+    }
 }

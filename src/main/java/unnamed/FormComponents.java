@@ -2838,4 +2838,40 @@ public abstract class FormComponents {
         InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
                 changed, defaults);
     }
+
+    /** LabeledValue under the name the order and settings forms call it by. */
+    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** FormFieldRow under the name the forms call it by; their change handlers are plain functions. */
+    public static void textField(String label, String value, Function1Like onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, onChanged::invoke, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** DatePickerRow under the name the order form calls it by. */
+    public static void dateField(String label, Long millis, Function1Like onDatePicked, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DatePickerRow(label, millis, onDatePicked::invoke, modifier, placeholder, clearable, composer, changed, defaults);
+    }
+
+    /** ProgressSlider (the outlined button) under the name the forms call it by. */
+    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
+    }
+
+    /** SliderRow (the filled button) under the name the forms call it by. */
+    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the forms call it by. */
+    public static void sectionTitle(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,7 @@ public class OrderStatus extends OrderField {
     public static OrderStatus copy$default(OrderField self, String id, String name, int position, boolean hidden, int mask) {
         return new OrderStatus(copy(self, id, name, position, hidden, mask));
     }
+
+    /** The status's id (the row's orderId). */
+    public final String id = orderId;
 }

@@ -286,4 +286,7 @@ public class PlatformHelper {
                 return 0;
         }
     }
+
+    /** Semantics' ContentDataType.Text (the content kind of an editable text), by its name. */
+    public static final String cacheHolder = "Text";
 }

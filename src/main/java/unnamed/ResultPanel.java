@@ -16,7 +16,7 @@ public final class ResultPanel extends ContentDiffBase implements ViewChangeHand
     public DisplayText sourceState;
     public IntMapper onChange;
     public OverlayState overlay;
-    public TextInputState scope;
+    public jj2 scope;
 
     @Override
     public final boolean isDismissible() {
@@ -84,17 +84,17 @@ public final class ResultPanel extends ContentDiffBase implements ViewChangeHand
      * Does nothing when enabled is false. With a selector, the built value goes to both selector
      * and action. Without one, only the action receives it.
      */
-    public static void publishMessage(TextInputState state, String message, boolean enabled) {
+    public static void publishMessage(jj2 state, String message, boolean enabled) {
         if (!enabled) {
             return;
         }
 
-        ItemSelector selector = state.selector;
-        ViewModelAction viewModelAction = state.action;
+        TextInputSession selector = state.e;
+        kotlin.jvm.functions.Function1 viewModelAction = state.v;
 
         if (selector != null) {
-            List items = Coroutines.listOf(new ListItem[]{new DefaultItem(), new ListEntry(message, 1)});
-            AnnotatedText value = state.builder.build(items);
+            List items = Coroutines.listOf(new Object[]{new DefaultItem(), new ListEntry(message, 1)});
+            AnnotatedText value = state.d.build(items);
             selector.select(null, value);
             viewModelAction.invoke(value);
             return;

@@ -538,4 +538,14 @@ public abstract class SettingsStrings {
     public static final r05 nameSaved = new r05(() -> ComposeStringResource.of("set_name_saved", "strings.commonMain", 145189L, 50L, 214707L, 78L));
     public static final r05 restoreHint = new r05(() -> ComposeStringResource.of("backup_restore_hint", "strings.commonMain", 22844L, 71L, 36290L, 107L));
     public static final r05 systemTheme = new r05(() -> ComposeStringResource.of("theme_system", "strings.commonMain", 170593L, 48L, 251827L, 68L));
+
+   // The move (data transfer) rows of the settings (ComposeBlock kind 0).
+   public static final r05 topRowSubtitle = new r05(() -> ComposeStringResource.of("move_row_sub", "strings_move.commonMain", 5406L, 84L, 7921L, 152L));
+   public static final r05 secondRowSubtitle = new r05(() -> ComposeStringResource.of("move_out_to_file_hint", "strings_move.commonMain", 5117L, 181L, 7504L, 285L));
+   public static final r05 thirdRowTitle = new r05(() -> ComposeStringResource.of("move_in_file", "strings.commonMain", 97689L, 30L, 144095L, 46L));
+   public static final r05 thirdRowSubtitle = new r05(() -> ComposeStringResource.of("move_in_file_hint", "strings_move.commonMain", 3176L, 125L, 4747L, 193L));
+   public static final r05 extraRowTitle = new r05(() -> ComposeStringResource.of("move_out_to_disk", "strings_move.commonMain", 5060L, 56L, 7427L, 76L));
+   public static final r05 extraRowSubtitle = new r05(() -> ComposeStringResource.of("move_out_to_disk_hint", "strings_move.commonMain", 4882L, 177L, 7197L, 229L));
+   public static final r05 lastRowTitle = new r05(() -> ComposeStringResource.of("move_in_disk", "strings_move.commonMain", 3131L, 44L, 4690L, 56L));
+   public static final r05 lastRowSubtitle = new r05(() -> ComposeStringResource.of("move_in_card_hint", "strings_move.commonMain", 2904L, 157L, 4303L, 277L));
 }

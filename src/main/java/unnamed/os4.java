@@ -59,4 +59,9 @@ public final class os4 {
     public static CharSequence Z0(String text) {
         return StringsKt.trimEnd((CharSequence) text);
     }
+
+    /** Kotlin's replaceRange: the text with [start, end) replaced by the replacement. */
+    public static CharSequence M0(CharSequence text, int start, int end, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
 }

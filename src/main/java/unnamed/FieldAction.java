@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A field row's action on the order form: 23 starts picking a file for the field (the definition goes into the
+ * picker's state), 24 opens the editor of a read-only field's value (the value goes into the editor's state).
+ */
+public final class FieldAction implements ComposeAction {
+    private final Object target;
+    private final MutableState state;
+
+    public FieldAction(Object target, MutableState state, byte tag) {
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(target);
+        return Unit.INSTANCE;
+    }
+}

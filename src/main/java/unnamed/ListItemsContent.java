@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of a list of choices. Services (the booking screen's chips): one chip a paid service, selected while its id
+ * is in the selection; a tap adds or removes it (the selection then lives in selectionState). Entries (tag 13, a list
+ * setting's card): one row an entry, its label from the spec; a tap opens it for editing (editState).
+ */
+public final class ListItemsContent implements Function3 {
+    private final List items;
+    private final List selected;
+    private final MutableState state;
+    private final ListFieldSpec spec;
+
+    public ListItemsContent(ArrayList services, List selected, Account2 account, String hint, MutableState selectionState) {
+        this.items = services;
+        this.selected = selected;
+        this.state = selectionState;
+        this.spec = null;
+    }
+
+    public ListItemsContent(List entries, ListFieldSpec spec, Account2 account, MutableState editState, AppTheme theme, byte tag) {
+        this.items = entries;
+        this.selected = null;
+        this.state = editState;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        for (Object item : items) {
+            if (spec == null) {
+                String id = ((ServiceInfo) item).id;
+                boolean on = selected.contains(id);
+                FormComponents.SelectableChip(((ServiceInfo) item).title, on, () -> {
+                    ArrayList next = new ArrayList(selected);
+                    if (on) {
+                        next.remove(id);
+                    } else {
+                        next.add(id);
+                    }
+                    state.setValue(next);
+                    return Unit.INSTANCE;
+                }, false, composer, 0, 8);
+            } else {
+                FormComponents.LabeledValue(String.valueOf(spec.labelOf.invoke(item)), null, null, false, 0L, () -> {
+                    state.setValue(item);
+                    return Unit.INSTANCE;
+                }, null, 0L, composer, 0, 222);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

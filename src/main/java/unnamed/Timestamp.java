@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** An instant as the screens read it in epoch milliseconds. */
+public final class Timestamp {
+    private final Instant instant;
+
+    public Timestamp(Instant instant) {
+        this.instant = instant;
+    }
+
+    public long toEpochMillis() {
+        return instant.toEpochMilli();
+    }
+
+    public long toMillis() {
+        return instant.toEpochMilli();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: the text field's laid-out text (value, here axis).
+package unnamed;
+
+public class TextLayoutProxy {
+    public final Object axis;
+
+    public TextLayoutProxy(Object axis) {
+        this.axis = axis;
+    }
+}
