@@ -129,4 +129,9 @@ public final class EventChannel {
         backStack.add(route);
         forceReload.setValue(Boolean.FALSE);
     }
+
+    /** Goes back as the system back press does. */
+    public final void handleBackEvent() {
+        handleBack();
+    }
 }

@@ -2908,4 +2908,26 @@ public abstract class FormComponents {
     public static void amountText(long amount, Modifier2 modifier, int fontSizeSp, long color, boolean bold, UiComposer composer, int changed, int defaults) {
         AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
     }
+
+    /** LabeledValue under the name the order and settings forms call it by. */
+    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** ProgressSlider (the outlined button) under the name the forms call it by. */
+    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
+    }
+
+    /** SliderRow (the filled button) under the name the forms call it by. */
+    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the forms call it by. */
+    public static void sectionTitle(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
 }
