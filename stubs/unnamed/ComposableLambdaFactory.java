@@ -43,4 +43,8 @@ public final class ComposableLambdaFactory {
     public static Modifier2 clip(mu2 modifier, Object shape) {
         return UiElement.of(modifier);
     }
+
+    /** A composable singleton slot of AppUiUtils (the sheet dialog's icon) whose body was lost: it shows nothing. */
+    public static final ComposableLambdaImpl emptySlot = new ComposableLambdaImpl(0, false, new LostContent() {
+    });
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowInsetsHolder {
-    public static java.util.WeakHashMap cache;
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
     public WindowInsetsHolder(Object p0) {
     }
     public WindowInsetsHolder() {

@@ -601,7 +601,7 @@ public abstract class AppUiUtils {
                 if (id != null) {
                     CacheSource repository = account.repository;
                     repository.getClass();
-                    RequestHandler itemsFlow = repository.store.dao.itemsFlow();
+                    RequestHandler itemsFlow = repository.itemsFlow();
                     remembered = new ItemLookupFlow(itemsFlow, id, (byte) 3);
                 } else {
                     remembered = new EmptyFlow(null, (byte) 0);
@@ -1003,8 +1003,8 @@ public abstract class AppUiUtils {
             Object empty = ComposerConstants.empty;
             if (remembered == empty) {
                 CacheSource repository = account.repository;
-                RequestHandler itemsFlow = repository.store.dao.itemsFlow();
-                MappedFlow mappedItems = new MappedFlow(itemsFlow, (byte) 4);
+                RequestHandler itemsFlow = repository.itemsFlow();
+                MappedFlow mappedItems = new ItemLookupFlow(itemsFlow, null, (byte) 4);
                 MappedFlow settingsFlow = repository.settingsFlow();
                 PairCombiner combiner = new PairCombiner(3, null, (byte) 5);
                 PairCombinedFlow combined = new PairCombinedFlow(mappedItems, settingsFlow, combiner, (byte) 1);
@@ -1259,10 +1259,10 @@ public abstract class AppUiUtils {
             if (idChanged != 0 || rememberedDetails == empty) {
                 CacheSource repository = account.repository;
                 repository.getClass();
-                RequestHandler historyFlow = repository.store.dao.historyFlow(id);
-                RequestHandler balancesFlow = repository.store.dao.balancesFlow();
-                RequestHandler groupsFlow = repository.store.dao.groupsFlow();
-                RequestHandler placesFlow = repository.store.dao.placesFlow();
+                RequestHandler historyFlow = repository.historyFlow(id);
+                RequestHandler balancesFlow = repository.balancesFlow();
+                RequestHandler groupsFlow = repository.groupsFlow();
+                RequestHandler placesFlow = repository.placesFlow();
                 ListCombiner combiner = new ListCombiner(5, null);
                 RequestHandler[] flows = {historyFlow, balancesFlow, groupsFlow, placesFlow};
                 // Combines the history for this id with balances, groups and places.
@@ -1355,7 +1355,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(backAction);
             }
             MoneyText.scaffold(name, (ComposeAction) backAction, null, ComposableLambdaFactory.composableLambda(1080827805, new DetailsHeaderContent(hasPro, account, item, theme, (byte) 4), composer), null, false, false,
-                    false, ComposableLambdaFactory.composableLambda(-135829622, new OrderStatusContent(item, proState, hasPro, theme, account, details, entry, actionsVisible, confirmVisible), composer), composer, 100666368,
+                    false, ComposableLambdaFactory.composableLambda(-135829622, new OrderStatusContent(item, proState, hasPro, (AppPalette) theme, account, details, entry, actionsVisible, confirmVisible), composer), composer, 100666368,
                     244);
             // The actions sheet needs both the visible flag and pro access.
             if ((Boolean) actionsVisible.getValue() && hasPro) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import ru.jalvetra.data.AppDatabase
 
@@ -33,7 +35,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     private val dao: RecordGateway get() = database.settingsDao() as RecordGateway
 
     /** The settings under the screens' other name. */
-    fun settingsFlow(): nq1 = observeSettings()
+    fun settingsFlow(): AnyFlow = AnyFlow.of(observeSettings())
 
     /** All clients, by name. */
     fun observeClients(): nq1 = dao.getClients()
@@ -45,7 +47,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** A client's addresses. */
     fun addressFlow(clientId: String): nq1 = dao.getClientAddresses(clientId)
 
-    fun itemsFlow(): nq1 = dao.getStockItems()
+    fun itemsFlow(): AnyFlow = AnyFlow.of(dao.getStockItems())
 
     /** The lead sources in their order; hidden ones only when asked for (the settings lists show them). */
     fun sourcesFlow(includeHidden: Boolean): nq1 =
@@ -82,5 +84,60 @@ class CacheSource(@JvmField val database: AppDatabase) {
         return object : ActionFlow {
             override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
         }
+    }
+
+    private fun items(rows: Any?): List<StockItem> = (rows as List<*>).map { it as StockItem }
+
+    private fun moves(rows: Any?): List<StockMove> = (rows as List<*>).map { it as StockMove }
+
+    /** Each stock item (hidden ones only when asked for) with its quantity on hand (its moves' sum) and its average unit cost. */
+    fun stockListFlow(includeHidden: Boolean): AnyFlow = AnyFlow.of(combine(dao.getStockItems(), dao.getStockMoves()) { rows, moveRows ->
+        val byItem = moves(moveRows).groupBy { it.itemId }
+        items(rows).filter { includeHidden || !it.hidden }.map { item ->
+            val own = byItem[item.id].orEmpty()
+            StockEntry(item, own.sumOf { it.qty }, CommonUtils.averageUnitCost(own))
+        }
+    })
+
+    /** The stock's value: each item's quantity on hand at its average unit cost (both in thousandths). */
+    fun totalFlow(): AnyFlow = AnyFlow.of(stockListFlow(true).map { entries ->
+        (entries as List<*>).sumOf { val entry = it as StockEntry; PickupPolicy.scaleRounded(entry.quantity, entry.price, 1000L) }
+    })
+
+    /** The groups the stock items are in, each once, by name. */
+    fun categoryNamesFlow(): AnyFlow = AnyFlow.of(dao.getStockItems().map { rows ->
+        items(rows).mapNotNull { it.groupName?.trim()?.takeIf { name -> name.isNotEmpty() } }.distinct().sorted()
+    })
+
+    fun groupsFlow(): AnyFlow = categoryNamesFlow()
+
+    /** The places the stock items are kept at, each once, by name. */
+    fun placesFlow(): AnyFlow = AnyFlow.of(dao.getStockItems().map { rows ->
+        items(rows).mapNotNull { it.place?.trim()?.takeIf { name -> name.isNotEmpty() } }.distinct().sorted()
+    })
+
+    /** Each item's quantity on hand, by item id. */
+    fun balancesFlow(): AnyFlow = AnyFlow.of(dao.getStockMoves().map { rows ->
+        moves(rows).groupBy { it.itemId }.mapValues { (_, own) -> own.sumOf { it.qty } }
+    })
+
+    /**
+     * A stock item's moves, newest first, each with its order (id, kind, title) and its partner (id, name); the
+     * title is the move's type.
+     */
+    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByItem(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
+        val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
+        val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
+        moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->
+            val order = move.orderId?.let { orders[it] }
+            val partnerId = move.partnerId ?: order?.partnerId
+            StockHistoryRow(move, move.type, order?.orderId, order?.kind, order?.title, partnerId, partnerId?.let { partners[it]?.name })
+        }
+    })
+
+    companion object {
+        /** A flow whose collectors see a value only when it differs from the one before. */
+        @JvmStatic
+        fun share(flow: Any?): AnyFlow = AnyFlow.of((flow as kotlinx.coroutines.flow.Flow<*>).distinctUntilChanged())
     }
 }

@@ -112,6 +112,10 @@ public class CollectionHelpers {
         return CollectionsKt.last(items);
     }
 
+    public static Object firstOf(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object lastOf(List items) {
         return CollectionsKt.last(items);
     }

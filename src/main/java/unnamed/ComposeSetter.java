@@ -37,4 +37,23 @@ public final class ComposeSetter {
     public static String formatLocalizedString(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
+
+    /**
+     * The Pro state the stock screens read: from a valid licence key among the settings (LicenseValidator), an
+     * empty state without one, null while the settings load.
+     */
+    public static ProState proState(Composer composer) {
+        AppContainer account = (AppContainer) composer.consume(LocalAppContainer.account);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.empty) {
+            flow = account.repository.settingsFlow();
+            composer.updateRememberedValue(flow);
+        }
+        java.util.Map settings = (java.util.Map) StateHelpers.collectAsState(flow, null, composer, 0, 0).getValue();
+        if (settings == null) {
+            return null;
+        }
+        ProGrant grant = LicenseValidator.extractKeyInfo(settings, System.currentTimeMillis());
+        return grant == null ? ProState.EMPTY : new ProState(grant.source, grant.until, grant.owner);
+    }
 }

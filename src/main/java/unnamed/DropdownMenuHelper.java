@@ -206,4 +206,9 @@ public abstract class DropdownMenuHelper {
             scopeUpdateScope.updateBlock = new DropdownMenuItemRestart(content, providerInvoke, orientation2, offset2, maxWidth, colors, mark, changed, defaultBits);
         }
     }
+
+    /** A menu item button (AppUiUtils.ShowTextButton): DropdownMenuSheet with the same arguments. */
+    public static final void button(ComposableFunction content, Provider2 onClick, Modifier2 modifier, ActionFunction leading, boolean enabled, MenuItemColors colors, PaddingValues padding, Composer composer, int changed, int defaultBits) {
+        DropdownMenuSheet(content, onClick, modifier, leading, enabled, colors, padding, composer, changed, defaultBits);
+    }
 }

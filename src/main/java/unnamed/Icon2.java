@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stock item with the quantity now in stock. */
-public final class Icon2 {
+/** A stock item with the quantity now in stock (StockEntry is one with its price). */
+public class Icon2 {
     public final StockItem item;
     public final long quantity;
 

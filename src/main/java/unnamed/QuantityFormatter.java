@@ -63,4 +63,23 @@ public final class QuantityFormatter {
         fraction = (fraction.length() > 3 ? fraction.substring(0, 3) : fraction + "000".substring(fraction.length()));
         return (whole.length() == 0 ? 0L : Long.parseLong(whole)) * 1000L + Long.parseLong(fraction);
     }
+
+    /** The units a new item can pick from; the first is a new item's unit. */
+    public static final java.util.List<String> defaultUnits = java.util.Arrays.asList("шт", "м", "м2", "кг", "л");
+
+    public static java.util.List<String> unitOptions() {
+        return defaultUnits;
+    }
+
+    /** A quantity below zero is NEGATIVE; at or below the item's low threshold, LOW; else NONE. */
+    public static AvailabilityState availability(StockItem item, long quantity) {
+        if (quantity < 0) {
+            return AvailabilityState.NEGATIVE;
+        }
+        return item.lowThreshold != null && quantity <= item.lowThreshold ? AvailabilityState.LOW : AvailabilityState.NONE;
+    }
+
+    public static java.util.List<String> defaultUnits() {
+        return defaultUnits;
+    }
 }

@@ -4,10 +4,8 @@ package unnamed;
  * A stock item's line: the item with its quantity on hand and price (screens read it as item or product), or, as
  * TransactionSummarizer builds it, a written-off item's id, name, unit and its summed quantity, cost and total.
  */
-public final class StockEntry {
-    public final StockItem item;
+public final class StockEntry extends Icon2 {
     public final StockItem product;
-    public final long quantity;
     public final long price;
     public final String itemId;
     public final String name;
@@ -16,9 +14,8 @@ public final class StockEntry {
     public final long total;
 
     public StockEntry(StockItem item, long quantity, long price) {
-        this.item = item;
+        super(item, quantity);
         this.product = item;
-        this.quantity = quantity;
         this.price = price;
         this.itemId = item.id;
         this.name = item.name;
@@ -28,12 +25,11 @@ public final class StockEntry {
     }
 
     public StockEntry(String itemId, String name, String unit, long quantity, long cost, long total) {
-        this.item = null;
+        super(null, quantity);
         this.product = null;
         this.itemId = itemId;
         this.name = name;
         this.unit = unit;
-        this.quantity = quantity;
         this.cost = cost;
         this.total = total;
         this.price = 0L;

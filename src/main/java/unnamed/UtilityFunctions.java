@@ -19,4 +19,9 @@ public final class UtilityFunctions {
     public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
+
+    /** Kotlin's buildSet ending: the filled set, now only read. */
+    public static ChangedFieldSet freeze(ChangedFieldSet set) {
+        return set;
+    }
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The stock item editor's save (AppUiUtils.ShowCouponDetails): with Pro, no field error and no save running, writes
+ * the form as the item (a new one gets a new id and the time now), then leaves the editor. The sale price is kept
+ * only while its toggle is on; blank group, place and note are kept as none.
+ */
+public final class SaveItemAction implements ComposeAction {
+    public final String thresholdError;
+    public final boolean hasPro;
+    public final String quantityError;
+    public final StockItem item;
+    public final Long threshold;
+    public final Account2 account;
+    public final MutableValue selectedIndex;
+    public final MutableValue submitting;
+    public final MutableValue formState;
+    public final MutableValue salePriceEnabled;
+    public final ChangedFieldSet filledFields;
+    public final Long initialQuantity;
+    public final MutableValue pendingFlag;
+    public final MutableValue pendingValue;
+
+    public SaveItemAction(String thresholdError, boolean hasPro, String quantityError, StockItem item, Long threshold, Account2 account,
+            MutableValue selectedIndex, MutableValue submitting, MutableValue formState, MutableValue salePriceEnabled,
+            ChangedFieldSet filledFields, Long initialQuantity, MutableValue pendingFlag, MutableValue pendingValue) {
+        this.thresholdError = thresholdError;
+        this.hasPro = hasPro;
+        this.quantityError = quantityError;
+        this.item = item;
+        this.threshold = threshold;
+        this.account = account;
+        this.selectedIndex = selectedIndex;
+        this.submitting = submitting;
+        this.formState = formState;
+        this.salePriceEnabled = salePriceEnabled;
+        this.filledFields = filledFields;
+        this.initialQuantity = initialQuantity;
+        this.pendingFlag = pendingFlag;
+        this.pendingValue = pendingValue;
+    }
+
+    private static String orNull(String text) {
+        return text == null || StringTrimmer.isBlank(text) ? null : text.trim();
+    }
+
+    @Override
+    public Object invoke() {
+        if (!hasPro || thresholdError != null || quantityError != null || (Boolean) submitting.getValue()) {
+            return Unit.INSTANCE;
+        }
+        submitting.setValue(Boolean.TRUE);
+        FormState form = (FormState) formState.getValue();
+        StockItem saved = new StockItem(item != null ? item.id : IdGenerator.newId(), form.name.trim(), form.kind, orNull(form.group), form.unit,
+                threshold, orNull(form.place), (Boolean) salePriceEnabled.getValue() ? form.salePrice : null, form.photo, orNull(form.note),
+                item != null && item.hidden, item != null ? item.createdAt : System.currentTimeMillis());
+        account.dispatch((source, continuation) -> ((RecordGateway) ((CacheSource) source).database.settingsDao()).saveStockItem(saved,
+                new nr0((Continuation) continuation) {
+                    @Override
+                    protected Object invokeSuspend(Object result) {
+                        return result;
+                    }
+                }), result -> {
+                    submitting.setValue(Boolean.FALSE);
+                    account.navigator.back();
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}
