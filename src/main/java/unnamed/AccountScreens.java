@@ -131,10 +131,10 @@ public abstract class AccountScreens {
                 accessValue = calendarAccount.calendar.currentAccess();
                 composer.updateRememberedValue(accessValue);
             }
-            CalendarAccess access = (CalendarAccess) accessValue;
+            CalendarRepository access = (CalendarRepository) accessValue;
             Object itemsFlow = composer.rememberedValue();
             if (itemsFlow == empty) {
-                itemsFlow = calendarAccount.repository.storage.queries.itemsFlow();
+                itemsFlow = calendarAccount.repository.calendarLinksFlow();
                 composer.updateRememberedValue(itemsFlow);
             }
             State itemsState = UtilityFunctions.observeAsState((ActionFlow) itemsFlow, emptyList, composer, 48, 2);
@@ -145,7 +145,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(ids);
             }
             Set set = (Set) ids;
-            SyncResult syncResult = Defaults.rememberSyncResult(rangeStart, rangeEnd, composer);
+            CalendarLoad syncResult = Defaults.rememberSyncResult(rangeStart, rangeEnd, composer);
             // Enabled requires calendar access, a density source and enabled filters; missing any
             // one disables the section.
             if (access != null && hasSource) {
@@ -185,7 +185,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(loader);
             }
             Callback2 onToggle = (Callback2) loader;
-            SingleSelectionLayout selection = new SingleSelectionLayout(enabled, list, onToggle);
+            BookingState selection = new BookingState(enabled, list, onToggle);
             String title = StringResources.resolveStringResource((StringResource) TextLabels.paymentSummaryTitle.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
             Object action = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class AccountScreens {
                                          MutableState selectedMkProviderIdState, List selectedMkProviders,
                                          int period, boolean includeEnt, SingleSelectionLayout typeHandler,
                                          Callback2 responseCallback) {
-        OptionValue option = (OptionValue) selectedMkLabelState.getValue();
+        CachedResponse option = (CachedResponse) selectedMkLabelState.getValue();
         if (option != null && Objects2.isEqual(option.key, requestKey)) {
             responseCallback.invoke(option.value);
             return;
@@ -225,7 +225,7 @@ public abstract class AccountScreens {
                 normalizedMkProviderId = trimmed;
             }
         }
-        RefreshSubscriptionCoroutine coroutine = new RefreshSubscriptionCoroutine(selectedMkProviders, period,
+        PageRequest coroutine = new PageRequest(selectedMkProviders, period,
                 normalizedMkProviderId, includeEnt, typeHandler, null);
         account.launch(coroutine, new RequestCallback(requestKey, responseCallback, selectedMkLabelState, (byte) 1));
     }
@@ -270,7 +270,7 @@ public abstract class AccountScreens {
             }
             MutableState ms = (MutableState) rv;
             MoneyText.heading(currentValue, null, null, composer, changedFlags & 14, 6);
-            ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(-1176265727, new AddressFieldLambda(theme, placeholder, ms, status, str, account, normalizedCurrent, currentClassName, resolved, className, mkLabelOptions), composer);
+            ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberLambda(-1176265727, new AddressFieldLambda(theme, placeholder, ms, status, str, account, normalizedCurrent, currentClassName, resolved, className, mkLabelOptions), composer);
             MoneyText.card(null, null, 0L, null, composableLambda, composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();

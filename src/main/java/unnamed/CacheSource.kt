@@ -61,6 +61,32 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun observeCategories(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
 
+    /** The settings (key to value) under the account screens' name. */
+    fun createActionFlow(): ActionFlow = createFlow()
+
+    /** The work schedule kept in the settings (work_schedule), the default one when none is kept. */
+    fun scheduleFlow(): ActionFlow = actionFlow(observeSettings().map { settings -> SafeJsonParser.parse((settings as Map<*, *>)["work_schedule"] as String?) })
+
+    /** The orders and visits that start from [from] up to [to], for online booking's busy times. */
+    fun rangeFlow(from: Long, to: Long): ActionFlow = actionFlow(filtered(dao.getOrders()) { row ->
+        val start = (row as Entry).startAt
+        start != null && start >= from && start < to
+    })
+
+    /** The links of the app's visits to events it wrote into the phone calendar. */
+    fun calendarLinksFlow(): ActionFlow = actionFlow(dao.getPhoneCallLinks())
+
+    private fun actionFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): ActionFlow = object : ActionFlow {
+        override suspend fun handle(collector: SuspendFunction): Any? = flow.collect(collector)
+    }
+
+    companion object {
+        /** The services that online booking offers (hidden ones left out), in their order. */
+        @JvmStatic
+        fun createLogoFlow(source: CacheSource): ActionFlow = source.actionFlow(source.filtered(source.dao.getServices()) { row -> !(row as ValueHolder2).hidden }
+            .map { rows -> (rows as List<*>).map { val row = it as ValueHolder2; ServiceInfo(row.id, row.name, row.price?.toInt(), row.durationMin) } })
+    }
+
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
         return object : nq1 {

@@ -57,22 +57,18 @@ object CalendarEventFilter {
 
     fun formatTimeRange(entry: CalendarEntry, date: DateValue): String? {
         if (entry.allDay) return null
-        val ds = date.dateToMillis()
-        val de = addMonthsMillis(1, ds)
+        val ds = PlatformHelper.dateToMillis(date)
+        val de = PlatformHelper.plusDays(1, ds)
         val s = maxOf(entry.start, ds)
         val e = minOf(entry.end, de)
         // The end is clamped to de, and reaching it prints as 24:00.
         val dayEnd = e >= de
-        return "${s.formatTimeOfDay()}\u2013${if (dayEnd) "24:00" else e.formatTimeOfDay()}"
+        return "${PlatformHelper.formatTimeOfDay(s)}\u2013${if (dayEnd) "24:00" else PlatformHelper.formatTimeOfDay(e)}"
     }
 
     fun filterEventsOfDay(allEvents: List<CalendarEntry>, utcDate: DateValue): List<CalendarEntry> {
-        val dayStart = atStartOfDay(utcDate, ZoneKey.utcDefault).getEpochMillis()
-        val startDateTime = toDateTime(Timestamp.fromEpochMillis(dayStart), ZoneKey.utcDefault)
-        val dayEnd = toTimestamp(
-            DateTimeValue(tomorrow(0, 1, 3, 0, startDateTime.date), startDateTime.time),
-            ZoneKey.utcDefault
-        ).getEpochMillis()
+        val dayStart = utcDate.value.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        val dayEnd = utcDate.value.plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
         // The overlap test also keeps events that start before the day and run into it.
         return allEvents.filter { it.start < dayEnd && it.end > dayStart }
     }
@@ -94,10 +90,10 @@ object CalendarEventFilter {
     suspend fun loadAndFilter(
         calReader: CalendarRepository?, settings: Map<String, String>,
         phonePlaceMatched: Boolean, fromMs: Long, toMs: Long, emptyIds: Set<String>
-    ): SyncResult {
-        if (calReader == null || !isPhoneCalendarOn(settings) || !phonePlaceMatched) return SyncResult.EMPTY
+    ): CalendarLoad {
+        if (calReader == null || !isPhoneCalendarOn(settings) || !phonePlaceMatched) return CalendarLoad.EMPTY
         return try {
-            if (!calReader.hasReadCalendarPermission()) return SyncResult.EMPTY
+            if (!calReader.hasReadCalendarPermission()) return CalendarLoad.EMPTY
 
             val calendars = calReader.runInBackground()
             val skipIds = getCalendarIdsToSkip(calendars, settings)
@@ -108,11 +104,11 @@ object CalendarEventFilter {
             val relevant = filterRelevant(withUid, skipIds)
             val includeAllDay = settings["phone_cal_allday"] == "true"
             val filtered = filterEvents(withUid, skipIds, includeAllDay)
-            SyncResult(relevant, filtered)
+            CalendarLoad(relevant, filtered)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            SyncResult.EMPTY
+            CalendarLoad.EMPTY
         }
     }
 }

@@ -2814,31 +2814,6 @@ public abstract class FormComponents {
         }
     }
 
-    /** ExpandableSection under the name the account screens call it by; their back handler is a plain dw1. */
-    public static void actionButton(String title, dw1 onBack, Provider2 onClose, ThreeArgContent actions, ActionFunction bottomBar, boolean scrollable,
-            boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
-        ExpandableSection(title, onBack == null ? null : onBack::invoke, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled,
-                (BoxComposable) content, composer, changed, defaults);
-    }
-
-    /** UppercaseLabel under the name the account screens call it by. */
-    public static void sectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
-        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
-    }
-
-    /** RoundedSurface under the name the account screens call it by. */
-    public static void divider(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
-            int changed, int defaults) {
-        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
-    }
-
-    /** InfoDialog under the name the account screens call it by; their handlers are plain dw1. */
-    public static void infoDialog(String title, String body, String confirmLabel, dw1 onDismiss, dw1 onConfirm, UiComposer composer, int changed,
-            int defaults) {
-        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
-                changed, defaults);
-    }
-
     /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
     public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
@@ -2889,5 +2864,30 @@ public abstract class FormComponents {
 
     public static void amountText(long amount, Modifier2 modifier, int fontSizeSp, long color, boolean bold, UiComposer composer, int changed, int defaults) {
         AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
+    }
+
+    /** ExpandableSection under the name the account screens call it by; their back handler is a plain dw1. */
+    public static void actionButton(String title, dw1 onBack, Provider2 onClose, ThreeArgContent actions, ActionFunction bottomBar, boolean scrollable,
+            boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
+        ExpandableSection(title, onBack == null ? null : onBack::invoke, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled,
+                (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the account screens call it by. */
+    public static void sectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** RoundedSurface under the name the account screens call it by. */
+    public static void divider(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** InfoDialog under the name the account screens call it by; their handlers are plain dw1. */
+    public static void infoDialog(String title, String body, String confirmLabel, dw1 onDismiss, dw1 onConfirm, UiComposer composer, int changed,
+            int defaults) {
+        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
+                changed, defaults);
     }
 }

@@ -286,4 +286,9 @@ public class PlatformHelper {
                 return 0;
         }
     }
+
+    /** The start of the day (local time) the instant falls on. */
+    public static long toDate(long epochMillis) {
+        return dayStartMillis(epochMillis);
+    }
 }

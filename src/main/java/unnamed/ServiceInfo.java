@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A service as online booking offers it: id, title, price (whole roubles, none when free) and duration in minutes. */
+/** A service as online booking offers it: id, title, price (as the services table keeps it; none when not set) and duration in minutes. */
 public final class ServiceInfo {
     public final String id;
     public final String title;

@@ -19,4 +19,9 @@ public final class UtilityFunctions {
     public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
+
+    /** collectAsState(flow, initial) for the account screens' flows. */
+    public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

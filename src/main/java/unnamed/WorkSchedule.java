@@ -256,4 +256,7 @@ public final class WorkSchedule {
         this.shiftHours = shiftHours;
         this.slotStep = 30;
     }
+
+    /** The JSON the work schedule setting is kept in. */
+    public static final JsonCodec JSON = new JsonCodec(kotlinx.serialization.json.Json.Default);
 }
