@@ -2814,6 +2814,49 @@ public abstract class FormComponents {
         }
     }
 
+    /** ExpandableSection under the name the account screens call it by; their back handler is a plain dw1. */
+    public static void actionButton(String title, dw1 onBack, Provider2 onClose, ThreeArgContent actions, ActionFunction bottomBar, boolean scrollable,
+            boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
+        ExpandableSection(title, onBack == null ? null : onBack::invoke, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled,
+                (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the account screens call it by. */
+    public static void sectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** RoundedSurface under the name the account screens call it by. */
+    public static void divider(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
+
+    /** InfoDialog under the name the account screens call it by; their handlers are plain dw1. */
+    public static void infoDialog(String title, String body, String confirmLabel, dw1 onDismiss, dw1 onConfirm, UiComposer composer, int changed,
+            int defaults) {
+        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
+                changed, defaults);
+    }
+
+    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
+    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
+    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
+    }
+
+    private static Callback1 callback(Object function) {
+        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
+    }
+
     /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
     public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
@@ -2866,28 +2909,25 @@ public abstract class FormComponents {
         AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
     }
 
-    /** ExpandableSection under the name the account screens call it by; their back handler is a plain dw1. */
-    public static void actionButton(String title, dw1 onBack, Provider2 onClose, ThreeArgContent actions, ActionFunction bottomBar, boolean scrollable,
-            boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer, int changed, int defaults) {
-        ExpandableSection(title, onBack == null ? null : onBack::invoke, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled,
-                (BoxComposable) content, composer, changed, defaults);
+    /** LabeledValue under the name the order and settings forms call it by. */
+    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
     }
 
-    /** UppercaseLabel under the name the account screens call it by. */
-    public static void sectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
-        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
-    }
-
-    /** RoundedSurface under the name the account screens call it by. */
-    public static void divider(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
+    /** ProgressSlider (the outlined button) under the name the forms call it by. */
+    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
             int changed, int defaults) {
-        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
     }
 
-    /** InfoDialog under the name the account screens call it by; their handlers are plain dw1. */
-    public static void infoDialog(String title, String body, String confirmLabel, dw1 onDismiss, dw1 onConfirm, UiComposer composer, int changed,
-            int defaults) {
-        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
-                changed, defaults);
+    /** SliderRow (the filled button) under the name the forms call it by. */
+    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the forms call it by. */
+    public static void sectionTitle(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -291,4 +291,7 @@ public class PlatformHelper {
     public static long toDate(long epochMillis) {
         return dayStartMillis(epochMillis);
     }
+
+    /** Semantics' ContentDataType.Text (the content kind of an editable text), by its name. */
+    public static final String cacheHolder = "Text";
 }
