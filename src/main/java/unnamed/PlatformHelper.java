@@ -287,6 +287,11 @@ public class PlatformHelper {
         }
     }
 
+    /** The start of the day (local time) the instant falls on. */
+    public static long toDate(long epochMillis) {
+        return dayStartMillis(epochMillis);
+    }
+
     /** Semantics' ContentDataType.Text (the content kind of an editable text), by its name. */
     public static final String cacheHolder = "Text";
 }

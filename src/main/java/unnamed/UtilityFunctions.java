@@ -24,4 +24,9 @@ public final class UtilityFunctions {
     public static ChangedFieldSet freeze(ChangedFieldSet set) {
         return set;
     }
+
+    /** collectAsState(flow, initial) for the account screens' flows. */
+    public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
 }
