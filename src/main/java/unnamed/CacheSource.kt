@@ -188,7 +188,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
         /** The services that online booking offers (hidden ones left out), in their order. */
         @JvmStatic
         fun createLogoFlow(source: CacheSource): ActionFlow = source.actionFlow(source.filtered(source.dao.getServices()) { row -> !(row as ValueHolder2).hidden }
-            .map { rows -> (rows as List<*>).map { val row = it as ValueHolder2; ServiceInfo(row.id, row.name, row.price?.toInt(), row.durationMin) } })
+            .map { rows -> (rows as List<*>).map { val row = it as ValueHolder2; ServiceInfo(row.id, row.name, row.durationMin, row.price) } })
 
         /** A flow whose collectors see a value only when it differs from the one before. */
         @JvmStatic

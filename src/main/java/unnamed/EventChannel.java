@@ -111,6 +111,11 @@ public final class EventChannel {
     /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
     public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
 
+    /** Goes back as the system back press does. */
+    public final void handleBackEvent() {
+        handleBack();
+    }
+
     /** The status the Orders tab opens filtered by (NEW, CALC, WORK, debt; see StatusFilters), null for its own choice. */
     public String openedStatus;
 
@@ -128,10 +133,5 @@ public final class EventChannel {
         CardKey route = backStack.remove(backStack.size() - 1);
         backStack.add(route);
         forceReload.setValue(Boolean.FALSE);
-    }
-
-    /** Goes back as the system back press does. */
-    public final void handleBackEvent() {
-        handleBack();
     }
 }
