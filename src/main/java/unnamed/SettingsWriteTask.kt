@@ -1,6 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 
 // Runs one of the settings writes or related calls, chosen by variant.
 open class SettingsWriteTask(
@@ -26,12 +28,12 @@ open class SettingsWriteTask(
         6 -> (receiver as CacheSource).clearCache()
         7 -> { val scope = receiver as ts0
             // Keeps waiting for frames while the scope is active.
-            while (sy3.A(scope.h())) {
-                yq2.s(coroutineContext).l(KindDispatchFunction(29))
+            while (scope.isActive) {
+                withFrameNanos { }
             }
         // Returns Unit so this block yields a value like the other branches.
         Unit }
-        8 -> zy0.q0(m01.c, StringBlock((receiver as String), null, 1))
+        8 -> zy0.q0(Dispatchers.IO, StringBlock((receiver as String), null, 1))
         9 -> (receiver as CacheSource).putSetting("phone_cal_on", "false")
         10 -> (receiver as CacheSource).putSetting("phone_cal_on", "true")
         11 -> (receiver as CacheSource).putSetting("phone_cal_on", "true")
