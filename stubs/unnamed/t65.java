@@ -1,11 +1,10 @@
-// Stands in for androidx.compose.foundation.text.contextmenu TextContextMenuComponent (the code's name t65): an entry with its key.
+// Stands in for a compose UI class (compose UI stand-in; the code's name t65: foundation TextContextMenuComponent, the key in a).
 package unnamed;
 
 public abstract class t65 extends ContextMenuEntry {
-    /** key */
     public final Object a;
 
-    public t65(Object key) {
-        this.a = key;
+    public t65(Object p0) {
+        this.a = p0;
     }
 }

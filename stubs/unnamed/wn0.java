@@ -15,4 +15,9 @@ public abstract class wn0 extends UiComposer {
     public final java.util.List getPendingChanges() {
         return java.util.Collections.emptyList();
     }
+
+    /** The composition's source-location trace (ElementHolder): the served runtime keeps no source information for the stand-in, so it is empty. */
+    public java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
 }
