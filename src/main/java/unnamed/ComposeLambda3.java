@@ -15,7 +15,8 @@ import ru.jalvetra.app.AppActivity;
  */
 public final class ComposeLambda3 implements ActionFunction {
     /**
-     * Values 0 to 28 select a case in invoke; any other value falls to the default icon-row body.
+     * Values 0 to 26 and 28 select a case in invoke (27, ListScreens.ClientSelector's restart, is
+     * ClientSelectorRestart); any other value falls to the default icon-row body.
      * Two constructors fix 15 and 18 themselves; the others take the id from the caller.
      */
     public final byte switchId;
@@ -62,8 +63,8 @@ public final class ComposeLambda3 implements ActionFunction {
     }
 
     /**
-     * Here callback goes to captured2 and third to captured3. That matches invokeLongValueField
-     * and case 0, which read a Function1 from captured2.
+     * Here callback goes to captured2 and third to captured3. That matches case 0, which reads a
+     * Function1 from captured2.
      */
     public ComposeLambda3(Object first, Object third, Function1 callback, int flags, byte switchId) {
         this.switchId = switchId;
@@ -80,18 +81,6 @@ public final class ComposeLambda3 implements ActionFunction {
         this.captured1 = first;
         this.captured2 = second;
         this.captured3 = third;
-    }
-
-    private final Object invokeLongValueField(Object obj, Object obj2) {
-        Long value = (Long) this.captured1;
-        Function3Like action = (Function3Like) this.captured3;
-        Callback2 callback = (Callback2) this.captured2;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Body for switchId 27: captured1 is the shown Long, which may be null; captured3 is the
-        // action and captured2 the change callback.
-        ListScreens.ClientSelector(value, action, callback, composer, ComposeHelpers.updateChangedFlags(49));
-        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +170,7 @@ public final class ComposeLambda3 implements ActionFunction {
         Object third = this.captured3;
         Object first = this.captured1;
         switch (id) {
-            // The delegating cases (0, 4, 6, 10, 11, 15, 17, 20, 27 and default) only type-check
+            // The delegating cases (0, 4, 6, 10, 11, 15, 17, 20 and default) only type-check
             // the boxed flags. They pass a fixed value through updateChangedFlags, so the caller's
             // change bits are not forwarded.
             case 0:
@@ -212,7 +201,7 @@ public final class ComposeLambda3 implements ActionFunction {
                     ArrayList list = CollectionsKt.plus(items, new ClientAddress(size, newId, parentId, name, value));
                     // The whole appended list is dispatched under parentId; the state itself is
                     // not written here.
-                    account.dispatch(new Item2(parentId, list, null, (byte) 1), new ActionOptions((byte) 15));
+                    account.dispatch(new DocumentUpload(parentId, list, null, (byte) 1), new ActionOptions((byte) 15));
                     return unit;
                 }
             case 2:
@@ -905,8 +894,6 @@ public final class ComposeLambda3 implements ActionFunction {
                     }
                     return unit;
                 }
-            case 27:
-                return invokeLongValueField(obj, obj2);
             case 28:
                 return invokeTextFieldColumn(obj, obj2);
             // Every switchId without its own case lands here. first is the icon, third the text

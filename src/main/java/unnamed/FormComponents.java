@@ -2839,6 +2839,24 @@ public abstract class FormComponents {
                 changed, defaults);
     }
 
+    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
+    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
+    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
+    }
+
+    private static Callback1 callback(Object function) {
+        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
+    }
+
     /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
     public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
@@ -2889,23 +2907,5 @@ public abstract class FormComponents {
 
     public static void amountText(long amount, Modifier2 modifier, int fontSizeSp, long color, boolean bold, UiComposer composer, int changed, int defaults) {
         AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
-    }
-
-    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
-    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
-            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
-            int defaults) {
-        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
-                composer, changed, changed1, defaults);
-    }
-
-    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
-    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
-            UiComposer composer, int changed, int defaults) {
-        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
-    }
-
-    private static Callback1 callback(Object function) {
-        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
     }
 }
