@@ -8,4 +8,9 @@ public abstract class CompositionLocals extends LocalMap {
 
     /** CompositionLocalMap.Empty */
     public static final ji3 INSTANCE = new ji3(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+
+    /** currentValueOf(node, local): the stand-in's modifier nodes hang in no composition, so they read each local's default (none). */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return null;
+    }
 }

@@ -10,7 +10,8 @@ public class PackedSize {
     public PackedSize() {
         this(0L);
     }
-    public static boolean isEmpty(Object p0) {
-        return false;
+    /** Size.isEmpty: the width or the height (floats in the high and low 32 bits) is not above zero. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
 }

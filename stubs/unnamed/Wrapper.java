@@ -38,4 +38,7 @@ public class Wrapper {
             return value;
         }
     }
+
+    /** The content that DispatchCallable kind 7 hands out; no code of the app sets one. */
+    public Object content;
 }

@@ -18,7 +18,7 @@ public final class AppInitializer implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return AppDatabasesKt.openAppDatabase(app);
+            return AppUtilities.openAppDatabase(app);
         }
         return new CacheSource((AppDatabase) app.database.getValue());
     }

@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import ru.jalvetra.data.AppDatabase;
+import ru.jalvetra.data.AppDatabase_Impl;
 
 public final class AppUtilities {
     public static AppDatabase openAppDatabase(Context context) {
-        return AppDatabasesKt.openAppDatabase(context);
+        // The decompile kept no file name; "delo.db" follows the app's other store names (delo_platform, delo_notifications).
+        AppDatabase_Impl database = new AppDatabase_Impl();
+        database.init(context.getApplicationContext(), "delo.db");
+        return database;
     }
 
     /** currentCompositeKeyHash: the Int form of the composer's composite key hash. */

@@ -104,6 +104,10 @@ object Formats {
     fun addresses(contacts: List<ClientAddress>, client: Client): List<Address> =
         listOfNotNull(client.address?.takeIf { it.isNotBlank() }?.let { Address(0, it) }) +
             contacts.map { contact -> Address(contact.position + 1, contact.address) }
+
+    /** A value as text (ApiDispatcher kind 24). */
+    @JvmStatic
+    fun format(value: Any?): String = value.toString()
 }
 
 /** Client and order rows with their sums, for the CSV exports. */

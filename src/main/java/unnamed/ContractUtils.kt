@@ -38,3 +38,6 @@ fun XmlPullParser.hasAndroidAttribute(name: String) =
 
 fun wrapFailure(e: Throwable): Failure =
     Failure(e)
+
+/** listOf(element): a one-element list. */
+fun toList(element: Any?): List<Any?> = listOf(element)

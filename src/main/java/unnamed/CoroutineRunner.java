@@ -40,4 +40,8 @@ public final class CoroutineRunner {
 
     /** Compose's RectangleShape under the name the first-run tour reads. */
     public static final ShapeSpec defaultShape = ShapeDefaults.RECTANGLE;
+
+    /** Compose's invalidateDraw(node): drawing does nothing in the stand-in UI. */
+    public static void refresh(Object node) {
+    }
 }

@@ -42,7 +42,7 @@ public final Object invoke() {
         case 2: {
             // A null theme value clears resolvedColors as well as colors.
             ResolvedColorSet resolved = null;
-            ColorSet colors = (ColorSet)CompositionLocals.readCompositionLocal(((ThemedNode)this.$callback), ThemeStyles.ThemeLocal);
+            ColorSet colors = (ColorSet)CompositionLocals.readCompositionLocal(((ThemedNode)this.$callback), ThemedNode.ThemeLocal);
             ((ThemedNode)this.$callback).colors = colors;
             if(colors != null) {
                 resolved = new ResolvedColorSet(colors.first, colors.second, colors.third, colors.fourth);
@@ -89,7 +89,7 @@ public final Object invoke() {
                         registry.notifying = true;
                         try {
                             Vector scopes = registry.scopes;
-                            Object[] content = scopes.content;
+                            Object[] content = scopes.elements;
                             int size = scopes.size;
                             for(int i = 0; i < size; ++i) {
                                 ObservedScope scope = (ObservedScope)content[i];

@@ -8,4 +8,6 @@ public final class EmptyValues {
     }
 
     public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List EMPTY = LIST;
 }

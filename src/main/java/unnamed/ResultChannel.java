@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultChannel extends Converter {
     /**
      * Shared defaults instance reachable through every implementation of this interface.
@@ -12,9 +14,9 @@ public interface ResultChannel extends Converter {
 
     Object getCurrent();
 
-    Object resume(SuspendContinuation continuation);
+    Object resume(Continuation continuation);
 
     ResultIterator iterator();
 
-    Object await(SuspendStep step);
+    Object await(Continuation step);
 }

@@ -40,4 +40,8 @@ public class TextFieldUtils {
     public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, RoundedShape shape) {
         return modifier;
     }
+
+    /** Compose's invalidateSemantics(node): the stand-in UI reads its nodes afresh, nothing to mark. */
+    public static void invalidateNode(Object node) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** What AppScreensKt.NavigationRail's screen transition moves between: the back stack's routes; equal when they are. */
-public final class c23 extends ListState {
+public final class c23 extends ListState implements LabelSource {
     public c23(List routes) {
         super(routes);
     }
@@ -16,5 +16,22 @@ public final class c23 extends ListState {
     @Override
     public int hashCode() {
         return entries.hashCode();
+    }
+
+    /** The content key (ApiDispatcher kind 20): the top route's key, "route#n" as NavigationRail's screen (fs) gives it. */
+    @Override
+    public Object label() {
+        int top = entries.size() - 1;
+        if (top < 0) {
+            return "";
+        }
+        Object route = entries.get(top);
+        int occurrence = 0;
+        for (int j = 0; j < top; j++) {
+            if (s82.i(entries.get(j), route)) {
+                occurrence++;
+            }
+        }
+        return route + "#" + occurrence;
     }
 }

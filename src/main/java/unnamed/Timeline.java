@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A timeline that ApiDispatcher kinds 7 and 8 compute with their defaults (only the start given). The class was lost
+ * with the decompile and no code makes one, so its computation is left to the kinds that come back with it.
+ */
+public abstract class Timeline {
+    public abstract Object compute(long start, int defaults);
+
+    /** Kotlin's $default form of compute. */
+    public static Object compute$default(Timeline timeline, long start, int defaults) {
+        return timeline.compute(start, defaults);
+    }
+}

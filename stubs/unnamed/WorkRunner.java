@@ -1,0 +1,11 @@
+// Stands in for a WorkManager internal (the code's name WorkRunner): runs a WorkTask on the caller's thread.
+package unnamed;
+
+public final class WorkRunner {
+    private WorkRunner() {
+    }
+
+    public static void run(WorkTask task) {
+        task.run();
+    }
+}
