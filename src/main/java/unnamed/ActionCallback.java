@@ -11,4 +11,9 @@ public class ActionCallback extends Account {
     /** The window's software keyboard and focus, which a saved form lets go of. */
     public final SoftKeyboard keyboard = new SoftKeyboard();
     public final FocusController focus = new FocusController();
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (DeferredAction's form of launch). */
+    public final void request(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class BookingSchedule {
             }
             Iterable intervals = (Iterable)ScheduleUtils.freeIntervals(schedule, dayStartMillis, busyInDay, startMillis).intervals;
             ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intervals, 10));
-            for (Interval interval : (Iterable<Interval>)intervals) {
+            for (TimeInterval interval : (Iterable<TimeInterval>)intervals) {
                 Integer startMin = minuteOfDay(interval.start, dayStartMillis, dayEndMillis);
                 Integer endMin = minuteOfDay(interval.end, dayStartMillis, dayEndMillis);
                 converted.add(new Pair3(startMin, endMin));
@@ -131,7 +131,7 @@ public abstract class BookingSchedule {
                 }
             }
             if (!valid.isEmpty()) {
-                dayWindows.add(new Group(valid, day));
+                dayWindows.add(new ScheduleDay(valid, day));
             }
         }
         // startMillis is rounded down to a whole minute (125000 becomes 120000), and slotStep is
@@ -421,7 +421,7 @@ public abstract class BookingSchedule {
         while (idx1i < size1) {
             Object item = groups.get(idx1i);
             ++idx1i;
-            Group group = (Group)item;
+            ScheduleDay group = (ScheduleDay)item;
             Collection collection = (Collection)ListFactory.listOfSingle(JsonPrimitiveFactory.fromNumber(group.day));
             ArrayList pairs = group.ranges;
             ArrayList dayPairs = new ArrayList<>();

@@ -83,4 +83,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
         }
     }
+
+    /**
+     * DeferredAction kind 10's read (a text waiting for the tapped settings item). Its only maker, ProviderSettingsContent,
+     * is built nowhere, and what it read was lost with the decompile.
+     */
+    fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
 }

@@ -29,7 +29,7 @@ public final class DeferredAction implements Provider2 {
                 Coroutines.launch(host.scope, null, null, new SaveBlock(host, input, null, (byte) 1), 3);
                 return unit;
             case 1:
-                host.events.send(new EntryRoute("expense", null, null, null, null, null, null, null, null, null, null,
+                host.events.send(new AddEntryRoute("expense", null, null, null, null, null, null, null, null, null, null,
                         input == null ? "" : input, null, 6142));
                 return unit;
             case 2:
@@ -53,7 +53,7 @@ public final class DeferredAction implements Provider2 {
                 host.request(new SettingsWriteTask(2, null, (byte) 22), new ResultHandler((byte) 20, host, input));
                 return unit;
             case 8:
-                host.events.send(new EntryRoute("expense", this.input, null, null, null, null, null, null, null, null, null,
+                host.events.send(new AddEntryRoute("expense", this.input, null, null, null, null, null, null, null, null, null,
                         null, null, 8188));
                 return unit;
             case 9:

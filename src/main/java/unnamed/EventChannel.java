@@ -110,4 +110,9 @@ public final class EventChannel {
 
     /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
     public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
+
+    /** Opens the settings section of that key (DeferredAction kind 10 passes a settings item's key). */
+    public final void navigate(String sectionKey) {
+        send(new SettingsSection(sectionKey));
+    }
 }

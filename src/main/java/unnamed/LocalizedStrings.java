@@ -105,4 +105,19 @@ public final class LocalizedStrings {
     public static String plural(int count, String key, String one, String few, String many) {
         return pluralize(count, key, one, few, many);
     }
+
+    /** The calendar names of the app's language (ScheduleUtils.getLocalizedDayNames reads the weekdays). */
+    public static final CalendarNames calendarNames = new CalendarNames();
+
+    public static final class CalendarNames {
+        /** The weekday names, Monday first. */
+        public List<String> getWeekdays() {
+            java.util.Locale language = java.util.Locale.forLanguageTag(locale.language);
+            List<String> names = new java.util.ArrayList<>();
+            for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+                names.add(day.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, language));
+            }
+            return names;
+        }
+    }
 }

@@ -179,13 +179,3 @@ import java.util.Locale
         }
         return DocumentProfile(name, status, inn, phone, email, address, bank, logo)
     }
-
-    fun getLocalizedDayNames(): ArrayList<String> {
-        val names = LocalizedStrings.calendarNames.weekdays as Iterable<String>
-        val result = ArrayList<String>()
-        for (name in names) {
-            // Only the first character is upper-cased, and empty names stay empty.
-            result.add(if (name.length > 0) Character.toUpperCase(name[0]) + name.substring(1) else name)
-        }
-        return result
-    }

@@ -22,6 +22,7 @@ import java.io.ObjectOutputStream
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Locale
+import unnamed.TimeInterval as Interval
 
     fun findAvailableSlot(
         schedule: WorkSchedule,
@@ -215,3 +216,17 @@ import java.util.Locale
         }
         return result
     }
+
+    fun getLocalizedDayNames(): ArrayList<String> {
+        val names = LocalizedStrings.calendarNames.weekdays as Iterable<String>
+        val result = ArrayList<String>()
+        for (name in names) {
+            // Only the first character is upper-cased, and empty names stay empty.
+            result.add(if (name.length > 0) Character.toUpperCase(name[0]) + name.substring(1) else name)
+        }
+        return result
+    }
+
+    /** BookingSchedule's name for computeSchedule. */
+    fun freeIntervals(schedule: WorkSchedule, dateMs: Long, busyIntervals: ArrayList<*>, nowMs: Long): DaySchedule =
+        computeSchedule(schedule, dateMs, busyIntervals, nowMs)

@@ -256,4 +256,25 @@ public final class WorkSchedule {
         this.shiftHours = shiftHours;
         this.slotStep = 30;
     }
+
+    /** ScheduleUtils' names: the hours of the day that holds the instant, and the fields as it reads them. */
+    public final TimeRange hoursFor(long millis) {
+        return hoursAt(millis);
+    }
+
+    public final int getSlotStepMinutes() {
+        return slotStep;
+    }
+
+    public final String getMode() {
+        return kind;
+    }
+
+    public final int getWorkDays() {
+        return shiftWork;
+    }
+
+    public final int getOffDays() {
+        return shiftRest;
+    }
 }

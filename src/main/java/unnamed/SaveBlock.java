@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The share-into screen's update of the current record (DeferredAction kind 0); its code was lost (LostEffect). */
+public final class SaveBlock extends LostEffect {
+    public final ActionCallback host;
+    public final String id;
+    public final byte kind;
+
+    public SaveBlock(ActionCallback host, String id, Continuation completion, byte kind) {
+        super(completion);
+        this.host = host;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SaveBlock(host, id, completion, kind);
+    }
+}
