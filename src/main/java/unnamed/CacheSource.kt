@@ -194,4 +194,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
         @JvmStatic
         fun share(flow: Any?): AnyFlow = AnyFlow.of((flow as kotlinx.coroutines.flow.Flow<*>).distinctUntilChanged())
     }
+
+    /**
+     * DeferredAction kind 10's read (a text waiting for the tapped settings item). Its only maker, ProviderSettingsContent,
+     * is built nowhere, and what it read was lost with the decompile.
+     */
+    fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
 }

@@ -134,4 +134,9 @@ public final class EventChannel {
         backStack.add(route);
         forceReload.setValue(Boolean.FALSE);
     }
+
+    /** Opens the settings section of that key (DeferredAction kind 10 passes a settings item's key). */
+    public final void navigate(String sectionKey) {
+        send(new SettingsSection(sectionKey));
+    }
 }

@@ -259,4 +259,25 @@ public final class WorkSchedule {
 
     /** The JSON the work schedule setting is kept in. */
     public static final JsonCodec JSON = new JsonCodec(kotlinx.serialization.json.Json.Default);
+
+    /** ScheduleUtils' names: the hours of the day that holds the instant, and the fields as it reads them. */
+    public final TimeRange hoursFor(long millis) {
+        return hoursAt(millis);
+    }
+
+    public final int getSlotStepMinutes() {
+        return slotStep;
+    }
+
+    public final String getMode() {
+        return kind;
+    }
+
+    public final int getWorkDays() {
+        return shiftWork;
+    }
+
+    public final int getOffDays() {
+        return shiftRest;
+    }
 }
