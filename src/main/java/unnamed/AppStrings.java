@@ -287,4 +287,7 @@ public abstract class AppStrings {
     public static final LazyValue clientsTab = UiStrings2.clientsTitle;
     /** The add button's description. */
     public static final LazyValue addEntry = UiStrings2.commonAdd;
+
+    /** The transaction importer's problems section title. */
+    public static final LazyValue problemsTitle = UiStrings.importProblems;
 }

@@ -83,4 +83,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
             override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
         }
     }
+
+    companion object {
+        /** The categories of one type, hidden ones left out (the transaction importer's form). */
+        @JvmStatic
+        fun categoriesByType(source: CacheSource, type: String): nq1 = source.categoriesFlow(type, false)
+    }
 }

@@ -13,4 +13,9 @@ public final class DateMath {
     public static DateValue plus(DateValue date, DateOffset period) {
         return new DateValue(date.value.plusMonths(period.months).plusDays(period.days));
     }
+
+    /** LocalDate.plus(days, DateTimeUnit.DAY): a date's day count does not depend on the zone. */
+    public static DateValue addDays(DateValue date, int days, ZoneKey zone) {
+        return new DateValue(date.value.plusDays(days));
+    }
 }

@@ -58,4 +58,9 @@ public class DateValue implements Comparable {
     public final int dayNumber() {
         return (int) value.toEpochDay();
     }
+
+    /** Days since 1970-01-01. */
+    public final long toEpochDay() {
+        return value.toEpochDay();
+    }
 }

@@ -8,4 +8,7 @@ public final class EmptyValues {
     }
 
     public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    /** Kotlin's EmptyList object as the transaction importer passes it (a state's initial value: LIST). */
+    public static final EmptyValues instance = new EmptyValues();
 }

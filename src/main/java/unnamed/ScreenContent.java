@@ -10,7 +10,7 @@ import ru.jalvetra.app.AppActivity;
  * Two composable bodies share this class. kind selects one, and header, details and content change
  * type with it.
  */
-public final class ScreenContent implements ActionFunction {
+public final class ScreenContent implements ActionFunction, Provider2 {
     public final byte kind;
     public final Object header;
     public final Object details;
@@ -200,5 +200,26 @@ public final class ScreenContent implements ActionFunction {
         this.visible = visible;
         this.owner = owner;
         this.content = content;
+    }
+
+    /**
+     * The action shape (tags 2 and 3, held as kinds 4 and 5): the tabs tour's finish action kept by the event
+     * channel, and a semantics action; invoke() runs the action.
+     */
+    public ScreenContent(Provider2 action, byte kind) {
+        this.kind = (byte) (kind + 2);
+        this.header = null;
+        this.details = null;
+        this.content = action;
+        this.timestamp = 0L;
+        this.style = null;
+        this.visible = false;
+        this.owner = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Provider2) this.content).invoke();
+        return Boolean.TRUE;
     }
 }

@@ -510,7 +510,7 @@ public abstract class StatsTabsKt {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new StatelessLambda((byte) 15);
+                rememberedValue = new FormatterFunction((byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 textColumn = Semantics.semantics(fillWidth, true, (Callback2) rememberedValue);
@@ -599,7 +599,7 @@ public abstract class StatsTabsKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new StatelessLambda((byte) 14);
+                rememberedValue = new FormatterFunction((byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback2 effect = (Callback2) rememberedValue;
@@ -705,7 +705,7 @@ public abstract class StatsTabsKt {
             long fontColor = appTheme.fontColor;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new StatelessLambda((byte) 13);
+                rememberedValue1 = new FormatterFunction((byte) 13);
                 composer.updateRememberedValue(rememberedValue1);
             }
             TextBlocks.text(title, Semantics.semantics(modifierCompanion, false, (Callback2) rememberedValue1), fontColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,

@@ -55,7 +55,7 @@ public abstract class TransactionImporter {
                 value = CacheSource.categoriesByType(pipeline.source, "INCOME");
                 composer.updateRememberedValue(value);
             }
-            RequestHandler observable = (RequestHandler) value;
+            nq1 observable = (nq1) value;
             EmptyValues emptyList = EmptyValues.instance;
             ObservableState incomeCategoriesState = UtilityFunctions.observeAsState(observable, emptyList, composer, 48, 2);
             Object value2 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public abstract class TransactionImporter {
                 value2 = CacheSource.categoriesByType(pipeline.source, "EXPENSE");
                 composer.updateRememberedValue(value2);
             }
-            ObservableState expenseCategoriesState = UtilityFunctions.observeAsState((RequestHandler) value2, emptyList, composer, 48, 2);
+            ObservableState expenseCategoriesState = UtilityFunctions.observeAsState((nq1) value2, emptyList, composer, 48, 2);
             String noCategoryLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.noCategoryLabel.getValue(), composer);
             FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) MessageKeys.categoryMappingTitle.getValue(), composer), null, null, composer, 0, 6);
             FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.composableLambda(645023442, new ComposeBlock(typography, rows, onMappingChange, noCategoryLabel, onNotify, incomeCategoriesState, expenseCategoriesState), composer), composer, 24576, 15);
@@ -76,7 +76,7 @@ public abstract class TransactionImporter {
         }
     }
 
-	public static final void ImportIssuesSection(ImportIssues issues, ComposerContext composer, int operandTag) {
+	public static final void ImportIssuesSection(SummaryData issues, ComposerContext composer, int operandTag) {
         composer.beginScope(-2050225397);
         int changed = (composer.changed(issues) ? 4 : 2) | operandTag;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -208,9 +208,9 @@ public abstract class TransactionImporter {
                 }
             }
             int totalColumns = maxColumns != null ? maxColumns.intValue() : 0;
-            IndexRange columnRange = AppHelpers.createIntRange(0, totalColumns);
-            ArrayList defaultValues = new ArrayList(CollectionUtils.defaultCapacity(columnRange, 10));
-            IndexIterator iterator2 = columnRange.iterator();
+            ForwardIntRange columnRange = AppHelpers.createIntRange(0, totalColumns);
+            ArrayList defaultValues = new ArrayList(IterableUtils.collectionSizeOrDefault(columnRange, 10));
+            ProgressionIterator iterator2 = new ProgressionIterator(columnRange.first, columnRange.last, 1);
             while (iterator2.hasNext) {
                 int index = iterator2.nextInt();
                 String title = "";

@@ -551,4 +551,14 @@ public abstract class UiStrings {
     /** The lock screen (AppScreensKt.HelpCard): why the app is locked, and the unlock button. */
     public static final LazyValue helpText = lockReason;
     public static final LazyValue helpAction = lockUnlock;
+
+    /** The transaction importer's names for strings held above (column labels, section titles, its button). */
+    public static final LazyValue typeColumnLabel = importFType;
+    public static final LazyValue incomeColumnLabel = importFIncome;
+    public static final LazyValue expenseColumnLabel = importFExpense;
+    public static final LazyValue titleColumnLabel = importFTitle;
+    public static final LazyValue skippedRowsTitle = importSkipped;
+    public static final LazyValue importSectionTitle = importTitle;
+    public static final LazyValue importButtonLabel = AppStrings.financeImport;
+    public static final LazyValue noCategoryLabel = DomainStrings.noCategory;
 }

@@ -379,4 +379,8 @@ public abstract class UiStrings2 {
     /** FormComponents' names for two of the keys above: InfoDialog's confirm label and the empty date placeholder. */
     public static final LazyValue dialogButtonLabel = commonDone;
     public static final LazyValue datePlaceholder = commonNotSet;
+
+    /** The transaction importer's column labels. */
+    public static final LazyValue categoryColumnLabel = commonCategory;
+    public static final LazyValue commentColumnLabel = commonComment;
 }

@@ -54,4 +54,9 @@ public final class Updater {
         }
         return (ScrollState) state;
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class UtilityFunctions {
     public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
+
+    /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
+    public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
+    }
 }
