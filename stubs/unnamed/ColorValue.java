@@ -20,7 +20,13 @@ public class ColorValue {
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0F * (1.0F + bias));
     }
-    public static Object alpha(long p0) {
-        return null;
+    public static float alpha(long p0) {
+        return 1.0f;
+    }
+
+    /** Color.copy(alpha): the alpha byte (top of the packed ARGB) replaced. */
+    public static long copyWithAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextMenuBuilder {
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
     public static void addItem(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

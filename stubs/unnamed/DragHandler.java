@@ -6,11 +6,11 @@ public class DragHandler {
     public long computeOffset(Object p0, long p1, boolean p2, boolean p3, Object p4, boolean p5) {
         return 0;
     }
-    public Object currentValue() {
+    public AnnotatedText currentValue() {
         return null;
     }
-    public Object hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return false;
     }
     public void onDrag(Object p0) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawScope {
-    public Object drawContext() {
+    public StyledAttributes drawContext() {
         return null;
     }
 }

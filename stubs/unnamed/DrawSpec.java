@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrawSpec {
     public StyledAttributes drawContext;
-    public Object size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

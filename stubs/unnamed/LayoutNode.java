@@ -50,4 +50,13 @@ public class LayoutNode {
         }
         return out;
     }
+
+    /** A text field's state as DispatchLambda kind 11 draws it: its layout (none here), selection and highlight. */
+    public RangeSelector currentLayout() {
+        return null;
+    }
+    public final AlphaState selectionState = AlphaState.of(new SelectionOffset(0L));
+    public final AlphaState highlightState = AlphaState.of(new SelectionOffset(0L));
+    public final SelectionPaint selectionPaint = new SelectionPaint();
+    public long selectionColor;
 }

@@ -8,7 +8,7 @@ public class LayoutResult {
     public boolean hasVisualOverflow() {
         return false;
     }
-    public Object pathForRange(int p0, int p1) {
+    public BitmapResult pathForRange(int p0, int p1) {
         return null;
     }
 }

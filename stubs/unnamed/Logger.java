@@ -9,4 +9,9 @@ public class Logger {
     }
     public static void warn(String p0) {
     }
+
+    /** Compose's checkPrecondition message: a broken precondition is an error. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Node2 {
     public Object requests;
-    public Object reverseDirection;
+    public boolean reverseDirection;
     public Object trackingFocusedChild;
-    public Object transfer;
+    public ScrollingLogic transfer;
     public Object viewportSize;
     public Object computeTarget(Object p0) {
         return p0;

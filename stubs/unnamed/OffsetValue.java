@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetValue {
-    public Object packed;
+    public long packed;
     public long packedValue;
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;

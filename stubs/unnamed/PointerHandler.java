@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointerHandler {
-    public Object onVelocity;
+    public Converter onVelocity;
     public PointerHandler(Object p0, Object p1, Object p2, Object p3) {
     }
     public PointerHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollState {
-    public Object target;
+    public ScrollingLogic target;
 }

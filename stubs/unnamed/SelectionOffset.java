@@ -14,7 +14,7 @@ public class SelectionOffset {
         return null;
     }
     public static boolean isCollapsed(long p0) {
-        return false;
+        return (int) (p0 >> 32) == (int) p0;
     }
     /** TextRange.collapsed: start equals end. */
     public static boolean isCursor(long p0) {
@@ -24,11 +24,11 @@ public class SelectionOffset {
     public static boolean isSame(long p0, Object p1) {
         return p1 instanceof SelectionOffset && ((SelectionOffset) p1).packed == p0;
     }
-    public static Object max(long p0) {
-        return null;
+    public static int max(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
-    public static Object min(long p0) {
-        return null;
+    public static int min(long p0) {
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
     public static int start(long p0) {
         return 0;

@@ -1,14 +1,14 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name ShaderSpec).
 package unnamed;
 
-public class ShaderSpec {
-    public Object alpha() {
-        return null;
+public interface ShaderSpec {
+    default float alpha() {
+        return Float.NaN;
     }
-    public Object color() {
-        return null;
+    default long color() {
+        return ColorValue.unspecified;
     }
-    public android.graphics.Shader shader() {
+    default Shader shader() {
         return null;
     }
 }

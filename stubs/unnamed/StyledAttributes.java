@@ -7,7 +7,7 @@ public class StyledAttributes {
     public Object layer;
     public Object transform;
     public Object typedArray;
-    public Object canvas() {
+    public Canvas2 canvas() {
         return null;
     }
     public long currentSize() {

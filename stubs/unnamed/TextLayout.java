@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextLayout {
-    public Object didExceedMaxLines;
-    public Object height;
+    public boolean didExceedMaxLines;
+    public float height;
     public Object lineCount;
     public Object getLineEnd(int p0, boolean p1) {
         return null;

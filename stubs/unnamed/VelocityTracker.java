@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose UI stand-in; the code's name VelocityTracker).
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (compose UI stand-in; the code's name VelocityTracker): no samples are kept, so the velocity is 0.
 package unnamed;
 
 public class VelocityTracker {
-    public Object sampleIndex;
-    public Object samples;
+    public int sampleIndex;
+    public Object[] samples = new Object[20];
+
+    public float calculateVelocity(float maximumVelocity) {
+        return 0.0f;
+    }
 }

@@ -16,4 +16,10 @@ public abstract class AppUtils {
     public static java.util.LinkedHashMap parseProKeyStarts(java.util.Map settings) {
         return KeyStarts.parse(settings);
     }
+
+    /** updateState(AnimationScope, AnimationState): the state takes the running animation's value and velocity. */
+    public static void copyAnimationState(FilterState scope, FilterState state) {
+        state.value.setValue(scope.value.getValue());
+        state.velocityVector = scope.velocityVector;
+    }
 }

@@ -51,4 +51,8 @@ public interface Canvas2 {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
+    /** Canvas.clipRect(rect): clip operation 1, as clipToRect. */
+    static void clipRect(Canvas2 canvas, Measurable rect) {
+        clipToRect(canvas, rect);
+    }
 }

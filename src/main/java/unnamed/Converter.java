@@ -7,4 +7,9 @@ public interface Converter {
     public Object convert(mr0 cont, Object value);
 
     public Object transform(Object value);
+
+    /** Hands a value on (a fling's end velocity under this name). */
+    default void accept(Object value) {
+        transform(value);
+    }
 }

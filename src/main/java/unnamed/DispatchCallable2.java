@@ -32,4 +32,11 @@ public final class DispatchCallable2 implements Callable {
                 return X.g(function);
         }
     }
+
+    /** requireOwner() of a pointer input node: the stand-in UI's nodes share one owner. */
+    public static NodeOwner requireOwner(PointerInputSuspendingNode node) {
+        return OWNER;
+    }
+
+    private static final NodeOwner OWNER = new NodeOwner();
 }

@@ -97,7 +97,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 3: {
                     Transformer transformer = (Transformer) first;
-                    ValueHolder2 valueHolder2 = (ValueHolder2) second;
+                    FilterState valueHolder2 = (FilterState) second;
                     SafetyState safetyState = (SafetyState) third;
                     FilterState filterState = (FilterState) argument;
                     // The animation state is copied first so transformer.state reflects the
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                     MutableState mutableState6 = (MutableState) third;
                     // Seven equal columns across the width
                     int index = AppHelpers.coerceIn((int) (Float.intBitsToFloat((int) (((OffsetValue) argument).packed >> 32)) / (((int) (((PointerInputSuspendingNode) pointerScope).x >> 32)) / 7.0f)), 0, 6);
-                    LocalCalendarState localCalendarState = CalendarViewKt.localState;
+                    Object localCalendarState = CalendarViewKt.localState;
                     ((Function1) mutableState6.getValue()).invoke(arrayList.get(index));
                     return unit;
                 }
@@ -201,9 +201,9 @@ public final class DispatchLambda implements Function1 {
                         f = -1.0f;
                     }
                     float scaled = delta * f;
-                    ColorTransfer colorTransfer = node2.transfer;
+                    ScrollingLogic colorTransfer = node2.transfer;
                     long available = colorTransfer.flip(colorTransfer.toVector(scaled));
-                    ColorTransfer colorTransfer2 = scrollState.target;
+                    ScrollingLogic colorTransfer2 = scrollState.target;
                     float consumed = f * colorTransfer.toFloat(colorTransfer.flip(colorTransfer2.scrollBy(colorTransfer2.scope, available, 1)));
                     // The scroll is cut short if less than the full delta was consumed, e.g. delta
                     // 10 with only 4 consumed. Equal magnitudes let the animation keep running.
@@ -353,13 +353,13 @@ public final class DispatchLambda implements Function1 {
                     int size = entries.size();
                     int i2 = 0;
                     while (i2 < size) {
-                        ContextMenuEntry contextMenuEntry = (ContextMenuEntry) entries.get(i2);
+                        Object contextMenuEntry = entries.get(i2);
                         if (contextMenuEntry instanceof ContextMenuItem) {
                             ContextMenuItem contextMenuItem = (ContextMenuItem) contextMenuEntry;
                             ItemWrapper itemWrapper = new ItemWrapper(contextMenuItem, (byte) 2);
                             ComposableFunction leadingIcon = null;
                             // An iconRes of 0 means the item gets no leading icon.
-                            if (contextMenuItem.iconRes != 0) {
+                            if (contextMenuItem.leadingIcon != 0) {
                                 IconWrapper iconWrapper = new IconWrapper(contextMenuItem, (byte) 1);
                                 leadingIcon = new ComposableFunction(-1930700965, true, iconWrapper);
                             }
@@ -371,7 +371,7 @@ public final class DispatchLambda implements Function1 {
                                 TextContextMenuRemoteActionItem textContextMenuRemoteActionItem = (TextContextMenuRemoteActionItem) contextMenuEntry;
                                 if (context != null) {
                                     int i3 = textContextMenuRemoteActionItem.index;
-                                    TextClassification textClassification = textContextMenuRemoteActionItem.classification;
+                                    TextClassification textClassification = textContextMenuRemoteActionItem.textClassification;
                                     // A negative index stands for the classification's own action
                                     if (i3 < 0) {
                                         ItemWrapper itemWrapper2 = new ItemWrapper(textClassification, (byte) 4);
@@ -619,8 +619,8 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     Category category = (Category) match;
-                    if (category != null && (category.label != null)) {
-                        return category.label;
+                    if (category != null && (category.name != null)) {
+                        return category.name;
                     }
                     return str12;
                 }
@@ -680,7 +680,7 @@ public final class DispatchLambda implements Function1 {
                 case 22: {
                     String str16 = (String) first;
                     List list6 = (List) second;
-                    SelectionHandler selectionHandler = (SelectionHandler) third;
+                    kotlin.jvm.functions.Function2 selectionHandler = (kotlin.jvm.functions.Function2) third;
                     String str17 = (String) argument;
                     String result = "";
                     // A null selection passes "" to the handler. A non-blank str16 is passed as

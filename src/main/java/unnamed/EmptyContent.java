@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class EmptyContent implements c95 {
+public final class EmptyContent implements c95, ShaderSpec {
     public static final EmptyContent INSTANCE = new EmptyContent();
+    public static final EmptyContent instance = INSTANCE;
 
     /**
      * a yields NaN and c yields null, so callers must handle both.

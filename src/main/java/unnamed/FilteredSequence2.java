@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Each iterator() call builds a fresh FilteredIterator2, so the sequence can be walked more than
  * once.
  */
-public final class FilteredSequence2 implements ab4 {
+public final class FilteredSequence2 implements Sequence {
     public final ab4 $this$filter;
     public final Callback2 predicate;
 

@@ -7,4 +7,9 @@ public interface IntMapper {
     int mapStart(int value);
 
     int mapEnd(int value);
+
+    /** OffsetMapping.originalToTransformed under a text field's drawing: the start mapping. */
+    default int map(int value) {
+        return mapStart(value);
+    }
 }

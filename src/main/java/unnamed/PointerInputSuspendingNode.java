@@ -224,4 +224,7 @@ public final class PointerInputSuspendingNode extends LayoutNode2 implements Poi
     public final float density() {
         return a();
     }
+
+    /** The node's size (width in the high 32 bits), as the calendar's taps read it. */
+    public long x;
 }

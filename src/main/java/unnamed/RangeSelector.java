@@ -115,4 +115,7 @@ public final class RangeSelector {
         }
         return position;
     }
+
+    /** The text layout result when a text field's layout holder goes under this name. */
+    public LayoutResult result;
 }

@@ -121,4 +121,6 @@ public final class SingleSelectionLayout {
 
     public SingleSelectionLayout(DragHandler owner) { kind = 2; this.owner = owner; isStartHandle = true; }
 
+    /** Under this name DispatchLambda kind 26 reads a text field's selection manager. */
+    public Object dragHandler;
 }

@@ -189,4 +189,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static kotlinx.datetime.LocalDate toCalendarDate(Zone zone, InstantValue instant) {
         return new kotlinx.datetime.LocalDate(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
+
+    /** Ends a clipped drawing: the canvas goes back to its saved state and the draw context to its size. */
+    public static void restore(StyledAttributes drawContext, long size) {
+        drawContext.canvas().restore();
+    }
 }

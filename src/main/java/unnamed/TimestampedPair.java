@@ -18,4 +18,8 @@ public final class TimestampedPair {
         this.source = new ValueBox();
         this.target = new ValueBox();
     }
+
+    /** Under this name DispatchLambda kind 14 reads a 2-D velocity tracker: its two trackers and last event time. */
+    public Object xTracker = new VelocityTracker(), yTracker = new VelocityTracker();
+    public long lastTime;
 }

@@ -692,4 +692,9 @@ public abstract class TransactionImporter {
         return toDateMillis(parsedY2, month2, Integer.parseInt(d3));
     }
 
+	/** An "excel:" cell's date as the start of its day in epoch millis (UTC), for the column samples; null when none. */
+	public static final Long parseNumber(String raw) {
+        Long day = parseDate(raw);
+        return day != null ? day * 86400000L : null;
+    }
 }

@@ -12,4 +12,9 @@ public interface ViewFactory extends IntrinsicMeasureScope {
    }
 
    ViewportSource createViewWithActions(int first, int second, Map values, Function1 extraAction, Function1 action);
+
+   /** Whether this is the lookahead pass (never, here). */
+   default boolean isLookahead() {
+      return false;
+   }
 }
