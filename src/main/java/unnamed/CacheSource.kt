@@ -185,6 +185,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
     })
 
     companion object {
+        /** The categories of one type, hidden ones left out (the transaction importer's form). */
+        @JvmStatic
+        fun categoriesByType(source: CacheSource, type: String): nq1 = source.categoriesFlow(type, false)
+
         /** The services that online booking offers (hidden ones left out), in their order. */
         @JvmStatic
         fun createLogoFlow(source: CacheSource): ActionFlow = source.actionFlow(source.filtered(source.dao.getServices()) { row -> !(row as ValueHolder2).hidden }

@@ -10,4 +10,7 @@ public final class EmptyValues {
     public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
 
     public static final List EMPTY = LIST;
+
+    /** Kotlin's EmptyList object as the transaction importer passes it (a state's initial value: LIST). */
+    public static final EmptyValues instance = new EmptyValues();
 }

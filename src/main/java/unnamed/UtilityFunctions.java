@@ -29,4 +29,9 @@ public final class UtilityFunctions {
     public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
+    public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
+    }
 }
