@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostponeDialogState {
-    public Object selectedDate;
-    public Object visible;
+    public MutableValue selectedDate;
+    public MutableValue visible;
 }

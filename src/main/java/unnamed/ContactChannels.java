@@ -1357,4 +1357,13 @@ public abstract class ContactChannels {
         used.getClass();
         ListFactory.launch(account.scope, null, null, new UsedChannelsSaver(account, key, used, null, (byte) 5), 3);
     }
+
+    /**
+     * A form's screen (AppUiUtils' stock item editor): the title bar with back when given and a save button (enabled
+     * while canSave) over the form's content.
+     */
+    public static final void formScreen(String title, boolean modified, ComposeAction onSave, Provider2 onBack, boolean canSave, boolean isNew,
+            Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
+    }
 }

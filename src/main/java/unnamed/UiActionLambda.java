@@ -103,7 +103,7 @@ public final class UiActionLambda implements Provider2 {
                 String str = (String) second;
                 // Flips the stored flag. Only the exact string "true" becomes "false"; anything
                 // else, including "TRUE", becomes "true".
-                map.put(buttonSpec.key, String.valueOf(!str.equals("true")));
+                map.put(buttonSpec.id, String.valueOf(!str.equals("true")));
                 return unit;
             }
             case 7: {
@@ -173,13 +173,13 @@ public final class UiActionLambda implements Provider2 {
             }
             case 14: {
                 ActionCallback actionCallback11 = (ActionCallback) first;
-                TaskItem taskItem = (TaskItem) second;
+                Task2 taskItem = (Task2) second;
                 Provider2 provider23 = (Provider2) third;
                 actionCallback11.execute(new RemindTask(taskItem, null, (byte) 0), new CompletionCallback(provider23, (byte) 11));
                 return unit;
             }
             case 15: {
-                TaskItem taskItem = (TaskItem) first;
+                Task2 taskItem = (Task2) first;
                 MutableStateValue mutableState = (MutableStateValue) second;
                 StateValue handlerState = (MutableStateValue) third;
                 mutableState.setValue(Boolean.FALSE);
@@ -203,7 +203,7 @@ public final class UiActionLambda implements Provider2 {
                 if (dateValue != null) {
                     StateKey stateKey = TasksScreenKt.stateKey;
                     ActionFunction handler = (ActionFunction) handlerState.getValue();
-                    TaskItem taskItem = (TaskItem) taskState.getValue();
+                    Task2 taskItem = (Task2) taskState.getValue();
                     DayEntries dayEntries = DayEntries.INSTANCE;
                     handler.invoke(taskItem, dateValue.toString());
                 }
@@ -234,7 +234,7 @@ public final class UiActionLambda implements Provider2 {
                 BusyRange busyRange = (BusyRange) second;
                 Provider2 provider24 = (Provider2) third;
                 ActionCallback actionCallback13 = (ActionCallback) first;
-                OpenVisitEvent openVisitEvent = new OpenVisitEvent(busyRange.entry.visit.id);
+                VisitDetailsRoute openVisitEvent = new VisitDetailsRoute(busyRange.entry.visit.id);
                 // The provider runs before the open-visit event is sent.
                 provider24.invoke();
                 actionCallback13.events.send(openVisitEvent);
