@@ -109,6 +109,7 @@ public abstract class OrderStrings {
     public static final LazyValue proKeyRemoveDo;
     public static final LazyValue proKeyRemoveHint;
     public static final LazyValue proKeyRemoveQ;
+    public static final LazyValue serviceUnavailable;
 
     static {
         // Each field gets its own source object: one of five resource classes plus a byte. Within
@@ -332,6 +333,8 @@ public abstract class OrderStrings {
         proKeyRemoveHint = new LazyValue(tmp98_proKeyRemoveHintSource);
         final StringResourceLoader tmp99_proKeyRemoveQSource = new StringResourceLoader((byte) 29);
         proKeyRemoveQ = new LazyValue(tmp99_proKeyRemoveQSource);
+        // The .cvr files had no record of this key: one holding the key's own name was added at their ends.
+        serviceUnavailable = new LazyValue(() -> ComposeStringResource.of("service_unavailable", "strings.commonMain", 180915L, 55L, 266737L, 55L));
     }
 
     /**
@@ -449,6 +452,7 @@ public abstract class OrderStrings {
         map.put("pro_key_remove_do", proKeyRemoveDo.getValue());
         map.put("pro_key_remove_hint", proKeyRemoveHint.getValue());
         map.put("pro_key_remove_q", proKeyRemoveQ.getValue());
+        map.put("service_unavailable", serviceUnavailable.getValue());
     }
 
     // The same entries under the names other screens read them by.

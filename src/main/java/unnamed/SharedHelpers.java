@@ -309,9 +309,9 @@ public abstract class SharedHelpers {
 
     public static final ComposeAction rememberDeleteAction(Composer composer) {
         Account2 account = (Account2) composer.consume(LocalAppContainer.local);
-        String resolveStringResource = StringResources.resolveStringResource((StringResource) StringKeysA.trashDeleted.getValue(), composer);
-        String resolveStringResource2 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.actionLabel.getValue(), composer);
-        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.dismissLabel.getValue(), composer);
+        String resolveStringResource = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashDeleted.getValue(), composer);
+        String resolveStringResource2 = StringResources.resolveStringResource((StringResource) TextLabels.trashUndo.getValue(), composer);
+        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) TextLabels.trashUndone.getValue(), composer);
         // The checks are joined with | rather than || so that every changed() call runs. Each call
         // reads its own remembered slot, and skipping one would misalign later slots.
         boolean h = composer.changedInstance(account) | composer.changed(resolveStringResource) | composer.changed(resolveStringResource2) | composer.changed(resolveStringResource3);
@@ -438,13 +438,13 @@ public abstract class SharedHelpers {
         // branch's slots.
         if (ordinal == 0) {
             composer.startReplaceGroup(-315956042);
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ListStringKeys.itemLabel.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrItem.getValue(), composer);
             composer.end(false);
             return resolveStringResource;
         }
         if (ordinal == 1) {
             composer.startReplaceGroup(-315953643);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) ListStringKeys.qtyLabel.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrQty.getValue(), composer);
             composer.end(false);
             return resolveStringResource2;
         }
@@ -457,7 +457,7 @@ public abstract class SharedHelpers {
             return null;
         }
         composer.startReplaceGroup(-315951176);
-        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) ListStringKeys.amountLabel.getValue(), composer);
+        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrAmount.getValue(), composer);
         composer.end(false);
         return resolveStringResource3;
     }
@@ -647,7 +647,7 @@ public abstract class SharedHelpers {
             }
             composer.end(false);
             // The button label changes when the list is empty.
-            String resolveStringResource = StringResources.resolveStringResource(entryList.isEmpty() ? (StringResource) ListStringKeys.addFirstEntry.getValue() : (StringResource) ListStringKeys.addEntry.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource(entryList.isEmpty() ? (StringResource) StockStrings.stockInAddFirst.getValue() : (StringResource) StockStrings.stockInAddRow.getValue(), composer);
             boolean h3 = composer.changedInstance(delegate);
             Object O5 = composer.rememberedValue();
             if (h3 || O5 == defaultValues) {
@@ -677,7 +677,7 @@ public abstract class SharedHelpers {
                 StringUtils.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             ComposeSetter.set(composer, ComposeNodes.primary, columnModifier);
-            String partnerHeader = StringResources.resolveStringResource((StringResource) ListStringKeys.partnerHeader.getValue(), composer);
+            String partnerHeader = StringResources.resolveStringResource((StringResource) StockStrings.stockInSupplier.getValue(), composer);
             TextStyleSpec captionStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).caption;
             TextComposable.text(partnerHeader, null, appTheme.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             Object O6 = composer.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class SharedHelpers {
             // placeholder.
             if (partnerName == null) {
                 composer.startReplaceGroup(1449004452);
-                partnerName = StringResources.resolveStringResource((StringResource) ListStringKeys.selectPartnerHint.getValue(), composer);
+                partnerName = StringResources.resolveStringResource((StringResource) StockStrings.stockInSupplierNone.getValue(), composer);
             } else {
                 composer.startReplaceGroup(1449003894);
             }
@@ -933,11 +933,11 @@ public abstract class SharedHelpers {
             } else {
                 premium = false;
             }
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ListStringKeys.documentTitle.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrEmpty.getValue(), composer);
             String f = columnLabel(ItemKind.ITEM, composer);
             String f2 = columnLabel(ItemKind.QTY, composer);
             String f3 = columnLabel(ItemKind.AMOUNT, composer);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.newEntryTitle.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.stockBtnPurchase.getValue(), composer);
             // The form counts as changed when the entries differ from their initial snapshot, when
             // the date was moved, or when the text field is not blank.
             boolean z = !accountState.snapshot().equals(accountState.initial) || ((Number) mutableState.getValue()).longValue() != longValue
@@ -1142,10 +1142,10 @@ public abstract class SharedHelpers {
             boolean a = user != null && user.isPremium();
             // Items are kept for 30 days for premium users and for 7 days otherwise.
             int retentionDays = a ? 30 : 7;
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ButtonStringKeys.retentionLabel.getValue(), composer);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StringKeysA.itemDeletedMessage.getValue(), composer);
-            String resolveStringResource3 = StringResources.resolveStringResource((StringResource) StringKeysA.trashEmptiedMessage.getValue(), composer);
-            String resolveStringResource4 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.trashTitle.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashHint.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurged.getValue(), composer);
+            String resolveStringResource3 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashCleared.getValue(), composer);
+            String resolveStringResource4 = StringResources.resolveStringResource((StringResource) TextLabels.trashTitle.getValue(), composer);
             boolean h = composer.changedInstance(account);
             Object O5 = composer.rememberedValue();
             if (h || O5 == defaultValues) {
@@ -1162,8 +1162,8 @@ public abstract class SharedHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(59253536);
-                String resolveStringResource5 = StringResources.resolveStringResource((StringResource) StringKeysA.deleteItemTitle.getValue(), composer);
-                String resolveStringResource6 = StringResources.resolveStringResource((StringResource) StringKeysA.deleteItemMessage.getValue(), composer);
+                String resolveStringResource5 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurgeQ.getValue(), composer);
+                String resolveStringResource6 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurgeText.getValue(), composer);
                 Object O6 = composer.rememberedValue();
                 if (O6 == defaultValues) {
                     O6 = new DismissAction(mutableState2, (byte) 6);
@@ -1182,9 +1182,9 @@ public abstract class SharedHelpers {
             // The empty-trash confirmation appears only while its flag is set.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(59588491);
-                String resolveStringResource7 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashTitle.getValue(), composer);
-                String resolveStringResource8 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashMessage.getValue(), composer);
-                String resolveStringResource9 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashConfirm.getValue(), composer);
+                String resolveStringResource7 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyQ.getValue(), composer);
+                String resolveStringResource8 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyText.getValue(), composer);
+                String resolveStringResource9 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyConfirm.getValue(), composer);
                 Object O8 = composer.rememberedValue();
                 if (O8 == defaultValues) {
                     O8 = new DismissAction(mutableState, (byte) 7);
@@ -1217,8 +1217,8 @@ public abstract class SharedHelpers {
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
-            String orderId = item.header.id;
-            String label = StringResources.resolveStringResource((StringResource) OrderStrings.actionLabel.getValue(), composer);
+            String orderId = item.order.id;
+            String label = StringResources.resolveStringResource((StringResource) PaymentStrings.addExpense.getValue(), composer);
             Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
             // The action is rebuilt when the account or the order id changes.
             boolean inputsChanged = composer.changedInstance(account) | composer.changed(orderId);
@@ -1244,7 +1244,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            Long closedAt = item.header.closedAt;
+            Long closedAt = item.order.closedAt;
             // An open order with no items and a zero total shows nothing. The restart group must
             // be closed here because this return skips the normal close below.
             if (closedAt == null && item.items.isEmpty() && item.summary.total == 0L) {
@@ -1255,7 +1255,7 @@ public abstract class SharedHelpers {
                 }
                 return;
             }
-            MoneyText.sectionTitle(StringResources.resolveStringResource((StringResource) ButtonStringKeys.orderDetailsHeader.getValue(), composer), null, null, composer, 0, 6);
+            MoneyText.sectionTitle(StringResources.resolveStringResource((StringResource) OrderStrings.priceOrderSection.getValue(), composer), null, null, composer, 0, 6);
             MoneyText.card(null, null, 0L, null, ComposableLambdaFactory.lambda(213065566, new OrderDetailsContent(closedAt, item, appTheme, account), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class StringResourceFactory4 implements ComposeAction {
     public final byte mode;
 
@@ -30,25 +28,28 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // ones.
                 return Resolver2.INSTANCE;
             case 3:
-                return SecondaryResolver.INSTANCE;
+                // Modes 3, 4, 5, 8 and 10 have no construction site left in the decompile, and the classes they
+                // built are lost.
+                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 4:
                 // Modes 4, 5 and 8 build a new mutable holder on each call, so callers never share
                 // state.
-                return new FreshState();
+                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 5:
                 // LinkedHashMap keeps insertion order for anything later put into the holder.
-                return new MapHolder(new LinkedHashMap<>());
+                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 6:
                 // Modes 6 and 9 produce null, so callers must accept a null result.
                 return null;
             case 7:
-                return new WrappedValue(PrimarySerializer.INSTANCE);
+                // SavedBookingLink.services: its element type went with the lost code; read as strings.
+                return new WrappedValue(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
-                return new IndexedState(0);
+                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 9:
                 return null;
             case 10:
-                return new DefaultsBundle(null, null, null, null, 31);
+                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 11:
                 return new WrappedValue(SnapshotFileSerializer.INSTANCE);
             case 12:
