@@ -65,4 +65,9 @@ public final class Bundles {
 
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the row's chevron (icons draw nothing in the stand-in). */
+    public static Object chevronIcon() {
+        return RowIcons.chevron;
+    }
 }

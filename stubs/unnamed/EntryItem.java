@@ -1,11 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name EntryItem).
+// Stands in for a compose UI class (compose UI stand-in; the code's name EntryItem): a bill line's editing state as SharedHelpers and DispatchLambda read it (the class was lost; nothing makes one).
 package unnamed;
 
-public class EntryItem {
-    public Object key;
-    public Object name;
-    public Object value;
-    public Object isComplete() {
-        return null;
-    }
+public abstract class EntryItem {
+    public String key;
+    public MutableState name;
+    public MutableState value;
+
+    public abstract boolean isComplete();
 }

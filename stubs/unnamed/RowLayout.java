@@ -23,8 +23,8 @@ public class RowLayout {
     public static MeasurePolicy rememberRowLayout(Object p0, Object p1, UiComposer p2, int p3) {
         return null;
     }
-    public static MeasurePolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
-        return null;
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
+        return new RowPolicy();
     }
     public static Object rowPolicy(Object p0, Object p1, UiComposer p2, int p3) {
         return p0;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy) (compose UI stand-in; the code's name RowPolicy).
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements MeasurePolicy {
 
 }

@@ -61,6 +61,14 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun observeCategories(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
 
+    /** The trash's items, as the trash screen collects them. */
+    fun trashFlow(): ActionFlow {
+        val rows = dao.getTrashItems()
+        return object : ActionFlow {
+            override suspend fun handle(collector: SuspendFunction): Any? = rows.collect(collector)
+        }
+    }
+
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
         return object : nq1 {

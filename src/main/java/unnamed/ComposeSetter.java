@@ -37,4 +37,30 @@ public final class ComposeSetter {
     public static String formatLocalizedString(PluralResource res, int quantity, Object[] args, Object composer, int changed) {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
+
+    /**
+     * The user's Pro state as the screens read it: the first grant that the settings give through the app's grant
+     * sources in order (LicenseExpiryParser kinds 0 to 3: billing, licence key, account, trial), else ProState.EMPTY;
+     * null until the settings are read.
+     */
+    public static ProState proState(Composer composer) {
+        Account2 account = (Account2) composer.consume(LocalAppContainer.local);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = account.repository.settingsFlow();
+            composer.updateRememberedValue(flow);
+        }
+        java.util.Map settings = (java.util.Map) hc4.n(flow, null, composer, 48, 2).getValue();
+        if (settings == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        for (int kind = 0; kind <= 3; kind++) {
+            ProGrant grant = new LicenseExpiryParser((byte) kind).parse(settings, now);
+            if (grant != null) {
+                return new ProState(grant.source, grant.until, grant.owner);
+            }
+        }
+        return ProState.EMPTY;
+    }
 }

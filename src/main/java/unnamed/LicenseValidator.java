@@ -342,4 +342,9 @@ public abstract class LicenseValidator {
     public static ProGrant checkKey(kotlin.jvm.functions.Function1 keyReader, Map settings, long now, String key) {
         return ProKeyUtils.requestValidKey((map, time) -> extractKeyInfo((Map) map, (Long) time), new LinkedHashMap(settings), now, key);
     }
+
+    /** The licence key's grant (extractKeyInfo under the parser's name). */
+    public static ProGrant grantFromKey(Map settings, long now) {
+        return extractKeyInfo(settings, now);
+    }
 }

@@ -286,4 +286,7 @@ public class PlatformHelper {
                 return 0;
         }
     }
+
+    /** A composable singleton of the app's dialogs whose body was lost: it shows nothing. */
+    public static final ComposableFunction EMPTY_CONTENT = ComposableLambdas.lostLabel;
 }

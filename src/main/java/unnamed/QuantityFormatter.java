@@ -63,4 +63,14 @@ public final class QuantityFormatter {
         fraction = (fraction.length() > 3 ? fraction.substring(0, 3) : fraction + "000".substring(fraction.length()));
         return (whole.length() == 0 ? 0L : Long.parseLong(whole)) * 1000L + Long.parseLong(fraction);
     }
+
+    /** The units a new stock item can pick: the app's unit names (dom_stock_unit_*), pieces first. */
+    public static String[] defaultUnits() {
+        String[] units = {"pcs", "kg", "g", "l", "m", "m2", "m3", "pack"};
+        for (int i = 0; i < units.length; i++) {
+            String key = "dom_stock_unit_" + units[i];
+            units[i] = LocalizedStrings.getString(key, i == 0 ? "шт" : key);
+        }
+        return units;
+    }
 }

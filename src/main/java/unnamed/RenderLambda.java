@@ -44,7 +44,7 @@ public final class RenderLambda implements sw1 {
     * Builds variant 3. The slot order is shuffled here (onResult in first, theme in second,
     * callback in fifth), and case 3 reads exactly this layout.
     */
-   public RenderLambda(ActionCallback callback, ow1 onResult, m13 visibleState, m13 loadingState, m13 textState, m13 firstTaskState, m13 secondTaskState, AppTheme theme) {
+   public RenderLambda(ActionCallback callback, ow1 onResult, MutableState visibleState, MutableState loadingState, MutableState textState, MutableState firstTaskState, MutableState secondTaskState, AppTheme theme) {
       this.fifth = callback;
       this.first = onResult;
       this.sixth = visibleState;
@@ -60,7 +60,7 @@ public final class RenderLambda implements sw1 {
     * Builds variant 4, which invoke handles in its default branch. Any variant value without its
     * own case also lands there.
     */
-   public RenderLambda(List units, AppTheme theme, m13 editingState, m13 queryState, ow1 onSelect, m13 nameState, m13 optionState, m13 modeState) {
+   public RenderLambda(List units, AppTheme theme, MutableState editingState, MutableState queryState, ow1 onSelect, MutableState nameState, MutableState optionState, MutableState modeState) {
       this.first = units;
       this.second = theme;
       this.sixth = editingState;

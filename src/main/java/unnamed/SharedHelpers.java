@@ -337,7 +337,7 @@ public abstract class SharedHelpers {
             composer.updateRememberedValue(remembered);
         }
         StateValue settings = SetOps.collectAsState((ActionFlow) remembered, null, composer, 48, 2);
-        UserState user = ComposeSetter.currentUser(composer);
+        ProState user = ComposeSetter.proState(composer);
         Map map = (Map) settings.getValue();
         // The result is null until settings have loaded and a user is present. Otherwise it is
         // true only when stock is enabled in settings and the user is premium.
@@ -349,7 +349,7 @@ public abstract class SharedHelpers {
             composer.end(false);
             return null;
         }
-        boolean isStockEnabled = ValidationUtils.isStockEnabled(map) && user.isPremium();
+        boolean isStockEnabled = ValidationUtils.isStockEnabled(map) && user.hasSource();
         composer.end(false);
         return isStockEnabled;
     }
@@ -514,7 +514,7 @@ public abstract class SharedHelpers {
     }
 
     public static final ShapeSpec shapeForSize(SizeKind sizeKind, Composer composer) {
-        ShapeSet shapeSet = (ShapeSet) composer.consume(ComposeSectionHelpers.localShapes);
+        ShapeSet shapeSet = (ShapeSet) composer.consume(ComposeSectionHelpers.LocalSectionRef);
         int ordinal = sizeKind.ordinal();
         ShapeSpec shape;
         if (ordinal == 0) {
@@ -593,11 +593,11 @@ public abstract class SharedHelpers {
             Object O = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
-                O = account.repository.getAll(false);
+                O = account.repository.stockListFlow(false);
                 composer.updateRememberedValue(O);
             }
             ActionFlow allFlow = (ActionFlow) O;
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = EmptyItems.INSTANCE;
             MutableState allItems = SetOps.collectAsState(allFlow, emptyItems, composer, 48, 2);
             Object O2 = composer.rememberedValue();
             if (O2 == defaultValues) {
@@ -655,7 +655,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(O5);
             }
             MoneyText.textButton(resolveStringResource, (ComposeAction) O5, null, appTheme.accent, false, composer, 0, 20);
-            JobStatus columnPolicy = ChipDefaults.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new LambdaWrapper((byte) 14)), LayoutDefaults.BIAS_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new LambdaWrapper((byte) 14)), LayoutDefaults.BIAS_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierUtils.rememberModifier(composer, ModifierCompanion.INSTANCE);
@@ -683,8 +683,8 @@ public abstract class SharedHelpers {
             Object O6 = composer.rememberedValue();
             if (O6 == defaultValues) {
                 CacheSource repository = account.repository;
-                DataStream partnersStream = repository.partnersFlow();
-                O6 = CacheSource.toActionFlow(new MappingFlowCollector(partnersStream, repository, (byte) 1));
+                FlowSource partnersStream = repository.partnersFlow()::collect;
+                O6 = new MappingFlowCollector(partnersStream, repository, (byte) 1);
                 composer.updateRememberedValue(O6);
             }
             StateValue partnerEntries = SetOps.collectAsState((ActionFlow) O6, emptyItems, composer, 48, 2);
@@ -762,7 +762,7 @@ public abstract class SharedHelpers {
                         } while (((EntryItem) entryCheck.next()).isComplete());
                         composer.startReplaceGroup(-2126743540);
                         MoneyText.card(null, null, 0L, new EdgePadding(16.0f, 4.0f, 16.0f, 4.0f),
-                                ComposableLambdaFactory.lambda(-1719538579, new TimelineContentLambda(delegate, orderId, date, appTheme), composer), composer, 27648, 7);
+                                ComposableLambdaFactory.lambda(-1719538579, new TimelineContentLambda(delegate, orderId, date, (AppPalette) appTheme), composer), composer, 27648, 7);
                         break incomplete;
                     }
                 }
@@ -890,7 +890,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            UserState user = ComposeSetter.currentUser(composer);
+            ProState user = ComposeSetter.proState(composer);
             Object O2 = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O2 == defaultValues) {
@@ -928,8 +928,7 @@ public abstract class SharedHelpers {
             MutableState mutableState3 = (MutableState) O6;
             boolean premium;
             if (user != null) {
-                List stockKeys = ValidationUtils.stockKeys;
-                premium = user.isPremium();
+                premium = user.hasSource();
             } else {
                 premium = false;
             }
@@ -951,8 +950,8 @@ public abstract class SharedHelpers {
                 O7 = new SaveEntryAction(premium, accountState, account, f, f2, f3, resolveStringResource, mutableState3, mutableState, mutableState2);
                 composer.updateRememberedValue(O7);
             }
-            ContactDialog.editorScreen(resolveStringResource2, z, (ComposeAction) O7, null, z2, true, null, null, null,
-                    ComposableLambdaFactory.lambda(-83627548, new EntryFormContent(user, premium, appTheme, accountState, mutableState, mutableState2), composer), composer, 805502976, 456);
+            ContactChannels.ContactDialog(resolveStringResource2, z, (ComposeAction) O7, null, z2, true, null, null, null,
+                    new IndexPicker(-83627548, true, new EntryFormContent(user, premium, appTheme, accountState, mutableState, mutableState2)), composer, 805502976, 456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -973,7 +972,7 @@ public abstract class SharedHelpers {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            Modifier2 m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(TextFieldUtils.border(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), RoundedShapes.rounded(12.0f)), appTheme.surface, CoroutineRunner.RECTANGLE), 1.0f, appTheme.border, RoundedShapes.rounded(12.0f)), false, null, null, delegate, 15), 14.0f, 8.0f);
+            Modifier2 m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), RoundedShapes.rounded(12.0f)), appTheme.surface, ShapeDefaults.RECTANGLE), 1.0f, appTheme.border, RoundedShapes.rounded(12.0f)), false, null, null, delegate, 15), 14.0f, 8.0f);
             VerticalBias o = LayoutDefaults.verticalCenter;
             RowPolicy x = RowLayout.rowMeasurePolicy(Arrangements.START, o, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -997,7 +996,7 @@ public abstract class SharedHelpers {
             }
             NodeSetter d1 = ComposeNodes.primary;
             LayoutWeightElement element = StringUtils.setModifierAndWeight(composer, mu3, d1, 1.0f, true);
-            JobStatus layout = ChipDefaults.columnMeasurePolicy(Arrangements.CENTER, LayoutDefaults.BIAS_START, composer, 0);
+            ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, LayoutDefaults.BIAS_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ji2 = composer.currentLocals();
             Modifier2 mu4 = ModifierUtils.rememberModifier(composer, element);
@@ -1013,7 +1012,7 @@ public abstract class SharedHelpers {
                 StringUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, g);
             }
             ComposeSetter.set(composer, d1, mu4);
-            CompositionKey typographyKey = ThemeLocal.typography;
+            SerializerHolder3 typographyKey = ThemeLocal.typography;
             TextStyleSpec j = ((AppTypography) composer.consume(typographyKey)).body;
             // The placeholder text uses the secondary color, and the text is limited to one line.
             TextComposable.text(s, null, isPlaceholder ? appTheme.textSecondary : appTheme.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, j, composer, i2 & 14, 24960, 110586);
@@ -1119,7 +1118,7 @@ public abstract class SharedHelpers {
             Object O = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
-                O = account.repository.storage.trash.observe();
+                O = account.repository.trashFlow();
                 composer.updateRememberedValue(O);
             }
             MutableState n = SetOps.collectAsState((ActionFlow) O, EmptyItems.INSTANCE, composer, 48, 2);
@@ -1138,8 +1137,8 @@ public abstract class SharedHelpers {
             InstantValue.Companion.getClass();
             // The time is read on every composition, not remembered.
             long epochMillis = new InstantValue(StringUtils.currentInstant()).getEpochMillis();
-            UserState user = ComposeSetter.currentUser(composer);
-            boolean a = user != null && user.isPremium();
+            ProState user = ComposeSetter.proState(composer);
+            boolean a = user != null && user.hasSource();
             // Items are kept for 30 days for premium users and for 7 days otherwise.
             int retentionDays = a ? 30 : 7;
             String resolveStringResource = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashHint.getValue(), composer);
@@ -1166,7 +1165,7 @@ public abstract class SharedHelpers {
                 String resolveStringResource6 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurgeText.getValue(), composer);
                 Object O6 = composer.rememberedValue();
                 if (O6 == defaultValues) {
-                    O6 = new DismissAction(mutableState2, (byte) 6);
+                    O6 = new ResetStateAction(mutableState2, (byte) 1);
                     composer.updateRememberedValue(O6);
                 }
                 ComposeAction dismiss = (ComposeAction) O6;
@@ -1187,7 +1186,7 @@ public abstract class SharedHelpers {
                 String resolveStringResource9 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyConfirm.getValue(), composer);
                 Object O8 = composer.rememberedValue();
                 if (O8 == defaultValues) {
-                    O8 = new DismissAction(mutableState, (byte) 7);
+                    O8 = new ResetStateAction(mutableState, (byte) 11);
                     composer.updateRememberedValue(O8);
                 }
                 ComposeAction dismiss = (ComposeAction) O8;
@@ -1227,7 +1226,7 @@ public abstract class SharedHelpers {
                 remembered = new DeferredAction((byte) 8, account, orderId);
                 composer.updateRememberedValue(remembered);
             }
-            ChangeNotifier.outlinedButton(label, modifier, (ComposeAction) remembered, composer, 48);
+            MoneyText.SecondaryButton(label, remembered, modifier, true, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -281,4 +281,11 @@ public class StringUtils {
     public static boolean isBlankOrEmpty(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path starting at that point. */
+    public static PathCommands startPath(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -14,4 +14,24 @@ public abstract class TransactionUi {
     /** Drops a UI node's pending work; the stand-in node tree schedules none, so nothing is left to drop. */
     public static void cancelWork(Object node) {
     }
+
+    /** The trial's start (setting pro_trial_start, epoch millis); null when unset, unreadable or not positive. */
+    public static Long readTrialStart(java.util.Map settings) {
+        Object value = settings.get("pro_trial_start");
+        Long start = value == null ? null : StringExtensions.toLongOrNull(value.toString().trim());
+        return start != null && start > 0L ? start : null;
+    }
+
+    /** The end of the local month that millis falls in: the first moment of the next month. */
+    public static long endOfMonth(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        calendar.add(java.util.Calendar.MONTH, 1);
+        return calendar.getTimeInMillis();
+    }
 }

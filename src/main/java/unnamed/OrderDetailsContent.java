@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The card of SharedHelpers.orderDetailsSection (lost): it shows nothing of its own (LostContent). */
+public final class OrderDetailsContent extends LostContent {
+    public OrderDetailsContent(Long closedAt, OrderData order, AppTheme theme, Account2 account) {
+        super();
+    }
+}

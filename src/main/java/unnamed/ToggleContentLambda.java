@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SharedHelpers.itemPickerDialog's dismiss-button content (tag 8; lost): it shows nothing (LostContent). */
+public final class ToggleContentLambda extends LostContent {
+    public ToggleContentLambda(MutableState creating, byte tag) {
+        super();
+    }
+}
