@@ -51,7 +51,7 @@ public abstract class LanguageScreens {
             Object prefsFlow = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (prefsFlow == empty) {
-                prefsFlow = action.repository.preferencesFlow();
+                prefsFlow = action.repository.settingsFlow();
                 composer.updateRememberedValue(prefsFlow);
             }
             RequestHandler flow = (RequestHandler) prefsFlow;
@@ -68,18 +68,18 @@ public abstract class LanguageScreens {
             String country = PlatformLocales.INSTANCE.current().primary().locale.getCountry();
             Object pickedState = composer.rememberedValue();
             if (pickedState == empty) {
-                List regions = RegionFormats.regions;
+                List regions = RegionFormats.countries;
                 CountryPreset preset = RegionFormats.findCountryByCode(country);
                 // The seed uses the platform country only when it matches a known preset;
                 // otherwise it uses the current locale's country. This runs only on first
                 // composition, so later locale changes never reseed the pick.
-                pickedState = ParcelReader.mutableStateOf(RegionFormats.buildLocale(4,
-                        preset != null ? preset.code : originalLocale.country, originalLocale.language));
+                pickedState = ParcelReader.mutableStateOf(RegionFormats.createFormatSettingsWithDefault(4,
+                        preset != null ? preset.country : originalLocale.country, originalLocale.language));
                 composer.updateRememberedValue(pickedState);
             }
             MutableState pickedLocale = (MutableState) pickedState;
             Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 20.0F, 24.0F);
-            ChipState containerPainter = ItemStateCache.rememberKeyedState(new Slider2(16.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
+            ChipState containerPainter = ItemStateCache.rememberKeyedState(new SpacedArrangement(16.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocals();
             Modifier2 materializedModifier = ModifierUtils.rememberModifier(composer, modifier);
@@ -116,7 +116,7 @@ public abstract class LanguageScreens {
                 onLanguagePick = new ActionHandler(action, (byte) 29);
                 composer.updateRememberedValue(onLanguagePick);
             }
-            ItemList(appLanguage, (Function1) onLanguagePick, composer, 0);
+            ItemList(appLanguage, (Callback1) onLanguagePick, composer, 0);
             FormComponents.UppercaseLabel(StringResources.resolve((ComposeStringResource) AppStringKeys.regionCountrySection.getValue(), composer), null, null, composer, 0, 6);
             // The language is forced to the UI language, so the picked state contributes only its
             // country and formatting parts. The footer preview uses the same copy.
@@ -134,7 +134,7 @@ public abstract class LanguageScreens {
             TextComposable.Text(footer, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // A weighted spacer takes the remaining height, pushing the Next control to the
             // bottom.
-            AppHelpers.ProLayoutFrame(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             String nextLabel = StringResources.resolve((ComposeStringResource) UiStrings2.commonNext.getValue(), composer);
             boolean actionChanged2 = composer.changedInstance(action);
             Object onNext = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class LanguageScreens {
             // Presizes the list with 10 when the collection size cannot be read.
             ArrayList countryList = new ArrayList<>(CollectionUtils.sizeOrDefault(countries, 10));
             for (CountryPreset preset : (Iterable<CountryPreset>) countries) {
-                countryList.add(preset.code);
+                countryList.add(preset.country);
             }
             String selectedCountry = locale.country;
             boolean labelsChanged = composer.changedInstance(localLabels);
@@ -188,7 +188,7 @@ public abstract class LanguageScreens {
                 labelLambda = new MapLambda(localLabels, (byte) 0);
                 composer.updateRememberedValue(labelLambda);
             }
-            Function1 labelFor = (Function1) labelLambda;
+            Callback1 labelFor = (Callback1) labelLambda;
             boolean localeChanged = composer.changedInstance(locale);
             int callbackBits = dirty & 0x70;
             // callbackBits == 32 means onLocaleChange changed.
@@ -198,7 +198,7 @@ public abstract class LanguageScreens {
                 onSelect = new LocaleCallbackLambda(locale, onLocaleChange);
                 composer.updateRememberedValue(onSelect);
             }
-            ContactChannels.ContactSummaryCard(selectCountryTitle, countryList, selectedCountry, labelFor, (Function1) onSelect, null, null, null, null, null, composer, 0, 992);
+            ContactChannels.ContactSummaryCard(selectCountryTitle, countryList, selectedCountry, labelFor, (Callback1) onSelect, null, null, null, null, null, composer, 0, 992);
             // The catch-all country has no implied currency, so the user chooses one. Each branch
             // uses its own replace-group key, keeping their slots separate.
             if (locale.country.equals("ZZ")) {
@@ -212,21 +212,21 @@ public abstract class LanguageScreens {
                     currencyLabelLambda = new PriorityOrder((byte) 20);
                     composer.updateRememberedValue(currencyLabelLambda);
                 }
-                Function1 currencyLabel = (Function1) currencyLabelLambda;
+                Callback1 currencyLabel = (Callback1) currencyLabelLambda;
                 boolean localeChanged2 = composer.changedInstance(locale);
                 Object selectedLambda = composer.rememberedValue();
                 if (localeChanged2 || selectedLambda == empty) {
                     selectedLambda = new LocaleLambda(locale, (byte) 4);
                     composer.updateRememberedValue(selectedLambda);
                 }
-                Function1 isSelected = (Function1) selectedLambda;
+                Callback1 isSelected = (Callback1) selectedLambda;
                 boolean pickChanged = (callbackBits == 32) | composer.changedInstance(locale);
                 Object onPick = composer.rememberedValue();
                 if (pickChanged || onPick == empty) {
                     onPick = new LocaleCallbackLambda(onLocaleChange, locale);
                     composer.updateRememberedValue(onPick);
                 }
-                FormComponents.OptionSheet(currencies, currencyLabel, isSelected, (Function1) onPick, false, composer, 48, 16);
+                FormComponents.OptionSheet(currencies, currencyLabel, isSelected, (Callback1) onPick, false, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(-2005120034);
             }
@@ -244,7 +244,7 @@ public abstract class LanguageScreens {
      * Language options. The leading "" entry stands for following the system language and is
      * labelled with systemLabel.
      */
-    public static final void ItemList(String currentLocale, Function1 onPick, Composer composer, int changed) {
+    public static final void ItemList(String currentLocale, Callback1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(-1302110630);
         int dirty = (composer.changed(currentLocale) ? 4 : 2) | changed | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -254,20 +254,20 @@ public abstract class LanguageScreens {
             Object labelLambda = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (labelChanged || labelLambda == empty) {
-                labelLambda = new StringLambda(systemLabel, (byte) 20);
+                labelLambda = new LanguageLabelLambda(systemLabel, (byte) 20);
                 composer.updateRememberedValue(labelLambda);
             }
-            Function1 labelFor = (Function1) labelLambda;
+            Callback1 labelFor = (Callback1) labelLambda;
             // Bits 0xe equal to 4 mean currentLocale changed since the last composition.
             boolean localeChanged = (dirty & 0xe) == 4;
             Object selectedLambda = composer.rememberedValue();
             if (localeChanged || selectedLambda == empty) {
-                selectedLambda = new StringLambda(currentLocale, (byte) 21);
+                selectedLambda = new LanguageLabelLambda(currentLocale, (byte) 21);
                 composer.updateRememberedValue(selectedLambda);
             }
             // Shifting by 6 moves onPick's change bits from slot 1 (0x70) to slot 3 (0x1c00),
             // which matches its fourth-argument position in OptionSheet.
-            FormComponents.OptionSheet(items, labelFor, (Function1) selectedLambda, onPick, false, composer, dirty << 6 & 0x1c00, 16);
+            FormComponents.OptionSheet(items, labelFor, (Callback1) selectedLambda, onPick, false, composer, dirty << 6 & 0x1c00, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public abstract class LanguageScreens {
             Object prefsFlow = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (prefsFlow == empty) {
-                prefsFlow = action.repository.preferencesFlow();
+                prefsFlow = action.repository.settingsFlow();
                 composer.updateRememberedValue(prefsFlow);
             }
             MutableState prefs = UtilityFunctions.collectAsState((RequestHandler) prefsFlow, null, composer, 48, 2);
@@ -324,7 +324,7 @@ public abstract class LanguageScreens {
         }
         LinkedHashMap labels = new LinkedHashMap<>(capacity);
         for (CountryPreset preset : (Iterable<CountryPreset>) countries) {
-            String code = preset.code;
+            String code = preset.country;
             ComposeStringResource res = (ComposeStringResource) countryLabels.get(code);
             if (res == null) {
                 res = (ComposeStringResource) ResourceStrings2.CountryOther.getValue();
@@ -351,6 +351,6 @@ public abstract class LanguageScreens {
         String priceText = PickupPolicy.formatAmount(18_000_050L, formatLocale, false, false, 28);
         String dateText = PlatformHelper.formatDate(sampleDate, formatLocale);
         PatternStyle patternStyle = formatLocale.language.equals("ru") ? PatternStyle.RUSSIAN : PatternStyle.DEFAULT;
-        return ValueHelpers.concat(priceText, " \u00b7 ", dateText, " \u00b7 ", PlatformHelper.formatTime(14, 30, formatLocale, patternStyle));
+        return ValueHelpers.concat5(priceText, " \u00b7 ", dateText, " \u00b7 ", PlatformHelper.formatTime(14, 30, formatLocale, patternStyle));
     }
 }

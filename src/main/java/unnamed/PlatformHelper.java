@@ -289,4 +289,21 @@ public class PlatformHelper {
 
     /** A composable singleton of the app's dialogs whose body was lost: it shows nothing. */
     public static final ComposableFunction EMPTY_CONTENT = ComposableLambdas.lostLabel;
+
+    /** A date in the region's date style: 25.10.2026 (DMY_DOT) or 10/25/2026 (MDY_SLASH). */
+    public static String formatDate(DateValue date, Locale2 region) {
+        java.time.LocalDate d = date.value;
+        return region.date == DateStyle.MDY_SLASH
+                ? String.format(java.util.Locale.ROOT, "%02d/%02d/%04d", d.getMonthValue(), d.getDayOfMonth(), d.getYear())
+                : String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", d.getDayOfMonth(), d.getMonthValue(), d.getYear());
+    }
+
+    /** A time of day on the region's clock: 14:30, or 2:30 PM on the 12-hour clock (its marks in the pattern's language). */
+    public static String formatTime(int hour, int minute, Locale2 region, PatternStyle style) {
+        if (region.time != TimeStyle.H12) {
+            return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+        }
+        String mark = hour < 12 ? (style == PatternStyle.RUSSIAN ? "дп" : "AM") : (style == PatternStyle.RUSSIAN ? "пп" : "PM");
+        return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minute, mark);
+    }
 }

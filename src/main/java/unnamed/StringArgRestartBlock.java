@@ -1,15 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of LanguageScreens.ItemList: composes the function again with the same arguments and $changed | 1. */
 public final class StringArgRestartBlock implements sw1 {
     private final String currentLocale;
-    private final Function1 onPick;
+    private final Callback1 onPick;
     private final int changed;
 
-    public StringArgRestartBlock(String currentLocale, Function1 onPick, int changed, byte tag) {
+    public StringArgRestartBlock(String currentLocale, Callback1 onPick, int changed, byte tag) {
         this.currentLocale = currentLocale;
         this.onPick = onPick;
         this.changed = changed;

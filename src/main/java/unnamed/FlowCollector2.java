@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The screens' data jobs (suspend functions of the data source) built by tag: 3 an order's service, 6 a visit series,
+ * 9 the region's formats (LanguageScreens.saveLanguage), 12 a lost reason, 17 a partner. Their code was lost with
+ * the decompile, and the sites say only what each job took (LostEffect: they run nothing).
+ */
+public final class FlowCollector2 extends LostEffect {
+    public final Object value;
+    public final byte tag;
+
+    public FlowCollector2(Object value, Continuation completion, byte tag) {
+        super(completion);
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Continuation create(Object source, Continuation completion) {
+        return new FlowCollector2(value, completion, tag);
+    }
+}
