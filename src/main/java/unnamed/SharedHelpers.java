@@ -514,7 +514,7 @@ public abstract class SharedHelpers {
     }
 
     public static final ShapeSpec shapeForSize(SizeKind sizeKind, Composer composer) {
-        ShapeSet shapeSet = (ShapeSet) composer.consume(ComposeSectionHelpers.LocalSectionRef);
+        ShapeSet shapeSet = (ShapeSet) composer.consume(ShapeLocals.LOCAL);
         int ordinal = sizeKind.ordinal();
         ShapeSpec shape;
         if (ordinal == 0) {
