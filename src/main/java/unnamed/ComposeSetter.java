@@ -39,21 +39,28 @@ public final class ComposeSetter {
     }
 
     /**
-     * The Pro state the stock screens read: from a valid licence key among the settings (LicenseValidator), an
-     * empty state without one, null while the settings load.
+     * The user's Pro state as the screens read it: the first grant that the settings give through the app's grant
+     * sources in order (LicenseExpiryParser kinds 0 to 3: billing, licence key, account, trial), else ProState.EMPTY;
+     * null until the settings are read.
      */
     public static ProState proState(Composer composer) {
-        AppContainer account = (AppContainer) composer.consume(LocalAppContainer.account);
+        Account2 account = (Account2) composer.consume(LocalAppContainer.local);
         Object flow = composer.rememberedValue();
-        if (flow == ComposerConstants.empty) {
+        if (flow == ComposerConstants.EMPTY) {
             flow = account.repository.settingsFlow();
             composer.updateRememberedValue(flow);
         }
-        java.util.Map settings = (java.util.Map) StateHelpers.collectAsState(flow, null, composer, 0, 0).getValue();
+        java.util.Map settings = (java.util.Map) hc4.n(flow, null, composer, 48, 2).getValue();
         if (settings == null) {
             return null;
         }
-        ProGrant grant = LicenseValidator.extractKeyInfo(settings, System.currentTimeMillis());
-        return grant == null ? ProState.EMPTY : new ProState(grant.source, grant.until, grant.owner);
+        long now = System.currentTimeMillis();
+        for (int kind = 0; kind <= 3; kind++) {
+            ProGrant grant = new LicenseExpiryParser((byte) kind).parse(settings, now);
+            if (grant != null) {
+                return new ProState(grant.source, grant.until, grant.owner);
+            }
+        }
+        return ProState.EMPTY;
     }
 }

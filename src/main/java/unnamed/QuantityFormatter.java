@@ -79,7 +79,13 @@ public final class QuantityFormatter {
         return item.lowThreshold != null && quantity <= item.lowThreshold ? AvailabilityState.LOW : AvailabilityState.NONE;
     }
 
-    public static java.util.List<String> defaultUnits() {
-        return defaultUnits;
+    /** The units a new stock item can pick: the app's unit names (dom_stock_unit_*), pieces first. */
+    public static String[] defaultUnits() {
+        String[] units = {"pcs", "kg", "g", "l", "m", "m2", "m3", "pack"};
+        for (int i = 0; i < units.length; i++) {
+            String key = "dom_stock_unit_" + units[i];
+            units[i] = LocalizedStrings.getString(key, i == 0 ? "шт" : key);
+        }
+        return units;
     }
 }
