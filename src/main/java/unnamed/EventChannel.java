@@ -111,6 +111,11 @@ public final class EventChannel {
     /** Set by a form with unsaved changes: true when it takes the back press itself (it asks first). */
     public kotlin.jvm.functions.Function0<Boolean> leaveGuard;
 
+    /** Goes back as the system back press does. */
+    public final void handleBackEvent() {
+        handleBack();
+    }
+
     /** The status the Orders tab opens filtered by (NEW, CALC, WORK, debt; see StatusFilters), null for its own choice. */
     public String openedStatus;
 
@@ -130,8 +135,8 @@ public final class EventChannel {
         forceReload.setValue(Boolean.FALSE);
     }
 
-    /** Goes back as the system back press does. */
-    public final void handleBackEvent() {
-        handleBack();
+    /** Opens the settings section of that key (DeferredAction kind 10 passes a settings item's key). */
+    public final void navigate(String sectionKey) {
+        send(new SettingsSection(sectionKey));
     }
 }

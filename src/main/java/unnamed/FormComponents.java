@@ -2839,22 +2839,26 @@ public abstract class FormComponents {
                 changed, defaults);
     }
 
-    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
-    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
-            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
-            int defaults) {
-        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
-                composer, changed, changed1, defaults);
+    /** LabeledValue under the name the order and settings forms call it by. */
+    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
     }
 
-    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
-    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
-            UiComposer composer, int changed, int defaults) {
-        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
+    /** ProgressSlider (the outlined button) under the name the forms call it by. */
+    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
     }
 
-    private static Callback1 callback(Object function) {
-        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
+    /** SliderRow (the filled button) under the name the forms call it by. */
+    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name the forms call it by. */
+    public static void sectionTitle(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
     }
 
     /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
@@ -2909,25 +2913,21 @@ public abstract class FormComponents {
         AmountText(amount, modifier, fontSizeSp, color, bold, composer, changed, defaults);
     }
 
-    /** LabeledValue under the name the order and settings forms call it by. */
-    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
-            long labelColor, UiComposer composer, int changed, int defaults) {
-        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    /** FormFieldRow as most callers name it; the change handler comes under any of the code's one-argument function names. */
+    public static void textField(String label, String value, Object onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
     }
 
-    /** ProgressSlider (the outlined button) under the name the forms call it by. */
-    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
-            int changed, int defaults) {
-        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
+    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
+    public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
     }
 
-    /** SliderRow (the filled button) under the name the forms call it by. */
-    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
-    }
-
-    /** UppercaseLabel under the name the forms call it by. */
-    public static void sectionTitle(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
-        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    private static Callback1 callback(Object function) {
+        return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
     }
 }
