@@ -63,4 +63,10 @@ public final class ComposeSetter {
         }
         return ProState.EMPTY;
     }
+
+    /** The Pro state under the account screens' name; the empty state while the settings load (they read it at once). */
+    public static ProState rememberLocalDensity(Composer composer) {
+        ProState state = proState(composer);
+        return state == null ? ProState.EMPTY : state;
+    }
 }
