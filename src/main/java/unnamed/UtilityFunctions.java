@@ -30,6 +30,11 @@ public final class UtilityFunctions {
         return collectAsState(flow, initial, composer, changed, defaults);
     }
 
+    /** The same for a null start (nothing loaded yet), which also matches the EmptyValues form: null stays null. */
+    public static AlphaState observeAsState(ActionFlow flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial == null ? null : EmptyValues.LIST, composer, changed, defaults);
+    }
+
     /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
     public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
