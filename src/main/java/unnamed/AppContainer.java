@@ -38,4 +38,7 @@ public class AppContainer {
 
     /** The account sync, while an account is signed in (null otherwise). */
     public SyncManager syncManager;
+
+    /** The phone calendar, read while the app may read it. */
+    public final CalendarAccess calendar = new CalendarAccess(this);
 }

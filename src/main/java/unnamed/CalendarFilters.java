@@ -43,4 +43,9 @@ public final class CalendarFilters {
     public static boolean isEnabled(java.util.Map settings) {
         return "true".equals(settings.get("phone_cal_on")) && !"false".equals(settings.get("booking_phone_cal"));
     }
+
+    /** The busy times (start, minutes) of the calendar events that booking counts. */
+    public static java.util.List buildItems(java.util.List events) {
+        return CalendarEventFilter.INSTANCE.toTimeSlots(events);
+    }
 }

@@ -71,4 +71,16 @@ public final class Defaults {
     public static long textUnitOf(long unitType, float value) {
         return f0(unitType, value);
     }
+
+    /** The phone calendar's events from..to, loaded again when the range or the settings change (CalendarLoad.EMPTY until then). */
+    public static CalendarLoad rememberSyncResult(long from, long to, Composer composer) {
+        AppContainer account = (AppContainer) composer.consume(LocalAppContainer.current);
+        boolean changed = composer.changed(from) | composer.changed(to);
+        Object flow = composer.rememberedValue();
+        if (changed || flow == ComposerConstants.EMPTY) {
+            flow = CalendarLoad.forRange(account, from, to);
+            composer.updateRememberedValue(flow);
+        }
+        return (CalendarLoad) StateHelpers.collectAsState(flow, CalendarLoad.EMPTY, composer, 0, 0).getValue();
+    }
 }

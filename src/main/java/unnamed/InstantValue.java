@@ -90,4 +90,8 @@ public class InstantValue implements Comparable {
    public final long toEpochMillis() {
       return getEpochMillis();
    }
+
+   public final long toEpochMilliseconds() {
+      return getEpochMillis();
+   }
 }
