@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged item-to-text mappers: tag 4 names a messenger contact by its channel; tag 24 writes a schedule row's value as text. */
+/** Merged item-to-text mappers: tag 4 writes a messenger contact as the contact itself; tag 24 writes a schedule row's value as text. */
 public final class LabelMapper implements ow1 {
     private final byte tag;
 
@@ -11,17 +11,7 @@ public final class LabelMapper implements ow1 {
     @Override
     public Object invoke(Object item) {
         if (tag == 4) {
-            String key = ((MessengerEntry) item).key;
-            switch (key) {
-                case "tg":
-                    return "Telegram";
-                case "wa":
-                    return "WhatsApp";
-                case "max":
-                    return "MAX";
-                default:
-                    return key;
-            }
+            return ((MessengerEntry) item).value;
         }
         return String.valueOf(item);
     }
