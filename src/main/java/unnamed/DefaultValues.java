@@ -9,7 +9,4 @@ public abstract class DefaultValues {
         // Forces the lazily created holder to initialize.
         DefaultHolder value = (DefaultHolder) DefaultProviders.LAZY_HOLDER.getValue();
     }
-
-    /** The rows' trailing chevron (a drawing of ScreenContentLambda's rows; TrailingIcon shows nothing). */
-    public static final ComposableLambdaImpl trailing = new ComposableLambdaImpl(0, false, new TrailingIcon(null, (byte) 0));
 }

@@ -1601,7 +1601,7 @@ public final class ScreenContentLambda implements tw1 {
                         : showDays ? fo1.l(rateLabel, ": ", daysLabel) : fo1.l(rateLabel, ": ", hoursLabel);
                 $composer.p(false);
             }
-            FormComponents.listItem(title, null, null, false, 0L, writeAction, DefaultValues.trailing, 0L, $composer, 1572864, 158);
+            FormComponents.listItem(title, null, null, false, 0L, writeAction, TrailingIcon.CHEVRON, 0L, $composer, 1572864, 158);
         } else {
             $composer.U();
         }
