@@ -83,4 +83,7 @@ public final class Defaults {
         }
         return (CalendarLoad) StateHelpers.collectAsState(flow, CalendarLoad.EMPTY, composer, 0, 0).getValue();
     }
+
+    /** A compiler-made stability flag that MakeOrderUtils reads and does not use ($stable: 0). */
+    public static final int flags = 0;
 }

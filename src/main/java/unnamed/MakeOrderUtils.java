@@ -191,7 +191,7 @@ public abstract class MakeOrderUtils
 		for (Iterator<Category> iterator = expenses.iterator(); iterator.hasNext(); )
 		{
 			Category category = iterator.next();
-			if (!category.archived)
+			if (!category.hidden)
 			{
 				active.add(category);
 			}
@@ -208,7 +208,7 @@ public abstract class MakeOrderUtils
 				{
 					found = candidates.next();
 					Category candidate = (Category) found;
-					String[] names = new String[]{candidate.name, candidate.title};
+					String[] names = new String[]{candidate.name, candidate.alias};
 					List<String> nameList = (List<String>) (Lists.listOfNotNull(names));
 					if (nameList.isEmpty())
 					{
@@ -548,10 +548,10 @@ public abstract class MakeOrderUtils
 		MatchResult match = KeyedHasher.find(workPattern, value);
 		if (match != null)
 		{
-			Long hours = StringExtensions.toLongOrNull((String) ((MatchGroupList) match.groupValues()).get(1));
+			Long hours = StringExtensions.toLongOrNull((String) ((GroupValueList) match.groupValues()).get(1));
 			if (hours != null)
 			{
-				Long rate = StringExtensions.toLongOrNull((String) ((MatchGroupList) match.groupValues()).get(2));
+				Long rate = StringExtensions.toLongOrNull((String) ((GroupValueList) match.groupValues()).get(2));
 				if (rate != null)
 				{
 					result = new Pair3(hours, rate);

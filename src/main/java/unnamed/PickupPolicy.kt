@@ -89,6 +89,10 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmField val KIND_28: PickupPolicy = PickupPolicy(28)
         @JvmField val STRUCTURAL_EQUALITY: PickupPolicy = PickupPolicy(29)
 
+        /** A stock move's value: quantity times unit cost, both in thousandths, rounded half away from zero. */
+        @JvmStatic
+        fun scaledTotal(move: StockMove): Long = scaleRounded(move.qty, move.costPerUnit, 1000L)
+
         /** Multiplies and divides by [c], rounding half away from zero. */
         @JvmStatic
         fun scaleRounded(l: Long, l1: Long, c: Long): Long {
