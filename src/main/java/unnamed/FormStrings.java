@@ -10,4 +10,7 @@ public final class FormStrings {
 
     private FormStrings() {
     }
+
+    /** The text field label of ListScreens.ItemCard (ComposeLambda3 case 28); its text was lost (the record holds the key's name). */
+    public static final LazyValue textFieldLabel = new LazyValue(() -> ComposeStringResource.of("text_field_label", "strings.commonMain", 180971L, 48L, 266793L, 48L));
 }
