@@ -43,23 +43,11 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
         if (label == 0) {
             label = 1;
             RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
-            Object stored = dao.insertClientAddresses(addresses, new Resume(this));
+            Object stored = dao.insertClientAddresses(addresses, new DaoResume(this));
             if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return stored;
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /** The DAO's continuation (an nr0) that hands the DAO's result back to this job. */
-    private static final class Resume extends nr0 {
-        Resume(Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            return result;
-        }
     }
 }

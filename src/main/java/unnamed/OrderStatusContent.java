@@ -129,7 +129,7 @@ public final class OrderStatusContent implements ThreeArgContent {
                composer.p(false);
             } else {
                composer.a0(-638053575);
-               AppHelpers.PlanSection(PlanFeature.STOCK, composer, 6);
+               AppHelpers.PlanSection(ProPlan.STOCK, composer, 6);
                composer.p(false);
             }
          } else {

@@ -2,18 +2,30 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** DateTimeRow's date step (tag 4): its label over the date picker. */
+/**
+ * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
+ * history list, whose code was lost: it shows nothing.
+ */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
     private final PeriodPickerModel pickerState;
+    private final byte tag;
 
     public RenderDispatcher(String label, PeriodPickerModel pickerState, byte tag) {
         this.label = label;
         this.pickerState = pickerState;
+        this.tag = tag;
+    }
+
+    public RenderDispatcher(java.util.List history, StockItem item, byte tag) {
+        this((String) null, null, tag);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag == 27) {
+            return Unit.INSTANCE;
+        }
         UiComposer c = (UiComposer) composer;
         TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DatePickers.datePicker(pickerState, c);
