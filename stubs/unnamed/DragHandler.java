@@ -18,6 +18,9 @@ public class DragHandler {
     }
     public void setMode(Object p0) {
     }
+    /** showSelectionHandles: the stand-in draws no handles. */
+    public void showHandles(boolean p0) {
+    }
     public void setToolbarVisible(boolean p0) {
     }
     public void update(Object p0) {

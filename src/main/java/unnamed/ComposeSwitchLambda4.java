@@ -45,15 +45,15 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 int intValue2 = ((Number) obj2).intValue();
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 if (!booleanValue) {
-                    intValue = resultPanel.offsetMapper.toOriginal(intValue);
+                    intValue = resultPanel.onChange.mapEnd(intValue);
                 }
                 if (!booleanValue) {
-                    intValue2 = resultPanel.offsetMapper.toOriginal(intValue2);
+                    intValue2 = resultPanel.onChange.mapEnd(intValue2);
                 }
                 // A panel that is not editable never changes the selection and always answers
                 // FALSE.
-                if (resultPanel.editable) {
-                    long selection = resultPanel.value.selection;
+                if (resultPanel.isEditable) {
+                    long selection = resultPanel.textValue.selection;
                     int i3 = TextDefaults.baseValue;
                     // The stored selection packs start into the high 32 bits and end into the low
                     // 32 bits. Start 3 and end 7 are held as (3L << 32) | 7. An identical range
@@ -62,8 +62,8 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         // Either offset below 0 or past the text length clears the mode and hides
                         // the toolbar, but leaves the value untouched. An offset equal to the
                         // length is still accepted.
-                        if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > resultPanel.value.text.plainText.length()) {
-                            DragHandler dragHandler = resultPanel.dragHandler;
+                        if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > resultPanel.textValue.text.plainText.length()) {
+                            DragHandler dragHandler = resultPanel.focusRequester;
                             dragHandler.setToolbarVisible(false);
                             dragHandler.setMode(SelectionMode.None);
                             return Boolean.FALSE;
@@ -71,15 +71,15 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         // A collapsed range (start == end), or a call with the flag set, hides the
                         // toolbar. Only a non-empty range shows the handles.
                         if (booleanValue || intValue == intValue2) {
-                            DragHandler dragHandler2 = resultPanel.dragHandler;
+                            DragHandler dragHandler2 = resultPanel.focusRequester;
                             dragHandler2.setToolbarVisible(false);
                             dragHandler2.setMode(SelectionMode.None);
                         } else {
-                            resultPanel.dragHandler.showHandles(true);
+                            resultPanel.focusRequester.showHandles(true);
                         }
                         // The text is kept and only the selection is replaced. TRUE tells the
                         // caller that the new value was sent.
-                        resultPanel.state.onValueChange.invoke(new AnnotatedText(resultPanel.value.text, IntRangeUtil.pack(intValue, intValue2), null));
+                        resultPanel.scope.v.invoke(new AnnotatedText(resultPanel.textValue.text, IntRangeUtil.pack(intValue, intValue2), null));
                         return Boolean.TRUE;
                     }
                 }
