@@ -288,4 +288,8 @@ public abstract class AppStrings {
     /** The add button's description. */
     public static final LazyValue addEntry = UiStrings2.commonAdd;
     public static final LazyValue totals = new LazyValue(() -> ComposeStringResource.of("dom_mx_sheet_totals", "strings.commonMain", 55407L, 35L, 82897L, 43L));
+
+
+    /** The transaction importer's problems section title. */
+    public static final LazyValue problemsTitle = UiStrings.importProblems;
 }
