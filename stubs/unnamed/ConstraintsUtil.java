@@ -31,4 +31,12 @@ public class ConstraintsUtil {
     public static int minWidth(long p0) {
         return (int) ((p0 >>> 48) & 0xFFFF);
     }
+    /** Constraints.copy with Kotlin defaults: bits 1, 2, 4, 8 of defaults keep min width, max width, min height, max height. */
+    public static long copy(long p0, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int a = (defaults & 1) != 0 ? minWidth(p0) : minWidth;
+        int b = (defaults & 2) != 0 ? maxWidth(p0) : maxWidth;
+        int c = (defaults & 4) != 0 ? minHeight(p0) : minHeight;
+        int d = (defaults & 8) != 0 ? maxHeight(p0) : maxHeight;
+        return ((long) (a & 0xFFFF) << 48) | ((long) (b & 0xFFFF) << 32) | ((long) (c & 0xFFFF) << 16) | (d & 0xFFFF);
+    }
 }

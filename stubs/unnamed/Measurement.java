@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measurement {
-    public Object offset;
+    public long offset;
 }

@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
             case 0:
                 // Only the first argument is used, as the Throwable passed on to the callback. The
                 // execution context is ignored.
-                ThrowableCallback throwableCallback = (ThrowableCallback) obj4;
+                kotlin.jvm.functions.Function1 throwableCallback = (kotlin.jvm.functions.Function1) obj4;
                 CoroutineContext executionContext = (CoroutineContext) obj3;
                 throwableCallback.invoke((Throwable) obj);
                 return unit;
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 callback.invoke(new PackedOffset(current.offset));
                 return unit;
             case 3:
-                TaskResult taskResult = (TaskResult) obj4;
+                Object taskResult = obj4;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed3 = ((Number) obj3).intValue();
@@ -189,10 +189,10 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                     // field of orderLine is read.
                     if (orderLine == null) {
                         composer4.startReplaceGroup(-1584583197);
-                        TransactionComposables.EmptyLine(0, composer4);
+                        LineRows.EmptyLine(0, composer4);
                     } else {
                         composer4.startReplaceGroup(-1584582388);
-                        TransactionComposables.LineText(FontTypefaceLoader.resolveString((ComposeStringResource) UiStrings.lineTitle.getValue(), composer4), composer4, 0);
+                        LineRows.LineText(FontTypefaceLoader.resolveString((ComposeStringResource) UiStrings.lineTitle.getValue(), composer4), composer4, 0);
                     }
                     composer4.endGroup(false);
                 } else {
@@ -443,7 +443,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
     /**
      * Always builds kind 8. The waiter is not stored.
      */
-    public ComposeSwitchLambda4(LockHolder lockHolder, LockWaiter waiter) {
+    public ComposeSwitchLambda4(LockHolder lockHolder, Object waiter) {
         this.kind = (byte) 8;
         this.captured = lockHolder;
     }

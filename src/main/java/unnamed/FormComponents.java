@@ -2930,4 +2930,14 @@ public abstract class FormComponents {
     private static Callback1 callback(Object function) {
         return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
     }
+
+    /** IconLabelRow under the name the list hubs call it by: a title and a message in a card. */
+    public static void MessageCard(String title, String message, String caption, Provider2 onClick, UiComposer composer, int changed, int defaults) {
+        IconLabelRow(title, message, caption, onClick, composer, changed, defaults);
+    }
+
+    /** Divider under the name the detail cards call it by. */
+    public static void RowSeparator(int changed, UiComposer composer) {
+        Divider(changed, composer);
+    }
 }

@@ -8,6 +8,11 @@ public final class ListStrings {
     public static final r05 emptyListText = new r05(() -> ComposeStringResource.of("list_empty", "strings.commonMain", 89011L, 50L, 131141L, 82L));
     public static final r05 listFooter = new r05(() -> ComposeStringResource.of("list_show_hint", "strings.commonMain", 89114L, 58L, 131308L, 90L));
 
+    public static final r05 emptyListTitle = new r05(() -> ComposeStringResource.of("import_done", "strings.commonMain", 84673L, 27L, 124815L, 39L));
+    public static final r05 emptyListMessage = new r05(() -> ComposeStringResource.of("import_rows_note", "strings.commonMain", 86867L, 64L, 127845L, 96L));
+    public static final r05 listTitle = new r05(() -> ComposeStringResource.of("import_problems", "strings.commonMain", 86748L, 59L, 127662L, 91L));
+    public static final r05 listMessage = new r05(() -> ComposeStringResource.of("import_fix_in_finance", "strings.commonMain", 85447L, 73L, 125689L, 105L));
+
     private ListStrings() {
     }
 }
