@@ -1944,4 +1944,9 @@ public abstract class AppUiUtils {
         composer.endGroup(false);
         return value;
     }
+
+    /** A money value as the stock card shows it: the amount's text, a dash when there is none. */
+    public static String formatValue(Long amount, UiComposer composer) {
+        return amount == null ? "\u2014" : FormComponents.formatAmount(amount, false, composer, 6);
+    }
 }

@@ -345,7 +345,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
-                    FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.headerTitle.getValue(), composer10), AppUiUtils.formatValue(stockItem.headerValue, composer10), null, false, 0L, null, null, 0L, composer10, 0, 252);
+                    FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.headerTitle.getValue(), composer10), AppUiUtils.formatValue(stockItem.salePrice, composer10), null, false, 0L, null, null, 0L, composer10, 0, 252);
                     String str2 = stockItem.note;
                     // Null and blank notes are treated alike, so neither produces a separator or a
                     // row.
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings.noteTitle.getValue(), composer10), str2, null, false, 0L, null, null, 0L, composer10, 0, 252);
                     }
                     composer10.endGroup(false);
-                    String str3 = stockItem.extraNote;
+                    String str3 = stockItem.place;
                     if (str3 == null || StringUtils.isBlank(str3)) {
                         str3 = null;
                     }
@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.extraNoteTitle.getValue(), composer10), str3, null, false, 0L, null, null, 0L, composer10, 0, 252);
                     }
                     composer10.endGroup(false);
-                    String str4 = stockItem.remark;
+                    String str4 = stockItem.groupName;
                     if (str4 == null || StringUtils.isBlank(str4)) {
                         str4 = null;
                     }

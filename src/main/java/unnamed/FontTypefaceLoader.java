@@ -36,4 +36,10 @@ public final class FontTypefaceLoader {
     public static String resolveFormattedStringResource(TextResource resource, Object[] args, Object composer) {
         return StringResourcesKt.stringResource(resource, args, composer);
     }
+
+    /** A figure row of a stats card: its label, then its value. */
+    public static void InfoRow(String label, String value, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        TextComposable.Render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextComposable.Render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }

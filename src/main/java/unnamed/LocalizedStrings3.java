@@ -447,4 +447,7 @@ public abstract class LocalizedStrings3 {
 
     // The same entries under the names other screens read them by.
     public static final LazyValue2 tasksRemoveConfirm = tasksDeleteQ;
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue missingTitle = new LazyValue(() -> ComposeStringResource.of("dom_task_not_found", "strings.commonMain", 69580L, 70L, 103230L, 114L));
 }

@@ -399,4 +399,7 @@ public abstract class ResourceStrings2 {
     public static final LazyValue clientWithoutNote = new LazyValue(() -> ComposeStringResource.of("client_notes_hint", "strings.commonMain", 29501L, 53L, 46111L, 69L));
     public static final LazyValue quantityValue = new LazyValue(() -> ComposeStringResource.of("stock_in_qty_unit", "strings.commonMain", 158173L, 65L, 233667L, 97L));
     public static final LazyValue contact = new LazyValue(() -> ComposeStringResource.of("dom_contact", "strings.commonMain", 45247L, 31L, 68745L, 43L));
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue readyTitle = new LazyValue(() -> ComposeStringResource.of("backup_ready", "strings.commonMain", 22401L, 52L, 35631L, 88L));
 }

@@ -474,4 +474,7 @@ public abstract class StockStrings {
     public static final LazyValue mutedLabel = StockStrings2.stockMarkHidden;
     public static final LazyValue quantityPriceFormat = StockStrings2.stockPerUnit;
     public static final LazyValue photoDescription = StockStrings2.stockPhoto;
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue noteTitle = new LazyValue(() -> ComposeStringResource.of("qr_comment", "strings.commonMain", 127031L, 78L, 188105L, 126L));
 }

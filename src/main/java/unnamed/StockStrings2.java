@@ -249,4 +249,8 @@ public abstract class StockStrings2 {
     public static final LazyValue nameLabel = stockName;
     public static final LazyValue goods = stockKindGoodsPl;
     public static final LazyValue products = stockKindProductPl;
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue headerTitle = new LazyValue(() -> ComposeStringResource.of("stock_sale_price", "strings.commonMain", 166166L, 40L, 245440L, 56L));
+    public static final LazyValue extraNoteTitle = new LazyValue(() -> ComposeStringResource.of("stock_place", "strings.commonMain", 163252L, 39L, 240958L, 55L));
 }

@@ -449,4 +449,7 @@ public abstract class StringKeys2 {
     public static final LazyValue period = new LazyValue(() -> ComposeStringResource.of("profit_for_period", "strings.commonMain", 123830L, 53L, 183084L, 69L));
     public static final LazyValue noLabel = new LazyValue(() -> ComposeStringResource.of("common_not_specified", "strings.commonMain", 31786L, 40L, 49120L, 56L));
     public static final LazyValue holders = new LazyValue(() -> ComposeStringResource.of("psync_calendar", "strings.commonMain", 124404L, 34L, 184006L, 62L));
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue amountHint = new LazyValue(() -> ComposeStringResource.of("stock_form_amount_hint", "strings.commonMain", 155155L, 194L, 229277L, 294L));
 }

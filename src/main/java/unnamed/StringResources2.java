@@ -350,4 +350,9 @@ public abstract class StringResources2 {
     public static final LazyValue autoDeadline = new LazyValue(() -> ComposeStringResource.of("cal_no_deadline_hint", "strings.commonMain", 25731L, 80L, 40665L, 168L));
     public static final LazyValue deadlineFrom = new LazyValue(() -> ComposeStringResource.of("order_start_from_created", "strings.commonMain", 101372L, 48L, 149278L, 68L));
     public static final LazyValue quantity = new LazyValue(() -> ComposeStringResource.of("stock_form_qty", "strings.commonMain", 155739L, 46L, 230113L, 54L));
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue amountTitle = new LazyValue(() -> ComposeStringResource.of("stock_form_amount", "strings.commonMain", 155350L, 49L, 229572L, 81L));
+    public static final LazyValue sumTitle = new LazyValue(() -> ComposeStringResource.of("stock_sum", "strings.commonMain", 167416L, 77L, 247402L, 117L));
+    public static final LazyValue totalTitle = new LazyValue(() -> ComposeStringResource.of("stock_count_total", "strings.commonMain", 154610L, 61L, 228516L, 89L));
 }

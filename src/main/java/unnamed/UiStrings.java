@@ -561,4 +561,7 @@ public abstract class UiStrings {
     public static final LazyValue importSectionTitle = importTitle;
     public static final LazyValue importButtonLabel = AppStrings.financeImport;
     public static final LazyValue noCategoryLabel = DomainStrings.noCategory;
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue lineTitle = new LazyValue(() -> ComposeStringResource.of("doc_order_line", "strings.commonMain", 37676L, 62L, 57814L, 90L));
 }

@@ -383,4 +383,8 @@ public abstract class UiStrings2 {
     /** The transaction importer's column labels. */
     public static final LazyValue categoryColumnLabel = commonCategory;
     public static final LazyValue commentColumnLabel = commonComment;
+
+    // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
+    public static final LazyValue missingTitle = new LazyValue(() -> ComposeStringResource.of("dom_file_not_found", "strings.commonMain", 53495L, 46L, 80193L, 62L));
+    public static final LazyValue remarkTitle = new LazyValue(() -> ComposeStringResource.of("stock_group", "strings.commonMain", 156599L, 27L, 231309L, 35L));
 }
