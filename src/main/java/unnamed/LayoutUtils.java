@@ -112,4 +112,9 @@ public abstract class LayoutUtils {
             current += size + gap;
         }
     }
+
+    /** A height kept within the constraints' height range. */
+    public static int clampHeight(int height, long constraints) {
+        return Math.max(ConstraintsUtil.minHeight(constraints), Math.min(height, ConstraintsUtil.maxHeight(constraints)));
+    }
 }

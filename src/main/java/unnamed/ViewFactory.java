@@ -17,4 +17,14 @@ public interface ViewFactory extends IntrinsicMeasureScope {
    default boolean isLookahead() {
       return false;
    }
+
+   /** Density.roundToPx: the stand-in UI has one pixel per dp. */
+   default int roundToPx(float dp) {
+      return Math.round(dp);
+   }
+
+   /** MeasureScope.layout(width, height, alignmentLines, placementBlock) with no alignment lines. */
+   default ViewportSource layout(int width, int height, Placer alignmentLines, Function1 placement) {
+      return this.createView(width, height, java.util.Collections.emptyMap(), placement);
+   }
 }
