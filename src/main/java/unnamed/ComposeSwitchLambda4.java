@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
             case 0:
                 // Only the first argument is used, as the Throwable passed on to the callback. The
                 // execution context is ignored.
-                ThrowableCallback throwableCallback = (ThrowableCallback) obj4;
+                kotlin.jvm.functions.Function1 throwableCallback = (kotlin.jvm.functions.Function1) obj4;
                 CoroutineContext executionContext = (CoroutineContext) obj3;
                 throwableCallback.invoke((Throwable) obj);
                 return unit;
@@ -45,15 +45,15 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 int intValue2 = ((Number) obj2).intValue();
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 if (!booleanValue) {
-                    intValue = resultPanel.offsetMapper.toOriginal(intValue);
+                    intValue = resultPanel.onChange.mapEnd(intValue);
                 }
                 if (!booleanValue) {
-                    intValue2 = resultPanel.offsetMapper.toOriginal(intValue2);
+                    intValue2 = resultPanel.onChange.mapEnd(intValue2);
                 }
                 // A panel that is not editable never changes the selection and always answers
                 // FALSE.
-                if (resultPanel.editable) {
-                    long selection = resultPanel.value.selection;
+                if (resultPanel.isEditable) {
+                    long selection = resultPanel.textValue.selection;
                     int i3 = TextDefaults.baseValue;
                     // The stored selection packs start into the high 32 bits and end into the low
                     // 32 bits. Start 3 and end 7 are held as (3L << 32) | 7. An identical range
@@ -62,8 +62,8 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         // Either offset below 0 or past the text length clears the mode and hides
                         // the toolbar, but leaves the value untouched. An offset equal to the
                         // length is still accepted.
-                        if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > resultPanel.value.text.plainText.length()) {
-                            DragHandler dragHandler = resultPanel.dragHandler;
+                        if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > resultPanel.textValue.text.plainText.length()) {
+                            DragHandler dragHandler = resultPanel.focusRequester;
                             dragHandler.setToolbarVisible(false);
                             dragHandler.setMode(SelectionMode.None);
                             return Boolean.FALSE;
@@ -71,15 +71,15 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         // A collapsed range (start == end), or a call with the flag set, hides the
                         // toolbar. Only a non-empty range shows the handles.
                         if (booleanValue || intValue == intValue2) {
-                            DragHandler dragHandler2 = resultPanel.dragHandler;
+                            DragHandler dragHandler2 = resultPanel.focusRequester;
                             dragHandler2.setToolbarVisible(false);
                             dragHandler2.setMode(SelectionMode.None);
                         } else {
-                            resultPanel.dragHandler.showHandles(true);
+                            resultPanel.focusRequester.showHandles(true);
                         }
                         // The text is kept and only the selection is replaced. TRUE tells the
                         // caller that the new value was sent.
-                        resultPanel.state.onValueChange.invoke(new AnnotatedText(resultPanel.value.text, IntRangeUtil.pack(intValue, intValue2), null));
+                        resultPanel.scope.v.invoke(new AnnotatedText(resultPanel.textValue.text, IntRangeUtil.pack(intValue, intValue2), null));
                         return Boolean.TRUE;
                     }
                 }
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 callback.invoke(new PackedOffset(current.offset));
                 return unit;
             case 3:
-                TaskResult taskResult = (TaskResult) obj4;
+                Object taskResult = obj4;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed3 = ((Number) obj3).intValue();
@@ -189,10 +189,10 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                     // field of orderLine is read.
                     if (orderLine == null) {
                         composer4.startReplaceGroup(-1584583197);
-                        TransactionComposables.EmptyLine(0, composer4);
+                        LineRows.EmptyLine(0, composer4);
                     } else {
                         composer4.startReplaceGroup(-1584582388);
-                        TransactionComposables.LineText(FontTypefaceLoader.resolveString((ComposeStringResource) UiStrings.lineTitle.getValue(), composer4), composer4, 0);
+                        LineRows.LineText(FontTypefaceLoader.resolveString((ComposeStringResource) UiStrings.lineTitle.getValue(), composer4), composer4, 0);
                     }
                     composer4.endGroup(false);
                 } else {
@@ -345,7 +345,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
-                    FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.headerTitle.getValue(), composer10), AppUiUtils.formatValue(stockItem.headerValue, composer10), null, false, 0L, null, null, 0L, composer10, 0, 252);
+                    FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.headerTitle.getValue(), composer10), AppUiUtils.formatValue(stockItem.salePrice, composer10), null, false, 0L, null, null, 0L, composer10, 0, 252);
                     String str2 = stockItem.note;
                     // Null and blank notes are treated alike, so neither produces a separator or a
                     // row.
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings.noteTitle.getValue(), composer10), str2, null, false, 0L, null, null, 0L, composer10, 0, 252);
                     }
                     composer10.endGroup(false);
-                    String str3 = stockItem.extraNote;
+                    String str3 = stockItem.place;
                     if (str3 == null || StringUtils.isBlank(str3)) {
                         str3 = null;
                     }
@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
                         FormComponents.LabeledValue(FontTypefaceLoader.resolveString((ComposeStringResource) StockStrings2.extraNoteTitle.getValue(), composer10), str3, null, false, 0L, null, null, 0L, composer10, 0, 252);
                     }
                     composer10.endGroup(false);
-                    String str4 = stockItem.remark;
+                    String str4 = stockItem.groupName;
                     if (str4 == null || StringUtils.isBlank(str4)) {
                         str4 = null;
                     }
@@ -443,7 +443,7 @@ public final class ComposeSwitchLambda4 implements ThreeArgContent {
     /**
      * Always builds kind 8. The waiter is not stored.
      */
-    public ComposeSwitchLambda4(LockHolder lockHolder, LockWaiter waiter) {
+    public ComposeSwitchLambda4(LockHolder lockHolder, Object waiter) {
         this.kind = (byte) 8;
         this.captured = lockHolder;
     }
