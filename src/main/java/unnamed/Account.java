@@ -14,4 +14,8 @@ public class Account extends ScreenController {
     public final void dispatch(Function2 job, Function1 onDone) {
         launch(job, onDone);
     }
+
+    public final void submit(Function2 job, Function1 onDone) {
+        launch(job, onDone);
+    }
 }
