@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyContent implements c95 {
+public final class EmptyContent implements c95, ShaderSpec {
     public static final EmptyContent INSTANCE = new EmptyContent();
     public static final EmptyContent instance = INSTANCE;
 
