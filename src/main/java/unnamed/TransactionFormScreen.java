@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,13 +13,13 @@ import java.util.List;
  * outside and are shared with the actions created here.
  */
 public final class TransactionFormScreen implements TriFunction {
-    public final TaskScope scope;
-    public final Repository repository;
+    public final CoroutineScope scope;
+    public final ActionCallback repository;
     public final String sourceKey;
-    public final AppColors colors;
+    public final AppPalette colors;
     public final List transactions;
     public final int columnCount;
-    public final ObservableMap columnMapping;
+    public final ColumnIndexMap columnMapping;
     public final String previewKey;
     public final String confirmKey;
     public final String confirmTag;
@@ -31,11 +32,11 @@ public final class TransactionFormScreen implements TriFunction {
     public final MutableStateValue summary;
     public final MutableStateValue result;
     public final ArrayList headers;
-    public final ObservableMap duplicateChoices;
+    public final ColumnIndexMap duplicateChoices;
     public final MutableStateValue importState;
     public final MutableStateValue refreshTick;
 
-    public TransactionFormScreen(TaskScope scope, Repository repository, String sourceKey, AppColors colors, List transactions, int columnCount, ObservableMap columnMapping, String previewKey, String confirmKey, String confirmTag, MutableStateValue step, MutableStateValue errorMessage, MutableStateValue busy, MutableStateValue previewRows, MutableStateValue firstRowHeader, MutableStateValue typeMode, MutableStateValue summary, MutableStateValue result, ArrayList headers, ObservableMap duplicateChoices, MutableStateValue importState, MutableStateValue refreshTick) {
+    public TransactionFormScreen(CoroutineScope scope, ActionCallback repository, String sourceKey, AppPalette colors, List transactions, int columnCount, ColumnIndexMap columnMapping, String previewKey, String confirmKey, String confirmTag, MutableStateValue step, MutableStateValue errorMessage, MutableStateValue busy, MutableStateValue previewRows, MutableStateValue firstRowHeader, MutableStateValue typeMode, MutableStateValue summary, MutableStateValue result, ArrayList headers, ColumnIndexMap duplicateChoices, MutableStateValue importState, MutableStateValue refreshTick) {
         this.scope = scope;
         this.repository = repository;
         this.sourceKey = sourceKey;
@@ -69,10 +70,10 @@ public final class TransactionFormScreen implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             MutableStateValue step = this.step;
             int currentStep = ((Number) step.getValue()).intValue();
-            TaskScope scope = this.scope;
-            Repository repository = this.repository;
-            AppColors colors = this.colors;
-            ObservableMap columnMapping = this.columnMapping;
+            CoroutineScope scope = this.scope;
+            ActionCallback repository = this.repository;
+            AppPalette colors = this.colors;
+            ColumnIndexMap columnMapping = this.columnMapping;
             MutableStateValue errorMessage = this.errorMessage;
             MutableStateValue busy = this.busy;
             MutableStateValue previewRows = this.previewRows;
@@ -80,7 +81,7 @@ public final class TransactionFormScreen implements TriFunction {
             MutableStateValue typeMode = this.typeMode;
             MutableStateValue summary = this.summary;
             MutableStateValue result = this.result;
-            ObservableMap duplicateChoices = this.duplicateChoices;
+            ColumnIndexMap duplicateChoices = this.duplicateChoices;
             MutableStateValue importState = this.importState;
             // rememberedValue returns this sentinel for a slot that was never written. Each
             // callback below is therefore created on first composition and rebuilt only when its
