@@ -1,12 +1,41 @@
-// Stands in for androidx.compose.ui.node.DelegatingNode (compose UI stand-in; the code's name DelegatingNode).
+// Stands in for androidx.compose.ui.node.DelegatingNode (compose UI stand-in; the code's name DelegatingNode) and, under the
+// same code name, kotlinx-serialization's ArrayListSerializer: a list whose elements one serializer reads and writes.
 package unnamed;
 
-public class DelegatingNode {
-    public DelegatingNode(Object p0) {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class DelegatingNode implements KSerializer<Object> {
+    private final KSerializer list;
+
+    public DelegatingNode(Object elementSerializer) {
+        this.list = BuiltinSerializersKt.ListSerializer((KSerializer) elementSerializer);
     }
+
     public DelegatingNode() {
+        this.list = null;
     }
-    public Object decode(Object p0) {
-        return p0;
+
+    /** deserialize, under the name ListWrapperSerializer calls. */
+    public Object decode(Object decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return list.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        list.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return list.deserialize(decoder);
     }
 }

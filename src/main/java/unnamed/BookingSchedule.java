@@ -491,4 +491,9 @@ public abstract class BookingSchedule {
         phonePattern = new KeyedHasher("(?:^|[^0-9A-Za-z])([0-9A-Za-z]{5})[\\s.!)]*$");
         contactListSerializer = IdGenerator.listSerializer(SavedBookingLink.Companion.serializer());
     }
+
+    /** Whether the text ends in a five-symbol booking code (phonePattern finds one). */
+    public static boolean matches(String text) {
+        return KeyedHasher.find(phonePattern, text) != null;
+    }
 }

@@ -55,4 +55,14 @@ public abstract class IdGenerator {
 
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction delayContent = ComposableLambdas.lostLabel;
+
+    /** ListSerializer(element): a list of elements that serializer reads and writes. */
+    public static DelegatingNode listSerializer(kotlinx.serialization.KSerializer element) {
+        return new DelegatingNode(element);
+    }
+
+    /** Kotlin's Base64.UrlSafe.encode(bytes): URL-safe Base64 with padding. */
+    public static String encodeBytes(byte[] bytes) {
+        return java.util.Base64.getUrlEncoder().encodeToString(bytes);
+    }
 }

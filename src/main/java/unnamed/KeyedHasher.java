@@ -37,4 +37,9 @@ public class KeyedHasher extends RegexFilter {
         Matcher matcher = regex.pattern.matcher(input);
         return matcher.find(start) ? new MatcherResult(matcher, input) : null;
     }
+
+    /** Regex(""): the empty pattern (BookingSchedule.emptyPattern). */
+    public KeyedHasher() {
+        this("");
+    }
 }

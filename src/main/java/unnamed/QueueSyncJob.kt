@@ -10,8 +10,13 @@ internal class QueueSyncJob private constructor(
     private val state: Any,
     private val delay: Int,
     private val context: ActionCallback?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(context: ActionCallback, pagerState: PagerState, delay: Int) : this(0, pagerState, delay, context)
+
+    /** The Java callers' form (a compiled suspend lambda): the completion goes unused. */
+    constructor(context: ActionCallback, pagerState: PagerState, delay: Int, completion: kotlin.coroutines.Continuation<*>?) : this(context, pagerState, delay)
+
+    override suspend fun invoke(receiver: Any?): Any? = run(receiver ?: Unit)
 
     constructor(delay: Int, state: MutableState<Boolean>) : this(1, state, delay, null)
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Loading the app's texts for LocalizedStrings. */
+public final class ResourceLoading {
+    private ResourceLoading() {
+    }
+
+    /**
+     * Reads every text of the app's string map (StringMapProvider 2) in the environment's language (the stand-in reader
+     * reads the default locale's, which the caller has just set) and makes them LocalizedStrings' texts, with the region.
+     */
+    public static void preloadStrings(ResourceEnvironment environment, Locale2 region) {
+        Map entries = (Map) new StringMapProvider((byte) 2).invoke();
+        HashMap<String, String> texts = new HashMap<>();
+        for (Object o : entries.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            Object value = entry.getValue();
+            texts.put((String) entry.getKey(), value instanceof TextResource ? StringResourcesKt.getString((TextResource) value) : String.valueOf(value));
+        }
+        LocalizedStrings.setLocale$default(region, texts, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-resources' environment provider (getSystemResourceEnvironment): the environment of the default locale.
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceEnvironments {
+    private ResourceEnvironments() {
+    }
+
+    public static final Function0<ResourceEnvironment> currentProvider =
+            () -> new ResourceEnvironment(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
+}
