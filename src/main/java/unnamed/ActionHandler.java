@@ -6,7 +6,7 @@ import java.util.List;
  * A single handler whose behaviour is chosen by kind. Each kind casts obj to its own expected
  * type, so a handler built with the wrong kind fails with ClassCastException.
  */
-public final class ActionHandler implements Callback2 {
+public final class ActionHandler implements Callback1 {
     public final byte kind;
     public final ActionCallback store;
 
@@ -19,7 +19,7 @@ public final class ActionHandler implements Callback2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                OutgoingRequest request = (OutgoingRequest) obj;
+                NamedValue request = (NamedValue) obj;
                 // getClass is used only as a null check; a null request throws before anything is
                 // launched.
                 request.getClass();

@@ -601,7 +601,7 @@ public abstract class AppUiUtils {
                 if (id != null) {
                     CacheSource repository = account.repository;
                     repository.getClass();
-                    RequestHandler itemsFlow = repository.store.dao.itemsFlow();
+                    RequestHandler itemsFlow = repository.itemsFlow();
                     remembered = new ItemLookupFlow(itemsFlow, id, (byte) 3);
                 } else {
                     remembered = new EmptyFlow(null, (byte) 0);
@@ -733,7 +733,7 @@ public abstract class AppUiUtils {
             String orderKind = row.orderKind;
             String orderId = row.orderId;
             long amount = PickupPolicy.entryValue(move);
-            long quantity = move.quantity;
+            long quantity = move.qty;
             String day = LayoutDefaults.formatDayStart(move.date);
             String orderLabel = row.orderLabel;
             String partnerName = row.partnerName;
@@ -750,8 +750,8 @@ public abstract class AppUiUtils {
             }
             // Day, order label, partner text and move summary, skipping nulls, joined with " · ".
             String details = CollectionOpsKt.joinToString(CollectionUtils.listOfNotNull(new String[]{day, orderLabel, partnerText, PickupPolicy.summaryOf(move)}), " · ", null, null, null, 62);
-            String referenceId = move.referenceId;
-            String documentId = move.documentId;
+            String referenceId = move.expenseId;
+            String documentId = move.makeId;
             Object empty = ComposerConstants.empty;
             // Each branch has its own group key and remembered slot. Order-based actions are
             // rebuilt when row's bits read 4 or account changes; id-based ones when that id or
@@ -806,7 +806,7 @@ public abstract class AppUiUtils {
                 }
                 onClick = (ComposeAction) remembered;
                 composer.endGroup(false);
-            } else if (row.linkTarget != null) {
+            } else if (row.partnerId != null) {
                 composer.startReplaceGroup(-342366588);
                 boolean invalid = (dirty & 14) == 4 | composer.changedInstance(account);
                 Object remembered = composer.rememberedValue();
@@ -1003,8 +1003,8 @@ public abstract class AppUiUtils {
             Object empty = ComposerConstants.empty;
             if (remembered == empty) {
                 CacheSource repository = account.repository;
-                RequestHandler itemsFlow = repository.store.dao.itemsFlow();
-                MappedFlow mappedItems = new MappedFlow(itemsFlow, (byte) 4);
+                RequestHandler itemsFlow = repository.itemsFlow();
+                MappedFlow mappedItems = new ItemLookupFlow(itemsFlow, null, (byte) 4);
                 MappedFlow settingsFlow = repository.settingsFlow();
                 PairCombiner combiner = new PairCombiner(3, null, (byte) 5);
                 PairCombinedFlow combined = new PairCombinedFlow(mappedItems, settingsFlow, combiner, (byte) 1);
@@ -1039,7 +1039,7 @@ public abstract class AppUiUtils {
                 }
                 String group;
                 if (item != null) {
-                    group = item.group;
+                    group = item.groupName;
                 } else {
                     group = null;
                 }
@@ -1048,7 +1048,7 @@ public abstract class AppUiUtils {
                 if (item == null || (unit = item.unit) == null) {
                     unit = defaultUnit;
                 }
-                String thresholdText = QuantityFormatter.formatThreshold(item != null ? item.threshold : null);
+                String thresholdText = QuantityFormatter.formatThreshold(item != null ? item.lowThreshold : null);
                 String place;
                 if (item != null) {
                     place = item.place;
@@ -1057,7 +1057,7 @@ public abstract class AppUiUtils {
                 }
                 String placeText = place == null ? "" : place;
                 Long salePrice = item != null ? item.salePrice : null;
-                String photo = item != null ? item.photo : null;
+                String photo = item != null ? item.photoPath : null;
                 String note;
                 if (item != null) {
                     note = item.note;
@@ -1259,10 +1259,10 @@ public abstract class AppUiUtils {
             if (idChanged != 0 || rememberedDetails == empty) {
                 CacheSource repository = account.repository;
                 repository.getClass();
-                RequestHandler historyFlow = repository.store.dao.historyFlow(id);
-                RequestHandler balancesFlow = repository.store.dao.balancesFlow();
-                RequestHandler groupsFlow = repository.store.dao.groupsFlow();
-                RequestHandler placesFlow = repository.store.dao.placesFlow();
+                RequestHandler historyFlow = repository.historyFlow(id);
+                RequestHandler balancesFlow = repository.balancesFlow();
+                RequestHandler groupsFlow = repository.groupsFlow();
+                RequestHandler placesFlow = repository.placesFlow();
                 ListCombiner combiner = new ListCombiner(5, null);
                 RequestHandler[] flows = {historyFlow, balancesFlow, groupsFlow, placesFlow};
                 // Combines the history for this id with balances, groups and places.
@@ -1351,11 +1351,11 @@ public abstract class AppUiUtils {
             boolean accountChanged = composer.changedInstance(account);
             Object backAction = composer.rememberedValue();
             if (accountChanged || backAction == empty) {
-                backAction = new ActionCallback(account, (byte) 25);
+                backAction = new AccountBackAction(account, (byte) 25);
                 composer.updateRememberedValue(backAction);
             }
             MoneyText.scaffold(name, (ComposeAction) backAction, null, ComposableLambdaFactory.composableLambda(1080827805, new DetailsHeaderContent(hasPro, account, item, theme, (byte) 4), composer), null, false, false,
-                    false, ComposableLambdaFactory.composableLambda(-135829622, new OrderStatusContent(item, proState, hasPro, theme, account, details, entry, actionsVisible, confirmVisible), composer), composer, 100666368,
+                    false, ComposableLambdaFactory.composableLambda(-135829622, new OrderStatusContent(item, proState, hasPro, (AppPalette) theme, account, details, entry, actionsVisible, confirmVisible), composer), composer, 100666368,
                     244);
             // The actions sheet needs both the visible flag and pro access.
             if ((Boolean) actionsVisible.getValue() && hasPro) {
@@ -1450,7 +1450,7 @@ public abstract class AppUiUtils {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedLong(quantity) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AvailabilityState state = QuantityFormatter.availability(item, quantity);
-            boolean muted = item.muted;
+            boolean muted = item.hidden;
             if (state == AvailabilityState.NONE && !muted) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1658,7 +1658,7 @@ public abstract class AppUiUtils {
                 boolean accountChanged = composer.changedInstance(account);
                 Object rememberedBack = composer.rememberedValue();
                 if (accountChanged || rememberedBack == empty) {
-                    rememberedBack = new ActionCallback(account, (byte) 21);
+                    rememberedBack = new AccountBackAction(account, (byte) 21);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 backAction = (ComposeAction) rememberedBack;

@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import ru.jalvetra.data.AppDatabase
 
@@ -15,9 +20,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
     @JvmField var onDeleted: kotlin.Function<*>? = null
     @JvmField var onCleared: kotlin.Function<*>? = null
     /** The app_settings table as a map of key to value, again after each change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()
-        val settings = rows.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
+        val settings = reloads.flatMapLatest { rows }.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
         return object : nq1 {
             override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
         }
@@ -33,7 +39,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     private val dao: RecordGateway get() = database.settingsDao() as RecordGateway
 
     /** The settings under the screens' other name. */
-    fun settingsFlow(): nq1 = observeSettings()
+    fun settingsFlow(): AnyFlow = AnyFlow.of(observeSettings())
 
     /** All clients, by name. */
     fun observeClients(): nq1 = dao.getClients()
@@ -45,7 +51,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** A client's addresses. */
     fun addressFlow(clientId: String): nq1 = dao.getClientAddresses(clientId)
 
-    fun itemsFlow(): nq1 = dao.getStockItems()
+    fun itemsFlow(): AnyFlow = AnyFlow.of(dao.getStockItems())
 
     /** The lead sources in their order; hidden ones only when asked for (the settings lists show them). */
     fun sourcesFlow(includeHidden: Boolean): nq1 =
@@ -60,6 +66,34 @@ class CacheSource(@JvmField val database: AppDatabase) {
         filtered(dao.getCategories()) { row -> (row as Category).type == type && (includeHidden || !row.hidden) }
 
     fun observeCategories(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
+
+    /** The settings (key to value) under the account screens' name. */
+    fun createActionFlow(): ActionFlow = createFlow()
+
+    /** The work schedule kept in the settings (work_schedule), the default one when none is kept. */
+    fun scheduleFlow(): ActionFlow = actionFlow(observeSettings().map { settings -> SafeJsonParser.parse((settings as Map<*, *>)["work_schedule"] as String?) })
+
+    /** The orders and visits that start from [from] up to [to], for online booking's busy times. */
+    fun rangeFlow(from: Long, to: Long): ActionFlow = actionFlow(filtered(dao.getOrders()) { row ->
+        val start = (row as Entry).startAt
+        start != null && start >= from && start < to
+    })
+
+    /** The links of the app's visits to events it wrote into the phone calendar. */
+    fun calendarLinksFlow(): ActionFlow = actionFlow(dao.getPhoneCallLinks())
+
+    private fun actionFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): ActionFlow = object : ActionFlow {
+        override suspend fun handle(collector: SuspendFunction): Any? = flow.collect(collector)
+    }
+
+
+    /** The trash's items, as the trash screen collects them. */
+    fun trashFlow(): ActionFlow {
+        val rows = dao.getTrashItems()
+        return object : ActionFlow {
+            override suspend fun handle(collector: SuspendFunction): Any? = rows.collect(collector)
+        }
+    }
 
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
@@ -82,6 +116,95 @@ class CacheSource(@JvmField val database: AppDatabase) {
         return object : ActionFlow {
             override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
         }
+    }
+
+    private val reloads = MutableStateFlow(0)
+
+    /** The settings are read again: every flow of observeSettings emits them anew. */
+    fun reload() {
+        reloads.value++
+    }
+
+    // The settings writes' other names for reading the settings again (SettingsWriteTask 6, 18, 23; ActionHandler 7,
+    // whose caller is lost): the table is the only store, so there is nothing else to drop or write out.
+    fun refresh() = reload()
+
+    fun flush() = reload()
+
+    fun clearCache() = reload()
+
+    fun update(value: String) = reload()
+
+    /** Orders, visits or both (the work_mode setting the screens read). */
+    suspend fun setMode(mode: String) = putSetting("work_mode", mode)
+
+    /** True when the system's animator duration scale is 0 (animations removed). */
+    fun isAnimationDisabled(): Boolean =
+        android.provider.Settings.Global.getFloat(
+            org.jetbrains.compose.resources.AndroidContextProvider.a.contentResolver, "animator_duration_scale", 1f) == 0f
+
+    private fun items(rows: Any?): List<StockItem> = (rows as List<*>).map { it as StockItem }
+
+    private fun moves(rows: Any?): List<StockMove> = (rows as List<*>).map { it as StockMove }
+
+    /** Each stock item (hidden ones only when asked for) with its quantity on hand (its moves' sum) and its average unit cost. */
+    fun stockListFlow(includeHidden: Boolean): AnyFlow = AnyFlow.of(combine(dao.getStockItems(), dao.getStockMoves()) { rows, moveRows ->
+        val byItem = moves(moveRows).groupBy { it.itemId }
+        items(rows).filter { includeHidden || !it.hidden }.map { item ->
+            val own = byItem[item.id].orEmpty()
+            StockEntry(item, own.sumOf { it.qty }, CommonUtils.averageUnitCost(own))
+        }
+    })
+
+    /** The stock's value: each item's quantity on hand at its average unit cost (both in thousandths). */
+    fun totalFlow(): AnyFlow = AnyFlow.of(stockListFlow(true).map { entries ->
+        (entries as List<*>).sumOf { val entry = it as StockEntry; PickupPolicy.scaleRounded(entry.quantity, entry.price, 1000L) }
+    })
+
+    /** The groups the stock items are in, each once, by name. */
+    fun categoryNamesFlow(): AnyFlow = AnyFlow.of(dao.getStockItems().map { rows ->
+        items(rows).mapNotNull { it.groupName?.trim()?.takeIf { name -> name.isNotEmpty() } }.distinct().sorted()
+    })
+
+    fun groupsFlow(): AnyFlow = categoryNamesFlow()
+
+    /** The places the stock items are kept at, each once, by name. */
+    fun placesFlow(): AnyFlow = AnyFlow.of(dao.getStockItems().map { rows ->
+        items(rows).mapNotNull { it.place?.trim()?.takeIf { name -> name.isNotEmpty() } }.distinct().sorted()
+    })
+
+    /** Each item's quantity on hand, by item id. */
+    fun balancesFlow(): AnyFlow = AnyFlow.of(dao.getStockMoves().map { rows ->
+        moves(rows).groupBy { it.itemId }.mapValues { (_, own) -> own.sumOf { it.qty } }
+    })
+
+    /**
+     * A stock item's moves, newest first, each with its order (id, kind, title) and its partner (id, name); the
+     * title is the move's type.
+     */
+    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByItem(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
+        val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
+        val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
+        moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->
+            val order = move.orderId?.let { orders[it] }
+            val partnerId = move.partnerId ?: order?.partnerId
+            StockHistoryRow(move, move.type, order?.orderId, order?.kind, order?.title, partnerId, partnerId?.let { partners[it]?.name })
+        }
+    })
+
+    companion object {
+        /** The categories of one type, hidden ones left out (the transaction importer's form). */
+        @JvmStatic
+        fun categoriesByType(source: CacheSource, type: String): nq1 = source.categoriesFlow(type, false)
+
+        /** The services that online booking offers (hidden ones left out), in their order. */
+        @JvmStatic
+        fun createLogoFlow(source: CacheSource): ActionFlow = source.actionFlow(source.filtered(source.dao.getServices()) { row -> !(row as ValueHolder2).hidden }
+            .map { rows -> (rows as List<*>).map { val row = it as ValueHolder2; ServiceInfo(row.id, row.name, row.durationMin, row.price) } })
+
+        /** A flow whose collectors see a value only when it differs from the one before. */
+        @JvmStatic
+        fun share(flow: Any?): AnyFlow = AnyFlow.of((flow as kotlinx.coroutines.flow.Flow<*>).distinctUntilChanged())
     }
 
     /**

@@ -309,9 +309,9 @@ public abstract class SharedHelpers {
 
     public static final ComposeAction rememberDeleteAction(Composer composer) {
         Account2 account = (Account2) composer.consume(LocalAppContainer.local);
-        String resolveStringResource = StringResources.resolveStringResource((StringResource) StringKeysA.trashDeleted.getValue(), composer);
-        String resolveStringResource2 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.actionLabel.getValue(), composer);
-        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.dismissLabel.getValue(), composer);
+        String resolveStringResource = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashDeleted.getValue(), composer);
+        String resolveStringResource2 = StringResources.resolveStringResource((StringResource) TextLabels.trashUndo.getValue(), composer);
+        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) TextLabels.trashUndone.getValue(), composer);
         // The checks are joined with | rather than || so that every changed() call runs. Each call
         // reads its own remembered slot, and skipping one would misalign later slots.
         boolean h = composer.changedInstance(account) | composer.changed(resolveStringResource) | composer.changed(resolveStringResource2) | composer.changed(resolveStringResource3);
@@ -337,7 +337,7 @@ public abstract class SharedHelpers {
             composer.updateRememberedValue(remembered);
         }
         StateValue settings = SetOps.collectAsState((ActionFlow) remembered, null, composer, 48, 2);
-        UserState user = ComposeSetter.currentUser(composer);
+        ProState user = ComposeSetter.proState(composer);
         Map map = (Map) settings.getValue();
         // The result is null until settings have loaded and a user is present. Otherwise it is
         // true only when stock is enabled in settings and the user is premium.
@@ -349,7 +349,7 @@ public abstract class SharedHelpers {
             composer.end(false);
             return null;
         }
-        boolean isStockEnabled = ValidationUtils.isStockEnabled(map) && user.isPremium();
+        boolean isStockEnabled = ValidationUtils.isStockEnabled(map) && user.hasSource();
         composer.end(false);
         return isStockEnabled;
     }
@@ -438,13 +438,13 @@ public abstract class SharedHelpers {
         // branch's slots.
         if (ordinal == 0) {
             composer.startReplaceGroup(-315956042);
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ListStringKeys.itemLabel.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrItem.getValue(), composer);
             composer.end(false);
             return resolveStringResource;
         }
         if (ordinal == 1) {
             composer.startReplaceGroup(-315953643);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) ListStringKeys.qtyLabel.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrQty.getValue(), composer);
             composer.end(false);
             return resolveStringResource2;
         }
@@ -457,7 +457,7 @@ public abstract class SharedHelpers {
             return null;
         }
         composer.startReplaceGroup(-315951176);
-        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) ListStringKeys.amountLabel.getValue(), composer);
+        String resolveStringResource3 = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrAmount.getValue(), composer);
         composer.end(false);
         return resolveStringResource3;
     }
@@ -514,7 +514,7 @@ public abstract class SharedHelpers {
     }
 
     public static final ShapeSpec shapeForSize(SizeKind sizeKind, Composer composer) {
-        ShapeSet shapeSet = (ShapeSet) composer.consume(ComposeSectionHelpers.localShapes);
+        ShapeSet shapeSet = (ShapeSet) composer.consume(ShapeLocals.LOCAL);
         int ordinal = sizeKind.ordinal();
         ShapeSpec shape;
         if (ordinal == 0) {
@@ -593,11 +593,11 @@ public abstract class SharedHelpers {
             Object O = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
-                O = account.repository.getAll(false);
+                O = account.repository.stockListFlow(false);
                 composer.updateRememberedValue(O);
             }
             ActionFlow allFlow = (ActionFlow) O;
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = EmptyItems.INSTANCE;
             MutableState allItems = SetOps.collectAsState(allFlow, emptyItems, composer, 48, 2);
             Object O2 = composer.rememberedValue();
             if (O2 == defaultValues) {
@@ -647,7 +647,7 @@ public abstract class SharedHelpers {
             }
             composer.end(false);
             // The button label changes when the list is empty.
-            String resolveStringResource = StringResources.resolveStringResource(entryList.isEmpty() ? (StringResource) ListStringKeys.addFirstEntry.getValue() : (StringResource) ListStringKeys.addEntry.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource(entryList.isEmpty() ? (StringResource) StockStrings.stockInAddFirst.getValue() : (StringResource) StockStrings.stockInAddRow.getValue(), composer);
             boolean h3 = composer.changedInstance(delegate);
             Object O5 = composer.rememberedValue();
             if (h3 || O5 == defaultValues) {
@@ -655,7 +655,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(O5);
             }
             MoneyText.textButton(resolveStringResource, (ComposeAction) O5, null, appTheme.accent, false, composer, 0, 20);
-            JobStatus columnPolicy = ChipDefaults.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new LambdaWrapper((byte) 14)), LayoutDefaults.BIAS_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new LambdaWrapper((byte) 14)), LayoutDefaults.BIAS_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierUtils.rememberModifier(composer, ModifierCompanion.INSTANCE);
@@ -677,14 +677,14 @@ public abstract class SharedHelpers {
                 StringUtils.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             ComposeSetter.set(composer, ComposeNodes.primary, columnModifier);
-            String partnerHeader = StringResources.resolveStringResource((StringResource) ListStringKeys.partnerHeader.getValue(), composer);
+            String partnerHeader = StringResources.resolveStringResource((StringResource) StockStrings.stockInSupplier.getValue(), composer);
             TextStyleSpec captionStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).caption;
             TextComposable.text(partnerHeader, null, appTheme.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             Object O6 = composer.rememberedValue();
             if (O6 == defaultValues) {
                 CacheSource repository = account.repository;
-                DataStream partnersStream = repository.partnersFlow();
-                O6 = CacheSource.toActionFlow(new MappingFlowCollector(partnersStream, repository, (byte) 1));
+                FlowSource partnersStream = repository.partnersFlow()::collect;
+                O6 = new MappingFlowCollector(partnersStream, repository, (byte) 1);
                 composer.updateRememberedValue(O6);
             }
             StateValue partnerEntries = SetOps.collectAsState((ActionFlow) O6, emptyItems, composer, 48, 2);
@@ -706,7 +706,7 @@ public abstract class SharedHelpers {
             // placeholder.
             if (partnerName == null) {
                 composer.startReplaceGroup(1449004452);
-                partnerName = StringResources.resolveStringResource((StringResource) ListStringKeys.selectPartnerHint.getValue(), composer);
+                partnerName = StringResources.resolveStringResource((StringResource) StockStrings.stockInSupplierNone.getValue(), composer);
             } else {
                 composer.startReplaceGroup(1449003894);
             }
@@ -762,7 +762,7 @@ public abstract class SharedHelpers {
                         } while (((EntryItem) entryCheck.next()).isComplete());
                         composer.startReplaceGroup(-2126743540);
                         MoneyText.card(null, null, 0L, new EdgePadding(16.0f, 4.0f, 16.0f, 4.0f),
-                                ComposableLambdaFactory.lambda(-1719538579, new TimelineContentLambda(delegate, orderId, date, appTheme), composer), composer, 27648, 7);
+                                ComposableLambdaFactory.lambda(-1719538579, new TimelineContentLambda(delegate, orderId, date, (AppPalette) appTheme), composer), composer, 27648, 7);
                         break incomplete;
                     }
                 }
@@ -890,7 +890,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            UserState user = ComposeSetter.currentUser(composer);
+            ProState user = ComposeSetter.proState(composer);
             Object O2 = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O2 == defaultValues) {
@@ -928,16 +928,15 @@ public abstract class SharedHelpers {
             MutableState mutableState3 = (MutableState) O6;
             boolean premium;
             if (user != null) {
-                List stockKeys = ValidationUtils.stockKeys;
-                premium = user.isPremium();
+                premium = user.hasSource();
             } else {
                 premium = false;
             }
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ListStringKeys.documentTitle.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrEmpty.getValue(), composer);
             String f = columnLabel(ItemKind.ITEM, composer);
             String f2 = columnLabel(ItemKind.QTY, composer);
             String f3 = columnLabel(ItemKind.AMOUNT, composer);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.newEntryTitle.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StockStrings.stockBtnPurchase.getValue(), composer);
             // The form counts as changed when the entries differ from their initial snapshot, when
             // the date was moved, or when the text field is not blank.
             boolean z = !accountState.snapshot().equals(accountState.initial) || ((Number) mutableState.getValue()).longValue() != longValue
@@ -951,8 +950,8 @@ public abstract class SharedHelpers {
                 O7 = new SaveEntryAction(premium, accountState, account, f, f2, f3, resolveStringResource, mutableState3, mutableState, mutableState2);
                 composer.updateRememberedValue(O7);
             }
-            ContactDialog.editorScreen(resolveStringResource2, z, (ComposeAction) O7, null, z2, true, null, null, null,
-                    ComposableLambdaFactory.lambda(-83627548, new EntryFormContent(user, premium, appTheme, accountState, mutableState, mutableState2), composer), composer, 805502976, 456);
+            ContactChannels.ContactDialog(resolveStringResource2, z, (ComposeAction) O7, null, z2, true, null, null, null,
+                    new IndexPicker(-83627548, true, new EntryFormContent(user, premium, appTheme, accountState, mutableState, mutableState2)), composer, 805502976, 456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -973,7 +972,7 @@ public abstract class SharedHelpers {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            Modifier2 m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(TextFieldUtils.border(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), RoundedShapes.rounded(12.0f)), appTheme.surface, CoroutineRunner.RECTANGLE), 1.0f, appTheme.border, RoundedShapes.rounded(12.0f)), false, null, null, delegate, 15), 14.0f, 8.0f);
+            Modifier2 m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), RoundedShapes.rounded(12.0f)), appTheme.surface, ShapeDefaults.RECTANGLE), 1.0f, appTheme.border, RoundedShapes.rounded(12.0f)), false, null, null, delegate, 15), 14.0f, 8.0f);
             VerticalBias o = LayoutDefaults.verticalCenter;
             RowPolicy x = RowLayout.rowMeasurePolicy(Arrangements.START, o, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -997,7 +996,7 @@ public abstract class SharedHelpers {
             }
             NodeSetter d1 = ComposeNodes.primary;
             LayoutWeightElement element = StringUtils.setModifierAndWeight(composer, mu3, d1, 1.0f, true);
-            JobStatus layout = ChipDefaults.columnMeasurePolicy(Arrangements.CENTER, LayoutDefaults.BIAS_START, composer, 0);
+            ColumnPolicy layout = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, LayoutDefaults.BIAS_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ji2 = composer.currentLocals();
             Modifier2 mu4 = ModifierUtils.rememberModifier(composer, element);
@@ -1013,7 +1012,7 @@ public abstract class SharedHelpers {
                 StringUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, g);
             }
             ComposeSetter.set(composer, d1, mu4);
-            CompositionKey typographyKey = ThemeLocal.typography;
+            SerializerHolder3 typographyKey = ThemeLocal.typography;
             TextStyleSpec j = ((AppTypography) composer.consume(typographyKey)).body;
             // The placeholder text uses the secondary color, and the text is limited to one line.
             TextComposable.text(s, null, isPlaceholder ? appTheme.textSecondary : appTheme.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, j, composer, i2 & 14, 24960, 110586);
@@ -1119,7 +1118,7 @@ public abstract class SharedHelpers {
             Object O = composer.rememberedValue();
             Object defaultValues = ComposerConstants.EMPTY;
             if (O == defaultValues) {
-                O = account.repository.storage.trash.observe();
+                O = account.repository.trashFlow();
                 composer.updateRememberedValue(O);
             }
             MutableState n = SetOps.collectAsState((ActionFlow) O, EmptyItems.INSTANCE, composer, 48, 2);
@@ -1138,14 +1137,14 @@ public abstract class SharedHelpers {
             InstantValue.Companion.getClass();
             // The time is read on every composition, not remembered.
             long epochMillis = new InstantValue(StringUtils.currentInstant()).getEpochMillis();
-            UserState user = ComposeSetter.currentUser(composer);
-            boolean a = user != null && user.isPremium();
+            ProState user = ComposeSetter.proState(composer);
+            boolean a = user != null && user.hasSource();
             // Items are kept for 30 days for premium users and for 7 days otherwise.
             int retentionDays = a ? 30 : 7;
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ButtonStringKeys.retentionLabel.getValue(), composer);
-            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) StringKeysA.itemDeletedMessage.getValue(), composer);
-            String resolveStringResource3 = StringResources.resolveStringResource((StringResource) StringKeysA.trashEmptiedMessage.getValue(), composer);
-            String resolveStringResource4 = StringResources.resolveStringResource((StringResource) ButtonStringKeys.trashTitle.getValue(), composer);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashHint.getValue(), composer);
+            String resolveStringResource2 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurged.getValue(), composer);
+            String resolveStringResource3 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashCleared.getValue(), composer);
+            String resolveStringResource4 = StringResources.resolveStringResource((StringResource) TextLabels.trashTitle.getValue(), composer);
             boolean h = composer.changedInstance(account);
             Object O5 = composer.rememberedValue();
             if (h || O5 == defaultValues) {
@@ -1162,11 +1161,11 @@ public abstract class SharedHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(59253536);
-                String resolveStringResource5 = StringResources.resolveStringResource((StringResource) StringKeysA.deleteItemTitle.getValue(), composer);
-                String resolveStringResource6 = StringResources.resolveStringResource((StringResource) StringKeysA.deleteItemMessage.getValue(), composer);
+                String resolveStringResource5 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurgeQ.getValue(), composer);
+                String resolveStringResource6 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashPurgeText.getValue(), composer);
                 Object O6 = composer.rememberedValue();
                 if (O6 == defaultValues) {
-                    O6 = new DismissAction(mutableState2, (byte) 6);
+                    O6 = new ResetStateAction(mutableState2, (byte) 1);
                     composer.updateRememberedValue(O6);
                 }
                 ComposeAction dismiss = (ComposeAction) O6;
@@ -1182,12 +1181,12 @@ public abstract class SharedHelpers {
             // The empty-trash confirmation appears only while its flag is set.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(59588491);
-                String resolveStringResource7 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashTitle.getValue(), composer);
-                String resolveStringResource8 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashMessage.getValue(), composer);
-                String resolveStringResource9 = StringResources.resolveStringResource((StringResource) StringKeysA.emptyTrashConfirm.getValue(), composer);
+                String resolveStringResource7 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyQ.getValue(), composer);
+                String resolveStringResource8 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyText.getValue(), composer);
+                String resolveStringResource9 = StringResources.resolveStringResource((StringResource) LocalizedStrings3.trashEmptyConfirm.getValue(), composer);
                 Object O8 = composer.rememberedValue();
                 if (O8 == defaultValues) {
-                    O8 = new DismissAction(mutableState, (byte) 7);
+                    O8 = new ResetStateAction(mutableState, (byte) 11);
                     composer.updateRememberedValue(O8);
                 }
                 ComposeAction dismiss = (ComposeAction) O8;
@@ -1217,8 +1216,8 @@ public abstract class SharedHelpers {
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
-            String orderId = item.header.id;
-            String label = StringResources.resolveStringResource((StringResource) OrderStrings.actionLabel.getValue(), composer);
+            String orderId = item.order.id;
+            String label = StringResources.resolveStringResource((StringResource) PaymentStrings.addExpense.getValue(), composer);
             Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
             // The action is rebuilt when the account or the order id changes.
             boolean inputsChanged = composer.changedInstance(account) | composer.changed(orderId);
@@ -1227,7 +1226,7 @@ public abstract class SharedHelpers {
                 remembered = new DeferredAction((byte) 8, account, orderId);
                 composer.updateRememberedValue(remembered);
             }
-            ChangeNotifier.outlinedButton(label, modifier, (ComposeAction) remembered, composer, 48);
+            MoneyText.SecondaryButton(label, remembered, modifier, true, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1244,7 +1243,7 @@ public abstract class SharedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account2 account = (Account2) composer.consume(LocalAppContainer.local);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.local);
-            Long closedAt = item.header.closedAt;
+            Long closedAt = item.order.closedAt;
             // An open order with no items and a zero total shows nothing. The restart group must
             // be closed here because this return skips the normal close below.
             if (closedAt == null && item.items.isEmpty() && item.summary.total == 0L) {
@@ -1255,7 +1254,7 @@ public abstract class SharedHelpers {
                 }
                 return;
             }
-            MoneyText.sectionTitle(StringResources.resolveStringResource((StringResource) ButtonStringKeys.orderDetailsHeader.getValue(), composer), null, null, composer, 0, 6);
+            MoneyText.sectionTitle(StringResources.resolveStringResource((StringResource) OrderStrings.priceOrderSection.getValue(), composer), null, null, composer, 0, 6);
             MoneyText.card(null, null, 0L, null, ComposableLambdaFactory.lambda(213065566, new OrderDetailsContent(closedAt, item, appTheme, account), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();

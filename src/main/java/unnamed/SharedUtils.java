@@ -23,6 +23,21 @@ public final class SharedUtils {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    /** Kotlin's Element.plus in the ks0 spelling. */
+    public static ks0 plusElement(is0 element, ks0 context) {
+        return ContextPair.plus(element, context);
+    }
+
+    /** Kotlin's Element.get in the ks0 spelling: the element itself under its own key. */
+    public static is0 findElementByKey(is0 element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's Element.minusKey in the ks0 spelling. */
+    public static ks0 minusKeyElement(is0 element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
     /** LaunchedEffect(key, block). */
     public static void rememberEffectOne(UiComposer composer, Function2 block, Object key) {
         LazyFactory.rememberEffectOne(composer, block, key);
@@ -47,4 +62,9 @@ public final class SharedUtils {
     public static final ComposableFunction saverXi = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverDelta = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverEta = ComposableLambdas.lostLabel;
+
+    /** currentValueOf(local) of a modifier node: the stand-in UI's nodes sit under no provider, so the local's default (none). */
+    public static Object readCompositionLocal(ReadScope node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
 }

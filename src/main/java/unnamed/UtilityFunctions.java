@@ -19,4 +19,19 @@ public final class UtilityFunctions {
     public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
+
+    /** Kotlin's buildSet ending: the filled set, now only read. */
+    public static ChangedFieldSet freeze(ChangedFieldSet set) {
+        return set;
+    }
+
+    /** collectAsState(flow, initial) for the account screens' flows. */
+    public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
+    public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
+    }
 }

@@ -257,6 +257,9 @@ public final class WorkSchedule {
         this.slotStep = 30;
     }
 
+    /** The JSON the work schedule setting is kept in. */
+    public static final JsonCodec JSON = new JsonCodec(kotlinx.serialization.json.Json.Default);
+
     /** ScheduleUtils' names: the hours of the day that holds the instant, and the fields as it reads them. */
     public final TimeRange hoursFor(long millis) {
         return hoursAt(millis);
