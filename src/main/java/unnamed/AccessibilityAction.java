@@ -7,9 +7,9 @@ public final class AccessibilityAction {
 
     public final String label;
 
-    public final ActionHandler action;
+    public final kotlin.Function action;
 
-    public AccessibilityAction(String label, ActionHandler action) {
+    public AccessibilityAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }
@@ -34,7 +34,7 @@ public final class AccessibilityAction {
         // A null field counts as 0. Example: label hash 5 and null action give 31 × 5 + 0 = 155.
         int hash = (label != null ? label.hashCode() : 0);
         hash = 31 * hash;
-        ActionHandler action = this.action;
+        kotlin.Function action = this.action;
         hash += (action != null ? action.hashCode() : 0);
 
         return hash;

@@ -11,4 +11,12 @@ public class ActionCallback extends Account {
     /** The window's software keyboard and focus, which a saved form lets go of. */
     public final SoftKeyboard keyboard = new SoftKeyboard();
     public final FocusController focus = new FocusController();
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (the form lists' name for launch). */
+    public final void execute(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
+
+    /** Where a sent text goes (DispatchLambda kind 1): the message bar. */
+    public final java.util.function.Consumer<String> textHandler = text -> messages.send(text);
 }

@@ -48,8 +48,8 @@ public final class DispatchLambda implements Function1 {
                     LifecycleOwner2 owner2 = (LifecycleOwner2) first;
                     Function1 function1 = (Function1) second;
                     Provider2 provider2 = (Provider2) third;
-                    ActionRequest actionRequest = (ActionRequest) argument;
-                    LifecycleObserver lifecycleObserver = new LifecycleObserver(function1, (byte) 0);
+                    androidx.compose.runtime.DisposableEffectScope actionRequest = (androidx.compose.runtime.DisposableEffectScope) argument;
+                    LifecycleObserver lifecycleObserver = new LifecycleEventLambda(function1, (byte) 0);
                     // The observer is added to the owner's lifecycle here, and the returned
                     // disposer is built with that same observer.
                     owner2.getLifecycle().addObserver(lifecycleObserver);
