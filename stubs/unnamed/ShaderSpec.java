@@ -1,14 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ShaderSpec).
+// Stands in for androidx.compose.ui.text.style.TextForegroundStyle (compose UI stand-in; the code's name ShaderSpec; c95 spells it in letters).
 package unnamed;
 
 public interface ShaderSpec {
-    default float alpha() {
-        return Float.NaN;
-    }
-    default long color() {
-        return ColorValue.unspecified;
-    }
-    default Shader shader() {
-        return null;
-    }
+    float alpha();
+
+    long color();
+
+    android.graphics.Shader shader();
 }

@@ -19,4 +19,9 @@ public class ActionCallback extends Account {
 
     /** Where a sent text goes (DispatchLambda kind 1): the message bar. */
     public final java.util.function.Consumer<String> textHandler = text -> messages.send(text);
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (DeferredAction's form of launch). */
+    public final void request(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }

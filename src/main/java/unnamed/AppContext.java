@@ -54,6 +54,11 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         start(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + email.trim())));
     }
 
+    /** Opens a web link (a news item's or poll's) in the browser. */
+    public void openLink(String url) {
+        view(url);
+    }
+
     private void view(String url) {
         start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
@@ -61,5 +66,13 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
     private void start(android.content.Intent intent) {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void openFile(String path, String mimeType) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.parse(path), mimeType);
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        start(intent);
     }
 }

@@ -20,6 +20,16 @@ public final class UtilityFunctions {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
 
+    /** Kotlin's buildSet ending: the filled set, now only read. */
+    public static ChangedFieldSet freeze(ChangedFieldSet set) {
+        return set;
+    }
+
+    /** collectAsState(flow, initial) for the account screens' flows. */
+    public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
+
     /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
     public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
