@@ -67,4 +67,14 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
+
+    /** The app's version name ("" when the platform does not know it). */
+    public String appVersion() {
+        try {
+            String name = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -32,13 +32,13 @@ public final class SettingsActionDispatcher implements dw1 {
                 this.host.navigator.back();
                 break;
             case 5:
-                this.host.controller.requireName("https://app.example/privacy/");
+                ((AppContext) this.host.storage).openLink("https://app.example/privacy/");
                 break;
             case 6:
                 this.host.navigator.back();
                 break;
             case 7:
-                this.host.controller.requireName("https://app.example/privacy-policy/");
+                ((AppContext) this.host.storage).openLink("https://app.example/privacy-policy/");
                 break;
             case 8:
                 this.host.navigator.navigate(OpenAbout.a);
@@ -50,17 +50,17 @@ public final class SettingsActionDispatcher implements dw1 {
                 this.host.navigator.back();
                 break;
             case 11:
-                this.host.navigator.navigate(OpenSettings.a);
+                this.host.navigator.navigate(SettingsEvent.INSTANCE);
                 break;
             case 12:
-                this.host.navigator.navigate(OpenSupport.a);
+                this.host.navigator.navigate(SupportEvent.INSTANCE);
                 break;
             case 13:
-                this.host.navigator.navigate(OpenSettings.a);
+                this.host.navigator.navigate(SettingsEvent.INSTANCE);
                 break;
             case 14: {
                 // The separator and suffix are added only when the text from Y0 is non-empty.
-                String suffix = os4.Y0(this.host.controller.getProcessName()).toString();
+                String suffix = os4.Y0(((AppContext) this.host.storage).appVersion()).toString();
                 // Case 14 alone returns a string. Every other case returns sh5.a.
                 return suffix.length() == 0 ? "DemoApp \u043d\u0430 Android"
                         : "DemoApp \u043d\u0430 Android \u00b7 ".concat(suffix);
@@ -81,21 +81,21 @@ public final class SettingsActionDispatcher implements dw1 {
                 this.host.navigator.navigate(OpenPayments.a);
                 break;
             case 20:
-                this.host.controller.onReset();
+                this.host.controller.reset();
                 break;
             case 21:
-                this.host.controller.onReset();
+                this.host.controller.reset();
                 break;
             case 22: {
                 // Current time minus eight days, in milliseconds.
                 long cutoff = new b72(t83.r()).a() - 691200000L;
                 // The cutoff goes into the RouteKey, and its result is handled by ActionHandler
                 // mode 3 on the same host.
-                this.host.runTask(new RouteKey(cutoff, null, (byte) 0), new ActionHandler(this.host, (byte) 3));
+                this.host.launch(new RouteKey(cutoff, null, (byte) 0), new ActionHandler(this.host, (byte) 3));
                 break;
             }
             case 23:
-                this.host.runTask(new SettingsWriteTask(2, null, (byte) 2), new ActionOptions((byte) 15));
+                this.host.launch(new SettingsWriteTask(2, null, (byte) 2), new ActionOptions((byte) 15));
                 break;
             case 24:
                 this.host.navigator.navigate(OpenPayments.a);

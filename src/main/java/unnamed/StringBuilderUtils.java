@@ -189,4 +189,10 @@ public final class StringBuilderUtils extends StringUtils {
     public static kotlinx.datetime.LocalDate toCalendarDate(Zone zone, InstantValue instant) {
         return new kotlinx.datetime.LocalDate(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
+
+    /** A replaceable group of the order money card, opened and closed; what it held (before the incomes) was lost. */
+    public static void composeGroup(UiComposer composer, int key, UiComposer same, int changed, boolean unused) {
+        composer.startGroup(key);
+        composer.endGroup(false);
+    }
 }

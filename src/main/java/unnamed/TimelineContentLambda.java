@@ -79,7 +79,7 @@ public final class TimelineContentLambda implements ThreeArgContent {
 						Expense expense = line.expense;
 						StringBuilder builder = new StringBuilder(categoryName);
 						builder.append(" \u00b7 ");
-						builder.append(DateFormatter.format(expense.date));
+						builder.append(PlatformHelper.formatDate(expense.date));
 						if (line.isShared) {
 							builder.append(sharedSuffix);
 						}
@@ -98,7 +98,7 @@ public final class TimelineContentLambda implements ThreeArgContent {
 							remembered = new ExpenseClickAction(callback, line, (byte) 0);
 							composer.updateRememberedValue(remembered);
 						}
-						FormComponents.valueRow(title, amountText, subtitle, false, 0L, (Provider2) remembered, null, 0L, composer, 0, 216);
+						FormComponents.LabeledValue(title, amountText, subtitle, false, 0L, (Provider2) remembered, null, 0L, composer, 0, 216);
 					}
 					composer.endGroup(false);
 					// The fee row is shown only for a positive duration, which is also the amount
@@ -124,16 +124,16 @@ public final class TimelineContentLambda implements ThreeArgContent {
 						}
 						// Null parts are dropped before joining. Example: no partner, 10 percent
 						// and nothing paid give "10%".
-						String joined = CollectionUtils.joinText(ArrayUtils.listOfNonNull(new String[]{partnerName, percentText, recordedText}), " \u00b7 ", null, null, null, 62);
+						String joined = CollectionOpsKt.joinToString(CollectionOpsKt.listOfNotNull(new String[]{partnerName, percentText, recordedText}), " \u00b7 ", null, null, null, 62);
 						// A blank join gives a row with no details line.
 						String details = StringUtils.isBlankText(joined) ? null : joined;
-						FormComponents.valueRow(feeTitle, FormComponents.formatAmountOrMask(duration, false, composer, 6), details, false, textStyle.primaryColor, null, null, 0L, composer, 0, 232);
+						FormComponents.LabeledValue(feeTitle, FormComponents.formatAmountOrMask(duration, false, composer, 6), details, false, textStyle.primaryColor, null, null, 0L, composer, 0, 232);
 					} else {
 						composer.startGroup(-605939675);
 					}
 					composer.endGroup(false);
 					FormComponents.Divider(0, composer);
-					FormComponents.valueRow(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStrings.expensesTotal.getValue(), composer), FormComponents.formatAmountOrMask(item.summary.expenses, false, composer, 6), null, true, 0L, null,
+					FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStrings.expensesTotal.getValue(), composer), FormComponents.formatAmountOrMask(item.summary.expenses, false, composer, 6), null, true, 0L, null,
 							null, 0L, composer, 3072, 244);
 				} else {
 					composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class TimelineContentLambda implements ThreeArgContent {
 				UiComposer composer = (UiComposer) composerArg;
 				int flags = (Integer) flagsArg;
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-					FormComponents.valueRow(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInToStock.getValue(), composer), FormComponents.formatAmountOrMask(account.total(), false, composer, 6), null, false, 0L, null,
+					FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInToStock.getValue(), composer), FormComponents.formatAmountOrMask(account.total(), false, composer, 6), null, false, 0L, null,
 							null, 0L, composer, 0, 252);
 					if (limit != null) {
 						composer.startGroup(-698708658);
@@ -161,13 +161,13 @@ public final class TimelineContentLambda implements ThreeArgContent {
 							String overTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInOver.getValue(), composer);
 							String overAmount = FormComponents.formatAmountOrMask(-remaining, false, composer, 6);
 							long highlight = textStyle.highlightColor;
-							FormComponents.valueRow(overTitle, overAmount, null, false, highlight, null, null, highlight, composer, 0, 108);
+							FormComponents.LabeledValue(overTitle, overAmount, null, false, highlight, null, null, highlight, composer, 0, 108);
 							composer.endGroup(false);
 						} else {
 							composer.startGroup(-698426558);
 							String restTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInRest.getValue(), composer);
 							String restHint = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInRestHint.getValue(), composer);
-							FormComponents.valueRow(restTitle, FormComponents.formatAmountOrMask(remaining, false, composer, 6), restHint, false, 0L, null, null, 0L, composer, 0, 248);
+							FormComponents.LabeledValue(restTitle, FormComponents.formatAmountOrMask(remaining, false, composer, 6), restHint, false, 0L, null, null, 0L, composer, 0, 248);
 							composer.endGroup(false);
 						}
 					} else {
@@ -202,14 +202,14 @@ public final class TimelineContentLambda implements ThreeArgContent {
 						// A missing price shows an em dash instead of an amount.
 						priceText = "\u2014";
 					}
-					FormComponents.valueRow(priceTitle, priceText, null, false, 0L, null, null, 0L, composer, 0, 252);
-					FormComponents.valueRow(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_RECEIVED.getValue(), composer), FormComponents.formatAmountOrMask(item.summary.received, false, composer, 6), null, true, 0L, null,
+					FormComponents.LabeledValue(priceTitle, priceText, null, false, 0L, null, null, 0L, composer, 0, 252);
+					FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_RECEIVED.getValue(), composer), FormComponents.formatAmountOrMask(item.summary.received, false, composer, 6), null, true, 0L, null,
 							null, 0L, composer, 3072, 244);
 					UtilityFunctions.ComposeDurationRow(item, composer, 0);
 					// The earlier row needs both the DONE status code and a positive duration.
-					if (Objects2.areEqual(item.status.code, "DONE") && duration > 0L) {
+					if (Objects2.areEqual(item.status.group, "DONE") && duration > 0L) {
 						composer.startGroup(1979086678);
-						FormComponents.valueRow(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings2.commonEarlier.getValue(), composer), FormComponents.formatAmountOrMask(duration, false, composer, 6), null, false, textStyle.highlightColor, null,
+						FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings2.commonEarlier.getValue(), composer), FormComponents.formatAmountOrMask(duration, false, composer, 6), null, false, textStyle.highlightColor, null,
 								null, 0L, composer, 0, 236);
 					} else {
 						composer.startGroup(1951848342);
@@ -223,7 +223,7 @@ public final class TimelineContentLambda implements ThreeArgContent {
 					}
 					composer.startGroup(-1737266694);
 					// Incomes are listed in PairSorter order, not in collection order.
-					for (Income income : (List<Income>) CollectionUtils.sorted(incomes, new PairSorter((byte) 27))) {
+					for (Income income : (List<Income>) CollectionUtils.sortedWith(incomes, new PairSorter((byte) 27))) {
 						UtilityFunctions.ComposeListItem(income, customers, composer, 0);
 					}
 					composer.endGroup(false);

@@ -19,4 +19,15 @@ public final class UtilityFunctions {
     public static void ComposeSwitchRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
+
+    /** The order money card's duration row, the row of one income (with the clients by id) and the card's closing
+     *  part: their code was lost with the decompile, and they show nothing. */
+    public static void ComposeDurationRow(Item2 item, UiComposer composer, int changed) {
+    }
+
+    public static void ComposeListItem(Income income, java.util.LinkedHashMap customers, UiComposer composer, int changed) {
+    }
+
+    public static void ComposeEmptyState(Item2 item, UiComposer composer, int changed) {
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the settings open (the feedback page; SettingsActionDispatcher); its screen was lost. */
+public final class OpenFeedback implements CardKey {
+    public static final OpenFeedback a = new OpenFeedback();
+
+    private OpenFeedback() {
+    }
+}

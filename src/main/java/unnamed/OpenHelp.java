@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the settings open (the help page; SettingsActionDispatcher); its screen was lost. */
+public final class OpenHelp implements CardKey {
+    public static final OpenHelp a = new OpenHelp();
+
+    private OpenHelp() {
+    }
+}

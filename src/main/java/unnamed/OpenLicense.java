@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place on the back stack that the settings open (the licences page; SettingsActionDispatcher); its screen was lost. */
+public final class OpenLicense implements CardKey {
+    public static final OpenLicense a = new OpenLicense();
+
+    private OpenLicense() {
+    }
+}
