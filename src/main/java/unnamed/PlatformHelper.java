@@ -287,6 +287,14 @@ public class PlatformHelper {
         }
     }
 
+    /** The start of the day (local time) the instant falls on. */
+    public static long toDate(long epochMillis) {
+        return dayStartMillis(epochMillis);
+    }
+
+    /** Semantics' ContentDataType.Text (the content kind of an editable text), by its name. */
+    public static final String cacheHolder = "Text";
+
     /** A composable singleton of the app's dialogs whose body was lost: it shows nothing. */
     public static final ComposableFunction EMPTY_CONTENT = ComposableLambdas.lostLabel;
 

@@ -64,6 +64,21 @@ public final class QuantityFormatter {
         return (whole.length() == 0 ? 0L : Long.parseLong(whole)) * 1000L + Long.parseLong(fraction);
     }
 
+    /** The units a new item can pick from; the first is a new item's unit. */
+    public static final java.util.List<String> defaultUnits = java.util.Arrays.asList("шт", "м", "м2", "кг", "л");
+
+    public static java.util.List<String> unitOptions() {
+        return defaultUnits;
+    }
+
+    /** A quantity below zero is NEGATIVE; at or below the item's low threshold, LOW; else NONE. */
+    public static AvailabilityState availability(StockItem item, long quantity) {
+        if (quantity < 0) {
+            return AvailabilityState.NEGATIVE;
+        }
+        return item.lowThreshold != null && quantity <= item.lowThreshold ? AvailabilityState.LOW : AvailabilityState.NONE;
+    }
+
     /** The units a new stock item can pick: the app's unit names (dom_stock_unit_*), pieces first. */
     public static String[] defaultUnits() {
         String[] units = {"pcs", "kg", "g", "l", "m", "m2", "m3", "pack"};

@@ -1,9 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 
 // Runs one of the settings writes or related calls, chosen by variant.
-class SettingsWriteTask(
+open class SettingsWriteTask(
     private val variant: Byte,
 ) : suspend (Any?) -> Any? {
     /** The Java callers' form (a compiled suspend lambda): arity and completion go unused. */
@@ -26,12 +28,12 @@ class SettingsWriteTask(
         6 -> (receiver as CacheSource).clearCache()
         7 -> { val scope = receiver as ts0
             // Keeps waiting for frames while the scope is active.
-            while (sy3.A(scope.h())) {
-                yq2.s(coroutineContext).l(KindDispatchFunction(29))
+            while (scope.isActive) {
+                withFrameNanos { }
             }
         // Returns Unit so this block yields a value like the other branches.
         Unit }
-        8 -> zy0.q0(m01.c, StringBlock((receiver as String), null, 1))
+        8 -> zy0.q0(Dispatchers.IO, StringBlock((receiver as String), null, 1))
         9 -> (receiver as CacheSource).putSetting("phone_cal_on", "false")
         10 -> (receiver as CacheSource).putSetting("phone_cal_on", "true")
         11 -> (receiver as CacheSource).putSetting("phone_cal_on", "true")

@@ -195,4 +195,9 @@ public final class StringBuilderUtils extends StringUtils {
         composer.startGroup(key);
         composer.endGroup(false);
     }
+
+    /** Ends a clipped drawing: the canvas goes back to its saved state and the draw context to its size. */
+    public static void restore(StyledAttributes drawContext, long size) {
+        drawContext.canvas().restore();
+    }
 }
