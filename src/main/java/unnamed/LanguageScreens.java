@@ -254,7 +254,7 @@ public abstract class LanguageScreens {
             Object labelLambda = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (labelChanged || labelLambda == empty) {
-                labelLambda = new LanguageLabelLambda(systemLabel, (byte) 20);
+                labelLambda = new StringLambda(systemLabel, (byte) 20);
                 composer.updateRememberedValue(labelLambda);
             }
             Callback1 labelFor = (Callback1) labelLambda;
@@ -262,7 +262,7 @@ public abstract class LanguageScreens {
             boolean localeChanged = (dirty & 0xe) == 4;
             Object selectedLambda = composer.rememberedValue();
             if (localeChanged || selectedLambda == empty) {
-                selectedLambda = new LanguageLabelLambda(currentLocale, (byte) 21);
+                selectedLambda = new StringLambda(currentLocale, (byte) 21);
                 composer.updateRememberedValue(selectedLambda);
             }
             // Shifting by 6 moves onPick's change bits from slot 1 (0x70) to slot 3 (0x1c00),

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged lambdas; so far the restart lambdas picked by tag (5 ListScreens.ProfileTabScreen, 6 ListScreens.ListSectionForKey): composes the function again with the same arguments and $changed | 1. */
-public final class StringLambda implements sw1 {
+/**
+ * Merged lambdas picked by tag: the restart lambdas (5 ListScreens.ProfileTabScreen, 6 ListScreens.ListSectionForKey)
+ * compose the function again with the same arguments and $changed | 1; LanguageScreens.ItemList's 20 labels a language
+ * code (the empty code is the system language, named by key) and 21 tells whether a code is key.
+ */
+public final class StringLambda implements sw1, Callback1 {
     private final String key;
     private final int changed;
     private final byte tag;
@@ -12,6 +16,19 @@ public final class StringLambda implements sw1 {
         this.key = key;
         this.changed = changed;
         this.tag = tag;
+    }
+
+    public StringLambda(String key, byte tag) {
+        this(key, 0, tag);
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        if (tag == 21) {
+            return key.equals(code);
+        }
+        // The app's own names for its two languages, as the settings' subtitle gives them; another code shows as itself.
+        return "".equals(code) ? key : "ru".equals(code) ? "\u0420\u0443\u0441\u0441\u043a\u0438\u0439" : "en".equals(code) ? "English" : code;
     }
 
     @Override

@@ -4,21 +4,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Reads values by descriptor and element index. The primitive reads other than boolean and long
- * take an ArrayTypeName, while the rest take a SerialDescriptor.
+ * Reads values by descriptor and element index (kotlinx's CompositeDecoder). The primitive reads other than boolean
+ * and long took an ArrayTypeName (kotlinx's PrimitiveArrayDescriptor, a SerialDescriptor); they take any descriptor.
  */
 public interface ValueAccessor {
     boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    byte readByte(ArrayTypeName descriptor, int index);
+    byte readByte(SerialDescriptor descriptor, int index);
 
-    char readChar(ArrayTypeName descriptor, int index);
+    char readChar(SerialDescriptor descriptor, int index);
 
     int readCount(SerialDescriptor descriptor, int index);
 
-    double readDouble(ArrayTypeName descriptor, int index);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    float readFloat(ArrayTypeName descriptor, int index);
+    float readFloat(SerialDescriptor descriptor, int index);
 
     /**
      * readGeneric and readTyped also receive the deserializer and the previously read value.
@@ -27,9 +27,9 @@ public interface ValueAccessor {
 
     long readLong(SerialDescriptor descriptor, int index);
 
-    Decoder readObject(ArrayTypeName descriptor, int index);
+    Decoder readObject(SerialDescriptor descriptor, int index);
 
-    short readShort(ArrayTypeName descriptor, int index);
+    short readShort(SerialDescriptor descriptor, int index);
 
     Object readTyped(SerialDescriptor descriptor, int index, Serializer deserializer, Object previousValue);
 
