@@ -68,8 +68,8 @@ public final class AccountStrings {
     public static final r05 addButtonLabel = new r05(() -> ComposeStringResource.of("action_add_file", "strings.commonMain", 16805L, 59L, 26759L, 95L));
     public static final r05 addPayment = new r05(() -> ComposeStringResource.of("action_add_payment", "strings.commonMain", 16996L, 66L, 27058L, 102L));
     public static final r05 addReminderLabel = new r05(() -> ComposeStringResource.of("action_add_file", "strings.commonMain", 16805L, 59L, 26759L, 95L));
-    public static final r05 amountAtDate = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
-    public static final r05 balance = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
+    public static final r05 amountAtDate = new r05(() -> ComposeStringResource.of("stock_sale_price_unit", "strings.commonMain", 166108L, 57L, 245366L, 73L));
+    public static final r05 balance = new r05(() -> ComposeStringResource.of("stock_qty", "strings.commonMain", 163358L, 29L, 241100L, 37L));
     public static final r05 changeEmailTitle = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
     public static final r05 cleanUp = new r05(() -> ComposeStringResource.of("acc_sign_up", "strings.commonMain", 14256L, 39L, 23510L, 59L));
     public static final r05 codeEntryTitle = new r05(() -> ComposeStringResource.of("acc_recover_code_title", "strings.commonMain", 13048L, 70L, 21630L, 114L));
@@ -83,14 +83,14 @@ public final class AccountStrings {
     public static final r05 freeLabel = new r05(() -> ComposeStringResource.of("acc_pro_free", "strings.commonMain", 11617L, 64L, 19643L, 80L));
     public static final r05 historyAction = new r05(() -> ComposeStringResource.of("action_book", "strings.commonMain", 17340L, 51L, 27582L, 87L));
     public static final r05 itemCount = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
-    public static final r05 limit = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
+    public static final r05 limit = new r05(() -> ComposeStringResource.of("stock_sale_price", "strings.commonMain", 166166L, 40L, 245440L, 56L));
     public static final r05 notSignedIn = new r05(() -> ComposeStringResource.of("acc_signed_in", "strings.commonMain", 14296L, 37L, 23570L, 53L));
     public static final r05 privacyTitle = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
     public static final r05 removeDevice = new r05(() -> ComposeStringResource.of("acc_revoke_q", "strings.commonMain", 13988L, 44L, 23118L, 72L));
     public static final r05 removeDeviceConfirm = new r05(() -> ComposeStringResource.of("acc_revoke_q", "strings.commonMain", 13988L, 44L, 23118L, 72L));
     public static final r05 renameDevice = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
     public static final r05 resendCode = new r05(() -> ComposeStringResource.of("acc_verify_code", "strings.commonMain", 16085L, 59L, 25643L, 95L));
-    public static final r05 reserved = new r05(() -> ComposeStringResource.of("acc_verify_resent", "strings.commonMain", 16342L, 65L, 26044L, 101L));
+    public static final r05 reserved = new r05(() -> ComposeStringResource.of("stock_low_threshold", "strings.commonMain", 159899L, 51L, 236141L, 71L));
     public static final r05 signIn = new r05(() -> ComposeStringResource.of("acc_sign_in", "strings.commonMain", 14224L, 31L, 23474L, 35L));
     public static final r05 signOut = new r05(() -> ComposeStringResource.of("acc_logout", "strings.commonMain", 10847L, 30L, 18605L, 34L));
     public static final r05 signOutConfirm = new r05(() -> ComposeStringResource.of("acc_logout_q", "strings.commonMain", 10633L, 76L, 18259L, 120L));

@@ -60,4 +60,8 @@ public final class ComposableLambdas {
     private static Object none(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -287,16 +287,16 @@ public final class ComposeContentLambda implements ThreeArgContent {
             return unit;
          }
          case 4: {
-            AccountState account = (AccountState) value;
-            AccountInfo info = (AccountInfo) receiver;
+            StockEntry account = (StockEntry) value;
+            StockItem info = (StockItem) receiver;
             AppPalette palette = (AppPalette) context;
             UiComposer composer = (UiComposer) rawComposer;
             int changed = (Integer) rawChanged;
             if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                String title = ResourceUi.stringOf((StringRes) AccountStrings.balance.getValue(), composer);
                List entries = MoneyFormat.entries;
-               long balance = account.balance;
-               String currency = info.currency;
+               long balance = account.quantity;
+               String currency = info.unit;
                // A negative balance renders in the error color. Zero and positive use the content
                // color.
                UiParts.infoRow(title, MoneyFormat.format(balance, currency), null, true, balance < 0L ? palette.errorColor : palette.contentColor, null, null, 0L, composer, 3072, 228);
@@ -307,12 +307,12 @@ public final class ComposeContentLambda implements ThreeArgContent {
                LazyValue amountFormat = AccountStrings.amountAtDate;
                // Uses the amountAtDate format with the update time and currency. The limit row
                // below reads the same format.
-               UiParts.infoRow(periodTitle, ResourceUi.formatString((StringRes) amountFormat.getValue(), new Object[]{UiParts.formatTime(account.updatedAt, false, composer, 6), currency}, composer), periodHint, false,
+               UiParts.infoRow(periodTitle, ResourceUi.formatString((StringRes) amountFormat.getValue(), new Object[]{UiParts.formatTime(account.price, false, composer, 6), currency}, composer), periodHint, false,
                      0L, null, null, 0L, composer, 0, 248);
                UiParts.divider(0, composer);
-               UiParts.infoRow(ResourceUi.stringOf((StringRes) DateStrings.createdAt.getValue(), composer), UiParts.formatTime(account.createdAt, false, composer, 6), null, false, 0L, null, null,
+               UiParts.infoRow(ResourceUi.stringOf((StringRes) DateStrings.createdAt.getValue(), composer), UiParts.formatTime(PickupPolicy.multiplyScaled(balance, account.price), false, composer, 6), null, false, 0L, null, null,
                      0L, composer, 0, 252);
-               Number limit = info.limit;
+               Number limit = info.salePrice;
                // A missing limit skips both the divider and the row. The two keys keep the present
                // and absent shapes in distinct groups.
                if (limit == null) {
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                   UiParts.infoRow(limitTitle, ResourceUi.formatString(format, args, composer), null, false, 0L, null, null, 0L, composer, 0, 252);
                }
                composer.endGroup(false);
-               Number reserved = info.reserved;
+               Number reserved = info.lowThreshold;
                // Same pattern for reserved. Null skips its divider and row.
                if (reserved == null) {
                   composer.startGroup(1121909623);
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                            if (!iterator.hasNext()) {
                               break allSynced;
                            }
-                        } while (((AccountState) iterator.next()).info.synced);
+                        } while (((MoneyAccount) iterator.next()).info.synced);
                         composer.startGroup(-556924244);
                         String closeText = ResourceUi.stringOf((StringRes) DetailStrings.closeAction.getValue(), composer);
                         boolean closeDirty = composer.changedInstance(model);

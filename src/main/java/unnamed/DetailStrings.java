@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Lazy string resources under the names the screens use for them (see AccountStrings). */
+public final class DetailStrings {
+    public static final r05 periodTitle = new r05(() -> ComposeStringResource.of("stock_avg_price", "strings.commonMain", 153271L, 43L, 226593L, 55L));
+    public static final r05 periodHint = new r05(() -> ComposeStringResource.of("stock_avg_price_hint", "strings.commonMain", 153194L, 76L, 226488L, 104L));
+    public static final r05 closeAction = new r05(() -> ComposeStringResource.of("common_close", "strings.commonMain", 31157L, 40L, 48295L, 56L));
+}

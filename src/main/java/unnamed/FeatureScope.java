@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The features a plan notice can name. */
+public enum FeatureScope {
+    CLIENT_SOURCES
+}
