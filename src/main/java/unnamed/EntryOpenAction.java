@@ -8,9 +8,4 @@ public final class EntryOpenAction extends LostAction implements Callback {
         super(first, second);
         this.tag = tag;
     }
-
-    public EntryOpenAction(Object first, byte tag) {
-        super(first);
-        this.tag = tag;
-    }
 }

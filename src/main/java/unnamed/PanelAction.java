@@ -8,9 +8,4 @@ public final class PanelAction extends LostAction implements Callback {
         super(first, second);
         this.tag = tag;
     }
-
-    public PanelAction(Object first, byte tag) {
-        super(first);
-        this.tag = tag;
-    }
 }

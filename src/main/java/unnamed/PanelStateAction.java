@@ -4,11 +4,6 @@ package unnamed;
 public final class PanelStateAction extends LostAction implements Callback {
     public final byte tag;
 
-    public PanelStateAction(Object first, Object second, byte tag) {
-        super(first, second);
-        this.tag = tag;
-    }
-
     public PanelStateAction(Object first, byte tag) {
         super(first);
         this.tag = tag;

@@ -4,11 +4,6 @@ package unnamed;
 public final class ScreenModelAction extends LostAction implements Callback {
     public final byte tag;
 
-    public ScreenModelAction(Object first, Object second, byte tag) {
-        super(first, second);
-        this.tag = tag;
-    }
-
     public ScreenModelAction(Object first, byte tag) {
         super(first);
         this.tag = tag;
