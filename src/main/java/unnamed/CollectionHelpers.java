@@ -112,6 +112,10 @@ public class CollectionHelpers {
         return CollectionsKt.last(items);
     }
 
+    public static boolean removeAll(List items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
+
     public static Object firstOf(List items) {
         return CollectionsKt.first(items);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Interval with a start and an end; equality and hash use both bounds. The constructor does not
  * check that start is not after end.
  */
-public final class FreeRange implements Interval {
+public final class FreeRange implements CalendarItem {
     public final long start;
     public final long end;
 

@@ -117,4 +117,9 @@ public abstract class LayoutUtils {
     public static int clampHeight(int height, long constraints) {
         return Math.max(ConstraintsUtil.minHeight(constraints), Math.min(height, ConstraintsUtil.maxHeight(constraints)));
     }
+
+    /** LayoutCoordinates.size: the packed size of a laid-out node. */
+    public static long sizeOf(LayoutNodeRef node) {
+        return node.getSize();
+    }
 }

@@ -38,7 +38,7 @@ public final class UiActionLambda implements Provider2 {
             case 0: {
                 ActionCallback actionCallback = (ActionCallback) first;
                 String str = (String) second;
-                PaymentOption paymentOption = (PaymentOption) third;
+                OrderStatus paymentOption = (OrderStatus) third;
                 actionCallback.execute(new PaymentLink2(str, paymentOption, null, (byte) 0), new ActionOptions((byte) 15));
                 return unit;
             }
