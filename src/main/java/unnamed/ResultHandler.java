@@ -17,10 +17,25 @@ public final class ResultHandler implements Function1 {
         this.kind = kind;
         this.host = host;
         this.message = message;
+        this.itemId = null;
+    }
+
+    /** After a stock item's delete (UiActionLambda 13, kind -1): its card is left. */
+    public final String itemId;
+
+    public ResultHandler(String itemId, ActionCallback host) {
+        this.kind = -1;
+        this.host = host;
+        this.message = null;
+        this.itemId = itemId;
     }
 
     @Override
     public Object invoke(Object result) {
+        if (kind == -1) {
+            host.navigator.back();
+            return Unit.INSTANCE;
+        }
         host.messages.show(message);
         return Unit.INSTANCE;
     }

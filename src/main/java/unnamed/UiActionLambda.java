@@ -201,7 +201,6 @@ public final class UiActionLambda implements Provider2 {
                 // The visible flag and the date are cleared even when no date was chosen, but the
                 // handler runs only when one was.
                 if (dateValue != null) {
-                    StateKey stateKey = TasksScreenKt.stateKey;
                     ActionFunction handler = (ActionFunction) handlerState.getValue();
                     Task2 taskItem = (Task2) taskState.getValue();
                     DayEntries dayEntries = DayEntries.INSTANCE;
@@ -225,7 +224,7 @@ public final class UiActionLambda implements Provider2 {
             }
             case 18: {
                 ActionCallback actionCallback12 = (ActionCallback) first;
-                Setting setting = (Setting) third;
+                TrashItem setting = (TrashItem) third;
                 String str10 = (String) second;
                 actionCallback12.execute(new SettingTask(setting, null, (byte) 1), new ResultHandler((byte) 19, actionCallback12, str10));
                 return unit;
