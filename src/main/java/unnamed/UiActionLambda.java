@@ -251,7 +251,7 @@ public final class UiActionLambda implements Provider2 {
             }
             default: {
                 ValueHolder2 valueHolder2 = (ValueHolder2) first;
-                ((OneArgFunction) second).invoke(ListHelpers.plus((Collection) (List) third, new TextHolder(valueHolder2.first, valueHolder2.second, valueHolder2.third, valueHolder2.fourth)));
+                ((OneArgFunction) second).invoke(ListHelpers.plus((Collection) (List) third, new TextHolder(valueHolder2.name, valueHolder2.price, valueHolder2.durationMin, null)));
                 return unit;
             }
         }
