@@ -20,6 +20,17 @@ public final class UtilityFunctions {
         UiWidgets.toggle(composer, null, checked, onChange, enabled);
     }
 
+    /** The order money card's duration row, the row of one income (with the clients by id) and the card's closing
+     *  part: their code was lost with the decompile, and they show nothing. */
+    public static void ComposeDurationRow(Item2 item, UiComposer composer, int changed) {
+    }
+
+    public static void ComposeListItem(Income income, java.util.LinkedHashMap customers, UiComposer composer, int changed) {
+    }
+
+    public static void ComposeEmptyState(Item2 item, UiComposer composer, int changed) {
+    }
+
     /** Kotlin's buildSet ending: the filled set, now only read. */
     public static ChangedFieldSet freeze(ChangedFieldSet set) {
         return set;
@@ -28,6 +39,11 @@ public final class UtilityFunctions {
     /** collectAsState(flow, initial) for the account screens' flows. */
     public static AlphaState observeAsState(ActionFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** The same for a null start (nothing loaded yet), which also matches the EmptyValues form: null stays null. */
+    public static AlphaState observeAsState(ActionFlow flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial == null ? null : EmptyValues.LIST, composer, changed, defaults);
     }
 
     /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
