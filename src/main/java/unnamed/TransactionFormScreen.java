@@ -197,7 +197,7 @@ public final class TransactionFormScreen implements TriFunction {
                         SwitchColorsFactory.colors(colors.onAccent, accent, 0L, 0L, 0L, composer, 65532), composer, 48, 92);
                 composer.endGroup(true);
                 // Column choices: -1 for "not set", then every column index
-                ArrayList columnOptions = Lists.plus((Collection) ListFactory.singletonOf(-1), (Iterable) Lists.toList(Ranges.until(0, columnCount)));
+                ArrayList columnOptions = Lists.plus((Collection) ListFactory.single(-1), (Iterable) Lists.toList(AppHelpers.createIntRange(0, columnCount)));
                 String noneLabel = StringResources.get((StringRes) StringsPart1.columnNotSet.getValue(), composer);
                 composer.startGroup(1623111292);
                 for (ValuePair field : (List<ValuePair>) ImportUi.columnFields) {
@@ -293,7 +293,7 @@ public final class TransactionFormScreen implements TriFunction {
                 if (!((Collection) preview).isEmpty()) {
                     composer.startGroup(-1221079475);
                     Components.sectionTitle(StringResources.get((StringRes) StringsPart1.previewTitle.getValue(), composer), null, null, composer, 0, 6);
-                    Components.card(null, null, 0L, new Padding(16.0F, 6.0F, 16.0F, 6.0F),
+                    Components.card(null, null, 0L, new EdgePadding(16.0F, 6.0F, 16.0F, 6.0F),
                             ComposableLambdas.remember(-532621699, new PreviewContent(preview, colors), composer), composer, 27648, 7);
                 } else {
                     composer.startGroup(-1232792515);
