@@ -71,7 +71,7 @@ import unnamed.TimeInterval as Interval
 
     fun sortIntervals(dto: List<*>): List<Interval> {
         val appIntervals = dto.map { x ->
-            val pair = x as NamedValue
+            val pair = x as QueryPair
             val start = (pair.first as Number).toLong()
             val minutes = pair.second as Int?
             val len = minutes ?: 60

@@ -67,4 +67,10 @@ public final class SharedUtils {
     public static Object readCompositionLocal(ReadScope node, androidx.compose.runtime.CompositionLocal local) {
         return null;
     }
+
+    /** Json { builderAction }: a Json of the default configuration that the action sets up. */
+    public static SubscriptionSlot buildJsonWriter(kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return new SubscriptionSlot(json, json.getSerializersModule());
+    }
 }
