@@ -305,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         DrawStyleSpec drawStyle2 = drawStyle;
                         try {
-                            Shader shader = shaderSpec.shader();
+                            android.graphics.Shader shader = shaderSpec.shader();
                             if (shader != null) {
                                 // A shader is painted at full alpha when shaderSpec is
                                 // EmptyContent. Otherwise it uses the spec's own alpha.
