@@ -68,6 +68,16 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         activity.startActivity(intent);
     }
 
+    /** The app's version name ("" when the platform does not know it). */
+    public String appVersion() {
+        try {
+            String name = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     @Override
     public void openFile(String path, String mimeType) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);

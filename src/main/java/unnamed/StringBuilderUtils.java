@@ -190,6 +190,12 @@ public final class StringBuilderUtils extends StringUtils {
         return new kotlinx.datetime.LocalDate(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /** A replaceable group of the order money card, opened and closed; what it held (before the incomes) was lost. */
+    public static void composeGroup(UiComposer composer, int key, UiComposer same, int changed, boolean unused) {
+        composer.startGroup(key);
+        composer.endGroup(false);
+    }
+
     /** Ends a clipped drawing: the canvas goes back to its saved state and the draw context to its size. */
     public static void restore(StyledAttributes drawContext, long size) {
         drawContext.canvas().restore();
