@@ -7,4 +7,23 @@ public final class FileStorageService {
     public static void throwInvalidFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The booking link's payload packed (PayloadHandler kind 0): raw deflate at the best compression. */
+    public byte[] compress(byte[] bytes) {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_COMPRESSION, true);
+        deflater.setInput(bytes);
+        deflater.finish();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            out.write(buffer, 0, deflater.deflate(buffer));
+        }
+        deflater.end();
+        return out.toByteArray();
+    }
+
+    /** PayloadHandler kind 1's call with a text: what it did was lost with the decompile (no site builds one). */
+    public void requireValue(String text) {
+        throw new UnsupportedOperationException("lost: PayloadHandler kind 1");
+    }
 }
