@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that the program hands out, under each name the screens take flows by (nq1, DataFlow, MappedFlow, and
- * RequestHandler, whose handle collects it into a per-value call).
+ * RequestHandler, whose handle collects it into a per-value call, and ActionFlow, whose handle is collect).
  */
-public abstract class AnyFlow implements DataFlow, MappedFlow, RequestHandler {
+public abstract class AnyFlow implements DataFlow, MappedFlow, RequestHandler, ActionFlow {
     /** A Kotlin flow under these names. */
     public static AnyFlow of(Flow flow) {
         if (flow instanceof AnyFlow) {
@@ -36,5 +36,14 @@ public abstract class AnyFlow implements DataFlow, MappedFlow, RequestHandler {
                 c.resumeWith(result);
             }
         }), continuation);
+    }
+
+    // Each flow says how it is collected; ActionFlow's handle is that collect.
+    @Override
+    public abstract Object collect(FlowCollector collector, Continuation continuation);
+
+    @Override
+    public Object handle(SuspendFunction collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }
