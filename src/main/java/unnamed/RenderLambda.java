@@ -477,7 +477,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onQueryChange);
                   }
 
-                  AppTextField.searchField(query, (ow1) onQueryChange, qt2.I((gs4) LocalizedStrings3.searchHint.getValue(), composer), null, null, composer, 48);
+                  AppTextField.searchField(query, (ow1) onQueryChange, qt2.I((gs4) LocalizedStrings3.stockSearch.getValue(), composer), null, null, composer, 48);
                   List allUnits = UnitsKt.units;
                   // Searches the units passed to this lambda, filtered by the current query.
                   ArrayList results = UnitsKt.search(units, (String) queryState.getValue(), null, null, false, false);
@@ -485,7 +485,7 @@ public final class RenderLambda implements sw1 {
                   // times.
                   if (results.isEmpty()) {
                      composer.a0(1699604052);
-                     String emptyText = qt2.I((gs4) StockStrings2.noResults.getValue(), composer);
+                     String emptyText = qt2.I((gs4) StockStrings2.stockNothingFound.getValue(), composer);
                      ca5 emptyStyle = ((jg5) composer.j(lg5.a)).k;
                      l95.b(emptyText, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
                   } else {
