@@ -87,6 +87,9 @@ implements ComposeAction
 				}
 				return Unit.INSTANCE;
 			}
+			case 6:
+				// RenderLambda's item picker confirm: its code was lost with the decompile (LostAction).
+				return Unit.INSTANCE;
 			// Handles kind 5; cases 2 and 3 below still match by value even though they follow
 			// default.
 			default: {
@@ -225,6 +228,18 @@ implements ComposeAction
 	}
 	
 	
+	public ActionTask(ActionCallback callback, MutableState loading, MutableState text, MutableState firstTask, MutableState secondTask, ow1 onResult)
+	{
+		this.kind = 6;
+		this.host = callback;
+		this.state = loading;
+		this.input = text;
+		this.secondary = firstTask;
+		this.tertiary = secondTask;
+		this.quaternary = onResult;
+		this.quinary = null;
+	}
+
 	public ActionTask(CoroutineScope coroutineScope, MutableState error, CalendarRepository spreadsheetId, String defaultName, ActionCallback navController, String invalidLinkMessage, MutableState showDefaultNameCallback)
 	{
 		super();
