@@ -118,7 +118,7 @@ implements ComposeAction
 				MutableState linkInput = state;
 				MutableState invalidLink = (MutableState) host;
 				String fallbackTitle = (String) quaternary;
-				ValueState titleInput = (MutableState) quinary;
+				MutableState titleInput = (MutableState) quinary;
 				String url = ModifierUtils.normalizeUrl((String) linkInput.getValue());
 				// A null normalized URL only marks the link as invalid.
 				if (url == null) {
@@ -146,7 +146,7 @@ implements ComposeAction
 				Integer maxVisitHistoryDays = (Integer) tertiary;
 				ActionCallback navController = (ActionCallback) host;
 				MutableState submitted = (MutableState) quaternary;
-				ValueState profileForm = (MutableState) quinary;
+				MutableState profileForm = (MutableState) quinary;
 				// Runs only while state is false; submitted is set either way.
 				if (!(Boolean) state.getValue()) {
 					Boolean isTrue = Boolean.TRUE;
