@@ -87,6 +87,9 @@ implements ComposeAction
 				}
 				return Unit.INSTANCE;
 			}
+			case 6:
+				// RenderLambda's item picker confirm: its code was lost with the decompile (LostAction).
+				return Unit.INSTANCE;
 			// Handles kind 5; cases 2 and 3 below still match by value even though they follow
 			// default.
 			default: {
@@ -115,7 +118,7 @@ implements ComposeAction
 				MutableState linkInput = state;
 				MutableState invalidLink = (MutableState) host;
 				String fallbackTitle = (String) quaternary;
-				ValueState titleInput = (MutableState) quinary;
+				MutableState titleInput = (MutableState) quinary;
 				String url = ModifierUtils.normalizeUrl((String) linkInput.getValue());
 				// A null normalized URL only marks the link as invalid.
 				if (url == null) {
@@ -143,7 +146,7 @@ implements ComposeAction
 				Integer maxVisitHistoryDays = (Integer) tertiary;
 				ActionCallback navController = (ActionCallback) host;
 				MutableState submitted = (MutableState) quaternary;
-				ValueState profileForm = (MutableState) quinary;
+				MutableState profileForm = (MutableState) quinary;
 				// Runs only while state is false; submitted is set either way.
 				if (!(Boolean) state.getValue()) {
 					Boolean isTrue = Boolean.TRUE;
@@ -225,6 +228,18 @@ implements ComposeAction
 	}
 	
 	
+	public ActionTask(ActionCallback callback, MutableState loading, MutableState text, MutableState firstTask, MutableState secondTask, ow1 onResult)
+	{
+		this.kind = 6;
+		this.host = callback;
+		this.state = loading;
+		this.input = text;
+		this.secondary = firstTask;
+		this.tertiary = secondTask;
+		this.quaternary = onResult;
+		this.quinary = null;
+	}
+
 	public ActionTask(CoroutineScope coroutineScope, MutableState error, CalendarRepository spreadsheetId, String defaultName, ActionCallback navController, String invalidLinkMessage, MutableState showDefaultNameCallback)
 	{
 		super();
