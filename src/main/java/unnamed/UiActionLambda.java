@@ -38,7 +38,7 @@ public final class UiActionLambda implements Provider2 {
             case 0: {
                 ActionCallback actionCallback = (ActionCallback) first;
                 String str = (String) second;
-                PaymentOption paymentOption = (PaymentOption) third;
+                OrderStatus paymentOption = (OrderStatus) third;
                 actionCallback.execute(new PaymentLink2(str, paymentOption, null, (byte) 0), new ActionOptions((byte) 15));
                 return unit;
             }
@@ -201,7 +201,6 @@ public final class UiActionLambda implements Provider2 {
                 // The visible flag and the date are cleared even when no date was chosen, but the
                 // handler runs only when one was.
                 if (dateValue != null) {
-                    StateKey stateKey = TasksScreenKt.stateKey;
                     ActionFunction handler = (ActionFunction) handlerState.getValue();
                     Task2 taskItem = (Task2) taskState.getValue();
                     DayEntries dayEntries = DayEntries.INSTANCE;
@@ -225,7 +224,7 @@ public final class UiActionLambda implements Provider2 {
             }
             case 18: {
                 ActionCallback actionCallback12 = (ActionCallback) first;
-                Setting setting = (Setting) third;
+                TrashItem setting = (TrashItem) third;
                 String str10 = (String) second;
                 actionCallback12.execute(new SettingTask(setting, null, (byte) 1), new ResultHandler((byte) 19, actionCallback12, str10));
                 return unit;
@@ -252,7 +251,7 @@ public final class UiActionLambda implements Provider2 {
             }
             default: {
                 ValueHolder2 valueHolder2 = (ValueHolder2) first;
-                ((OneArgFunction) second).invoke(ListHelpers.plus((Collection) (List) third, new TextHolder(valueHolder2.first, valueHolder2.second, valueHolder2.third, valueHolder2.fourth)));
+                ((OneArgFunction) second).invoke(ListHelpers.plus((Collection) (List) third, new TextHolder(valueHolder2.name, valueHolder2.price, valueHolder2.durationMin, null)));
                 return unit;
             }
         }
