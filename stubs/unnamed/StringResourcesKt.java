@@ -67,6 +67,10 @@ public final class StringResourcesKt {
     }
 
     public static String format(String text, Object... args) {
+        // getString(res) without arguments is the text as written, placeholders included.
+        if (args.length == 0) {
+            return text;
+        }
         Matcher m = ARG.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
