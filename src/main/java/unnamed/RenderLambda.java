@@ -315,7 +315,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onSelect);
                   }
 
-                  FormComponents.optionList(entries, entryCallback, selectedCallback, (ow1) onSelect, false, composer, 3456, 16);
+                  FormComponents.OptionSheet(entries, entryCallback, selectedCallback, (ow1) onSelect, false, composer, 3456, 16);
                   // Finds the first template whose PlanTemplate id matches the selected value.
                   // found ends as null when nothing matches, including an empty list.
                   Iterator iterator = ((Iterable) (List) templatesState.getValue()).iterator();
@@ -477,7 +477,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onQueryChange);
                   }
 
-                  AppTextField.searchField(query, (ow1) onQueryChange, qt2.I((gs4) LocalizedStrings3.stockSearch.getValue(), composer), null, null, composer, 48);
+                  FormFieldsKt.SearchField(query, (ow1) onQueryChange, qt2.I((gs4) LocalizedStrings3.stockSearch.getValue(), composer), null, null, composer, 48);
                   List allUnits = UnitsKt.units;
                   // Searches the units passed to this lambda, filtered by the current query.
                   ArrayList results = UnitsKt.search(units, (String) queryState.getValue(), null, null, false, false);
@@ -580,7 +580,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onNameChange);
                   }
 
-                  FormComponents.labeledTextField(nameLabel, name, (ow1) onNameChange, null, qt2.I((gs4) StockStrings2.namePlaceholder.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 384, 0, 4072);
+                  FormComponents.textField(nameLabel, name, (ow1) onNameChange, null, qt2.I((gs4) StockStrings2.namePlaceholder.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 384, 0, 4072);
                   String optionsHeader = qt2.I((gs4) LocalizedStrings3.optionsHeader.getValue(), composer);
                   oi1 typographyLocal = lg5.a;
                   ca5 optionsStyle = ((jg5) composer.j(typographyLocal)).m;
@@ -606,7 +606,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onToggle);
                   }
 
-                  FormComponents.optionList(optionList, optionCallback, checkedCallback, (ow1) onToggle, false, composer, 3504, 16);
+                  FormComponents.OptionSheet(optionList, optionCallback, checkedCallback, (ow1) onToggle, false, composer, 3504, 16);
                   String modeHeader = qt2.I((gs4) StockStrings2.modeHeader.getValue(), composer);
                   ca5 modeStyle = ((jg5) composer.j(typographyLocal)).m;
                   l95.b(modeHeader, null, theme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 0, 0, 131066);
@@ -630,7 +630,7 @@ public final class RenderLambda implements sw1 {
                      composer.j0(onModeSelect);
                   }
 
-                  FormComponents.segmentedSelector(modeLabels, selectedIndex, (ow1) onModeSelect, composer, 0);
+                  FormComponents.SegmentedList(modeLabels, selectedIndex, (ow1) onModeSelect, composer, 0);
                   String note = qt2.I((gs4) StockStrings3.footerNote.getValue(), composer);
                   ca5 noteStyle = ((jg5) composer.j(typographyLocal)).l;
                   l95.b(note, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
