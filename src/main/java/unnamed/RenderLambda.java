@@ -327,7 +327,7 @@ public final class RenderLambda implements sw1 {
                      }
 
                      found = iterator.next();
-                  } while (!s82.i(((PlanTemplate) ((oe3) found).a).id, (String) selectedState.getValue()));
+                  } while (!s82.i(((OptionValue) ((oe3) found).a).id, (String) selectedState.getValue()));
 
                   oe3 match = (oe3) found;
                   Long total = (Long) amountState.getValue();
@@ -366,7 +366,7 @@ public final class RenderLambda implements sw1 {
                            share = total * stage.percent / 100L;
                         }
 
-                        String line = qt2.J((gs4) StringKeys2.shareAmountLine.getValue(), new Object[]{stage.name, FormComponents.formatAmount(share, false, composer, 6)}, composer);
+                        String line = qt2.J((gs4) StringKeys2.shareAmountLine.getValue(), new Object[]{stage.title, FormComponents.formatAmount(share, false, composer, 6)}, composer);
                         ca5 lineStyle = ((jg5) composer.j(lg5.a)).k;
                         l95.b(line, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         position = next;
