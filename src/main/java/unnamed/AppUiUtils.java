@@ -1520,7 +1520,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-1500644032);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            DropdownMenuHelper.button(ComposableLambdaFactory.composableLambda(-1278781168, new StringRestartLambda(label, (byte) 10), composer), onClick, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), null, false, null, null, composer, (dirty & 112) | 390, 504);
+            Menus.menuItem(ComposableLambdaFactory.composableLambda(-1278781168, new StringRestartLambda(label, (byte) 10), composer), onClick, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), null, false, null, null, composer, (dirty & 112) | 390, 504);
         } else {
             composer.skipToGroupEnd();
         }
