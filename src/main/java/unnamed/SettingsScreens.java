@@ -21,10 +21,11 @@ public abstract class SettingsScreens {
             Object settingsSource = composer.O();
             Object empty = ComposerConstants.a;
             if (settingsSource == empty) {
-                settingsSource = account.a.U1();
+                settingsSource = account.repository.settingsFlow();
                 composer.j0(settingsSource);
             }
-            MutableState settings = HttpClient.n((NavState) settingsSource, DefaultContext.a, composer, 48, 2);
+            // The settings flow is no StateFlow here: the map starts empty until its first emission.
+            MutableState settings = UtilityFunctions.collectAsState((RequestHandler) settingsSource, java.util.Collections.emptyMap(), composer, 48, 2);
             // Passes null when there is no backup service.
             List emailCandidates = ActionCallback.N(backupService != null ? backupService.c : null, composer);
             // Holds true only when DefaultValues.j returns non-null for the "backup_lock" entry. A
@@ -109,7 +110,7 @@ public abstract class SettingsScreens {
                 titleAction = new AccountLambda(account, (byte) 26);
                 composer.j0(titleAction);
             }
-            ConfirmDialogs.t(backupTitle, (Provider2) titleAction, null, null, null, false, false, false,
+            FormComponents.ExpandableSection(backupTitle, (Provider2) titleAction, null, null, null, false, false, false,
                     ComposableLambdas.z(1481217974,
                     new ContentLambda2(theme, emailCandidates, storeOnline, backupService, account, serviceMissingText,
                     failureText, secretStore, storeLabel, storeHint, repo, savedYandexText, offlineText,
@@ -127,7 +128,7 @@ public abstract class SettingsScreens {
                 // The dismiss action captures only the state object, so it is built once and never
                 // rebuilt.
                 if (dismissObj == empty) {
-                    dismissObj = new Labeled(showExportDialog, (byte) 29);
+                    dismissObj = new ActionFunctionHolder2(showExportDialog, (byte) 29);
                     composer.j0(dismissObj);
                 }
                 Provider2 onDismiss = (Provider2) dismissObj;
@@ -189,7 +190,7 @@ public abstract class SettingsScreens {
                     composer.j0(confirmObj);
                 }
                 Provider2 positive = (Provider2) confirmObj;
-                ConfirmDialogs.d(title, body, confirm, negative, positive, composer, 3072, 0);
+                FormComponents.InfoDialog(title, body, confirm, negative, positive, composer, 3072, 0);
             } else {
                 composer.a0(-410410957);
             }
@@ -236,7 +237,7 @@ public abstract class SettingsScreens {
                 String title = StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestoreQ.getValue(), composer);
                 Object dismissObj = composer.O();
                 if (dismissObj == empty) {
-                    dismissObj = new Labeled(archiveState, (byte) 28);
+                    dismissObj = new ActionFunctionHolder2(archiveState, (byte) 28);
                     composer.j0(dismissObj);
                 }
                 Provider2 negative = (Provider2) dismissObj;
@@ -278,7 +279,7 @@ public abstract class SettingsScreens {
     public static final void runLockedAction(BackupService backupService, Account2 account, String missingMessage,
             MutableState inProgress, String failureMessage, SuspendAction action) {
         if (backupService == null) {
-            account.e.a(missingMessage);
+            account.messages.send(missingMessage);
             return;
         }
         // Ignore the request while another action is still running
@@ -287,7 +288,7 @@ public abstract class SettingsScreens {
         }
         // Set before launching so that overlapping calls see the flag already raised.
         inProgress.setValue(Boolean.TRUE);
-        ListFactory.M(account.f, null, null,
+        Coroutines.launch(account.scope, null, null,
                 new ActionCoroutine(action, backupService, account, failureMessage, inProgress, null, (byte) 4), 3);
     }
 
@@ -323,7 +324,7 @@ public abstract class SettingsScreens {
                 dismissAction = new Provider3(busy, onDismiss, (byte) 0);
                 composer.j0(dismissAction);
             }
-            AlertDialogs.D((Provider2) dismissAction,
+            d72.D((Provider2) dismissAction,
                     ComposableLambdas.z(-477529335, new Content3(busy, onConfirm, input), composer), null,
                     ComposableLambdas.z(1681554759, new Content4(busy, onDismiss, (byte) 1), composer), Coroutines.i,
                     ComposableLambdas.z(625213604, new Content5(theme, onInputChanged, passwordError, input), composer),
@@ -348,7 +349,7 @@ public abstract class SettingsScreens {
             Object modeObj = composer.O();
             Object empty = ComposerConstants.a;
             if (modeObj == empty) {
-                modeObj = Defaults.e0(MoneyPeriod.d.a);
+                modeObj = Defaults.e0(PeriodKind.THIS_YEAR) /* the default period's kind (ExportSource.THIS_YEAR_PERIOD) */;
                 composer.j0(modeObj);
             }
             MutableState selectedMode = (MutableState) modeObj;
@@ -356,7 +357,7 @@ public abstract class SettingsScreens {
             // The current time is taken once, and the start and end defaults below derive from
             // this single value.
             if (nowObj == empty) {
-                nowObj = new Timestamp(StringUtils.r()).a();
+                nowObj = new Timestamp(StringBuilderUtils.now()).toEpochMillis();
                 composer.j0(nowObj);
             }
             long now = ((Number) nowObj).longValue();
@@ -374,11 +375,11 @@ public abstract class SettingsScreens {
             MutableState endMillis = (MutableState) endObj;
             // Either stored millisecond value may be null, and then that date stays null.
             Number number = (Long) startMillis.getValue();
-            DateValue startDate = number != null ? StringUtils.h(ZoneKey.Companion, ModelProperty.a(number.longValue())) : null;
+            DateValue startDate = number != null ? StringBuilderUtils.toDate(ZoneKey.Companion, InstantFactory.fromEpochMillis(number.longValue())) : null;
             Number number2 = (Long) endMillis.getValue();
-            DateValue endDate = number2 != null ? StringUtils.h(ZoneKey.Companion, ModelProperty.a(number2.longValue())) : null;
-            MoneyPeriodValue custom = MoneyPeriodValue.CUSTOM;
-            boolean customMode = ((MoneyPeriodValue) selectedMode.getValue()) == custom;
+            DateValue endDate = number2 != null ? StringBuilderUtils.toDate(ZoneKey.Companion, InstantFactory.fromEpochMillis(number2.longValue())) : null;
+            PeriodKind custom = PeriodKind.CUSTOM;
+            boolean customMode = ((PeriodKind) selectedMode.getValue()) == custom;
             // Flags the range only when both dates exist. A missing date disables confirming but
             // is not reported as inverted.
             boolean rangeInverted = startDate != null && endDate != null && endDate.compareTo(startDate) < 0;
@@ -404,11 +405,11 @@ public abstract class SettingsScreens {
             String lastYear = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxLastYear.getValue(), composer);
             String all = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxAll.getValue(), composer);
             String customLabel = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxCustom.getValue(), composer);
-            pair3s[0] = new Pair3(MoneyPeriodValue.THIS_MONTH, thisMonth);
-            pair3s[1] = new Pair3(MoneyPeriodValue.LAST_MONTH, lastMonth);
-            pair3s[2] = new Pair3(MoneyPeriodValue.THIS_YEAR, thisYear);
-            pair3s[3] = new Pair3(MoneyPeriodValue.LAST_YEAR, lastYear);
-            pair3s[4] = new Pair3(MoneyPeriodValue.ALL, all);
+            pair3s[0] = new Pair3(PeriodKind.THIS_MONTH, thisMonth);
+            pair3s[1] = new Pair3(PeriodKind.LAST_MONTH, lastMonth);
+            pair3s[2] = new Pair3(PeriodKind.THIS_YEAR, thisYear);
+            pair3s[3] = new Pair3(PeriodKind.LAST_YEAR, lastYear);
+            pair3s[4] = new Pair3(PeriodKind.ALL, all);
             pair3s[5] = new Pair3(custom, customLabel);
             Map periodLabels = MapBuilders.k0(pair3s);
             // Only busy is watched; onDismiss has no check of its own in this function.
@@ -418,7 +419,7 @@ public abstract class SettingsScreens {
                 dismissAction = new Provider3(busy, onDismiss, (byte) 1);
                 composer.j0(dismissAction);
             }
-            AlertDialogs.D((Provider2) dismissAction,
+            d72.D((Provider2) dismissAction,
                     ComposableLambdas.z(393753442,
                     new Content6(busy, confirmEnabled, customMode, startDate, endDate, onConfirm, selectedMode), composer),
                     null, ComposableLambdas.z(-1448722272, new Content4(busy, onDismiss, (byte) 0), composer),
@@ -507,7 +508,7 @@ public abstract class SettingsScreens {
                 StringUtils.t(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.P(composer, ComposeNodes.d, materialized);
-            NamedValue typographyLocal = ThemeLocal.a;
+            ProvidableLocal typographyLocal = ThemeLocal.a;
             TextStyle labelStyle = ((Typography) composer.j(typographyLocal)).m;
             TextComposable.b(label, null, theme.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty3 & 0xe, 0, 131066);
@@ -540,7 +541,7 @@ public abstract class SettingsScreens {
             // The error text takes priority, so at most one of error and supporting text is shown.
             if (error != null) {
                 composer.a0(807748640);
-                TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
+                TextStyleSpec smallStyle = ((Typography) composer.j(typographyLocal)).l;
                 // Shifts error's slot into the first parameter slot of the call. A changed error,
                 // 16384, becomes 16384 >> 12 = 4.
                 TextComposable.b(error, null, theme.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
@@ -549,7 +550,7 @@ public abstract class SettingsScreens {
             } else {
                 if (supporting != null) {
                     composer.a0(807850940);
-                    TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
+                    TextStyleSpec smallStyle = ((Typography) composer.j(typographyLocal)).l;
                     // Shifts the supporting text slot into the first parameter slot: 2048 >> 9 =
                     // 4.
                     TextComposable.b(supporting, null, theme.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -597,7 +598,7 @@ public abstract class SettingsScreens {
                 composer.j0(storeAvailableObj);
             }
             boolean storeAvailable = ((Boolean) storeAvailableObj).booleanValue();
-            AlertDialogs.D(onDismiss,
+            d72.D(onDismiss,
                     ComposableLambdas.z(-1613792997, new Content9(onConfirm, onDismiss, theme, (byte) 0), composer), null,
                     ComposableLambdas.z(-1544145123, new Content10(onDismiss, (byte) 4), composer),
                     ComposableLambdas.z(-1474497249, new Content11(title, (byte) 5), composer),
@@ -647,7 +648,7 @@ public abstract class SettingsScreens {
                 dismissAction = new Provider3(busy, onDismiss, (byte) 2);
                 composer.j0(dismissAction);
             }
-            AlertDialogs.D((Provider2) dismissAction,
+            d72.D((Provider2) dismissAction,
                     ComposableLambdas.z(687119303, new Content12(busy, longEnough, matches, onConfirm, password), composer),
                     null, ComposableLambdas.z(257460997, new Content4(busy, onDismiss, (byte) 2), composer),
                     ComposableLambdas.z(-172197309, new Content13((byte) 2, lockActive), composer),

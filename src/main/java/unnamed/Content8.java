@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SettingsScreens.LabeledField's show-text toggle (tag 2); its body was lost (LostContent). */
+public final class Content8 extends LostContent {
+    public Content8(MutableState textVisible, AppTheme theme, byte tag) {
+        super();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SettingsScreens' dialog dismiss (tags 0 to 2): the dialog stays open while its action runs. */
+public final class Provider3 implements Provider2 {
+    private final boolean busy;
+    private final Provider2 onDismiss;
+
+    public Provider3(boolean busy, Provider2 onDismiss, byte tag) {
+        this.busy = busy;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!busy) {
+            onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

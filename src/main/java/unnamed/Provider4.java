@@ -1,0 +1,15 @@
+package unnamed;
+
+/** SettingsScreens.LabeledField's value callback (tag 2): hands the typed text on. */
+public final class Provider4 implements Callback {
+    private final Callback onValueChange;
+
+    public Provider4(Callback onValueChange, byte tag) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return onValueChange.invoke(value);
+    }
+}
