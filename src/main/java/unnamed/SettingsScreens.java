@@ -484,7 +484,7 @@ public abstract class SettingsScreens {
                 composer.j0(visibleObj);
             }
             MutableState textVisible = (MutableState) visibleObj;
-            Modifier2Companion modifierCompanion = Modifier2Companion.a;
+            Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             ChipState chipState = ChipDefaults.a(new SpacedArrangement(6.0F, true, new Function2Holder((byte) 14)),
                     ModifierUtils.q, composer, 6);
@@ -505,7 +505,7 @@ public abstract class SettingsScreens {
             NodeSetter setKeyHash = ComposeNodes.g;
             // The key hash is written when inserting, or when the stored value differs from it.
             if (composer.S || !Objects2.i(composer.O(), keyHash)) {
-                StringUtils.t(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.P(composer, ComposeNodes.d, materialized);
             ProvidableLocal typographyLocal = ThemeLocal.a;
