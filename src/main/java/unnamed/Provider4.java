@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SettingsScreens.LabeledField's value callback (tag 2): hands the typed text on. */
-public final class Provider4 implements Callback {
+public final class Provider4 implements ow1 {
     private final Callback onValueChange;
 
     public Provider4(Callback onValueChange, byte tag) {

@@ -514,8 +514,8 @@ public abstract class SettingsScreens {
                     composer, dirty3 & 0xe, 0, 131066);
             Modifier2 fieldModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             // Hide the entered text unless the user toggled it visible
-            InputTransformer transformation = ((Boolean) textVisible.getValue()).booleanValue()
-                    ? DefaultValues.g : new MaskTransformation();
+            in5 transformation = ((Boolean) textVisible.getValue()).booleanValue()
+                    ? fu4.g : new dg3();
             KeyboardSettings keyboard = new KeyboardSettings(0, null, 7, 0, 123);
             RoundedShape shape = ShapeFactory.a(12.0F);
             boolean isError = error != null;
@@ -523,7 +523,7 @@ public abstract class SettingsScreens {
             long errorColor = theme.h;
             long borderColor = theme.c;
             long textColor = theme.f;
-            FieldColors colors = PickupPolicy.k(textColor, textColor, accent, accent, errorColor, errorColor,
+            FieldColors colors = PickupPolicy.buildTextStyle(textColor, textColor, accent, accent, errorColor, errorColor,
                     borderColor, composer);
             // The value callback is rebuilt only when onValueChange's slot reads 256, meaning
             // changed.
@@ -534,7 +534,7 @@ public abstract class SettingsScreens {
                 composer.j0(valueAction);
             }
             // value's slot moves the same way: 32 >> 3 = 4.
-            Defaults.q(value, (Callback) valueAction, fieldModifier, false, null, null, null,
+            is2.q(value, (ow1) valueAction, fieldModifier, false, null, null, null,
                     ComposableLambdas.z(1643713746, new Content8(textVisible, theme, (byte) 2), composer), isError,
                     transformation, keyboard, null, true, 0, 0, shape, colors, composer,
                     dirty3 >> 3 & 0xe | 0x30000180, 12779520, 1908216);
