@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A screen's back arrow (tag 25: LanguageScreens.SettingsContainer). */
+/** A screen's back arrow (tag 25: LanguageScreens.SettingsContainer; 1, 2, 4: VisitScreens). */
 public final class ActionCallbackLambda implements Provider2 {
     private final ActionCallback action;
 

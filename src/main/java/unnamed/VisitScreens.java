@@ -35,7 +35,7 @@ public abstract class VisitScreens {
         options[5] = new Pair3("debt", sortDebt);
         ComposeStringResource sortClient = (ComposeStringResource) TranslationKeys.sortClient.getValue();
         options[6] = new Pair3("client", sortClient);
-        sortOptions = StdlibHelpers.listOf(options);
+        sortOptions = Coroutines.listOf(options);
         // This saver is used by EventEditor to keep the selected services across state
         // restoration.
         servicesSaver = UiFactories.listSaver(new LambdaDispatch((byte) 27), new ParserConfig((byte) 0));
@@ -209,7 +209,7 @@ public abstract class VisitScreens {
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onBack = composer.rememberedValue();
                 if (actionsChanged || onBack == empty) {
-                    onBack = new ActionLambda(actions, (byte) 4);
+                    onBack = new ActionCallbackLambda(actions, (byte) 4);
                     composer.updateRememberedValue(onBack);
                 }
                 FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(255361697, new EditorLambda(palette, (byte) 2), composer),
@@ -254,7 +254,7 @@ public abstract class VisitScreens {
                     date = startTime;
                 } else {
                     // A visit without a start time opens at the current time.
-                    date = new TimePoint(MiscHelpers.currentInstant()).toEpochMillis();
+                    date = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
                 }
                 // Keep the visit's duration only if it differs from the services' total
                 Integer duration = visit.duration;
@@ -324,7 +324,7 @@ public abstract class VisitScreens {
             boolean actionsChanged = composer.changedInstance(actions);
             Object onBack = composer.rememberedValue();
             if (actionsChanged || onBack == empty) {
-                onBack = new ActionLambda(actions, (byte) 1);
+                onBack = new ActionCallbackLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onBack);
             }
             // details may still be null here, and both lambdas receive it as is.
@@ -1143,7 +1143,7 @@ public abstract class VisitScreens {
         // Set before the task is launched, so a second call returns at the top even before the
         // task begins.
         savingState.setValue(Boolean.TRUE);
-        StdlibHelpers.launch(actions.scope, null, null,
+        Coroutines.launch(actions.scope, null, null,
                 new SaveVisitTask(visit, clientId, title, price, cleanNote, duration, activeSeries, ruleChanged, repeatRule, actions, applyToSeries, servicePrices, filledFields, dateState,
                         servicesState, savingState, clientNameState, phoneState, filesState, null), 3);
     }
@@ -1179,7 +1179,7 @@ public abstract class VisitScreens {
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onBack = composer.rememberedValue();
                 if (actionsChanged || onBack == empty) {
-                    onBack = new ActionLambda(actions, (byte) 2);
+                    onBack = new ActionCallbackLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onBack);
                 }
                 FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(-1168668540, new EditorLambda(palette, (byte) 3), composer),
@@ -1243,7 +1243,7 @@ public abstract class VisitScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : (Iterable) catalog) {
                         // Names are compared case-insensitively against trimmed catalog names.
-                        if (StringCompare.equalsIgnoreCase(StringOps.trim(((Service) candidate).name).toString(), name)) {
+                        if (kotlin.text.StringsKt.equals(StringOps.trim(((Service) candidate).name).toString(), name, true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1749,7 +1749,7 @@ public abstract class VisitScreens {
             } else {
                 visits = null;
             }
-            long now = new TimePoint(MiscHelpers.currentInstant()).toEpochMillis();
+            long now = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
             Object workFlow = composer.rememberedValue();
             if (workFlow == empty) {
                 workFlow = actions.repository.observeWorkSettings();
@@ -1762,7 +1762,7 @@ public abstract class VisitScreens {
                 settingsFlow = actions.repository.observeSettings();
                 composer.updateRememberedValue(settingsFlow);
             }
-            MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, EmptyMapHolder.INSTANCE, composer, 48, 2);
+            MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, java.util.Collections.EMPTY_MAP, composer, 48, 2);
             String visitsTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitsTitle.getValue(), composer);
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
@@ -1882,7 +1882,7 @@ public abstract class VisitScreens {
                 // 60000 ms. Example: 10:00 with 90 minutes gives "10:00–11:30".
                 return MiscHelpers.concat(PlatformHelper.formatHourMinute(startMs), "\u2013", PlatformHelper.formatHourMinute(duration.intValue() * 60000L + startMs));
             }
-            TimePoint instant = TimePoints.ofEpochMillis(startMs);
+            InstantValue instant = InstantFactory.fromEpochMillis(startMs);
             // Without a duration only the start is shown, converted to local time and formatted
             // with the app's locale and time style.
             TimeValue local = MiscHelpers.toLocalTime(ZoneKey.Companion, instant);
