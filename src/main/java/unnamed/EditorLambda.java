@@ -1,0 +1,7 @@
+package unnamed;
+
+/** VisitScreens' placeholder scaffold content while a visit loads (tag 2: details, 3: editor). Its body was lost with the decompile: it shows the texts it captured (LostContent). */
+public final class EditorLambda extends LostContent {
+    public EditorLambda(Object palette, byte tag) {
+    }
+}

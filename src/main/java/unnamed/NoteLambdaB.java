@@ -1,0 +1,8 @@
+package unnamed;
+
+/** VisitScreens.NotesSection's note card content (tag 7). Its body was lost with the decompile: it shows the texts it captured (LostContent). */
+public final class NoteLambdaB extends LostContent {
+    public NoteLambdaB(String note, Object palette, byte tag) {
+        super(note);
+    }
+}
