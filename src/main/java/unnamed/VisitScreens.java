@@ -143,7 +143,7 @@ public abstract class VisitScreens {
                 path.curveToRelative(1.17F, 0.0F, 2.59F, 0.48F, 3.2F, 1.0F);
                 path.lineTo(8.81F, 15.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.commands, brush);
                 icon = builder.build();
                 IconCache.contacts = icon;
             }
@@ -413,7 +413,7 @@ public abstract class VisitScreens {
             } else {
                 activeSeries = false;
             }
-            Action onDone = BackHandling.rememberBack(composer);
+            Action onDone = (Action) BackHandling.rememberBack(composer);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.e(IdentityModifier.INSTANCE, 8.0F));
             String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.deleteVisit.getValue(), composer);
             Object onOpen = composer.rememberedValue();
@@ -421,7 +421,7 @@ public abstract class VisitScreens {
                 onOpen = new ClickLambda(showDialog, (byte) 13);
                 composer.updateRememberedValue(onOpen);
             }
-            FormComponents.textButton(buttonText, (Action) onOpen, null, palette.danger, false, composer, 48, 20);
+            FormComponents.textButton(buttonText, (dw1) onOpen, null, palette.danger, false, composer, 48, 20);
             // There are three cases. An active series gets the one-or-all choice dialog, any other
             // visit gets a plain confirm dialog, and with no dialog open an empty group keeps the
             // structure stable.
@@ -1417,7 +1417,7 @@ public abstract class VisitScreens {
                 onEdit = new ClickLambda(editingState, (byte) 9);
                 composer.updateRememberedValue(onEdit);
             }
-            FormComponents.sectionHeader(title, editLabel, (Action) onEdit, composer, 384, 0);
+            FormComponents.sectionHeader(title, editLabel, (Provider2) onEdit, composer, 384, 0);
             Object onCardClick = composer.rememberedValue();
             if (onCardClick == empty) {
                 onCardClick = new ClickLambda(editingState, (byte) 10);
@@ -1495,7 +1495,7 @@ public abstract class VisitScreens {
                 onAdd = new IncomeLambda(actions, details, debt, categoriesState);
                 composer.updateRememberedValue(onAdd);
             }
-            FormComponents.sectionHeader(title, addLabel, (Action) onAdd, composer, 0, 0);
+            FormComponents.sectionHeader(title, addLabel, (Provider2) onAdd, composer, 0, 0);
             FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-1923593364, new IncomeChartLambda(details, debt, palette, namesByKey, (byte) 2), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
