@@ -2940,11 +2940,4 @@ public abstract class FormComponents {
     public static void RowSeparator(int changed, UiComposer composer) {
         Divider(changed, composer);
     }
-
-    /** InfoDialog under the name the visit screens call it by; their handlers are plain Actions. */
-    public static void confirmDialog(String title, String body, String confirmLabel, Action onDismiss, Action onConfirm, UiComposer composer, int changed,
-            int defaults) {
-        InfoDialog(title, body, confirmLabel, onDismiss == null ? null : onDismiss::invoke, onConfirm == null ? null : onConfirm::invoke, composer,
-                changed, defaults);
-    }
 }

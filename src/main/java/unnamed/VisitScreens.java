@@ -212,7 +212,7 @@ public abstract class VisitScreens {
                     onBack = new ActionCallbackLambda(actions, (byte) 4);
                     composer.updateRememberedValue(onBack);
                 }
-                FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(255361697, new EditorLambda(palette, (byte) 2), composer),
+                MoneyText.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(255361697, new EditorLambda(palette, (byte) 2), composer),
                         composer, 100663296, 252);
                 composer.end(false);
                 // The replace group and the restart group are both closed before the early return,
@@ -328,7 +328,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(onBack);
             }
             // details may still be null here, and both lambdas receive it as is.
-            FormComponents.screenScaffold(title, (Action) onBack, null, ComposableLambdas.composableLambda(546867727, new EditorBodyLambda(details, actions, visitId, palette, (byte) 1), composer), null, false,
+            MoneyText.screenScaffold(title, (Action) onBack, null, ComposableLambdas.composableLambda(546867727, new EditorBodyLambda(details, actions, visitId, palette, (byte) 1), composer), null, false,
                     false, false, ComposableLambdas.composableLambda(1485193154, new EditorLabelLambda(details, palette, actions), composer), composer, 100666368, 244);
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class VisitScreens {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             UiFactories.iconButton(onNavClick, null, false, null, null, ComposableLambdas.composableLambda(-1502303704, new IconLabelRenderer(palette, (byte) 12), composer), composer, 1572870, 62);
-            TextStyleValue style = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
             long color = palette.onSurface;
             TextComposable.text(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                     true), 48.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 12.0F, 1), color, 0L, null, 0L, null,
@@ -473,7 +473,7 @@ public abstract class VisitScreens {
                         onConfirm = new EditorSectionLambda(actions, details, onDone, (byte) 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    FormComponents.confirmDialog(title, text, null, dismiss, (Action) onConfirm, composer, 3072, 4);
+                    MoneyText.confirmDialog(title, text, null, dismiss, (Action) onConfirm, composer, 3072, 4);
                 } else {
                     composer.startReplaceGroup(-956229054);
                 }
@@ -1182,7 +1182,7 @@ public abstract class VisitScreens {
                     onBack = new ActionCallbackLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onBack);
                 }
-                FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(-1168668540, new EditorLambda(palette, (byte) 3), composer),
+                MoneyText.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(-1168668540, new EditorLambda(palette, (byte) 3), composer),
                         composer, 100663296, 252);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
@@ -1568,7 +1568,7 @@ public abstract class VisitScreens {
                     composer.updateRememberedValue(stopAction);
                     onConfirm = stopAction;
                 }
-                FormComponents.confirmDialog(title, text, confirmLabel, dismiss, (Action) onConfirm, composer, 3072, 0);
+                MoneyText.confirmDialog(title, text, confirmLabel, dismiss, (Action) onConfirm, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(-378705674);
             }
