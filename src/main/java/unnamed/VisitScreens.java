@@ -35,7 +35,7 @@ public abstract class VisitScreens {
         options[5] = new Pair3("debt", sortDebt);
         ComposeStringResource sortClient = (ComposeStringResource) TranslationKeys.sortClient.getValue();
         options[6] = new Pair3("client", sortClient);
-        sortOptions = StdlibHelpers.listOf(options);
+        sortOptions = Coroutines.listOf(options);
         // This saver is used by EventEditor to keep the selected services across state
         // restoration.
         servicesSaver = UiFactories.listSaver(new LambdaDispatch((byte) 27), new ParserConfig((byte) 0));
@@ -143,7 +143,7 @@ public abstract class VisitScreens {
                 path.curveToRelative(1.17F, 0.0F, 2.59F, 0.48F, 3.2F, 1.0F);
                 path.lineTo(8.81F, 15.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.commands, brush);
                 icon = builder.build();
                 IconCache.contacts = icon;
             }
@@ -209,10 +209,10 @@ public abstract class VisitScreens {
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onBack = composer.rememberedValue();
                 if (actionsChanged || onBack == empty) {
-                    onBack = new ActionLambda(actions, (byte) 4);
+                    onBack = new ActionCallbackLambda(actions, (byte) 4);
                     composer.updateRememberedValue(onBack);
                 }
-                FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(255361697, new EditorLambda(palette, (byte) 2), composer),
+                MoneyText.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(255361697, new EditorLambda(palette, (byte) 2), composer),
                         composer, 100663296, 252);
                 composer.end(false);
                 // The replace group and the restart group are both closed before the early return,
@@ -254,7 +254,7 @@ public abstract class VisitScreens {
                     date = startTime;
                 } else {
                     // A visit without a start time opens at the current time.
-                    date = new TimePoint(MiscHelpers.currentInstant()).toEpochMillis();
+                    date = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
                 }
                 // Keep the visit's duration only if it differs from the services' total
                 Integer duration = visit.duration;
@@ -324,11 +324,11 @@ public abstract class VisitScreens {
             boolean actionsChanged = composer.changedInstance(actions);
             Object onBack = composer.rememberedValue();
             if (actionsChanged || onBack == empty) {
-                onBack = new ActionLambda(actions, (byte) 1);
+                onBack = new ActionCallbackLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onBack);
             }
             // details may still be null here, and both lambdas receive it as is.
-            FormComponents.screenScaffold(title, (Action) onBack, null, ComposableLambdas.composableLambda(546867727, new EditorBodyLambda(details, actions, visitId, palette, (byte) 1), composer), null, false,
+            MoneyText.screenScaffold(title, (Action) onBack, null, ComposableLambdas.composableLambda(546867727, new EditorBodyLambda(details, actions, visitId, palette, (byte) 1), composer), null, false,
                     false, false, ComposableLambdas.composableLambda(1485193154, new EditorLabelLambda(details, palette, actions), composer), composer, 100666368, 244);
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class VisitScreens {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             UiFactories.iconButton(onNavClick, null, false, null, null, ComposableLambdas.composableLambda(-1502303704, new IconLabelRenderer(palette, (byte) 12), composer), composer, 1572870, 62);
-            TextStyleValue style = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
             long color = palette.onSurface;
             TextComposable.text(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                     true), 48.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 12.0F, 1), color, 0L, null, 0L, null,
@@ -413,7 +413,7 @@ public abstract class VisitScreens {
             } else {
                 activeSeries = false;
             }
-            Action onDone = BackHandling.rememberBack(composer);
+            Action onDone = (Action) BackHandling.rememberBack(composer);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.e(IdentityModifier.INSTANCE, 8.0F));
             String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.deleteVisit.getValue(), composer);
             Object onOpen = composer.rememberedValue();
@@ -421,7 +421,7 @@ public abstract class VisitScreens {
                 onOpen = new ClickLambda(showDialog, (byte) 13);
                 composer.updateRememberedValue(onOpen);
             }
-            FormComponents.textButton(buttonText, (Action) onOpen, null, palette.danger, false, composer, 48, 20);
+            FormComponents.textButton(buttonText, (dw1) onOpen, null, palette.danger, false, composer, 48, 20);
             // There are three cases. An active series gets the one-or-all choice dialog, any other
             // visit gets a plain confirm dialog, and with no dialog open an empty group keeps the
             // structure stable.
@@ -473,7 +473,7 @@ public abstract class VisitScreens {
                         onConfirm = new EditorSectionLambda(actions, details, onDone, (byte) 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    FormComponents.confirmDialog(title, text, null, dismiss, (Action) onConfirm, composer, 3072, 4);
+                    MoneyText.confirmDialog(title, text, null, dismiss, (Action) onConfirm, composer, 3072, 4);
                 } else {
                     composer.startReplaceGroup(-956229054);
                 }
@@ -1143,7 +1143,7 @@ public abstract class VisitScreens {
         // Set before the task is launched, so a second call returns at the top even before the
         // task begins.
         savingState.setValue(Boolean.TRUE);
-        StdlibHelpers.launch(actions.scope, null, null,
+        Coroutines.launch(actions.scope, null, null,
                 new SaveVisitTask(visit, clientId, title, price, cleanNote, duration, activeSeries, ruleChanged, repeatRule, actions, applyToSeries, servicePrices, filledFields, dateState,
                         servicesState, savingState, clientNameState, phoneState, filesState, null), 3);
     }
@@ -1179,10 +1179,10 @@ public abstract class VisitScreens {
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onBack = composer.rememberedValue();
                 if (actionsChanged || onBack == empty) {
-                    onBack = new ActionLambda(actions, (byte) 2);
+                    onBack = new ActionCallbackLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onBack);
                 }
-                FormComponents.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(-1168668540, new EditorLambda(palette, (byte) 3), composer),
+                MoneyText.screenScaffold(title, (Action) onBack, null, null, null, false, false, false, ComposableLambdas.composableLambda(-1168668540, new EditorLambda(palette, (byte) 3), composer),
                         composer, 100663296, 252);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
@@ -1243,7 +1243,7 @@ public abstract class VisitScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : (Iterable) catalog) {
                         // Names are compared case-insensitively against trimmed catalog names.
-                        if (StringCompare.equalsIgnoreCase(StringOps.trim(((Service) candidate).name).toString(), name)) {
+                        if (kotlin.text.StringsKt.equals(StringOps.trim(((Service) candidate).name).toString(), name, true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1417,7 +1417,7 @@ public abstract class VisitScreens {
                 onEdit = new ClickLambda(editingState, (byte) 9);
                 composer.updateRememberedValue(onEdit);
             }
-            FormComponents.sectionHeader(title, editLabel, (Action) onEdit, composer, 384, 0);
+            FormComponents.sectionHeader(title, editLabel, (Provider2) onEdit, composer, 384, 0);
             Object onCardClick = composer.rememberedValue();
             if (onCardClick == empty) {
                 onCardClick = new ClickLambda(editingState, (byte) 10);
@@ -1495,7 +1495,7 @@ public abstract class VisitScreens {
                 onAdd = new IncomeLambda(actions, details, debt, categoriesState);
                 composer.updateRememberedValue(onAdd);
             }
-            FormComponents.sectionHeader(title, addLabel, (Action) onAdd, composer, 0, 0);
+            FormComponents.sectionHeader(title, addLabel, (Provider2) onAdd, composer, 0, 0);
             FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-1923593364, new IncomeChartLambda(details, debt, palette, namesByKey, (byte) 2), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -1568,7 +1568,7 @@ public abstract class VisitScreens {
                     composer.updateRememberedValue(stopAction);
                     onConfirm = stopAction;
                 }
-                FormComponents.confirmDialog(title, text, confirmLabel, dismiss, (Action) onConfirm, composer, 3072, 0);
+                MoneyText.confirmDialog(title, text, confirmLabel, dismiss, (Action) onConfirm, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(-378705674);
             }
@@ -1749,7 +1749,7 @@ public abstract class VisitScreens {
             } else {
                 visits = null;
             }
-            long now = new TimePoint(MiscHelpers.currentInstant()).toEpochMillis();
+            long now = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
             Object workFlow = composer.rememberedValue();
             if (workFlow == empty) {
                 workFlow = actions.repository.observeWorkSettings();
@@ -1762,7 +1762,7 @@ public abstract class VisitScreens {
                 settingsFlow = actions.repository.observeSettings();
                 composer.updateRememberedValue(settingsFlow);
             }
-            MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, EmptyMapHolder.INSTANCE, composer, 48, 2);
+            MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, java.util.Collections.EMPTY_MAP, composer, 48, 2);
             String visitsTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitsTitle.getValue(), composer);
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
@@ -1882,7 +1882,7 @@ public abstract class VisitScreens {
                 // 60000 ms. Example: 10:00 with 90 minutes gives "10:00–11:30".
                 return MiscHelpers.concat(PlatformHelper.formatHourMinute(startMs), "\u2013", PlatformHelper.formatHourMinute(duration.intValue() * 60000L + startMs));
             }
-            TimePoint instant = TimePoints.ofEpochMillis(startMs);
+            InstantValue instant = InstantFactory.fromEpochMillis(startMs);
             // Without a duration only the start is shown, converted to local time and formatted
             // with the app's locale and time style.
             TimeValue local = MiscHelpers.toLocalTime(ZoneKey.Companion, instant);
