@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -55,8 +54,8 @@ public abstract class ListScreens {
      * neither still gets expense_categories, income_categories, sources and client_fields, in that
      * order.
      */
-    public static final MutableStringList sectionKeysFor(String role) {
-        MutableStringList keys = ListFactory.createListBuilder();
+    public static final ArrayListBuilder sectionKeysFor(String role) {
+        ArrayListBuilder keys = ListFactory.createListBuilder();
         // hasOrders is asked three times so that each order-only key keeps its own place in the
         // list instead of being grouped.
         if (WorkModes.hasOrders(role)) keys.add("statuses");
@@ -176,7 +175,7 @@ public abstract class ListScreens {
             // order below does not depend on sorting.
             List visibleItems = CollectionOpsKt.sortedWith(itemsIterable, new SortLambda(spec, (byte) 10));
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ScopesKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
@@ -241,7 +240,7 @@ public abstract class ListScreens {
                     composer.startReplaceGroup(-928906307);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new LambdaDispatch(editItem, (byte) 8);
+                        dismissValue = new StateClearAction(editItem, (byte) 8);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function3Like onDismiss = (Function3Like) dismissValue;
@@ -259,7 +258,7 @@ public abstract class ListScreens {
                     composer.startReplaceGroup(-928806363);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new LambdaDispatch(editItem, (byte) 9);
+                        dismissValue = new StateClearAction(editItem, (byte) 9);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function3Like onDismiss = (Function3Like) dismissValue;
@@ -287,7 +286,7 @@ public abstract class ListScreens {
                 String label3 = ResourceStrings.resolve((StringResource) ImportStrings.deleteItemText.getValue(), composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new LambdaDispatch(deleteItem, (byte) 10);
+                    dismissValue = new StateClearAction(deleteItem, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function3Like onDismiss = (Function3Like) dismissValue;
@@ -310,7 +309,7 @@ public abstract class ListScreens {
                 Integer order = addOrder;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new LambdaDispatch(adding, (byte) 11);
+                    dismissValue = new StateClearAction(adding, (byte) 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 indexPicker.pick(order, (Function3Like) dismissValue, composer, 432);
@@ -402,7 +401,7 @@ public abstract class ListScreens {
             int specFlags = dirty2 & 0xe;
             int specChanged = specFlags == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (specChanged != 0 || rememberedValue == empty) {
                 rememberedValue = ScopesKt.mutableStateOf(spec.text);
                 composer.updateRememberedValue(rememberedValue);
@@ -460,7 +459,7 @@ public abstract class ListScreens {
             // recomposition.
             int itemChanged = itemFlags != 4 && ((dirty2 & 8) == 0 || !composer.changed(item)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (itemChanged != 0 || rememberedValue == empty) {
                 rememberedValue = ScopesKt.mutableStateOf(spec.labelOf.invoke(item));
                 composer.updateRememberedValue(rememberedValue);
@@ -583,7 +582,7 @@ public abstract class ListScreens {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 // The settings flow and the profile list are each fetched once per call site and
                 // are not refreshed by later recompositions.
@@ -641,7 +640,7 @@ public abstract class ListScreens {
                 String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileSwitchConfirm.getValue(), composer);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new LambdaDispatch(selectedMode, (byte) 15);
+                    rememberedValue6 = new StateClearAction(selectedMode, (byte) 15);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function3Like onDismiss = (Function3Like) rememberedValue6;
@@ -669,7 +668,7 @@ public abstract class ListScreens {
                 String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileConfirmButton.getValue(), composer);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new LambdaDispatch(selectedStatusId, (byte) 19);
+                    rememberedValue8 = new StateClearAction(selectedStatusId, (byte) 19);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function3Like onDismiss = (Function3Like) rememberedValue8;
@@ -721,7 +720,7 @@ public abstract class ListScreens {
             int initialChanged = initialFlags == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             String emptyText = "";
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             Long noValue = null;
             if (initialChanged != 0 || rememberedValue == empty) {
                 String name;
@@ -790,7 +789,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState period = (MutableState) rememberedValue6;
-            Integer periodValue = StringParsing.toIntOrNull((String) period.getValue());
+            Integer periodValue = StringExtensions.toIntOrNull((String) period.getValue());
             boolean periodValid;
             // An empty period is allowed. Otherwise it must parse to a whole number from 1 to 365:
             // "0", "400" and "abc" all fail.
@@ -864,7 +863,7 @@ public abstract class ListScreens {
                 rememberedValue12 = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue12, EmptyMap.INSTANCE, composer, 48, 2);
+            ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue12, uk1.a, composer, 48, 2);
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = account.repository.unitsFlow(true);
@@ -943,7 +942,7 @@ public abstract class ListScreens {
             // once.
             int typeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (typeChanged != 0 || rememberedValue == empty) {
                 rememberedValue = account.repository.categoriesFlow(type, true);
                 composer.updateRememberedValue(rememberedValue);
@@ -1002,7 +1001,7 @@ public abstract class ListScreens {
      * order hint.
      */
     public static final void ClientFieldEditor(String scope, String key, Composer composer, int $changed) {
-        EmptyMarker empty = Defaults2.empty;
+        Object empty = Defaults2.empty;
         composer.startRestartGroup(552046738);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1148,7 +1147,7 @@ public abstract class ListScreens {
         if (composer.R($changed & 1, $changed != 0)) {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 RequestHandler source = account.repository.store.dao.lostReasonsFlow();
                 Query query = new Query(source, (byte) 2);
@@ -1185,12 +1184,12 @@ public abstract class ListScreens {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState settings = SnapshotStateKt.n((RequestHandler) rememberedValue, EmptyMap.INSTANCE, composer, 48, 2);
+            MutableState settings = SnapshotStateKt.n((RequestHandler) rememberedValue, uk1.a, composer, 48, 2);
             ScrollPosition scroll = ComposeSetter.rememberScrollPosition(composer);
             String title = ResourceStrings.resolve((StringResource) ErrorStrings.fallbackTitle.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
@@ -1221,7 +1220,7 @@ public abstract class ListScreens {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -1232,7 +1231,7 @@ public abstract class ListScreens {
                 rememberedValue2 = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState profile = SnapshotStateKt.n((RequestHandler) rememberedValue2, EmptyMap.INSTANCE, composer, 48, 2);
+            MutableState profile = SnapshotStateKt.n((RequestHandler) rememberedValue2, uk1.a, composer, 48, 2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = account.repository.loadProfiles();
@@ -1316,7 +1315,7 @@ public abstract class ListScreens {
         if (composer.R($changed & 1, $changed != 0)) {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = account.repository.servicesFlow(true);
                 composer.updateRememberedValue(rememberedValue);
@@ -1329,7 +1328,7 @@ public abstract class ListScreens {
                 rememberedValue2 = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue2, EmptyMap.INSTANCE, composer, 48, 2);
+            ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue2, uk1.a, composer, 48, 2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = account.repository.unitsFlow(true);
@@ -1385,7 +1384,7 @@ public abstract class ListScreens {
         if (composer.R($changed & 1, $changed != 0)) {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = account.repository.sourcesFlow(true);
                 composer.updateRememberedValue(rememberedValue);
@@ -1430,7 +1429,7 @@ public abstract class ListScreens {
             AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
             AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
                 rememberedValue = account.repository.statusesFlow(true);
                 composer.updateRememberedValue(rememberedValue);
@@ -1521,12 +1520,13 @@ public abstract class ListScreens {
             // The key hash is written only on insert, or when it differs from the stored one, to
             // avoid rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             // The text column gets weight 1, so it takes the free width and the switch sits at the
             // end of the row.
-            LayoutWeightElement weighted = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            ComposeSetter.set(composer, setModifier, materialized);
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1540,7 +1540,7 @@ public abstract class ListScreens {
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                LayoutHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized2);
             String title = ResourceStrings.resolve((StringResource) CalendarStrings.switchRowTitle.getValue(), composer);
