@@ -223,7 +223,7 @@ public abstract class ListScreens {
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
-                onBack = new ActionLambda(account, (byte) 10);
+                onBack = new ActionLambda((Account2) account, (byte) 10);
                 composer.updateRememberedValue(onBack);
             }
             MoneyText.screenScaffold(key, (Function3Like) onBack, null, null, null, false, false, false,
@@ -530,7 +530,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selected = (MutableState) rememberedValue;
-            KeypadState keypadPage = Keypad.rememberState(composer);
+            KeypadState keypadPage = Keypad.rememberKeypad(composer);
             Dialogs.alertDialog(onDelete, ComposableLambdas.rememberLambda(1881497887, new CountLambda(keypadPage, label, selected, appTheme, (byte) 1), composer), null,
                     ComposableLambdas.rememberLambda(-411583139, new ClickLambda(onDelete, (byte) 2), composer), Bundles.clientSelectorTitle,
                     ComposableLambdas.rememberLambda(443762618, new ComposeLambda3(keypadPage, appTheme, selected, (byte) 26), composer),
@@ -625,7 +625,7 @@ public abstract class ListScreens {
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
-                onBack = new ActionLambda(account, (byte) 14);
+                onBack = new ActionLambda((Account2) account, (byte) 14);
                 composer.updateRememberedValue(onBack);
             }
             MoneyText.screenScaffold(title, (Function3Like) onBack, null, null, null, false, false, false,
@@ -899,7 +899,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue15);
             }
             PriceSummary summary = ServicePricing.compute(rate, loadResult, (Callback2) (CallableRef) rememberedValue15, accountValue);
-            KeypadState keypadPage = Keypad.rememberState(composer);
+            KeypadState keypadPage = Keypad.rememberKeypad(composer);
             String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogHint.getValue(), composer);
             String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogNote.getValue(), composer);
             Dialogs.alertDialog(onSelect,
@@ -1195,7 +1195,7 @@ public abstract class ListScreens {
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
-                onBack = new ActionLambda(account, (byte) 15);
+                onBack = new ActionLambda((Account2) account, (byte) 15);
                 composer.updateRememberedValue(onBack);
             }
             MoneyText.screenScaffold(title, (Function3Like) onBack, null, null, null, false, false, false,
@@ -1290,7 +1290,7 @@ public abstract class ListScreens {
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
-                onBack = new ActionLambda(account, (byte) 8);
+                onBack = new ActionLambda((Account2) account, (byte) 8);
                 composer.updateRememberedValue(onBack);
             }
             MoneyText.screenScaffold(title, (Function3Like) onBack, null, null, null, false, false, false,

@@ -63,4 +63,10 @@ public class ValueHolder2 {
 
     /** DatabaseReader's default kind reads a value under this name; no services row carries one. */
     public String value;
+
+    /** Kotlin's copy with a new name, position and hidden flag; the other fields stay. */
+    public static ValueHolder2 copy(ValueHolder2 self, String name, int position, boolean hidden) {
+        return new ValueHolder2(self.id, name, self.price, self.durationMin, position, hidden, self.repeatDays, self.templateKey,
+                self.unit, self.cost, self.costMode, self.hoursMilli);
+    }
 }
