@@ -1225,7 +1225,7 @@ public abstract class ListScreens {
                 rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope taskScope = (TaskScope) rememberedValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = account.repository.settingsFlow();
