@@ -22,4 +22,9 @@ public abstract class AppUtils {
         state.value.setValue(scope.value.getValue());
         state.velocityVector = scope.velocityVector;
     }
+
+    /** Compose's Alignment constants under the names ContentLambda6 reads them by (see PlatformHelper). */
+    public static final HorizontalBias START = PlatformHelper.BIAS_START;
+    public static final VerticalBias CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER, TOP = PlatformHelper.BIAS_TOP;
+    public static final k40 CENTER = PlatformHelper.CENTER;
 }

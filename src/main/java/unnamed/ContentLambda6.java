@@ -62,7 +62,7 @@ public final class ContentLambda6 implements Function3Like {
         // The body runs unless bit 0x10 of flags is set while bit 0x01 is clear. For example,
         // flags 16 skips, while 0 and 17 run. The same test guards every body in this class.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            VerticalBias centerVertically = AppUtils.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ContentLambda6 implements Function3Like {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+            TextStyleSpec titleStyle = (TextStyleSpec) ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             TextComposable.text(title, null, theme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String limitLabel = StringResources.get((StringResource) DetailStrings.limitLabel.getValue(), composer);
@@ -185,7 +185,7 @@ public final class ContentLambda6 implements Function3Like {
                 limitText = StringResources.format(limitFormat, formatArgs, composer);
                 composer.end(false);
             }
-            String combined = StringConcat.join(limitLabel, limitText == null ? "" : limitText);
+            String combined = Joiner.concat(limitLabel, limitText == null ? "" : limitText);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
             TextComposable.text(combined, null, theme.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
@@ -558,7 +558,7 @@ public final class ContentLambda6 implements Function3Like {
                                 if (timestamp == null) {
                                     displayValue = rawValue;
                                 } else {
-                                    displayValue = AppUtils.formatDate(timestamp.longValue());
+                                    displayValue = PlatformHelper.formatDate(timestamp.longValue());
                                 }
                             } else if (!CommonUtils.areEqual(type, "BOOL")) {
                                 displayValue = rawValue;
@@ -659,7 +659,7 @@ public final class ContentLambda6 implements Function3Like {
                 // own callback.
                 Modifier clickableRow = androidx.compose.foundation.a.d(rowModifier, false, null, null, (Action) rowAction,
                         15);
-                VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+                VerticalBias centerVertically = AppUtils.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -867,7 +867,7 @@ public final class ContentLambda6 implements Function3Like {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.d.g(
                         androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+                VerticalBias centerVertically = AppUtils.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -901,7 +901,7 @@ public final class ContentLambda6 implements Function3Like {
                 }
                 Modifier paddedArea = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(textArea,
                         false, null, null, (Action) selectAction, 15), 0.0F, 6.0F, 1);
-                HorizontalAlignment start = AppUtils.START;
+                HorizontalBias start = AppUtils.START;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, start, composer,
                         6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1016,7 +1016,7 @@ public final class ContentLambda6 implements Function3Like {
                         new Object[]{profile.name}, composer);
                 composer.end(false);
             }
-            String modeSubtitle = StringConcat.join(modeText, profileText == null ? "" : profileText);
+            String modeSubtitle = Joiner.concat(modeText, profileText == null ? "" : profileText);
             boolean controllerChanged = composer.changedInstance(controller);
             Object modeAction = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -1041,7 +1041,7 @@ public final class ContentLambda6 implements Function3Like {
                     composer.updateRememberedValue(targetFlow);
                 }
                 // Until the flow emits, the target is null and the row has no subtitle.
-                StateValue targetState = StateViews.collectAsState((FlowSource) targetFlow, null, composer, 48, 2);
+                AlphaState targetState = FlowStates.collectAsState((FlowSource) targetFlow, null, composer, 48, 2);
                 String targetTitle = StringResources.get((StringResource) UsageStrings.syncTarget.getValue(), composer);
                 SyncTarget target = (SyncTarget) targetState.getValue();
                 String targetText = target != null ? NodeUpdater.describe(target) : null;
@@ -1123,7 +1123,7 @@ public final class ContentLambda6 implements Function3Like {
             if (lastBackupAt != null) {
                 composer.startReplaceGroup(1159759075);
                 backupText = StringResources.format((StringResource) SettingsStrings.lastBackupAt.getValue(),
-                        new Object[]{AppUtils.formatDay(lastBackupAt)}, composer);
+                        new Object[]{PlatformHelper.formatDate(lastBackupAt)}, composer);
             } else {
                 composer.startReplaceGroup(1159761290);
                 backupText = StringResources.get((StringResource) StatusStrings.never.getValue(), composer);
@@ -1161,7 +1161,7 @@ public final class ContentLambda6 implements Function3Like {
             } else if (lastRunAt != null) {
                 composer.startReplaceGroup(1159788324);
                 autoText = StringResources.format((StringResource) BackupStateStrings.lastRun.getValue(),
-                        new Object[]{AppUtils.formatDay(lastRunAt)}, composer);
+                        new Object[]{PlatformHelper.formatDate(lastRunAt)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1159791303);
@@ -1195,7 +1195,7 @@ public final class ContentLambda6 implements Function3Like {
                 composer.updateRememberedValue(pendingFlow);
             }
             // Starts from 0 until the flow emits, so the row first reads as nothing pending.
-            StateValue pendingState = StateViews.collectAsState((FlowSource) pendingFlow, 0, composer, 48, 2);
+            AlphaState pendingState = FlowStates.collectAsState((FlowSource) pendingFlow, 0, composer, 48, 2);
             String pendingTitle;
             // Any count above zero is shown with its number, for example 4 pending. Zero uses the
             // idle title and hint.
@@ -1374,7 +1374,7 @@ public final class ContentLambda6 implements Function3Like {
                         String accountTitle = StringResources.get((StringResource) AccountStrings.account.getValue(),
                                 composer);
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                        TextStyleSpec titleStyle = (TextStyleSpec) ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         TextComposable.text(accountTitle, null, theme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 131066);
                         if (accountName != null) {
@@ -1564,7 +1564,7 @@ public final class ContentLambda6 implements Function3Like {
                                 ? StringResources.get((StringResource) FieldStrings.noContact.getValue(), composer)
                                 : joined;
                         composer.end(false);
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                        TextStyleSpec titleStyle = (TextStyleSpec) ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         TextComposable.text(summaryText, null, theme.onSurface, 0L, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, titleStyle, composer, 0, 24960, 110586);
                         composer.end(true);
@@ -1698,8 +1698,8 @@ public final class ContentLambda6 implements Function3Like {
                                 attemptsText = "";
                             }
                             long timestamp = entry.timestamp;
-                            String when = ComposeHelpers.concat(AppUtils.formatDay(timestamp), ", ",
-                                    AppUtils.formatTime(timestamp));
+                            String when = ComposeHelpers.concat(PlatformHelper.formatDate(timestamp), ", ",
+                                    PlatformHelper.formatTime(timestamp));
                             String description = HistoryFormatter.describe(entry);
                             // The caption reads "day, time — description", followed by any
                             // attempts suffix.
@@ -1936,7 +1936,7 @@ public final class ContentLambda6 implements Function3Like {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                        TextStyleSpec titleStyle = (TextStyleSpec) ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         TextComposable.text(title, null, theme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131066);
                         TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;

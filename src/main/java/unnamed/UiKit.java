@@ -38,4 +38,9 @@ public abstract class UiKit extends MoneyText {
     public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** A byte count as the backup screens show it (BackupText.formatSize); every caller passes decimal = false. */
+    public static String formatBytes(long bytes, boolean decimal, UiComposer composer, int changed) {
+        return BackupText.formatSize(bytes);
+    }
 }
