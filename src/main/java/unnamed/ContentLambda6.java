@@ -787,7 +787,7 @@ public final class ContentLambda6 implements Function3Like {
             }
             composer.end(false);
             Iterable names = (List) namesState.getValue();
-            int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(names, 10));
+            int capacity = MapCapacity.mapCapacity(IterableUtils.collectionSizeOrDefault(names, 10));
             // The initial map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap nameMap = new LinkedHashMap<>(initialCapacity);
@@ -872,7 +872,7 @@ public final class ContentLambda6 implements Function3Like {
                         48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -890,7 +890,7 @@ public final class ContentLambda6 implements Function3Like {
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 Modifier textArea = androidx.compose.foundation.layout.d.g(
-                        ComposeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), 48.0F, 0.0F,
+                        ComposeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), 48.0F, 0.0F,
                         2);
                 boolean itemChanged = composer.changedInstance(item);
                 Object selectAction = composer.rememberedValue();
