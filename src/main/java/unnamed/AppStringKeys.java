@@ -222,4 +222,6 @@ public abstract class AppStringKeys {
    public static final r05 language = regionLanguage;
 
     public static final r05 remindTitle = new r05(() -> ComposeStringResource.of("remind_title", "strings.commonMain", 134261L, 40L, 198571L, 68L));
+
+    public static final r05 daysFormat = new r05(() -> ComposeStringResource.of("dom_reminder_days", "strings.commonMain", 62125L, 69L, 92747L, 117L));
 }

@@ -70,20 +70,20 @@ public abstract class ContactComposablesKt {
             Object labelSlot = composer.nextSlot();
             Object empty = ComposerConstants.EMPTY;
             if (optionTextChanged || labelSlot == empty) {
-                labelSlot = new ModeDispatcher(optionText, (byte) 0);
+                labelSlot = new ChannelOptionLambda(optionText, (byte) 0);
                 composer.updateValue(labelSlot);
             }
-            Function1 optionLabel = (Function1) labelSlot;
+            ow1 optionLabel = (ow1) labelSlot;
             // The bits 0xe belong to id. A value of 4 means id changed since the last pass, so the
             // selected-item predicate must capture the new id.
             int idDirty = dirty & 0xe;
             int idChanged = idDirty == 4 ? 1 : 0;
             Object selectedSlot = composer.nextSlot();
             if (idChanged != 0 || selectedSlot == empty) {
-                selectedSlot = new ModeDispatcher(id, (byte) 1);
+                selectedSlot = new ChannelOptionLambda(id, (byte) 1);
                 composer.updateValue(selectedSlot);
             }
-            Function1 isSelected = (Function1) selectedSlot;
+            ow1 isSelected = (ow1) selectedSlot;
             // The select callback captures both id and onChannelChange, so a change to either one
             // rebuilds it.
             int selectChanged = (idDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -92,7 +92,7 @@ public abstract class ContactComposablesKt {
                 selectSlot = new ContactSuggestionsLambda(onChannelChange, id, (byte) 0);
                 composer.updateValue(selectSlot);
             }
-            Function1 onSelect = (Function1) selectSlot;
+            ow1 onSelect = (ow1) selectSlot;
             FormComponents.OptionSheet(ContactComposablesKt.contactChannels, optionLabel, isSelected, onSelect, false, composer, 0, 16);
             // endGroup(true) closes the node opened by startReusableNode above. Dropping it would
             // unbalance the group stack.
@@ -128,7 +128,7 @@ public abstract class ContactComposablesKt {
             String placeholder = StringResources.resolveStringResource((ComposeStringResource) UiStrings2.inputPlaceholder.getValue(), composer);
             // dirty << 3 & 0x70 moves str's bits into FormFieldRow's second-parameter position.
             // For example, a changed str (4) becomes 32.
-            FormComponents.FormFieldRow(label, str, (Function1) callbackSlot, null, placeholder, false, 0, 6, null, null, 0, null, composer,
+            FormComponents.FormFieldRow(label, str, (ow1) callbackSlot, null, placeholder, false, 0, 6, null, null, 0, null, composer,
                     dirty << 3 & 0x70 | 0xc00000, 6, 2920);
         } else {
             composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class ContactComposablesKt {
         // second parameter unchanged, because bit 16 can come only from changed.
         int dirty = changed | (composer.changedInstance(client) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
+            ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             Object settingsSlot = composer.nextSlot();
             Object empty = ComposerConstants.EMPTY;
@@ -406,7 +406,7 @@ public abstract class ContactComposablesKt {
         // The body is skipped only when all four parameters are flagged unchanged and no
         // recomposition is forced: 0x493 masked to 1170 (2 | 16 | 128 | 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
+            ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             Object clientsSlot = composer.nextSlot();
             if (clientsSlot == ComposerConstants.EMPTY) {
@@ -514,7 +514,7 @@ public abstract class ContactComposablesKt {
             // dirty << 3 & 0x3f0 moves the bits for name and onNameChange into FormFieldRow's
             // second and third parameter positions.
             FormComponents.FormFieldRow(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.nameLabel.getValue(), composer),
-                    name, onNameChange, null,
+                    name, onNameChange::invoke, null,
                     StringResources.resolveStringResource((ComposeStringResource) UiStrings2.namePlaceholder.getValue(), composer),
                     false, 0, 0, null, null, 2, null, composer, dirty << 3 & 0x3f0, 6, 3048);
             // The suggestion box is composed only when there is at least one match. The empty else
@@ -550,7 +550,7 @@ public abstract class ContactComposablesKt {
         // The body is skipped only when the three parameters are flagged unchanged and no
         // recomposition is forced: 0x93 masked to 146 (2 | 16 | 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
+            ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             Object dialogSlot = composer.nextSlot();
             Object empty = ComposerConstants.EMPTY;
@@ -599,18 +599,18 @@ public abstract class ContactComposablesKt {
             boolean addLabelChanged = composer.changed(addLabel);
             Object labelSlot = composer.nextSlot();
             if (addLabelChanged || labelSlot == empty) {
-                labelSlot = new ModeDispatcher(addLabel, (byte) 2);
+                labelSlot = new ChannelOptionLambda(addLabel, (byte) 2);
                 composer.updateValue(labelSlot);
             }
-            Function1 optionLabel = (Function1) labelSlot;
+            ow1 optionLabel = (ow1) labelSlot;
             int modeDirty = dirty & 0x70;
             int modeChanged = modeDirty == 32 ? 1 : 0;
             Object selectedSlot = composer.nextSlot();
             if (modeChanged != 0 || selectedSlot == empty) {
-                selectedSlot = new ModeDispatcher(mode, (byte) 3);
+                selectedSlot = new ChannelOptionLambda(mode, (byte) 3);
                 composer.updateValue(selectedSlot);
             }
-            Function1 isSelected = (Function1) selectedSlot;
+            ow1 isSelected = (ow1) selectedSlot;
             int selectDirty = dirty & 0x380;
             // The select callback captures mode, onSelect and the dialog flag, so a change to mode
             // or onSelect rebuilds it.
@@ -620,7 +620,7 @@ public abstract class ContactComposablesKt {
                 selectSlot = new DispatchLambda(onSelect, mode, dialogOpen, (byte) 0);
                 composer.updateValue(selectSlot);
             }
-            FormComponents.OptionSheet(options, optionLabel, isSelected, (Function1) selectSlot, false, composer, 0, 16);
+            FormComponents.OptionSheet(options, optionLabel, isSelected, ((Function1) selectSlot)::invoke, false, composer, 0, 16);
             composer.endGroup(true);
             // The new-source dialog is shown only while dialogOpen is true. The dismiss lambda is
             // created once because it captures only that state.
@@ -726,7 +726,7 @@ public abstract class ContactComposablesKt {
             // FormFieldRow, so their bits (0x70 and 0x380) pass through unshifted.
             FormComponents.FormFieldRow(
                     StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderLabel.getValue(), composer),
-                    str, functionSlot, null,
+                    str, functionSlot::invoke, null,
                     StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderPlaceholder.getValue(), composer),
                     false, 2, 0,
                     StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderHint.getValue(), composer),
@@ -742,7 +742,7 @@ public abstract class ContactComposablesKt {
                 // 0x380), which match the order they are passed in.
                 FormComponents.DateLabel(
                         StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderDateLabel.getValue(), composer),
-                        sheetOpenSlot, function1Slot, null,
+                        sheetOpenSlot, function1Slot::invoke, null,
                         StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderDatePlaceholder.getValue(), composer),
                         null, composer, dirty >> 9 & 0x3f0, 104);
                 ChipState rowPolicy = ItemStateCache.rememberKeyedState(new ChipStyle(8.0F, true, new LambdaWrapper((byte) 14)), q, composer, 6);
@@ -773,7 +773,7 @@ public abstract class ContactComposablesKt {
                     labelSlot = new ReminderTextLambda(daysFormat, noneLabel, (byte) 0);
                     composer.updateValue(labelSlot);
                 }
-                Function1 querySnapshot = (Function1) labelSlot;
+                ow1 querySnapshot = (ow1) labelSlot;
                 // docSheetSlot is the seventh parameter, so its bits sit in 0x380000, and
                 // "changed" is 4 << 18 = 1048576. The selected-delay predicate is rebuilt only
                 // when that value changed.
@@ -786,7 +786,7 @@ public abstract class ContactComposablesKt {
                 // dirty >> 12 & 0x1c00 moves stateProvider's bits (0x1c00000) into the
                 // fourth-parameter position of OptionSheet, where stateProvider is passed as the
                 // callback.
-                FormComponents.OptionSheet(remindDelays, querySnapshot, (Function1) selectedSlot, stateProvider, false, composer, dirty >> 12 & 0x1c00, 16);
+                FormComponents.OptionSheet(remindDelays, querySnapshot, (ow1) selectedSlot, stateProvider::invoke, false, composer, dirty >> 12 & 0x1c00, 16);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(1644330591);
@@ -812,7 +812,7 @@ public abstract class ContactComposablesKt {
         composer.startGroup(-1855583684);
         int dirty = changed | (composer.changedInstance(event) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionCallback actions = (ActionCallback) composer.consume(OrderFilters.localCallback);
+            ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.palette);
             String term = TermHelper.rememberClientTerm(composer);
             Object sourcesSlot = composer.nextSlot();
@@ -1222,7 +1222,7 @@ public abstract class ContactComposablesKt {
         String normalized = StringBuilderUtils.normalize(value, value);
         // The trim is used only for the emptiness test, so surrounding spaces are kept in the
         // returned value.
-        if (TextHelper.trimmed(normalized).length() > 0) {
+        if (StringUtils.trimmed(normalized).length() > 0) {
             return normalized;
         }
         return null;

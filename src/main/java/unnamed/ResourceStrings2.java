@@ -402,4 +402,12 @@ public abstract class ResourceStrings2 {
 
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue readyTitle = new LazyValue(() -> ComposeStringResource.of("backup_ready", "strings.commonMain", 22401L, 52L, 35631L, 88L));
+
+    // ContactComposablesKt's names.
+    public static final LazyValue2 savingLabel = Saving;
+    public static final LazyValue sourcesTitle = new LazyValue(() -> ComposeStringResource.of("set_sources", "strings.commonMain", 146391L, 51L, 216457L, 79L));
+    public static final LazyValue noneLabel = AppStringKeys.remindNone;
+    public static final ComposeStringResource getCommonSave() {
+        return (ComposeStringResource) commonSave.getValue();
+    }
 }

@@ -387,4 +387,17 @@ public abstract class UiStrings2 {
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue missingTitle = new LazyValue(() -> ComposeStringResource.of("dom_file_not_found", "strings.commonMain", 53495L, 46L, 80193L, 62L));
     public static final LazyValue remarkTitle = new LazyValue(() -> ComposeStringResource.of("stock_group", "strings.commonMain", 156599L, 27L, 231309L, 35L));
+
+    // ContactComposablesKt's fields (their keys are the nearest the .cvr has).
+    public static final LazyValue channelLabel = clientChannel;
+    public static final LazyValue channelOptionLabel = channelCall;
+    public static final LazyValue inputLabel = clientWhat;
+    public static final LazyValue inputPlaceholder = clientWhatExample;
+    public static final LazyValue clientWithWhatTitle = clientNewWithOrder;
+    public static final LazyValue namePlaceholder = clientNameExample;
+    public static final LazyValue reminderLabel = new LazyValue(() -> ComposeStringResource.of("remind_text_title", "strings.commonMain", 134215L, 45L, 198501L, 69L));
+    public static final LazyValue reminderPlaceholder = new LazyValue(() -> ComposeStringResource.of("remind_text_hint", "strings.commonMain", 134022L, 192L, 198172L, 328L));
+    public static final LazyValue reminderHint = new LazyValue(() -> ComposeStringResource.of("remind_dialog_hint", "strings.commonMain", 132676L, 70L, 196266L, 98L));
+    public static final LazyValue reminderDateLabel = new LazyValue(() -> ComposeStringResource.of("remind_set_title", "strings.commonMain", 133763L, 68L, 197801L, 96L));
+    public static final LazyValue reminderDatePlaceholder = commonNotSet;
 }
