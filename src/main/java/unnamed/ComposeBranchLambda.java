@@ -83,7 +83,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             long negative = colors.negative;
             TextComposable.text(header, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
             UiModifier rowModifier = androidx.compose.foundation.layout.d.c(IdentityModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.start, PlatformHelper.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.START, PlatformHelper.top, composer, 0);
             // The 64-bit compound key is folded to an `int` as `(int) (v ^ (v >>> 32))`. For
             // example, `0x1_0000_0002L` becomes 3.
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -118,8 +118,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // expenses and profit.
             UiModifier revenueModifier = weightScope.weight(1.0F);
             HorizontalBias alignStart = PlatformHelper.alignStart;
-            VerticalArrangement top = LayoutUtils.top;
-            ColumnPolicy revenuePolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy revenuePolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int revenueKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap revenueLocals = composer.currentLocalMap();
             UiModifier revenueMaterialized = ModifierUtils.materialize(composer, revenueModifier);
@@ -140,12 +140,12 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             TextComposable.text(revenueLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, revenueStyle, composer, 0, 0, 131066);
             long revenue = summary.revenue;
             int count = summary.count;
-            FormComponents.moneyText(revenue, null, 16, colors.accent, false, composer, 384, 50);
+            FormComponents.amountText(revenue, null, 16, colors.accent, false, composer, 384, 50);
             // This closes the revenue column. Expenses and profit follow as siblings in the same
             // row.
             composer.end(true);
             UiModifier expensesModifier = weightScope.weight(1.0F);
-            ColumnPolicy expensesPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy expensesPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int expensesKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap expensesLocals = composer.currentLocalMap();
             UiModifier expensesMaterialized = ModifierUtils.materialize(composer, expensesModifier);
@@ -164,10 +164,10 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             String expensesLabel = StringResources.get((ComposeStringResource) StatsStrings.expensesLabel.getValue(), composer);
             TextStyle expensesStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(expensesLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, expensesStyle, composer, 0, 0, 131066);
-            FormComponents.moneyText(summary.expenses, null, 16, 0L, false, composer, 384, 58);
+            FormComponents.amountText(summary.expenses, null, 16, 0L, false, composer, 384, 58);
             composer.end(true);
             UiModifier profitModifier = weightScope.weight(1.0F);
-            ColumnPolicy profitPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy profitPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int profitKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profitLocals = composer.currentLocalMap();
             UiModifier profitMaterialized = ModifierUtils.materialize(composer, profitModifier);
@@ -188,13 +188,13 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             TextComposable.text(profitLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 0, 0, 131066);
             long profit = summary.profit;
             // A negative profit is shown in the negative color, and zero or more in primary.
-            FormComponents.moneyText(profit, null, 16, profit < 0L ? negative : primary, false, composer, 384, 50);
+            FormComponents.amountText(profit, null, 16, profit < 0L ? negative : primary, false, composer, 384, 50);
             composer.end(true);
             // The first `end` closes the profit column, and the second closes the row that holds
             // all three columns.
             composer.end(true);
             String outstandingLabel = StringResources.get((ComposeStringResource) SummaryStrings.outstandingLabel.getValue(), composer);
-            String outstandingText = FormComponents.formatMoney(outstanding, false, composer, 6);
+            String outstandingText = FormComponents.formatAmount(outstanding, false, composer, 6);
             String countText;
             // The order count line appears only for a positive count. Zero or a negative count
             // leaves the subtitle null, but an empty group is still opened so the group structure
@@ -215,7 +215,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // otherwise the remembered one is reused.
             boolean changedKey = composer.changedBoolean(flagValue) | composer.changedInstance(callback);
             Object onClick = composer.rememberedValue();
-            if (changedKey || onClick == Composers.EMPTY) {
+            if (changedKey || onClick == ComposerConstants.EMPTY) {
                 onClick = new FlagAction(flagValue, callback, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
@@ -258,14 +258,14 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // changes, so it always refers to the current card.
             boolean changedClient = composer.changedInstance(callback) | composer.changedInstance(card);
             Object clientClick = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changedClient || clientClick == empty) {
                 clientClick = new OrderAction(callback, card, (byte) 0);
                 composer.updateRememberedValue(clientClick);
             }
             UiModifier clickableRow = androidx.compose.foundation.a.d(clientRowModifier, false, null, null, (Provider2) clientClick, 15);
             VerticalBias centerVertically = PlatformHelper.centerVertically;
-            HorizontalArrangement start = LayoutUtils.start;
+            HorizontalArrangement start = LayoutUtils.START;
             RowPolicy clientRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int clientRowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap clientRowLocals = composer.currentLocalMap();
@@ -423,8 +423,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // row and the spacer therefore never get the clickable modifier.
             UiModifier priceCellModifier = cellModifier.then(baseModifier);
             HorizontalBias alignStart = PlatformHelper.alignStart;
-            VerticalArrangement top = LayoutUtils.top;
-            ColumnPolicy priceColumnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy priceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap priceColumnLocals = composer.currentLocalMap();
             UiModifier priceColumnMaterialized = ModifierUtils.materialize(composer, priceCellModifier);
@@ -448,11 +448,11 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // formatted 1500. With neither, the no-price text appears in accent.
             if (finalPrice != null) {
                 composer.startReplaceGroup(-1906663870);
-                FormComponents.valueText(FormComponents.formatMoney(finalPrice, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
+                FormComponents.valueText(FormComponents.formatAmount(finalPrice, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
                 composer.end(false);
             } else if (estimatedPrice != null) {
                 composer.startReplaceGroup(-1906659857);
-                FormComponents.valueText("~ ".concat(FormComponents.formatMoney(estimatedPrice, false, composer, 6)), null, ThemeAccess.typography(composer).titleMedium, colors.textSecondary, null, null, 0L, composer, 0, 114);
+                FormComponents.valueText("~ ".concat(FormComponents.formatAmount(estimatedPrice, false, composer, 6)), null, ThemeAccess.typography(composer).titleMedium, colors.textSecondary, null, null, 0L, composer, 0, 114);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1023214206);
@@ -463,7 +463,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             }
             composer.end(true);
             UiModifier paidModifier = weightScope.weight(1.0F);
-            ColumnPolicy paidPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy paidPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int paidKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap paidLocals = composer.currentLocalMap();
             UiModifier paidMaterialized = ModifierUtils.materialize(composer, paidModifier);
@@ -482,10 +482,10 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             String paidLabel = StringResources.get((ComposeStringResource) OrderStrings.paidLabel.getValue(), composer);
             TextStyle paidStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(paidLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0, 131066);
-            FormComponents.valueText(FormComponents.formatMoney(payment.paid, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
+            FormComponents.valueText(FormComponents.formatAmount(payment.paid, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
             composer.end(true);
             UiModifier debtModifier = weightScope.weight(1.0F);
-            ColumnPolicy debtPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy debtPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int debtKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap debtLocals = composer.currentLocalMap();
             UiModifier debtMaterialized = ModifierUtils.materialize(composer, debtModifier);
@@ -509,7 +509,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // shown, because debt against an estimate is not displayed.
             if (finalPrice != null) {
                 composer.startReplaceGroup(34422875);
-                debtText = FormComponents.formatMoney(debt, false, composer, 6);
+                debtText = FormComponents.formatAmount(debt, false, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1067145485);
@@ -552,7 +552,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         }
                     } else {
                         composer.startReplaceGroup(1490477320);
-                        String statusText = StringResources.format((ComposeStringResource) StatusStrings.paidAmount.getValue(), new Object[]{FormComponents.formatMoney(lastChange.amount, false, composer, 6)}, composer);
+                        String statusText = StringResources.format((ComposeStringResource) StatusStrings.paidAmount.getValue(), new Object[]{FormComponents.formatAmount(lastChange.amount, false, composer, 6)}, composer);
                         ColorValue statusColorValue = new ColorValue(primary);
                         labelAndColor = new ValuePair(statusText, statusColorValue);
                         composer.end(false);
@@ -574,7 +574,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 ComposeStringResource lastChangeFormat = (ComposeStringResource) OrderStrings.lastChange.getValue();
                 Transaction transaction = lastChange.transaction;
                 formatArgs[0] = transaction.label;
-                formatArgs[1] = FormComponents.formatMoney(transaction.amount, false, composer, 6);
+                formatArgs[1] = FormComponents.formatAmount(transaction.amount, false, composer, 6);
                 formatArgs[2] = statusLabel;
                 TextComposable.text(StringResources.format(lastChangeFormat, formatArgs, composer), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyMedium,
                         composer, 0, 0, 131066);
@@ -598,11 +598,11 @@ public final class ComposeBranchLambda implements ThreeArgContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        HorizontalArrangement start = LayoutUtils.start;
+        HorizontalArrangement start = LayoutUtils.START;
         IdentityModifier identity = IdentityModifier.INSTANCE;
         boolean flag = this.flag;
         Object unit = UnitResult.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object payload = this.payload;
         Object palette = this.palette;
         Object data = this.data;
@@ -623,7 +623,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier rowModifier = androidx.compose.foundation.layout.d.c(identity, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.spaceBetween, PlatformHelper.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.SPACE_BETWEEN, PlatformHelper.top, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -702,7 +702,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             }
                             UiModifier optionPadded = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(clickable, true, (Callback1) semanticsBlock), 0.0F, 8.0F, 1);
                             HorizontalBias centerHorizontally = PlatformHelper.centerHorizontally;
-                            ColumnPolicy optionPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, centerHorizontally, composer, 48);
+                            ColumnPolicy optionPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                             int optionKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap optionLocals = composer.currentLocalMap();
                             UiModifier optionMaterialized = ModifierUtils.materialize(composer, optionPadded);
@@ -805,8 +805,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                                     path.close();
-                                    VectorBuilder.addPath(builder, path.nodes, brush);
-                                    lockIcon = builder.build();
+                                    VectorBuilder.addPath(builder, path.commands, brush);
+                                    lockIcon = (VectorIcon) builder.build();
                                     IconCache.lockOutlined = lockIcon;
                                 }
                                 long lockTint = colors.textPrimary;
@@ -1226,7 +1226,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 String itemName = stockItem.name;
                                 ComposeStringResource quantityFormat = (ComposeStringResource) StockStrings.quantity.getValue();
                                 List quantities = Quantities.all;
-                                formatArgs[0] = Quantities.format(quantity, stockItem.unit);
+                                formatArgs[0] = QuantityFormatter.format(quantity, stockItem.unit);
                                 String quantityText = StringResources.format(quantityFormat, formatArgs, composer);
                                 Number remaining = need.remaining;
                                 String remainingText;
@@ -1242,8 +1242,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                         Object[] needArgs = new Object[1];
                                         long remainingValue = remaining.longValue();
                                         TextStore textStore = TextOverrides.store;
-                                        needArgs[0] = Quantities.format(remainingValue, stockItem.unit);
-                                        remainingText = TextOverrides.format("dom_stock_buy_need", "\u0435\u0449\u0451 %1$s", needArgs);
+                                        needArgs[0] = QuantityFormatter.format(remainingValue, stockItem.unit);
+                                        remainingText = (String) TextOverrides.format("dom_stock_buy_need", "\u0435\u0449\u0451 %1$s", needArgs);
                                     } else {
                                         remainingText = null;
                                     }
@@ -1264,7 +1264,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             composer.end(false);
                             FormComponents.divider(0, composer);
                             UiModifier buttonsModifier = androidx.compose.foundation.layout.d.c(identity, 1.0F);
-                            RowPolicy buttonsPolicy = RowLayout.measurePolicy(LayoutUtils.end, PlatformHelper.top, composer, 6);
+                            RowPolicy buttonsPolicy = RowLayout.measurePolicy(LayoutUtils.END, PlatformHelper.top, composer, 6);
                             int buttonsKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                             UiModifier buttonsMaterialized = ModifierUtils.materialize(composer, buttonsModifier);

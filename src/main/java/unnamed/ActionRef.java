@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The order card's pick-client button (ComposeBranchLambda kind 5, tag 14); its code was lost (LostAction). */
+public final class ActionRef extends LostAction {
+    public ActionRef(ActionCallback callback, byte tag) {
+        super(callback, tag);
+    }
+}
