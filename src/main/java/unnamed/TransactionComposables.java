@@ -104,12 +104,12 @@ public abstract class TransactionComposables {
                 composer.j0(deleteRemembered);
             }
             m13 showDelete = (m13) deleteRemembered;
-            // pair ends up null both when loaded is null and when loaded.value is null; either
+            // pair ends up null both when loaded is null and when loaded.getValue() is null; either
             // case takes the placeholder branch below.
             StateValue loaded = (StateValue) expenseState.getValue();
             oe3 pair;
             if (loaded != null) {
-                pair = (oe3) loaded.value;
+                pair = (oe3) loaded.getValue();
             } else {
                 pair = null;
             }
@@ -309,7 +309,7 @@ public abstract class TransactionComposables {
             m13 showDelete = (m13) deleteRemembered;
             StateValue loaded = (StateValue) incomeState.getValue();
             if (loaded != null) {
-                income = (Income) loaded.value;
+                income = (Income) loaded.getValue();
             }
             // Missing or still loading: same placeholder layout as the expense screen, with p42
             // tag 8 as the back action and xd0 showing loaded.
@@ -325,14 +325,14 @@ public abstract class TransactionComposables {
                 FormComponents.showLabelText(title, (dw1) onBack, null, null, null, false, false, false,
                         f73.z(159244785, new xd0(loaded, (byte) 6), composer), composer, 100663296, 252);
                 composer.p(false);
-            } else if (income.balance < 0L) {
+            } else if (income.amount < 0L) {
                 composer.a0(865796547);
                 // Both card branches call composer.Y with income.id before the card, so each card
                 // variant is entered with the record's id.
                 composer.Y(-1911731379, income.id);
                 String title = qt2.I((gs4) lp4.U.getValue(), composer);
-                // income.title is passed as the order id in both branches, as the field stands.
-                String orderId = income.title;
+                // income.orderId is passed as the order id in both branches, as the field stands.
+                String orderId = income.orderId;
                 bm0 actions = f73.z(606182098, new ea(showDelete, (byte) 22), composer);
                 boolean saveChanged = composer.f(income) | composer.h(deps);
                 Object onSave = composer.O();
@@ -349,7 +349,7 @@ public abstract class TransactionComposables {
                 composer.a0(866546902);
                 composer.Y(-1911709220, income.id);
                 String title = qt2.I((gs4) co4.b0.getValue(), composer);
-                String orderId = income.title;
+                String orderId = income.orderId;
                 // The income card gets sy3.d as actions and receives the delete trigger through
                 // extraContent. The refund card above gets the trigger through actions instead.
                 bm0 actions = sy3.d;
@@ -372,7 +372,7 @@ public abstract class TransactionComposables {
                 int isRefund;
                 // The dialog is refund-style only when a loaded income has a negative balance;
                 // with income still null the regular texts are used.
-                if (income != null && income.balance < 0L) {
+                if (income != null && income.amount < 0L) {
                     isRefund = 1;
                 } else {
                     isRefund = 0;
@@ -1100,13 +1100,13 @@ public abstract class TransactionComposables {
                 initialAmount = defaultAmount;
             }
             String initialCategoryId;
-            // expense.name is what seeds the category id, as the field stands; a null name falls
+            // expense.categoryId is what seeds the category id, as the field stands; a null name falls
             // back to defaultCategoryId.
-            if (expense == null || (initialCategoryId = expense.name) == null) {
+            if (expense == null || (initialCategoryId = expense.categoryId) == null) {
                 initialCategoryId = defaultCategoryId;
             }
             String initialNote;
-            if (expense == null || (initialNote = expense.note) == null) {
+            if (expense == null || (initialNote = expense.title) == null) {
                 initialNote = "";
             }
             String initialComment;
@@ -1121,10 +1121,10 @@ public abstract class TransactionComposables {
             }
             Object dateRemembered = composer.O();
             if (dateRemembered == empty) {
-                // Computed once, from expense.rawAmount when editing or from date when creating,
+                // Computed once, from expense.date when editing or from date when creating,
                 // and normalised through ey1.G. A null result falls back to ey1.d0(). Later
                 // changes to expense do not recompute it.
-                Long normalized = ey1.G(expense != null ? Long.valueOf(expense.rawAmount) : date);
+                Long normalized = ey1.G(expense != null ? Long.valueOf(expense.date) : date);
                 dateRemembered = normalized != null ? normalized.longValue() : ey1.d0();
                 composer.j0(dateRemembered);
             }
@@ -1161,21 +1161,21 @@ public abstract class TransactionComposables {
             boolean hasDeadline;
             // A stored deadline turns the section on and takes the expense's own minutes, which
             // may be null. Without a deadline the minutes seed is 1440 and the switch starts off.
-            if ((expense != null ? expense.deadline : null) != null) {
+            if ((expense != null ? expense.pickupAt : null) != null) {
                 hasDeadline = true;
             } else {
                 hasDeadline = false;
             }
             Long deadline;
             if (expense != null) {
-                deadline = expense.deadline;
+                deadline = expense.pickupAt;
             } else {
                 deadline = null;
             }
             Integer deadlineMinutes;
-            if ((expense != null ? expense.deadline : null) != null) {
+            if ((expense != null ? expense.pickupAt : null) != null) {
                 if (expense != null) {
-                    deadlineMinutes = expense.deadlineMinutes;
+                    deadlineMinutes = expense.pickupRemindMin;
                 } else {
                     deadlineMinutes = null;
                 }
@@ -1183,7 +1183,7 @@ public abstract class TransactionComposables {
                 deadlineMinutes = 1440;
             }
             boolean hasPickupInfo;
-            if ((expense != null ? expense.pickupInfo : null) != null) {
+            if ((expense != null ? expense.pickedUpAt : null) != null) {
                 hasPickupInfo = true;
             } else {
                 hasPickupInfo = false;
@@ -1374,7 +1374,7 @@ public abstract class TransactionComposables {
             // An EXPENSE category counts as advertising when its group equals the escaped
             // constant, or when its name equals the second escaped constant or "advertising" after
             // os4.Y0 and lowercasing with Locale.ROOT. Other kinds never count.
-            if (selectedCategory != null && s82.i(selectedCategory.kind, "EXPENSE")) {
+            if (selectedCategory != null && s82.i(selectedCategory.type, "EXPENSE")) {
                 if (!s82.i(selectedCategory.group, "\u0420\u0435\u043a\u043b\u0430\u043c\u0430")) {
                     String lowered = os4.Y0(selectedCategory.name).toString().toLowerCase(Locale.ROOT);
                     lowered.getClass();
@@ -1675,7 +1675,7 @@ public abstract class TransactionComposables {
                     ArrayList free = new ArrayList<>();
                     candidates = free;
                     for (Object candidate : allOrders) {
-                        if (!usedIds.contains(((Model) candidate).entry.id)) {
+                        if (!usedIds.contains(((Model) candidate).entry.orderId)) {
                             free.add(candidate);
                         }
                     }
@@ -1692,7 +1692,7 @@ public abstract class TransactionComposables {
                     Object candidate = sorted.get(position);
                     position++;
                     Model model = (Model) candidate;
-                    if (!isDueInPeriod(model, now) && !s82.i(model.entry.id, keepOrderId)) {
+                    if (!isDueInPeriod(model, now) && !s82.i(model.entry.orderId, keepOrderId)) {
                         continue;
                     }
                     relevant.add(candidate);
@@ -1849,14 +1849,14 @@ public abstract class TransactionComposables {
                 // An existing income seeds the amount from balance, the order id from title, the
                 // category from subtitle and, below, the date from its amount field, as those
                 // fields stand.
-                initialAmount = income.balance;
+                initialAmount = income.amount;
             }
             String initialOrderId;
-            if (income == null || (initialOrderId = income.title) == null) {
+            if (income == null || (initialOrderId = income.orderId) == null) {
                 initialOrderId = defaultOrderId;
             }
             String initialCategoryId;
-            if (income == null || (initialCategoryId = income.subtitle) == null) {
+            if (income == null || (initialCategoryId = income.categoryId) == null) {
                 initialCategoryId = defaultCategoryId;
             }
             Object dateRemembered = composer.O();
@@ -1932,16 +1932,16 @@ public abstract class TransactionComposables {
             Item2 orderWithTotals = (Item2) hc4.n((nq1) totalsFlow, null, composer, 48, 2).getValue();
             // A totals value whose order id differs from the current selection is dropped, so
             // figures from an earlier choice are never used.
-            if (orderWithTotals == null || !s82.i(orderWithTotals.order.id, (String) orderIdState.getValue())) {
+            if (orderWithTotals == null || !s82.i(orderWithTotals.order.orderId, (String) orderIdState.getValue())) {
                 orderWithTotals = null;
             }
             String ownOrderId;
             long ownAmount;
             // ownAmount is this record's balance while it stays linked to the same order. It is
             // added to due and subtracted from paid, so the limits below leave this record out.
-            if (income != null && (ownOrderId = income.title) != null
+            if (income != null && (ownOrderId = income.orderId) != null
                     && ownOrderId.equals((String) orderIdState.getValue())) {
-                ownAmount = income.balance;
+                ownAmount = income.amount;
             } else {
                 ownAmount = 0L;
             }
@@ -1949,9 +1949,9 @@ public abstract class TransactionComposables {
             // settleAmount is due plus ownAmount, capped at total and floored at 0. Total 10000,
             // due 3000 and own 2000 give 5000; due -500 with own 0 gives 0.
             if (orderWithTotals != null) {
-                OrderTotals totals = orderWithTotals.totals;
-                long dueWithOwn = totals.due + ownAmount;
-                settleAmount = totals.total;
+                BalanceSummary totals = orderWithTotals.summary;
+                long dueWithOwn = totals.remaining + ownAmount;
+                settleAmount = totals.price;
                 if (dueWithOwn <= settleAmount) {
                     settleAmount = dueWithOwn;
                 }
@@ -1964,14 +1964,14 @@ public abstract class TransactionComposables {
             long paidBefore;
             // paidBefore is paid minus ownAmount, floored at 0: paid 7000 and own 2000 give 5000.
             // Without totals it is 0.
-            if (orderWithTotals == null || (paidBefore = orderWithTotals.totals.paid - ownAmount) < 0L) {
+            if (orderWithTotals == null || (paidBefore = orderWithTotals.summary.paid - ownAmount) < 0L) {
                 paidBefore = 0L;
             }
-            Payment unpaidPayment;
+            PaymentRecord unpaidPayment;
             // Only a new income looks for a stage: the first payment whose status is not PAID, or
             // null when all are paid.
             if (income == null && orderWithTotals != null) {
-                ArrayList payments = orderWithTotals.payments;
+                List payments = orderWithTotals.stages;
                 int size = payments.size();
                 int index = 0;
                 while (true) {
@@ -1979,13 +1979,13 @@ public abstract class TransactionComposables {
                     if (index < size) {
                         candidate = payments.get(index);
                         index++;
-                        if (((Payment) candidate).status == PaymentStatus.PAID) {
+                        if (((PaymentRecord) candidate).status == PaidStatus.PAID) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    unpaidPayment = (Payment) candidate;
+                    unpaidPayment = (PaymentRecord) candidate;
                     break;
                 }
             } else {
@@ -2143,7 +2143,7 @@ public abstract class TransactionComposables {
                 for (Object candidate : allOrders) {
                     Model model = (Model) candidate;
                     if (model.due <= 0L && !isDueInPeriod(model, now)
-                            && !s82.i(model.entry.id, (String) orderIdState.getValue())) {
+                            && !s82.i(model.entry.orderId, (String) orderIdState.getValue())) {
                         continue;
                     }
                     open.add(candidate);
@@ -2404,11 +2404,11 @@ public abstract class TransactionComposables {
             Item2 matching = null;
             // orderWithTotals is used only when its order id equals orderId, so totals from an
             // earlier selection are not shown.
-            if (orderWithTotals != null && s82.i(orderWithTotals.order.id, orderId)) {
+            if (orderWithTotals != null && s82.i(orderWithTotals.order.orderId, orderId)) {
                 matching = orderWithTotals;
             }
             if (model != null) {
-                Order2 entry = model.entry;
+                Order2 entry = model.order;
                 composer.a0(-399490446);
                 String heading = buildEntrySubtitle(model);
                 oi1 typography = lg5.a;
@@ -2620,12 +2620,12 @@ public abstract class TransactionComposables {
             Long initialAmount;
             if (income != null) {
                 // A balance of -500 seeds 500; a new refund starts with no amount.
-                initialAmount = -income.balance;
+                initialAmount = -income.amount;
             } else {
                 initialAmount = null;
             }
             String initialOrderId;
-            if (income == null || (initialOrderId = income.title) == null) {
+            if (income == null || (initialOrderId = income.orderId) == null) {
                 initialOrderId = defaultOrderId;
             }
             Object dateRemembered = composer.O();
@@ -2688,16 +2688,16 @@ public abstract class TransactionComposables {
                 composer.j0(totalsFlow);
             }
             Item2 orderWithTotals = (Item2) hc4.n((nq1) totalsFlow, null, composer, 48, 2).getValue();
-            if (orderWithTotals == null || !s82.i(orderWithTotals.order.id, (String) orderIdState.getValue())) {
+            if (orderWithTotals == null || !s82.i(orderWithTotals.order.orderId, (String) orderIdState.getValue())) {
                 orderWithTotals = null;
             }
             String ownOrderId;
             long ownRefund;
             // ownRefund is the record's refund amount only while it stays linked to the order now
             // selected.
-            if (income != null && (ownOrderId = income.title) != null
+            if (income != null && (ownOrderId = income.orderId) != null
                     && ownOrderId.equals((String) orderIdState.getValue())) {
-                ownRefund = -income.balance;
+                ownRefund = -income.amount;
             } else {
                 ownRefund = 0L;
             }
@@ -2705,7 +2705,7 @@ public abstract class TransactionComposables {
             if (orderWithTotals != null) {
                 // refundable is paid plus ownRefund, floored at 0. Paid 3000 and own refund 500
                 // give 3500, so an edited refund keeps room for its own amount.
-                long paidWithOwn = orderWithTotals.totals.paid + ownRefund;
+                long paidWithOwn = orderWithTotals.summary.paid + ownRefund;
                 refundable = paidWithOwn < 0L ? 0L : paidWithOwn;
             } else {
                 refundable = null;
@@ -2799,7 +2799,7 @@ public abstract class TransactionComposables {
                     Model model = (Model) candidate;
                     // Suggestions are orders with something paid plus the linked one; allSorted
                     // keeps every order for the full view.
-                    if (model.paid <= 0L && !s82.i(model.entry.id, (String) orderIdState.getValue())) {
+                    if (model.paid <= 0L && !s82.i(model.entry.orderId, (String) orderIdState.getValue())) {
                         continue;
                     }
                     paidOrders.add(candidate);
@@ -3047,7 +3047,7 @@ public abstract class TransactionComposables {
      */
     public static final boolean isDueInPeriod(Model model, long now) {
         boolean isVisit = s82.i(model.entry.kind, "VISIT");
-        String status = model.status.code;
+        String status = model.status.group;
         if (!isVisit) {
             return workStatuses.contains(status);
         }
@@ -3071,10 +3071,10 @@ public abstract class TransactionComposables {
      * number, the separator and the label.
      */
     public static final String buildEntrySubtitle(Model model) {
-        Order2 entry = model.entry;
+        Order2 entry = model.order;
         String label = model.label;
         boolean isVisit = s82.i(entry.kind, "VISIT");
-        Order2 order = model.entry;
+        Order2 order = model.order;
         if (isVisit) {
             order.getClass();
             Number startAt = order.startAt;
