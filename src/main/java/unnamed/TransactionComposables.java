@@ -247,7 +247,7 @@ public abstract class TransactionComposables {
                 }
                 // The dismiss callback is created once because it only captures the remembered
                 // flag holder, which stays the same object.
-                FormComponents.showInfoDialog(dialogTitle, dialogText, null, onDismiss, (dw1) onConfirm, composer,
+                FormComponents.infoDialog(dialogTitle, dialogText, null, onDismiss, (dw1) onConfirm, composer,
                         3072, 4);
             } else {
                 // The empty branch still opens a group, so the single close after the if/else is
@@ -415,7 +415,7 @@ public abstract class TransactionComposables {
                     onConfirm = new gx2(deps, incomeId, close, (byte) 1);
                     composer.j0(onConfirm);
                 }
-                FormComponents.showInfoDialog(dialogTitle, dialogText, null, onDismiss, (dw1) onConfirm, composer,
+                FormComponents.infoDialog(dialogTitle, dialogText, null, onDismiss, (dw1) onConfirm, composer,
                         3072, 4);
             } else {
                 composer.a0(853922927);
@@ -1607,7 +1607,7 @@ public abstract class TransactionComposables {
                 }
                 // Both callbacks are created once. k4 tag 16 gets deadlineState and the dialog
                 // flag.
-                FormComponents.showDateDialog(dialogTitle, currentDeadline, onDismiss, (ow1) confirmRemembered,
+                FormComponents.DateTimeRow(dialogTitle, currentDeadline, onDismiss::invoke, (ow1) confirmRemembered,
                         composer, 3456);
             } else {
                 composer.a0(-1586644710);
@@ -2142,7 +2142,7 @@ public abstract class TransactionComposables {
                 // period, or is the one already linked.
                 for (Object candidate : allOrders) {
                     Model model = (Model) candidate;
-                    if (model.due <= 0L && !isDueInPeriod(model, now)
+                    if (model.debt <= 0L && !isDueInPeriod(model, now)
                             && !s82.i(model.entry.orderId, (String) orderIdState.getValue())) {
                         continue;
                     }
@@ -3056,7 +3056,7 @@ public abstract class TransactionComposables {
             if (startAt != null) {
                 long time = startAt;
                 // From a week before the start of the day to two weeks after its end.
-                if (time >= ey1.X(now) - 604800000L && time <= ey1.r(now) + 1209600000L) {
+                if (time >= PlatformHelper.startOfDay(now) - 604800000L && time <= (PlatformHelper.addDays(1, PlatformHelper.startOfDay(now)) - 1L) + 1209600000L) {
                     return true;
                 }
             }
@@ -3072,7 +3072,7 @@ public abstract class TransactionComposables {
      */
     public static final String buildEntrySubtitle(Model model) {
         Order2 entry = model.order;
-        String label = model.label;
+        String label = model.clientName;
         boolean isVisit = s82.i(entry.kind, "VISIT");
         Order2 order = model.order;
         if (isVisit) {
