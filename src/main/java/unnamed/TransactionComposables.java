@@ -1065,7 +1065,7 @@ public abstract class TransactionComposables {
             if (categoriesRemembered == empty) {
                 // Only EXPENSE categories are offered; showBalanceCard runs the same query with
                 // INCOME.
-                categoriesRemembered = DocumentRepository.categoriesOfKind(deps.account, "EXPENSE");
+                categoriesRemembered = CacheSource.categoriesByType(deps.account, "EXPENSE");
                 composer.j0(categoriesRemembered);
             }
             m13 categories = hc4.n((nq1) categoriesRemembered, emptyList, composer, 48, 2);
@@ -1303,7 +1303,7 @@ public abstract class TransactionComposables {
                 composer.j0(usageRemembered);
             }
             nq1 usageFlow = (nq1) usageRemembered;
-            uk1 emptyMap = uk1.a;
+            Map emptyMap = uk1.a;
             m13 usage = hc4.n(usageFlow, emptyMap, composer, 48, 2);
             Iterable categoryList = (Iterable) (List) categories.getValue();
             cy2 byUsage = new cy2(usage, (byte) 1);
@@ -1360,7 +1360,7 @@ public abstract class TransactionComposables {
             ProState proState = nq2.O(composer);
             Object settingsRemembered = composer.O();
             if (settingsRemembered == empty) {
-                settingsRemembered = deps.account.settings();
+                settingsRemembered = deps.account.observeSettings();
                 composer.j0(settingsRemembered);
             }
             hj4 settings = hc4.n((nq1) settingsRemembered, emptyMap, composer, 48, 2);
@@ -1841,7 +1841,7 @@ public abstract class TransactionComposables {
             Object categoriesRemembered = composer.O();
             if (categoriesRemembered == empty) {
                 // INCOME categories only, unlike the EXPENSE list of the expense editor.
-                categoriesRemembered = DocumentRepository.categoriesOfKind(deps.account, "INCOME");
+                categoriesRemembered = CacheSource.categoriesByType(deps.account, "INCOME");
                 composer.j0(categoriesRemembered);
             }
             m13 categories = hc4.n((nq1) categoriesRemembered, emptyList, composer, 48, 2);
