@@ -1375,7 +1375,7 @@ public abstract class TransactionComposables {
             // constant, or when its name equals the second escaped constant or "advertising" after
             // os4.Y0 and lowercasing with Locale.ROOT. Other kinds never count.
             if (selectedCategory != null && s82.i(selectedCategory.type, "EXPENSE")) {
-                if (!s82.i(selectedCategory.group, "\u0420\u0435\u043a\u043b\u0430\u043c\u0430")) {
+                if (!s82.i(selectedCategory.alias, "\u0420\u0435\u043a\u043b\u0430\u043c\u0430")) {
                     String lowered = os4.Y0(selectedCategory.name).toString().toLowerCase(Locale.ROOT);
                     lowered.getClass();
                     if (!lowered.equals("\u0440\u0435\u043a\u043b\u0430\u043c\u0430") && !lowered.equals("advertising")) {
@@ -2020,7 +2020,7 @@ public abstract class TransactionComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!s82.i(((Category) candidate).code, "PREPAY"));
+                } while (!s82.i(((Category) candidate).systemKey, "PREPAY"));
                 // prepay is looked up by the code PREPAY first, and by the escaped keyword only
                 // when no code matches.
                 Category prepayByCode = (Category) candidate;
