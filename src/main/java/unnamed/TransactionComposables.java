@@ -458,7 +458,7 @@ public abstract class TransactionComposables {
                 // The receipt state follows entry.note. A non-empty note gives true with the note
                 // text. An empty note gives true with null text. A null note gives false with null
                 // text.
-                String note = entry.note;
+                String note = entry.place;
                 if (note != null) {
                     String text = note.length() == 0 ? null : note;
                     receiptRemembered = new AccountState(emptyList, null, true, text);
@@ -477,7 +477,7 @@ public abstract class TransactionComposables {
                 initRemembered = new tv1((byte) 26);
                 composer.j0(initRemembered);
             }
-            m13 attachedFiles = is2.p0(inputs, saver, (dw1) initRemembered, composer, 384);
+            m13 attachedFiles = (m13) is2.s0(inputs, saver, (dw1) initRemembered, composer, 384);
             // The current summary value is given to composer.Y before the editor is built, so the
             // editor is entered under a key that follows the summary.
             composer.Y(-690107250, (AmountSummary) summaryState.getValue());
@@ -486,8 +486,8 @@ public abstract class TransactionComposables {
             String orderId = entry.title;
             // amount prefers summary.total and falls back to entry.defaultAmount. A summary with
             // total 1200 starts the editor at 1200 whatever the entry default is.
-            Long amount = summary != null ? Long.valueOf(summary.total) : entry.defaultAmount;
-            String categoryId = entry.subtitle;
+            Long amount = summary != null ? Long.valueOf(summary.total) : entry.date;
+            String categoryId = entry.comment;
             // date and comment come from summary.paid and summary.currency as they stand. Without
             // a summary both are null, and the editor then starts the comment as an empty string.
             Long date = summary != null ? Long.valueOf(summary.paid) : null;
@@ -506,7 +506,7 @@ public abstract class TransactionComposables {
                 composer.p(false);
                 adsInactive = false;
             } else {
-                ProState proState = nq2.O(composer);
+                ProState proState = ComposeSetter.proState((Composer) composer);
                 if (proState != null) {
                     adsInactive = !proState.hasSource();
                     composer.p(false);
@@ -556,8 +556,8 @@ public abstract class TransactionComposables {
             AppDependencies deps = (AppDependencies) composer.j(OrderFilters.pipeline);
             String title = qt2.I((gs4) co4.V.getValue(), composer);
             String orderId = event.title;
-            Long amount = event.defaultAmount;
-            String categoryId = event.subtitle;
+            Long amount = event.date;
+            String categoryId = event.comment;
             bm0 extraContent = sy3.b;
             // The done callback fu1 tag 15 captures deps and event and is rebuilt when either
             // changes. The save callback ax2 depends on deps alone.
@@ -792,7 +792,7 @@ public abstract class TransactionComposables {
                         }
                         // oj0.T0 adds the selected category to the end of the shortened list, so
                         // it appears after the most used ones.
-                        visible = oj0.T0((Collection) visible, selected);
+                        visible = kotlin.collections.CollectionsKt.plus((Collection) visible, selected);
                     }
                 }
             }
@@ -1357,7 +1357,7 @@ public abstract class TransactionComposables {
                 match = categoryIterator.next();
             } while (!s82.i(((Category) match).id, selectedCategoryId));
             Category selectedCategory = (Category) match;
-            ProState proState = nq2.O(composer);
+            ProState proState = ComposeSetter.proState((Composer) composer);
             Object settingsRemembered = composer.O();
             if (settingsRemembered == empty) {
                 settingsRemembered = deps.account.observeSettings();
