@@ -10,4 +10,7 @@ public class ColorScheme {
     public ColorScheme(Object... colors) {
         this.colors = colors;
     }
+
+    /** The default radio button colours, built on first use and cached here. */
+    public RadioColors d0;
 }

@@ -1,9 +1,9 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ColorTokens).
+// Stands in for material3's ColorSchemeKeyTokens (compose UI stand-in; the code's name ColorTokens): a token is its colour's slot in ColorScheme's colours (lightColorScheme's parameter order).
 package unnamed;
 
 public class ColorTokens {
-    public static Object Q;
-    public static Object R;
-    public static Object T;
-    public static Object V;
+    public static final int Q = 16; // OnSurface
+    public static final int R = 16; // OnSurface
+    public static final int T = 0; // Primary
+    public static final int V = 18; // OnSurfaceVariant
 }

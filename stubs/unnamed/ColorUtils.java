@@ -3,12 +3,14 @@ package unnamed;
 
 public class ColorUtils {
     public static int defaultMode;
-    public static long g;
+    public static long g = 16L; // Color.Unspecified
     public static boolean areColorsEqual(long p0, long p1) {
         return p0 == p1;
     }
-    public static Object b(Object p0, float p1) {
-        return p0;
+    /** Color.copy(alpha): the packed sRGB colour (ARGB in the high 32 bits) with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
     /** Color.equals: the same packed colour. */
     public static boolean isEqual(long p0, long p1) {

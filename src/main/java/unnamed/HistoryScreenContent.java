@@ -80,7 +80,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 2. `filter` and `detailState` are Strings, and `tab` picks the section that
      * `renderTab` draws.
      */
-    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ItemStateSource items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope navigator) {
+    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ListItem items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope navigator) {
         this.variant = (byte) 2;
         this.tab = tab;
         this.filter = filter;
@@ -117,7 +117,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         AppPalette appPalette = this.palette;
         Unit unit = Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         composer.p(false);
                     } else if (Objects2.i(str2, "LOST")) {
                         composer.a0(2115754569);
-                        TextComposable.b(orderData.c.b, null, appPalette.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
+                        TextComposable.b(orderData.c.name, null, appPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
                         // The list is scanned in order, so with several "NEW" entries the earliest
                         // one wins.
                         Iterable iterable = (Iterable) list;
@@ -168,7 +168,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         Object next = null;
                         while (it.hasNext()) {
                             Object candidate = it.next();
-                            if (Objects2.i(((OrderStatus) candidate).d, "NEW")) {
+                            if (Objects2.i(((OrderStatus) candidate).status, "NEW")) {
                                 next = candidate;
                                 break;
                             }
@@ -179,7 +179,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
                                 Object candidate = it2.next();
-                                if (!Objects2.i(((OrderStatus) candidate).d, "LOST")) {
+                                if (!Objects2.i(((OrderStatus) candidate).status, "LOST")) {
                                     orderStatus = (OrderStatus) candidate;
                                     break;
                                 }
@@ -200,7 +200,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 O = new PersistStateAction(orderStatus, str2, actionCallback, str, mutableState2, (byte) 0);
                                 composer.j0(O);
                             }
-                            FormComponents.v(resolveStringResource, (Provider2) O, null, 0L, false, composer, 0, 28);
+                            FormComponents.secondaryButton(resolveStringResource, (Provider2) O, null, 0L, false, composer, 0, 28);
                         } else {
                             composer.a0(2091935750);
                         }
@@ -217,10 +217,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // TaskListener is built only when the slot holds the empty marker. Because
                         // no input is checked, a later `valueMap` object is not picked up.
                         if (O2 == emptyMarker) {
-                            O2 = new TaskListener(mutableState3, (byte) 0);
+                            O2 = new ValueCallback(mutableState3, (byte) 0);
                             composer.j0(O2);
                         }
-                        FormComponents.s(resolveStringResource2, (Provider2) O2, null, false, composer, 48, 12);
+                        FormComponents.primaryButton(resolveStringResource2, (Provider2) O2, null, false, composer, 48, 12);
                         // Nothing is drawn for an empty choice list. Only the first `Z0(..., 3)`
                         // entries are laid out, each with weight 1 so they share the row width.
                         if (!collection.isEmpty()) {
@@ -246,7 +246,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             ComposeSetter.P(composer, ThemeDefaults.d, b0);
                             composer.a0(-1418408764);
                             for (OrderStatus status : (List<OrderStatus>) CollectionsKt.Z0(collection, 3)) {
-                                String str3 = status.b;
+                                String str3 = status.name;
                                 Object O3 = composer.O();
                                 // Keyed on the status as well as tab, callback and `items`, so
                                 // each row's action carries its own OrderStatus.
@@ -254,7 +254,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     O3 = new PersistStateAction(status, str2, actionCallback, str, mutableState2, (byte) 1);
                                     composer.j0(O3);
                                 }
-                                FormComponents.v(str3, (Provider2) O3, new LayoutWeightElement(1.0f, true), appPalette.k, false, composer, 0, 16);
+                                FormComponents.secondaryButton(str3, (Provider2) O3, new LayoutWeightElement(1.0f, true), appPalette.warning, false, composer, 0, 16);
                             }
                             composer.p(false);
                             // `p(true)` is used here rather than `p(false)`, matching the row node
@@ -273,10 +273,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.j.getValue(), composer);
                         Object O4 = composer.O();
                         if (O4 == emptyMarker) {
-                            O4 = new TaskListener(mutableState, (byte) 1);
+                            O4 = new ValueCallback(mutableState, (byte) 1);
                             composer.j0(O4);
                         }
-                        FormComponents.v(resolveStringResource3, (Provider2) O4, null, 0L, false, composer, 48, 28);
+                        FormComponents.secondaryButton(resolveStringResource3, (Provider2) O4, null, 0L, false, composer, 48, 28);
                     } else {
                         composer.a0(2091935750);
                     }
@@ -344,14 +344,14 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // path calls `f0()`, and `throw null` raises NullPointerException if `f0`
                         // returns.
                         if (index < 0) {
-                            ListFactory.f0();
+                            ListChecks.throwIndexOverflow();
                             throw null;
                         }
                         CalendarInfo calendarInfo = (CalendarInfo) item;
                         // The first row gets an empty `a0`/`p` pair instead of the separator,
                         // keeping the group count per row the same.
                         if (index > 0) {
-                            StringBuilderUtils.v(composer3, 493891775, composer3, 0, false);
+                            StringBuilderUtils.separatorGroup(composer3, 493891775, composer3, 0, false);
                         } else {
                             composer3.a0(-1888226196);
                             composer3.p(false);
@@ -484,7 +484,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     composer3.a0(57546625);
                     // A separator call is made only when rows were drawn above it.
                     if (!((Collection) list2).isEmpty()) {
-                        StringBuilderUtils.v(composer3, -1799258652, composer3, 0, false);
+                        StringBuilderUtils.separatorGroup(composer3, -1799258652, composer3, 0, false);
                     } else {
                         composer3.a0(37241191);
                         composer3.p(false);
@@ -526,7 +526,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     if (map != null && proState2 != null) {
                         // When `a()` is false, the plan prompt for PlanType.CALENDAR is shown
                         // instead of any calendar settings.
-                        if (!proState2.a()) {
+                        if (!proState2.hasSource()) {
                             composer4.a0(874398763);
                             AppHelpers.i(PlanType.CALENDAR, composer4, 6);
                             composer4.p(false);
@@ -539,7 +539,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 // `calendarEnabled` is derived from the settings map on every
                                 // pass, not stored. `expanded` is read separately from its
                                 // MutableState.
-                                boolean calendarEnabled = CalendarEventFilter.d(map);
+                                boolean calendarEnabled = calendarEventFilter.isPhoneCalendarOn(map);
                                 MutableState expandedState = this.expanded;
                                 boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                                 // SuspendToggle is recreated only when `calendarEnabled` or the
@@ -554,7 +554,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 }
                                 // Keyed on both booleans, so flipping either the enabled flag or
                                 // the expanded flag gives the effect a new key.
-                                LazyFactory.q(Boolean.valueOf(calendarEnabled), Boolean.valueOf(booleanValue), (ActionFunction) O20, composer4);
+                                PickerSupport.launchedEffect(Boolean.valueOf(calendarEnabled), Boolean.valueOf(booleanValue), (ActionFunction) O20, composer4);
                                 ActionCallback actionCallback4 = this.viewModel;
                                 FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(246290160, new ComposeBranchLambda(actionCallback4, expandedState, mutableState9, calendarRepository2, calendarEnabled), composer4), composer4, 24576, 15);
                                 TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.B.getValue(), composer4), null, appPalette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.j(ThemeLocal.a)).l, composer4, 0, 0, 131066);
@@ -570,7 +570,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 composer4.p(false);
                                 if (calendarEnabled && ((Boolean) expandedState.getValue()).booleanValue()) {
                                     composer4.a0(876378113);
-                                    FormComponents.w(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.x.getValue(), composer4), null, null, composer4, 0, 6);
+                                    FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.x.getValue(), composer4), null, null, composer4, 0, 6);
                                     List list3 = (List) calendarsState.getValue();
                                     // A null list shows nothing, which differs from an empty list:
                                     // an empty list shows the `StringKeys2.y` message.
@@ -582,7 +582,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                             composer4.p(false);
                                         } else {
                                             composer4.a0(876683494);
-                                            Set set = CalendarEventFilter.j(list3, map);
+                                            Set set = calendarEventFilter.getCalendarIdsToSkip(list3, map);
                                             FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f), ComposableLambdas.z(126972996, new ContentLambda6(list3, set, actionCallback4, map, appPalette, (byte) 11), composer4), composer4, 27648, 7);
                                             composer4.p(false);
                                         }
@@ -631,7 +631,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         String str = this.tab;
         String str2 = (String) this.filter;
         ActionCallback actionCallback = this.viewModel;
-        ItemStateSource itemStateSource = (ItemStateSource) this.items;
+        ListItem itemStateSource = (ListItem) this.items;
         MutableState mutableState = this.expanded;
         String str3 = (String) this.detailState;
         MutableState mutableState2 = this.valueMap;
@@ -667,7 +667,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer.p(false);
                         } else {
                             composer.a0(1219821321);
-                            FormComponents.w(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.I0.getValue(), composer), null, null, composer, 0, 6);
+                            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.I0.getValue(), composer), null, null, composer, 0, 6);
                             // The noun stored under "order_noun" wins. With no stored value, the
                             // `OrderLabels.P` resource text is used.
                             String orderNoun = (String) ((Map) mutableState2.getValue()).get("order_noun");
@@ -765,7 +765,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     if (str.equals("look")) {
                         composer.a0(1229355991);
                         TasksScreenKt.l((Map) mutableState2.getValue(), composer, 0);
-                        FormComponents.w(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.y0.getValue(), composer), null, null, composer, 0, 6);
+                        FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.y0.getValue(), composer), null, null, composer, 0, 6);
                         // No "theme" entry means "system", which is also the first option in the
                         // list below.
                         String str6 = (String) ((Map) mutableState2.getValue()).get("theme");
@@ -792,10 +792,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         }
                         FormComponents.b(themeOptions, function1, function12, (Function1) O20, false, composer, 48, 16);
                         ModifierUtils.a((Map) mutableState2.getValue(), composer, 0);
-                        MapAppsUi.g((Map) mutableState2.getValue(), composer, 0);
+                        MapAppsUi.showMapAppsSummary((Map) mutableState2.getValue(), composer, 0);
                         List lookEntries = LookDefaults.entries;
                         InstantValue.Companion.getClass();
-                        LocalDate today = StringBuilderUtils.h(ZoneKey.Companion, InstantFactory.a(new InstantValue(StringBuilderUtils.r()).getEpochMillis())).a;
+                        LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.a(new InstantValue(StringBuilderUtils.currentEpochMillis()).getEpochMillis())));
                         // Worked boundaries for the check below: Dec 24 and Jan 11 are hidden, Dec
                         // 25 and Jan 10 are shown. Both ends are inclusive.
                         int monthValue = today.getMonthValue();
@@ -822,7 +822,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         ArrayList arrayList = new ArrayList();
                         ListIterator listIterator = keyList.listIterator(0);
                         while (true) {
-                            ListIteratorImpl listIteratorImpl = (ListIteratorImpl) listIterator;
+                            ListIterator listIteratorImpl = listIterator;
                             if (!listIteratorImpl.hasNext()) {
                                 break;
                             }
@@ -944,7 +944,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 composer.j0(O11);
             }
             MutableState mutableState4 = (MutableState) O11;
-            FormComponents.w(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.b0.getValue(), composer), null, null, composer, 0, 6);
+            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.b0.getValue(), composer), null, null, composer, 0, 6);
             FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
             // The confirmation dialog closes through ResetStateAction on the same state. The
             // submit action is rebuilt when the callback or the `j0` text changes.
