@@ -501,7 +501,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         O19 = new CalendarPickAction(coroutineScope22, this.expanded, calendarRepository, str14, actionCallback3, str8, this.valueMap);
                         composer3.j0(O19);
                     }
-                    FormComponents.o(rowTitle, null, rowSubtitle, false, 0L, (Provider2) O19, null, 0L, composer3, 0, 218);
+                    FormComponents.infoRow(rowTitle, null, rowSubtitle, false, 0L, (Provider2) O19, null, 0L, composer3, 0, 218);
                     composer3.p(false);
                     return unit;
                 }
@@ -890,7 +890,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         ArrayList arrayList2 = new ArrayList();
                         ListIterator listIterator2 = clientKeyList.listIterator(0);
                         while (true) {
-                            ListIteratorImpl listIteratorImpl2 = (ListIteratorImpl) listIterator2;
+                            ListIterator listIteratorImpl2 = listIterator2;
                             if (!listIteratorImpl2.hasNext()) {
                                 break;
                             }
