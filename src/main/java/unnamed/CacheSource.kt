@@ -82,18 +82,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** The links of the app's visits to events it wrote into the phone calendar. */
     fun calendarLinksFlow(): ActionFlow = actionFlow(dao.getPhoneCallLinks())
 
-    private fun actionFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): ActionFlow = object : ActionFlow {
-        override suspend fun handle(collector: SuspendFunction): Any? = flow.collect(collector)
-    }
+    private fun actionFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): ActionFlow = AnyFlow.of(flow)
 
 
     /** The trash's items, as the trash screen collects them. */
-    fun trashFlow(): ActionFlow {
-        val rows = dao.getTrashItems()
-        return object : ActionFlow {
-            override suspend fun handle(collector: SuspendFunction): Any? = rows.collect(collector)
-        }
-    }
+    fun trashFlow(): ActionFlow = AnyFlow.of(dao.getTrashItems())
 
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
@@ -111,12 +104,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     /** The settings (key to value) under the form lists' name, as the flow type they read. */
-    fun createFlow(): ActionFlow {
-        val settings = observeSettings()
-        return object : ActionFlow {
-            override suspend fun handle(collector: SuspendFunction): Any? = settings.collect(collector)
-        }
-    }
+    fun createFlow(): ActionFlow = AnyFlow.of(observeSettings())
 
     private val reloads = MutableStateFlow(0)
 
