@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundingRect extends Measurable {
-    public static BoundingRect EMPTY;
+    public static BoundingRect EMPTY = new BoundingRect(0f, 0f, 0f, 0f);
     public float bottom;
     public float left;
     public float right;

@@ -52,8 +52,10 @@ public class Constraints2 extends PropertyHolder {
     public CoordinateSpace getRootForTest() {
         return null;
     }
-    public Object getTailNode() {
-        return null;
+    /** The coordinator's last modifier node. */
+    public LayoutNode2 tail;
+    public LayoutNode2 getTailNode() {
+        return tail;
     }
     public Object getValue(Object p0) {
         return p0;
@@ -78,8 +80,9 @@ public class Constraints2 extends PropertyHolder {
     public Object rootToLocal(long p0) {
         return null;
     }
-    public Object toBoundingRect(Object p0, boolean p1) {
-        return p0;
+    /** localBoundingBoxOf(source, clip): the plain tree measures nothing, so every box is empty. */
+    public BoundingRect toBoundingRect(Object p0, boolean p1) {
+        return BoundingRect.EMPTY;
     }
     public void transformToMatrix(Object p0) {
     }

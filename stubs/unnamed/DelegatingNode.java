@@ -8,8 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingNode implements KSerializer<Object> {
+public class DelegatingNode extends LayoutNode2 implements KSerializer<Object> {
     private final KSerializer list;
+    /** delegate: the first node this one delegates to (the rest follow through next). */
+    public LayoutNode2 delegateChild;
 
     public DelegatingNode(Object elementSerializer) {
         this.list = BuiltinSerializersKt.ListSerializer((KSerializer) elementSerializer);

@@ -19,6 +19,9 @@ public class LayoutNode {
 
     /** nodes: the modifier node chain. */
     public final NodeChain D = new NodeChain();
+    /** nodes, under the name SemanticsNode reads. */
+    public final NodeChain coordinator = D;
+    public boolean isDeactivated;
 
     public LayoutNode() {
     }
@@ -38,6 +41,11 @@ public class LayoutNode {
 
     public final boolean isAttached() {
         return attached;
+    }
+
+    /** collapsedSemantics: the plain tree keeps no semantics modifier nodes, so there is none. */
+    public final ScreenHandle getSemanticsConfig() {
+        return null;
     }
 
     /** The modifier elements of this node, outermost first. */

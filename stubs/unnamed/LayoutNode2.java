@@ -7,16 +7,18 @@ import kotlinx.coroutines.JobKt;
 
 public abstract class LayoutNode2 extends FocusTarget {
     public static Object Companion;
-    public Object aggregateKindSet;
-    public Object attached;
+    public int aggregateKindSet;
+    public boolean attached;
     public LayoutNode2 child;
-    public Object childKindSet;
-    public Object kindSet;
-    public Object next;
+    public int childKindSet;
+    public int kindSet;
+    public LayoutNode2 next;
     public LayoutNode2 node;
     private CoroutineScope scope;
     /** The layout node this node sits on (see d72.g0). */
     public LayoutNode layoutNode;
+    /** The coordinator the node is placed by. */
+    public Constraints2 coordinator;
 
     /** The node's scope, on the runtime's main-looper effect context; made on first use. */
     public CoroutineScope getCoroutineScope() {

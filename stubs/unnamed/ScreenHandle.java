@@ -2,17 +2,25 @@
 package unnamed;
 
 public class ScreenHandle implements ea4 {
-    public Object clearDescendants;
-    public Object mergeDescendants;
+    public boolean clearDescendants;
+    public boolean mergeDescendants;
     public Object props;
-    public Object values;
+    public final TagStore values = new TagStore();
     public ScreenHandle copy() {
-        return null;
+        ScreenHandle copy = new ScreenHandle();
+        copy.mergeDescendants = mergeDescendants;
+        copy.clearDescendants = clearDescendants;
+        copy.values.putAll(values);
+        return copy;
     }
+    /** mergeChild: takes the child's properties that this configuration does not set. */
     public void mergeFrom(Object p0) {
+        for (java.util.Map.Entry<Object, Object> e : ((ScreenHandle) p0).values.entrySet()) {
+            values.putIfAbsent(e.getKey(), e.getValue());
+        }
     }
     /** The properties set on this configuration, by key, in the order set. */
-    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Object, Object> properties = values;
 
     public void put(Object key, Object value) {
         properties.put(key, value);

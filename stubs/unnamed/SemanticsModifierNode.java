@@ -2,10 +2,12 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    default Object isActive() {
-        return null;
+    /** isAttached of the node. */
+    default boolean isActive() {
+        return this instanceof LayoutNode2 && ((LayoutNode2) this).attached;
     }
-    default Object isInteractive() {
-        return null;
+    /** Whether the node takes part in interaction (its semantics hold actions). */
+    default boolean isInteractive() {
+        return false;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public class StateKeyNames {
     public static Object ITEMS;
-    public static StateKeyType LIST_VALUE;
-    public static Object TEST_TAG_KEY;
+    /** ContentDescription. */
+    public static StateKeyType LIST_VALUE = new StateKeyType("ContentDescription");
+    /** Role. */
+    public static Object TEST_TAG_KEY = new StateKeyType("Role");
     public static Object TRANSLATION_KEY;
     public static Object action;
     public static Object dataTypeKey;

@@ -1,7 +1,7 @@
 // Stands in for androidx.collection.MutableScatterMap (the code's name TagStore).
 package unnamed;
 
-public class TagStore extends java.util.HashMap<Object, Object> {
+public class TagStore extends java.util.LinkedHashMap<Object, Object> {
     public TagStore() {
     }
 

@@ -36,4 +36,18 @@ public final class AppUtilities {
     public static BitmapResult build(int width, int height, int config, int defaults) {
         return new BitmapResult(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** findRootCoordinates of a node coordinator: the outermost one it is placed in. */
+    public static Constraints2 findRootLayoutNode(Constraints2 coordinator) {
+        Constraints2 root = coordinator;
+        while (root.parentWrapper != null) {
+            root = root.parentWrapper;
+        }
+        return root;
+    }
+
+    /** boundsInParent: the plain tree measures nothing, so the box is empty. */
+    public static BoundingRect clippedBoundsOf(Constraints2 coordinator) {
+        return BoundingRect.EMPTY;
+    }
 }

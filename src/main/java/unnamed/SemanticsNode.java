@@ -223,7 +223,7 @@ public final class SemanticsNode {
             return null;
         }
 
-        return ScheduleUtils.findModifierNode(resultNode, mergingEnabled);
+        return forLayoutNode(resultNode, mergingEnabled);
     }
 
     public final BoundingRect getBoundsInRoot() {
@@ -410,7 +410,7 @@ public final class SemanticsNode {
         return result.toBoundingRect(constraints, true);
     }
 
-    public final SemanticsNode createFakeNode(TestTagKey key, Function1 block) {
+    public final SemanticsNode createFakeNode(RoleValue key, Function1 block) {
         ScreenHandle config = new ScreenHandle();
         config.mergeDescendants = false;
         config.clearDescendants = false;
@@ -442,7 +442,7 @@ public final class SemanticsNode {
         if (sortTraversalIndex) {
             ScreenHandle cfg = config;
             TagStore values = cfg.values;
-            TestTagKey tagKey = (TestTagKey) values.get(StateKeyNames.TEST_TAG_KEY);
+            RoleValue tagKey = (RoleValue) values.get(StateKeyNames.TEST_TAG_KEY);
 
             if (tagKey != null && cfg.mergeDescendants && !target.isEmpty()) {
                 // The test-tag node goes last.
@@ -468,15 +468,15 @@ public final class SemanticsNode {
      * children here. Detached and deactivated children are skipped.
      */
     public final void addChildNodes(LayoutNode layoutNode, ArrayList target) {
-        Vector children = layoutNode.getChildList();
-        Object[] array = children.elements;
-        int size = children.size;
+        List children = layoutNode.getChildList();
+        Object[] array = children.toArray();
+        int size = children.size();
 
         for (int i = 0; i < size; i++) {
             LayoutNode child = (LayoutNode) array[i];
             if (child.isAttached() && !child.isDeactivated) {
                 if (child.coordinator.hasKind(8)) {
-                    target.add(ScheduleUtils.findModifierNode(child, mergingEnabled));
+                    target.add(forLayoutNode(child, mergingEnabled));
                 } else {
                     addChildNodes(child, target);
                 }
@@ -511,5 +511,15 @@ public final class SemanticsNode {
             }
         }
         return isLeaf;
+    }
+
+    /** SemanticsNode(layoutNode, mergingEnabled): the layout node's first semantics modifier node and its collapsed config. */
+    public static SemanticsNode forLayoutNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        LayoutNode2 node = layoutNode.coordinator.head;
+        while (node != null && (node.kindSet & 8) == 0) {
+            node = node.next;
+        }
+        ScreenHandle config = layoutNode.getSemanticsConfig();
+        return new SemanticsNode(node, mergingEnabled, layoutNode, config != null ? config : new ScreenHandle());
     }
 }
