@@ -8,13 +8,19 @@ public class Flag {
     public long grabOffset;
     public float height;
     public Object item;
-    public Object offset;
+    public long offset;
     public Object packedFirst;
     public Object packedSecond;
     public Object secondFactor;
     public long startPosition;
     public Object width;
     public Flag(Object p0, Object p1, Object p2, Object p3, Object p4, long p5) {
+        item = p0;
+        packedFirst = p1;
+        packedSecond = p2;
+        firstFactor = p3;
+        secondFactor = p4;
+        offset = p5;
     }
     public Flag() {
     }

@@ -32,4 +32,8 @@ public class PointerInputChange {
 
     public PointerInputChange() {
     }
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -50,4 +50,20 @@ public final class AppUtilities {
     public static BoundingRect clippedBoundsOf(Constraints2 coordinator) {
         return BoundingRect.EMPTY;
     }
+
+    /** The chips' items: the list's entries in their order (the chip row's own code was lost). */
+    public static java.util.ArrayList indexedItems(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** A row of chips, one per item; its body was lost, so each chip shows its item's text (LostScreens). */
+    public static void CategoryChips(java.util.ArrayList items, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed) {
+        LostScreens.show(composer, items.toArray());
+    }
+
+    /** A composable over a list state whose body was lost: it shows the state's entries (LostScreens). */
+    public static void EmptyStateGate(MutableState state, UiComposer composer, int changed) {
+        Object value = state.getValue();
+        LostScreens.show(composer, value instanceof java.util.List ? ((java.util.List) value).toArray() : new Object[] {value});
+    }
 }

@@ -48,10 +48,17 @@ public final class ComposableLambdas {
     /** A button label whose text was lost with the code that built it: it shows no text. */
     public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
+    /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
+    public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
+        return label(UiStrings2.commonCancel);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(LazyValue key) {
         return (scope, composer, changed) -> {
             UiComposer c = (UiComposer) composer;
-            TextComponents.text(StringResources.stringResource((ComposeStringResource) UiStrings2.commonCancel.getValue(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponents.text(StringResources.stringResource((ComposeStringResource) key.getValue(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

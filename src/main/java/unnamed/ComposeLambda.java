@@ -54,7 +54,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.DateLabel(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.dateHint.getValue(), composer), null, composer, 0, 104);
+               FormComponents.DateLabel(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.clientPriceApproxHint.getValue(), composer), null, composer, 0, 104);
             } else {
                composer.skipToGroupEnd();
             }
@@ -129,7 +129,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.multilineFieldLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonNote.getValue(), composer);
                String value = (String)state.getValue();
                boolean changed = composer.changed(state);
                Object callback = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.textFieldLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.clientWhat.getValue(), composer);
                String value = (String)state.getValue();
                boolean changed = composer.changed(state);
                Object callback = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.textFieldHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 0, 6, 3048);
+               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.clientWhatHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 0, 6, 3048);
             } else {
                composer.skipToGroupEnd();
             }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements ActionFunction {
                }
 
                // No label or hint is resolved here; the value and its setter are the only inputs.
-               ContactComposablesKt.InputField(value, (ValueCallback)callback, composer, 0);
+               ContactComposablesKt.InputField(value, (ValueCallback)callback, (Composer)composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,7 +200,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               ContactComposablesKt.ChannelChooser(value, (ValueCallback)callback, composer, 0);
+               ContactComposablesKt.ChannelChooser(value, (ValueCallback)callback, (Composer)composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -273,7 +273,7 @@ public final class ComposeLambda implements ActionFunction {
 
             // Both pivots are packed into one long, so every call stores a new TransformPivot in
             // the state.
-            long packed = PackedIntsKt.packFloats(pivotX, pivotY);
+            long packed = VectorAssetParserKt.packFloats(pivotX, pivotY);
             state.setValue(new TransformPivot(packed));
             result = unit;
             break;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, SharedUtils.saverAlpha, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, Coroutines.placeholder, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ActionFunction {
             break;
          }
          case 12: {
-            ScopeReceiver receiver = (ScopeReceiver)first;
+            PointerInputChange receiver = (PointerInputChange)first;
             PackedOffset delta = (PackedOffset)second;
             // The receiver is consumed before the state is read, even when the state holds null.
             receiver.consume();
@@ -324,7 +324,7 @@ public final class ComposeLambda implements ActionFunction {
             // A null Flag stays null. Otherwise every field is copied and only the offset is
             // combined with the delta.
             if (value != null) {
-               long offset = PackedOffset.combine(value.offset, delta.packedValue);
+               long offset = PackedOffset.plus(value.offset, delta.packedValue);
                updated = new Flag(value.item, value.packedFirst, value.packedSecond, value.firstFactor, value.secondFactor, offset);
             } else {
                updated = null;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, Bundles.defaultContent, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.closeLabel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.composableBody, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -522,7 +522,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonComment.getValue(), composer);
                String value = (String)state.getValue();
                boolean changed = composer.changed(state);
                Object callback = composer.rememberedValue();
@@ -533,7 +533,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
@@ -545,7 +545,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)CalendarStrings.actionLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings.incomeDelete.getValue(), composer);
                Object callback = composer.rememberedValue();
                if (callback == empty) {
                   callback = new StateCallbackE(state, (byte)12);
@@ -564,7 +564,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonComment.getValue(), composer);
                String value = (String)state.getValue();
                boolean changed = composer.changed(state);
                Object callback = composer.rememberedValue();
@@ -573,7 +573,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
@@ -585,7 +585,7 @@ public final class ComposeLambda implements ActionFunction {
             UiComposer composer = (UiComposer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldLabel.getValue(), composer);
+               String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonComment.getValue(), composer);
                String value = (String)state.getValue();
                boolean changed = composer.changed(state);
                Object callback = composer.rememberedValue();
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.sharedFieldHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
