@@ -1366,4 +1366,10 @@ public abstract class ContactChannels {
             Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
         MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
     }
+
+    /** ContactEntry under the name the profile form calls it by; its change handler is a plain Function1. */
+    public static void phoneField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        ContactEntry(label, value, onValueChange::invoke, modifier, hint, composer, changed, defaults);
+    }
 }

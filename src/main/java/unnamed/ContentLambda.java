@@ -173,7 +173,7 @@ public final class ContentLambda implements ThreeArgContent {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 // Both buttons get weight 1, so they split the row width equally.
-                FormComponents.outlinedButton(visitLabel, newVisitAction,
+                FormComponents.primaryButton(visitLabel, newVisitAction,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
                         0, 8);
                 String orderLabel = SharedHelpers.string((ResourceStrings) OrderStrings.newOrder.getValue(), composer);
@@ -187,7 +187,7 @@ public final class ContentLambda implements ThreeArgContent {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                FormComponents.outlinedButton(orderLabel, newOrderAction,
+                FormComponents.primaryButton(orderLabel, newOrderAction,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
                         0, 8);
                 // endGroup(true) closes the row node opened by startNode. The following
@@ -203,7 +203,7 @@ public final class ContentLambda implements ThreeArgContent {
                     onNewVisit = new RouteAction((byte) 18, callback, clientId);
                     composer.updateRememberedValue(onNewVisit);
                 }
-                FormComponents.outlinedButton(visitLabel, (Provider2) onNewVisit, null, false, composer, 0, 12);
+                FormComponents.primaryButton(visitLabel, (Provider2) onNewVisit, null, false, composer, 0, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-292782711);
@@ -214,7 +214,7 @@ public final class ContentLambda implements ThreeArgContent {
                     onNewOrder = new RouteAction((byte) 19, callback, clientId);
                     composer.updateRememberedValue(onNewOrder);
                 }
-                FormComponents.outlinedButton(orderLabel, (Provider2) onNewOrder, null, false, composer, 0, 12);
+                FormComponents.primaryButton(orderLabel, (Provider2) onNewOrder, null, false, composer, 0, 12);
                 composer.endGroup(false);
             }
             // The summary card is left out only when the mode hides visits and there are none.
@@ -412,7 +412,7 @@ public final class ContentLambda implements ThreeArgContent {
                 composer.updateRememberedValue(deleteAction);
                 onDelete = deleteAction;
             }
-            FormComponents.button(deleteLabel, (Provider2) onDelete, null, buttonColor, false, composer, 0, 20);
+            FormComponents.secondaryButton(deleteLabel, (Provider2) onDelete, null, buttonColor, false, composer, 0, 20);
             // The confirmation dialog is composed only while deleteDialogState is true. The else
             // branch opens an empty group so both paths stay balanced.
             if ((Boolean) deleteDialogState.getValue()) {
@@ -438,7 +438,7 @@ public final class ContentLambda implements ThreeArgContent {
                     onConfirm = new DeleteClientAction(callback, clientId, goBack, (byte) 2);
                     composer.updateRememberedValue(onConfirm);
                 }
-                FormComponents.confirmDialog(dialogTitle, dialogMessage, null, dismissAction, (Provider2) onConfirm,
+                FormComponents.InfoDialog(dialogTitle, dialogMessage, null, dismissAction, (Provider2) onConfirm,
                         composer, 3072, 4);
             } else {
                 composer.startReplaceGroup(-307459289);
@@ -670,7 +670,7 @@ public final class ContentLambda implements ThreeArgContent {
             }
             Provider2 extendAction = (Provider2) onExtend;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FormComponents.button(extendLabel, extendAction,
+            FormComponents.secondaryButton(extendLabel, extendAction,
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), palette.primary,
                     !(Boolean) busyState.getValue(), composer, 432, 0);
             String otherLabel = SharedHelpers.string((ResourceStrings) StringResources3.otherAction.getValue(), composer);
@@ -681,7 +681,7 @@ public final class ContentLambda implements ThreeArgContent {
                 onOther = new LayoutWrapper(callback, service, (byte) 3);
                 composer.updateRememberedValue(onOther);
             }
-            FormComponents.button(otherLabel, (Provider2) onOther,
+            FormComponents.secondaryButton(otherLabel, (Provider2) onOther,
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0L,
                     !(Boolean) busyState.getValue(), composer, 384, 8);
         } else {
@@ -915,7 +915,7 @@ public final class ContentLambda implements ThreeArgContent {
                                                 composer);
                                         composer.endGroup(false);
                                     }
-                                    FormComponents.listRow(accountName, null, subtitle, false, 0L, null, trailing, 0L,
+                                    FormComponents.infoRow(accountName, null, subtitle, false, 0L, null, trailing, 0L,
                                             composer, 0, 186);
                                     index = nextIndex;
                                 }
@@ -958,7 +958,7 @@ public final class ContentLambda implements ThreeArgContent {
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The subtitle reflects settings.isEnabled at composition time.
-                        FormComponents.listRow(
+                        FormComponents.infoRow(
                                 SharedHelpers.string((ResourceStrings) BackupStrings.backupTitle.getValue(), composer),
                                 null,
                                 SharedHelpers.string(settings.isEnabled()
@@ -1066,10 +1066,10 @@ public final class ContentLambda implements ThreeArgContent {
                         } else {
                             composer.startReplaceGroup(105554107);
                             long estimateValue = estimate.longValue();
-                            FormComponents.listRow(
+                            FormComponents.infoRow(
                                     SharedHelpers.string((ResourceStrings) StringResources2.estimateLabel.getValue(),
                                             composer),
-                                    "~ ".concat(FormComponents.formatMoney(estimateValue, false, composer, 6)), null,
+                                    "~ ".concat(FormComponents.formatAmount(estimateValue, false, composer, 6)), null,
                                     false, palette.onSurfaceVariant, null, null, 0L, composer, 0, 236);
                             composer.endGroup(false);
                         }
@@ -1079,10 +1079,10 @@ public final class ContentLambda implements ThreeArgContent {
                         // trailing content.
                         if (advance != null) {
                             composer.startReplaceGroup(105746276);
-                            FormComponents.listRow(
+                            FormComponents.infoRow(
                                     SharedHelpers.string((ResourceStrings) StringResources2.advanceLabel.getValue(),
                                             composer),
-                                    FormComponents.formatMoney(advance, false, composer, 6), null, true, 0L,
+                                    FormComponents.formatAmount(advance, false, composer, 6), null, true, 0L,
                                     onAdvanceClick,
                                     ComposableLambdaFactory.composableLambda(814156826,
                                             new ActionRowContent(palette, (byte) 25), composer),
@@ -1090,7 +1090,7 @@ public final class ContentLambda implements ThreeArgContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(106089012);
-                            FormComponents.listRow(
+                            FormComponents.infoRow(
                                     SharedHelpers.string((ResourceStrings) StringResources2.advanceLabel.getValue(),
                                             composer),
                                     null,
@@ -1131,23 +1131,23 @@ public final class ContentLambda implements ThreeArgContent {
                         if (total > 0L) {
                             composer.startReplaceGroup(-135100403);
                             paidText = SharedHelpers.formatString((ResourceStrings) StringResources2.paidOfTotal.getValue(),
-                                    new Object[]{FormComponents.formatMoney(paid, false, composer, 6),
-                                            FormComponents.formatMoney(total, false, composer, 6)},
+                                    new Object[]{FormComponents.formatAmount(paid, false, composer, 6),
+                                            FormComponents.formatAmount(total, false, composer, 6)},
                                     composer);
                         } else {
                             composer.startReplaceGroup(-135097115);
-                            paidText = FormComponents.formatMoney(paid, false, composer, 6);
+                            paidText = FormComponents.formatAmount(paid, false, composer, 6);
                         }
                         composer.endGroup(false);
-                        FormComponents.listRow(paidLabel, paidText, null, true, 0L, null, null, 0L, composer, 3072, 244);
+                        FormComponents.infoRow(paidLabel, paidText, null, true, 0L, null, null, 0L, composer, 3072, 244);
                         CommonScreen.totals(item, composer, 0);
                         // The debt row appears only when both total and debt are positive.
                         if (total > 0L && debt > 0L) {
                             composer.startReplaceGroup(107108013);
-                            FormComponents.listRow(
+                            FormComponents.infoRow(
                                     SharedHelpers.string((ResourceStrings) StringResources2.debtLabel.getValue(),
                                             composer),
-                                    FormComponents.formatMoney(debt, false, composer, 6), null, false, palette.primary,
+                                    FormComponents.formatAmount(debt, false, composer, 6), null, false, palette.primary,
                                     null, null, 0L, composer, 0, 236);
                         } else {
                             composer.startReplaceGroup(67286808);
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements ThreeArgContent {
                             onAddPayment = new RouteAction((byte) 12, callback, orderId);
                             composer.updateRememberedValue(onAddPayment);
                         }
-                        FormComponents.button(addPaymentLabel, (Provider2) onAddPayment, null, 0L, false, composer, 0,
+                        FormComponents.secondaryButton(addPaymentLabel, (Provider2) onAddPayment, null, 0L, false, composer, 0,
                                 28);
                         CommonScreen.footer(item, composer, 0);
                     } else {

@@ -2940,4 +2940,10 @@ public abstract class FormComponents {
     public static void RowSeparator(int changed, UiComposer composer) {
         Divider(changed, composer);
     }
+
+    /** OptionSheet under the name the profile and stock forms call it by (label, selected and select functions as plain Function1). */
+    public static void chipSelector(List options, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
+        OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
+    }
 }

@@ -679,4 +679,8 @@ public abstract class LabelStrings2 {
     public static final LazyValue addSourceLabel = new LazyValue(() -> ComposeStringResource.of("source_new", "strings.commonMain", 149725L, 34L, 221267L, 54L));
     public static final LazyValue newSourceTitle = new LazyValue(() -> ComposeStringResource.of("source_custom_title", "strings.commonMain", 149677L, 47L, 221203L, 63L));
     public static final LazyValue newSourceHint = new LazyValue(() -> ComposeStringResource.of("source_custom_example", "strings.commonMain", 149615L, 61L, 221125L, 77L));
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue profilesTitle = LabelStrings2.setTemplates;
+    public static final LazyValue profilesHint = LabelStrings2.setTemplatesHint;
 }

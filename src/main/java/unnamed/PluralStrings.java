@@ -11,4 +11,7 @@ public final class PluralStrings {
 
     private PluralStrings() {
     }
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue visitsDone = new LazyValue(() -> CounterValue.of("client_came_times", "strings.commonMain", 98L, 85L, 233L, 152L));
 }

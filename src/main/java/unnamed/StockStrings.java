@@ -477,4 +477,7 @@ public abstract class StockStrings {
 
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue noteTitle = new LazyValue(() -> ComposeStringResource.of("qr_comment", "strings.commonMain", 127031L, 78L, 188105L, 126L));
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue lowStockCount = MessageKeys.homeStockLow;
 }

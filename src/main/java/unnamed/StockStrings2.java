@@ -253,4 +253,7 @@ public abstract class StockStrings2 {
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue headerTitle = new LazyValue(() -> ComposeStringResource.of("stock_sale_price", "strings.commonMain", 166166L, 40L, 245440L, 56L));
     public static final LazyValue extraNoteTitle = new LazyValue(() -> ComposeStringResource.of("stock_place", "strings.commonMain", 163252L, 39L, 240958L, 55L));
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue otherCategory = new LazyValue(() -> ComposeStringResource.of("stock_adj_other", "strings.commonMain", 153013L, 43L, 226243L, 59L));
 }

@@ -452,4 +452,10 @@ public abstract class StringKeys2 {
 
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue amountHint = new LazyValue(() -> ComposeStringResource.of("stock_form_amount_hint", "strings.commonMain", 155155L, 194L, 229277L, 294L));
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue roleTitle = StringKeys2.partnerWho;
+    public static final LazyValue detailsLabel = StringKeys2.partnerPercentLabel;
+    public static final LazyValue detailsHint = StringKeys2.partnerPercentHint;
+    public static final LazyValue noPayments = new LazyValue(() -> ComposeStringResource.of("dom_waiting_payment", "strings.commonMain", 73080L, 75L, 107862L, 119L));
 }

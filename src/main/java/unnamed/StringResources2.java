@@ -355,4 +355,15 @@ public abstract class StringResources2 {
     public static final LazyValue amountTitle = new LazyValue(() -> ComposeStringResource.of("stock_form_amount", "strings.commonMain", 155350L, 49L, 229572L, 81L));
     public static final LazyValue sumTitle = new LazyValue(() -> ComposeStringResource.of("stock_sum", "strings.commonMain", 167416L, 77L, 247402L, 117L));
     public static final LazyValue totalTitle = new LazyValue(() -> ComposeStringResource.of("stock_count_total", "strings.commonMain", 154610L, 61L, 228516L, 89L));
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue designerRole = StringResources2.PARTNER_KIND_DESIGNER_CAP;
+    public static final LazyValue contractorRole = StringResources2.PARTNER_KIND_CONTRACTOR_CAP;
+    public static final LazyValue otherRole = StringResources2.PARTNER_KIND_OTHER_CAP;
+    public static final LazyValue detailsPlaceholder = StringResources2.PARTNER_PERCENT_EXAMPLE;
+    public static final LazyValue estimateLabel = StringResources2.ORDER_APPROX_PRICE;
+    public static final LazyValue advanceLabel = UiStrings2.catPrepay;
+    public static final LazyValue paidLabel = StringResources2.ORDER_RECEIVED;
+    public static final LazyValue paidOfTotal = StringResources2.ORDER_RECEIVED_OF;
+    public static final LazyValue debtLabel = StringResources2.ORDER_LEFT;
 }

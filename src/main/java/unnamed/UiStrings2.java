@@ -400,4 +400,12 @@ public abstract class UiStrings2 {
     public static final LazyValue reminderHint = new LazyValue(() -> ComposeStringResource.of("remind_dialog_hint", "strings.commonMain", 132676L, 70L, 196266L, 98L));
     public static final LazyValue reminderDateLabel = new LazyValue(() -> ComposeStringResource.of("remind_set_title", "strings.commonMain", 133763L, 68L, 197801L, 96L));
     public static final LazyValue reminderDatePlaceholder = commonNotSet;
+
+    // ContentLambda's texts (their keys are the nearest the .cvr has).
+    public static final LazyValue amountSummary = UiStrings2.clientTotalSum;
+    public static final LazyValue countSummary = new LazyValue(() -> ComposeStringResource.of("visits_sum_suffix", "strings.commonMain", 179882L, 37L, 265608L, 37L));
+    public static final LazyValue deleteHint = UiStrings2.clientDeleteBlocked;
+    public static final LazyValue extraPlaceholder = new LazyValue(() -> ComposeStringResource.of("common_optional", "strings.commonMain", 31926L, 35L, 49316L, 59L));
+    public static final LazyValue extraHint = StringKeys2.partnerWithHint;
+    public static final LazyValue otherChannel = UiStrings2.clientOther;
 }
