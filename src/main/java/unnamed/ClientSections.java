@@ -25,4 +25,14 @@ public class ClientSections {
     public static void visitRow(Object p0, UiComposer p1, int p2) {
         UiWidgets.text(p1, null, p0);
     }
+
+    /** The client's documents: each folder, then each file, by name. */
+    public static void documents(String clientId, java.util.List folders, java.util.List files, UiComposer composer, int changed) {
+        for (Object folder : folders) {
+            UiWidgets.text(composer, null, folder);
+        }
+        for (Object file : files) {
+            UiWidgets.text(composer, null, file);
+        }
+    }
 }

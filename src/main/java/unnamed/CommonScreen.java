@@ -28,4 +28,20 @@ public class CommonScreen {
             UiWidgets.text(p1, null, MoneyFormatter.format(commission));
         }
     }
+
+    /** A payment stage: its title, amount, what is paid on it and the status it falls due at. */
+    public static void paymentRow(PaymentRecord record, java.util.List statuses, UiComposer composer, int changed) {
+        PaymentDetails stage = record.details;
+        String dueAt = null;
+        for (Object status : statuses) {
+            if (((OrderStatus) status).id.equals(stage.dueStatusId)) {
+                dueAt = ((OrderStatus) status).name;
+            }
+        }
+        for (Object line : new Object[] {stage.title, MoneyFormatter.format(stage.amount), MoneyFormatter.format(record.paid), dueAt}) {
+            if (line != null) {
+                UiWidgets.text(composer, null, line);
+            }
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements ThreeArgContent {
     /**
      * Kind 8: work-mode and profile settings.
      */
-    public ContentLambda(AppPalette theme, List profiles, MutableState settingsState, ActionCallback callback,
+    public ContentLambda(AppTheme theme, List profiles, MutableState settingsState, AppContainer callback,
             MutableState pendingMode, MutableState selectedProfile) {
         kind = 8;
         this.theme = theme;
@@ -133,7 +133,7 @@ public final class ContentLambda implements ThreeArgContent {
             // belong to another branch.
             if (showOrders != 0 && showVisits != 0) {
                 composer.startReplaceGroup(-293404385);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new Start(8.0F, true, new LambdaWrapper((byte) 14)),
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)),
                         PlatformHelper.centerVertically, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
@@ -407,7 +407,7 @@ public final class ContentLambda implements ThreeArgContent {
                     | composer.changedInstance(callback) | composer.changed(deleteHint);
             Object onDelete = composer.rememberedValue();
             if (deleteChanged || onDelete == empty) {
-                ClickAction deleteAction = new ClickAction(detail, summary, callback, deleteHint, deleteDialogState,
+                DeleteClientClick deleteAction = new DeleteClientClick(detail, summary, callback, deleteHint, deleteDialogState,
                         (byte) 10);
                 composer.updateRememberedValue(deleteAction);
                 onDelete = deleteAction;
@@ -492,7 +492,7 @@ public final class ContentLambda implements ThreeArgContent {
                     nameErrorShown, 2, null, composer, 0, 6, 2536);
             // The role title and the role chips share one column with 8 dp spacing. The details
             // field and later fields come after the column is closed.
-            OptionalContent columnPolicy = ChipDefaults.measurePolicy(new Start(8.0F, true, new LambdaWrapper((byte) 14)),
+            ChipState columnPolicy = ChipDefaults.measurePolicy(new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)),
                     PlatformHelper.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -698,7 +698,7 @@ public final class ContentLambda implements ThreeArgContent {
         AppPalette palette = (AppPalette) this.theme;
         List profiles = (List) this.state;
         AnimatedValueHolder settingsState = (MutableState) this.stateHolder;
-        ActionCallback callback = (ActionCallback) this.mode;
+        AppContainer callback = (AppContainer) this.mode;
         MutableState pendingMode = (MutableState) this.onClick;
         MutableState selectedProfile = (MutableState) this.onSelect;
         ComposeScope2 columnScope = (ComposeScope2) scope;
@@ -726,7 +726,7 @@ public final class ContentLambda implements ThreeArgContent {
                 // title.
                 for (WorkModeOption option : (List<WorkModeOption>) WorkModeScreens.OPTIONS) {
                     String optionTitle = SharedHelpers.string(option.title, composer);
-                    boolean selected = option.key.equals(workMode);
+                    boolean selected = option.mode.equals(workMode);
                     boolean optionChanged = composer.changed(option) | composer.changed(workMode)
                             | composer.changedInstance(callback) | composer.changed(changedMessage)
                             | composer.changed(optionTitle);
@@ -846,7 +846,7 @@ public final class ContentLambda implements ThreeArgContent {
                                         ListFactory.throwIndexOverflow();
                                         throw null;
                                     }
-                                    Account account = (Account) item;
+                                    BackupAccount account = (BackupAccount) item;
                                     // A separator goes before every account except the first. The
                                     // first gets an empty group so each position has the same
                                     // group shape.
@@ -899,7 +899,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     String subtitle = ArrayUtils.joinToString(
                                             ArrayLists.listOfNotNull(new String[]{lastBackupText, currentText}),
                                             " \u00b7 ", null, null, null, 62);
-                                    ComposableLambda trailing;
+                                    ComposableLambdaImpl trailing;
                                     // The current account gets no trailing actions. Every other
                                     // account gets switch actions that write switchTarget and
                                     // switchConfirm.
@@ -946,9 +946,9 @@ public final class ContentLambda implements ThreeArgContent {
                 }
             case 1:
                 {
-                    Settings2 settings = (Settings2) stateHolder;
+                    CloudStorage settings = (CloudStorage) stateHolder;
                     AppPalette palette = (AppPalette) theme;
-                    ResultContinuation continuation = (ResultContinuation) onClick;
+                    BackupStatus continuation = (BackupStatus) onClick;
                     ActionCallback callback = (ActionCallback) onSelect;
                     BackupService service = (BackupService) state;
                     String accountId = (String) mode;
@@ -961,7 +961,7 @@ public final class ContentLambda implements ThreeArgContent {
                         FormComponents.infoRow(
                                 SharedHelpers.string((ResourceStrings) BackupStrings.backupTitle.getValue(), composer),
                                 null,
-                                SharedHelpers.string(settings.isEnabled()
+                                SharedHelpers.string(settings.isAvailable()
                                         ? (ResourceStrings) BackupStrings.backupEnabled.getValue()
                                         : (ResourceStrings) BackupStrings.backupDisabled.getValue(), composer),
                                 false, 0L, null,
@@ -1016,7 +1016,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     Shapes.rounded(12.0F));
                             // A chip is clickable only while the message text is not blank.
                             boolean enabled = !StringUtils.isBlank((String) messageState.getValue());
-                            SemanticRole role = new SemanticRole(0);
+                            RoleValue role = new RoleValue(0);
                             // The tap handler is rebuilt when the client, the message state, the
                             // callback, the sent callback or the channel changes.
                             boolean tapChanged = composer.changed(client) | composer.changed(messageState)
@@ -1024,7 +1024,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     | composer.changed(channel);
                             Object onTap = composer.rememberedValue();
                             if (tapChanged || onTap == empty) {
-                                onTap = new ClickAction(channel, client, callback, onSent, messageState);
+                                onTap = new ChannelMessageAction(channel, client, callback, onSent, messageState);
                                 composer.updateRememberedValue(onTap);
                             }
                             TextComposable.text(channelName,
@@ -1050,15 +1050,15 @@ public final class ContentLambda implements ThreeArgContent {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        OrderRecord order = item.order;
-                        ArrayList payments = item.payments;
-                        Sums sums = item.sums;
+                        Order2 order = item.order;
+                        List payments = item.stages;
+                        BalanceSummary sums = item.summary;
                         // Debt, paid and total come precomputed from item.sums. This block only
                         // displays them.
-                        long debt = sums.debt;
+                        long debt = sums.remaining;
                         long paid = sums.paid;
-                        long total = sums.total;
-                        Number estimate = order.estimate;
+                        long total = sums.price;
+                        Number estimate = order.approxPrice;
                         // The estimate is shown with a "~ " prefix to mark it as approximate.
                         if (estimate == null) {
                             composer.startReplaceGroup(105554106);
@@ -1073,7 +1073,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     false, palette.onSurfaceVariant, null, null, 0L, composer, 0, 236);
                             composer.endGroup(false);
                         }
-                        Long advance = item.order.advance;
+                        Long advance = item.order.price;
                         // With an advance, the row itself opens onAdvanceClick. Without one, the
                         // row shows the not-specified text and the same action sits in the
                         // trailing content.
@@ -1085,7 +1085,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     FormComponents.formatAmount(advance, false, composer, 6), null, true, 0L,
                                     onAdvanceClick,
                                     ComposableLambdaFactory.composableLambda(814156826,
-                                            new ActionRowContent(palette, (byte) 25), composer),
+                                            new ActionRow2(null, palette, (byte) 25), composer),
                                     0L, composer, 1575936, 148);
                             composer.endGroup(false);
                         } else {
@@ -1118,7 +1118,7 @@ public final class ContentLambda implements ThreeArgContent {
                             while (index < paymentCount) {
                                 Object payment = payments.get(index);
                                 index++;
-                                ChannelRowKind.paymentRow((PaymentRecord) payment, item.paymentTypes, composer, 0);
+                                CommonScreen.paymentRow((PaymentRecord) payment, item.statuses, composer, 0);
                             }
                             composer.endGroup(false);
                         }
@@ -1223,7 +1223,7 @@ public final class ContentLambda implements ThreeArgContent {
                         // 1.
                         LayoutWeightElement weight = StringBuilderUtils.spacedWeight(modifierCompanion, 14.0F, composer,
                                 1.0F, true);
-                        OptionalContent columnPolicy = ChipDefaults.measurePolicy(Arrangements.columnTop,
+                        ChipState columnPolicy = ChipDefaults.measurePolicy(Arrangements.columnTop,
                                 PlatformHelper.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals columnLocals = composer.currentLocals();
@@ -1250,7 +1250,7 @@ public final class ContentLambda implements ThreeArgContent {
                         // share one empty group key.
                         if (phone != null) {
                             composer.startReplaceGroup(-1444828659);
-                            String phoneText = PhoneFormatter.format(phone);
+                            String phoneText = DocumentFormatter.formatPhone(phone);
                             TextStyleHolder bodyLargeStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
                             TextComposable.text(phoneText, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
@@ -1293,7 +1293,7 @@ public final class ContentLambda implements ThreeArgContent {
                                 createdInstant);
                         LocaleConfig localeConfig = Localization.config;
                         List monthNames = Localization.current.monthNames;
-                        LocalDate createdDate = createdDateTime.date;
+                        LocalDate createdDate = createdDateTime.dateTime.toLocalDate();
                         // getMonthValue returns 1 to 12, so subtracting 1 gives a list index.
                         // March gives 3 and monthNames index 2. The list must hold 12 entries, or
                         // get throws IndexOutOfBoundsException.
@@ -1315,7 +1315,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     new Object[]{source}, composer));
                         }
                         composer.endGroup(false);
-                        String channel = client.channel;
+                        String channel = client.preferredChannel;
                         if (channel == null) {
                             composer.startReplaceGroup(-1570015673);
                         } else {
@@ -1336,7 +1336,7 @@ public final class ContentLambda implements ThreeArgContent {
                         TextComposable.text(detailsLine, null, palette.onSurfaceVariant, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Receives client.channel as stored, which may be null.
-                        ContactChannels.contactButtons(phone, email, client.channel, null, address, composer, 0, 8);
+                        ContactChannels.ChannelButtons(phone, email, client.preferredChannel, null, address, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1367,7 +1367,7 @@ public final class ContentLambda implements ThreeArgContent {
                         for (Object row : (Iterable) rows) {
                             Icon2 stockRow = (Icon2) row;
                             // Archived rows are left out unless the archive flag is set.
-                            if (!includeArchived && stockRow.item.archived) {
+                            if (!includeArchived && stockRow.item.hidden) {
                                 continue;
                             }
                             visibleRows.add(row);
@@ -1379,7 +1379,7 @@ public final class ContentLambda implements ThreeArgContent {
                         while (index < visibleCount) {
                             Object row = visibleRows.get(index);
                             index++;
-                            categories.add(((Icon2) row).item.category);
+                            categories.add(((Icon2) row).item.kind);
                         }
                         // usedCategories follows the order of StockCategories.ALL, not the order
                         // of the rows. A category that appears in rows but not in ALL never
@@ -1451,8 +1451,8 @@ public final class ContentLambda implements ThreeArgContent {
                             categoryLabels.put(key, categoryLabel);
                         }
                         composer.endGroup(false);
-                        OptionalContent columnPolicy = ChipDefaults.measurePolicy(
-                                new Start(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.start, composer, 6);
+                        ChipState columnPolicy = ChipDefaults.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
@@ -1494,7 +1494,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     | composer.changedInstance(categoryLabels);
                             Object filterLabels = composer.rememberedValue();
                             if (labelsChanged || filterLabels == empty) {
-                                filterLabels = new ListLambda(allLabel, lowLabel, categoryLabels, (byte) 0);
+                                filterLabels = new FilterLabelLambda(allLabel, lowLabel, categoryLabels, (byte) 0);
                                 composer.updateRememberedValue(filterLabels);
                             }
                             Function1 labelFor = (Function1) filterLabels;
@@ -1503,13 +1503,13 @@ public final class ContentLambda implements ThreeArgContent {
                             // keys. They only read and write categoryState and lowOnlyState, which
                             // stay the same objects for this lambda.
                             if (filterSelected == empty) {
-                                filterSelected = new LazyFactory(categoryState, lowOnlyState, (byte) 21);
+                                filterSelected = new FilterChipLambda(categoryState, lowOnlyState, (byte) 21);
                                 composer.updateRememberedValue(filterSelected);
                             }
                             Function1 isSelected = (Function1) filterSelected;
                             Object onFilterSelect = composer.rememberedValue();
                             if (onFilterSelect == empty) {
-                                onFilterSelect = new LazyFactory(categoryState, lowOnlyState, (byte) 22);
+                                onFilterSelect = new FilterChipLambda(categoryState, lowOnlyState, (byte) 22);
                                 composer.updateRememberedValue(onFilterSelect);
                             }
                             FormComponents.chipSelector(builtKeys, labelFor, isSelected, (Function1) onFilterSelect,
@@ -1525,7 +1525,7 @@ public final class ContentLambda implements ThreeArgContent {
                             boolean allChanged = composer.changed(allLabel);
                             Object itemLabels = composer.rememberedValue();
                             if (allChanged || itemLabels == empty) {
-                                itemLabels = new LabelMapper(allLabel, (byte) 2);
+                                itemLabels = new ItemLabelLambda(allLabel, (byte) 2);
                                 composer.updateRememberedValue(itemLabels);
                             }
                             Function1 itemLabelFor = (Function1) itemLabels;
@@ -1558,7 +1558,7 @@ public final class ContentLambda implements ThreeArgContent {
     /**
      * Kind 1: backup toggle row and hint.
      */
-    public ContentLambda(Settings2 settings, AppPalette theme, ResultContinuation continuation, ActionCallback callback,
+    public ContentLambda(CloudStorage settings, AppPalette theme, BackupStatus continuation, ActionCallback callback,
             BackupService service, String accountId) {
         kind = 1;
         this.stateHolder = settings;

@@ -12,4 +12,8 @@ public final class Localization {
     public static String format(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** The locale data of the app's locale (the month names). */
+    public static final LocaleConfig config = LocaleConfig.ofDefault();
+    public static final LocaleConfig current = config;
 }

@@ -314,4 +314,18 @@ public class PlatformHelper {
         String mark = hour < 12 ? (style == PatternStyle.RUSSIAN ? "дп" : "AM") : (style == PatternStyle.RUSSIAN ? "пп" : "PM");
         return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minute, mark);
     }
+
+    /** A count grouped by thousands, as the app's locale writes numbers. */
+    public static String formatCount(long count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** The plural form a count takes under the Russian rules (one, few or many), which picks its unit word. */
+    public static String countUnit(long count) {
+        long mod10 = count % 10, mod100 = count % 100;
+        if (mod10 == 1 && mod100 != 11) {
+            return "one";
+        }
+        return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "few" : "many";
+    }
 }

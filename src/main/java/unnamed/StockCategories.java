@@ -58,4 +58,7 @@ public abstract class StockCategories {
     public static StockCategory createStockCategory(String en, String title) {
         return new StockCategory("dom_stock_g_".concat(en), title);
     }
+
+    /** The stock item kinds, in the order the stock list's filter shows them. */
+    public static final List ALL = Coroutines.listOf(new String[]{"MATERIAL", "GOODS", "PRODUCT"});
 }

@@ -255,5 +255,5 @@ public abstract class StockStrings2 {
     public static final LazyValue extraNoteTitle = new LazyValue(() -> ComposeStringResource.of("stock_place", "strings.commonMain", 163252L, 39L, 240958L, 55L));
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
-    public static final LazyValue otherCategory = new LazyValue(() -> ComposeStringResource.of("stock_adj_other", "strings.commonMain", 153013L, 43L, 226243L, 59L));
+    public static final LazyValue otherCategory = StockStrings2.stockKindMaterial;
 }

@@ -362,7 +362,7 @@ public abstract class StringResources2 {
     public static final LazyValue otherRole = StringResources2.PARTNER_KIND_OTHER_CAP;
     public static final LazyValue detailsPlaceholder = StringResources2.PARTNER_PERCENT_EXAMPLE;
     public static final LazyValue estimateLabel = StringResources2.ORDER_APPROX_PRICE;
-    public static final LazyValue advanceLabel = UiStrings2.catPrepay;
+    public static final LazyValue advanceLabel = StringResources2.ORDER_PRICE;
     public static final LazyValue paidLabel = StringResources2.ORDER_RECEIVED;
     public static final LazyValue paidOfTotal = StringResources2.ORDER_RECEIVED_OF;
     public static final LazyValue debtLabel = StringResources2.ORDER_LEFT;

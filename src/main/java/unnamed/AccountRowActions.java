@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An account row's switch actions (ContentLambda kind 0); its code was lost (LostContent). */
+public final class AccountRowActions extends LostContent {
+    public AccountRowActions(BackupAccount account, MutableState switchTarget, MutableState switchConfirm, AppPalette palette, byte tag) {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The backup card's trailing switch (ContentLambda kind 1); its code was lost (LostContent). */
+public final class BackupCardContent extends LostContent {
+    public BackupCardContent(BackupStatus status, ActionCallback callback, BackupService service, String accountId, AppPalette palette, byte tag) {
+        super();
+    }
+}
