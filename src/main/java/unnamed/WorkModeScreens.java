@@ -1,7 +1,11 @@
 package unnamed;
 
 public class WorkModeScreens {
-    public static Object OPTIONS;
+    /** The work modes the settings offer, in their order: orders, visits, both (their icons' paths were lost). */
+    public static final java.util.List OPTIONS = java.util.Arrays.asList(
+            new WorkModeOption("orders", new Holder(), (ComposeStringResource) UiStrings3.modeOrders.getValue(), (ComposeStringResource) UiStrings3.modeOrdersText.getValue()),
+            new WorkModeOption("visits", new Holder(), (ComposeStringResource) UiStrings3.modeVisits.getValue(), (ComposeStringResource) UiStrings3.modeVisitsText.getValue()),
+            new WorkModeOption("both", new Holder(), (ComposeStringResource) UiStrings3.modeBoth.getValue(), (ComposeStringResource) UiStrings3.modeBothText.getValue()));
 
     /** Today's page: the day and each of its items. */
     public static void TodayContent(Object p0, long p1, boolean p2, Object p3, UiComposer p4, int p5) {
@@ -15,13 +19,16 @@ public class WorkModeScreens {
         return p0;
     }
 
-    /** A work-mode option: selected or not; a tap chooses it. */
+    /** A work-mode option (its title and text): selected or not; a tap chooses it. */
     public static void optionRow(Object p0, boolean p1, Object p2, UiComposer p3, int p4) {
+        WorkModeOption option = (WorkModeOption) p0;
         UiWidgets.toggle(p3, UiElement.chain(UiElement.chain(null, new UiElement.Click(p2, null, true)),
-                new UiElement.Text(String.valueOf(p0))), p1, null, true);
+                new UiElement.Text(ResourceStrings.stringResource(option.title, p3))), p1, null, true);
+        UiWidgets.text(p3, null, ResourceStrings.stringResource(option.text, p3));
     }
 
+    /** The work profiles (templates) to offer for a mode: every template serves each mode, so all of them (none while unloaded). */
     public static java.util.List profilesFor(String p0, Object p1) {
-        return null;
+        return p1 == null ? java.util.Collections.emptyList() : (java.util.List) p1;
     }
 }
