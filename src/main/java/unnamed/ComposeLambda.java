@@ -364,7 +364,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               androidx.compose.material3.a.a(checked, (ValueCallback)callback, null, false, null, composer, 48, 124);
+               androidx.compose.material3.a.a(checked, (kotlin.jvm.functions.Function1)callback, null, false, null, composer, 48, 124);
             } else {
                composer.skipToGroupEnd();
             }
@@ -384,7 +384,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               ValueCallback firstCallback = (ValueCallback)callback;
+               kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1)callback;
                // Each setter gets its own changed check and remembered slot, so both are replaced
                // when the state changes.
                boolean changedAgain = composer.changed(state);
@@ -394,7 +394,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(secondCallback);
                }
 
-               AppUtilities.CategoryChips(items, firstCallback, (ValueCallback)secondCallback, composer, 0);
+               AppUtilities.CategoryChips(items, firstCallback, (kotlin.jvm.functions.Function1)secondCallback, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -533,7 +533,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (Callback1)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
@@ -573,7 +573,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (Callback1)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.FormFieldRow(label, value, (ValueCallback)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
+               FormComponents.FormFieldRow(label, value, (Callback1)callback, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource)UiStrings2.commonOptional.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 196608, 0, 4040);
             } else {
                composer.skipToGroupEnd();
             }
@@ -653,7 +653,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               FormComponents.DateLabel(label, value, (ValueCallback)callback, null, null, null, composer, 384, 120);
+               FormComponents.DateLabel(label, value, (Callback1)callback, null, null, null, composer, 384, 120);
             } else {
                composer.skipToGroupEnd();
             }
