@@ -221,7 +221,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ModifierUtils.curveParamD, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lambdaRoot, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -630,7 +630,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ModifierUtils.iconContent, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
