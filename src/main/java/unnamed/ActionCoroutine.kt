@@ -1,20 +1,36 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The work runs as one edit of the store entry under key; the scope is not read.
+ * SettingsScreens.runLockedAction's job (mode 4): runs action with the backup service; a failure shows failureMessage,
+ * and inProgress drops in every case; the scope is not read. The first commit's other form (mode 0/3, an edit of a
+ * store entry under a key, with Settings2, Backup and ConfigSyncCoroutine) is built nowhere and its types were lost.
  */
 class ActionCoroutine(
+    private val action: SuspendAction,
+    private val source: BackupService,
+    private val account: Account2,
+    private val failureMessage: String,
+    private val inProgress: MutableState<Any?>,
     private val mode: Byte,
-    private val store: Settings2,
-    private val key: String,
-    private val source: Backup,
-    private val callback: ByteCounter,
-    private val options: BackupConfig,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(action: SuspendAction, source: BackupService, account: Account2, failureMessage: String, inProgress: MutableState<Any?>,
+        continuation: Continuation<*>?, mode: Byte) : this(action, source, account, failureMessage, inProgress, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
-        // mode 0 runs the inner block as its variant 0, any other mode as its variant 3
-        store.edit(key, ConfigSyncCoroutine(source, callback, options, (if (mode == 0.toByte()) 0 else 3).toByte()))
+        try {
+            (action as suspend (BackupService) -> Any?)(source)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            account.messages.send(failureMessage)
+        } finally {
+            inProgress.setValue(false)
+        }
     }
 }

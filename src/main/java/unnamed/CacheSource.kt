@@ -200,4 +200,17 @@ class CacheSource(@JvmField val database: AppDatabase) {
      * is built nowhere, and what it read was lost with the decompile.
      */
     fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
+    /** Saves a partner (insert or replace); a new one hands on its id, an edit hands on Unit. */
+    suspend fun savePartner(partner: Partner, isNew: Boolean): Any? {
+        daoCall { dao.savePartner(partner, it) }
+        return if (isNew) partner.id else Unit
+    }
+
+    /** Moves a stock move to another day. */
+    suspend fun requestForMove(move: StockMove, date: Long): Any? = daoCall {
+        dao.saveStockMove(StockMove(move.id, move.itemId, move.qty, move.costPerUnit, move.type, move.orderId, move.expenseId, move.partnerId,
+            move.makeId, move.salePrice, move.addToPrice, move.auto, date, move.note, move.createdAt), it)
+    }
+
+    suspend fun saveCategory(category: Category): Any? = daoCall { dao.saveCategory(category, it) }
 }

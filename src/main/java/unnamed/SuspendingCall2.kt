@@ -1,43 +1,36 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 // Source whose collection is chosen by [state]: emit [payload] directly, delegate to a wrapped
 // runner, run a block against a scoped collector, or combine an array of sources.
+// States 1, 2 and 4 are built nowhere; their runners (StageRunner, ResultRunner) and the combine's
+// array factory and transform (CallBlock, WrapDescriptor) were lost with the decompile.
 class SuspendingCall2(
     private val payload: Any?,
     private val state: Byte,
-) : RequestHandler {
-    override suspend fun handle(collector: SuspendFunction) {
+) : AnyFlow() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (state.toInt()) {
             0 -> {
-                collector.invokeSuspend(payload)
+                collector.emit(payload)
             }
 
-            1 -> {
-                (payload as StageRunner).invoke(StageInvoker(collector, 11))
-            }
-
-            2 -> {
-                (payload as ResultRunner).invoke(StageInvoker(collector, 12))
-            }
+            1, 2 -> throw UnsupportedOperationException("lost: SuspendingCall2 state $state")
 
             3 -> {
-                val scoped = ScopedStage(collector, coroutineContext)
-                // The finally block runs releaseIntercepted even when the block throws or is
-                // cancelled, so the scoped stage is always released.
-                try {
-                    (payload as suspend ScopedStage.() -> Unit).invoke(scoped)
-                } finally {
-                    scoped.releaseIntercepted()
-                }
+                // kotlinx's flow { } builder: its scoped collector checks the context of each emission and is
+                // released even when the block throws or is cancelled.
+                flow(payload as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
 
             else -> {
                 // Any state other than 0 to 3 lands here, and payload must then be an
                 // Array<RequestHandler>; anything else fails this cast.
                 val handlers = payload as Array<RequestHandler>
-                Objects2.combineLatest(collector, CallBlock(handlers, 19), WrapDescriptor(3, null, 8), handlers)
+                throw UnsupportedOperationException("lost: SuspendingCall2 combine of ${handlers.size} sources")
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The settings' PIN job that ActionTask kind 0 hands to SettingsScreens.runLockedAction with the old PIN; its code
  * was lost with the decompile (LostEffect), the values it captured are kept.
  */
-public final class ViewModelJob extends LostEffect {
+public final class ViewModelJob extends LostEffect implements SuspendAction {
     public final ValueProvider2 viewModel;
     public final ActionCallback navController;
     public final String oldPin;
