@@ -1,41 +1,39 @@
 package unnamed
 
 import java.time.Instant
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-// Several coroutine bodies share this class; the constructor that was used picks the one that runs.
-class ProfileSyncJob private constructor(private val kind: Int) {
+// Several coroutine bodies share this class; the constructor that was used picks the one that runs. Java runs it as a
+// suspend function of its argument (Function2 of the argument and the continuation).
+class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction, ActionFunction {
     /**
      * Only the fields assigned by the constructor that was used are initialized; reading one from
      * another kind throws UninitializedPropertyAccessException.
      */
-    private lateinit var settings: SettingsStore
-    private lateinit var storage: BackupStorage
-    private var backups: BackupManager? = null
-    private lateinit var source: SettingsStore
-    private lateinit var account: Account2
-    private lateinit var restoreVisible: m13<Boolean>
-    private lateinit var lockedBackup: m13<BackupFile?>
-    private lateinit var pendingBackup: m13<BackupFile?>
-    private lateinit var mutex: w13
-    private lateinit var block: suspend () -> Any?
+    private lateinit var settings: CacheSource
+    private lateinit var storage: WorkDatabaseHelper
+    private var backups: BackupService? = null
+    private lateinit var source: CacheSource
+    private lateinit var account: ActionCallback
+    private lateinit var restoreVisible: MutableState<Any?>
+    private lateinit var lockedBackup: MutableState<Any?>
+    private lateinit var pendingBackup: MutableState<Any?>
     private lateinit var repo: CalendarRepository
     private lateinit var profileKey: String
     private lateinit var workMode: String
-    private lateinit var state: m13<Int>
-    private lateinit var flag: m13<Boolean>
+    private lateinit var state: MutableState<Any?>
+    private lateinit var flag: MutableState<Any?>
 
     constructor(
-        settings: SettingsStore,
-        storage: BackupStorage,
-        backups: BackupManager?,
-        source: SettingsStore,
-        account: Account2,
+        settings: CacheSource,
+        storage: WorkDatabaseHelper,
+        backups: BackupService?,
+        source: CacheSource,
+        account: ActionCallback,
+        continuation: Continuation<*>?,
     ) : this(0) {
         this.settings = settings
         this.storage = storage
@@ -45,10 +43,11 @@ class ProfileSyncJob private constructor(private val kind: Int) {
     }
 
     constructor(
-        account: Account2,
-        restoreVisible: m13<Boolean>,
-        lockedBackup: m13<BackupFile?>,
-        pendingBackup: m13<BackupFile?>,
+        account: ActionCallback,
+        restoreVisible: MutableState<Any?>,
+        lockedBackup: MutableState<Any?>,
+        pendingBackup: MutableState<Any?>,
+        continuation: Continuation<*>?,
     ) : this(1) {
         this.account = account
         this.restoreVisible = restoreVisible
@@ -56,18 +55,16 @@ class ProfileSyncJob private constructor(private val kind: Int) {
         this.pendingBackup = pendingBackup
     }
 
-    constructor(mutex: w13, block: suspend () -> Any?) : this(2) {
-        this.mutex = mutex
-        this.block = block
-    }
+    // Kind 2 (a MutatorMutex mutate: w13, u13, r13, s13) is built nowhere, and those runtime classes were lost.
 
     constructor(
         repo: CalendarRepository,
         profileKey: String,
-        account: Account2,
+        account: ActionCallback,
         workMode: String,
-        state: m13<Int>,
-        flag: m13<Boolean>,
+        state: MutableState<Any?>,
+        flag: MutableState<Any?>,
+        continuation: Continuation<*>?,
     ) : this(3) {
         this.repo = repo
         this.profileKey = profileKey
@@ -77,53 +74,35 @@ class ProfileSyncJob private constructor(private val kind: Int) {
         this.flag = flag
     }
 
+    /** Starts the body as a coroutine of the continuation p2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1) } as (Any?) -> Any?)(p2)
+
     /**
-     * The argument must match the kind: a BackupManager for kind 1 and a CoroutineScope for kind
-     * 2, else the cast throws. Kinds 0 and 3 ignore it.
+     * The argument must match the kind: a BackupService for kind 1, else the cast throws. Kinds 0 and 3 ignore it.
      */
     suspend operator fun invoke(arg: Any?): Any? = when (kind) {
         0 -> syncProfile()
-        1 -> openLatestBackup(arg as BackupManager)
-        2 -> mutate(arg as CoroutineScope)
+        1 -> openLatestBackup(arg as BackupService)
         else -> linkCalendar()
     }
 
     private suspend fun syncProfile() {
-        // A local copy lets the null checks below smart-cast, which the mutable field does not
-        // allow.
-        val backups = this.backups
-        settings.prepare(dc5.a())
-        settings.migrate()
-        settings.cleanUp()
-        settings.markOpened(Instant.now().toEpochMilli())
-        storage.rescan()
-        if (backups != null) {
-            backups.checkSchedule(Instant.now().toEpochMilli())
-        }
+        // Lost with the decompile (no body anywhere, so not run): the settings store's prepare(dc5.a())/migrate/
+        // cleanUp/markOpened, the storage's rescan/refreshState, the backups' checkSchedule/setAutoBackup, the profile
+        // event (ActionRunner.logEvent with template, mode and stock labels), the 6-hourly account refresh and the daily
+        // Pro file check (FileSink.run).
         // One snapshot is read, so values saved later in this run are not visible to the checks
         // below.
-        val p = source.loadProfile().first()
-        val profile = p["profile_key"]
-        val action = p["work_mode"]
-        val showStock = PartFileFilter.isStockEnabled(p)
-        ActionRunner.logEvent(
-            EventCategory.PROFILE,
-            "template" to ActionRunner.templateLabel(profile),
-            "mode" to ActionRunner.modeLabel(action),
-            "stock" to if (showStock) "yes" else "no",
-        )
+        @Suppress("UNCHECKED_CAST")
+        val p = source.observeSettings().first() as Map<String, String?>
         var now = Instant.now().toEpochMilli()
-        // 21_600_000 ms is 6 hours.
-        if (StockCategories.isStockEnabled(p, now, 21_600_000L)) {
-            account.refresh(p)
-        }
-        now = Instant.now().toEpochMilli()
         if (now > 0L) {
-            val lastSeen = ProUsage.lastSeenMillis(p)
+            val lastSeen = p["pro_last_seen"]?.toLongOrNull()
             // 3_600_000 ms is 1 hour, so the timestamp is written at most once an hour, or
             // whenever none is stored.
             if (lastSeen == null || now - lastSeen >= 3600_000L) {
-                settings.saveLastSeen("pro_last_seen", now.toString())
+                settings.putSetting("pro_last_seen", now.toString())
             }
         }
         now = Instant.now().toEpochMilli()
@@ -133,68 +112,21 @@ class ProfileSyncJob private constructor(private val kind: Int) {
         if (remindSince == null) {
             val last = p["last_backup_at"]?.trim()?.toLongOrNull()?.takeIf { it > 0L }
             if (last == null) {
-                settings.saveLastSeen("backup_remind_since", now.toString())
+                settings.putSetting("backup_remind_since", now.toString())
             }
         }
-        if (backups != null) {
-            now = Instant.now().toEpochMilli()
-            storage.refreshState()
-            val autoBackup = ProUsage.isDue(ProFeature.AUTO_BACKUP, p, now, false)
-            backups.setAutoBackup(autoBackup, null)
-        }
-        now = Instant.now().toEpochMilli()
-        val lastCheck = p["pro_file_checked_at"]
-        val ms = lastCheck?.toLongOrNull()
-        // 86_400_000 ms is 24 hours. A check time in the future (now < ms) does not skip, so the
-        // check still runs after the clock moves back.
-        if (ms != null && now - ms < 86_400_000L && now >= ms) return
-        FileSink.run(
-            p,
-            Instant.now().toEpochMilli(),
-            { storage.rescan() },
-            { settings.cleanUp() },
-        )
     }
 
-    private suspend fun openLatestBackup(backups: BackupManager) {
-        val file = account.backupStorage.findLatest(BackupManager.FILE_TYPES) ?: return
-        val backupState = withContext(Dispatchers.Default) { backups.stateOf(file) }
-        if (backupState == BackupState.LOCKED) {
-            restoreVisible.value = false
-            lockedBackup.value = file
+    private suspend fun openLatestBackup(backups: BackupService) {
+        // The newest backup in the app's folder: BackupService names them masterio-backup-YYYY-MM-DD (.zip, or .mbak
+        // when locked with a password), so the greatest name is the newest.
+        val file = account.backupStorage.listFiles().filter { it.startsWith("masterio-backup-") }.maxOrNull() ?: return
+        val locked = withContext(Dispatchers.Default) { file.endsWith(".mbak") }
+        if (locked) {
+            restoreVisible.setValue(false)
+            lockedBackup.setValue(file)
         } else {
-            pendingBackup.value = file
-        }
-    }
-
-    private suspend fun mutate(scope: CoroutineScope): Any? {
-        // Throws if the scope's context has no Job.
-        val mutator = u13(scope.coroutineContext[Job]!!)
-        val current = mutex.a
-        while (true) {
-            val previous = current.get()
-            if (previous != null && r13.Default < r13.Default) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            // Retries until this mutator is installed, then cancels the one it displaced.
-            if (current.compareAndSet(previous, mutator)) {
-                previous?.a?.cancel(s13("Mutation interrupted"))
-                break
-            }
-        }
-        val lock = mutex.b
-        // The lock is taken only after the takeover, so a cancelled previous mutator finishes
-        // before this block runs.
-        lock.b()
-        try {
-            try {
-                return block()
-            } finally {
-                // Clears only if no newer mutator has replaced this one.
-                current.compareAndSet(mutator, null)
-            }
-        } finally {
-            lock.d(null)
+            pendingBackup.setValue(file)
         }
     }
 
@@ -205,14 +137,13 @@ class ProfileSyncJob private constructor(private val kind: Int) {
                 account.messages.show(workMode)
                 return
             }
-            account.settings.saveLastSeen("phone_sync_cal", calendarId)
-            val count = state.value
-            state.value = count + 1
-            // Receives the count from before the increment.
-            trackSyncCount(count)
+            account.settings.putSetting("phone_sync_cal", calendarId)
+            // The count's tracker (trackSyncCount) was lost with the decompile.
+            val count = state.value as Int
+            state.setValue(count + 1)
         } finally {
             // Runs in every case, including when no calendar is found or the lookup throws.
-            releaseBusy(flag)
+            flag.setValue(false)
         }
     }
 }
