@@ -24,4 +24,12 @@ public class ActionCallback extends Account {
     public final void request(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         launch(job, onDone);
     }
+
+    /** The session's search text (StateRequestDispatcher variant 1 keeps the search field's text here). */
+    public final MutableState sessionAttributes = AlphaState.of("");
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (the partner form's form of launch). */
+    public final void runRequest(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }

@@ -26,7 +26,7 @@ implements ComposeAction
 		switch (kind) {
 			case 0: {
 				ValueProvider2 viewModel = (ValueProvider2) input;
-				ActionCallback navController = (ActionCallback) host;
+				Account2 navController = (Account2) host;
 				String oldPin = (String) secondary;
 				BackupService encryption = (BackupService) quinary;
 				String backTitle = (String) tertiary;

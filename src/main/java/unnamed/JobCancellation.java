@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
- * Equality uses the message, the job and the cause. A null job is treated as ErrorDispatcher.NONE
+ * Equality uses the message, the job and the cause. A null job is treated as NonDisposableHandle
  * on both sides.
  */
 public final class JobCancellation extends CancellationException {
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancellation(String message, Throwable th, JobHandle job) {
+    public JobCancellation(String message, Throwable th, Job job) {
         super(message);
         this.job = job;
         // The cause is set only when one is given, so getCause stays null otherwise.
@@ -26,11 +28,11 @@ public final class JobCancellation extends CancellationException {
                 if (Objects2.areEqual(jobCancellation.getMessage(), getMessage())) {
                     Object obj = jobCancellation.job;
                     if (obj == null) {
-                        obj = ErrorDispatcher.NONE;
+                        obj = NonDisposableHandle.INSTANCE;
                     }
                     Object obj2 = this.job;
                     if (obj2 == null) {
-                        obj2 = ErrorDispatcher.NONE;
+                        obj2 = NonDisposableHandle.INSTANCE;
                     }
                     if (Objects2.areEqual(obj, obj2) && Objects2.areEqual(jobCancellation.getCause(), getCause())) {
                         return true;
@@ -59,7 +61,7 @@ public final class JobCancellation extends CancellationException {
         int iHashCode = message.hashCode() * 31;
         Object obj = this.job;
         if (obj == null) {
-            obj = ErrorDispatcher.NONE;
+            obj = NonDisposableHandle.INSTANCE;
         }
         int iHashCode2 = (iHashCode + (obj != null ? obj.hashCode() : 0)) * 31;
         Throwable cause = getCause();
@@ -70,9 +72,9 @@ public final class JobCancellation extends CancellationException {
     public final String toString() {
         Object obj = this.job;
         if (obj == null) {
-            obj = ErrorDispatcher.NONE;
+            obj = NonDisposableHandle.INSTANCE;
         }
-        // A null job prints as ErrorDispatcher.NONE, matching equals and hashCode.
+        // A null job prints as NonDisposableHandle, matching equals and hashCode.
         return super.toString() + "; job=" + obj;
     }
 }

@@ -4,7 +4,9 @@ import java.util.Locale
 
 /**
  * Collector that transforms each received value according to [stage]
- * and passes the result on to [next].
+ * and passes the result on to [next]. Only stages 2 and 6 are built (MappingFlowCollector); the stages whose
+ * types were lost with the decompile (OrderSnapshot, EntryRecord.groupKey, LabeledItem, ListComparator,
+ * DetailRecord, ResultFlow) throw.
  */
 @Suppress("UNCHECKED_CAST")
 class StageInvoker(val next: SuspendFunction, val stage: Byte) : SuspendFunction {
@@ -16,104 +18,39 @@ class StageInvoker(val next: SuspendFunction, val stage: Byte) : SuspendFunction
         // wrong type throws ClassCastException.
         when (stage.toInt()) {
             0 -> {
-                val counts = (param as List<ItemRecord>)
+                val counts = (param as List<Category>)
                     .map { it.groupKey }
                     .groupingBy { it }
                     .eachCount()
                 next.invokeSuspend(counts)
             }
-            1 -> {
-                val counts = (param as List<EntryRecord>)
-                    .map { it.groupKey }
-                    .groupingBy { it }
-                    .eachCount()
-                next.invokeSuspend(counts)
-            }
-            2 -> {
-                val snapshot = param as OrderSnapshot
-                // The time is read once, so every state and summary in one emission uses the same
-                // instant.
-                val now = Timestamp(Clocks.now()).toMillis()
-                val statesByStage = snapshot.orderStates(now).groupBy { it.order.stageId }
-                val summaries = snapshot.pipeline.stages.map {
-                    // Stages with no orders still get a summary, built from an empty list, and the
-                    // output follows pipeline stage order.
-                    CacheSource.buildStageSummary(snapshot, it, statesByStage[it.id] ?: emptyList(), now)
-                }
-                next.invokeSuspend(summaries)
-            }
+            1, 2 -> throw UnsupportedOperationException("lost: StageInvoker stage $stage")
             3 -> {
                 // The first occurrence is kept. Locale.ROOT keeps lowercasing independent of the
                 // device locale, so " Foo" and "foo" collapse.
                 val unique = (param as List<NamedItem>).distinctBy { it.name.trim().lowercase(Locale.ROOT) }
                 next.invokeSuspend(unique)
             }
-            4 -> {
-                val snapshot = param as OrderSnapshot
-                val now = Timestamp(Clocks.now()).toMillis()
-                val views = snapshot.pipeline.orders
-                    .map { snapshot.stateOf(it, now) }
-                    .filterNot { state ->
-                        // Lost visits that ended before the start of the day are skipped.
-                        val order = state.order
-                        // A visit that was never closed is judged by its creation time instead.
-                        order.type == "VISIT" && state.status.code == "LOST" &&
-                            (order.closedAt ?: order.createdAt) < DateUtils.startOfDay(now)
-                    }
-                    .map { snapshot.toView(it, now) }
-                next.invokeSuspend(views)
-            }
-            5 -> {
-                val snapshot = param as OrderSnapshot
-                val now = Timestamp(Clocks.now()).toMillis()
-                val views = snapshot.pipeline.orders
-                    .filter { it.type != "VISIT" }
-                    .map { snapshot.toView(snapshot.stateOf(it, now), now) }
-                next.invokeSuspend(views)
-            }
+            4, 5 -> throw UnsupportedOperationException("lost: StageInvoker stage $stage")
             6 -> {
-                val snapshot = param as OrderSnapshot
-                val now = Timestamp(Clocks.now()).toMillis()
-                // Orders without an owner are dropped here, so the !! below cannot fail. Owners
-                // with no orders get an empty list.
-                val statesByOwner = snapshot.pipeline.orders
-                    .filter { it.ownerId != null }
-                    .map { snapshot.stateOf(it, now) }
-                    .groupBy { it.order.ownerId!! }
-                val summaries = snapshot.directory.owners.map {
-                    CacheSource.buildOwnerSummary(snapshot, it, statesByOwner[it.id] ?: emptyList())
-                }
-                next.invokeSuspend(summaries)
+                // The partners list (CacheSource.partnersFlow), one entry a partner.
+                next.invokeSuspend((param as List<*>).map { PartnerEntry(it as Partner) })
             }
             7 -> {
                 // If a key repeats, the last value wins.
-                val values = (param as List<KeyValue>).associate { it.key to it.value }
+                val values = (param as List<AppSetting>).associate { it.key to it.value }
                 next.invokeSuspend(values)
             }
-            8 -> {
-                // The first sort decides which spelling survives the case-insensitive dedup. Null
-                // and blank labels are dropped, and the second sort sets the output order.
-                val labels = (param as List<LabeledItem>)
-                    .sortedWith(ListComparator(1))
-                    .mapNotNull { item -> item.label?.trim()?.takeIf { it.isNotEmpty() } }
-                    .distinctBy { it.lowercase(Locale.ROOT) }
-                    .sortedWith(ListComparator(2))
-                next.invokeSuspend(labels)
-            }
+            8 -> throw UnsupportedOperationException("lost: StageInvoker stage $stage")
             9 -> {
                 next.invokeSuspend(param as List<*>)
             }
             10 -> {
                 // Only the first matching entry is used. If none matches, parse receives null.
-                val entry = (param as List<KeyValue>).firstOrNull { it.key == "work_schedule" }
-                next.invokeSuspend(WorkSchedule.parse(entry?.value))
+                val entry = (param as List<AppSetting>).firstOrNull { it.key == "work_schedule" }
+                next.invokeSuspend(SafeJsonParser.parse(entry?.value))
             }
-            11 -> {
-                next.invokeSuspend(ResultFlow(param as DetailRecord))
-            }
-            else -> {
-                next.invokeSuspend(ResultFlow(param as ItemRecord))
-            }
+            else -> throw UnsupportedOperationException("lost: StageInvoker stage $stage")
         }
     }
 }

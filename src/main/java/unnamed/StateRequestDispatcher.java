@@ -36,9 +36,9 @@ public final class StateRequestDispatcher implements Function1 {
                 // This case writes only the local session attribute and does not dispatch any
                 // request.
                 this.webSocketService.setValue(str);
-                EventChannel sessionAttributes = this.getEventChannel.sessionAttributes;
+                MutableState sessionAttributes = this.getEventChannel.sessionAttributes;
                 sessionAttributes.getClass();
-                sessionAttributes.value = str;
+                sessionAttributes.setValue(str);
                 return Unit.INSTANCE;
             }
             case 2: {
