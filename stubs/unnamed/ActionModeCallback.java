@@ -11,4 +11,9 @@ public final class ActionModeCallback {
         this.next = next;
         this.value = value;
     }
+
+    /** Kind 0: the holder of a platform view (ViewHolderFactory's constructor reference). */
+    public ActionModeCallback(android.view.View view) {
+        this((byte) 0, null, view, false);
+    }
 }

@@ -8,4 +8,17 @@ public class AppIcons {
     public static Holder warning() {
         return null;
     }
+    /** Material icons Edit, List, ChevronLeft (earlier) and ChevronRight (later). */
+    public static Object editIcon() {
+        return null;
+    }
+    public static Object listIcon() {
+        return null;
+    }
+    public static Object earlierIcon() {
+        return null;
+    }
+    public static Object laterIcon() {
+        return null;
+    }
 }

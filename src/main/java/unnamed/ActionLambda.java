@@ -100,8 +100,25 @@ public final class ActionLambda implements ow1, ComposeAction {
 		this.panel = null;
 	}
 
+	/** A menu item's click (ActionRowContent kinds 7 open, 8 move, 9 remove): the menu closes and the item's dialog opens. */
+	public ActionLambda(MutableState closeState, MutableState dialogState, byte kind) {
+		this.kind = kind;
+		this.closeState = closeState;
+		this.dialogState = dialogState;
+		this.actionId = 0;
+		this.host = null;
+		this.panel = null;
+	}
+
+	public MutableState closeState, dialogState;
+
 	@Override
 	public final Object invoke() {
+		if (dialogState != null) {
+			closeState.setValue(Boolean.FALSE);
+			dialogState.setValue(Boolean.TRUE);
+			return UnitValue.INSTANCE;
+		}
 		byte actionId = this.actionId;
 		Object result = UnitValue.INSTANCE;
 		Account2 host = this.host;

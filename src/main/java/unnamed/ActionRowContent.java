@@ -41,7 +41,7 @@ public final class ActionRowContent implements ActionFunction {
         // shouldExecute receives the low bit of changed and whether its low two bits differ from
         // 2. Otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top, HorizontalAlignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, PlatformHelper.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, IdentityModifier.INSTANCE);
@@ -71,7 +71,7 @@ public final class ActionRowContent implements ActionFunction {
             // -655476904, and every path is closed by the endReplaceGroup that follows.
             if (showSave) {
                 composer.startReplaceGroup(-1821711464);
-                String openText = ComposeStringResource.resolve((TextResource) ActionLabels.openLabel.getValue(), composer);
+                String openText = ComposeStringResource.resolve((TextResource) UiStrings2.commonEdit.getValue(), composer);
                 Object onOpen = composer.rememberedValue();
                 // Remembered with no inputs, so it captures the closeState and editState objects
                 // present at first composition.
@@ -88,7 +88,7 @@ public final class ActionRowContent implements ActionFunction {
             Task2 info = this.info;
             if (showEdit) {
                 composer.startReplaceGroup(-638359727);
-                String renameText = ComposeStringResource.resolve((TextResource) MenuLabels.renameLabel.getValue(), composer);
+                String renameText = ComposeStringResource.resolve((TextResource) UiStrings2.commonLater.getValue(), composer);
                 MutableState nameState = this.nameState;
                 // The rename action is rebuilt when nameState or info changes, so it always refers
                 // to the current info.
@@ -101,7 +101,7 @@ public final class ActionRowContent implements ActionFunction {
                 ActionRowCardKt.NamedActionItem(renameText, false, (Provider2) onRename, composer, 0, 2);
                 // Move shares the showEdit group with rename and captures deleteState, not
                 // editState.
-                String moveText = ComposeStringResource.resolve((TextResource) MenuLabels.moveLabel.getValue(), composer);
+                String moveText = ComposeStringResource.resolve((TextResource) LocalizedStrings3.tasksMoveOther.getValue(), composer);
                 Object onMove = composer.rememberedValue();
                 if (onMove == empty) {
                     onMove = new ActionLambda(closeState, deleteState, (byte) 8);
@@ -112,12 +112,12 @@ public final class ActionRowContent implements ActionFunction {
                 composer.startReplaceGroup(-655476904);
             }
             composer.endReplaceGroup(false);
-            String note = info.note;
+            String note = info.orderId;
             // The note entry needs both a note on info and a non-null key. key itself is not
             // passed to the task.
             if (note != null && key != null) {
                 composer.startReplaceGroup(-637879661);
-                String noteText = ComposeStringResource.resolve((TextResource) MenuLabels.noteLabel.getValue(), composer);
+                String noteText = ComposeStringResource.resolve((TextResource) LocalizedStrings3.tasksOpenOrder.getValue(), composer);
                 Provider2 onDismiss = this.onDismiss;
                 boolean dismissChanged = composer.changed(onDismiss);
                 ActionCallback onSelect = this.onSelect;
@@ -134,7 +134,7 @@ public final class ActionRowContent implements ActionFunction {
                 composer.startReplaceGroup(-655476904);
             }
             composer.endReplaceGroup(false);
-            String removeText = ComposeStringResource.resolve((TextResource) ActionLabels.removeLabel.getValue(), composer);
+            String removeText = ComposeStringResource.resolve((TextResource) ResourceStrings2.Remove.getValue(), composer);
             Object onRemove = composer.rememberedValue();
             if (onRemove == empty) {
                 // Like open and move, remove captures its states once. It is the only item that

@@ -6,7 +6,7 @@ public abstract class DefaultValues {
     static {
         // VALUE is always 0. The block runs once, at class initialization.
         VALUE = 0;
-        // Forces the lazily created holder to initialize.
-        DefaultHolder value = (DefaultHolder) DefaultProviders.LAZY_HOLDER.getValue();
+        // It also forced a lazily created holder (DefaultProviders.LAZY_HOLDER) to initialize; that holder was lost
+        // with the decompile.
     }
 }

@@ -37,7 +37,7 @@ public final class DispatchAction implements ActionFunction {
                 // The bits argument is fixed per branch: 3073 for the tabs and 385 for the
                 // password setup. The result is always UnitResult.VALUE.
                 int spreadBits = Updater.spreadBits(3073);
-                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
+                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, (ComposerImpl) composer, spreadBits);
                 return unit;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class DispatchAction implements ActionFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = Updater.spreadBits(3073);
-                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
+                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, (ComposerImpl) composer, spreadBits);
                 return unit;
             }
             case 2: {
@@ -55,16 +55,16 @@ public final class DispatchAction implements ActionFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = Updater.spreadBits(3073);
-                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, composer, spreadBits);
+                StatsTabsKt.TabsContent(this.firstFlag, this.secondFlag, str, tabLayoutState, (ComposerImpl) composer, spreadBits);
                 return unit;
             }
             default: {
-                ValueProvider valueProvider = (ValueProvider) first;
-                ValueCallback valueCallback = (ValueCallback) second;
+                Provider2 valueProvider = (Provider2) first;
+                Callback valueCallback = (Callback) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = Updater.spreadBits(385);
-                SettingsScreens.PasswordSetup(this.firstFlag, this.secondFlag, valueProvider, valueCallback, composer, spreadBits);
+                SettingsScreens.PasswordSetup(this.firstFlag, this.secondFlag, valueProvider, valueCallback, (Composer) composer, spreadBits);
                 return unit;
             }
         }

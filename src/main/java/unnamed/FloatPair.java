@@ -26,7 +26,7 @@ public final class FloatPair {
 
     @Override
     public final int hashCode() {
-        int result = ValueHelpers.combineHash(0, this.value.hashCode() * 31, 31);
+        int result = ValueHelpers.hashCombineInt(0, this.value.hashCode() * 31, 31);
         return this.owner.hashCode() + result;
     }
 }

@@ -49,7 +49,7 @@ public final class IconLabelRenderer implements sw1 {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     // Like case 0, no label is passed, so the flags match case 0 rather than the
                     // labelled cases.
-                    s32.a(ListFactory.listIcon(), null, null, this.styles.tertiaryColor, composer, 48, 4);
+                    s32.a(AppIcons.listIcon(), null, null, this.styles.tertiaryColor, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(AppUiUtils.getSearchIcon(), qt2.I((gs4) ResourceStrings2.searchDescription.getValue(), composer), null, this.styles.tertiaryColor, composer, 0, 4);
+                    s32.a(AppUiUtils.getSearchIcon(), qt2.I((gs4) ResourceStrings2.Search.getValue(), composer), null, this.styles.tertiaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -71,7 +71,7 @@ public final class IconLabelRenderer implements sw1 {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     // Cases 4, 5 and 8 draw the same edit icon; keep them in step when changing
                     // one.
-                    s32.a(Objects2.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -81,7 +81,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(Objects2.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -91,7 +91,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(Traversal.clearIcon(), qt2.I((gs4) LabelStrings.clearLabel.getValue(), composer), null, this.styles.secondaryColor, composer, 0, 4);
+                    s32.a(Traversal.clearIcon(), qt2.I((gs4) ResourceStrings2.clearLabel.getValue(), composer), null, this.styles.secondaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -111,7 +111,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(Objects2.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.editIcon(), qt2.I((gs4) UiStrings2.commonEdit.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -122,7 +122,7 @@ public final class IconLabelRenderer implements sw1 {
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     // Cases 9 and 12 are identical, as are case 10 and the default.
-                    s32.a(Objects2.earlierIcon(), qt2.I((gs4) UiStrings2.commonEarlier.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.earlierIcon(), qt2.I((gs4) UiStrings2.commonEarlier.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -132,7 +132,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(AnimationSpecs.laterIcon(), qt2.I((gs4) UiStrings2.commonLater.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.laterIcon(), qt2.I((gs4) UiStrings2.commonLater.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -144,7 +144,7 @@ public final class IconLabelRenderer implements sw1 {
                 if (composer2.R(i & 1, (i & 3) != 2)) {
                     // Only this case passes a modifier built from ju2.a and 18.0f, so its trailing
                     // arguments differ from every other case.
-                    s32.a(Traversal.clearIcon(), qt2.I((gs4) ResourceStrings2.closeDescription.getValue(), composer2), androidx.compose.foundation.layout.d.m(ju2.a, 18.0f), this.styles.secondaryColor, composer2, 384, 0);
+                    s32.a(Traversal.clearIcon(), qt2.I((gs4) UiStrings2.commonClose.getValue(), composer2), androidx.compose.foundation.layout.d.m(ju2.a, 18.0f), this.styles.secondaryColor, composer2, 384, 0);
                 } else {
                     composer2.U();
                 }
@@ -154,7 +154,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(Objects2.earlierIcon(), qt2.I((gs4) UiStrings2.commonEarlier.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.earlierIcon(), qt2.I((gs4) UiStrings2.commonEarlier.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -165,7 +165,7 @@ public final class IconLabelRenderer implements sw1 {
                 wn0 composer = (wn0) obj;
                 int i = ((Integer) obj2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    s32.a(AnimationSpecs.laterIcon(), qt2.I((gs4) UiStrings2.commonLater.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
+                    s32.a(AppIcons.laterIcon(), qt2.I((gs4) UiStrings2.commonLater.getValue(), composer), null, this.styles.primaryColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }

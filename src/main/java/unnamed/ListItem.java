@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItem implements Cancellable {
+public final class ListItem {
     public final int index;
     public final List items;
     public Float startValue;
@@ -20,7 +20,6 @@ public final class ListItem implements Cancellable {
         endAnchor = null;
     }
 
-    @Override
     public final boolean isAttached() {
         // Attachment means this item is still in the shared list. Removing it from items detaches
         // it.

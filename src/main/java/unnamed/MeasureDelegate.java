@@ -6,7 +6,7 @@ public final class MeasureDelegate extends WorkDatabaseHelper {
     /**
      * Forwards unchanged to the LiveState created for this instance.
      */
-    public final void measure(OwnerNode owner, Chain measurables, MeasureEnv container, MeasureRequest containerSize) {
+    public final void measure(OwnerNode owner, java.util.List measurables, MeasureEnv container, MeasureRequest containerSize) {
         this.delegate.measure(owner, measurables, container, containerSize);
     }
 }

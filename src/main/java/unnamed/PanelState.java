@@ -12,12 +12,12 @@ public final class PanelState {
     public int height;
     public byte gravity;
     public int position;
-    public PanelView panelView;
+    public android.view.ViewGroup panelView;
     public View contentView;
     public View anchorView;
     public ContextHost viewModel;
-    public Menu2 menu;
-    public Drawable2 drawable;
+    public android.view.Menu menu;
+    public android.graphics.drawable.Drawable drawable;
     public boolean focusable;
     public boolean outsideTouchable;
     public boolean visible;

@@ -18,19 +18,19 @@ public final class ScreenLambda implements ActionFunction {
       // kind picks which screen part to show. Any kind above 2 shows the footer.
       switch (kind) {
          case 0:
-            HomeScreen.desktopHeaderBar(modifier, composer, ChangedFlags.update(1));
-            return unit;
+            // Kinds 0, 1 and the footer are built nowhere; their screen parts (HomeScreen.desktopHeaderBar,
+            // ResourceUi.preview, HomeFooter.show) were lost with the decompile.
+            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
          case 1:
-            ResourceUi.preview(modifier, composer, ChangedFlags.update(1));
-            return unit;
+            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
          case 2:
-            HomeSidebar.show(modifier, composer, ChangedFlags.update(1));
+            // TasksScreenKt.LoadingCard's restart.
+            TasksScreenKt.LoadingCard(modifier, (Composer) composer, ChangedFlags.update(1));
             return unit;
          default:
             // The footer passes a different changed mask from the other parts. Keep each mask in
             // step with the callee it belongs to.
-            HomeFooter.show(modifier, composer, ChangedFlags.update(7));
-            return unit;
+            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
       }
    }
 }

@@ -58,7 +58,7 @@ public final class TabLambda implements ThreeArgContent {
                             objO = new ActionRunner(clientAddress, second, (byte) 4);
                             $composer.updateRememberedValue(objO);
                         }
-                        MapAppsUi.addressItem(clientAddress, (Provider2) objO, $composer, 0);
+                        MapAppsUi.showAddressRow(clientAddress, (Provider2) objO, (wn0) $composer, 0);
                         i = next;
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class TabLambda implements ThreeArgContent {
                     }
                     String sResolveStringResource2 = FontTypefaceLoader.resolveStringResource(placeholder, $composer3);
                     $composer3.endGroup(false);
-                    FormComponents.FormFieldRow(sResolveStringResource, str, onValueChange, null, sResolveStringResource2, false, 0, 0, null, null, 0, null, $composer3, 384, 6, 3048);
+                    FormComponents.textField(sResolveStringResource, str, onValueChange, null, sResolveStringResource2, false, 0, 0, null, null, 0, null, $composer3, 384, 6, 3048);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

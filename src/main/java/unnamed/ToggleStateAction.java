@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleStateAction implements Provider2 {
+public final class ToggleStateAction implements ComposeAction {
     public final byte mode;
     public final ActionCallback actions;
     public final MutableState loadingState;
@@ -25,7 +25,7 @@ public final class ToggleStateAction implements Provider2 {
             case 0:
                 loadingState.setValue(Boolean.TRUE);
                 counterState.setValue(0);
-                popupController.perform(new Request(2, null, (byte) 4), new ActionOptions((byte) 15));
+                popupController.launch(new Request(2, null, (byte) 4), new ActionOptions((byte) 15));
                 return unit;
             // Clears loading. A counter of 2 steps down to 1 and 1 steps down to 0. Any other
             // value, including 0, dismisses through the handler. A null counter fails on the
@@ -37,7 +37,7 @@ public final class ToggleStateAction implements Provider2 {
                     counterState.setValue(0);
                     return unit;
                 } else if (counter != 2) {
-                    popupController.handler.dismiss();
+                    popupController.navigator.back();
                     return unit;
                 } else {
                     counterState.setValue(1);

@@ -157,7 +157,7 @@ public final class UiActionLambda implements Provider2 {
             case 12: {
                 ActionCallback actionCallback9 = (ActionCallback) first;
                 StateValue nameState = (MutableStateValue) second;
-                OneArgFunction onDone = (OneArgFunction) third;
+                ow1 onDone = (ow1) third;
                 // The name is trimmed. The id is empty and the type is "OTHER".
                 Partner partner = new Partner("", StringUtils.trim((String) nameState.getValue()).toString(), "OTHER", null, null, null, null, 0L);
                 actionCallback9.execute(new FlowCollector2(partner, null, (byte) 17), new ModeDispatcher(onDone, (byte) 9));
