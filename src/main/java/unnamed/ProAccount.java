@@ -10,4 +10,9 @@ public class ProAccount extends AppContainer {
         super(source, settings, channel, platform, messages, scope);
         this.navigation = channel;
     }
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (the Pro screens' form of launch). */
+    public final void runTask(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }
