@@ -160,7 +160,7 @@ public final class KindDispatchFunction implements ow1 {
             case 28:
                 Task2 task = (Task2) obj;
                 task.getClass();
-                return task.summary;
+                return task.text;
             // Any selector above 28, or negative, expects a Long and returns sh5.a.
             default:
                 ((Long) obj).longValue();

@@ -69,7 +69,9 @@ public final class UiActionLambda implements Provider2 {
                 // Nothing is executed while the state holds no value.
                 if (l3 != null) {
                     long jLongValue = l3;
-                    actionCallback2.execute(new ItemTask(item2, jLongValue, null, (byte) 2), new ActionOptions((byte) 15));
+                    // Kinds 2, 7, 8, 10 and 19 are built nowhere; their jobs (ItemTask, TotalsCalculator with SaveValueTask,
+                    // BackupTask) and types (Item2.entry, BusyRange) were lost with the decompile.
+                    throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
                 }
                 return unit;
             }
@@ -114,17 +116,13 @@ public final class UiActionLambda implements Provider2 {
                 // Totals are calculated against the current time in epoch milliseconds, and the
                 // result is saved as its decimal string.
                 long epochMillis = new InstantValue(StringBuilderUtils.currentTime()).toEpochMillis();
-                TotalsCalculator calculator = TotalsCalculator.INSTANCE;
-                String strValueOf = String.valueOf(TotalsCalculator.calculate(map, epochMillis));
-                actionCallback5.execute(new SaveValueTask(strValueOf, null, (byte) 3), new ResultHandler((byte) 11, actionCallback5, str4));
-                return unit;
+                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
             }
             case 8: {
                 ActionCallback actionCallback6 = (ActionCallback) first;
                 String str = (String) second;
                 Item2 item2 = (Item2) third;
-                actionCallback6.events.send(new Event3("income", str, null, Long.valueOf(item2.entry.id), null, null, null, null, null, null, null, null, null, 8180));
-                return unit;
+                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
             }
             case 9: {
                 ActionCallback actionCallback7 = (ActionCallback) first;
@@ -138,8 +136,7 @@ public final class UiActionLambda implements Provider2 {
                 String str5 = (String) second;
                 // This case launches directly in the callback's scope instead of going through
                 // execute.
-                Coroutines.launch(actionCallback8.scope, null, null, new BackupTask((byte) 12, actionCallback8, null, backupService, str5), 3);
-                return unit;
+                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
             }
             case 11: {
                 List list2 = (List) first;
@@ -230,14 +227,7 @@ public final class UiActionLambda implements Provider2 {
                 return unit;
             }
             case 19: {
-                BusyRange busyRange = (BusyRange) second;
-                Provider2 provider24 = (Provider2) third;
-                ActionCallback actionCallback13 = (ActionCallback) first;
-                VisitDetailsRoute openVisitEvent = new VisitDetailsRoute(busyRange.entry.visit.id);
-                // The provider runs before the open-visit event is sent.
-                provider24.invoke();
-                actionCallback13.events.send(openVisitEvent);
-                return unit;
+                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
             }
             case 20: {
                 FreeRange freeRange = (FreeRange) second;
