@@ -37,6 +37,8 @@ public final class ActionLambda3 implements ActionFunction {
                         objO = new ActionRunner1(content, action, state, (byte) 0);
                         $composer.updateRememberedValue(objO);
                     }
+                    // The four kinds' button labels (TextFieldUtils.emptyOptions, SharedUtils.saverNu, Bundles' primary
+                    // and secondary button content) were lost with the decompile.
                     Objects2.button((Provider2) objO, null, z2, null, null, null, ComposableLambdas.lostLabel, $composer, 805306368, 506);
                 } else {
                     $composer.skipToGroupEnd();

@@ -300,7 +300,7 @@ public final class ActionRunner2 implements dw1 {
                     // The flag returns to FALSE as soon as onEvent4.a returns. A null id leaves it
                     // untouched.
                     mutableState.setValue(Boolean.TRUE);
-                    onEvent4.a(new RequestSuspendLambda(state3, idValue, null, (byte) 1), new lg1(onDone, (byte) 10));
+                    onEvent4.launch(new RequestSuspendLambda(state3, idValue, null, (byte) 1), new lg1(onDone, (byte) 10));
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -13,4 +13,8 @@ public final class BoundsMap {
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }
