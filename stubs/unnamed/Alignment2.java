@@ -4,7 +4,7 @@ package unnamed;
 public class Alignment2 {
     public static Object DEFAULT;
     public static Object DEFAULT_OPTIONS;
-    public static Object EMPTY;
+    public static java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static java.util.Map EMPTY_MAP;
     public static Alignment2 INSTANCE;
     public static java.util.Map a;

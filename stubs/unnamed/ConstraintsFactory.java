@@ -1,8 +1,9 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ConstraintsFactory).
+// Stands in for androidx.compose.ui.unit.ConstraintsKt.Constraints (compose UI stand-in; the code's name ConstraintsFactory).
 package unnamed;
 
 public class ConstraintsFactory {
-    public static Object createConstraints(int p0, int p1, int p2, int p3) {
-        return null;
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in ConstraintsUtil's packing. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.copy(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

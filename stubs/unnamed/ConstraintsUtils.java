@@ -3,9 +3,9 @@ package unnamed;
 
 public class ConstraintsUtils {
     public static int getMaxHeight(long p0) {
-        return 0;
+        return ConstraintsUtil.maxHeight(p0);
     }
     public static int getMaxWidth(long p0) {
-        return 0;
+        return ConstraintsUtil.maxWidth(p0);
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name MeasurableItem).
 package unnamed;
 
-public class MeasurableItem {
+public abstract class MeasurableItem {
     public Object maxWidth(int p0) {
         return null;
     }
-    public void measure(Object p0) {
-    }
+    /** Measurable.measure(constraints): the placeable. */
+    public abstract LayoutMeasurable measure(long constraints);
     public Object minWidth(int p0) {
         return null;
     }

@@ -24,23 +24,23 @@ public final class ActionDispatcher3 implements ow1 {
                 // Unboxing throws on a null argument. The toggle cases differ only in their
                 // ToggleSetting code.
                 boolean checked = ((Boolean) obj).booleanValue();
-                this.callback.runAction(new ToggleSetting(checked, null, (byte) 10), new ApiDispatcher((byte) 15));
+                this.callback.launch(new ToggleSetting(checked, null, (byte) 10), new ApiDispatcher((byte) 15));
                 return sh5.a;
             case 2:
                 boolean checked2 = ((Boolean) obj).booleanValue();
-                this.callback.runAction(new ToggleSetting(checked2, null, (byte) 12), new ApiDispatcher((byte) 15));
+                this.callback.launch(new ToggleSetting(checked2, null, (byte) 12), new ApiDispatcher((byte) 15));
                 return sh5.a;
             case 3:
                 boolean checked3 = ((Boolean) obj).booleanValue();
-                this.callback.runAction(new ToggleSetting(checked3, null, (byte) 13), new ApiDispatcher((byte) 15));
+                this.callback.launch(new ToggleSetting(checked3, null, (byte) 13), new ApiDispatcher((byte) 15));
                 return sh5.a;
             case 4:
-                this.callback.runAction(new SaveEmployeeAction((Pair3) obj, null, (byte) 1), new ApiDispatcher((byte) 15));
+                this.callback.launch(new SaveEmployeeAction((Pair3) obj, null, (byte) 1), new ApiDispatcher((byte) 15));
                 return sh5.a;
             // Covers kind 5 and any unlisted value.
             default:
                 boolean checked4 = ((Boolean) obj).booleanValue();
-                this.callback.runAction(new ToggleSetting(checked4, null, (byte) 17), new ApiDispatcher((byte) 15));
+                this.callback.launch(new ToggleSetting(checked4, null, (byte) 17), new ApiDispatcher((byte) 15));
                 return sh5.a;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** clickableIf's tap detector: a tap calls the latest onTap with the tap position. */
-public final class ClickableScope extends PointerInputEventHandler {
+public final class ClickableScope implements PointerInputEventHandler {
     private final StateHolder currentOnTap;
 
     public ClickableScope(StateHolder currentOnTap, byte tag) {

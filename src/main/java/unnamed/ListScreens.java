@@ -1497,7 +1497,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier = androidx.compose.foundation.a.d(m, false, null, null, (Function3Like) rememberedValue, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = PlatformHelper.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

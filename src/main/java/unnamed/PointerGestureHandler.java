@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(vn3 scope, mr0 completion) {
+   public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation completion) {
       byte mode = this.mode;
       Object suspended = us0.COROUTINE_SUSPENDED;
       Object unit = sh5.a;

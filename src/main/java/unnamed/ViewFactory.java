@@ -23,6 +23,11 @@ public interface ViewFactory extends IntrinsicMeasureScope {
       return Math.round(dp);
    }
 
+   /** Density.toPx: one pixel per dp, as roundToPx. */
+   default float toPx(float dp) {
+      return dp;
+   }
+
    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) with no alignment lines. */
    default ViewportSource layout(int width, int height, Placer alignmentLines, Function1 placement) {
       return this.createView(width, height, java.util.Collections.emptyMap(), placement);

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RuntimePointerInputTest {
     /** A handler that counts its starts and then waits for good. */
-    static final class CountingHandler extends PointerInputEventHandler {
+    static final class CountingHandler implements PointerInputEventHandler {
         int starts;
 
         @Override

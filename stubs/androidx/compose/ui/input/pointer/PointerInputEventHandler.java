@@ -4,9 +4,9 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 import unnamed.*;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
     /** PointerInputScope.invoke(): the handler's suspending body; one that awaits no event ends at once. */
-    public Object invoke(PointerScope scope, Continuation continuation) {
+    default Object invoke(PointerScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

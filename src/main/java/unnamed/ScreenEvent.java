@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The place ActionDispatcher3 kind 0 opens; no code constructs that kind and the screen's code was lost. */
+public final class ScreenEvent implements CardKey {
+    public static final ScreenEvent INSTANCE = new ScreenEvent();
+
+    private ScreenEvent() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The gesture blocks of StatsTabsKt's pointer inputs (PointerGestureHandler modes 0 and 1, by tag); their code was
+ * lost with the decompile (LostEffect).
+ */
+public final class ScrollSuspendingPointerInputModifierNode extends LostEffect {
+    public final byte tag;
+
+    public ScrollSuspendingPointerInputModifierNode(int arity, Continuation completion, byte tag) {
+        super(completion);
+        this.tag = tag;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ScrollSuspendingPointerInputModifierNode(2, completion, tag);
+    }
+}
