@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FocusNode {
-    public Object depth;
-    public Object getOrder() {
-        return null;
+    public int depth;
+    public int getOrder() {
+        return 0;
     }
-    public Object getParent() {
+    public FocusNode getParent() {
         return null;
     }
 }

@@ -96,4 +96,9 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** FocusTargetNode.isAttached, as the focus sort asks it: the stand-in's target is attached when it has a focus node. */
+    public static boolean hasFocusedOwner(FocusTarget target) {
+        return FlowKt.findFocusNode(target) != null;
+    }
 }

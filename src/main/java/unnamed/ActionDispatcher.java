@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Composable action in which every capture flag renders the same handlers map through a fixed
- * renderer.
+ * renderer. The renderers of flags 3 to 18 and 21 were lost with the decompile (LostScreens).
  */
 public final class ActionDispatcher implements ActionFunction {
     public final byte $capture_flag;
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements ActionFunction {
                 ((Integer) p1).getClass();
                 // Every branch derives the flush bits from the constant 1, not from p1.
                 int $flush = Updater.spreadBits(1);
-                AppHelpers2.renderApiBaseSection(handlers, $composer, $flush);
+                AppHelpers2.renderAccountApiSection(handlers, $composer, $flush);
                 return it;
             }
             // This branch behaves exactly like flag 0. Changing one without the other makes the
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                AppHelpers2.renderApiBaseSection(handlers, $composer, $flush);
+                AppHelpers2.renderAccountApiSection(handlers, $composer, $flush);
                 return it;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             // Flags 3, 4 and 5 all call renderMapContent with identical arguments.
@@ -65,35 +65,35 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 5: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 6: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                CoroutineRunner.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 7: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderSection(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 8: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderDetails(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             // Flags 9 through 13 all render through renderList with identical arguments.
@@ -101,70 +101,70 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 10: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 11: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 12: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 13: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ComposeHelperKt.renderList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 14: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                FontTypefaceLoader.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 15: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                FontTypefaceLoader.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 16: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                FontTypefaceLoader.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 17: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ParcelReader.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 18: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ParcelReader.render(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 19: {
@@ -185,21 +185,21 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                ListScreens.showList(handlers, $composer, $flush);
+                LostScreens.show($composer);
                 return it;
             }
             case 22: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                TasksScreenKt.showTasks(handlers, $composer, $flush);
+                TasksScreenKt.HomeTasksSection(handlers, $composer, $flush);
                 return it;
             }
             case 23: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                TasksScreenKt.showTasks(handlers, $composer, $flush);
+                TasksScreenKt.HomeTasksSection(handlers, $composer, $flush);
                 return it;
             }
             // Any flag not listed above lands here, so an out-of-range flag silently renders
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                TasksScreenKt.showTasks(handlers, $composer, $flush);
+                TasksScreenKt.HomeTasksSection(handlers, $composer, $flush);
                 return it;
             }
         }

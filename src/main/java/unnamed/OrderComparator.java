@@ -166,7 +166,7 @@ public final class OrderComparator implements Comparator {
             case 13:
                 return AnimationSpecs.compareValues(((CartItem) obj2).sortKey, ((CartItem) obj).sortKey);
             case 14:
-                return AnimationSpecs.compareValues(((PaymentDetails) obj).sortKey, ((PaymentDetails) obj2).sortKey);
+                return AnimationSpecs.compareValues(((PaymentDetails) obj).position, ((PaymentDetails) obj2).position);
             case 15:
                 return AnimationSpecs.compareValues(((OrderStatus) obj).position, ((OrderStatus) obj2).position);
             case 16:
@@ -188,9 +188,9 @@ public final class OrderComparator implements Comparator {
                 }
                 return str2.length() >= str3.length() ? 1 : -1;
             case 17:
-                return AnimationSpecs.compareValues(((ClientAddress) obj).sortKey, ((ClientAddress) obj2).sortKey);
+                return AnimationSpecs.compareValues(((ClientAddress) obj).position, ((ClientAddress) obj2).position);
             case 18:
-                return AnimationSpecs.compareValues(((ClientAddress) obj).sortKey, ((ClientAddress) obj2).sortKey);
+                return AnimationSpecs.compareValues(((ClientAddress) obj).position, ((ClientAddress) obj2).position);
             case 19:
                 return AnimationSpecs.compareValues(((Model) obj).order.eventAt, ((Model) obj2).order.eventAt);
             case 20:
@@ -244,13 +244,13 @@ public final class OrderComparator implements Comparator {
             case 26:
                 return AnimationSpecs.compareValues(((Category) obj).name, ((Category) obj2).name);
             case 27:
-                return AnimationSpecs.compareValues(((ValueHolder2) obj).sortKey, ((ValueHolder2) obj2).sortKey);
+                return AnimationSpecs.compareValues(((ValueHolder2) obj).position, ((ValueHolder2) obj2).position);
             case 28:
-                return AnimationSpecs.compareValues(((OptionValue) obj).sortKey, ((OptionValue) obj2).sortKey);
+                return AnimationSpecs.compareValues(((OptionValue) obj).position, ((OptionValue) obj2).position);
             default:
                 // This serves id 29 and every id outside 0 to 28. Timestamps go through
                 // normalizeTimestamp before comparing, and larger results come first.
-                return AnimationSpecs.compareValues(PlatformHelper.normalizeTimestamp(((ExpenseLine) obj2).expense.timestamp), PlatformHelper.normalizeTimestamp(((ExpenseLine) obj).expense.timestamp));
+                return AnimationSpecs.compareValues(PlatformHelper.normalizeTimestamp(((ExpenseLine) obj2).expense.date), PlatformHelper.normalizeTimestamp(((ExpenseLine) obj).expense.date));
         }
     }
 }
