@@ -579,7 +579,7 @@ public final class ComposeBlock implements Function3Like {
                                     onAdd = new FieldAction(definition, pickerState, (byte) 23);
                                     composer.updateRememberedValue(onAdd);
                                 }
-                                FormComponents.secondaryButton(addText, (ComposeAction) onAdd, null, 0L, false, composer, 0,
+                                FormComponents.textButton(addText, (ComposeAction) onAdd, null, 0L, false, composer, 0,
                                         28);
                                 composer.end(false);
                                 break fieldBlock;
@@ -688,7 +688,7 @@ public final class ComposeBlock implements Function3Like {
                         onClick = new FieldAction(fieldValue, editState, (byte) 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    FormComponents.infoRow(title, shown, null, false, color, (ComposeAction) onClick, null, 0L, composer, 0,
+                    FormComponents.listItem(title, shown, null, false, color, (ComposeAction) onClick, null, 0L, composer, 0,
                             204);
                     composer.end(false);
                 }
@@ -922,7 +922,7 @@ public final class ComposeBlock implements Function3Like {
                             composer.end(false);
                             onTopRow = (ComposeAction) action;
                         }
-                        FormComponents.infoRow(title, null, subtitle, false, 0L, onTopRow, null, 0L, composer, 0, 218);
+                        FormComponents.listItem(title, null, subtitle, false, 0L, onTopRow, null, 0L, composer, 0, 218);
                         FormComponents.divider(0, composer);
                         String secondTitle = StringResources.resolveStringResource(SettingsTitles.secondRowTitle(), composer);
                         String secondSubtitle = StringResources.resolveStringResource(
@@ -946,7 +946,7 @@ public final class ComposeBlock implements Function3Like {
                             composer.end(false);
                             onSecondRow = (ComposeAction) action;
                         }
-                        FormComponents.infoRow(secondTitle, null, secondSubtitle, false, 0L, onSecondRow, null, 0L,
+                        FormComponents.listItem(secondTitle, null, secondSubtitle, false, 0L, onSecondRow, null, 0L,
                                 composer, 0, 218);
                         FormComponents.divider(0, composer);
                         String thirdTitle = StringResources.resolveStringResource(
@@ -970,7 +970,7 @@ public final class ComposeBlock implements Function3Like {
                             composer.end(false);
                             onThirdRow = (ComposeAction) action;
                         }
-                        FormComponents.infoRow(thirdTitle, null, thirdSubtitle, false, 0L, onThirdRow, null, 0L, composer,
+                        FormComponents.listItem(thirdTitle, null, thirdSubtitle, false, 0L, onThirdRow, null, 0L, composer,
                                 0, 218);
                         // The extra two rows and their dividers are drawn only when
                         // FeatureFlags.isEnabled accepts the current flag map. The else branch
@@ -1001,7 +1001,7 @@ public final class ComposeBlock implements Function3Like {
                                 composer.end(false);
                                 onExtraRow = (ComposeAction) action;
                             }
-                            FormComponents.infoRow(extraTitle, null, extraSubtitle, false, 0L, onExtraRow, null, 0L,
+                            FormComponents.listItem(extraTitle, null, extraSubtitle, false, 0L, onExtraRow, null, 0L,
                                     composer, 0, 218);
                             FormComponents.divider(0, composer);
                             String lastTitle = StringResources.resolveStringResource(
@@ -1027,7 +1027,7 @@ public final class ComposeBlock implements Function3Like {
                                 composer.end(false);
                                 onLastRow = (ComposeAction) action;
                             }
-                            FormComponents.infoRow(lastTitle, null, lastSubtitle, false, 0L, onLastRow, null, 0L,
+                            FormComponents.listItem(lastTitle, null, lastSubtitle, false, 0L, onLastRow, null, 0L,
                                     composer, 0, 218);
                         } else {
                             composer.startReplaceGroup(1815879038);
@@ -1558,7 +1558,7 @@ public final class ComposeBlock implements Function3Like {
                                                 shareState, clientState, selected, days, available, booking);
                                         composer.updateRememberedValue(onSecondary);
                                     }
-                                    FormComponents.secondaryButton(secondaryLabel, (ComposeAction) onSecondary,
+                                    FormComponents.textButton(secondaryLabel, (ComposeAction) onSecondary,
                                             androidx.compose.foundation.layout.d.c(base, 1.0F), 0L, actionsEnabled,
                                             composer, 384, 8);
                                     String footer = StringResources.resolveStringResource(
@@ -1678,7 +1678,7 @@ public final class ComposeBlock implements Function3Like {
                             onAdd = new StateToggle(toggleState, (byte) 12);
                             composer.updateRememberedValue(onAdd);
                         }
-                        FormComponents.secondaryButton(addText, (ComposeAction) onAdd, null, 0L, false, composer, 48, 28);
+                        FormComponents.textButton(addText, (ComposeAction) onAdd, null, 0L, false, composer, 48, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

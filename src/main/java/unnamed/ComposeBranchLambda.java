@@ -219,7 +219,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 onClick = new FlagAction(flagValue, callback, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            FormComponents.infoRow(outstandingLabel, outstandingText, countText, false, outstandingColor, (Provider2) onClick, null, 0L, composer, 0, 200);
+            FormComponents.listItem(outstandingLabel, outstandingText, countText, false, outstandingColor, (Provider2) onClick, null, 0L, composer, 0, 200);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,7 +1143,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             composer.updateRememberedValue(saveAction);
                             onSave = saveAction;
                         }
-                        FormComponents.infoRow(title, null, subtitle, false, 0L, (Provider2) onSave, ComposableLambdaFactory.composableLambda(1051865477, new WorkHoursContent(rememberedCallback, firstValue, secondValue, rememberedScope, rememberedFlag), composer), 0L,
+                        FormComponents.listItem(title, null, subtitle, false, 0L, (Provider2) onSave, ComposableLambdaFactory.composableLambda(1051865477, new WorkHoursContent(rememberedCallback, firstValue, secondValue, rememberedScope, rememberedFlag), composer), 0L,
                                 composer, 1572864, 154);
                     } else {
                         composer.skipToGroupEnd();
@@ -1259,7 +1259,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                     onItemClick = new StockItemClick(callback, stockItem, (byte) 4);
                                     composer.updateRememberedValue(onItemClick);
                                 }
-                                FormComponents.infoRow(itemName, remainingText, quantityText, false, rowColor, (Provider2) onItemClick, null, 0L, composer, 0, 200);
+                                FormComponents.listItem(itemName, remainingText, quantityText, false, rowColor, (Provider2) onItemClick, null, 0L, composer, 0, 200);
                             }
                             composer.end(false);
                             FormComponents.divider(0, composer);

@@ -2839,21 +2839,9 @@ public abstract class FormComponents {
                 changed, defaults);
     }
 
-    /** LabeledValue under the name the order and settings forms call it by. */
-    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
-            long labelColor, UiComposer composer, int changed, int defaults) {
-        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
-    }
-
-    /** ProgressSlider (the outlined button) under the name the forms call it by. */
-    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
-            int changed, int defaults) {
-        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
-    }
-
-    /** SliderRow (the filled button) under the name the forms call it by. */
-    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    /** SliderRow (the filled button) under the names the forms and hub lambdas call it by (primaryButton, filledButton); any function as handler. */
+    public static void primaryButton(String label, Object onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, action(onClick), modifier, enabled, composer, changed, defaults);
     }
 
     /** UppercaseLabel under the name the forms call it by. */
@@ -2861,22 +2849,16 @@ public abstract class FormComponents {
         UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
-    public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
+    /** LabeledValue under the names the forms and hub lambdas call it by (listItem, infoRow); the click handler comes under any of the code's function names. */
+    public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, Object onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
-        LabeledValue(label, value, caption, emphasized, valueColor, onClick == null ? null : onClick::invoke, trailing, labelColor, composer, changed,
-                defaults);
+        LabeledValue(label, value, caption, emphasized, valueColor, action(onClick), trailing, labelColor, composer, changed, defaults);
     }
 
-    /** ProgressSlider (the outlined button) under the name the hub lambdas call it by. */
-    public static void textButton(String label, dw1 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer, int changed,
+    /** ProgressSlider (the outlined button) under the names the forms and hub lambdas call it by (textButton, secondaryButton); any function as handler. */
+    public static void textButton(String label, Object onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer, int changed,
             int defaults) {
-        ProgressSlider(label, onClick::invoke, modifier, contentColor, enabled, composer, changed, defaults);
-    }
-
-    /** SliderRow (the filled button) under the name the hub lambdas call it by. */
-    public static void filledButton(String label, dw1 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        SliderRow(label, onClick::invoke, modifier, enabled, composer, changed, defaults);
+        ProgressSlider(label, action(onClick), modifier, contentColor, enabled, composer, changed, defaults);
     }
 
     public static String formatAmount(long amount, boolean alternate, UiComposer composer, int defaults) {
@@ -2885,10 +2867,6 @@ public abstract class FormComponents {
 
     public static void divider(int changed, UiComposer composer) {
         Divider(changed, composer);
-    }
-
-    public static void dateRow(String title, Long millis, Callback1 onDateChosen, String placeholder, boolean clearable, UiComposer composer, int changed) {
-        DateFieldRow(title, millis, onDateChosen, placeholder, clearable, composer, changed);
     }
 
     public static void choiceChip(String label, boolean selected, dw1 onClick, boolean emphasized, UiComposer composer, int changed, int defaults) {
@@ -2929,6 +2907,10 @@ public abstract class FormComponents {
 
     private static Callback1 callback(Object function) {
         return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
+    }
+
+    private static Provider2 action(Object function) {
+        return function == null || function instanceof Provider2 ? (Provider2) function : ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 
     /** IconLabelRow under the name the list hubs call it by: a title and a message in a card. */

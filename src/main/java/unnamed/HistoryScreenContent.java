@@ -200,7 +200,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 O = new PersistStateAction(orderStatus, str2, actionCallback, str, mutableState2, (byte) 0);
                                 composer.j0(O);
                             }
-                            FormComponents.secondaryButton(resolveStringResource, (Provider2) O, null, 0L, false, composer, 0, 28);
+                            FormComponents.textButton(resolveStringResource, (Provider2) O, null, 0L, false, composer, 0, 28);
                         } else {
                             composer.a0(2091935750);
                         }
@@ -254,7 +254,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     O3 = new PersistStateAction(status, str2, actionCallback, str, mutableState2, (byte) 1);
                                     composer.j0(O3);
                                 }
-                                FormComponents.secondaryButton(str3, (Provider2) O3, new LayoutWeightElement(1.0f, true), appPalette.warning, false, composer, 0, 16);
+                                FormComponents.textButton(str3, (Provider2) O3, new LayoutWeightElement(1.0f, true), appPalette.warning, false, composer, 0, 16);
                             }
                             composer.p(false);
                             // `p(true)` is used here rather than `p(false)`, matching the row node
@@ -276,7 +276,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             O4 = new ValueCallback(mutableState, (byte) 1);
                             composer.j0(O4);
                         }
-                        FormComponents.secondaryButton(resolveStringResource3, (Provider2) O4, null, 0L, false, composer, 48, 28);
+                        FormComponents.textButton(resolveStringResource3, (Provider2) O4, null, 0L, false, composer, 48, 28);
                     } else {
                         composer.a0(2091935750);
                     }
@@ -501,7 +501,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         O19 = new CalendarPickAction(coroutineScope22, this.expanded, calendarRepository, str14, actionCallback3, str8, this.valueMap);
                         composer3.j0(O19);
                     }
-                    FormComponents.infoRow(rowTitle, null, rowSubtitle, false, 0L, (Provider2) O19, null, 0L, composer3, 0, 218);
+                    FormComponents.listItem(rowTitle, null, rowSubtitle, false, 0L, (Provider2) O19, null, 0L, composer3, 0, 218);
                     composer3.p(false);
                     return unit;
                 }

@@ -240,7 +240,7 @@ public abstract class ListScreens {
                     composer.startReplaceGroup(-928906307);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateClearAction(editItem, (byte) 8);
+                        dismissValue = new pp2(editItem, (byte) 8);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function3Like onDismiss = (Function3Like) dismissValue;
@@ -258,7 +258,7 @@ public abstract class ListScreens {
                     composer.startReplaceGroup(-928806363);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateClearAction(editItem, (byte) 9);
+                        dismissValue = new pp2(editItem, (byte) 9);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function3Like onDismiss = (Function3Like) dismissValue;
@@ -286,7 +286,7 @@ public abstract class ListScreens {
                 String label3 = ResourceStrings.resolve((StringResource) ImportStrings.deleteItemText.getValue(), composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateClearAction(deleteItem, (byte) 10);
+                    dismissValue = new pp2(deleteItem, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function3Like onDismiss = (Function3Like) dismissValue;
@@ -309,7 +309,7 @@ public abstract class ListScreens {
                 Integer order = addOrder;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateClearAction(adding, (byte) 11);
+                    dismissValue = new pp2(adding, (byte) 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 indexPicker.pick(order, (Function3Like) dismissValue, composer, 432);
@@ -640,7 +640,7 @@ public abstract class ListScreens {
                 String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileSwitchConfirm.getValue(), composer);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateClearAction(selectedMode, (byte) 15);
+                    rememberedValue6 = new pp2(selectedMode, (byte) 15);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function3Like onDismiss = (Function3Like) rememberedValue6;
@@ -668,7 +668,7 @@ public abstract class ListScreens {
                 String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileConfirmButton.getValue(), composer);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new StateClearAction(selectedStatusId, (byte) 19);
+                    rememberedValue8 = new pp2(selectedStatusId, (byte) 19);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function3Like onDismiss = (Function3Like) rememberedValue8;

@@ -923,7 +923,7 @@ public final class ScreenContentLambda implements tw1 {
                         voteKey = new OpenLink((byte) 10, ob, link);
                         $composer.j0(voteKey);
                     }
-                    FormComponents.filledButton(label, (dw1) voteKey, null, false, $composer, 0, 12);
+                    FormComponents.primaryButton(label, (dw1) voteKey, null, false, $composer, 0, 12);
                     $composer.p(false);
                 } else {
                     $composer.a0(-389703101);
@@ -966,8 +966,8 @@ public final class ScreenContentLambda implements tw1 {
                 dayKey = new OrderEdit(info, order, (byte) 0);
                 $composer.j0(dayKey);
             }
-            FormComponents.dateRow(dateLabel, day, (ow1) dayKey, qt2.I((gs4) FormStrings.addToCalendar.getValue(), $composer), false,
-                    $composer, 0);
+            FormComponents.dateField(dateLabel, day, (ow1) dayKey, null, qt2.I((gs4) FormStrings.addToCalendar.getValue(), $composer), false,
+                    $composer, 0, 0);
 
             Integer quantity = entry.workDays;
             Long fromDay = entry.startAt;
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements tw1 {
                     $composer.p(false);
                     break;
             }
-            FormComponents.dateRow(deadlineLabel, deadline, onDeadlineChange, hint, false, $composer, 0);
+            FormComponents.dateField(deadlineLabel, deadline, onDeadlineChange, null, hint, false, $composer, 0, 0);
 
             Number quantityNumber = entry.workDays;
             // The quantity row appears only when entry.quantity is set. The same value, null

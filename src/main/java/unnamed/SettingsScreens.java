@@ -128,7 +128,7 @@ public abstract class SettingsScreens {
                 // The dismiss action captures only the state object, so it is built once and never
                 // rebuilt.
                 if (dismissObj == empty) {
-                    dismissObj = new ActionFunctionHolder2(showExportDialog, (byte) 29);
+                    dismissObj = new pp2(showExportDialog, (byte) 29);
                     composer.j0(dismissObj);
                 }
                 Provider2 onDismiss = (Provider2) dismissObj;
@@ -153,7 +153,7 @@ public abstract class SettingsScreens {
                 boolean busy = readFlag(passError);
                 Object dismissObj = composer.O();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionFunctionHolder2(showRestoreDialog, (byte) 0);
+                    dismissObj = new pp2(showRestoreDialog, (byte) 0);
                     composer.j0(dismissObj);
                 }
                 Provider2 onDismiss = (Provider2) dismissObj;
@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
                 String confirm = StringResources.resolveStringResource((TextResource) PaymentStrings.backupPassRemoveQ.getValue(), composer);
                 Object dismissObj = composer.O();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionFunctionHolder2(showRemoveDialog, (byte) 1);
+                    dismissObj = new pp2(showRemoveDialog, (byte) 1);
                     composer.j0(dismissObj);
                 }
                 Provider2 negative = (Provider2) dismissObj;
@@ -206,13 +206,13 @@ public abstract class SettingsScreens {
                 boolean hasError = (Boolean) removeState.getValue();
                 Object errorResetObj = composer.O();
                 if (errorResetObj == empty) {
-                    errorResetObj = new ActionFunctionHolder2(removeState, (byte) 2);
+                    errorResetObj = new pp2(removeState, (byte) 2);
                     composer.j0(errorResetObj);
                 }
                 Provider2 onInputChanged = (Provider2) errorResetObj;
                 Object dismissObj = composer.O();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionFunctionHolder2(busyState, (byte) 3);
+                    dismissObj = new pp2(busyState, (byte) 3);
                     composer.j0(dismissObj);
                 }
                 Provider2 onDismiss = (Provider2) dismissObj;
@@ -237,7 +237,7 @@ public abstract class SettingsScreens {
                 String title = StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestoreQ.getValue(), composer);
                 Object dismissObj = composer.O();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionFunctionHolder2(archiveState, (byte) 28);
+                    dismissObj = new pp2(archiveState, (byte) 28);
                     composer.j0(dismissObj);
                 }
                 Provider2 negative = (Provider2) dismissObj;
