@@ -48,6 +48,14 @@ public final class ComposableLambdas {
     /** A button label whose text was lost with the code that built it: it shows no text. */
     public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
+    /** ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: it shows nothing. */
+    public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** ListScreens' add dialog of the service list (next position, dismiss), whose code was lost: it shows nothing. */
+    public static final IndexPicker lostAddDialog = new IndexPicker(0, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (position, onDismiss, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
         return (scope, composer, changed) -> {
             UiComposer c = (UiComposer) composer;

@@ -112,7 +112,7 @@ public abstract class ListScreens {
         // (unchanged), which is exactly when (dirty & 0x2493) equals 9362.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (subtitleDefault != 0) {
-                subtitle2 = Bundles.noopContent;
+                subtitle2 = ComposableLambdas.lostLabel;
             }
             // The input text starts empty and stays remembered for the life of this call site, so
             // a reopened card keeps what was typed until it leaves the composition.
@@ -145,14 +145,14 @@ public abstract class ListScreens {
      * and add dialogs. rowActions is optional (bit 16 of $default); when absent, EditableField is
      * used for editing.
      */
-    public static final void SortableItemList(String key, String label, List items, ListFieldSpec spec, RowActionHandler rowActions, IndexPicker indexPicker, Composer composer, int $changed, int $default) {
+    public static final void SortableItemList(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, IndexPicker indexPicker, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1886720970);
         // Unlike the other composables here, the first four parameters are always compared,
         // whatever slots the caller filled in.
         int dirty = (composer.changed(key) ? 4 : 2) | $changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(spec) ? 2048 : 1024);
         int rowActionsDefault = $default & 0x10;
-        RowActionHandler rowActions2;
+        ComposableFunction rowActions2;
         if (rowActionsDefault != 0) {
             dirty |= 0x6000;
             rowActions2 = rowActions;
@@ -168,8 +168,8 @@ public abstract class ListScreens {
             if (rowActionsDefault != 0) {
                 rowActions2 = null;
             }
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Iterable itemsIterable = (Iterable) items;
             // Only the displayed copy is sorted; items keeps the order it came in, so the add
             // order below does not depend on sorting.
@@ -252,7 +252,7 @@ public abstract class ListScreens {
                         onDeleteValue = new ClearAndAssignAction2(editValue, editItem, deleteItem, (byte) 0);
                         composer.updateRememberedValue(onDeleteValue);
                     }
-                    rowActions2.render(editValue, onDismiss, (Function3Like) onDeleteValue, composer, dirty >> 3 & 0x1c00 | 0x30);
+                    rowActions2.invoke(editValue, onDismiss, (Function3Like) onDeleteValue, composer, dirty >> 3 & 0x1c00 | 0x30);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-928806363);
@@ -281,9 +281,9 @@ public abstract class ListScreens {
             // delete action; without one, marking an item shows nothing.
             if (deleteValue != null && deleteAction != null) {
                 composer.startReplaceGroup(-928510654);
-                String label2 = ResourceStrings.resolveFormatted((StringResource) CalendarStrings.deleteItemTitle.getValue(),
+                String label2 = ResourceStrings.resolveFormatted((StringResource) UiStrings.listDeleteQ.getValue(),
                         new Object[]{spec.labelOf.invoke(deleteValue)}, composer);
-                String label3 = ResourceStrings.resolve((StringResource) ImportStrings.deleteItemText.getValue(), composer);
+                String label3 = ResourceStrings.resolve((StringResource) ListStringKeys.deleteMessageFormat.getValue(), composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new pp2(deleteItem, (byte) 10);
@@ -394,8 +394,8 @@ public abstract class ListScreens {
         }
         int dirty2 = ($changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDelete) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             // A slot value of 4 means spec changed since the last pass; both inputs are then
             // seeded again from the new spec, and any unsaved typing is lost.
             int specFlags = dirty2 & 0xe;
@@ -451,8 +451,8 @@ public abstract class ListScreens {
         }
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDelete) ? 2048 : 1024) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             int itemFlags = dirty2 & 0xe;
             // The inputs are seeded again when item's slot says changed (4), or when bit 8 is set
             // and the composer reports a change. Otherwise the typed label and the switch survive
@@ -478,7 +478,7 @@ public abstract class ListScreens {
             // returns true for this item.
             boolean showToggle = spec.isEnabled != null && spec.toggleOf != null && ((Boolean) spec.isChecked.invoke(item)).booleanValue() ? true : false;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(758809744, new ComposeSwitchLambda2(account, spec, onEdit, editText, enabled, item, showToggle), composer), null,
-                    ComposableLambdas.rememberLambda(1620643346, new ClickLambda(onEdit, (byte) 4), composer), Bundles.editFieldTitle,
+                    ComposableLambdas.rememberLambda(1620643346, new ClickLambda(onEdit, (byte) 4), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(-1381573547, new ExpandLambda(editText, showToggle, enabled, spec, onDelete, appTheme, (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -497,8 +497,8 @@ public abstract class ListScreens {
         composer.startRestartGroup(-1809040058);
         int dirty = (composer.changedInstance(businessProfile) ? 4 : 2) | $changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             // Only the exact string "false" turns a decoration off; a missing key or any other
             // value leaves it on.
             boolean showGarland = !Intrinsics.areEqual(businessProfile.get("holiday_garland"), "false");
@@ -521,7 +521,7 @@ public abstract class ListScreens {
         composer.startRestartGroup(884201063);
         int dirty = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(label) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             // The selection is seeded from value only the first time; a different value passed in
             // later does not reset it.
             Object rememberedValue = composer.rememberedValue();
@@ -532,7 +532,7 @@ public abstract class ListScreens {
             MutableState selected = (MutableState) rememberedValue;
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
             Dialogs.alertDialog(onDelete, ComposableLambdas.rememberLambda(1881497887, new CountLambda(keypadPage, label, selected, appTheme, (byte) 1), composer), null,
-                    ComposableLambdas.rememberLambda(-411583139, new ClickLambda(onDelete, (byte) 2), composer), Bundles.clientSelectorTitle,
+                    ComposableLambdas.rememberLambda(-411583139, new ClickLambda(onDelete, (byte) 2), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(443762618, new ComposeLambda3(keypadPage, appTheme, selected, (byte) 26), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -559,7 +559,7 @@ public abstract class ListScreens {
             }
             MutableState query = (MutableState) rememberedValue;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(-927050669, new ActionLambda3(label, onEdit, query, (byte) 2), composer), null,
-                    ComposableLambdas.rememberLambda(1394751249, new ClickLambda(onEdit, (byte) 3), composer), Bundles.searchDialogTitle,
+                    ComposableLambdas.rememberLambda(1394751249, new ClickLambda(onEdit, (byte) 3), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(-1564996818, new ToggleLambda(query, (byte) 7), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -579,8 +579,8 @@ public abstract class ListScreens {
         composer.startRestartGroup(-1437818299);
         // With no parameters, the check depends only on whether the caller set any flag at all.
         if (composer.R($changed & 1, $changed != 0)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -621,7 +621,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState editText = (MutableState) rememberedValue5;
-            String title = ResourceStrings.resolve((StringResource) LabelStrings2.jobSettingsTitle.getValue(), composer);
+            String title = ResourceStrings.resolve((StringResource) LabelStrings2.setWorkModel.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
@@ -632,12 +632,12 @@ public abstract class ListScreens {
                     ComposableLambdas.rememberLambda(-559751746, new ContentLambda(appTheme, options, flow, account, editText, selectedMode), composer),
                     composer, 100663296, 252);
             ListItem listItem2 = (ListItem) selectedMode.getValue();
-            String label2 = ResourceStrings.resolve((StringResource) LabelStrings2.jobSettingsText.getValue(), composer);
+            String label2 = ResourceStrings.resolve((StringResource) SettingsStrings.setApplied.getValue(), composer);
             if (listItem2 != null) {
                 composer.startReplaceGroup(-332808098);
-                String mode = ResourceStrings.resolveFormatted((StringResource) SettingsStrings.profileSwitchTitle.getValue(), new Object[]{listItem2.name}, composer);
-                String text = ResourceStrings.resolve((StringResource) SettingsStrings.profileSwitchText.getValue(), composer);
-                String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileSwitchConfirm.getValue(), composer);
+                String mode = ResourceStrings.resolveFormatted((StringResource) SettingsStrings.setApplyQ.getValue(), new Object[]{listItem2.name}, composer);
+                String text = ResourceStrings.resolve((StringResource) SettingsStrings.setApplyText.getValue(), composer);
+                String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.setApply.getValue(), composer);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new pp2(selectedMode, (byte) 15);
@@ -663,9 +663,9 @@ public abstract class ListScreens {
             ListItem listItem3 = (ListItem) selectedStatusId.getValue();
             if (listItem3 != null) {
                 composer.startReplaceGroup(-332134592);
-                String dialogTitle = ResourceStrings.resolve((StringResource) SettingsStrings.profileConfirmTitle.getValue(), composer);
-                String text = ResourceStrings.resolveFormatted((StringResource) SettingsStrings.profileConfirmText.getValue(), new Object[]{listItem3.name}, composer);
-                String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.profileConfirmButton.getValue(), composer);
+                String dialogTitle = ResourceStrings.resolve((StringResource) SettingsStrings.setBothQ.getValue(), composer);
+                String text = ResourceStrings.resolveFormatted((StringResource) SettingsStrings.setBothText.getValue(), new Object[]{listItem3.name}, composer);
+                String confirm = ResourceStrings.resolve((StringResource) SettingsStrings.setBothYes.getValue(), composer);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = new pp2(selectedStatusId, (byte) 19);
@@ -712,8 +712,8 @@ public abstract class ListScreens {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidableCompositionLocal containerLocal = LocalAppContainer.instance;
-            AppContainer account = (AppContainer) composer.consume(containerLocal);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(containerLocal);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             // A slot value of 4 means initial changed. Every form field below is then seeded again
             // from the new initial, and unsaved edits are dropped.
             int initialFlags = dirty & 0xe;
@@ -900,8 +900,8 @@ public abstract class ListScreens {
             }
             PriceSummary summary = ServicePricing.compute(rate, loadResult, (Callback2) (CallableRef) rememberedValue15, accountValue);
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
-            String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogHint.getValue(), composer);
-            String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogNote.getValue(), composer);
+            String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceEditHint.getValue(), composer);
+            String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDefaultsHint.getValue(), composer);
             Dialogs.alertDialog(onSelect,
                     ComposableLambdas.rememberLambda(1202426183,
                             new RowLambda(periodValid, rateInvalid, keypadPage, initial, name, cost, duration, index, enabled, periodValue, unit,
@@ -936,7 +936,7 @@ public abstract class ListScreens {
             dirty |= composer.changed(key) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
             // The categories flow is created again only when type's slot says changed (4).
             // ListSectionForKey passes 6 in that slot, so from there the flow is created only
             // once.
@@ -963,11 +963,11 @@ public abstract class ListScreens {
             // Any type other than "EXPENSE" gets the income hint.
             if (type.equals("EXPENSE")) {
                 composer.startReplaceGroup(473546016);
-                supporting = ResourceStrings.resolve((StringResource) ExpenseLabels.expenseCategoriesHint.getValue(), composer);
+                supporting = ResourceStrings.resolve((StringResource) CategoryStrings.expenseCategoryHint.getValue(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(473547839);
-                supporting = ResourceStrings.resolve((StringResource) ExpenseLabels.incomeCategoriesHint.getValue(), composer);
+                supporting = ResourceStrings.resolve((StringResource) CategoryStrings.incomeCategoryHint.getValue(), composer);
                 composer.end(false);
             }
             // 16 in the default mask marks rowActions as not supplied, so the shared list falls
@@ -1013,8 +1013,8 @@ public abstract class ListScreens {
             dirty |= composer.changed(key) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             int scopeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             // The fields flow is rebuilt when scope's slot says changed (4).
@@ -1036,15 +1036,15 @@ public abstract class ListScreens {
             String supporting;
             if (scope.equals("CLIENT")) {
                 composer.startReplaceGroup(-2058993825);
-                supporting = ResourceStrings.resolve((StringResource) ImportStrings.clientFieldsHint.getValue(), composer);
+                supporting = ResourceStrings.resolve((StringResource) AppStrings.fieldsClientHint.getValue(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2058991938);
-                supporting = ResourceStrings.resolve((StringResource) ImportStrings.orderFieldsHint.getValue(), composer);
+                supporting = ResourceStrings.resolve((StringResource) AppStrings.fieldsOrderHint.getValue(), composer);
                 composer.end(false);
             }
             // Field rows use their own row actions, so the default mask is 0 here.
-            SortableItemList(label, supporting, (List) fields.getValue(), spec, Bundles.fieldRowActions,
+            SortableItemList(label, supporting, (List) fields.getValue(), spec, ComposableLambdas.lostRowDialog,
                     ComposableLambdas.rememberLambda(-1869543165, new FieldPickerLambda(scope, account, appTheme, (byte) 1), composer), composer, 221184, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1116,15 +1116,15 @@ public abstract class ListScreens {
                     break;
                 default: {
                     composer.startReplaceGroup(-565882066);
-                    AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-                    String label = ResourceStrings.resolve((StringResource) ErrorStrings.fallbackTitle.getValue(), composer);
+                    Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+                    String label = ResourceStrings.resolve((StringResource) SettingsStrings.setNoSection.getValue(), composer);
                     boolean accountChanged = composer.changedInstance(account);
                     Object rememberedValue = composer.rememberedValue();
                     if (accountChanged || rememberedValue == Defaults2.empty) {
                         rememberedValue = new LambdaWrapper(account, (byte) 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MoneyText.screenScaffold(label, (Function3Like) rememberedValue, null, null, null, false, false, false, Bundles.missingSectionContent,
+                    MoneyText.screenScaffold(label, (Function3Like) rememberedValue, null, null, null, false, false, false, ComposableLambdas.lostLabel,
                             composer, 100663296, 252);
                     composer.end(false);
                     break;
@@ -1145,7 +1145,7 @@ public abstract class ListScreens {
     public static final void LostReasonsSection(int $changed, Composer composer) {
         composer.startRestartGroup(1189972562);
         if (composer.R($changed & 1, $changed != 0)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1163,7 +1163,7 @@ public abstract class ListScreens {
                 rememberedValue2 = newSpec;
             }
             ListFieldSpec spec = (ListFieldSpec) rememberedValue2;
-            SortableItemList(sectionLabel("lost_reasons", composer), ResourceStrings.resolve((StringResource) CalendarStrings.lostReasonsHint.getValue(), composer),
+            SortableItemList(sectionLabel("lost_reasons", composer), ResourceStrings.resolve((StringResource) UiStrings.lostHint.getValue(), composer),
                     (List) reasons.getValue(), spec, null, ComposableLambdas.rememberLambda(954926019, new ItemLambda(account, (byte) 1), composer),
                     composer, 196608, 16);
         } else {
@@ -1181,8 +1181,8 @@ public abstract class ListScreens {
     public static final void UserProfileSection(int $changed, Composer composer) {
         composer.startRestartGroup(159775471);
         if (composer.R($changed & 1, $changed != 0)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1191,7 +1191,7 @@ public abstract class ListScreens {
             }
             MutableState settings = SnapshotStateKt.n((RequestHandler) rememberedValue, uk1.a, composer, 48, 2);
             ScrollPosition scroll = ComposeSetter.rememberScrollPosition(composer);
-            String title = ResourceStrings.resolve((StringResource) ErrorStrings.fallbackTitle.getValue(), composer);
+            String title = ResourceStrings.resolve((StringResource) SettingsStrings.setNoSection.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
             if (accountChanged || onBack == empty) {
@@ -1217,8 +1217,8 @@ public abstract class ListScreens {
         composer.startRestartGroup(-1767596867);
         int dirty = (composer.changed(screen) ? 4 : 2) | $changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1268,22 +1268,22 @@ public abstract class ListScreens {
             StringResource strResource;
             switch (screen) {
                 case "me":
-                    strResource = (StringResource) SettingsStrings.meTabTitle.getValue();
+                    strResource = (StringResource) SettingsStrings.setSecMe.getValue();
                     break;
                 case "data":
-                    strResource = (StringResource) SettingsStrings.dataTabTitle.getValue();
+                    strResource = (StringResource) SettingsStrings.setSecData.getValue();
                     break;
                 case "look":
-                    strResource = (StringResource) SettingsStrings.lookTabTitle.getValue();
+                    strResource = (StringResource) SettingsStrings.setSecLook.getValue();
                     break;
                 case "money":
-                    strResource = (StringResource) LabelStrings2.moneyTabTitle.getValue();
+                    strResource = (StringResource) LabelStrings2.setSecMoney.getValue();
                     break;
                 case "clients":
-                    strResource = (StringResource) SettingsStrings.clientsTabTitle.getValue();
+                    strResource = (StringResource) SettingsStrings.setSecClients.getValue();
                     break;
                 default:
-                    strResource = (StringResource) SettingsStrings.defaultTabTitle.getValue();
+                    strResource = (StringResource) SettingsStrings.setSecClean.getValue();
                     break;
             }
             String title = ResourceStrings.resolve(strResource, composer);
@@ -1313,7 +1313,7 @@ public abstract class ListScreens {
     public static final void ServicesSection(int $changed, Composer composer) {
         composer.startRestartGroup(-997040515);
         if (composer.R($changed & 1, $changed != 0)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1366,7 +1366,7 @@ public abstract class ListScreens {
             ListFieldSpec spec = (ListFieldSpec) rememberedValue5;
             SortableItemList(ResourceStrings.resolve((StringResource) OrderStrings.servicesTitle.getValue(), composer),
                     ResourceStrings.resolve((StringResource) SettingsStrings.servicesHint.getValue(), composer), (List) services.getValue(), spec,
-                    Bundles.serviceRowActions, Bundles.serviceIndexPicker, composer, 221184, 0);
+                    ComposableLambdas.lostRowDialog, ComposableLambdas.lostAddDialog, composer, 221184, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1382,7 +1382,7 @@ public abstract class ListScreens {
     public static final void SourcesSection(int $changed, Composer composer) {
         composer.startRestartGroup(-749016027);
         if (composer.R($changed & 1, $changed != 0)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1426,8 +1426,8 @@ public abstract class ListScreens {
             dirty |= composer.changed(key) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer account = (AppContainer) composer.consume(LocalAppContainer.instance);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -1486,7 +1486,7 @@ public abstract class ListScreens {
         composer.startRestartGroup(-1729323636);
         int dirty = $changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Modifier m = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
             // The click action captures both value and the callback, so it is rebuilt when either
             // slot says changed (4 for value, 32 for the callback).
@@ -1543,11 +1543,11 @@ public abstract class ListScreens {
                 ComposeSupport.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized2);
-            String title = ResourceStrings.resolve((StringResource) CalendarStrings.switchRowTitle.getValue(), composer);
+            String title = ResourceStrings.resolve((StringResource) UiStrings.listShow.getValue(), composer);
             ProvidableCompositionLocal typographyLocal = ThemeLocal.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).j;
             TextComposable.text(title, null, appTheme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            String subtitle = ResourceStrings.resolve((StringResource) CalendarStrings.switchRowSubtitle.getValue(), composer);
+            String subtitle = ResourceStrings.resolve((StringResource) UiStrings.listShowHint.getValue(), composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
             TextComposable.text(subtitle, null, appTheme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column; the second end(true) below closes the row. These calls must
@@ -1573,7 +1573,7 @@ public abstract class ListScreens {
         int dirty = $changed | (composer.changed(longValue) ? 4 : 2) | (composer.changedInstance(onCloseClick) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.instance);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.instance);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Defaults2.empty) {
                 rememberedValue = ScopesKt.mutableStateOf(Boolean.FALSE);
@@ -1581,7 +1581,7 @@ public abstract class ListScreens {
             }
             MutableState pickerOpen = (MutableState) rememberedValue;
             Dialogs.alertDialog(onValue, ComposableLambdas.rememberLambda(-1926556768, new OpenLambda(onValue, onConfirm, pickerOpen, appTheme, (byte) 28), composer), null,
-                    ComposableLambdas.rememberLambda(-1064723166, new ClickLambda(onValue, (byte) 1), composer), Bundles.pickerDialogTitle,
+                    ComposableLambdas.rememberLambda(-1064723166, new ClickLambda(onValue, (byte) 1), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(228027237, new OpenLambda(appTheme, longValue, onCloseClick, pickerOpen), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -1714,6 +1714,6 @@ public abstract class ListScreens {
      */
     public static final String sectionLabel(String key, Composer composer) {
         StringResource value = (StringResource) labelsByKey.get(key);
-        return ResourceStrings.resolve(value == null ? (StringResource) ErrorStrings.fallbackTitle.getValue() : value, composer);
+        return ResourceStrings.resolve(value == null ? (StringResource) SettingsStrings.setNoSection.getValue() : value, composer);
     }
 }

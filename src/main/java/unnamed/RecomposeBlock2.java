@@ -9,12 +9,12 @@ public final class RecomposeBlock2 implements sw1 {
     private final String label;
     private final List items;
     private final ListFieldSpec spec;
-    private final RowActionHandler rowActions;
+    private final ComposableFunction rowActions;
     private final IndexPicker indexPicker;
     private final int $changed;
     private final int $default;
 
-    public RecomposeBlock2(String key, String label, List items, ListFieldSpec spec, RowActionHandler rowActions, IndexPicker indexPicker, int $changed, int $default) {
+    public RecomposeBlock2(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, IndexPicker indexPicker, int $changed, int $default) {
         this.key = key;
         this.label = label;
         this.items = items;
