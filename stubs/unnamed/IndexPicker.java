@@ -5,9 +5,4 @@ public final class IndexPicker extends ComposableFunction {
     public IndexPicker(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-
-    /** invoke(position, onDismiss) under the name ListScreens calls it by. */
-    public final Object pick(Object position, Object onDismiss, UiComposer composer, int changed) {
-        return invoke(position, onDismiss, composer, changed);
-    }
 }

@@ -53,7 +53,7 @@ public final class ComposableLambdas {
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** ListScreens' add dialog of the service list (next position, dismiss), whose code was lost: it shows nothing. */
-    public static final IndexPicker lostAddDialog = new IndexPicker(0, false,
+    public static final ComposableFunction lostAddDialog = new ComposableFunction(0, false,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (position, onDismiss, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {

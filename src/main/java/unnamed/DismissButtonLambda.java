@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ContactComposablesKt.SheetContainer's dismiss button (tag 0): a cancel text button that calls onDismiss. */
+/** A cancel text button that calls onDismiss: ContactComposablesKt.SheetContainer's (tag 0) and the ListScreens dialogs' (tags 0 to 5). */
 public final class DismissButtonLambda implements sw1 {
     private final Provider2 onDismiss;
     private final byte tag;

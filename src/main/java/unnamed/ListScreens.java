@@ -124,8 +124,8 @@ public abstract class ListScreens {
             MutableState input = (MutableState) rememberedValue;
             // dirty >> 6 & 0xe moves title's slot (bits 7 to 9) into the first slot, so title's 4
             // or 2 becomes the first argument's flag.
-            Dialogs.alertDialog(title, ComposableLambdas.rememberLambda(1062707732, new ActionLambda3(value, title, input, (byte) 3), composer), null,
-                    ComposableLambdas.rememberLambda(-1073175470, new ClickLambda(title, (byte) 5), composer),
+            Dialogs.alertDialog(title, ComposableLambdas.rememberLambda(1062707732, new ActionLambda3(value, (Provider2) title, (MutableStateValue) input, (byte) 3), composer), null,
+                    ComposableLambdas.rememberLambda(-1073175470, new DismissButtonLambda((Provider2) title, (byte) 5), composer),
                     ComposableLambdas.rememberLambda(1085908624, new StringLambda(number, (byte) 7), composer),
                     ComposableLambdas.rememberLambda(-2129516625, new ComposeLambda3(status, subtitle2, input, (byte) 28), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -145,7 +145,7 @@ public abstract class ListScreens {
      * and add dialogs. rowActions is optional (bit 16 of $default); when absent, EditableField is
      * used for editing.
      */
-    public static final void SortableItemList(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, IndexPicker indexPicker, Composer composer, int $changed, int $default) {
+    public static final void SortableItemList(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, ComposableFunction indexPicker, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1886720970);
         // Unlike the other composables here, the first four parameters are always compared,
         // whatever slots the caller filled in.
@@ -173,7 +173,7 @@ public abstract class ListScreens {
             Iterable itemsIterable = (Iterable) items;
             // Only the displayed copy is sorted; items keeps the order it came in, so the add
             // order below does not depend on sorting.
-            List visibleItems = CollectionOpsKt.sortedWith(itemsIterable, new SortLambda(spec, (byte) 10));
+            List visibleItems = CollectionOpsKt.sortedWith(itemsIterable, new NullsLastComparator(spec.orderOf, false));
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
@@ -312,7 +312,7 @@ public abstract class ListScreens {
                     dismissValue = new pp2(adding, (byte) 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                indexPicker.pick(order, (Function3Like) dismissValue, composer, 432);
+                indexPicker.invoke(order, (Function3Like) dismissValue, composer, 432);
             } else {
                 composer.startReplaceGroup(-972334920);
             }
@@ -373,7 +373,7 @@ public abstract class ListScreens {
             ThreeArgContent saveOrder = spec.withOrderRaw;
             // The save is launched even when no entry changed, in which case it gets an empty
             // list.
-            account.launch(new TextLambda(changedItems, saveOrder, null, (byte) 19), new ActionOptions((byte) 15));
+            account.launch(new ContentTask(saveOrder, changedItems, null, (byte) 19), new ActionOptions((byte) 15));
             return;
         }
     }
@@ -417,7 +417,7 @@ public abstract class ListScreens {
             }
             MutableState descriptionInput = (MutableState) rememberedValue2;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(119582431, new ComposeAction2(spec, textInput, descriptionInput, account, onEdit, (byte) 11), composer), null,
-                    ComposableLambdas.rememberLambda(-1930826467, new ComposeAction3(onEdit, (byte) 29), composer),
+                    ComposableLambdas.rememberLambda(-1930826467, new DismissButtonLambda((Provider2) onEdit, (byte) 29), composer),
                     ComposableLambdas.rememberLambda(313731931, new ComposeAction4(spec, (byte) 3), composer),
                     ComposableLambdas.rememberLambda(1436011130, new ComposeAction2(textInput, spec, descriptionInput, onDelete, appTheme), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 16276);
@@ -478,7 +478,7 @@ public abstract class ListScreens {
             // returns true for this item.
             boolean showToggle = spec.isEnabled != null && spec.toggleOf != null && ((Boolean) spec.isChecked.invoke(item)).booleanValue() ? true : false;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(758809744, new ComposeSwitchLambda2(account, spec, onEdit, editText, enabled, item, showToggle), composer), null,
-                    ComposableLambdas.rememberLambda(1620643346, new ClickLambda(onEdit, (byte) 4), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(1620643346, new DismissButtonLambda((Provider2) onEdit, (byte) 4), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(-1381573547, new ExpandLambda(editText, showToggle, enabled, spec, onDelete, appTheme, (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -532,7 +532,7 @@ public abstract class ListScreens {
             MutableState selected = (MutableState) rememberedValue;
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
             Dialogs.alertDialog(onDelete, ComposableLambdas.rememberLambda(1881497887, new CountLambda(keypadPage, label, selected, appTheme, (byte) 1), composer), null,
-                    ComposableLambdas.rememberLambda(-411583139, new ClickLambda(onDelete, (byte) 2), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(-411583139, new DismissButtonLambda((Provider2) onDelete, (byte) 2), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(443762618, new ComposeLambda3(keypadPage, appTheme, selected, (byte) 26), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -558,9 +558,9 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState query = (MutableState) rememberedValue;
-            Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(-927050669, new ActionLambda3(label, onEdit, query, (byte) 2), composer), null,
-                    ComposableLambdas.rememberLambda(1394751249, new ClickLambda(onEdit, (byte) 3), composer), ComposableLambdas.lostLabel,
-                    ComposableLambdas.rememberLambda(-1564996818, new ToggleLambda(query, (byte) 7), composer),
+            Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(-927050669, new ActionLambda3(label, (Provider2) onEdit, (MutableStateValue) query, (byte) 2), composer), null,
+                    ComposableLambdas.rememberLambda(1394751249, new DismissButtonLambda((Provider2) onEdit, (byte) 3), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(-1564996818, new ComposeLambda3(null, ComposableLambdas.lostLabel, query, (byte) 28), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -793,7 +793,7 @@ public abstract class ListScreens {
             boolean periodValid;
             // An empty period is allowed. Otherwise it must parse to a whole number from 1 to 365:
             // "0", "400" and "abc" all fail.
-            if (!StringOps.isBlank((String) period.getValue()) && (periodValue == null || !new IntStepRange(1, 365, 1).contains(periodValue))) {
+            if (!StringOps.isBlank((String) period.getValue()) && (periodValue == null || !new kotlin.ranges.IntRange(1, 365).contains(periodValue.intValue()))) {
                 periodValid = false;
             } else {
                 periodValid = true;
@@ -906,7 +906,7 @@ public abstract class ListScreens {
                     ComposableLambdas.rememberLambda(1202426183,
                             new RowLambda(periodValid, rateInvalid, keypadPage, initial, name, cost, duration, index, enabled, periodValue, unit,
                                     isManual, manualValue, rate, loadState, account, onSelect), composer), null,
-                    ComposableLambdas.rememberLambda(-928924539, new ClickLambda(onSelect, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(-928924539, new DismissButtonLambda((Provider2) onSelect, (byte) 0), composer),
                     ComposableLambdas.rememberLambda(1234692035, new ComposeAction4(initial, (byte) 4), composer),
                     ComposableLambdas.rememberLambda(-1978466974,
                             new RowDetailLambda(keypadPage, name, cost, unit, duration, rateInvalid, rateText, periodValid, period, initial, enabled,
@@ -1581,7 +1581,7 @@ public abstract class ListScreens {
             }
             MutableState pickerOpen = (MutableState) rememberedValue;
             Dialogs.alertDialog(onValue, ComposableLambdas.rememberLambda(-1926556768, new OpenLambda(onValue, onConfirm, pickerOpen, appTheme, (byte) 28), composer), null,
-                    ComposableLambdas.rememberLambda(-1064723166, new ClickLambda(onValue, (byte) 1), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(-1064723166, new DismissButtonLambda((Provider2) onValue, (byte) 1), composer), ComposableLambdas.lostLabel,
                     ComposableLambdas.rememberLambda(228027237, new OpenLambda(appTheme, longValue, onCloseClick, pickerOpen), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {

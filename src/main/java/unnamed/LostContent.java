@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * site passes (LostScreens), in either slot form (content() or Row/Column scope content). States are not shown: a
  * form's state may hold a password.
  */
-public abstract class LostContent implements Function2, Function3 {
+public abstract class LostContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
     private final Object[] shown;
 
     protected LostContent(Object... shown) {
@@ -27,6 +27,12 @@ public abstract class LostContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** A dialog slot that takes two values (ListScreens' add dialogs: position, dismiss). */
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -10,11 +10,11 @@ public final class RecomposeBlock2 implements sw1 {
     private final List items;
     private final ListFieldSpec spec;
     private final ComposableFunction rowActions;
-    private final IndexPicker indexPicker;
+    private final ComposableFunction indexPicker;
     private final int $changed;
     private final int $default;
 
-    public RecomposeBlock2(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, IndexPicker indexPicker, int $changed, int $default) {
+    public RecomposeBlock2(String key, String label, List items, ListFieldSpec spec, ComposableFunction rowActions, ComposableFunction indexPicker, int $changed, int $default) {
         this.key = key;
         this.label = label;
         this.items = items;
