@@ -44,6 +44,11 @@ public final class ComposableLambdaFactory {
         return UiElement.of(modifier);
     }
 
+    /** Modifier.clip(shape) under the orders screen's name. */
+    public static Modifier2 clipTo(mu2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** A composable singleton slot of AppUiUtils (the sheet dialog's icon) whose body was lost: it shows nothing. */
     public static final ComposableLambdaImpl emptySlot = new ComposableLambdaImpl(0, false, new LostContent() {
     });

@@ -17,8 +17,8 @@ public abstract class OrdersScreen {
         // With 19 = 16+2+1, the value 18 means both are known unchanged and bit 1 is clear; only
         // then may the body be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ImportStrings.filterResetCd.getValue(), composer);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) AppStrings.filterResetCd.getValue(), composer);
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The outer box is the 48-unit touch target, while the visible bordered shape below is
             // only 32. Both are clipped to the same shape so the ripple matches the outline.
@@ -26,8 +26,8 @@ public abstract class OrdersScreen {
             Shape shape = ShapeDefaults.Default;
             Modifier clipTo = ComposableLambdaFactory.clipTo(m, shape);
             Modifier clickable = androidx.compose.foundation.a.d(clipTo, enabled, null, new ClickRole(0), onClick, 10);
-            BiasAlignment center = LayoutDefaults.CENTER;
-            IntrinsicMeasurePolicy measure = BoxLayouts.boxMeasure(center, false);
+            k40 center = LayoutDefaults.CENTER;
+            Object measure = BoxLayouts.boxMeasure(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rememberModifier = ModifierUtils.rememberModifier(composer, clickable);
@@ -46,8 +46,8 @@ public abstract class OrdersScreen {
                 StringUtils.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposeSetter.updateIfChanged(composer, ComposeNodes.SetModifier, rememberModifier);
-            Modifier borderModifier = TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clipTo(androidx.compose.foundation.layout.d.m(root, 32.0f), shape), enabled ? appTheme.surface : appTheme.background, DefaultValues.Start), 1.0f, enabled ? appTheme.border : appTheme.outline, shape);
-            IntrinsicMeasurePolicy measure2 = BoxLayouts.boxMeasure(center, false);
+            Modifier borderModifier = TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clipTo(androidx.compose.foundation.layout.d.m(root, 32.0f), shape), enabled ? appTheme.surface : appTheme.background, ColorKitKt.RECTANGLE), 1.0f, enabled ? appTheme.border : appTheme.outline, shape);
+            Object measure2 = BoxLayouts.boxMeasure(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier rememberModifier2 = ModifierUtils.rememberModifier(composer, borderModifier);
@@ -85,7 +85,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(-2118515836);
         int i3 = (composer.changedInstance(model) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             FormComponents.Card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new RenderDispatcher(model, appTheme, (byte) 13), composer), composer, (i3 & 112) | 24576, 13);
         } else {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public abstract class OrdersScreen {
         // Same skip test for three parameters. 147 = 128+16+2+1, and 146 means str, z and
         // function1 are all unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
@@ -120,7 +120,7 @@ public abstract class OrdersScreen {
             }
             LazyFactory.rememberEffectOne(composer, (SuspendFunction2) rememberedValue2, UnitValue.INSTANCE);
             Modifier focusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), presenterHolder);
-            CaseStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).bodyText;
+            TextStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).bodyText;
             ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1222673808, new ThemedBlock(appTheme, (byte) 29), composer);
             ComposableLambdaImpl composableLambda2 = ComposableLambdaFactory.composableLambda(1168833393, new IconLabelRenderer(appTheme, (byte) 0), composer);
             ComposableLambdaImpl composableLambda3 = ComposableLambdaFactory.composableLambda(-734626702, new ComposeLambda3(str, function1, appTheme, (byte) 23), composer);
@@ -161,7 +161,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(361378604);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Account2 account = (Account2) composer.consume(CurrentInput.pipeline);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
             if (rememberedValue == obj) {
@@ -183,7 +183,7 @@ public abstract class OrdersScreen {
                 Model model = (Model) item;
                 // Only JOB and SALE kinds are kept. Every later count, filter and sort works on
                 // this list.
-                if (ObjectUtils.equal(model.job.jobKind, "JOB") || ObjectUtils.equal(model.job.jobKind, "SALE")) {
+                if (ObjectUtils.equal(model.entry.kind, "JOB") || ObjectUtils.equal(model.entry.kind, "SALE")) {
                     orders.add(item);
                 }
             }
@@ -193,7 +193,7 @@ public abstract class OrdersScreen {
             if (!orders.isEmpty()) {
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
-                    if (ObjectUtils.equal(((Model) iterator.next()).job.jobKind, "SALE")) {
+                    if (ObjectUtils.equal(((Model) iterator.next()).entry.kind, "SALE")) {
                         hasSales = true;
                         break;
                     }
@@ -232,7 +232,7 @@ public abstract class OrdersScreen {
             boolean filterActive = advanced || queryText.length() > 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = account.repository.partnersRequest();
+                rememberedValue5 = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue5);
             }
             StateValue observeAsState2 = UtilityFunctions.observeAsState((ActionFlow) rememberedValue5, GetRequestOptions.INSTANCE, composer, 48, 2);
@@ -277,11 +277,11 @@ public abstract class OrdersScreen {
                 index++;
                 Model record = (Model) next;
                 String stageFilter = (String) searchState.getValue();
-                Entry job = record.job;
-                long balance = record.balance;
-                String name = record.stage.name;
-                Long completedAt = job.completedAt;
-                boolean isSale = ObjectUtils.equal(job.jobKind, "SALE");
+                Entry job = record.entry;
+                long balance = record.debt;
+                String name = record.status.group;
+                Long completedAt = job.statusChangedAt;
+                boolean isSale = ObjectUtils.equal(job.kind, "SALE");
                 boolean matches = true;
                 if (!isSale) {
                     // The case labels are the String.hashCode values of the literals compared
@@ -358,11 +358,11 @@ public abstract class OrdersScreen {
                 if (matches) {
                     String query = StringTrimmer.trim((String) queryState.getValue()).toString();
                     // An empty trimmed query keeps every record. Otherwise the query must appear,
-                    // ignoring case, in the job name or in record.jobNumber. It can also equal
-                    // job.jobNumber as text after replaceChar handles the "№" sign; that last test
+                    // ignoring case, in the job name or in record.clientName. It can also equal
+                    // job.number as text after replaceChar handles the "№" sign; that last test
                     // is an exact match, not a substring one.
-                    if (query.length() == 0 || StringTrimmer.containsIgnoreCase(job.jobName, query, true) || StringTrimmer.containsIgnoreCase(record.jobNumber, query, true)
-                            || ObjectUtils.equal(String.valueOf(job.jobNumber), StringTrimmer.replaceChar(query, "№"))) {
+                    if (query.length() == 0 || StringTrimmer.containsIgnoreCase(job.title, query, true) || StringTrimmer.containsIgnoreCase(record.clientName, query, true)
+                            || ObjectUtils.equal(String.valueOf(job.number), StringTrimmer.replaceChar(query, "№"))) {
                         arrayList.add(next);
                     }
                 }
@@ -479,7 +479,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(-2108691775);
         int i4 = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette theme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
@@ -500,7 +500,7 @@ public abstract class OrdersScreen {
             // options must not be empty. When selected matches no key, the first option is shown
             // and passed on as the selection.
             OptionPair key = found == null ? (OptionPair) CollectionUtils.first(options) : found;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
+            Object intrinsicMeasurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rememberModifier = ModifierUtils.rememberModifier(composer, EmptyModifier.INSTANCE);
@@ -556,8 +556,8 @@ public abstract class OrdersScreen {
         // both callers pass 3072, which contains 1024. With 9362 = 2+16+128+1024+8192, skipping
         // needs every parameter known unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 9362) != 9362)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
-            Menus.DropdownMenu(expanded, composeAction, androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, appTheme.surface, DefaultValues.Start), 0L, null, null, null, 0L, 0.0f,
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
+            Menus.DropdownMenu(expanded, composeAction, androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, appTheme.surface, ColorKitKt.RECTANGLE), 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaFactory.composableLambda(-1149699976, new MenuContentLambda(list, value, composeAction, function1, appTheme, (byte) 8), composer), composer, (i2 >> 6) & 126, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(1057221956);
         int i3 = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
             if (rememberedValue == obj) {
@@ -598,7 +598,7 @@ public abstract class OrdersScreen {
             if (current == null) {
                 current = (OptionPair) CollectionUtils.first(options);
             }
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
+            Object measurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
             int intValue = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals compositionLocalScope = composer.currentCompositionLocalScope();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -647,7 +647,7 @@ public abstract class OrdersScreen {
             ComposeSetter.updateIfChanged(composer, ComposeNodes.SetModifier, rememberModifier3);
             IconFunctions.Icon(AppUiUtils.getAutoMirroredSortIcon(), StringResources.resolveStringResource((StringResource) LabelStrings2.stageOverdueSince.getValue(), composer), null, appTheme.primary, composer, 0, 4);
             String resolveStringResource = StringResources.resolveStringResource((StringResource) current.label, composer);
-            CaseStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).labelText;
+            TextStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).labelText;
             TextComposable.Text(resolveStringResource, null, appTheme.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caseStyle, composer, 0, 0, 131066);
             IconFunctions.Icon(Bundles.searchIcon(), null, null, appTheme.primary, composer, 48, 4);
             // This closes the row node. The dropdown below is emitted into the outer box, so it is
@@ -706,7 +706,7 @@ public abstract class OrdersScreen {
         Account2 account2 = (Account2) composer.consume(CurrentInput.pipeline);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerConstants.Empty) {
-            rememberedValue = account2.repository.partnersRequest();
+            rememberedValue = account2.repository.settingsFlow();
             composer.updateRememberedValue(rememberedValue);
         }
         // The initial value passed to observeAsState is what this Map cast sees before the first
