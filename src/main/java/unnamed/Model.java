@@ -6,7 +6,7 @@ import java.util.List;
  * An order as the lists show it (OrderRow): the order, its status, the client's name, its payments with
  * their paid status, what was collected, the debt and the deductions.
  */
-public class Model {
+public class Model extends SortableItem {
     public final Entry entry;
     /** The order under the name the list lambdas read it by. */
     public final Entry header;

@@ -211,19 +211,19 @@ public abstract class OrdersScreen {
                 rememberedValue2 = Defaults.mutableStateOf(PhoneCodes.codeFor(searchText == null ? account.state.defaultSearch : searchText));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SnapshotMutableState searchState = (SnapshotMutableState) rememberedValue2;
+            MutableState searchState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = Defaults.mutableStateOf(account.state.defaultSearchText);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SnapshotMutableState queryState = (SnapshotMutableState) rememberedValue3;
+            MutableState queryState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SnapshotMutableState advancedSearch = (SnapshotMutableState) rememberedValue4;
+            MutableState advancedSearch = (MutableState) rememberedValue4;
             List phoneCodes = PhoneCodes.CODES;
             boolean advanced = (Boolean) advancedSearch.getValue();
             String queryText = (String) queryState.getValue();
@@ -241,7 +241,7 @@ public abstract class OrdersScreen {
                 rememberedValue6 = Defaults.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            SnapshotMutableState sortOption = (SnapshotMutableState) rememberedValue6;
+            MutableState sortOption = (MutableState) rememberedValue6;
             List sortKeys = SortOptions.sortKeys;
             String sortKey = (String) sortOption.getValue();
             // An explicit user choice in sortOption wins over the stored "orders_sort" setting. A
@@ -361,7 +361,7 @@ public abstract class OrdersScreen {
                     // ignoring case, in the job name or in record.clientName. It can also equal
                     // job.number as text after replaceChar handles the "№" sign; that last test
                     // is an exact match, not a substring one.
-                    if (query.length() == 0 || StringTrimmer.containsIgnoreCase(job.title, query, true) || StringTrimmer.containsIgnoreCase(record.clientName, query, true)
+                    if (query.length() == 0 || StringTrimmer.contains(job.title, query, true) || StringTrimmer.contains(record.clientName, query, true)
                             || ObjectUtils.equal(String.valueOf(job.number), StringTrimmer.replaceChar(query, "№"))) {
                         arrayList.add(next);
                     }
@@ -465,7 +465,7 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(content);
                 rememberedValue8 = content;
             }
-            FormComponents.ScreenScaffold(384, 10, composer, null, (Function1) rememberedValue8, actions, title, null);
+            FormComponents.ActionButton(384, 10, composer, null, (Callback1) rememberedValue8, actions, title, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -486,7 +486,7 @@ public abstract class OrdersScreen {
                 rememberedValue = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnapshotMutableState expanded = (SnapshotMutableState) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             Iterator iterator = options.iterator();
             Object option;
             do {
@@ -579,7 +579,7 @@ public abstract class OrdersScreen {
                 rememberedValue = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnapshotMutableState snapshotMutableState = (SnapshotMutableState) rememberedValue;
+            MutableState snapshotMutableState = (MutableState) rememberedValue;
             Iterator it = options.iterator();
             Object obj3;
             while (true) {
@@ -624,7 +624,7 @@ public abstract class OrdersScreen {
                 // Two separate remembered ToggleBlock instances work on the same expanded state.
                 // One is the row's click action; the other is passed to OrderSheet as its
                 // composeAction.
-                rememberedValue2 = new ToggleBlock(snapshotMutableState, (byte) 0);
+                rememberedValue2 = new ClickLambda(snapshotMutableState, (byte) 28);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(clipped, false, null, null, (ComposeAction) rememberedValue2, 15), 4.0f, 0.0f, 2);
@@ -657,7 +657,7 @@ public abstract class OrdersScreen {
             boolean booleanValue = (Boolean) snapshotMutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new ToggleBlock(snapshotMutableState, (byte) 1);
+                rememberedValue3 = new ClickLambda(snapshotMutableState, (byte) 29);
                 composer.updateRememberedValue(rememberedValue3);
             }
             OrderSheet(options, amount, booleanValue, (ComposeAction) rememberedValue3, onSort, composer, (i3 & 14) | 3072 | (57344 & (i3 << 6)));
