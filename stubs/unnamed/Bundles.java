@@ -70,4 +70,9 @@ public final class Bundles {
     public static Object chevronIcon() {
         return RowIcons.chevron;
     }
+
+    /** Icons.Default.Search (icons draw nothing in the stand-in). */
+    public static Object searchIcon() {
+        return RowIcons.search;
+    }
 }

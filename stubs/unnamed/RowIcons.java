@@ -3,4 +3,5 @@ package unnamed;
 
 public class RowIcons {
     public static Object chevron;
+    public static Object search;
 }

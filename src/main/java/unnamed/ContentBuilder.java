@@ -4,16 +4,38 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composable bodies; the kind says which. Kind 1: the main screen (AppScreensKt.ScreenContent) as the settings set it up. */
+/**
+ * Composable bodies; the kind says which. Kind 1: the main screen (AppScreensKt.ScreenContent) as the settings set it up;
+ * 26: OrdersScreen.OrderCard's restart; 27: the label of OrdersScreen's sort chip.
+ */
 public final class ContentBuilder implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
+    public final int flags;
+
     public ContentBuilder(EventChannel channel, Map settings, byte kind) {
         this.kind = kind;
         this.first = channel;
         this.second = settings;
+        this.flags = 0;
+    }
+
+    /** Kind 27: the label of OrdersScreen's sort chip (the chosen option). */
+    public ContentBuilder(OptionPair option, AppPalette theme, byte kind) {
+        this.kind = kind;
+        this.first = option;
+        this.second = theme;
+        this.flags = 0;
+    }
+
+    /** A restart lambda (kind 26: OrdersScreen.OrderCard): the function's two values and its $changed. */
+    public ContentBuilder(byte kind, int flags, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
@@ -29,6 +51,19 @@ public final class ContentBuilder implements Function2 {
                     boolean welcome = hints != null && hints.toString().trim().equals("welcome");
                     AppScreensKt.ScreenContent((EventChannel) first, (String) settings.get("work_mode"), "true".equals(settings.get("stock_enabled")),
                             AppHelpers2.isOnboardingShown(settings), welcome, (wn0) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26:
+                OrdersScreen.OrderCard((Model) first, (ComposeAction) second, (ComposerImpl) composer, nq2.W(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            case 27: {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String label = StringResources.resolveStringResource(((OptionPair) first).label, composer);
+                    TextComponents.text(label, null, ((AppPalette) second).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

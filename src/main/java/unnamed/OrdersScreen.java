@@ -119,7 +119,7 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             LazyFactory.rememberEffectOne(composer, (SuspendFunction2) rememberedValue2, UnitValue.INSTANCE);
-            Modifier focusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), presenterHolder);
+            Modifier2 focusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), presenterHolder);
             TextStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).bodyText;
             ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1222673808, new ThemedBlock(appTheme, (byte) 29), composer);
             ComposableLambdaImpl composableLambda2 = ComposableLambdaFactory.composableLambda(1168833393, new IconLabelRenderer(appTheme, (byte) 0), composer);
@@ -129,7 +129,7 @@ public abstract class OrdersScreen {
             long primary = appTheme.primary;
             long accent = appTheme.accent;
             long onSurface = appTheme.onSurface;
-            Defaults.TextField(str, function1, focusRequester, false, caseStyle, composableLambda, composableLambda2, composableLambda3, false, null, null, null, true, 0, 0, rounded,
+            StateSupport.textField(str, function1, focusRequester, false, caseStyle, composableLambda, composableLambda2, composableLambda3, false, null, null, null, true, 0, 0, rounded,
                     FieldColors.outlinedColors(onSurface, onSurface, surface, surface, primary, primary, accent, composer), composer, (i2 & 14) | 918552576 | ((i2 >> 3) & 112), 12582912, 1965144);
         } else {
             composer.skipToGroupEnd();

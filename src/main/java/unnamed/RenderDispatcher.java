@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, whose code was lost: it shows nothing.
+ * history list and tag 13 OrdersScreen.OrderCard's content (the order), whose code was lost: they show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -21,9 +21,13 @@ public final class RenderDispatcher implements BoxComposable {
         this((String) null, null, tag);
     }
 
+    public RenderDispatcher(Model order, AppPalette theme, byte tag) {
+        this((String) null, null, tag);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (tag == 27) {
+        if (tag == 27 || tag == 13) {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;

@@ -37,7 +37,7 @@ public class TextFieldUtils {
     public static final ComposableFunction defaultOptions = ComposableLambdas.lostLabel;
 
     /** Modifier.border(width, color, shape): drawing only, the modifier goes on. */
-    public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, RoundedShape shape) {
+    public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, Object shape) {
         return modifier;
     }
 
