@@ -1019,7 +1019,7 @@ public abstract class ListScreens {
             Object rememberedValue = composer.rememberedValue();
             // The fields flow is rebuilt when scope's slot says changed (4).
             if (scopeChanged != 0 || rememberedValue == empty) {
-                rememberedValue = account.repository.store.dao.fieldsFlow(scope);
+                rememberedValue = AnyFlow.of(((RecordGateway) account.repository.database.settingsDao()).getCustomFields(scope));
                 composer.updateRememberedValue(rememberedValue);
             }
             ObservedState fields = SnapshotStateKt.n((RequestHandler) rememberedValue, EmptyList.INSTANCE, composer, 48, 2);
@@ -1149,10 +1149,9 @@ public abstract class ListScreens {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
-                RequestHandler source = account.repository.store.dao.lostReasonsFlow();
-                Query query = new Query(source, (byte) 2);
-                composer.updateRememberedValue(query);
-                rememberedValue = query;
+                RequestHandler source = AnyFlow.of(((RecordGateway) account.repository.database.settingsDao()).getLostReasons());
+                composer.updateRememberedValue(source);
+                rememberedValue = source;
             }
             ObservedState reasons = SnapshotStateKt.n((RequestHandler) rememberedValue, EmptyList.INSTANCE, composer, 48, 2);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1317,7 +1316,7 @@ public abstract class ListScreens {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (rememberedValue == empty) {
-                rememberedValue = account.repository.servicesFlow(true);
+                rememberedValue = AnyFlow.of(((RecordGateway) account.repository.database.settingsDao()).getServices());
                 composer.updateRememberedValue(rememberedValue);
             }
             RequestHandler servicesSource = (RequestHandler) rememberedValue;
