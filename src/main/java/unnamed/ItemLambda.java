@@ -18,6 +18,11 @@ public final class ItemLambda implements sw1 {
         this.tag = tag;
     }
 
+    /** Tags 1 and 2: the add dialogs of ListScreens' lost reasons and sources lists. */
+    public ItemLambda(Account2 account, byte tag) {
+        this(null, 0, tag);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiComposer c = (UiComposer) composer;
@@ -40,6 +45,11 @@ public final class ItemLambda implements sw1 {
             default:
                 throw new IllegalStateException("ItemLambda tag " + tag);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The add dialog form (tags 1 and 2: position, dismiss); its code was lost with the decompile: it shows nothing. */
+    public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1544,10 +1544,10 @@ public abstract class ListScreens {
             ComposeSetter.set(composer, setModifier, materialized2);
             String title = ResourceStrings.resolve((StringResource) UiStrings.listShow.getValue(), composer);
             ProvidableCompositionLocal typographyLocal = ThemeLocal.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).j;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyLocal)).j;
             TextComposable.text(title, null, appTheme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceStrings.resolve((StringResource) UiStrings.listShowHint.getValue(), composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
             TextComposable.text(subtitle, null, appTheme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column; the second end(true) below closes the row. These calls must
             // match the two startReusableNode calls.
