@@ -69,4 +69,9 @@ public final class ComposeSetter {
         ProState state = proState(composer);
         return state == null ? ProState.EMPTY : state;
     }
+
+    /** rememberScrollState() under the list screens' name. */
+    public static ScrollPosition rememberScrollPosition(UiComposer composer) {
+        return Updater.rememberScrollState(composer);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list and tag 13 OrdersScreen.OrderCard's content (the order), whose code was lost: they show nothing.
+ * history list, tag 13 OrdersScreen.OrderCard's content (the order) and tag 18 the price of a service row
+ * (ListScreens.ServicesSection), whose code was lost: they show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -25,9 +26,13 @@ public final class RenderDispatcher implements BoxComposable {
         this((String) null, null, tag);
     }
 
+    public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
+        this((String) null, null, tag);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (tag == 27 || tag == 13) {
+        if (tag == 27 || tag == 13 || tag == 18) {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;
