@@ -403,14 +403,14 @@ public abstract class ListScreens {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults2.empty;
             if (specChanged != 0 || rememberedValue == empty) {
-                rememberedValue = ScopesKt.mutableStateOf(spec.text);
+                rememberedValue = ScopesKt.mutableStateOf(spec.name);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState textInput = (MutableState) rememberedValue;
             int specChanged2 = specFlags == 4 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (specChanged2 != 0 || rememberedValue2 == empty) {
-                String description = spec.description;
+                String description = spec.options;
                 // A missing description starts as an empty input.
                 rememberedValue2 = ScopesKt.mutableStateOf(description == null ? "" : description);
                 composer.updateRememberedValue(rememberedValue2);
