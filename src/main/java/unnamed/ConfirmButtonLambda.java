@@ -27,7 +27,7 @@ public final class ConfirmButtonLambda implements sw1 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = (String) textState.getValue();
             String label = StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonAdd.getValue(), composer);
-            FormComponents.textButton(label, () -> {
+            FormComponents.textButton(label, (Provider2) () -> {
                 onConfirm.invoke(text.trim());
                 onDismiss.invoke();
                 return Unit.INSTANCE;

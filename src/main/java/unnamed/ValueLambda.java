@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Merged lambdas; so far the rows' extra content of ListScreens' settings lists (ListFieldSpec's extraContent: tags 26
+ * expense and income categories, 27 client and order fields, 28 order statuses), whose code was lost with the decompile
+ * (LostContent).
+ */
+public final class ValueLambda extends LostContent {
+    public ValueLambda(byte tag) {
+        super();
+    }
+}
