@@ -66,6 +66,10 @@ public final class Bundles {
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
 
+    /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), lost likewise. */
+    public static final ComposableFunction primaryButtonContent = ComposableLambdas.lostLabel, secondaryButtonContent = ComposableLambdas.lostLabel,
+            buttonContent = ComposableLambdas.lostLabel;
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the row's chevron (icons draw nothing in the stand-in). */
     public static Object chevronIcon() {
         return RowIcons.chevron;

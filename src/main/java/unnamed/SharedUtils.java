@@ -73,4 +73,7 @@ public final class SharedUtils {
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
         return new SubscriptionSlot(json, json.getSerializersModule());
     }
+
+    /** The label of ActionLambda3's kind 1 button (ListScreens' dialogs); its code was lost: it shows no text. */
+    public static final ComposableFunction saverNu = ComposableLambdas.lostLabel;
 }

@@ -44,4 +44,7 @@ public class TextFieldUtils {
     /** Compose's invalidateSemantics(node): the stand-in UI reads its nodes afresh, nothing to mark. */
     public static void invalidateNode(Object node) {
     }
+
+    /** The label of ActionLambda3's kind 0 button (ListScreens' dialogs); its code was lost: it shows no text. */
+    public static final ComposableFunction emptyOptions = ComposableLambdas.lostLabel;
 }
