@@ -51,6 +51,14 @@ public final class ComposableLambdas {
     /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
     public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
 
+    /** ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: it shows nothing. */
+    public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** ListScreens' add dialog of the service list (next position, dismiss), whose code was lost: it shows nothing. */
+    public static final ComposableFunction lostAddDialog = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (position, onDismiss, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
         return label(UiStrings2.commonCancel);
     }
