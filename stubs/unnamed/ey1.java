@@ -53,4 +53,14 @@ public final class ey1 {
         return java.time.Instant.ofEpochMilli(monthStartMillis).atZone(java.time.ZoneId.systemDefault())
                 .format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
     }
+
+    /** Whether a text is one of the list's entries, compared without case (the suggestions and list editors). */
+    public static boolean k(String text, java.util.List entries) {
+        for (Object entry : entries) {
+            if (entry != null && text.equalsIgnoreCase(entry.toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

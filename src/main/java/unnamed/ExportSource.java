@@ -5,11 +5,11 @@ public final class ExportSource {
      * A this-year period with no day bounds.
      */
     public static final ExportSource THIS_YEAR_PERIOD = new ExportSource(PeriodKind.THIS_YEAR, null, null);
-    public final CalendarDate fromDay;
+    public final DateValue fromDay;
     public final PeriodKind kind;
-    public final CalendarDate toDay;
+    public final DateValue toDay;
 
-    public ExportSource(PeriodKind kind, CalendarDate calendarDate, CalendarDate calendarDate2) {
+    public ExportSource(PeriodKind kind, DateValue calendarDate, DateValue calendarDate2) {
         // A null kind throws here; both day bounds may be null.
         kind.getClass();
         this.kind = kind;
@@ -38,9 +38,9 @@ public final class ExportSource {
     public final int hashCode() {
         // A null date adds 0. For example, with both dates null the result is kindHash × 961.
         int kindHash = this.kind.hashCode() * 31;
-        CalendarDate calendarDate = this.fromDay;
+        DateValue calendarDate = this.fromDay;
         int fromHash = (kindHash + (calendarDate == null ? 0 : calendarDate.date.hashCode())) * 31;
-        CalendarDate calendarDate2 = this.toDay;
+        DateValue calendarDate2 = this.toDay;
         return fromHash + (calendarDate2 != null ? calendarDate2.date.hashCode() : 0);
     }
 

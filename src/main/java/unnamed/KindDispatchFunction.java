@@ -130,11 +130,11 @@ public final class KindDispatchFunction implements ow1 {
             case 22:
                 ReportRow reportRow = (ReportRow) obj;
                 reportRow.getClass();
-                return reportRow.delta;
+                return reportRow.date;
             case 23:
                 ReportRow reportRow2 = (ReportRow) obj;
                 reportRow2.getClass();
-                return reportRow2.signum;
+                return reportRow2.createdAt;
             case 24:
                 // Lowercases the first value with Locale.ROOT, then appends a space and the second
                 // value.

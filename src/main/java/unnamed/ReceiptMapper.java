@@ -24,9 +24,9 @@ public final class ReceiptMapper {
 
         Iterable histories = (Iterable) CollectionOpsKt.sortedWith(
                 openEntries,
-                ComparatorBuilder.chain(
-                        new OrderKey((byte) 10),
-                        new OrderKey((byte) 11)
+                pc2.q(
+                        new StockMoveSelector((byte) 8),
+                        new StockMoveSelector((byte) 9)
                 )
         );
 
@@ -61,7 +61,7 @@ public final class ReceiptMapper {
         String noteValue = (defaultsMask & 0x80) != 0 ? null : note;
 
         if (!type.equals("IN") && !type.equals("OPENING")) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             return null;
         }
 
@@ -77,7 +77,7 @@ public final class ReceiptMapper {
             // Cost per unit is divideRounded(qty, total), so qty is the denominator. createdAt +
             // index keeps input order: with createdAt 1000 and three inputs the values are 1000,
             // 1001, 1002.
-            destination.add(new StockMove((String) idProvider.invoke(), input.itemId, qty, divideRounded(qty, input.total), type,
+            destination.add(new StockMove((String) idProvider.invoke(), input.itemId, qty, divideRounded(qty, input.amount), type,
                     null, docIdValue, supplierId, null, null, date, noteValue, createdAt + index, 3872));
             index = next;
         }
@@ -102,7 +102,7 @@ public final class ReceiptMapper {
 
                 return q;
             }
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             return 0L;
         }
         return 0L;

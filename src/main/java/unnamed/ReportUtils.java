@@ -25,18 +25,16 @@ public final class ReportUtils {
         groups.add(group);
     }
 
-    public static String describe(Order order) {
+    public static String describe(Entry order) {
         // VISIT and SALE use localized formats; any other kind is built from the number and client
         // name directly.
-        int orderNumber = order.orderNumber;
-        String clientName = order.clientName;
+        int orderNumber = order.number;
+        String clientName = order.title;
         String kind = order.kind;
         if (Equality.areEqual(kind, "VISIT")) {
-            StringCatalog catalog = LocalizedStrings.top;
             return LocalizedStrings.getString("dom_csv_visit", "\u0417\u0430\u043f\u0438\u0441\u044c: %1$s", clientName);
         }
         if (Equality.areEqual(kind, "SALE")) {
-            StringCatalog catalog = LocalizedStrings.top;
             return LocalizedStrings.getString("dom_csv_sale", "\u041f\u0440\u043e\u0434\u0430\u0436\u0430 \u2116%1$s: %2$s", orderNumber, clientName);
         }
         return "\u2116" + orderNumber + " " + clientName;
@@ -44,10 +42,10 @@ public final class ReportUtils {
 
     public static Value optionalString(String string) {
         // An empty string maps to EmptyValue rather than an empty Text.
-        return (string.length() == 0) ? EmptyValue.INSTANCE : new Text(string);
+        return (string.length() == 0) ? Value.EMPTY : new Text(string);
     }
 
-    public static MoneyRange periodRange(MoneyPeriod period, long millis) {
+    public static MoneyRange periodRange(ExportSource period, long millis) {
         DateValue today = PlatformHelper.toLocalDate(millis);
         LocalDate localDate = today.date;
         // Dispatches on the ordinal, so the case numbers follow the declaration order of the
@@ -76,7 +74,7 @@ public final class ReportUtils {
                 break;
             }
             default: {
-                BranchErrors.noMatch();
+                WhenBranches.noMatch();
                 return null;
             }
         }
@@ -103,7 +101,7 @@ public final class ReportUtils {
      * next year, both in the system default zone.
      */
     public static MoneyRange yearRange(int year) {
-        return new MoneyRange(DateTimes.startOfDayIn(new DateValue(year, 1, 1), ZoneKeyCompanion.systemDefault()).toEpochMillis(), DateTimes.startOfDayIn(new DateValue(year + 1, 1, 1), ZoneKeyCompanion.systemDefault()).toEpochMillis());
+        return new MoneyRange(PlatformHelper.dateToMillis(new DateValue(year, 1, 1)), PlatformHelper.dateToMillis(new DateValue(year + 1, 1, 1)));
     }
 
     static {
@@ -113,10 +111,10 @@ public final class ReportUtils {
         dupPageSizes = Coroutines.listOf(new Double[]{24.0, 16.0, 16.0, 16.0});
     }
 
-    public static List buildRows(ReportInput input) {
+    public static List buildRows(DbDump input) {
         Iterable categories = (Iterable) input.categories;
         // Each lookup map is presized for the collection, with a floor of 16 buckets.
-        int categoryCapacity = MapHelpers.capacityFor(IterableHelpers.sizeOrDefault(categories, 10));
+        int categoryCapacity = MapHelpers.capacityFor(CollectionHelpers.sizeOrDefault(categories, 10));
         if (categoryCapacity < 16) {
             categoryCapacity = 16;
         }
@@ -126,16 +124,16 @@ public final class ReportUtils {
             categoryNames.put(((Category) category).id, ((Category) category).name);
         }
         Iterable orders = (Iterable) input.orders;
-        int orderCapacity = MapHelpers.capacityFor(IterableHelpers.sizeOrDefault(orders, 10));
+        int orderCapacity = MapHelpers.capacityFor(CollectionHelpers.sizeOrDefault(orders, 10));
         if (orderCapacity < 16) {
             orderCapacity = 16;
         }
         LinkedHashMap ordersById = new LinkedHashMap(orderCapacity);
         for (Object order : orders) {
-            ordersById.put(((Order) order).id, order);
+            ordersById.put(((Entry) order).orderId, order);
         }
         Iterable clients = (Iterable) input.clients;
-        int clientCapacity = MapHelpers.capacityFor(IterableHelpers.sizeOrDefault(clients, 10));
+        int clientCapacity = MapHelpers.capacityFor(CollectionHelpers.sizeOrDefault(clients, 10));
         if (clientCapacity < 16) {
             clientCapacity = 16;
         }
@@ -151,20 +149,20 @@ public final class ReportUtils {
             String expenseId = ((ExpenseAllocation) allocation).expenseId;
             Object group = allocationsByExpense.get(expenseId);
             if (group == null) {
-                group = GroupingHelpers.newListFor(allocationsByExpense, expenseId);
+                group = MapUtil.newListFor(allocationsByExpense, expenseId);
             }
             ((List) group).add(allocation);
         }
         Iterable incomes = (Iterable) input.incomes;
-        ArrayList incomeRows = new ArrayList(IterableHelpers.sizeOrDefault(incomes, 10));
+        ArrayList incomeRows = new ArrayList(CollectionHelpers.sizeOrDefault(incomes, 10));
         for (Object income : incomes) {
             Object order = ((Income) income).orderId == null ? null : ordersById.get(((Income) income).orderId);
             // A negative amount marks a refund; zero and positive amounts are income. Missing
             // category, order or client names become empty strings.
-            incomeRows.add(new ReportRow((((Income) income).amount < ((long) 0) ? EntryType.REFUND : EntryType.INCOME), PlatformHelper.normalizeTimestamp(((Income) income).date), ((Income) income).createdAt, ((Income) income).categoryId, categoryNames.get(((Income) income).categoryId) == null ? "" : ((String) categoryNames.get(((Income) income).categoryId)), ((Income) income).amount, (order == null ? "" : ReportUtils.describe(((Order) order))), (order == null ? "" : clientNames.get(((Order) order).clientId) == null ? "" : ((String) clientNames.get(((Order) order).clientId))), (((Income) income).comment == null ? "" : ((Income) income).comment)));
+            incomeRows.add(new ReportRow((((Income) income).amount < ((long) 0) ? EntryType.REFUND : EntryType.INCOME), PlatformHelper.normalizeTimestamp(((Income) income).date), ((Income) income).createdAt, ((Income) income).categoryId, categoryNames.get(((Income) income).categoryId) == null ? "" : ((String) categoryNames.get(((Income) income).categoryId)), ((Income) income).amount, (order == null ? "" : ReportUtils.describe(((Entry) order))), (order == null ? "" : clientNames.get(((Entry) order).clientId) == null ? "" : ((String) clientNames.get(((Entry) order).clientId))), (((Income) income).comment == null ? "" : ((Income) income).comment)));
         }
         Iterable expenses = (Iterable) input.expenses;
-        ArrayList expenseRows = new ArrayList(IterableHelpers.sizeOrDefault(expenses, 10));
+        ArrayList expenseRows = new ArrayList(CollectionHelpers.sizeOrDefault(expenses, 10));
         for (Object expense : expenses) {
             List list = (List) allocationsByExpense.get(((Expense) expense).id);
             if (list == null) {
@@ -183,7 +181,7 @@ public final class ReportUtils {
             HashSet seenOrderIds = new HashSet();
             ArrayList uniqueOrders = new ArrayList();
             for (Object order : linkedOrders) {
-                if (seenOrderIds.add(((Order) order).id)) {
+                if (seenOrderIds.add(((Entry) order).orderId)) {
                     uniqueOrders.add(order);
                 }
             }
@@ -200,7 +198,7 @@ public final class ReportUtils {
             String orderText = ListHelpers.join(orderItems, ", ", null, null, orderLabel, 30);
             ArrayList orderClientNames = new ArrayList();
             for (Object order : uniqueOrders) {
-                Object clientName = clientNames.get(((Order) order).clientId);
+                Object clientName = clientNames.get(((Entry) order).clientId);
                 if (clientName != null) {
                     orderClientNames.add(clientName);
                 }
@@ -218,11 +216,10 @@ public final class ReportUtils {
         }
         // Income and refund rows come first in the concatenation, then expense rows; the result is
         // sorted by two keys, the second breaking ties in the first.
-        return ListHelpers.sortedWith(ListHelpers.concat(incomeRows, expenseRows), AnimationSpecs.compareBy(new KindDispatchFunction((byte) 22), new KindDispatchFunction((byte) 23)));
+        return ListHelpers.sortedWith(ListHelpers.concat(incomeRows, expenseRows), pc2.q(new KindDispatchFunction((byte) 22), new KindDispatchFunction((byte) 23)));
     }
 
     public static List csvHeaders() {
-        StringCatalog catalog = LocalizedStrings.top;
         // Seven headers, one per exported column, in the order the columns are written.
         return Coroutines.listOf(new String[]{LocalizedStrings.getString("dom_csv_date", "\u0414\u0430\u0442\u0430"), LocalizedStrings.getString("dom_csv_type", "\u0422\u0438\u043f"), LocalizedStrings.getString("dom_csv_category", "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f"), LocalizedStrings.getString("dom_csv_amount", "\u0421\u0443\u043c\u043c\u0430"), LocalizedStrings.getString("dom_csv_order", "\u0417\u0430\u043a\u0430\u0437"), LocalizedStrings.getString("dom_csv_client", "\u041a\u043b\u0438\u0435\u043d\u0442"), LocalizedStrings.getString("dom_csv_description", "\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435")});
     }
@@ -241,22 +238,19 @@ public final class ReportUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    BranchErrors.noMatch();
+                    WhenBranches.noMatch();
                     return null;
                 }
-                StringCatalog catalog = LocalizedStrings.top;
                 return LocalizedStrings.getString("dom_expense", "\u0420\u0430\u0441\u0445\u043e\u0434");
             }
-            StringCatalog catalog = LocalizedStrings.top;
             return LocalizedStrings.getString("dom_refund_title", "\u0412\u043e\u0437\u0432\u0440\u0430\u0442 \u043a\u043b\u0438\u0435\u043d\u0442\u0443");
         }
-        StringCatalog catalog = LocalizedStrings.top;
         return LocalizedStrings.getString("dom_income", "\u0414\u043e\u0445\u043e\u0434");
     }
 
     public static ArrayList wrapStrings(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList wrapped = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+        ArrayList wrapped = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             // Every element must be a String; anything else fails the cast.
             wrapped.add(new Text(((String) item)));

@@ -7,12 +7,12 @@ public final class ValidateAndSubmit implements dw1 {
    public final Object first;
    public final Object second;
    public final boolean checkDuplicates;
-   public final hr callback;
+   public final ActionCallback callback;
    public final Object third;
    public final m13 state;
    public final m13 aux;
 
-   public ValidateAndSubmit(boolean checkDuplicates, hr callback, m13 state, m13 aux, m13 first, hj4 second, ea3 third) {
+   public ValidateAndSubmit(boolean checkDuplicates, ActionCallback callback, m13 state, m13 aux, m13 first, hj4 second, Item2 third) {
       // Mode is fixed by the constructor: 0 here, 1 in the other constructor.
       this.mode = 0;
       this.checkDuplicates = checkDuplicates;
@@ -24,7 +24,7 @@ public final class ValidateAndSubmit implements dw1 {
       this.third = third;
    }
 
-   public ValidateAndSubmit(hr callback, vd1 first, dw1 third, m13 state, m13 aux, Object second, boolean checkDuplicates) {
+   public ValidateAndSubmit(ActionCallback callback, ListFieldSpec first, dw1 third, m13 state, m13 aux, Object second, boolean checkDuplicates) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -43,7 +43,7 @@ public final class ValidateAndSubmit implements dw1 {
       hj4 aux = this.aux;
       m13 state = this.state;
       Object third = this.third;
-      hr callback = this.callback;
+      ActionCallback callback = this.callback;
       boolean checkDuplicates = this.checkDuplicates;
       Object second = this.second;
       Object first = this.first;
@@ -52,7 +52,7 @@ public final class ValidateAndSubmit implements dw1 {
             {
                hj4 enabledState = (m13) first;
                hj4 existingState = (hj4) second;
-               ea3 target = (ea3) third;
+               Item2 target = (Item2) third;
                // state is set to false before any validation, even if validation yields null.
                state.setValue(Boolean.FALSE);
                String trimmed = os4.Y0((String) aux.getValue()).toString();
@@ -72,15 +72,15 @@ public final class ValidateAndSubmit implements dw1 {
                // off, it is always false.
                boolean notInList = !checkDuplicates || !((Boolean) enabledState.getValue()).booleanValue() || normalized == null
                        || ey1.k(normalized, (List) existingState.getValue()) ? false : accepted;
-               callback.a(new lb(target, normalized, notInList, null), new r2((byte) 15));
+               callback.execute(new lb(target, normalized, notInList, null), new r2((byte) 15));
                return unit;
             }
          default:
             {
-               vd1 spec = (vd1) first;
+               ListFieldSpec spec = (ListFieldSpec) first;
                dw1 onDone = (dw1) third;
-               Object value = spec.d.invoke(second, cu1.o(os4.Y0((String) state.getValue()).toString()));
-               sw1 transform = spec.i;
+               Object value = spec.withLabel.invoke(second, cu1.o(os4.Y0((String) state.getValue()).toString()));
+               kotlin.jvm.functions.Function2 transform = spec.toggleOf;
                // transform runs only with checkDuplicates set and spec.i non-null. Unboxing aux's
                // value throws NullPointerException if it holds null.
                if (checkDuplicates && transform != null) {
@@ -88,8 +88,8 @@ public final class ValidateAndSubmit implements dw1 {
                   flag.booleanValue();
                   value = transform.invoke(value, flag);
                }
-               tw1 content = spec.f;
-               callback.a(new gd4(content, value, null, (byte) 1), new r2((byte) 15));
+               ThreeArgContent content = spec.withOrderRaw;
+               callback.execute(new gd4(content, value, null, (byte) 1), new r2((byte) 15));
                // onDone runs only after callback.a has returned.
                onDone.invoke();
                return unit;

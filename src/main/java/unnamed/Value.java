@@ -50,4 +50,7 @@ public class Value implements Lazy {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         ((LazyItems) this).add(count, itemContent, true);
     }
+
+    /** The empty field value (a blank cell). */
+    public static final Value EMPTY = new Value();
 }

@@ -32,4 +32,9 @@ public final class cu1 {
         }
         return EIcon;
     }
+
+    /** Kotlin's replaceFirstChar(Char::titlecase): the text with its first letter in capitals. */
+    public static String o(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
 }
