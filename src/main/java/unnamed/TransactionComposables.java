@@ -169,7 +169,7 @@ public abstract class TransactionComposables {
                     composer.j0(receiptRemembered);
                 }
                 AccountState receipt = (AccountState) receiptRemembered;
-                String title = qt2.I(tn4.d(), composer);
+                String title = qt2.I(AppStrings.getExpenseTitle(), composer);
                 bm0 actions = sy3.f;
                 // ea tag 21 receives showDelete; apart from the dismiss callback, it is the only
                 // shown holder of the flag that content can reach.
@@ -207,7 +207,7 @@ public abstract class TransactionComposables {
                 // missing. kh0 receives both loaded and lines, the only inputs that tell those
                 // states apart.
                 composer.a0(1481262733);
-                String title = qt2.I(tn4.d(), composer);
+                String title = qt2.I(AppStrings.getExpenseTitle(), composer);
                 boolean depsChanged = composer.h(deps);
                 Object onBack = composer.O();
                 if (depsChanged || onBack == empty) {
@@ -227,8 +227,8 @@ public abstract class TransactionComposables {
                 // close comes from RowActionHandler.rememberActionHandler and is handed to the
                 // confirm callback, so a confirmed deletion can leave the screen through it.
                 dw1 close = RowActionHandler.rememberActionHandler(composer);
-                String dialogTitle = qt2.I((gs4) tn4.v.getValue(), composer);
-                String dialogText = qt2.I((gs4) tn4.w.getValue(), composer);
+                String dialogTitle = qt2.I((gs4) AppStrings.expenseDeleteQ.getValue(), composer);
+                String dialogText = qt2.I((gs4) AppStrings.expenseDeleteText.getValue(), composer);
                 Object dismissRemembered = composer.O();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ex2(showDelete, (byte) 5);
@@ -315,7 +315,7 @@ public abstract class TransactionComposables {
             // tag 8 as the back action and xd0 showing loaded.
             if (income == null) {
                 composer.a0(865511812);
-                String title = qt2.I((gs4) co4.b0.getValue(), composer);
+                String title = qt2.I((gs4) UiStrings.incomeTitle.getValue(), composer);
                 boolean depsChanged = composer.h(deps);
                 Object onBack = composer.O();
                 if (depsChanged || onBack == empty) {
@@ -330,7 +330,7 @@ public abstract class TransactionComposables {
                 // Both card branches call composer.Y with income.id before the card, so each card
                 // variant is entered with the record's id.
                 composer.Y(-1911731379, income.id);
-                String title = qt2.I((gs4) lp4.U.getValue(), composer);
+                String title = qt2.I((gs4) AppStringKeys.refundTitle.getValue(), composer);
                 // income.orderId is passed as the order id in both branches, as the field stands.
                 String orderId = income.orderId;
                 bm0 actions = f73.z(606182098, new ea(showDelete, (byte) 22), composer);
@@ -348,7 +348,7 @@ public abstract class TransactionComposables {
             } else {
                 composer.a0(866546902);
                 composer.Y(-1911709220, income.id);
-                String title = qt2.I((gs4) co4.b0.getValue(), composer);
+                String title = qt2.I((gs4) UiStrings.incomeTitle.getValue(), composer);
                 String orderId = income.orderId;
                 // The income card gets sy3.d as actions and receives the delete trigger through
                 // extraContent. The refund card above gets the trigger through actions instead.
@@ -383,20 +383,20 @@ public abstract class TransactionComposables {
                 // strings follow the same decision.
                 if (isRefund != 0) {
                     composer.a0(-1911676867);
-                    titleRes = (gs4) lp4.K.getValue();
+                    titleRes = (gs4) AppStringKeys.refundDeleteQ.getValue();
                 } else {
                     composer.a0(-1911675331);
-                    titleRes = (gs4) co4.Q.getValue();
+                    titleRes = (gs4) UiStrings.incomeDeleteQ.getValue();
                 }
                 String dialogTitle = qt2.I(titleRes, composer);
                 composer.p(false);
                 gs4 textRes;
                 if (isRefund != 0) {
                     composer.a0(-1911672928);
-                    textRes = (gs4) lp4.L.getValue();
+                    textRes = (gs4) AppStringKeys.refundDeleteText.getValue();
                 } else {
                     composer.a0(-1911671296);
-                    textRes = (gs4) co4.R.getValue();
+                    textRes = (gs4) UiStrings.incomeDeleteText.getValue();
                 }
                 String dialogText = qt2.I(textRes, composer);
                 composer.p(false);
@@ -482,7 +482,7 @@ public abstract class TransactionComposables {
             // editor is entered under a key that follows the summary.
             composer.Y(-690107250, (AmountSummary) summaryState.getValue());
             AmountSummary summary = (AmountSummary) summaryState.getValue();
-            String title = qt2.I((gs4) tn4.E.getValue(), composer);
+            String title = qt2.I((gs4) AppStrings.expenseNew.getValue(), composer);
             String orderId = entry.title;
             // amount prefers summary.total and falls back to entry.defaultAmount. A summary with
             // total 1200 starts the editor at 1200 whatever the entry default is.
@@ -554,7 +554,7 @@ public abstract class TransactionComposables {
         int dirty = (composer.h(event) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppDependencies deps = (AppDependencies) composer.j(OrderFilters.pipeline);
-            String title = qt2.I((gs4) co4.V.getValue(), composer);
+            String title = qt2.I((gs4) UiStrings.incomeNew.getValue(), composer);
             String orderId = event.title;
             Long amount = event.date;
             String categoryId = event.comment;
@@ -1423,7 +1423,7 @@ public abstract class TransactionComposables {
             } else if ((Boolean) adSourceEdited.getValue()) {
                 adSource = (String) adSourceText.getValue();
             }
-            String adLabel = qt2.I((gs4) wq4.g.getValue(), composer);
+            String adLabel = qt2.I((gs4) PaymentStrings.adSourceNone.getValue(), composer);
             boolean useReceipt;
             // The receipt is used only when RowActionHandler.isSubscriptionActive gives TRUE and a
             // receipt was passed. A null or FALSE result falls back to receiptTotal.
@@ -1532,12 +1532,12 @@ public abstract class TransactionComposables {
                 tagBuilder.add("comment");
             }
             dc4 tags = hc4.l(tagBuilder);
-            String requiredText = qt2.I((gs4) tn4.i.getValue(), composer);
-            String splitText = qt2.I((gs4) tn4.j.getValue(), composer);
-            String orderText = qt2.I((gs4) tn4.m.getValue(), composer);
-            String categoryText = qt2.I((gs4) tn4.l.getValue(), composer);
-            String amountText = qt2.I((gs4) tn4.h.getValue(), composer);
-            String expenseText = qt2.I(tn4.d(), composer);
+            String requiredText = qt2.I((gs4) AppStrings.errorAmount.getValue(), composer);
+            String splitText = qt2.I((gs4) AppStrings.errorCategory.getValue(), composer);
+            String orderText = qt2.I((gs4) AppStrings.errorOrderOrGeneral.getValue(), composer);
+            String categoryText = qt2.I((gs4) AppStrings.errorOrderEachRow.getValue(), composer);
+            String amountText = qt2.I((gs4) AppStrings.errorAllocatedOver.getValue(), composer);
+            String expenseText = qt2.I(AppStrings.getExpenseTitle(), composer);
             Object savingRemembered = composer.O();
             if (savingRemembered == empty) {
                 savingRemembered = is2.e0(Boolean.FALSE);
@@ -1592,7 +1592,7 @@ public abstract class TransactionComposables {
             if ((Boolean) showDeadlineDialog.getValue()) {
                 composer.a0(-1533896970);
                 // The dialog starts from the current deadlineState value, which may be null.
-                String dialogTitle = qt2.I((gs4) to4.h0.getValue(), composer);
+                String dialogTitle = qt2.I((gs4) StringKeys2.pickupWhen.getValue(), composer);
                 Long currentDeadline = (Long) deadlineState.getValue();
                 Object dismissRemembered = composer.O();
                 if (dismissRemembered == empty) {
@@ -1702,10 +1702,10 @@ public abstract class TransactionComposables {
                 // own group, closed right after the text lookup.
                 if (hasVisits) {
                     composer.a0(-603641582);
-                    pickerTitleRes = (gs4) pq4.m.getValue();
+                    pickerTitleRes = (gs4) TextLabels.v8aMoneyWhich.getValue();
                 } else {
                     composer.a0(-603640042);
-                    pickerTitleRes = (gs4) tn4.O.getValue();
+                    pickerTitleRes = (gs4) AppStrings.expenseWhichOrder.getValue();
                 }
                 String pickerTitle = qt2.I(pickerTitleRes, composer);
                 composer.p(false);
@@ -2096,8 +2096,8 @@ public abstract class TransactionComposables {
                     || !s82.i((String) categoryIdState.getValue(), initialCategoryId)
                     || ((Number) dateState.getValue()).longValue() != initialDate
                     || !s82.i((String) commentState.getValue(), initialComment);
-            String requiredText = qt2.I((gs4) tn4.i.getValue(), composer);
-            String savedText = qt2.I((gs4) tn4.k.getValue(), composer);
+            String requiredText = qt2.I((gs4) AppStrings.errorAmount.getValue(), composer);
+            String savedText = qt2.I((gs4) AppStrings.errorIncomeCategory.getValue(), composer);
             Object savingRemembered = composer.O();
             if (savingRemembered == empty) {
                 savingRemembered = is2.e0(Boolean.FALSE);
@@ -2154,10 +2154,10 @@ public abstract class TransactionComposables {
                 gs4 titleRes;
                 if (hasVisits) {
                     composer.a0(-2024995769);
-                    titleRes = (gs4) pq4.j.getValue();
+                    titleRes = (gs4) TextLabels.v8aMoneyForWhat.getValue();
                 } else {
                     composer.a0(-2024994139);
-                    titleRes = (gs4) co4.S.getValue();
+                    titleRes = (gs4) UiStrings.incomeForOrder.getValue();
                 }
                 String pickerTitle = qt2.I(titleRes, composer);
                 composer.p(false);
@@ -2167,10 +2167,10 @@ public abstract class TransactionComposables {
                 gs4 hintRes;
                 if (hasVisits) {
                     composer.a0(-2024988854);
-                    hintRes = (gs4) pq4.k.getValue();
+                    hintRes = (gs4) TextLabels.v8aMoneyNoneTarget.getValue();
                 } else {
                     composer.a0(-2024987132);
-                    hintRes = (gs4) co4.X.getValue();
+                    hintRes = (gs4) UiStrings.incomeNoOrder.getValue();
                 }
                 String pickerHint = qt2.I(hintRes, composer);
                 composer.p(false);
@@ -2236,7 +2236,7 @@ public abstract class TransactionComposables {
     public static final void showLoadingLabel(int changed, wn0 composer) {
         composer.b0(-63484530);
         if (composer.R(changed & 1, changed != 0)) {
-            String text = qt2.I((gs4) fr4.I0.getValue(), composer);
+            String text = qt2.I((gs4) UiStrings2.commonLoading.getValue(), composer);
             ca5 style = ((jg5) composer.j(lg5.a)).j;
             l95.b(text, null, ((b21) composer.j(ja5.c)).g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
@@ -2436,7 +2436,7 @@ public abstract class TransactionComposables {
                 composer.p(false);
             } else if (orderId != null) {
                 composer.a0(-398739037);
-                String loadingText = qt2.I((gs4) po4.E.getValue(), composer);
+                String loadingText = qt2.I((gs4) StringResources2.ORDER_ELLIPSIS.getValue(), composer);
                 ca5 titleStyle = ((jg5) composer.j(lg5.a)).j;
                 l95.b(loadingText, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066);
@@ -2714,8 +2714,8 @@ public abstract class TransactionComposables {
                     || !s82.i((String) orderIdState.getValue(), initialOrderId)
                     || ((Number) dateState.getValue()).longValue() != initialDate
                     || !s82.i((String) commentState.getValue(), initialComment);
-            String requiredText = qt2.I((gs4) tn4.i.getValue(), composer);
-            String savedText = qt2.I((gs4) lp4.Q.getValue(), composer);
+            String requiredText = qt2.I((gs4) AppStrings.errorAmount.getValue(), composer);
+            String savedText = qt2.I((gs4) AppStringKeys.refundNeedOrder.getValue(), composer);
             String limitText;
             // Without a linked order's totals there is no cap and no limit message.
             if (refundable == null) {
@@ -2726,9 +2726,9 @@ public abstract class TransactionComposables {
                 composer.a0(993949464);
                 Object[] formatArgs = new Object[1];
                 long maxRefund = refundable.longValue();
-                gs4 limitRes = (gs4) lp4.V.getValue();
+                gs4 limitRes = (gs4) AppStringKeys.refundTooMuch.getValue();
                 // The cap is formatted by FormComponents.formatAmountOrMask with false and becomes
-                // the single format argument of the lp4.V text.
+                // the single format argument of the refund_too_much text.
                 formatArgs[0] = FormComponents.formatAmountOrMask(maxRefund, false, composer, 6);
                 limitText = qt2.J(limitRes, formatArgs, composer);
                 composer.p(false);
@@ -2786,10 +2786,10 @@ public abstract class TransactionComposables {
                 gs4 titleRes;
                 if (hasVisits) {
                     composer.a0(170713495);
-                    titleRes = (gs4) pq4.j.getValue();
+                    titleRes = (gs4) TextLabels.v8aMoneyForWhat.getValue();
                 } else {
                     composer.a0(170715125);
-                    titleRes = (gs4) co4.S.getValue();
+                    titleRes = (gs4) UiStrings.incomeForOrder.getValue();
                 }
                 String pickerTitle = qt2.I(titleRes, composer);
                 composer.p(false);
@@ -2986,7 +2986,7 @@ public abstract class TransactionComposables {
         int dirty = (composer.f(orderId) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppDependencies deps = (AppDependencies) composer.j(OrderFilters.pipeline);
-            String title = qt2.I((gs4) lp4.U.getValue(), composer);
+            String title = qt2.I((gs4) AppStringKeys.refundTitle.getValue(), composer);
             bm0 actions = sy3.c;
             boolean depsChanged = composer.h(deps);
             Object onSave = composer.O();
