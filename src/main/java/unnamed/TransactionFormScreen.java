@@ -105,10 +105,10 @@ public final class TransactionFormScreen implements TriFunction {
                 String parseLabel;
                 if ((Boolean) busy.getValue()) {
                     composer.startGroup(1623016462);
-                    parseLabel = StringResources.get((StringRes) StringsPart1.parsing.getValue(), composer);
+                    parseLabel = StringResources.get((StringRes) UiStrings.importReading.getValue(), composer);
                 } else {
                     composer.startGroup(1623017963);
-                    parseLabel = StringResources.get((StringRes) StringsPart1.parseFile.getValue(), composer);
+                    parseLabel = StringResources.get((StringRes) UiStrings.importPick.getValue(), composer);
                 }
                 // Closes whichever group was opened above, so each branch must open exactly one.
                 composer.endGroup(false);
@@ -127,22 +127,22 @@ public final class TransactionFormScreen implements TriFunction {
                     composer.updateRememberedValue(parseAction);
                 }
                 Components.primaryButton(parseLabel, (Action) parseAction, null, canParse, composer, 0, 4);
-                String hint = StringResources.get((StringRes) StringsPart3.fileHint.getValue(), composer);
+                String hint = StringResources.get((StringRes) UiStrings.importHow.getValue(), composer);
                 TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.local)).caption;
                 TextViews.text(hint, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (currentStep == 1) {
                 composer.startGroup(-1224159139);
-                StringRes summaryFormat = (StringRes) StringsPart1.mappingSummary.getValue();
+                StringRes summaryFormat = (StringRes) StringKeys.summary.getValue();
                 Object[] formatArgs = new Object[2];
-                PluralRes transactionPlural = (PluralRes) Plurals.transactionCount.getValue();
+                PluralRes transactionPlural = (PluralRes) CalendarCounters.importRowsN.getValue();
                 Object[] transactionArgs = new Object[1];
                 List transactions = this.transactions;
                 // The same count serves both as the plural selector and as the formatted argument.
                 int size = transactions.size();
                 transactionArgs[0] = transactions.size();
                 formatArgs[0] = ComposeHelpers.plural(transactionPlural, size, transactionArgs, composer, 0);
-                PluralRes columnPlural = (PluralRes) Plurals.columnCount.getValue();
+                PluralRes columnPlural = (PluralRes) CalendarCounters.importColsN.getValue();
                 Object[] columnArgs = new Object[1];
                 int columnCount = this.columnCount;
                 columnArgs[0] = columnCount;
@@ -176,7 +176,7 @@ public final class TransactionFormScreen implements TriFunction {
                     NodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
-                String headerLabel = StringResources.get((StringRes) StringsPart1.firstRowIsHeader.getValue(), composer);
+                String headerLabel = StringResources.get((StringRes) UiStrings.importFirstRowHeaders.getValue(), composer);
                 TextAppearance body = ((TypeScale) composer.consume(typography)).body;
                 long textColor = colors.text;
                 // A weight of 1 with fill lets the label take the remaining row width, which
@@ -198,7 +198,7 @@ public final class TransactionFormScreen implements TriFunction {
                 composer.endGroup(true);
                 // Column choices: -1 for "not set", then every column index
                 ArrayList columnOptions = Lists.plus((Collection) ListFactory.single(-1), (Iterable) Lists.toList(AppHelpers.createIntRange(0, columnCount)));
-                String noneLabel = StringResources.get((StringRes) StringsPart1.columnNotSet.getValue(), composer);
+                String noneLabel = StringResources.get((StringRes) UiStrings.importNoColumn.getValue(), composer);
                 composer.startGroup(1623111292);
                 for (ValuePair field : (List<ValuePair>) ImportUi.columnFields) {
                     String key = (String) field.first;
@@ -234,10 +234,10 @@ public final class TransactionFormScreen implements TriFunction {
                 // The mode picker appears only when there are no split amounts and no type column.
                 if (!hasSplitAmounts && columnMapping.get("type") == null) {
                     composer.startGroup(-1222487650);
-                    String fromSign = StringResources.get((StringRes) StringsPart1.typeFromSign.getValue(), composer);
-                    String alwaysExpense = StringResources.get((StringRes) StringsPart3.typeAlwaysExpense.getValue(), composer);
-                    String alwaysIncome = StringResources.get((StringRes) StringsPart3.typeAlwaysIncome.getValue(), composer);
-                    String modeTitle = StringResources.get((StringRes) StringsPart1.typeModeTitle.getValue(), composer);
+                    String fromSign = StringResources.get((StringRes) UiStrings.importSignMinus.getValue(), composer);
+                    String alwaysExpense = StringResources.get((StringRes) ExportStrings.importAllExpenses.getValue(), composer);
+                    String alwaysIncome = StringResources.get((StringRes) ExportStrings.importAllIncomes.getValue(), composer);
+                    String modeTitle = StringResources.get((StringRes) UiStrings.importFType.getValue(), composer);
                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypographyLocals.local)).label;
                     TextViews.text(modeTitle, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The modes are offered as 0, 1 and 2, and the current choice lives in
@@ -274,11 +274,11 @@ public final class TransactionFormScreen implements TriFunction {
                 // message shows.
                 if (columnMapping.get("date") == null) {
                     composer.startGroup(1623165424);
-                    missingColumn = StringResources.get((StringRes) StringsPart1.dateColumnRequired.getValue(), composer);
+                    missingColumn = StringResources.get((StringRes) UiStrings.importNeedDate.getValue(), composer);
                     composer.endGroup(false);
                 } else if (!hasSplitAmounts && columnMapping.get("amount") == null) {
                     composer.startGroup(1623168850);
-                    missingColumn = StringResources.get((StringRes) StringsPart1.amountColumnRequired.getValue(), composer);
+                    missingColumn = StringResources.get((StringRes) UiStrings.importNeedAmount.getValue(), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1221301064);
@@ -292,7 +292,7 @@ public final class TransactionFormScreen implements TriFunction {
                         : EmptyList.INSTANCE;
                 if (!((Collection) preview).isEmpty()) {
                     composer.startGroup(-1221079475);
-                    Components.sectionTitle(StringResources.get((StringRes) StringsPart1.previewTitle.getValue(), composer), null, null, composer, 0, 6);
+                    Components.sectionTitle(StringResources.get((StringRes) UiStrings.importSample.getValue(), composer), null, null, composer, 0, 6);
                     Components.card(null, null, 0L, new EdgePadding(16.0F, 6.0F, 16.0F, 6.0F),
                             ComposableLambdas.remember(-532621699, new PreviewContent(preview, colors), composer), composer, 27648, 7);
                 } else {
@@ -323,10 +323,10 @@ public final class TransactionFormScreen implements TriFunction {
                 String nextLabel;
                 if ((Boolean) busy.getValue()) {
                     composer.startGroup(1623224719);
-                    nextLabel = StringResources.get((StringRes) StringsPart3.checking.getValue(), composer);
+                    nextLabel = StringResources.get((StringRes) ExportStrings.importChecking.getValue(), composer);
                 } else {
                     composer.startGroup(1623226251);
-                    nextLabel = StringResources.get((StringRes) StringsPart2.next.getValue(), composer);
+                    nextLabel = StringResources.get((StringRes) UiStrings2.commonNext.getValue(), composer);
                 }
                 composer.endGroup(false);
                 // Next is enabled only when no required column is missing and nothing is running.
@@ -342,7 +342,7 @@ public final class TransactionFormScreen implements TriFunction {
                     composer.updateRememberedValue(nextAction);
                 }
                 Components.primaryButton(nextLabel, (Action) nextAction, null, canContinue, composer, 0, 4);
-                String backLabel = StringResources.get((StringRes) StringsPart1.back.getValue(), composer);
+                String backLabel = StringResources.get((StringRes) UiStrings2.commonBack.getValue(), composer);
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {
                     backAction = new StatePairAction(errorMessage, step, (byte) 3);
@@ -367,7 +367,7 @@ public final class TransactionFormScreen implements TriFunction {
                 // While no summary is set, only the empty-state text is shown.
                 if (summaryValue == null) {
                     composer.startGroup(-1217360219);
-                    String emptyText = StringResources.get((StringRes) StringsPart2.summaryEmpty.getValue(), composer);
+                    String emptyText = StringResources.get((StringRes) UiStrings.importNoRows.getValue(), composer);
                     TextAppearance body = ((TypeScale) composer.consume(TypographyLocals.local)).body;
                     TextViews.text(emptyText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                             131066);
@@ -402,11 +402,11 @@ public final class TransactionFormScreen implements TriFunction {
                     String countText;
                     if (duplicateCount > 0) {
                         composer.startGroup(1623319214);
-                        countText = ComposeHelpers.plural((PluralRes) Plurals.duplicateCount.getValue(), duplicateCount, new Object[]{duplicateCount}, composer, 0);
+                        countText = ComposeHelpers.plural((PluralRes) CalendarCounters.imp2DupsN.getValue(), duplicateCount, new Object[]{duplicateCount}, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1623322478);
-                        countText = StringResources.get((StringRes) StringsPart3.noDuplicates.getValue(), composer);
+                        countText = StringResources.get((StringRes) ExportStrings.imp2DupsNone.getValue(), composer);
                         composer.endGroup(false);
                     }
                     LocalKey typography = TypographyLocals.local;
@@ -431,10 +431,10 @@ public final class TransactionFormScreen implements TriFunction {
                     String confirmLabel;
                     if ((Boolean) busy.getValue()) {
                         composer.startGroup(1623335182);
-                        confirmLabel = StringResources.get((StringRes) StringsPart1.importing.getValue(), composer);
+                        confirmLabel = StringResources.get((StringRes) UiStrings.importLoading.getValue(), composer);
                     } else {
                         composer.startGroup(1623336708);
-                        confirmLabel = ComposeHelpers.plural((PluralRes) Plurals.importCount.getValue(), importCount, new Object[]{importCount}, composer, 0);
+                        confirmLabel = ComposeHelpers.plural((PluralRes) CalendarCounters.importLoadN.getValue(), importCount, new Object[]{importCount}, composer, 0);
                     }
                     composer.endGroup(false);
                     // Import is enabled only for a positive count while not busy. A count of 0
@@ -452,7 +452,7 @@ public final class TransactionFormScreen implements TriFunction {
                         composer.updateRememberedValue(confirmAction);
                     }
                     Components.primaryButton(confirmLabel, (Action) confirmAction, null, canImport, composer, 0, 4);
-                    String backLabel = StringResources.get((StringRes) StringsPart3.backToMapping.getValue(), composer);
+                    String backLabel = StringResources.get((StringRes) ExportStrings.importBackToColumns.getValue(), composer);
                     Object backAction = composer.rememberedValue();
                     if (backAction == empty) {
                         backAction = new StatePairAction(errorMessage, step, (byte) 4);
@@ -467,7 +467,7 @@ public final class TransactionFormScreen implements TriFunction {
                 // The result is passed to the card as read, even when it is null.
                 ImportSummary resultValue = (ImportSummary) result.getValue();
                 Components.card(null, null, 0L, null, ComposableLambdas.remember(-1071159441, new ResultCardContent(colors, resultValue), composer), composer, 24576, 15);
-                String doneLabel = StringResources.get((StringRes) StringsPart1.resultDone.getValue(), composer);
+                String doneLabel = StringResources.get((StringRes) UiStrings.importOpenFinance.getValue(), composer);
                 boolean repositoryChanged = composer.changedInstance(repository);
                 Object doneAction = composer.rememberedValue();
                 if (repositoryChanged || doneAction == empty) {
@@ -475,7 +475,7 @@ public final class TransactionFormScreen implements TriFunction {
                     composer.updateRememberedValue(doneAction);
                 }
                 Components.primaryButton(doneLabel, (Action) doneAction, null, false, composer, 0, 12);
-                String closeLabel = StringResources.get((StringRes) StringsPart2.resultClose.getValue(), composer);
+                String closeLabel = StringResources.get((StringRes) UiStrings2.commonClose.getValue(), composer);
                 boolean closeChanged = composer.changedInstance(repository);
                 Object closeAction = composer.rememberedValue();
                 if (closeChanged || closeAction == empty) {
