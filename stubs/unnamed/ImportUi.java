@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ImportUi {
-    public static Object columnFields;
-    public static Object buildPreview(Object p0, Object p1, int p2) {
-        return p0;
-    }
     public static void duplicateList(Object p0, Object p1, Object p2, UiComposer p3, int p4) {
     }
     public static void summaryCard(Object p0, UiComposer p1, int p2) {

@@ -2966,7 +2966,7 @@ public abstract class TransactionComposables {
             // dirty2 >> 6 & 0x7e moves checked and onChanged from slots 2 and 3 into slots 0 and 1
             // of the switch call. kq2.M receives colors.i and colors.h.
             androidx.compose.material3.a.a(checked, onChanged, null, false,
-                    kq2.M(colors.i, colors.h, 0L, 0L, 0L, composer, 65532), composer, dirty2 >> 6 & 0x7e, 92);
+                    FormHelpers.switchColors(colors.i, colors.h, 0L, 0L, 0L, composer, 65532), composer, dirty2 >> 6 & 0x7e, 92);
             composer.p(true);
         } else {
             composer.U();

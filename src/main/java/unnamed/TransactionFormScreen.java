@@ -153,8 +153,8 @@ public final class TransactionFormScreen implements TriFunction {
                 TextViews.text(summaryText, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 UiModifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F),
                         48.0F, 0.0F, 2);
-                VerticalAlign centerVertically = Alignments.centerVertically;
-                MeasureRule measureRule = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                Object centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy measureRule = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 // Header row: a label and a switch laid out as one layout node
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
@@ -168,14 +168,14 @@ public final class TransactionFormScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, NodeSetters.setMeasurePolicy, measureRule);
-                ComposeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+                Updater.updateIfChanged(composer, NodeSetters.setMeasurePolicy, measureRule);
+                Updater.updateIfChanged(composer, NodeSetters.setLocalMap, localMap);
                 KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is applied on insertion or when it differs from the remembered one.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
+                Updater.updateIfChanged(composer, NodeSetters.setModifier, materialized);
                 String headerLabel = StringResources.get((StringRes) UiStrings.importFirstRowHeaders.getValue(), composer);
                 TextAppearance body = ((TypeScale) composer.consume(typography)).body;
                 long textColor = colors.text;
@@ -194,13 +194,13 @@ public final class TransactionFormScreen implements TriFunction {
                 Callback onHeaderChange = (Callback) headerToggle;
                 long accent = colors.accent;
                 androidx.compose.material3.a.a(headerChecked, onHeaderChange, null, false,
-                        SwitchColorsFactory.colors(colors.onAccent, accent, 0L, 0L, 0L, composer, 65532), composer, 48, 92);
+                        FormHelpers.switchColors(colors.onAccent, accent, 0L, 0L, 0L, composer, 65532), composer, 48, 92);
                 composer.endGroup(true);
                 // Column choices: -1 for "not set", then every column index
                 ArrayList columnOptions = Lists.plus((Collection) ListFactory.single(-1), (Iterable) Lists.toList(AppHelpers.createIntRange(0, columnCount)));
                 String noneLabel = StringResources.get((StringRes) UiStrings.importNoColumn.getValue(), composer);
                 composer.startGroup(1623111292);
-                for (ValuePair field : (List<ValuePair>) ImportUi.columnFields) {
+                for (Pair3 field : (List<Pair3>) TransactionImporter.columns) {
                     String key = (String) field.first;
                     String fieldLabel = StringResources.get((StringRes) field.second, composer);
                     Integer mapped = (Integer) columnMapping.get(key);
@@ -288,7 +288,7 @@ public final class TransactionFormScreen implements TriFunction {
                 // The preview uses at most the first 5 transactions. It is built only when all
                 // required columns are mapped, otherwise it is empty and the preview section is
                 // skipped.
-                List preview = missingColumn == null ? ImportUi.buildPreview(Lists.take((Iterable) transactions, 5), columnMapping, ((Number) typeMode.getValue()).intValue())
+                List preview = missingColumn == null ? TransactionImporter.buildTransactions(Lists.take((Iterable) transactions, 5), columnMapping, ((Number) typeMode.getValue()).intValue())
                         : EmptyList.INSTANCE;
                 if (!((Collection) preview).isEmpty()) {
                     composer.startGroup(-1221079475);
