@@ -200,4 +200,26 @@ class CacheSource(@JvmField val database: AppDatabase) {
      * is built nowhere, and what it read was lost with the decompile.
      */
     fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
+
+    /** The money screens' records: expenses, their allocations to orders, incomes, the files attached to a record. */
+    fun expenses(): nq1 = dao.getExpenses()
+
+    fun expenseAllocations(): nq1 = dao.getExpenseAllocations()
+
+    fun incomes(): nq1 = dao.getIncomes()
+
+    fun attachments(ownerId: String): nq1 = dao.getAttachments(ownerId)
+
+    /** An expense's receipt lines: the incoming stock moves bought with it, as stock-in inputs (ReceiptMapper). */
+    fun receiptLines(expenseId: String): AnyFlow = AnyFlow.of(dao.getStockMoves().map { rows ->
+        ReceiptMapper.mapOpenEntries(moves(rows).filter { it.expenseId == expenseId })
+    })
+
+    /** How many records of a kind ("INCOME", else expenses) use each category: category id to count. */
+    fun categoryUsage(kind: String): AnyFlow = AnyFlow.of((if (kind == "INCOME") dao.getIncomes() else dao.getExpenses()).map { rows ->
+        (rows as List<*>).groupingBy { if (it is Income) it.categoryId else (it as Expense).categoryId }.eachCount()
+    })
+
+    /** The payment plan templates. */
+    fun getAllPlans(): nq1 = dao.getPlanTemplates()
 }

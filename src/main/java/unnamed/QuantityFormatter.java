@@ -64,11 +64,11 @@ public final class QuantityFormatter {
         return (whole.length() == 0 ? 0L : Long.parseLong(whole)) * 1000L + Long.parseLong(fraction);
     }
 
-    /** The units a new item can pick from; the first is a new item's unit. */
-    public static final java.util.List<String> defaultUnits = java.util.Arrays.asList("шт", "м", "м2", "кг", "л");
+    /** The units a new item can pick from (defaultUnits() as the app started); the first is a new item's unit. */
+    public static final java.util.List<String> defaultUnits = java.util.Arrays.asList(defaultUnits());
 
     public static java.util.List<String> unitOptions() {
-        return defaultUnits;
+        return java.util.Arrays.asList(defaultUnits());
     }
 
     /** A quantity below zero is NEGATIVE; at or below the item's low threshold, LOW; else NONE. */

@@ -70,10 +70,10 @@ public abstract class TransactionComposables {
             // Rebuilt when the id changed or when the slot still holds the empty marker, so a new
             // expenseId never reads through the source built for the previous one.
             if (idChanged != 0 || expenseFlow == empty) {
-                DocumentRepository repository = deps.account;
+                CacheSource repository = deps.account;
                 repository.getClass();
-                nq1 expenses = repository.pipeline.repository.expenses();
-                nq1 allocations = repository.pipeline.repository.expenseAllocations();
+                nq1 expenses = repository.expenses();
+                nq1 allocations = repository.expenseAllocations();
                 v51 finder = new v51(expenseId, null, (byte) 1);
                 // The expenses and allocations sources are joined through l81 with a v51 built
                 // from expenseId. The value read from the result is a StateValue whose value is an
@@ -88,11 +88,11 @@ public abstract class TransactionComposables {
             int linesChanged = idFlags == 4 ? 1 : 0;
             Object linesFlow = composer.O();
             if (linesChanged != 0 || linesFlow == empty) {
-                DocumentRepository repository = deps.account;
+                CacheSource repository = deps.account;
                 repository.getClass();
                 // The line source is requested per expenseId and follows the same rebuild rule as
                 // the expense source: idFlags equal to 4 or an empty slot.
-                linesFlow = repository.pipeline.repository.receiptLines(expenseId);
+                linesFlow = repository.receiptLines(expenseId);
                 composer.j0(linesFlow);
             }
             hj4 linesState = hc4.n((nq1) linesFlow, null, composer, 48, 2);
@@ -125,11 +125,11 @@ public abstract class TransactionComposables {
                 boolean expenseIdChanged = composer.f(expense.id);
                 Object filesFlow = composer.O();
                 if (expenseIdChanged || filesFlow == empty) {
-                    DocumentRepository repository = deps.account;
+                    CacheSource repository = deps.account;
                     String id = expense.id;
                     repository.getClass();
                     id.getClass();
-                    filesFlow = repository.pipeline.repository.attachments(id);
+                    filesFlow = repository.attachments(id);
                     composer.j0(filesFlow);
                 }
                 // tk1.a is the starting value, so filesState holds a list from the first pass and
@@ -286,9 +286,9 @@ public abstract class TransactionComposables {
             int idChanged = idFlags == 4 ? 1 : 0;
             Object incomeFlow = composer.O();
             if (idChanged != 0 || incomeFlow == empty) {
-                DocumentRepository repository = deps.account;
+                CacheSource repository = deps.account;
                 repository.getClass();
-                nq1 incomes = repository.pipeline.repository.incomes();
+                nq1 incomes = repository.incomes();
                 // r71 combines the incomes source with incomeId, and qq1 tag 2 wraps the result.
                 // The value read from it is a StateValue whose value is an Income or null.
                 r71 finder = new r71(incomes, incomeId, (byte) 0);
@@ -1036,7 +1036,7 @@ public abstract class TransactionComposables {
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
                 vq1 entries = deps.account.entries();
-                entriesRemembered = DocumentRepository.cached(new c81(entries, (byte) 0));
+                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
@@ -1815,7 +1815,7 @@ public abstract class TransactionComposables {
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
                 vq1 entries = deps.account.entries();
-                entriesRemembered = DocumentRepository.cached(new c81(entries, (byte) 0));
+                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
@@ -2596,7 +2596,7 @@ public abstract class TransactionComposables {
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
                 vq1 entries = deps.account.entries();
-                entriesRemembered = DocumentRepository.cached(new c81(entries, (byte) 0));
+                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
                 composer.j0(entriesRemembered);
             }
             m13 orders = hc4.n((nq1) entriesRemembered, tk1.a, composer, 48, 2);
