@@ -63,4 +63,32 @@ public final class ey1 {
         }
         return false;
     }
+
+    /** A date field's day: the start of the day of that moment, or null for none. */
+    public static Long G(Long epochMillis) {
+        return epochMillis == null ? null : PlatformHelper.startOfDay(epochMillis);
+    }
+
+    /** Today's start, a new record's date. */
+    public static long d0() {
+        return PlatformHelper.startOfDay(System.currentTimeMillis());
+    }
+
+    /** A setting that maps record ids to values, kept as a JSON object ("ad_sources": expense id to lead source); blank or unreadable gives none. */
+    public static java.util.Map<String, String> N(String json) {
+        java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+        if (json == null || json.trim().isEmpty()) {
+            return map;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, object.optString(key));
+            }
+        } catch (org.json.JSONException e) {
+            map.clear();
+        }
+        return map;
+    }
 }

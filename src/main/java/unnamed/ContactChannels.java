@@ -1366,4 +1366,20 @@ public abstract class ContactChannels {
             Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
         MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
     }
+
+    /**
+     * A money editor's screen (TransactionComposables): the title bar with back when given, the save button (enabled
+     * while canSave; a defaulted canSave is true), the editor's actions, and the form's error above its content.
+     */
+    public static final void showEditor(String title, boolean modified, dw1 onSave, Provider2 onBack, boolean canSave, boolean isNew,
+            Object onClose, Object actions, String error, Object content, UiComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+            if (error != null) {
+                l95.b(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 131070);
+            }
+            return ((kotlin.jvm.functions.Function3) content).invoke(scope, c, ch);
+        };
+        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave::invoke, (defaults & 16) != 0 || canSave), actions, true, true,
+                true, body, composer, 0, 0);
+    }
 }

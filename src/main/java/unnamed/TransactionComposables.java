@@ -216,7 +216,7 @@ public abstract class TransactionComposables {
                     onBack = new p42(deps, (byte) 7);
                     composer.j0(onBack);
                 }
-                FormComponents.showLabelText(title, (dw1) onBack, null, null, null, false, false, false,
+                MoneyText.scaffold(title, (dw1) onBack, null, null, null, false, false, false,
                         f73.z(1280164340, new kh0(loaded, lines, (byte) 7), composer), composer, 100663296, 252);
                 composer.p(false);
             }
@@ -322,7 +322,7 @@ public abstract class TransactionComposables {
                     onBack = new p42(deps, (byte) 8);
                     composer.j0(onBack);
                 }
-                FormComponents.showLabelText(title, (dw1) onBack, null, null, null, false, false, false,
+                MoneyText.scaffold(title, (dw1) onBack, null, null, null, false, false, false,
                         f73.z(159244785, new xd0(loaded, (byte) 6), composer), composer, 100663296, 252);
                 composer.p(false);
             } else if (income.amount < 0L) {

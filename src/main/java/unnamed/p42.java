@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The money editors' back action while their record is missing (tags 7: expense, 8: income): leaves the place. */
-public final class p42 implements dw1 {
+public final class p42 implements Provider2 {
     public final AppDependencies deps;
     public final byte tag;
 
