@@ -288,4 +288,10 @@ public class StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A visit as the money pickers describe it: its day and time ("05.03.2025 10:00"), then its title. */
+    public static String formatVisit(Entry visit) {
+        String when = visit.startAt == null ? "" : ey1.n(visit.startAt) + " " + ey1.a0(visit.startAt);
+        return visit.title == null || visit.title.isEmpty() ? when : (when + " " + visit.title).trim();
+    }
 }

@@ -649,7 +649,6 @@ public abstract class TransactionComposables {
             // colors.f otherwise.
             long textColor = selected ? colors.i : colors.f;
             f14 shape = g14.a(20.0F);
-            h12 defaults = f82.a;
             // The chain takes the 40 size bound first. The 20-rounded shape is passed twice:
             // alone, and with the 1-wide border. The background color goes in between. onLongClick
             // and onClick come before the 14 by 8 padding.
@@ -2417,14 +2416,14 @@ public abstract class TransactionComposables {
                         0, 24960, 110586);
                 // Visits are described through StringUtils.formatVisit; other kinds use the
                 // entry's description as it is.
-                String description = s82.i(entry.kind, "VISIT") ? StringUtils.formatVisit(entry) : entry.description;
+                String description = s82.i(entry.kind, "VISIT") ? StringUtils.formatVisit(entry) : entry.title;
                 ca5 captionStyle = ((jg5) composer.j(typography)).l;
                 l95.b(description, null, colors.g, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle,
                         composer, 0, 24960, 110586);
                 composer.p(false);
             } else if (matching != null) {
                 composer.a0(-399106139);
-                String orderDescription = matching.order.description;
+                String orderDescription = matching.order.title;
                 oi1 typography = lg5.a;
                 ca5 titleStyle = ((jg5) composer.j(typography)).j;
                 l95.b(orderDescription, null, colors.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -3084,7 +3083,7 @@ public abstract class TransactionComposables {
             if (os4.D0(label)) {
                 label = null;
             }
-            String description = order.description;
+            String description = order.title;
             if (os4.D0(description)) {
                 description = null;
             }

@@ -14,10 +14,17 @@ public final class bb implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 25: the stored expense's files section (TransactionComposables.showItemsSection); its code was lost, it shows nothing. */
+    public bb(Object argument, byte kind) {
+        this(argument, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = this.changed | 1;
         switch (kind) {
+            case 25:
+                break;
             case 2:
                 AppScreensKt.NavigationRail((EventChannel) argument, (wn0) composer, flags);
                 break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * AppScreensKt.NavigationRail's screen (kind 0): the top route of the back stack, under the same key the rail gives
  * it ("route#n", n the equal routes below it), so its saved state stays while the key does.
  */
-public final class fs implements Function4 {
+public final class fs implements Function4, uw1 {
     public final i54 stateHolder;
     public final AppPalette palette;
     public final byte kind;
@@ -20,8 +20,21 @@ public final class fs implements Function4 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: the refund editor's save callback (TransactionComposables.showBalanceRow) for that refund; r4 calls it and
+     * its code was lost, so what it did was lost with it.
+     */
+    public fs(Income refund, AppDependencies deps, byte kind) {
+        this.stateHolder = null;
+        this.palette = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        if (kind == 1) {
+            return Unit.INSTANCE;
+        }
         List routes = ((c23) target).entries;
         if (routes.isEmpty()) {
             return Unit.INSTANCE;

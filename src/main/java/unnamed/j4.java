@@ -14,10 +14,18 @@ public final class j4 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 19: the order picker dialog's title (TransactionComposables.showSuggestionList). */
+    public j4(String text, byte kind) {
+        this(text, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = this.changed | 1;
         switch (kind) {
+            case 19:
+                l95.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
+                break;
             case 4:
                 AppScreensKt.ShowMessage(text, (wn0) composer, flags);
                 break;
