@@ -10,4 +10,9 @@ public final class r82 {
             int changed, int defaults) {
         UiWidgets.toggle(composer, UiWidgets.mod(modifier), checked, onCheckedChange, (defaults & 8) != 0 || enabled);
     }
+
+    /** An icon of the material icon set under this obfuscated name (a row's trailing arrow); drawing only, so a plain vector. */
+    public static e42 U() {
+        return new e42();
+    }
 }

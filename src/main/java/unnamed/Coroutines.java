@@ -116,4 +116,7 @@ public final class Coroutines extends CollectionHelpers {
     public static final ComposableFunction listCardContent = ComposableLambdas.lostLabel;
     public static final ComposableFunction listEmptyContent = ComposableLambdas.lostLabel;
     public static final ComposableFunction listUnitContent = ComposableLambdas.lostLabel;
+
+    /** SettingsScreens' dialogs' icons (ComposableSingletons): drawing only, so they show nothing in the tree. */
+    public static final ComposableFunction f = ModifierUtils.iconContent, i = ModifierUtils.iconContent;
 }

@@ -8,7 +8,7 @@ public abstract class SettingsScreens {
     /**
      * SettingsContent reads this value as the BackupService.
      */
-    public static final NamedValue logger = new NamedValue(new Row3((byte) 8), (byte) 1);
+    public static final SerializerHolder3 logger = ExportLogTag.LocalBackupService;
 
     public static final void SettingsContent(int changed, Composer composer) {
         composer.b0(123107471);
@@ -83,8 +83,8 @@ public abstract class SettingsScreens {
             String savedYandexText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupSavedYandex.getValue(), composer);
             String storeLabel = StringResources.resolveStringResource(ExtraStrings.i(), composer);
             String storeHint = StringResources.resolveStringResource(ExtraStrings.m(), composer);
-            CloudBackupHelper helper = CloudBackupHelper.a;
-            String offlineText = CloudBackupHelper.offlineMessage();
+            CloudBackupHelper helper = CloudBackupHelper.INSTANCE;
+            String offlineText = helper.offlineMessage();
             String mxEmpty = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxEmpty.getValue(), composer);
             Object secretStoreObj = composer.O();
             if (secretStoreObj == empty) {
@@ -363,13 +363,13 @@ public abstract class SettingsScreens {
             long now = ((Number) nowObj).longValue();
             Object startObj = composer.O();
             if (startObj == empty) {
-                startObj = Defaults.e0(ModifierUtils.C(now));
+                startObj = Defaults.e0(PlatformHelper.addMonthsMillis(-1, now));
                 composer.j0(startObj);
             }
             MutableState startMillis = (MutableState) startObj;
             Object endObj = composer.O();
             if (endObj == empty) {
-                endObj = Defaults.e0(ModifierUtils.X(now));
+                endObj = Defaults.e0(PlatformHelper.startOfDay(now));
                 composer.j0(endObj);
             }
             MutableState endMillis = (MutableState) endObj;
@@ -385,7 +385,7 @@ public abstract class SettingsScreens {
             boolean rangeInverted = startDate != null && endDate != null && endDate.compareTo(startDate) < 0;
             boolean confirmEnabled;
             if (customMode) {
-                ReportUtils reportUtils = ReportUtils.a;
+                ReportUtils reportUtils = ReportUtils.INSTANCE;
                 // In custom mode both dates are required and the end may not precede the start.
                 // The same day is allowed, since compareTo returns 0.
                 if (startDate == null || endDate == null || endDate.compareTo(startDate) < 0) {
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
             Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             ChipState chipState = ChipDefaults.a(new SpacedArrangement(6.0F, true, new Function2Holder((byte) 14)),
-                    ModifierUtils.q, composer, 6);
+                    ey1.q, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0001 gives 1 ^ 1 = 0.
             int keyHash = Long.hashCode(composer.T);
@@ -544,7 +544,7 @@ public abstract class SettingsScreens {
                 TextStyleSpec smallStyle = ((Typography) composer.j(typographyLocal)).l;
                 // Shifts error's slot into the first parameter slot of the call. A changed error,
                 // 16384, becomes 16384 >> 12 = 4.
-                TextComposable.b(error, null, theme.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                TextComposable.b(error, null, theme.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, dirty3 >> 12 & 0xe, 0, 131066);
                 composer.p(false);
             } else {
