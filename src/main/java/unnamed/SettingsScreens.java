@@ -73,16 +73,16 @@ public abstract class SettingsScreens {
                 composer.j0(showExportDialogObj);
             }
             MutableState showExportDialog = (MutableState) showExportDialogObj;
-            String serviceMissingText = StringResources.resolveStringResource(GeneralStrings.b(), composer);
-            String failureText = StringResources.resolveStringResource(AppStrings.c(), composer);
+            String serviceMissingText = StringResources.resolveStringResource(StringResources.getBackupUnavailable(), composer);
+            String failureText = StringResources.resolveStringResource(AppStrings.getErrorTryAgain(), composer);
             String backupReadyText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupReady.getValue(), composer);
             String backupFailedText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupFailed.getValue(), composer);
             String restoredText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestored.getValue(), composer);
             String passSavedText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupPassSaved.getValue(), composer);
             String passRemovedText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupPassRemoved.getValue(), composer);
             String savedYandexText = StringResources.resolveStringResource((TextResource) PaymentStrings.backupSavedYandex.getValue(), composer);
-            String storeLabel = StringResources.resolveStringResource(ExtraStrings.i(), composer);
-            String storeHint = StringResources.resolveStringResource(ExtraStrings.m(), composer);
+            String storeLabel = StringResources.resolveStringResource(AbStrings.abYaTitle(), composer);
+            String storeHint = StringResources.resolveStringResource(AbStrings.abYaText(), composer);
             CloudBackupHelper helper = CloudBackupHelper.INSTANCE;
             String offlineText = helper.offlineMessage();
             String mxEmpty = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxEmpty.getValue(), composer);

@@ -862,11 +862,11 @@ public abstract class TransactionComposables {
                     dismissRemembered = new pp2(editing, (byte) 25);
                     composer.j0(dismissRemembered);
                 }
-                // The confirm lambda o4 gets the edited name holder, deps and the edited category;
-                // the body ab gets the same plus the colors.
-                d72.D((dw1) dismissRemembered, f73.z(474930063, new o4(editedName, deps, edited, editing), composer),
+                // The confirm lambda yw2 gets the edited name holder, deps and the edited category;
+                // the body fa0 gets the same plus the colors.
+                d72.D((dw1) dismissRemembered, f73.z(474930063, new yw2(editedName, deps, edited, editing), composer),
                         null, f73.z(763749453, new ea(editing, (byte) 27), composer), sy3.o,
-                        f73.z(1196978538, new ab(editedName, colors, deps, edited, editing), composer), null, 0L, 0L,
+                        f73.z(1196978538, new fa0(editedName, colors, deps, edited, editing), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(-1537639554);
