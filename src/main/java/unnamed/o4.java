@@ -20,9 +20,19 @@ public final class o4 implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 16: the new expense's receipt actions (TransactionComposables.showEntryHeader: the menu, the scanned receipt's
+     * figures and its state); their code was lost, they show nothing.
+     */
+    public o4(Object first, Object second, Object third, Object fourth, byte kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 16:
+                break;
             case 6:
                 AppScreensKt.ThemeSettings((CacheSource) first, (CacheSource) second, (WorkDatabaseHelper) third, (EventChannel) fourth, (wn0) composer, this.changed | 1);
                 break;
