@@ -26,11 +26,11 @@ public abstract class SettingsScreens {
             }
             // The settings flow is no StateFlow here: the map starts empty until its first emission.
             MutableState settings = UtilityFunctions.collectAsState((RequestHandler) settingsSource, java.util.Collections.emptyMap(), composer, 48, 2);
-            // Passes null when there is no backup service.
-            List emailCandidates = ActionCallback.N(backupService != null ? backupService.c : null, composer);
-            // Holds true only when DefaultValues.j returns non-null for the "backup_lock" entry. A
+            // The backup journal's entries; none without a backup service.
+            List emailCandidates = backupService != null ? backupService.getJournal().entries() : java.util.Collections.emptyList();
+            // Holds true only when the "backup_lock" entry reads as a backup key (BackupConfig.parse). A
             // missing key passes null into that call.
-            boolean lockActive = (DefaultValues.j((String) ((Map) settings.getValue()).get("backup_lock")) != null);
+            boolean lockActive = (BackupConfig.parse((String) ((Map) settings.getValue()).get("backup_lock")) != null);
             Object passErrorObj = composer.O();
             if (passErrorObj == empty) {
                 passErrorObj = Defaults.e0(Boolean.FALSE);
