@@ -3,8 +3,9 @@ package unnamed;
 
 public class gq0 {
     public long a;
-    public static float c(long p0) {
-        return 0;
+    /** hasBoundedHeight */
+    public static boolean c(long p0) {
+        return ConstraintsUtil.maxHeight(p0) != 0xFFFF;
     }
     /** hasBoundedWidth (in ConstraintsUtil's packing, 0xFFFF is an unbounded maximum). */
     public static boolean d(long p0) {

@@ -5,6 +5,10 @@ public interface nc1 {
     default Object K(Object p0) {
         return p0;
     }
+    /** toDp(px) */
+    default float K(int p0) {
+        return p0 / a();
+    }
     default float N(float p0) {
         return 0;
     }

@@ -51,6 +51,10 @@ public class CollectionHelpers {
         return ArraysKt.toList(items);
     }
 
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static Set setOf(Object... items) {
         return SetsKt.setOf(items);
     }

@@ -189,9 +189,12 @@ public class PlatformHelper {
         return new Fraction(numerator / gcd, denominator / gcd);
     }
 
-    /** A stored date (epoch milliseconds) as its local epoch day. */
+    /**
+     * A stored date as its local epoch day. Dates come both as epoch millis (date pickers) and as epoch days (the
+     * repeat editor's end date): values below 100,000,000 are taken as epoch days already.
+     */
     public static long normalizeTimestamp(long epochMillis) {
-        return toEpochDay(epochMillis);
+        return Math.abs(epochMillis) < 100_000_000L ? epochMillis : toEpochDay(epochMillis);
     }
 
     public static long epochDayStartMillis(long epochDay) {

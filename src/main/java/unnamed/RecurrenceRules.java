@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class RecurrenceRules {
-   public static final SubscriptionSlot defaultRules = LazyFactory.create(new RuleLambda((byte) 16));
+   public static final LazyValue defaultRules = LazyFactory.create(new RuleLambda((byte) 16));
 
    /**
     * Builds one line from the period text, the start time and an optional tail. A set count takes
@@ -67,7 +68,7 @@ public abstract class RecurrenceRules {
          Long endDate = rule.endDate;
          tail = endDate != null
                ? " \u00b7 ".concat(LocalizedStrings.getString("dom_until", "\u0434\u043e %1$s",
-                     PlatformHelper.formatDate(PlatformHelper.toDisplayDate(endDate.longValue()))))
+                     PlatformHelper.formatDate(PlatformHelper.epochDayStartMillis(endDate.longValue()))))
                : "";
       }
 
@@ -81,10 +82,10 @@ public abstract class RecurrenceRules {
    public static ArrayList generateOccurrences(long startMillis, RepeatRule rule, long limitMillis) {
       InstantValue startInstant = InstantFactory.fromEpochMilliseconds(startMillis);
       ZoneCompanion zones = Zone.Companion;
-      DateValue startDate = StringBuilderUtils.dateAt(zones, startInstant);
+      DateValue startDate = PlatformHelper.toLocalDate(startMillis);
       LocalDate startLocal = startDate.date;
       InstantValue timeInstant = InstantFactory.fromEpochMilliseconds(startMillis);
-      TimeValue startTime = AppHelpers.toLocalDateTime(timeInstant, ZoneCompanion.currentSystemDefault()).getTime();
+      TimeValue startTime = AppHelpers.toLocalDateTime(timeInstant, ZoneCompanion.currentSystemDefault()).toTime();
       Number endDate = rule.endDate;
       DateValue lastDate = endDate != null ? PlatformHelper.epochDayToDate(endDate.longValue()) : null;
       Integer count = rule.count;
@@ -108,7 +109,7 @@ public abstract class RecurrenceRules {
                      new DateOffset(step * every, 0, 5, 0));
                LocalDate monthLocal = monthStart.date;
                // Last day of the month: next month's first day minus one day.
-               int lastDay = StringBuilderUtils.plusOffset(0, -1, 3, 0, StringBuilderUtils.plusOffset(1, 0, 5, 0, monthStart)).date.getDayOfMonth();
+               int lastDay = DateMath.plus(DateMath.plus(monthStart, new DateOffset(1, 0, 5, 0)), new DateOffset(0, -1, 3, 0)).date.getDayOfMonth();
                if (!addOccurrence(lastDate, result, maxCount, startTime, limitMillis,
                      new DateValue(monthLocal.getYear(), monthLocal.getMonthValue(), Math.min(startLocal.getDayOfMonth(), lastDay)))) {
                   return result;
@@ -180,7 +181,7 @@ public abstract class RecurrenceRules {
          }
 
          Long endDate = rule.endDate;
-         if (endDate != null && PlatformHelper.normalizeTimestamp(endDate) < PlatformHelper.daysToMillis(startMillis)) {
+         if (endDate != null && PlatformHelper.normalizeTimestamp(endDate) < PlatformHelper.toEpochDay(startMillis)) {
             return LocalizedStrings.getString("dom_rep_end_before",
                   "\u0414\u0430\u0442\u0430 \u043e\u043a\u043e\u043d\u0447\u0430\u043d\u0438\u044f \u0440\u0430\u043d\u044c\u0448\u0435 \u043f\u0435\u0440\u0432\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438");
          }
@@ -201,8 +202,8 @@ public abstract class RecurrenceRules {
          int hour = localTime.getHour();
          int minute = localTime.getMinute();
          TimeValue slotTime = new TimeValue(hour, minute, 0, 0);
-         Month dateTime = new Month(date, slotTime);
-         long millis = AppHelpers.toInstant(dateTime, ZoneCompanion.currentSystemDefault()).toEpochMilliseconds();
+         DateTimeValue dateTime = new DateTimeValue(LocalDateTime.of(date.date, slotTime.time));
+         long millis = AppHelpers.toInstantDate(dateTime, ZoneCompanion.currentSystemDefault()).toEpochMilliseconds();
          if (millis <= limitMillis) {
             result.add(millis);
             return true;

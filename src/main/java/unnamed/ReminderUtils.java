@@ -51,7 +51,7 @@ public abstract class ReminderUtils {
                 ArrayList others = new ArrayList();
                 ListIterator listIterator = messengers.listIterator(0);
                 while (true) {
-                    IteratorView iteratorView = (IteratorView) listIterator;
+                    ListIterator iteratorView = listIterator;
                     if (!iteratorView.hasNext()) {
                         break;
                     }

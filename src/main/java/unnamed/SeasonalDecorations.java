@@ -73,14 +73,14 @@ public abstract class SeasonalDecorations {
             ActionCallback actionCallback = (ActionCallback) composer.j(LocalAppContainer.local);
             long nowValue = new b72(t83.r()).a();
             b72 now = a72.a(nowValue);
-            LocalDate localDate = t83.h(ec5.Companion, now).a;
+            LocalDate localDate = PlatformHelper.toLocalDate(nowValue).date;
             int monthValue = localDate.getMonthValue();
             int dayOfMonth = localDate.getDayOfMonth();
             int year = localDate.getYear();
             // A season is announced during the first four days of its first month.
             Season season = (monthValue == 9 && 1 <= dayOfMonth && dayOfMonth < 5) ? Season.AUTUMN : (monthValue == 12 && 1 <= dayOfMonth && dayOfMonth < 5) ? Season.WINTER : (monthValue == 3 && 1 <= dayOfMonth && dayOfMonth < 5) ? Season.SPRING : (monthValue == 6 && 1 <= dayOfMonth && dayOfMonth < 5) ? Season.SUMMER : null;
             // The key includes the year, so each season's intro can show again the next year.
-            String seenKey = season != null ? "season_seen_" + year + "_" + season.key : null;
+            String seenKey = season != null ? "season_seen_" + year + "_" + season.value : null;
             boolean seen = seenKey != null && s82.i(map.get(seenKey), "1");
             // The garland window runs from the 25th of month 12 through the 10th of month 1 and
             // spans the year boundary.
@@ -128,7 +128,7 @@ public abstract class SeasonalDecorations {
                 composer.j0(objRememberedValue3);
             }
             zp5.q(seenKey, showIntroKey, (sw1) objRememberedValue3, composer);
-            boolean animationEnabled = actionCallback.settings.isAnimationEnabled();
+            boolean animationEnabled = !actionCallback.settings.isAnimationDisabled();
             // garlandProgress is remembered without a key, so it survives changes to showGarland
             // and animationEnabled. Only the effect below is rebuilt.
             Object objRememberedValue4 = composer.O();
@@ -146,7 +146,7 @@ public abstract class SeasonalDecorations {
                 composer.j0(objRememberedValue5);
             }
             zp5.q(showGarlandKey, animationEnabledKey, (sw1) objRememberedValue5, composer);
-            zp5.a(androidx.compose.foundation.layout.d.c, null, f73.z(891499655, new SeasonalDecorationsContent(showGarland, showSnow, animationEnabled, showIntro, season, garlandProgress, introProgress), composer), composer, 3078);
+            zp5.a(androidx.compose.foundation.layout.d.c, null, f73.z(891499655, new SelectionHandlesComposable(showGarland, showSnow, animationEnabled, showIntro, season, garlandProgress, introProgress), composer), composer, 3078);
         } else {
             composer.U();
         }

@@ -46,4 +46,9 @@ public class qt2 {
     public static int q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.random.Random(seed) */
+    public static iu3 j(int seed) {
+        return new iu3(kotlin.random.RandomKt.Random(seed));
+    }
 }

@@ -10,8 +10,9 @@ public class a {
     public static Object h(Object p0) {
         return p0;
     }
-    public static Object i(float p0, float p1) {
-        return null;
+    /** Modifier.offset(x, y) on the empty modifier (layout only here). */
+    public static Modifier2 i(float p0, float p1) {
+        return UiElement.of(ju2.a);
     }
     public static Object j(float p0, float p1, int p2) {
         return null;
