@@ -85,6 +85,40 @@ class CacheSource(@JvmField val database: AppDatabase) {
     private fun actionFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): ActionFlow = AnyFlow.of(flow)
 
 
+    /**
+     * One visit with its client, service lines (in their order), status, payments (PaymentTotals: incomes in the PREPAY
+     * category are prepayments) and all statuses; null while no order has that id.
+     */
+    fun observeVisit(id: String): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrders(), dao.getClients(), dao.getOrderServices(),
+        dao.getOrderStatuses(), dao.getIncomes(), dao.getCategories())) { rows ->
+        val visit = (rows[0] as List<*>).firstOrNull { (it as Order2).orderId == id } as Order2?
+        if (visit == null) {
+            null
+        } else {
+            val statuses = (rows[3] as List<*>).map { it as OrderStatus }
+            val prepay = (rows[5] as List<*>).firstOrNull { (it as Category).systemKey == "PREPAY" } as Category?
+            VisitDetails(visit, (rows[1] as List<*>).firstOrNull { (it as Client).id == visit.clientId } as Client?,
+                (rows[2] as List<*>).filter { (it as OrderService).orderId == id }.sortedBy { (it as OrderService).position },
+                statuses.firstOrNull { it.orderId == visit.statusId }, PaymentTotals.of(id, rows[4] as List<*>, prepay?.id),
+                ArrayList(statuses))
+        }
+    })
+
+    /** A visit series by id; null while there is none. */
+    fun observeSeries(id: String): AnyFlow = AnyFlow.of(dao.getVisitSeries().map { rows ->
+        (rows as List<*>).firstOrNull { (it as VisitSeries).id == id }
+    })
+
+    /** The services' catalog in its order; hidden services only when asked for. */
+    fun observeServices(includeHidden: Boolean): nq1 =
+        filtered(dao.getServices()) { row -> includeHidden || !(row as ValueHolder2).hidden }
+
+    /** The orders and visits whose time (eventAt) lies in [from, to), by time, each with its status. */
+    fun observeVisitsBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses()) { orders, statuses ->
+        (orders as List<*>).map { it as Order2 }.filter { val at = it.eventAt; at != null && at >= from && at < to }.sortedBy { it.eventAt }
+            .map { order -> PlainItem(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
+    })
+
     /** The trash's items, as the trash screen collects them. */
     fun trashFlow(): ActionFlow = AnyFlow.of(dao.getTrashItems())
 

@@ -72,6 +72,11 @@ public class Entry {
 
     public final Integer workDays;
 
+    /** The id, event time and duration under the names the visit screens read them by. */
+    public final String id;
+    public final Long startTime;
+    public final Integer duration;
+
     /**
      * Creates an entry with number 0 and no lost reason, lost note or rebook date.
      * Each set bit of {@code defaultsMask} replaces the matching nullable argument with null.
@@ -196,6 +201,9 @@ public class Entry {
         this.rebookAt = rebookAt;
         this.startAt = startAt;
         this.workDays = workDays;
+        this.id = orderId;
+        this.startTime = eventAt;
+        this.duration = durationMin;
     }
 
     /**

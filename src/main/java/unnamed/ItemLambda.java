@@ -8,11 +8,11 @@ import kotlin.Unit;
  * with the same details and $changed | 1.
  */
 public final class ItemLambda implements sw1 {
-    private final Item2 details;
+    private final VisitDetails details;
     private final int changed;
     private final byte tag;
 
-    public ItemLambda(Item2 details, int changed, byte tag) {
+    public ItemLambda(VisitDetails details, int changed, byte tag) {
         this.details = details;
         this.changed = changed;
         this.tag = tag;

@@ -166,7 +166,7 @@ public final class OnboardingContent implements ActionFunction {
                                 // This is rebuilt when the helper instance or the resolved prompt
                                 // text changes, so the effect never keeps a stale prompt.
                                 if (promptChanged || remembered == empty) {
-                                    StateUpdater stateUpdater = new StateUpdater(workDatabaseHelper, pinPrompt, mutableState, null, (byte) 0);
+                                    PinUnlockEffect stateUpdater = new PinUnlockEffect(workDatabaseHelper, pinPrompt, mutableState, null, (byte) 0);
                                     composer.updateRememberedValue(stateUpdater);
                                     unlockEffect = stateUpdater;
                                 }

@@ -564,4 +564,7 @@ public abstract class UiStrings {
 
     // ComposeSwitchLambda4's rows (their keys are the nearest the .cvr has).
     public static final LazyValue lineTitle = new LazyValue(() -> ComposeStringResource.of("doc_order_line", "strings.commonMain", 37676L, 62L, 57814L, 90L));
+
+    /** The lock screen's unlock prompt. */
+    public static final LazyValue pinPrompt = lockProtected;
 }

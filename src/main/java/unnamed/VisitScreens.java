@@ -190,7 +190,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(loaded);
             }
             MutableValue loadedState = (MutableValue) loaded;
-            Item2 latest = (Item2) detailsState.getValue();
+            VisitDetails latest = (VisitDetails) detailsState.getValue();
             // The effect is keyed on the latest collected details, so it relaunches on every new
             // emission; the screen renders from loadedState.
             boolean effectInvalid = composer.changed(loadedState) | composer.changed(detailsState);
@@ -200,7 +200,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (SuspendBlock) effect, latest);
-            Item2 details = (Item2) loadedState.getValue();
+            VisitDetails details = (VisitDetails) loadedState.getValue();
             // While nothing is loaded, only the placeholder scaffold is shown and the function
             // returns early.
             if (details == null) {
@@ -225,7 +225,7 @@ public abstract class VisitScreens {
                 }
                 return;
             }
-            OrderService visit = details.visit;
+            Order2 visit = details.visit;
             // An empty replace group stands in this branch so group positions stay stable against
             // the placeholder branch.
             composer.startReplaceGroup(-496073569);
@@ -237,12 +237,12 @@ public abstract class VisitScreens {
             if (visitChanged || initial == empty) {
                 Iterable lines = (Iterable) details.lines;
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
-                for (OrderLine line : (Iterable<OrderLine>) lines) {
-                    items.add(new ItemState(line.serviceId, line.serviceName, line.price, line.duration));
+                for (OrderService line : (Iterable<OrderService>) lines) {
+                    items.add(new ItemState(line.serviceId, line.name, line.price, line.durationMin));
                 }
                 Integer servicesDuration = totalDuration(items);
                 Long servicesPrice = totalPrice(items);
-                ClientInfo client = details.client;
+                Client client = details.client;
                 String clientId = client.id;
                 String clientName = client.name;
                 // The title is kept only for visits without services; with services the editor
@@ -304,7 +304,7 @@ public abstract class VisitScreens {
                 detailsFlow = actions.repository.observeVisit(visitId);
                 composer.updateRememberedValue(detailsFlow);
             }
-            Item2 details = (Item2) StateHelpers.collectAsState((DataFlow) detailsFlow, null, composer, 48, 2).getValue();
+            VisitDetails details = (VisitDetails) StateHelpers.collectAsState((DataFlow) detailsFlow, null, composer, 48, 2).getValue();
             String kind;
             if (details != null) {
                 kind = details.visit.kind;
@@ -382,7 +382,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void DeleteVisitSection(Item2 details, UiComposer composer, int changed) {
+    public static final void DeleteVisitSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-354689184);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -488,7 +488,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void EventEditor(EventState initial, OrderService visit, String status, ComposableContent actionsContent, UiComposer composer, int changed, int defaults) {
+    public static final void EventEditor(EventState initial, Order2 visit, String status, ComposableContent actionsContent, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1936327375);
         int dirty;
         // When the caller already supplied flags for initial, they are used as they are instead of
@@ -699,7 +699,7 @@ public abstract class VisitScreens {
                     series = null;
                 }
                 if (series != null) {
-                    seriesRule = RecurrenceRules.fromSeries(series);
+                    seriesRule = RecurrenceRules.parseRule(series);
                 } else {
                     seriesRule = null;
                 }
@@ -1090,7 +1090,7 @@ public abstract class VisitScreens {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void saveEvent(ActionCallback actions, String clientRequired, RepeatRule repeatRule, boolean ruleChanged, OrderService visit, boolean activeSeries, boolean isNewStatus,
+    public static final void saveEvent(ActionCallback actions, String clientRequired, RepeatRule repeatRule, boolean ruleChanged, Order2 visit, boolean activeSeries, boolean isNewStatus,
             ArrayList pricedServices, MutableValue savingState, MutableValue clientIdState, MutableValue clientNameState, MutableValue dateState, MutableValue showScopeDialog,
             MutableValue noteState, MutableValue servicesState, MutableValue titleState, String fallbackTitle, MutableValue saveServicePrices, Long price, int duration, Set filledFields,
             MutableValue phoneState, MutableValue filesState, Boolean applyToSeries) {
@@ -1109,7 +1109,7 @@ public abstract class VisitScreens {
         // not removed; a validation message aborts the save.
         if (ruleChanged && repeatRule != null) {
             RuleConfig ruleConfig = RecurrenceRules.DEFAULTS;
-            String ruleError = RecurrenceRules.validate(repeatRule, readLong(dateState));
+            String ruleError = RecurrenceRules.validateRule(repeatRule, readLong(dateState));
             if (ruleError != null) {
                 actions.toaster.show(ruleError);
                 return;
@@ -1344,7 +1344,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void TimeSection(Item2 details, UiComposer composer, int changed) {
+    public static final void TimeSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-1002640574);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1391,7 +1391,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void NotesSection(Item2 details, UiComposer composer, int changed) {
+    public static final void NotesSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-595230361);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1455,7 +1455,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void IncomeSummary(Item2 details, UiComposer composer, int changed) {
+    public static final void IncomeSummary(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-1707088031);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1474,8 +1474,8 @@ public abstract class VisitScreens {
             int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(categories, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map namesByKey = new LinkedHashMap<>(mapSize);
-            for (CategoryEntry entry : (Iterable<CategoryEntry>) categories) {
-                namesByKey.put(entry.key, entry.name);
+            for (Category entry : (Iterable<Category>) categories) {
+                namesByKey.put(entry.id, entry.name);
             }
             Long price = details.visit.price;
             long total = price != null ? price.longValue() : 0L;
@@ -1506,7 +1506,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void SeriesSection(Item2 details, UiComposer composer, int changed) {
+    public static final void SeriesSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-281431508);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1582,13 +1582,13 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void VisitsSection(Item2 details, UiComposer composer, int changed) {
+    public static final void VisitsSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(1121777191);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
-            OrderService visit = details.visit;
+            Order2 visit = details.visit;
             String visitId = visit.id;
             ArrayList entries = details.entries;
             ArrayList visitEntries = new ArrayList<>();
@@ -1598,15 +1598,15 @@ public abstract class VisitScreens {
                 Object entry = entries.get(entryIndex);
                 entryIndex++;
                 // Only history entries of kind "VISIT" are listed.
-                if (Equality.areEqual(((HistoryEntry) entry).kind, "VISIT")) {
+                if (Equality.areEqual(((OrderStatus) entry).kind, "VISIT")) {
                     visitEntries.add(entry);
                 }
             }
-            List sortedVisits = CollectionOps.sortedWith(visitEntries, new DescendingKey((byte) 28));
+            List sortedVisits = CollectionOps.sortedWith(visitEntries, new OrderComparator((byte) 15));
             ArrayList lostVisits = new ArrayList<>();
             for (Object entry : (Iterable) sortedVisits) {
                 // Lost visits are a subset of the sorted list and keep its order.
-                if (Equality.areEqual(((HistoryEntry) entry).status, "LOST")) {
+                if (Equality.areEqual(((OrderStatus) entry).status, "LOST")) {
                     lostVisits.add(entry);
                 }
             }
@@ -1696,7 +1696,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void changeVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableValue resultState, HistoryEntry entry) {
+    public static final void changeVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableValue resultState, OrderStatus entry) {
         // restored is true only when the picked entry is "LOST" and the current status is not.
         boolean restored = Equality.areEqual(entry.status, "LOST") && !Equality.areEqual(currentStatus, "LOST");
         actions.launchAction(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
@@ -1752,11 +1752,11 @@ public abstract class VisitScreens {
             long now = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
             Object workFlow = composer.rememberedValue();
             if (workFlow == empty) {
-                workFlow = actions.repository.observeWorkSettings();
+                workFlow = actions.repository.scheduleFlow();
                 composer.updateRememberedValue(workFlow);
             }
             DataFlow work = (DataFlow) workFlow;
-            MutableValue workState = StateHelpers.collectAsState(work, WorkSettings.DEFAULT, composer, 0, 2);
+            MutableValue workState = StateHelpers.collectAsState(work, WorkSchedule.DEFAULT, composer, 0, 2);
             Object settingsFlow = composer.rememberedValue();
             if (settingsFlow == empty) {
                 settingsFlow = actions.repository.observeSettings();
@@ -1872,7 +1872,7 @@ public abstract class VisitScreens {
         return "neutral";
     }
 
-    public static final String formatTimeLabel(OrderService visit) {
+    public static final String formatTimeLabel(Order2 visit) {
         Long start = visit.startTime;
         if (start != null) {
             long startMs = start;

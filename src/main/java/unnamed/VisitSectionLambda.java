@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart lambda picked by tag (0 VisitScreens.IncomeSummary, 1 VisitScreens.NotesSection): composes the function again with the same arguments and $changed | 1. */
 public final class VisitSectionLambda implements sw1 {
-    private final Item2 details;
+    private final VisitDetails details;
     private final int changed;
     private final byte tag;
 
-    public VisitSectionLambda(Item2 details, int changed, byte tag) {
+    public VisitSectionLambda(VisitDetails details, int changed, byte tag) {
         this.details = details;
         this.changed = changed;
         this.tag = tag;

@@ -23,6 +23,8 @@ public final class VisitSeries {
     public final Integer count;
     public final long generatedUntil;
     public final boolean stopped;
+    /** stopped, under the name the visit screens read it by. */
+    public final boolean ended;
     public final long createdAt;
 
     public VisitSeries(String id, String clientId, String title, long startAt, Integer durationMin, Long price,
@@ -42,7 +44,7 @@ public final class VisitSeries {
         this.endDate = endDate;
         this.count = count;
         this.generatedUntil = generatedUntil;
-        this.stopped = stopped;
+        this.stopped = this.ended = stopped;
         this.createdAt = createdAt;
     }
 

@@ -101,4 +101,12 @@ public abstract class WorkDatabaseHelper {
     public void openFile(String path, String mimeType) {
         throw new UnsupportedOperationException("no viewer here");
     }
+
+    /**
+     * Whether the app is locked until the PIN is entered. The app lock's code (PIN check, prompt) was lost with the
+     * decompile (ViewModelJob, PinUnlockEffect), so nothing locks the app.
+     */
+    public boolean isClosed() {
+        return false;
+    }
 }
