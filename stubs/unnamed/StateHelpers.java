@@ -80,4 +80,9 @@ public final class StateHelpers {
         }
         return value;
     }
+
+    /** buildSet's build(): the set as built (kotlin's SetBuilder.build). */
+    public static dc4 freeze(dc4 set) {
+        return set;
+    }
 }

@@ -46,6 +46,11 @@ public final class DateTimeValue implements Comparable {
         return new DateValue(date);
     }
 
+    /** toDate under the name the visit editor calls it by. */
+    public final DateValue date() {
+        return toDate();
+    }
+
     /**
      * Drops the date.
      */

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restart lambda (VisitScreens.EventEditor): composes the function again with the same arguments and $changed | 1. */
 public final class EventEditorLambda implements sw1 {
     private final EventState initial;
-    private final OrderService visit;
+    private final Order2 visit;
     private final String status;
-    private final ComposableContent actionsContent;
+    private final bm0 actionsContent;
     private final int changed;
     private final int defaults;
 
-    public EventEditorLambda(EventState initial, OrderService visit, String status, ComposableContent actionsContent, int changed, int defaults) {
+    public EventEditorLambda(EventState initial, Order2 visit, String status, bm0 actionsContent, int changed, int defaults) {
         this.initial = initial;
         this.visit = visit;
         this.status = status;

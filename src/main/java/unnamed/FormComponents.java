@@ -2940,4 +2940,9 @@ public abstract class FormComponents {
     public static void RowSeparator(int changed, UiComposer composer) {
         Divider(changed, composer);
     }
+
+    /** The visit editor's move dialog: its title and the date-time field; a choice hands the millis to onPicked. */
+    public static void dateTimeDialog(String title, Long millis, Action onDismiss, Object onPicked, UiComposer composer, int changed) {
+        DateFieldRow(title, millis, callback(onPicked), null, false, composer, changed);
+    }
 }

@@ -3,13 +3,27 @@ package unnamed;
 import java.util.List;
 
 /** Lambdas over a captured list, selected by tag. */
-public final class ListLambda implements ComposeAction {
+public final class ListLambda implements ComposeAction, Callback1 {
     public final Object list;
     public final byte tag;
 
     public ListLambda(Object list, byte tag) {
         this.list = list;
         this.tag = tag;
+    }
+
+    /**
+     * Tag 1: VisitScreens.VisitsSection's move dialog got a new time: the dialog closes; the move of the visit itself
+     * was lost with the decompile.
+     */
+    public ListLambda(ActionCallback actions, MutableState dialogState, VisitDetails details, byte tag) {
+        this(dialogState, tag);
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        ((MutableState) list).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Restart lambda picked by tag (4 VisitScreens.NewVisitEditor, 5 VisitScreens.NewVisitEditor): composes the function again with the same arguments and $changed | 1. */
 public final class NewVisitEditorLambda implements sw1 {
-    private final Event3 draft;
-    private final ComposableContent actionsContent;
+    private final NewVisitDraft draft;
+    private final bm0 actionsContent;
     private final int changed;
     private final byte tag;
 
-    public NewVisitEditorLambda(Event3 draft, ComposableContent actionsContent, int changed, byte tag) {
+    public NewVisitEditorLambda(NewVisitDraft draft, bm0 actionsContent, int changed, byte tag) {
         this.draft = draft;
         this.actionsContent = actionsContent;
         this.changed = changed;

@@ -317,4 +317,19 @@ public class PlatformHelper {
         String mark = hour < 12 ? (style == PatternStyle.RUSSIAN ? "дп" : "AM") : (style == PatternStyle.RUSSIAN ? "пп" : "PM");
         return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minute, mark);
     }
+
+    /** The instant's local date and time. */
+    public static DateTimeValue toDateTime(long epochMillis) {
+        return new DateTimeValue(at(epochMillis).toLocalDateTime());
+    }
+
+    /** The given hour (local time, on the hour) of the day the instant falls on. */
+    public static long atHour(long epochMillis, int hour) {
+        return atHour(toLocalDate(epochMillis), hour);
+    }
+
+    /** The given hour (local time, on the hour) of the date. */
+    public static long atHour(DateValue date, int hour) {
+        return millis(date.value.atTime(hour, 0).atZone(ZoneId.systemDefault()));
+    }
 }

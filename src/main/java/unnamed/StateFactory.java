@@ -29,4 +29,15 @@ public final class StateFactory {
     public static <T> AlphaState<T> rememberUpdatedState(T value, UiComposer composer) {
         return StateHelpers.rememberUpdatedState(value, composer);
     }
+
+    /** remember(from, to) { DateRangeEvent(from, to) } */
+    public static DateRangeEvent rememberRange(long from, long to, UiComposer composer) {
+        boolean changed = composer.changedLong(from) | composer.changedLong(to);
+        Object range = composer.rememberedValue();
+        if (changed || range == ComposerConstants.EMPTY) {
+            range = new DateRangeEvent(from, to);
+            composer.updateRememberedValue(range);
+        }
+        return (DateRangeEvent) range;
+    }
 }

@@ -27,7 +27,7 @@ public final class VisitEditor implements tw1 {
     public final ArrayList files;
     public final m13 filesExpandedState;
     public final m13 filesSelectedState;
-    public final ThemeLocal theme;
+    public final AppPalette theme;
     public final Set errorKeys;
     public final boolean filesHidden;
     public final m13 durationValue;
@@ -60,7 +60,7 @@ public final class VisitEditor implements tw1 {
         ArrayList files,
         m13 filesExpandedState,
         m13 filesSelectedState,
-        ThemeLocal theme,
+        AppPalette theme,
         dc4 errorKeys,
         boolean filesHidden,
         m13 durationValue,
@@ -293,7 +293,7 @@ public final class VisitEditor implements tw1 {
 
                 r82.D(
                     expanded, (ow1) onCheckedChange, null, false,
-                    d72.K(this.theme.checkedColor, this.theme.uncheckedColor, this.theme.checkmarkColor, composer, 56),
+                    d72.K(this.theme.checkedColor, this.theme.uncheckedColor, this.theme.onAccent, composer, 56),
                     composer, 0, 44
                 );
                 String fileLabel;

@@ -415,7 +415,7 @@ public abstract class VisitScreens {
             }
             Action onDone = (Action) BackHandling.rememberBack(composer);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.e(IdentityModifier.INSTANCE, 8.0F));
-            String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.deleteVisit.getValue(), composer);
+            String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.visitDelete.getValue(), composer);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new ClickLambda(showDialog, (byte) 13);
@@ -488,7 +488,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void EventEditor(EventState initial, Order2 visit, String status, ComposableContent actionsContent, UiComposer composer, int changed, int defaults) {
+    public static final void EventEditor(EventState initial, Order2 visit, String status, bm0 actionsContent, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1936327375);
         int dirty;
         // When the caller already supplied flags for initial, they are used as they are instead of
@@ -870,7 +870,7 @@ public abstract class VisitScreens {
                     }
                 }
             }
-            FieldSet filled = new FieldSet();
+            dc4 filled = new dc4();
             // These are names of optional fields that currently hold a value. "title" counts only
             // when active services exist, none is selected and the title is not blank.
             if (hasActiveServices && ((List) servicesState.getValue()).isEmpty() && !StringOps.isBlank((String) titleState.getValue())) {
@@ -889,7 +889,7 @@ public abstract class VisitScreens {
                 filled.add("files");
             }
             // The set is frozen before it is captured by the save action and the editor content.
-            FieldSet filledFields = StateHelpers.freeze(filled);
+            dc4 filledFields = StateHelpers.freeze(filled);
             Object dayStart = composer.rememberedValue();
             // The day start is remembered once from the initial date; later changes to initial do
             // not move it.
@@ -946,7 +946,7 @@ public abstract class VisitScreens {
                 saveResource = (ComposeStringResource) ResourceStrings2.saving.getValue();
             } else if (isEdit) {
                 composer.startReplaceGroup(1090134133);
-                saveResource = ResourceStrings2.save();
+                saveResource = (ComposeStringResource) ResourceStrings2.getSave();
             } else {
                 composer.startReplaceGroup(1090135541);
                 saveResource = (ComposeStringResource) AccountStrings.create.getValue();
@@ -986,9 +986,9 @@ public abstract class VisitScreens {
             // is unchanged.
             if ((Boolean) showScopeDialog.getValue()) {
                 composer.startReplaceGroup(-557607632);
-                String scopeTitle = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.scopeTitle.getValue(), composer);
-                String thisVisitOnly = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.thisVisitOnly.getValue(), composer);
-                String wholeSeries = StringResources.resolve((ComposeStringResource) SeriesStrings.wholeSeries.getValue(), composer);
+                String scopeTitle = StringResources.resolve((ComposeStringResource) SaleStrings.seriesEditScope.getValue(), composer);
+                String thisVisitOnly = StringResources.resolve((ComposeStringResource) SaleStrings.seriesOnlyThis.getValue(), composer);
+                String wholeSeries = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesThisAndNext.getValue(), composer);
                 boolean invalid1 = composer.changed(clientIdState) | composer.changed(clientNameState) | composer.changedInstance(actions) | composer.changed(clientRequired) | composer.changedInstance(repeatRule)
                         | composer.changedBoolean(ruleChanged) | composer.changed(dateState)
                         | visitDirty == 32 | composer.changedBoolean(activeSeries) | composer.changedBoolean(isNewStatus) | composer.changed(noteState) | composer.changed(servicesState)
@@ -1050,7 +1050,7 @@ public abstract class VisitScreens {
             composer.end(false);
             if ((Boolean) showDurationDialog.getValue()) {
                 composer.startReplaceGroup(-557041386);
-                String durationTitle = StringResources.resolve(TranslationKeysStrings.durationTitle(), composer);
+                String durationTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitDuration.getValue(), composer);
                 // The dialog starts from the effective duration, which may come from the services
                 // or the 60-minute fallback.
                 String currentDuration = String.valueOf(duration);
@@ -1108,7 +1108,7 @@ public abstract class VisitScreens {
         // Recurrence is validated against the chosen start date only when the rule was changed and
         // not removed; a validation message aborts the save.
         if (ruleChanged && repeatRule != null) {
-            RuleConfig ruleConfig = RecurrenceRules.DEFAULTS;
+            Object ruleConfig = RecurrenceRules.class;
             String ruleError = RecurrenceRules.validateRule(repeatRule, readLong(dateState));
             if (ruleError != null) {
                 actions.toaster.show(ruleError);
@@ -1130,7 +1130,7 @@ public abstract class VisitScreens {
         // A title is kept only when no services are chosen. A blank cleaned title falls back to
         // the placeholder text, and with services the title is always "".
         if (((List) servicesState.getValue()).isEmpty()) {
-            title = TitleHelpers.cleanTitle((String) titleState.getValue());
+            title = TextUtils2.capitalize(TextUtils2.normalizeInput((String) titleState.getValue()));
             if (StringOps.isBlank(title)) {
                 title = fallbackTitle;
             }
@@ -1148,7 +1148,7 @@ public abstract class VisitScreens {
                         servicesState, savingState, clientNameState, phoneState, filesState, null), 3);
     }
 
-    public static final void NewVisitEditor(Event3 draft, ComposableContent actionsContent, UiComposer composer, int changed) {
+    public static final void NewVisitEditor(NewVisitDraft draft, bm0 actionsContent, UiComposer composer, int changed) {
         // The draft fields are read once before the restart group opens; the remembered initial
         // state depends only on draft.
         String note = draft.note;
@@ -1381,7 +1381,7 @@ public abstract class VisitScreens {
             boolean lost = Equality.areEqual(item.state.status, "LOST");
             // Shifting right by 6 moves the onClick flags (1024/2048) into the card's second
             // parameter slot (16/32).
-            FormComponents.card(null, onClick, 0L, null, ComposableLambdas.composableLambda(937561059, new VisitRowLambda(item, lost, palette, compact, now), composer), composer, dirtyAll >> 6 & 0x70 | 0x6000, 13);
+            FormComponents.card(null, (dw1) onClick, 0L, null, ComposableLambdas.composableLambda(937561059, new VisitRowLambda(item, lost, palette, compact, now), composer), composer, dirtyAll >> 6 & 0x70 | 0x6000, 13);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1409,7 +1409,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(editingValue);
             }
             MutableValue editingState = (MutableValue) editingValue;
-            LazyResource titleKey = UiStrings2.noteTitle;
+            LazyValue titleKey = UiStrings2.commonNote;
             String title = StringResources.resolve((ComposeStringResource) titleKey.getValue(), composer);
             String editLabel = StringResources.resolve((ComposeStringResource) UiStrings2.commonEdit.getValue(), composer);
             Object onEdit = composer.rememberedValue();
@@ -1423,7 +1423,7 @@ public abstract class VisitScreens {
                 onCardClick = new ClickLambda(editingState, (byte) 10);
                 composer.updateRememberedValue(onCardClick);
             }
-            FormComponents.card(null, (Action) onCardClick, 0L, null, ComposableLambdas.composableLambda(-362835652, new NoteLambdaB(note, palette, (byte) 7), composer), composer, 24624, 13);
+            FormComponents.card(null, (dw1) onCardClick, 0L, null, ComposableLambdas.composableLambda(-362835652, new NoteLambdaB(note, palette, (byte) 7), composer), composer, 24624, 13);
             if ((Boolean) editingState.getValue()) {
                 composer.startReplaceGroup(1412909656);
                 String dialogTitle = StringResources.resolve((ComposeStringResource) titleKey.getValue(), composer);
@@ -1547,15 +1547,15 @@ public abstract class VisitScreens {
             }
             MutableValue confirmState = (MutableValue) confirmValue;
             FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-288415551, new SeriesCardLambda(palette, series, confirmState, (byte) 6), composer), composer, 24576, 15);
-            String stoppedMessage = StringResources.resolve((ComposeStringResource) SeriesStrings.seriesStopped.getValue(), composer);
+            String stoppedMessage = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesStopped.getValue(), composer);
             if ((Boolean) confirmState.getValue()) {
                 composer.startReplaceGroup(-348923261);
-                String title = StringResources.resolve((ComposeStringResource) SeriesStrings.stopSeriesTitle.getValue(), composer);
+                String title = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesStopQ.getValue(), composer);
                 String text = StringResources.resolve((ComposeStringResource) VisitStrings.stopSeriesText.getValue(), composer);
-                String confirmLabel = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.stopSeriesConfirm.getValue(), composer);
+                String confirmLabel = StringResources.resolve((ComposeStringResource) SaleStrings.seriesStopBtn.getValue(), composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogToggleLambda(confirmState, (byte) 27);
+                    onDismiss = new ClickLambda(confirmState, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Action dismiss = (Action) onDismiss;
@@ -1638,7 +1638,7 @@ public abstract class VisitScreens {
                     onDismiss = new ClickLambda(showVisitDialog, (byte) 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                StateHelpers.visitDialog(visitId, (Action) onDismiss, composer, 48);
+                VisitScheduleUi.visitDialog(visitId, (Action) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(-298964773);
             }
@@ -1699,7 +1699,7 @@ public abstract class VisitScreens {
     public static final void changeVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableValue resultState, OrderStatus entry) {
         // restored is true only when the picked entry is "LOST" and the current status is not.
         boolean restored = Equality.areEqual(entry.status, "LOST") && !Equality.areEqual(currentStatus, "LOST");
-        actions.launchAction(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
+        actions.dispatch(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
     }
 
     public static final void TodayScreen(int changed, UiComposer composer) {
@@ -1763,7 +1763,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, java.util.Collections.EMPTY_MAP, composer, 48, 2);
-            String visitsTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitsTitle.getValue(), composer);
+            String visitsTitle = StringResources.resolve(VisitStrings.visitsTitle(), composer);
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
                 sortValue = StateFactory.mutableStateOf(null);
@@ -1782,7 +1782,7 @@ public abstract class VisitScreens {
             // gives a valid sort.
             String sortKey = SaleSorter.normalizeSortKey(requestedSort);
             String screenTitle = StringResources.resolve((ComposeStringResource) VisitStrings.scheduleTitle.getValue(), composer);
-            ComposableContent topActions = ComposableLambdas.composableLambda(-1658392410, new TodayActionsLambda(actions, palette, (byte) 7), composer);
+            bm0 topActions = ComposableLambdas.composableLambda(-1658392410, new TodayActionsLambda(actions, palette, (byte) 7), composer);
             // now is a key, so the content builder is rebuilt whenever the clock moved between
             // compositions.
             boolean invalid = composer.changedLong(today) | composer.changed(settingsState) | composer.changedInstance(actions) | composer.changed(visitsTitle) | composer.changed(palette)
@@ -1793,7 +1793,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
-            FormComponents.listScaffold(384, 10, composer, null, (Callback) content, topActions, screenTitle, null);
+            MoneyText.screen(384, 10, composer, null, content, topActions, screenTitle, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1852,7 +1852,7 @@ public abstract class VisitScreens {
      * instant.
      */
     public static final String formatDateTime(long epochMillis, UiComposer composer) {
-        return StringResources.format((ComposeStringResource) ResourceStrings2.dateAtTime.getValue(), new Object[]{VisitScheduleUi.formatDate(epochMillis, composer), PlatformHelper.formatTimeShort(epochMillis)}, composer);
+        return StringResources.format((ComposeStringResource) DomainStrings2.visitDateTime.getValue(), new Object[]{VisitScheduleUi.formatDate(epochMillis, composer), PlatformHelper.formatTimeShort(epochMillis)}, composer);
     }
 
     /**
@@ -1885,9 +1885,9 @@ public abstract class VisitScreens {
             InstantValue instant = InstantFactory.fromEpochMillis(startMs);
             // Without a duration only the start is shown, converted to local time and formatted
             // with the app's locale and time style.
-            TimeValue local = MiscHelpers.toLocalTime(ZoneKey.Companion, instant);
+            TimeValue local = StringBuilderUtils.toTime(ZoneKey.Companion, instant);
             Locale2 locale = LocalizedStrings.locale;
-            PatternStyle style = LocalizedStrings.timeStyle;
+            PatternStyle style = LocalizedStrings.dateFormat;
             LocalTime time = local.time;
             return PlatformHelper.formatTime(time.getHour(), time.getMinute(), locale, style);
         }

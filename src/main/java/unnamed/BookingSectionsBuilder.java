@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The list of VisitScreens.TodayScreen: its title, then each visit of the shown day or week as a VisitRow (nothing
+ * while the visits load). The sections' order and headers (sort, week days, working hours, free slots) and a row's
+ * click (opening the visit) were lost with the decompile: the rows come in the order loaded, by time, and a tap
+ * does nothing.
+ */
+public final class BookingSectionsBuilder implements Callback1 {
+    private final List visits;
+    private final String title;
+    private final long now;
+    private final Object[] captured;
+
+    public BookingSectionsBuilder(List visits, String sortKey, long today, MutableValue weekState, MutableValue anchorState, MutableValue settingsState,
+            ActionCallback actions, String title, AppPalette palette, MutableValue sortState, long now, MutableValue workState) {
+        this.visits = visits;
+        this.title = title;
+        this.now = now;
+        this.captured = new Object[]{sortKey, today, weekState, anchorState, settingsState, actions, palette, sortState, workState};
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Value list = (Value) scope;
+        Value.item(list, "title", (Function2) (composer, changed) -> {
+            LostScreens.show((UiComposer) composer, title);
+            return Unit.INSTANCE;
+        }, 6);
+        if (visits != null) {
+            for (Object visit : visits) {
+                Value.item(list, ((PlainItem) visit).visit.id, (Function2) (composer, changed) -> {
+                    VisitScreens.VisitRow((PlainItem) visit, now, false, (dw1) () -> Unit.INSTANCE, (UiComposer) composer, 0, 4);
+                    return Unit.INSTANCE;
+                }, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
