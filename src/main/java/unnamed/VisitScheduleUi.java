@@ -34,9 +34,4 @@ public class VisitScheduleUi {
     public static String summarize(Object p0, UiComposer p1, int p2) {
         return String.valueOf(p0);
     }
-
-    /** A visit's details over the list it was opened from (the details screen's back closes it). */
-    public static void visitDialog(String visitId, Action onDismiss, UiComposer composer, int changed) {
-        VisitScreens.VisitDetailsScreen(visitId, composer, 0);
-    }
 }

@@ -1638,7 +1638,7 @@ public abstract class VisitScreens {
                     onDismiss = new ClickLambda(showVisitDialog, (byte) 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                VisitScheduleUi.visitDialog(visitId, (Action) onDismiss, composer, 48);
+                visitDialog(visitId, (Action) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(-298964773);
             }
@@ -1893,5 +1893,10 @@ public abstract class VisitScreens {
         }
         // A visit without a start time shows a dash.
         return "\u2014";
+    }
+
+    /** A visit's details over the list it was opened from (the details screen's back closes it). */
+    public static void visitDialog(String visitId, Action onDismiss, UiComposer composer, int changed) {
+        VisitDetailsScreen(visitId, composer, 0);
     }
 }
