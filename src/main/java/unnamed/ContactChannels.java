@@ -1366,4 +1366,18 @@ public abstract class ContactChannels {
             Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
         MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
     }
+
+    /** A text field (the visit editor's phone): its label and value; an edit hands the text to onChange. */
+    public static final void TextInput(Modifier2 modifier, String value, ow1 onChange, String placeholder, String label, wn0 composer, int changed, int defaults) {
+        FormComponents.textField(label, value, onChange, modifier, placeholder, true, 1, 0, null, null, 0, null, composer, changed, 0, 0);
+    }
+
+    /** An editor form's sections (FormSection) in order: each one's title, then its content. */
+    public static final void SectionList(String formKey, List sections, int changed0, wn0 composer, int changed, int defaults) {
+        for (Object item : sections) {
+            FormSection section = (FormSection) item;
+            UiWidgets.text(composer, null, section.title);
+            UiWidgets.content(section.content, composer);
+        }
+    }
 }

@@ -109,7 +109,7 @@ public final class VisitEditor implements tw1 {
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        kk0 scope = (kk0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         wn0 composer = (wn0) p2;
         int i = (Integer) p3;
         scope.getClass();
@@ -152,7 +152,7 @@ public final class VisitEditor implements tw1 {
                     onPick = new mv(this.titleState, this.subtitleState, this.descriptionState, this.nameState, (byte) 1);
                     composer.j0(onPick);
                 }
-                VisitScreens.SuggestionPicker((ow1) onPick, composer, 0);
+                VisitScreens.ContactsHeader((ow1) onPick, composer, 0);
                 String subtitleValue = (String) this.subtitleState.getValue();
 
                 boolean changedSubtitleAgain = composer.f(this.subtitleState);
@@ -198,10 +198,10 @@ public final class VisitEditor implements tw1 {
             }
             composer.p(false);
 
-            long progress = VisitScreens.durationOf(this.durationState);
+            long progress = VisitScreens.readLong((MutableValue) this.durationState);
             Order2 rangeSpec = this.durationInfo;
             // With no durationInfo, the picker gets a null description.
-            String description = rangeSpec != null ? rangeSpec.label : null;
+            String description = rangeSpec != null ? rangeSpec.id : null;
 
             boolean changedDurState = composer.f(this.durationState);
             boolean changedRangeState = composer.f(this.durationRangeState);
@@ -359,7 +359,7 @@ public final class VisitEditor implements tw1 {
                 this.errorKeys.contains("repeat"),
                 f73.z(
                     38733891,
-                    new yf0(
+                    new RepeatSectionContent(
                         this.repeatFormatter,
                         this.index,
                         this.durationInfo,

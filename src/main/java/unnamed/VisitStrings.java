@@ -18,7 +18,7 @@ public final class VisitStrings {
     public static final r05 mondayName = new r05(() -> ComposeStringResource.of("weekday_full_1", "strings.commonMain", 179985L, 30L, 265719L, 54L));
     public static final r05 mondayShort = new r05(() -> ComposeStringResource.of("weekday_short_1", "strings.commonMain", 180218L, 43L, 266040L, 43L));
     public static final r05 moveVisitTitle = new r05(() -> ComposeStringResource.of("visit_title", "strings.commonMain", 179435L, 43L, 264961L, 63L));
-    public static final r05 multipleFilesLabel = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
+    public static final r05 multipleFilesLabel = new r05(() -> (ComposeStringResource) VisitStrings.visitRememberPrices.getValue());
     public static final r05 newVisit = new r05(() -> ComposeStringResource.of("visit_when", "strings.commonMain", 179479L, 42L, 265025L, 62L));
     public static final r05 noVisits = new r05(() -> ComposeStringResource.of("visit_no_free", "strings.commonMain", 178445L, 77L, 263547L, 165L));
     public static final r05 primaryAction = new r05(() -> welcomeStart());
@@ -35,7 +35,7 @@ public final class VisitStrings {
     public static final r05 sheetLine4 = new r05(() -> welcomeP4());
     public static final r05 sheetNote = new r05(() -> welcomeP5());
     public static final r05 sheetTitle = new r05(() -> welcomeTitle());
-    public static final r05 singleFileLabel = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
+    public static final r05 singleFileLabel = new r05(() -> (ComposeStringResource) VisitStrings.visitRememberPriceOne.getValue());
     public static final r05 stopSeriesText = new r05(() -> ComposeStringResource.of("visit_series_stop_text", "strings.commonMain", 179242L, 70L, 264708L, 90L));
     public static final r05 sundayName = new r05(() -> ComposeStringResource.of("weekday_full_7", "strings.commonMain", 180187L, 30L, 265985L, 54L));
     public static final r05 sundayShort = new r05(() -> ComposeStringResource.of("weekday_short_7", "strings.commonMain", 180482L, 43L, 266304L, 43L));
