@@ -62,4 +62,9 @@ public final class TextComposable {
             Object style, UiComposer composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, modifier, text);
     }
+
+    /** A text with its icon (the icon is drawing only): one node with the modifier (its click kept) and the text. */
+    public static void IconWithLabel(me3 icon, String text, Modifier2 modifier, Object color, Object style, float spacing, UiComposer composer, int changed, int defaults) {
+        UiWidgets.text(composer, modifier, text);
+    }
 }

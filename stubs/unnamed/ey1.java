@@ -53,4 +53,9 @@ public final class ey1 {
         return java.time.Instant.ofEpochMilli(monthStartMillis).atZone(java.time.ZoneId.systemDefault())
                 .format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
     }
+
+    /** kotlin's CollectionsKt.contains(iterable, element) */
+    public static boolean k(Object element, java.util.List list) {
+        return list.contains(element);
+    }
 }

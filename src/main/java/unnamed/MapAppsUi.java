@@ -90,7 +90,7 @@ public abstract class MapAppsUi {
             m13 showDeleteDialog = (m13) rememberedDeleteDialog;
             String errorText = qt2.I((gs4) StringResources6.addrEmptyError.getValue(), composer);
             bm0 header = f73.z(-1975520755, new HeaderContent(onSave, onDismiss, showError, addressState, labelState, (byte) 0), composer);
-            bm0 dismissButton = f73.z(1371394575, new ComposableContentWrapper(onDismiss, (byte) 1), composer);
+            bm0 dismissButton = f73.z(1371394575, new ComposableContentWrapper((Provider2) onDismiss, (byte) 1), composer);
             bm0 title = f73.z(423342609, new RectPredicate(clientAddress, (byte) 0), composer);
             BodyContent body = new BodyContent(errorText, deleteAction, addressState, showError, labelState, showDeleteDialog, palette);
             hj4 addressValue = addressState;
@@ -125,7 +125,7 @@ public abstract class MapAppsUi {
                     rememberedConfirm = new VoidCallback(finalDeleteAction = deleteAction, onDismiss, deleteDialogState, (byte) 2);
                     composer.j0(rememberedConfirm);
                 }
-                FormComponents.ConfirmDialog(dialogTitle, dialogText, null, closeDialog, (dw1) rememberedConfirm, composer, 3072, 4);
+                FormComponents.infoDialog(dialogTitle, dialogText, null, closeDialog, (dw1) rememberedConfirm, composer, 3072, 4);
             } else {
                 finalDeleteAction = deleteAction;
                 composer.a0(-88331875);
@@ -278,11 +278,11 @@ public abstract class MapAppsUi {
                 rememberedOpenAdd = new StateWriter(addingAddress, (byte) 10);
                 composer.j0(rememberedOpenAdd);
             }
-            FormComponents.UppercaseLabel(titleText, addText, (dw1) rememberedOpenAdd, composer, 384, 0);
+            FormComponents.UppercaseLabel(titleText, addText, (Provider2) rememberedOpenAdd, composer, 384, 0);
             // An empty list draws no surface at all, only the header with its add action.
             if (!((List) addresses.getValue()).isEmpty()) {
                 composer.a0(1778627661);
-                FormComponents.RoundedSurface(null, null, 0L, null, f73.z(-142480107, new TabLambda(addresses, selectedAddress, (byte) 0), composer), composer, 24576, 15);
+                FormComponents.RoundedSurface(null, null, 0L, null, f73.z(-142480107, new TabLambda((MutableStateValue) addresses, (MutableStateValue) selectedAddress, (byte) 0), composer), composer, 24576, 15);
             } else {
                 composer.a0(1769281533);
             }
@@ -572,7 +572,7 @@ public abstract class MapAppsUi {
             fu4 emptyMarker = nn0.a;
             // The settings flow is created once and never rebuilt for a new address.
             if (rememberedFlow == emptyMarker) {
-                rememberedFlow = callback.repository.mapAppsFlow();
+                rememberedFlow = callback.repository.observeSettings();
                 composer.j0(rememberedFlow);
             }
             String mapsApp = (String) ((Map) hc4.n((nq1) rememberedFlow, uk1.a, composer, 48, 2).getValue()).get("maps_app");
@@ -647,7 +647,7 @@ public abstract class MapAppsUi {
         }
         kv3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda5(address, resultModifier, changed, (byte) 0);
+            scope.d = new ComposeLambda5(address, (Modifier2) resultModifier, changed, (byte) 0);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class MapAppsUi {
      */
     public static final void showStatusItem(Item2 item, boolean hideIfEmpty, boolean inSurface, wn0 composer, int changed, int defaults) {
         // item.data.id is read before anything else, so item must not be null.
-        String id = item.data.id;
+        String id = item.client.id;
         composer.b0(1000024862);
         int dirty = (composer.h(item) ? 4 : 2) | changed;
         int hideDefault = defaults & 2;
@@ -770,7 +770,7 @@ public abstract class MapAppsUi {
                 composer.j0(rememberedDialog);
             }
             m13 showDialog = (m13) rememberedDialog;
-            String address = item.info.address;
+            String address = item.order.address;
             String fallback = null;
             // A blank address on the item counts as missing.
             if (address == null || os4.D0(address)) {
@@ -836,7 +836,7 @@ public abstract class MapAppsUi {
                 }
                 m13 dialogState;
                 d72.D((dw1) rememberedClose, f73.z(877754675, new ItemContent(hasId, addresses, callback, item, dialogState = showDialog, editedAddress, saveToClient), composer), null,
-                        f73.z(-70297291, new ComposeLambda(dialogState, (byte) 8), composer), yf5.e,
+                        f73.z(-70297291, new ComposeLambda(dialogState, (byte) 8), composer), new RectPredicate(null, (byte) 1),
                         f73.z(-1492375240, new ToggleContent(hasId, addresses, editedAddress, saveToClient, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {

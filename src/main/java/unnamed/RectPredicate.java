@@ -12,9 +12,22 @@ public final class RectPredicate implements ActionFunction {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0: the title of MapAppsUi's address sheet: adding (no address yet) or the address list's title. Kind 1: the
+     * title of MapAppsUi's address dialog.
+     */
+    public RectPredicate(Object first, byte kind) {
+        this(first, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
+        if (kind == 0 || kind == 1) {
+            gs4 title = kind == 1 ? CommonStrings.address() : first == null ? (gs4) StringResources6.addrAdd.getValue() : (gs4) StringResources6.addrTitle.getValue();
+            UiWidgets.text((UiComposer) composer, null, qt2.I(title, composer));
+            return kotlin.Unit.INSTANCE;
+        }
         TransactionImporter.ImportIssuesSection((SummaryData) first, (ComposerContext) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
