@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/**
+ * The visit editor's save (VisitScreens.saveEvent launches it in the screen's scope): a client typed by name (no
+ * client chosen) is added with the typed phone; the visit is stored as an order of kind VISIT (a new one numbered
+ * after the last visit, with the first visit status; an edited one keeps its other fields) with its services as
+ * order lines in their order, replacing the lines it had; then the editor closes. What the lost code did beyond that
+ * (a repeat rule's series and its visits, applying to the series, attached files, remembered service prices) is
+ * not known and not done here.
+ */
+class SaveVisitTask(
+    private val visit: Order2?,
+    private val clientId: String?,
+    private val title: String,
+    private val price: Long?,
+    private val note: String?,
+    private val duration: Int,
+    activeSeries: Boolean,
+    ruleChanged: Boolean,
+    repeatRule: RepeatRule?,
+    private val actions: ActionCallback,
+    applyToSeries: Boolean?,
+    servicePrices: List<*>,
+    filledFields: Set<*>,
+    private val dateState: MutableValue<Any?>,
+    private val servicesState: MutableValue<Any?>,
+    private val savingState: MutableValue<Any?>,
+    private val clientNameState: MutableValue<Any?>,
+    private val phoneState: MutableValue<Any?>,
+    filesState: MutableValue<Any?>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { save() }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
+    }
+
+    private suspend fun save() {
+        val dao = actions.repository.database.settingsDao() as RecordGateway
+        val now = System.currentTimeMillis()
+        val phone = (phoneState.value as String?)?.trim()?.takeIf { it.isNotEmpty() }
+        val client = if (clientId == null) {
+            Client(IdGenerator.newId(), (clientNameState.value as String).trim(), phone, null, null, null, null, now, null, null)
+        } else {
+            null
+        }
+        val orders = (dao.getOrders().first() as List<*>).map { it as Order2 }
+        val statusId = visit?.statusId ?: (dao.getOrderStatuses().first() as List<*>).map { it as OrderStatus }
+            .filter { it.kind == "VISIT" }.minByOrNull { it.position }?.orderId
+        val number = visit?.number ?: ((orders.filter { it.kind == "VISIT" }.maxOfOrNull { it.number } ?: 0) + 1)
+        val id = visit?.orderId ?: IdGenerator.newId()
+        val order = Order2(id, number, client?.id ?: clientId, title, statusId, visit?.approxPrice, price, visit?.deadline,
+            (dateState.value as Number).toLong(), visit?.address, visit?.sourceId, visit?.partnerId, visit?.partnerPercent,
+            visit?.lostReasonId, visit?.lostNote, visit?.remindContactAt, note, visit?.createdAt ?: now, now,
+            visit?.statusChangedAt ?: now, "VISIT", duration, visit?.serviceId, visit?.seriesId, visit?.rebookAt, visit?.startAt,
+            visit?.workDays)
+        // One of each service (1000 thousandths) at its price.
+        val lines = (servicesState.value as List<*>).mapIndexed { position, item ->
+            val service = item as ItemState
+            OrderService(IdGenerator.newId(), id, service.serviceId, service.name, service.price, service.duration, position, 1000L,
+                service.price, null, null)
+        }
+        if (visit != null) {
+            // RecordDao's updateOrderStatus deletes the order's lines (DELETE FROM order_services WHERE orderId = ?).
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.updateOrderStatus(id, DaoResume(c)) }
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(client, order, lines, DaoResume(c)) }
+        (savingState as androidx.compose.runtime.MutableState<Any?>).value = false
+        actions.navigator.back()
+    }
+}
