@@ -12,17 +12,20 @@ public final class ListLambda implements ComposeAction, Callback1 {
         this.tag = tag;
     }
 
-    /**
-     * Tag 1: VisitScreens.VisitsSection's move dialog got a new time: the dialog closes; the move of the visit itself
-     * was lost with the decompile.
-     */
+    private ActionCallback actions;
+    private VisitDetails details;
+
+    /** Tag 1: VisitScreens.VisitsSection's move dialog got a new time: the dialog closes and the visit moves (ActionRecord). */
     public ListLambda(ActionCallback actions, MutableState dialogState, VisitDetails details, byte tag) {
         this(dialogState, tag);
+        this.actions = actions;
+        this.details = details;
     }
 
     @Override
     public Object invoke(Object picked) {
         ((MutableState) list).setValue(Boolean.FALSE);
+        actions.dispatch(new ActionRecord(details.visit.orderId, ((Number) picked).longValue()), null);
         return kotlin.Unit.INSTANCE;
     }
 
