@@ -2928,4 +2928,9 @@ public abstract class FormComponents {
             kotlin.jvm.functions.Function1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
         OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
     }
+
+    /** The visit editor's move dialog: its title and the date-time field; a choice hands the millis to onPicked. */
+    public static void dateTimeDialog(String title, Long millis, Action onDismiss, Object onPicked, UiComposer composer, int changed) {
+        DateFieldRow(title, millis, callback(onPicked), null, false, composer, changed);
+    }
 }

@@ -189,9 +189,12 @@ public class PlatformHelper {
         return new Fraction(numerator / gcd, denominator / gcd);
     }
 
-    /** A stored date (epoch milliseconds) as its local epoch day. */
+    /**
+     * A stored date as its local epoch day. Dates come both as epoch millis (date pickers) and as epoch days (the
+     * repeat editor's end date): values below 100,000,000 are taken as epoch days already.
+     */
     public static long normalizeTimestamp(long epochMillis) {
-        return toEpochDay(epochMillis);
+        return Math.abs(epochMillis) < 100_000_000L ? epochMillis : toEpochDay(epochMillis);
     }
 
     public static long epochDayStartMillis(long epochDay) {
@@ -327,5 +330,20 @@ public class PlatformHelper {
             return "one";
         }
         return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "few" : "many";
+    }
+
+    /** The instant's local date and time. */
+    public static DateTimeValue toDateTime(long epochMillis) {
+        return new DateTimeValue(at(epochMillis).toLocalDateTime());
+    }
+
+    /** The given hour (local time, on the hour) of the day the instant falls on. */
+    public static long atHour(long epochMillis, int hour) {
+        return atHour(toLocalDate(epochMillis), hour);
+    }
+
+    /** The given hour (local time, on the hour) of the date. */
+    public static long atHour(DateValue date, int hour) {
+        return millis(date.value.atTime(hour, 0).atZone(ZoneId.systemDefault()));
     }
 }

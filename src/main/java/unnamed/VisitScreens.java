@@ -190,7 +190,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(loaded);
             }
             MutableValue loadedState = (MutableValue) loaded;
-            Item2 latest = (Item2) detailsState.getValue();
+            VisitDetails latest = (VisitDetails) detailsState.getValue();
             // The effect is keyed on the latest collected details, so it relaunches on every new
             // emission; the screen renders from loadedState.
             boolean effectInvalid = composer.changed(loadedState) | composer.changed(detailsState);
@@ -200,7 +200,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (SuspendBlock) effect, latest);
-            Item2 details = (Item2) loadedState.getValue();
+            VisitDetails details = (VisitDetails) loadedState.getValue();
             // While nothing is loaded, only the placeholder scaffold is shown and the function
             // returns early.
             if (details == null) {
@@ -225,7 +225,7 @@ public abstract class VisitScreens {
                 }
                 return;
             }
-            OrderService visit = details.visit;
+            Order2 visit = details.visit;
             // An empty replace group stands in this branch so group positions stay stable against
             // the placeholder branch.
             composer.startReplaceGroup(-496073569);
@@ -237,12 +237,12 @@ public abstract class VisitScreens {
             if (visitChanged || initial == empty) {
                 Iterable lines = (Iterable) details.lines;
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
-                for (OrderLine line : (Iterable<OrderLine>) lines) {
-                    items.add(new ItemState(line.serviceId, line.serviceName, line.price, line.duration));
+                for (OrderService line : (Iterable<OrderService>) lines) {
+                    items.add(new ItemState(line.serviceId, line.name, line.price, line.durationMin));
                 }
                 Integer servicesDuration = totalDuration(items);
                 Long servicesPrice = totalPrice(items);
-                ClientInfo client = details.client;
+                Client client = details.client;
                 String clientId = client.id;
                 String clientName = client.name;
                 // The title is kept only for visits without services; with services the editor
@@ -304,7 +304,7 @@ public abstract class VisitScreens {
                 detailsFlow = actions.repository.observeVisit(visitId);
                 composer.updateRememberedValue(detailsFlow);
             }
-            Item2 details = (Item2) StateHelpers.collectAsState((DataFlow) detailsFlow, null, composer, 48, 2).getValue();
+            VisitDetails details = (VisitDetails) StateHelpers.collectAsState((DataFlow) detailsFlow, null, composer, 48, 2).getValue();
             String kind;
             if (details != null) {
                 kind = details.visit.kind;
@@ -382,7 +382,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void DeleteVisitSection(Item2 details, UiComposer composer, int changed) {
+    public static final void DeleteVisitSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-354689184);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -415,7 +415,7 @@ public abstract class VisitScreens {
             }
             Action onDone = (Action) BackHandling.rememberBack(composer);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.e(IdentityModifier.INSTANCE, 8.0F));
-            String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.deleteVisit.getValue(), composer);
+            String buttonText = StringResources.resolve((ComposeStringResource) TextLabels.visitDelete.getValue(), composer);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new ClickLambda(showDialog, (byte) 13);
@@ -488,7 +488,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void EventEditor(EventState initial, OrderService visit, String status, ComposableContent actionsContent, UiComposer composer, int changed, int defaults) {
+    public static final void EventEditor(EventState initial, Order2 visit, String status, bm0 actionsContent, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1936327375);
         int dirty;
         // When the caller already supplied flags for initial, they are used as they are instead of
@@ -699,7 +699,7 @@ public abstract class VisitScreens {
                     series = null;
                 }
                 if (series != null) {
-                    seriesRule = RecurrenceRules.fromSeries(series);
+                    seriesRule = RecurrenceRules.parseRule(series);
                 } else {
                     seriesRule = null;
                 }
@@ -870,7 +870,7 @@ public abstract class VisitScreens {
                     }
                 }
             }
-            FieldSet filled = new FieldSet();
+            dc4 filled = new dc4();
             // These are names of optional fields that currently hold a value. "title" counts only
             // when active services exist, none is selected and the title is not blank.
             if (hasActiveServices && ((List) servicesState.getValue()).isEmpty() && !StringOps.isBlank((String) titleState.getValue())) {
@@ -889,7 +889,7 @@ public abstract class VisitScreens {
                 filled.add("files");
             }
             // The set is frozen before it is captured by the save action and the editor content.
-            FieldSet filledFields = StateHelpers.freeze(filled);
+            dc4 filledFields = StateHelpers.freeze(filled);
             Object dayStart = composer.rememberedValue();
             // The day start is remembered once from the initial date; later changes to initial do
             // not move it.
@@ -946,7 +946,7 @@ public abstract class VisitScreens {
                 saveResource = (ComposeStringResource) ResourceStrings2.saving.getValue();
             } else if (isEdit) {
                 composer.startReplaceGroup(1090134133);
-                saveResource = ResourceStrings2.save();
+                saveResource = (ComposeStringResource) ResourceStrings2.getSave();
             } else {
                 composer.startReplaceGroup(1090135541);
                 saveResource = (ComposeStringResource) AccountStrings.create.getValue();
@@ -986,9 +986,9 @@ public abstract class VisitScreens {
             // is unchanged.
             if ((Boolean) showScopeDialog.getValue()) {
                 composer.startReplaceGroup(-557607632);
-                String scopeTitle = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.scopeTitle.getValue(), composer);
-                String thisVisitOnly = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.thisVisitOnly.getValue(), composer);
-                String wholeSeries = StringResources.resolve((ComposeStringResource) SeriesStrings.wholeSeries.getValue(), composer);
+                String scopeTitle = StringResources.resolve((ComposeStringResource) SaleStrings.seriesEditScope.getValue(), composer);
+                String thisVisitOnly = StringResources.resolve((ComposeStringResource) SaleStrings.seriesOnlyThis.getValue(), composer);
+                String wholeSeries = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesThisAndNext.getValue(), composer);
                 boolean invalid1 = composer.changed(clientIdState) | composer.changed(clientNameState) | composer.changedInstance(actions) | composer.changed(clientRequired) | composer.changedInstance(repeatRule)
                         | composer.changedBoolean(ruleChanged) | composer.changed(dateState)
                         | visitDirty == 32 | composer.changedBoolean(activeSeries) | composer.changedBoolean(isNewStatus) | composer.changed(noteState) | composer.changed(servicesState)
@@ -1050,7 +1050,7 @@ public abstract class VisitScreens {
             composer.end(false);
             if ((Boolean) showDurationDialog.getValue()) {
                 composer.startReplaceGroup(-557041386);
-                String durationTitle = StringResources.resolve(TranslationKeysStrings.durationTitle(), composer);
+                String durationTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitDuration.getValue(), composer);
                 // The dialog starts from the effective duration, which may come from the services
                 // or the 60-minute fallback.
                 String currentDuration = String.valueOf(duration);
@@ -1090,7 +1090,7 @@ public abstract class VisitScreens {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void saveEvent(ActionCallback actions, String clientRequired, RepeatRule repeatRule, boolean ruleChanged, OrderService visit, boolean activeSeries, boolean isNewStatus,
+    public static final void saveEvent(ActionCallback actions, String clientRequired, RepeatRule repeatRule, boolean ruleChanged, Order2 visit, boolean activeSeries, boolean isNewStatus,
             ArrayList pricedServices, MutableValue savingState, MutableValue clientIdState, MutableValue clientNameState, MutableValue dateState, MutableValue showScopeDialog,
             MutableValue noteState, MutableValue servicesState, MutableValue titleState, String fallbackTitle, MutableValue saveServicePrices, Long price, int duration, Set filledFields,
             MutableValue phoneState, MutableValue filesState, Boolean applyToSeries) {
@@ -1108,8 +1108,8 @@ public abstract class VisitScreens {
         // Recurrence is validated against the chosen start date only when the rule was changed and
         // not removed; a validation message aborts the save.
         if (ruleChanged && repeatRule != null) {
-            RuleConfig ruleConfig = RecurrenceRules.DEFAULTS;
-            String ruleError = RecurrenceRules.validate(repeatRule, readLong(dateState));
+            Object ruleConfig = RecurrenceRules.class;
+            String ruleError = RecurrenceRules.validateRule(repeatRule, readLong(dateState));
             if (ruleError != null) {
                 actions.toaster.show(ruleError);
                 return;
@@ -1130,7 +1130,7 @@ public abstract class VisitScreens {
         // A title is kept only when no services are chosen. A blank cleaned title falls back to
         // the placeholder text, and with services the title is always "".
         if (((List) servicesState.getValue()).isEmpty()) {
-            title = TitleHelpers.cleanTitle((String) titleState.getValue());
+            title = TextUtils2.capitalize(TextUtils2.normalizeInput((String) titleState.getValue()));
             if (StringOps.isBlank(title)) {
                 title = fallbackTitle;
             }
@@ -1148,7 +1148,7 @@ public abstract class VisitScreens {
                         servicesState, savingState, clientNameState, phoneState, filesState, null), 3);
     }
 
-    public static final void NewVisitEditor(Event3 draft, ComposableContent actionsContent, UiComposer composer, int changed) {
+    public static final void NewVisitEditor(NewVisitDraft draft, bm0 actionsContent, UiComposer composer, int changed) {
         // The draft fields are read once before the restart group opens; the remembered initial
         // state depends only on draft.
         String note = draft.note;
@@ -1344,7 +1344,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void TimeSection(Item2 details, UiComposer composer, int changed) {
+    public static final void TimeSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-1002640574);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1381,7 +1381,7 @@ public abstract class VisitScreens {
             boolean lost = Equality.areEqual(item.state.status, "LOST");
             // Shifting right by 6 moves the onClick flags (1024/2048) into the card's second
             // parameter slot (16/32).
-            FormComponents.card(null, onClick, 0L, null, ComposableLambdas.composableLambda(937561059, new VisitRowLambda(item, lost, palette, compact, now), composer), composer, dirtyAll >> 6 & 0x70 | 0x6000, 13);
+            FormComponents.card(null, (dw1) onClick, 0L, null, ComposableLambdas.composableLambda(937561059, new VisitRowLambda(item, lost, palette, compact, now), composer), composer, dirtyAll >> 6 & 0x70 | 0x6000, 13);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1391,7 +1391,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void NotesSection(Item2 details, UiComposer composer, int changed) {
+    public static final void NotesSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-595230361);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1409,7 +1409,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(editingValue);
             }
             MutableValue editingState = (MutableValue) editingValue;
-            LazyResource titleKey = UiStrings2.noteTitle;
+            LazyValue titleKey = UiStrings2.commonNote;
             String title = StringResources.resolve((ComposeStringResource) titleKey.getValue(), composer);
             String editLabel = StringResources.resolve((ComposeStringResource) UiStrings2.commonEdit.getValue(), composer);
             Object onEdit = composer.rememberedValue();
@@ -1423,7 +1423,7 @@ public abstract class VisitScreens {
                 onCardClick = new ClickLambda(editingState, (byte) 10);
                 composer.updateRememberedValue(onCardClick);
             }
-            FormComponents.card(null, (Action) onCardClick, 0L, null, ComposableLambdas.composableLambda(-362835652, new NoteLambdaB(note, palette, (byte) 7), composer), composer, 24624, 13);
+            FormComponents.card(null, (dw1) onCardClick, 0L, null, ComposableLambdas.composableLambda(-362835652, new NoteLambdaB(note, palette, (byte) 7), composer), composer, 24624, 13);
             if ((Boolean) editingState.getValue()) {
                 composer.startReplaceGroup(1412909656);
                 String dialogTitle = StringResources.resolve((ComposeStringResource) titleKey.getValue(), composer);
@@ -1455,7 +1455,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void IncomeSummary(Item2 details, UiComposer composer, int changed) {
+    public static final void IncomeSummary(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-1707088031);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1474,8 +1474,8 @@ public abstract class VisitScreens {
             int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(categories, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map namesByKey = new LinkedHashMap<>(mapSize);
-            for (CategoryEntry entry : (Iterable<CategoryEntry>) categories) {
-                namesByKey.put(entry.key, entry.name);
+            for (Category entry : (Iterable<Category>) categories) {
+                namesByKey.put(entry.id, entry.name);
             }
             Long price = details.visit.price;
             long total = price != null ? price.longValue() : 0L;
@@ -1506,7 +1506,7 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void SeriesSection(Item2 details, UiComposer composer, int changed) {
+    public static final void SeriesSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(-281431508);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1547,15 +1547,15 @@ public abstract class VisitScreens {
             }
             MutableValue confirmState = (MutableValue) confirmValue;
             FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-288415551, new SeriesCardLambda(palette, series, confirmState, (byte) 6), composer), composer, 24576, 15);
-            String stoppedMessage = StringResources.resolve((ComposeStringResource) SeriesStrings.seriesStopped.getValue(), composer);
+            String stoppedMessage = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesStopped.getValue(), composer);
             if ((Boolean) confirmState.getValue()) {
                 composer.startReplaceGroup(-348923261);
-                String title = StringResources.resolve((ComposeStringResource) SeriesStrings.stopSeriesTitle.getValue(), composer);
+                String title = StringResources.resolve((ComposeStringResource) SettingsStrings.seriesStopQ.getValue(), composer);
                 String text = StringResources.resolve((ComposeStringResource) VisitStrings.stopSeriesText.getValue(), composer);
-                String confirmLabel = StringResources.resolve((ComposeStringResource) SeriesScopeStrings.stopSeriesConfirm.getValue(), composer);
+                String confirmLabel = StringResources.resolve((ComposeStringResource) SaleStrings.seriesStopBtn.getValue(), composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DialogToggleLambda(confirmState, (byte) 27);
+                    onDismiss = new ClickLambda(confirmState, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Action dismiss = (Action) onDismiss;
@@ -1582,13 +1582,13 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void VisitsSection(Item2 details, UiComposer composer, int changed) {
+    public static final void VisitsSection(VisitDetails details, UiComposer composer, int changed) {
         composer.startRestartGroup(1121777191);
         int dirty = (composer.changedInstance(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
-            OrderService visit = details.visit;
+            Order2 visit = details.visit;
             String visitId = visit.id;
             ArrayList entries = details.entries;
             ArrayList visitEntries = new ArrayList<>();
@@ -1598,15 +1598,15 @@ public abstract class VisitScreens {
                 Object entry = entries.get(entryIndex);
                 entryIndex++;
                 // Only history entries of kind "VISIT" are listed.
-                if (Equality.areEqual(((HistoryEntry) entry).kind, "VISIT")) {
+                if (Equality.areEqual(((OrderStatus) entry).kind, "VISIT")) {
                     visitEntries.add(entry);
                 }
             }
-            List sortedVisits = CollectionOps.sortedWith(visitEntries, new DescendingKey((byte) 28));
+            List sortedVisits = CollectionOps.sortedWith(visitEntries, new OrderComparator((byte) 15));
             ArrayList lostVisits = new ArrayList<>();
             for (Object entry : (Iterable) sortedVisits) {
                 // Lost visits are a subset of the sorted list and keep its order.
-                if (Equality.areEqual(((HistoryEntry) entry).status, "LOST")) {
+                if (Equality.areEqual(((OrderStatus) entry).status, "LOST")) {
                     lostVisits.add(entry);
                 }
             }
@@ -1638,7 +1638,7 @@ public abstract class VisitScreens {
                     onDismiss = new ClickLambda(showVisitDialog, (byte) 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                StateHelpers.visitDialog(visitId, (Action) onDismiss, composer, 48);
+                visitDialog(visitId, (Action) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(-298964773);
             }
@@ -1696,10 +1696,10 @@ public abstract class VisitScreens {
         }
     }
 
-    public static final void changeVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableValue resultState, HistoryEntry entry) {
+    public static final void changeVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableValue resultState, OrderStatus entry) {
         // restored is true only when the picked entry is "LOST" and the current status is not.
         boolean restored = Equality.areEqual(entry.status, "LOST") && !Equality.areEqual(currentStatus, "LOST");
-        actions.launchAction(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
+        actions.dispatch(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
     }
 
     public static final void TodayScreen(int changed, UiComposer composer) {
@@ -1752,18 +1752,18 @@ public abstract class VisitScreens {
             long now = new InstantValue(MiscHelpers.currentInstant()).getEpochMillis();
             Object workFlow = composer.rememberedValue();
             if (workFlow == empty) {
-                workFlow = actions.repository.observeWorkSettings();
+                workFlow = actions.repository.scheduleFlow();
                 composer.updateRememberedValue(workFlow);
             }
             DataFlow work = (DataFlow) workFlow;
-            MutableValue workState = StateHelpers.collectAsState(work, WorkSettings.DEFAULT, composer, 0, 2);
+            MutableValue workState = StateHelpers.collectAsState(work, WorkSchedule.DEFAULT, composer, 0, 2);
             Object settingsFlow = composer.rememberedValue();
             if (settingsFlow == empty) {
                 settingsFlow = actions.repository.observeSettings();
                 composer.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = StateHelpers.collectAsState((DataFlow) settingsFlow, java.util.Collections.EMPTY_MAP, composer, 48, 2);
-            String visitsTitle = StringResources.resolve((ComposeStringResource) TextLabels.visitsTitle.getValue(), composer);
+            String visitsTitle = StringResources.resolve(VisitStrings.visitsTitle(), composer);
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
                 sortValue = StateFactory.mutableStateOf(null);
@@ -1782,7 +1782,7 @@ public abstract class VisitScreens {
             // gives a valid sort.
             String sortKey = SaleSorter.normalizeSortKey(requestedSort);
             String screenTitle = StringResources.resolve((ComposeStringResource) VisitStrings.scheduleTitle.getValue(), composer);
-            ComposableContent topActions = ComposableLambdas.composableLambda(-1658392410, new TodayActionsLambda(actions, palette, (byte) 7), composer);
+            bm0 topActions = ComposableLambdas.composableLambda(-1658392410, new TodayActionsLambda(actions, palette, (byte) 7), composer);
             // now is a key, so the content builder is rebuilt whenever the clock moved between
             // compositions.
             boolean invalid = composer.changedLong(today) | composer.changed(settingsState) | composer.changedInstance(actions) | composer.changed(visitsTitle) | composer.changed(palette)
@@ -1793,7 +1793,7 @@ public abstract class VisitScreens {
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
-            FormComponents.listScaffold(384, 10, composer, null, (Callback) content, topActions, screenTitle, null);
+            MoneyText.screen(384, 10, composer, null, content, topActions, screenTitle, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1852,7 +1852,7 @@ public abstract class VisitScreens {
      * instant.
      */
     public static final String formatDateTime(long epochMillis, UiComposer composer) {
-        return StringResources.format((ComposeStringResource) ResourceStrings2.dateAtTime.getValue(), new Object[]{VisitScheduleUi.formatDate(epochMillis, composer), PlatformHelper.formatTimeShort(epochMillis)}, composer);
+        return StringResources.format((ComposeStringResource) DomainStrings2.visitDateTime.getValue(), new Object[]{VisitScheduleUi.formatDate(epochMillis, composer), PlatformHelper.formatTimeShort(epochMillis)}, composer);
     }
 
     /**
@@ -1872,7 +1872,7 @@ public abstract class VisitScreens {
         return "neutral";
     }
 
-    public static final String formatTimeLabel(OrderService visit) {
+    public static final String formatTimeLabel(Order2 visit) {
         Long start = visit.startTime;
         if (start != null) {
             long startMs = start;
@@ -1885,13 +1885,18 @@ public abstract class VisitScreens {
             InstantValue instant = InstantFactory.fromEpochMillis(startMs);
             // Without a duration only the start is shown, converted to local time and formatted
             // with the app's locale and time style.
-            TimeValue local = MiscHelpers.toLocalTime(ZoneKey.Companion, instant);
+            TimeValue local = StringBuilderUtils.toTime(ZoneKey.Companion, instant);
             Locale2 locale = LocalizedStrings.locale;
-            PatternStyle style = LocalizedStrings.timeStyle;
+            PatternStyle style = LocalizedStrings.dateFormat;
             LocalTime time = local.time;
             return PlatformHelper.formatTime(time.getHour(), time.getMinute(), locale, style);
         }
         // A visit without a start time shows a dash.
         return "\u2014";
+    }
+
+    /** A visit's details over the list it was opened from (the details screen's back closes it). */
+    public static void visitDialog(String visitId, Action onDismiss, UiComposer composer, int changed) {
+        VisitDetailsScreen(visitId, composer, 0);
     }
 }
