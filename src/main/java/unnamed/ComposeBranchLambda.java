@@ -46,7 +46,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
      * This is the kind 6 constructor, for the work-hours row. `palette` holds a `LaunchScope`
      * here, not colors.
      */
-    public ComposeBranchLambda(ActionCallback state, MutableValue data, MutableValue payload, LaunchScope palette, boolean flag) {
+    public ComposeBranchLambda(ActionCallback state, MutableValue data, MutableValue payload, CalendarRepository palette, boolean flag) {
         kind = 6;
         this.state = state;
         this.palette = palette;
@@ -1112,7 +1112,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             case 6:
                 {
                     ActionCallback callback = (ActionCallback) state;
-                    LaunchScope launchScope = (LaunchScope) palette;
+                    CalendarRepository launchScope = (CalendarRepository) palette;
                     MutableValue firstValue = (MutableValue) data;
                     MutableValue secondValue = (MutableValue) payload;
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -1120,8 +1120,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringResources.get((ComposeStringResource) WorkHoursStrings.title.getValue(), composer);
-                        String subtitle = StringResources.get((ComposeStringResource) WorkHoursStrings.subtitle.getValue(), composer);
+                        String title = StringResources.get((ComposeStringResource) StringKeys2.pcalUse.getValue(), composer);
+                        String subtitle = StringResources.get((ComposeStringResource) StringKeys2.pcalUseSub.getValue(), composer);
                         // The save action is rebuilt when `flag`, the callback or the launch scope
                         // changes. `firstValue` and `secondValue` are not compared.
                         boolean changedTargets = composer.changedInstance(callback) | composer.changedInstance(launchScope);
@@ -1129,7 +1129,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         boolean changedAny = composer.changedBoolean(flagValue) | changedTargets;
                         Object onSave = composer.rememberedValue();
                         ActionCallback rememberedCallback;
-                        LaunchScope rememberedScope;
+                        CalendarRepository rememberedScope;
                         boolean rememberedFlag;
                         // The remembered locals equal the current values on both paths, so the
                         // inner content always receives this composition's callback, scope and

@@ -156,7 +156,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // further down, which is guarded by the same test.
                     if (i2) {
                         composer.a0(2115599476);
-                        TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.I0.getValue(), composer), null, appPalette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
+                        TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.groupDone.getValue(), composer), null, appPalette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
                         composer.p(false);
                     } else if (Objects2.i(str2, "LOST")) {
                         composer.a0(2115754569);
@@ -190,7 +190,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // one `a0` call, so the `p(false)` pairing stays the same on both sides.
                         if (orderStatus != null) {
                             composer.a0(2116014566);
-                            String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.l.getValue(), composer);
+                            String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_BACK_TO_WORK.getValue(), composer);
                             Object O = composer.O();
                             // `|` is not short-circuit, so every `f`/`h` call runs on each pass.
                             // The action is rebuilt when any of them reports true or the slot
@@ -212,7 +212,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // Every tab other than "DONE" and "LOST" ends up here, including a null
                         // tab.
                         composer.a0(2116187732);
-                        String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.F0.getValue(), composer);
+                        String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_NEXT_STATUS.getValue(), composer);
                         Object O2 = composer.O();
                         // TaskListener is built only when the slot holds the empty marker. Because
                         // no input is checked, a later `valueMap` object is not picked up.
@@ -225,7 +225,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // entries are laid out, each with weight 1 so they share the row width.
                         if (!collection.isEmpty()) {
                             composer.a0(2116332409);
-                            MeasurePolicy rowPolicy = RowLayout.a(new RowSpacing(8.0f, true, new LambdaWrapper((byte) 14)), ComposeScope2Helpers.n, composer, 6);
+                            MeasurePolicy rowPolicy = RowLayout.create(new SpacedArrangement(8.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_TOP, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             Object l = composer.l();
                             Modifier2 b0 = ModifierUtils.b0(composer, identityModifier);
@@ -270,7 +270,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // button after the branch-specific content.
                     if (!Objects2.i(str2, "DONE")) {
                         composer.a0(2116719537);
-                        String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.j.getValue(), composer);
+                        String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_LOST_ELLIPSIS.getValue(), composer);
                         Object O4 = composer.O();
                         if (O4 == emptyMarker) {
                             O4 = new ValueCallback(mutableState, (byte) 1);
@@ -363,7 +363,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer3.j0(O17);
                         }
                         Modifier2 clickableModifier = androidx.compose.foundation.a.d(rowModifier, false, null, null, (Provider2) O17, 15);
-                        MeasurePolicy rowPolicy2 = RowLayout.a(Arrangement.a, ComposeScope2Helpers.o, composer3, 48);
+                        MeasurePolicy rowPolicy2 = RowLayout.create(Arrangement.a, PlatformHelper.BIAS_CENTER, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.T);
                         Object l4 = composer3.l();
                         Modifier2 rowMaterialized = ModifierUtils.b0(composer3, clickableModifier);
@@ -425,7 +425,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         long disabledUnselectedRadio = unspecifiedCompare != 0 ? unspecified : defaults.d;
                         LineTotals.b(selected, onSelect, null, false, new RadioColors(selectedRadio, unselectedRadio, disabledSelectedRadio, disabledUnselectedRadio), composer3, 0);
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        ChipState columnPolicy = ItemStateCache.rememberKeyedState(Arrangement.c, ComposeScope2Helpers.q, composer3, 0);
+                        ChipState columnPolicy = ItemStateCache.rememberKeyedState(Arrangements.top, PlatformHelper.BIAS_START, composer3, 0);
                         int columnKeyHash = Long.hashCode(composer3.T);
                         Object l5 = composer3.l();
                         Modifier2 columnMaterialized = ModifierUtils.b0(composer3, layoutWeightElement);
@@ -528,7 +528,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // instead of any calendar settings.
                         if (!proState2.hasSource()) {
                             composer4.a0(874398763);
-                            AppHelpers.i(PlanType.CALENDAR, composer4, 6);
+                            AppHelpers.PlanSection(PlanType.CALENDAR, composer4, 6);
                             composer4.p(false);
                         } else {
                             composer4.a0(865913319);
@@ -557,7 +557,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 PickerSupport.launchedEffect(Boolean.valueOf(calendarEnabled), Boolean.valueOf(booleanValue), (ActionFunction) O20, composer4);
                                 ActionCallback actionCallback4 = this.viewModel;
                                 FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(246290160, new ComposeBranchLambda(actionCallback4, expandedState, mutableState9, calendarRepository2, calendarEnabled), composer4), composer4, 24576, 15);
-                                TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.B.getValue(), composer4), null, appPalette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.j(ThemeLocal.a)).l, composer4, 0, 0, 131066);
+                                TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalPrivate.getValue(), composer4), null, appPalette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.j(ThemeLocal.a)).l, composer4, 0, 0, 131066);
                                 // When enabled, exactly one of these two blocks is drawn:
                                 // PickerContent while collapsed, the calendar list while expanded.
                                 // When disabled, neither is drawn.
@@ -570,7 +570,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 composer4.p(false);
                                 if (calendarEnabled && ((Boolean) expandedState.getValue()).booleanValue()) {
                                     composer4.a0(876378113);
-                                    FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.x.getValue(), composer4), null, null, composer4, 0, 6);
+                                    FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalCalendars.getValue(), composer4), null, null, composer4, 0, 6);
                                     List list3 = (List) calendarsState.getValue();
                                     // A null list shows nothing, which differs from an empty list:
                                     // an empty list shows the `StringKeys2.y` message.
@@ -578,7 +578,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                         composer4.a0(876488845);
                                         if (list3.isEmpty()) {
                                             composer4.a0(876473128);
-                                            TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.y.getValue(), composer4), null, appPalette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.j(ThemeLocal.a)).k, composer4, 0, 0, 131066);
+                                            TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalCalendarsEmpty.getValue(), composer4), null, appPalette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.j(ThemeLocal.a)).k, composer4, 0, 0, 131066);
                                             composer4.p(false);
                                         } else {
                                             composer4.a0(876683494);
@@ -598,7 +598,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     composer4.a0(865913319);
                                 }
                                 composer4.p(false);
-                                ParcelReader.w(map, calendarRepository2, composer4, 0);
+                                LostScreens.show(composer4);
                                 // The dialog is drawn only while `detailState` (`mutableState9`)
                                 // holds true. Its dismiss action is built once and reused.
                                 if (((Boolean) mutableState9.getValue()).booleanValue()) {
@@ -608,7 +608,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                         O21 = new StateToggle(mutableState9, (byte) 16);
                                         composer4.j0(O21);
                                     }
-                                    FlowKt.D((Provider2) O21, ComposableLambdas.z(-2035934103, new DialogContent(actionCallback4, coroutineScope23, mutableState9, expandedState, calendarRepository2, this.tab), composer4), null, ComposableLambdas.z(755934887, new ToggleContent(mutableState9, (byte) 6), composer4), CoroutineRunner.n, CoroutineRunner.o, null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
+                                    FlowKt.ConfirmDialog((Provider2) O21, ComposableLambdas.z(-2035934103, new DialogContent(actionCallback4, coroutineScope23, mutableState9, expandedState, calendarRepository2, this.tab), composer4), null, ComposableLambdas.z(755934887, new ToggleContent(mutableState9, (byte) 6), composer4), CoroutineRunner.runnerContent, CoroutineRunner.runnerContent, null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
                                 } else {
                                     composer4.a0(865913319);
                                 }
@@ -667,19 +667,19 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer.p(false);
                         } else {
                             composer.a0(1219821321);
-                            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.I0.getValue(), composer), null, null, composer, 0, 6);
+                            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOrderNoun.getValue(), composer), null, null, composer, 0, 6);
                             // The noun stored under "order_noun" wins. With no stored value, the
                             // `OrderLabels.P` resource text is used.
                             String orderNoun = (String) ((Map) mutableState2.getValue()).get("order_noun");
                             if (orderNoun == null) {
                                 composer.a0(-1900310493);
-                                orderNoun = FontTypefaceLoader.resolveStringResource((ComposeStringResource) OrderLabels.P.getValue(), composer);
+                                orderNoun = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_NOUN_DEFAULT.getValue(), composer);
                             } else {
                                 composer.a0(-1900311609);
                             }
                             composer.p(false);
-                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.J0.getValue(), composer);
-                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.G0.getValue(), composer);
+                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnWord.getValue(), composer);
+                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnNoun.getValue(), composer);
                             List nouns = OrderNouns.c;
                             // Only a noun missing from OrderNouns.c goes through `T0`. A noun
                             // already listed leaves the list as it is.
@@ -731,7 +731,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     O6 = new TextSaveAction((byte) 16, actionCallback, dialogTitle);
                                     composer.j0(O6);
                                 }
-                                ListScreens.h(onDismiss, (Function1) O6, composer, 6);
+                                LostScreens.show(composer);
                                 composer.p(false);
                             } else {
                                 composer.a0(1207355756);
@@ -764,15 +764,15 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 case 3327647:
                     if (str.equals("look")) {
                         composer.a0(1229355991);
-                        TasksScreenKt.l((Map) mutableState2.getValue(), composer, 0);
-                        FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.y0.getValue(), composer), null, null, composer, 0, 6);
+                        TasksScreenKt.HomeTasksSection((Map) mutableState2.getValue(), composer, 0);
+                        FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setLook.getValue(), composer), null, null, composer, 0, 6);
                         // No "theme" entry means "system", which is also the first option in the
                         // list below.
                         String str6 = (String) ((Map) mutableState2.getValue()).get("theme");
                         if (str6 == null) {
                             str6 = "system";
                         }
-                        List themeOptions = ListFactory.O(new OptionEntry("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.A0.getValue(), composer)), new OptionEntry("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.z0.getValue(), composer)), new OptionEntry("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.y0.getValue(), composer)));
+                        List themeOptions = ListFactory.O(new oe3("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeSystem.getValue(), composer)), new oe3("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeLight.getValue(), composer)), new oe3("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeDark.getValue(), composer)));
                         Object O18 = composer.O();
                         if (O18 == emptyMarker) {
                             O18 = new ThemeSelector((byte) 23);
@@ -791,11 +791,11 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer.j0(O20);
                         }
                         FormComponents.b(themeOptions, function1, function12, (Function1) O20, false, composer, 48, 16);
-                        ModifierUtils.a((Map) mutableState2.getValue(), composer, 0);
+                        LostScreens.show(composer);
                         MapAppsUi.showMapAppsSummary((Map) mutableState2.getValue(), composer, 0);
                         List lookEntries = LookDefaults.entries;
                         InstantValue.Companion.getClass();
-                        LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.a(new InstantValue(StringBuilderUtils.currentEpochMillis()).getEpochMillis())));
+                        LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.a(StringBuilderUtils.currentEpochMillis())));
                         // Worked boundaries for the check below: Dec 24 and Jan 11 are hidden, Dec
                         // 25 and Jan 10 are shown. Both ends are inclusive.
                         int monthValue = today.getMonthValue();
@@ -805,7 +805,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer.a0(1207355756);
                         } else {
                             composer.a0(-1899977903);
-                            ListScreens.f((Map) mutableState2.getValue(), composer, 0);
+                            ListScreens.HolidayToggles((Map) mutableState2.getValue(), composer, 0);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -818,7 +818,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         composer.a0(-1900204055);
                         // Keys come from `A(filter)` in its order. Only those also contained in
                         // `ListScreens.c` are kept, so the order from `A` is preserved.
-                        ArrayListBuilder keyList = ListScreens.A(str2);
+                        ArrayListBuilder keyList = ListScreens.sectionKeysFor(str2);
                         ArrayList arrayList = new ArrayList();
                         ListIterator listIterator = keyList.listIterator(0);
                         while (true) {
@@ -827,7 +827,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 break;
                             }
                             Object key = listIteratorImpl.next();
-                            if (ListScreens.c.contains((String) key)) {
+                            if (ListScreens.categoryKeys.contains((String) key)) {
                                 arrayList.add(key);
                             }
                         }
@@ -851,7 +851,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(1422804970, new ScreenContent2(actionCallback, mutableState2, appPalette, mutableState7), composer), composer, 27648, 7);
                         if (((Boolean) mutableState7.getValue()).booleanValue()) {
                             composer.a0(1228111248);
-                            Long l3 = MakeOrderUtils.e((Map) mutableState2.getValue());
+                            Long l3 = MakeOrderUtils.parseStockHourRate((Map) mutableState2.getValue());
                             Object O15 = composer.O();
                             if (O15 == emptyMarker) {
                                 O15 = new ResetStateAction(mutableState7, (byte) 16);
@@ -863,7 +863,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 O16 = new StateRequestDispatcher(actionCallback, mutableState7, (byte) 2);
                                 composer.j0(O16);
                             }
-                            ListScreens.g(l3, provider25, (Function1) O16, composer, 48);
+                            LostScreens.show(composer, l3);
                         } else {
                             composer.a0(1207355756);
                         }
@@ -886,7 +886,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(2093859845, new SectionContent(actionCallback, (byte) 5), composer), composer, 24576, 15);
                             composer.p(false);
                         }
-                        ArrayListBuilder clientKeyList = ListScreens.A(str2);
+                        ArrayListBuilder clientKeyList = ListScreens.sectionKeysFor(str2);
                         ArrayList arrayList2 = new ArrayList();
                         ListIterator listIterator2 = clientKeyList.listIterator(0);
                         while (true) {
@@ -896,7 +896,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             }
                             Object key2 = listIteratorImpl2.next();
                             // Same filtering as the "money" tab, but against `ListScreens.b`.
-                            if (ListScreens.b.contains((String) key2)) {
+                            if (ListScreens.nonCategoryKeys.contains((String) key2)) {
                                 arrayList2.add(key2);
                             }
                         }
@@ -944,16 +944,16 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 composer.j0(O11);
             }
             MutableState mutableState4 = (MutableState) O11;
-            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.b0.getValue(), composer), null, null, composer, 0, 6);
+            FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setCleanTitle.getValue(), composer), null, null, composer, 0, 6);
             FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
             // The confirmation dialog closes through ResetStateAction on the same state. The
             // submit action is rebuilt when the callback or the `j0` text changes.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.a0(1235801418);
-                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.j0.getValue(), composer);
-                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.h0.getValue(), composer);
-                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.i0.getValue(), composer);
-                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.f0.getValue(), composer);
+                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDone.getValue(), composer);
+                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeQ.getValue(), composer);
+                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeText.getValue(), composer);
+                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDo.getValue(), composer);
                 Object O4 = composer.O();
                 if (O4 == emptyMarker) {
                     O4 = new ResetStateAction(mutableState3, (byte) 17);
@@ -965,7 +965,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     O5 = new SubmitCallback((byte) 29, actionCallback, resolveStringResource);
                     composer.j0(O5);
                 }
-                FormComponents.d(resolveStringResource2, resolveStringResource3, resolveStringResource4, provider2, (Provider2) O5, composer, 3072, 0);
+                FormComponents.infoDialog(resolveStringResource2, resolveStringResource3, resolveStringResource4, provider2, (Provider2) O5, composer, 3072, 0);
                 composer.p(false);
             } else {
                 composer.a0(1207355756);
@@ -997,7 +997,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     O8 = new UiActionLambda((byte) 10, actionCallback, backupService, resolveStringResource5);
                     composer.j0(O8);
                 }
-                ListScreens.v(l, provider22, provider23, (Provider2) O8, composer, 48);
+                LostScreens.show(composer, l);
             } else {
                 composer.a0(1207355756);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The work-hours row's trailing content (ComposeBranchLambda kind 6); its code was lost (LostContent). */
+/** The phone-calendar row's trailing content (ComposeBranchLambda kind 6); its code was lost (LostContent). */
 public final class WorkHoursContent extends LostContent {
-    public WorkHoursContent(ActionCallback callback, MutableValue first, MutableValue second, LaunchScope scope, boolean flag) {
+    public WorkHoursContent(ActionCallback callback, MutableValue first, MutableValue second, CalendarRepository scope, boolean flag) {
         super();
     }
 }
