@@ -28,7 +28,7 @@ public final class RenderLambda implements sw1 {
     * Builds variant 1. The slots are filled in parameter order, and case 1 reads them back in that
     * order.
     */
-   public RenderLambda(Long value, ow1 callback, ActionFunction2 actionFunction, Holder22 holder, ValueAccessor valueAccessor, ContextKey contextKey, LayoutCallbacks layoutCallbacks, FocusHandle focusHandle, int flags) {
+   public RenderLambda(Long value, ow1 callback, ActionFunction actionFunction, Holder22 holder, ValueAccessor valueAccessor, ContextKey contextKey, LayoutCallbacks layoutCallbacks, FocusHandle focusHandle, int flags) {
       this.first = value;
       this.second = callback;
       this.third = actionFunction;
@@ -148,7 +148,7 @@ public final class RenderLambda implements sw1 {
                composer.a0(1618938623);
                // Labels are chosen by ordinal, and only ordinals 0 to 3 have one. Any other
                // ordinal calls k0.c() and leaves invoke with null.
-               for (OptionType option : (List<OptionType>) options) {
+               for (Enum option : (List<Enum>) options) {
                   int ordinal = option.ordinal();
                   gs4 label;
                   if (ordinal != 0) {
@@ -159,15 +159,15 @@ public final class RenderLambda implements sw1 {
                               return null;
                            }
 
-                           label = (gs4) StockStrings.fourthOptionLabel.getValue();
+                           label = (gs4) StockStrings.stockAdjOther.getValue();
                         } else {
-                           label = (gs4) StockStrings.thirdOptionLabel.getValue();
+                           label = (gs4) StockStrings.stockAdjScrap.getValue();
                         }
                      } else {
-                        label = (gs4) StockStrings.secondOptionLabel.getValue();
+                        label = (gs4) StockStrings.stockAdjDefect.getValue();
                      }
                   } else {
-                     label = (gs4) StockStrings.firstOptionLabel.getValue();
+                     label = (gs4) StockStrings.stockAdjLoss.getValue();
                   }
 
                   String text = qt2.I(label, composer);
@@ -209,7 +209,7 @@ public final class RenderLambda implements sw1 {
          {
             Long value = (Long) first;
             ow1 callback = (ow1) second;
-            ActionFunction2 actionFunction = (ActionFunction2) third;
+            ActionFunction actionFunction = (ActionFunction) third;
             Holder22 holder = (Holder22) fourth;
             ValueAccessor valueAccessor = (ValueAccessor) fifth;
             ContextKey contextKey = (ContextKey) sixth;
@@ -217,12 +217,12 @@ public final class RenderLambda implements sw1 {
             FocusHandle focusHandle = (FocusHandle) eighth;
             wn0 composer = (wn0) composerObject;
             ((Integer) changedObject).getClass();
-            ChartSupport.render(value, callback, actionFunction, holder, valueAccessor, contextKey, layoutCallbacks, focusHandle, composer, nq2.W(1));
+            LostScreens.show(composer, value);
             return unit;
          }
       case 2:
          {
-            ItemOption item = (ItemOption) first;
+            Item2 item = (Item2) first;
             AppTheme theme = (AppTheme) second;
             ArrayList entries = (ArrayList) third;
             String key = (String) fourth;
@@ -255,7 +255,7 @@ public final class RenderLambda implements sw1 {
                }
 
                nq2.P(composer, jn0.d, materialized);
-               String amountLabel = qt2.I((gs4) StringResources2.amountLabel.getValue(), composer);
+               String amountLabel = qt2.I((gs4) StringKeys2.planTotal.getValue(), composer);
                Long amount = (Long) amountState.getValue();
                Object onAmountChange = composer.O();
                // Cached once and never rebuilt, so the setter keeps the amountState it saw first.
@@ -268,7 +268,7 @@ public final class RenderLambda implements sw1 {
                ow1 amountCallback = (ow1) onAmountChange;
                // With no limit, the field gets no supporting text. The null branch opens and
                // closes an empty group so both branches leave the same nesting.
-               Number limit = item.data.amount;
+               Number limit = item.order.price;
                String supportingText;
                if (limit == null) {
                   composer.a0(1717243124);
@@ -278,7 +278,7 @@ public final class RenderLambda implements sw1 {
                   composer.a0(1717243125);
                   Object[] formatArgs = new Object[1];
                   long limitValue = limit.longValue();
-                  gs4 hint = (gs4) StringResources2.amountHint.getValue();
+                  gs4 hint = (gs4) StringKeys2.planFromPrice.getValue();
                   formatArgs[0] = FormComponents.formatAmount(limitValue, false, composer, 6);
                   supportingText = qt2.J(hint, formatArgs, composer);
                   composer.p(false);
@@ -289,7 +289,7 @@ public final class RenderLambda implements sw1 {
                // template exists.
                if (!((Collection) (List) templatesState.getValue()).isEmpty()) {
                   composer.a0(1717408882);
-                  String header = qt2.I((gs4) StringKeys2.sectionHeader.getValue(), composer);
+                  String header = qt2.I((gs4) StringKeys2.planChoose.getValue(), composer);
                   ca5 headerStyle = ((jg5) composer.j(lg5.a)).m;
                   l95.b(header, null, theme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
                   // The entry action is rebuilt whenever key or map changes, because it captures
@@ -366,7 +366,7 @@ public final class RenderLambda implements sw1 {
                            share = total * stage.percent / 100L;
                         }
 
-                        String line = qt2.J((gs4) StringKeys2.shareAmountLine.getValue(), new Object[]{stage.title, FormComponents.formatAmount(share, false, composer, 6)}, composer);
+                        String line = qt2.J((gs4) StringResources2.ORDER_STAGE_LINE.getValue(), new Object[]{stage.title, FormComponents.formatAmount(share, false, composer, 6)}, composer);
                         ca5 lineStyle = ((jg5) composer.j(lg5.a)).k;
                         l95.b(line, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         position = next;
@@ -501,7 +501,7 @@ public final class RenderLambda implements sw1 {
                   while (index < size) {
                      Object element = results.get(index);
                      index++;
-                     Holding holding = (Holding) element;
+                     StockEntry holding = (StockEntry) element;
                      mu2 rowModifier = f73.j(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 48.0F, 0.0F, 2), g14.a(8.0F));
                      // The row action is rebuilt when onSelect or the holding changes, so each row
                      // selects its own holding.
@@ -535,8 +535,8 @@ public final class RenderLambda implements sw1 {
                      }
 
                      nq2.P(composer, jn0.d, rowMaterialized);
-                     UnitInfo info = holding.unit;
-                     long amount = holding.amount;
+                     StockItem info = holding.product;
+                     long amount = holding.quantity;
                      String name = info.name;
                      oi1 typographyLocal = lg5.a;
                      ca5 nameStyle = ((jg5) composer.j(typographyLocal)).j;
@@ -546,7 +546,7 @@ public final class RenderLambda implements sw1 {
                      l95.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960, 110584);
                      hu2.r(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                      List unitList = UnitsKt.units;
-                     String formatted = UnitsKt.format(amount, holding.unit.symbol);
+                     String formatted = UnitsKt.format(amount, holding.unit);
                      ca5 amountStyle = ((jg5) composer.j(typographyLocal)).l;
                      // Only amounts below zero use the negative color. Zero uses the secondary
                      // color.
@@ -555,7 +555,7 @@ public final class RenderLambda implements sw1 {
                   }
 
                   composer.p(false);
-                  String addText = qt2.I((gs4) StockStrings3.footerAction.getValue(), composer);
+                  String addText = qt2.I((gs4) StockStrings2.stockNewItem.getValue(), composer);
                   ca5 addStyle = ((jg5) composer.j(lg5.a)).m;
                   long addColor = theme.linkColor;
                   qt1 weight = qt1.d;
@@ -581,14 +581,14 @@ public final class RenderLambda implements sw1 {
                   }
 
                   FormComponents.textField(nameLabel, name, (ow1) onNameChange, null, qt2.I((gs4) StockStrings2.namePlaceholder.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 384, 0, 4072);
-                  String optionsHeader = qt2.I((gs4) LocalizedStrings3.optionsHeader.getValue(), composer);
+                  String optionsHeader = qt2.I((gs4) LocalizedStrings3.stockUnit.getValue(), composer);
                   oi1 typographyLocal = lg5.a;
                   ca5 optionsStyle = ((jg5) composer.j(typographyLocal)).m;
                   l95.b(optionsHeader, null, theme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsStyle, composer, 0, 0, 131066);
                   ArrayList optionList = UnitsKt.options();
                   Object onOptionSelect = composer.O();
                   if (onOptionSelect == empty) {
-                     onOptionSelect = new ScreenContent((byte) 12);
+                     onOptionSelect = (ow1) unit -> unit;
                      composer.j0(onOptionSelect);
                   }
 
@@ -607,13 +607,13 @@ public final class RenderLambda implements sw1 {
                   }
 
                   FormComponents.OptionSheet(optionList, optionCallback, checkedCallback, (ow1) onToggle, false, composer, 3504, 16);
-                  String modeHeader = qt2.I((gs4) StockStrings2.modeHeader.getValue(), composer);
+                  String modeHeader = qt2.I((gs4) StockStrings2.stockKind.getValue(), composer);
                   ca5 modeStyle = ((jg5) composer.j(typographyLocal)).m;
                   l95.b(modeHeader, null, theme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 0, 0, 131066);
                   List modeKeys = ModeOptions.keys;
                   // The three labels are matched to ModeOptions.keys by position, so both lists
                   // must keep the same order.
-                  List modeLabels = zy0.O(new String[]{qt2.I((gs4) StockStrings2.modeFirst.getValue(), composer), qt2.I((gs4) StockStrings2.modeSecond.getValue(), composer), qt2.I((gs4) StockStrings2.modeThird.getValue(), composer)});
+                  List modeLabels = zy0.O(new String[]{qt2.I((gs4) StockStrings2.stockKindMaterial.getValue(), composer), qt2.I((gs4) StockStrings2.stockKindGoods.getValue(), composer), qt2.I((gs4) StockStrings2.stockKindProduct.getValue(), composer)});
                   // A mode value that is not among the keys, including null, selects the first
                   // segment.
                   int selectedIndex = modeKeys.indexOf((String) modeState.getValue());
@@ -631,7 +631,7 @@ public final class RenderLambda implements sw1 {
                   }
 
                   FormComponents.SegmentedList(modeLabels, selectedIndex, (ow1) onModeSelect, composer, 0);
-                  String note = qt2.I((gs4) StockStrings3.footerNote.getValue(), composer);
+                  String note = qt2.I((gs4) StockStrings2.stockKindMaterialHint.getValue(), composer);
                   ca5 noteStyle = ((jg5) composer.j(typographyLocal)).l;
                   l95.b(note, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                   composer.p(false);
