@@ -2940,4 +2940,22 @@ public abstract class FormComponents {
     public static void RowSeparator(int changed, UiComposer composer) {
         Divider(changed, composer);
     }
+
+    /** LongField under the name the payment-plan dialog calls it by; its supporting text goes where TransactionComposables puts it. */
+    public static void amountField(String label, Long value, ow1 onChange, UiModifier modifier, String supportText, String placeholder, UiComposer composer,
+            int changed, int defaults) {
+        FormFieldsKt.LongField(label, value, onChange, modifier, placeholder, null, supportText, 0, true, composer, 0, 184);
+    }
+
+    /** A radio list (the settings' theme and order-word choices): each option's label, whether it is the chosen one, and the handler run with the option tapped. */
+    public static void b(List options, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 isSelected,
+            kotlin.jvm.functions.Function1 onSelect, boolean enabled, UiComposer composer, int changed,
+            int defaults) {
+        for (Object option : options) {
+            CheckboxRow((String) labelOf.invoke(option), (Boolean) isSelected.invoke(option), () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer, 0, 0);
+        }
+    }
 }

@@ -588,7 +588,7 @@ public final class RenderLambda implements sw1 {
                   ArrayList optionList = UnitsKt.options();
                   Object onOptionSelect = composer.O();
                   if (onOptionSelect == empty) {
-                     onOptionSelect = (ow1) unit -> unit;
+                     onOptionSelect = (ow1) option -> option;
                      composer.j0(onOptionSelect);
                   }
 
