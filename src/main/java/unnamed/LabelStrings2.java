@@ -679,4 +679,6 @@ public abstract class LabelStrings2 {
     public static final LazyValue addSourceLabel = new LazyValue(() -> ComposeStringResource.of("source_new", "strings.commonMain", 149725L, 34L, 221267L, 54L));
     public static final LazyValue newSourceTitle = new LazyValue(() -> ComposeStringResource.of("source_custom_title", "strings.commonMain", 149677L, 47L, 221203L, 63L));
     public static final LazyValue newSourceHint = new LazyValue(() -> ComposeStringResource.of("source_custom_example", "strings.commonMain", 149615L, 61L, 221125L, 77L));
+    /** The title of ScreenContentLambda2 kind 18's dialog: its text was lost (the record holds the key's name). */
+    public static final LazyValue title = new LazyValue(() -> ComposeStringResource.of("label_dialog_title", "strings.commonMain", 181095L, 50L, 266968L, 50L));
 }

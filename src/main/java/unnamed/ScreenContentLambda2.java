@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 t83.t(hash, composer, hash, setter);
             }
             nq2.P(composer, jn0.d, partialModifier);
-            String objStr = qt2.I((gs4) PaymentStrings.firstOptionLabel.getValue(), composer);
+            String objStr = qt2.I((gs4) PaymentStrings.attachCamera.getValue(), composer);
             // The checks are joined with | rather than ||, so every h and f call runs even after
             // an earlier one is true; switching to || would skip the later calls. tileState is not
             // among the checks, so a new tileState object alone does not produce a new ItemLambda.
@@ -183,35 +183,35 @@ public final class ScreenContentLambda2 implements sw1 {
             if (isChanged || rem == emptyValue) {
                 // The trailing byte, 1 to 4, is the only thing that tells the four ItemLambda
                 // instances apart. Keep each byte matched with the label read just above it.
-                rem = new ItemLambda(account, tileState, str, str2, (byte) 1);
+                rem = new LostAction(account, tileState, str, str2, (byte) 1) {};
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
-            objStr = qt2.I((gs4) PaymentStrings.secondOptionLabel.getValue(), composer);
+            objStr = qt2.I((gs4) PaymentStrings.attachGallery.getValue(), composer);
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new ItemLambda(account, tileState, str, str2, (byte) 2);
+                rem = new LostAction(account, tileState, str, str2, (byte) 2) {};
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
-            objStr = qt2.I((gs4) PaymentStrings.thirdOptionLabel.getValue(), composer);
+            objStr = qt2.I((gs4) PaymentStrings.attachAnyFile.getValue(), composer);
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new ItemLambda(account, tileState, str, str2, (byte) 3);
+                rem = new LostAction(account, tileState, str, str2, (byte) 3) {};
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
-            objStr = qt2.I((gs4) PaymentStrings.fourthOptionLabel.getValue(), composer);
+            objStr = qt2.I((gs4) PaymentStrings.attachLink.getValue(), composer);
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new ItemLambda(account, tileState, str, str2, (byte) 4);
+                rem = new LostAction(account, tileState, str, str2, (byte) 4) {};
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
-            objStr = qt2.I((gs4) PaymentStrings.optionsFootnote.getValue(), composer);
+            objStr = qt2.I((gs4) PaymentStrings.attachMultiHint.getValue(), composer);
             ca5 style = ((jg5) composer.j(lg5.a)).l;
             long color = ((AppTheme) composer.j(ThemeLocals.localAppTheme)).textSecondary;
             l95.b(objStr,
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements sw1 {
 
     private final Object renderDialog(Object composerObject, Object changedFlags) {
         final Map map = (Map) this.first;
-        final Account account = (Account) this.third;
+        final Account2 account = (Account2) this.third;
         final m13 tileState = (m13) this.second;
         final AppTheme theme = (AppTheme) this.fourth;
 
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     null,
                     null,
                     null,
-                    CharUtils.headerButtonContent,
+                    ComposableLambdas.lostLabel,
                     composer,
                     805306368,
                     510);
@@ -330,12 +330,12 @@ public final class ScreenContentLambda2 implements sw1 {
             boolean isChanged = composer.f(action) | composer.f(action2);
             Object rem = composer.O();
             if (isChanged || rem == nn0.a) {
-                rem = new ActionLambda(action, action2, (byte) 4);
+                rem = new LostAction(action, action2, (byte) 4) {};
                 composer.j0(rem);
             }
             // 506 differs from the 510 used elsewhere only by 4. It appears exactly where a
             // computed boolean is passed in the third position instead of false.
-            s82.h((dw1) rem, null, finalBooleanValue, null, null, null, f73.z(-1394444067, new ContentLambda(theme, tileState, (byte) 8), composer), composer, 805306368, 506);
+            s82.h((dw1) rem, null, finalBooleanValue, null, null, null, f73.z(-1394444067, new LostContent(theme, tileState, (byte) 8) {}, composer), composer, 805306368, 506);
 
         } else {
             composer.U();
@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements sw1 {
 
         switch (b) {
             case 0: {
-                ActionTarget target = (ActionTarget) first;
+                Selection target = (Selection) first;
                 hj4 hiddenState = (m13) second;
                 m13 state = (m13) third;
                 AppTheme theme = (AppTheme) fourth;
@@ -396,12 +396,12 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             case 1: {
                 wn0 composer = (wn0) obj;
-                FieldRows.labeledField((String) first, (String) second, (dw1) third, (ow1) fourth, composer, nq2.W(385));
+                LostScreens.show(composer, first, second);
                 return unit;
             }
             case 2: {
                 ArrayList items = (ArrayList) first;
-                FieldCallbacks callbacks = (FieldCallbacks) second;
+                Object callbacks = second;
                 AppTheme theme = (AppTheme) fourth;
                 hj4 entriesState = (hj4) third;
 
@@ -441,7 +441,7 @@ public final class ScreenContentLambda2 implements sw1 {
                         composer.a0(-1182306163);
                         String str = qt2.I((gs4) StringKeysC.fieldsHeader.getValue(), composer);
                         MoneyText.sectionHeader(str, null, null, composer, 0, 6);
-                        nq2.d(items, callbacks, composer, 48);
+                        LostScreens.show(composer);
                     }
 
                     composer.p(false);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements sw1 {
 
                     if (hasFile) {
                         composer.a0(-1182042632);
-                        String str = qt2.I((gs4) ImportStrings.fileHint.getValue(), composer);
+                        String str = qt2.I((gs4) AppStrings.fieldFilesHint.getValue(), composer);
                         ca5 style = ((jg5) composer.j(lg5.a)).l;
                         TextRow:
                         l95.b(str,
@@ -534,7 +534,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     // The error flag is true whenever errorState holds any non-null String,
                     // including an empty one.
                     boolean valueByName2 = (String) errorState.getValue() != null;
-                    MapAppsUi.selector(list, valueByName, thirdObj, finalValueByName, fourthObj, valueByName2, composer, 0);
+                    MapAppsUi.showNearbyList(list, valueByName, thirdObj, finalValueByName, fourthObj, valueByName2, composer, 0);
 
                 } else {
                     composer.U();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 ArrayList updated = new ArrayList<>(pj0.r0(addresses, 10));
                 for (ClientAddress addressItem : (Iterable<ClientAddress>) addresses) {
                     if (s82.i(addressItem.id, address.id)) {
-                        addressItem = ClientAddress.copy$default(addressItem, null, str2, str3, 19);
+                        addressItem = new ClientAddress(addressItem.position, addressItem.id, addressItem.clientId, str2, str3);
                     }
                     updated.add(addressItem);
                 }
@@ -578,7 +578,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     boolean isChanged = composer.h(account) | composer.f(str);
                     Object rem = composer.O();
                     if (isChanged || rem == emptyValue) {
-                        rem = new SendMessageCoroutine(account, tileState, str, (byte) 2);
+                        rem = new LostAction(account, tileState, str, (byte) 2) {};
                         composer.j0(rem);
                     }
                     s82.h((dw1) rem,
@@ -599,27 +599,13 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 6:
-                AppScreensKt.screen(
-                    (ViewHolderRef) first,
-                    (ViewHolderRef) second,
-                    (PanelState) third,
-                    (EventChannel) fourth,
-                    (wn0) obj,
-                    nq2.W(3657)
-                );
+                LostScreens.show((UiComposer) obj);
                 return unit;
             case 7:
-                AppUtilities.elementRow(
-                    (ElementHolder) first,
-                    (String) second,
-                    (mu2) third,
-                    (dw1) fourth,
-                    (wn0) obj,
-                    nq2.W(1)
-                );
+                LostScreens.show((UiComposer) obj, second);
                 return unit;
             case 8: {
-                Account account = (Account) first;
+                Account2 account = (Account2) first;
                 ProHolder proHolder = (ProHolder) third;
                 hj4 hiddenState = (m13) second;
                 ProState proState = (ProState) fourth;
@@ -627,7 +613,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 wn0 composer = (wn0) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    String resolved = qt2.I((gs4) ResourceStrings2.dialogTitle.getValue(), composer);
+                    String resolved = qt2.I((gs4) StringKeys.dialogTitle.getValue(), composer);
                     boolean changed2 = composer.h(account);
                     Object rem = composer.O();
                     if (changed2 || rem == emptyValue) {
@@ -655,7 +641,7 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             case 9: {
                 Account account = (Account) first;
-                PanelView panel = (PanelView) third;
+                MadeDoc panel = (MadeDoc) third;
                 m13 state = (m13) second;
                 AppTheme theme = (AppTheme) fourth;
 
@@ -696,7 +682,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     mu2 finalPartialModifier2 = androidx.compose.foundation.layout.a.l(
-                            yf5.q(androidx.compose.foundation.layout.d.c(partialModifier, 1.0F), new ModifierLambda((byte) 5)),
+                            yf5.q(androidx.compose.foundation.layout.d.c(partialModifier, 1.0F), null),
                             16.0F);
                     gr2 policy = a70.c(ey1.e, false);
                     int hash = Long.hashCode(composer.T);
@@ -739,9 +725,9 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 11: {
-                SelectedEntry entry = (SelectedEntry) first;
+                Object entry = first;
                 tw1 placeholder = (tw1) second;
-                kk0 scope = (kk0) third;
+                Object scope = third;
                 bm0 content = (bm0) fourth;
 
                 wn0 composer = (wn0) obj;
@@ -759,7 +745,7 @@ public final class ScreenContentLambda2 implements sw1 {
                         composer.a0(74004376);
                     }
                     composer.p(false);
-                    content.a(scope, composer, zero);
+                    content.invoke(scope, composer, zero);
 
                 } else {
                     composer.U();
@@ -769,21 +755,16 @@ public final class ScreenContentLambda2 implements sw1 {
             case 12:
                 f73.c((dw1) this.first,
                         (mu2) this.second,
-                        (Padding2) this.third,
-                        (Padding3) this.fourth,
+                        this.third,
+                        this.fourth,
                         (wn0) obj,
                         nq2.W(1));
                 return unit;
             case 13:
-                TransactionUi.actionRow((String) this.first,
-                        (dw1) this.second,
-                        (dw1) this.third,
-                        (mu2) this.fourth,
-                        (wn0) obj,
-                        nq2.W(1));
+                LostScreens.show((UiComposer) obj, this.first);
                 return unit;
             case 14:
-                TransactionComposables.selectionField((String) this.first,
+                TransactionComposables.showFilterList((String) this.first,
                             (List) this.second,
                             (String) this.third,
                             (ow1) this.fourth,
@@ -817,7 +798,7 @@ public final class ScreenContentLambda2 implements sw1 {
                             null,
                             null,
                             null,
-                            SchedulerUtils.categoryButtonContent,
+                            ComposableLambdas.lostLabel,
                             composer,
                             805306368,
                             510);
@@ -829,8 +810,8 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             case 16: {
                 bm0 header = (bm0) first;
-                ReceiptData receipt = (ReceiptData) third;
-                ReceiptController controller = (ReceiptController) fourth;
+                Object receipt = third;
+                Object controller = fourth;
                 m13 state = (m13) second;
 
                 wn0 composer = (wn0) obj;
@@ -844,7 +825,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     boolean isChanged2 = composer.h(controller);
                     Object rem = composer.O();
                     if (isChanged2 || rem == emptyValue) {
-                        rem = new ValueCallback2(controller, state, (byte) 0);
+                        rem = new LostAction(controller, state, (byte) 0) {};
                         composer.j0(rem);
                     }
                     ReceiptSection.receipt(receipt, (ow1) rem, false, composer, 384);
@@ -855,7 +836,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 17:
-                TransactionComposables.dateField((String) this.first,
+                TransactionComposables.showAmountField((String) this.first,
                         (Long) this.second,
                         (ow1) this.third,
                         (String) this.fourth,
@@ -864,7 +845,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             case 18: {
                 dw1 onDismiss = (dw1) first;
-                Label2 label = (Label2) second;
+                Object label = second;
                 AppTheme theme = (AppTheme) fourth;
                 Account account = (Account) third;
 
@@ -880,7 +861,7 @@ public final class ScreenContentLambda2 implements sw1 {
                             false,
                             false,
                             false,
-                            f73.z(713544686, new DialogContentLambda(label, theme, onDismiss, account, (byte) 8), composer),
+                            f73.z(713544686, new LostContent(label, theme, onDismiss, account, (byte) 8) {}, composer),
                             composer,
                             100663296,
                             250);
@@ -890,12 +871,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 19:
-                qt2.e((IconResource) first,
-                        (String) second,
-                        (String) third,
-                        (dw1) fourth,
-                        (wn0) obj,
-                        nq2.W(1));
+                LostScreens.show((UiComposer) obj, second, third);
 
                 return unit;
             case 20: {
@@ -908,7 +884,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 tileState.setValue(Boolean.FALSE);
                 // The two Strings come from obj and obj2; resultState is handed to
                 // FieldSetterAction rather than being set here.
-                account.dispatch(new AccountActionCoroutine(str, (String) obj, (String) obj2, null, (byte) 2), new FieldSetterAction(resultState, (byte) 20));
+                account.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> kotlin.Unit.INSTANCE /* AccountActionCoroutine kind 2: lost */, new FieldSetterAction(resultState, (byte) 20));
                 return unit;
             }
             case 21: {
@@ -971,7 +947,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     }
                     // The error flag is true only for non-empty details text; an empty string
                     // gives false.
-                    MapAppsUi.selector(list, strForVal, transformBSUri, valueFinal, (ow1) rem2, item.details.text.length() > 0, composer, 24960);
+                    MapAppsUi.showNearbyList(list, strForVal, transformBSUri, valueFinal, (ow1) rem2, item.client != null, composer, 24960);
 
                 } else {
                     composer.U();
@@ -979,16 +955,11 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 23:
-                nq2.a((Long) this.first,
-                        (ArrayList) this.second,
-                        (List) this.third,
-                        (dw1) this.fourth,
-                        (wn0) obj,
-                        nq2.W(3457));
+                LostScreens.show((UiComposer) obj);
                 return unit;
             case 24: {
                 ArrayList items = (ArrayList) first;
-                FieldCallbacks callbacks = (FieldCallbacks) second;
+                Object callbacks = second;
                 Item2 item = (Item2) third;
                 AppTheme theme = (AppTheme) fourth;
 
@@ -1037,11 +1008,11 @@ public final class ScreenContentLambda2 implements sw1 {
                             index++;
                             specs.add(((ItemWrapper) next).spec);
                         }
-                        nq2.d(specs, callbacks, composer, 48);
+                        LostScreens.show(composer);
                     }
 
                     composer.p(false);
-                    ArrayList wrappedItems = item.wrappedItems;
+                    List wrappedItems = item.fieldValues;
                     boolean hasFile = false;
                     int count = wrappedItems.size();
                     int position = 0;
@@ -1050,7 +1021,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     while (position < count) {
                         Object next = wrappedItems.get(position);
                         position++;
-                        if (s82.i(((ItemWrapper) next).spec.type, "FILE")) {
+                        if (s82.i(((ResolveEntry) next).field.type, "FILE")) {
                             hasFile = true;
                             break;
                         }
@@ -1059,7 +1030,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     if (hasFile) {
                         composer.a0(629209181);
                         String str = qt2.I(
-                                (gs4) ImportStrings.fileHint.getValue(),
+                                (gs4) AppStrings.fieldFilesHint.getValue(),
                                 composer
                         );
                         ca5 style = ((jg5) composer.j(lg5.a)).l;
@@ -1135,7 +1106,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     }
                     mm modifierSetter = jn0.d;
                     nq2.P(composer, modifierSetter, modifier);
-                    String title = qt2.I((gs4) SectionStrings.title.getValue(), composer);
+                    String title = qt2.I((gs4) AppStringKeys.queueNotBefore.getValue(), composer);
                     oi1 typographyLocal = lg5.a;
                     ca5 style = ((jg5) composer.j(typographyLocal)).k;
                     l95.b(title, null, theme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -1145,17 +1116,17 @@ public final class ScreenContentLambda2 implements sw1 {
                     // through ey1.m into dateLabel and shown in textSecondary.
                     if (date != null) {
                         composer.a0(1300561249);
-                        str = qt2.J((gs4) SettingsStrings.dateLabel.getValue(), new Object[]{ey1.m(date)}, composer);
+                        str = qt2.J((gs4) StringResources2.ORDER_DUE_LABEL.getValue(), new Object[]{ey1.m(date)}, composer);
                         composer.p(false);
                     } else {
                         composer.a0(1300564290);
-                        str = qt2.I((gs4) PaymentStrings.noDateLabel.getValue(), composer);
+                        str = qt2.I((gs4) StringResources.calNoDeadlineHint.getValue(), composer);
                         composer.p(false);
                     }
                     ca5 style2 = ((jg5) composer.j(typographyLocal)).k;
                     l95.b(str, null, date == null ? theme.accent : theme.textSecondary, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style2, composer, 0, 0, 131066);
-                    MoneyText.textButton(qt2.I((gs4) SectionStrings.actionLabel.getValue(), composer), onClick, null,
+                    MoneyText.textButton(qt2.I((gs4) AppStringKeys.queueSetDeadline.getValue(), composer), onClick, null,
                             theme.buttonText, false, composer, 0, 20);
                     mu2 rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
                             partialModifier, 1.0F), 48.0F, 0.0F, 2);
@@ -1163,7 +1134,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     // Both lambdas are built once and hold the same checked state object, so the
                     // row's click lambda and the checkbox's change lambda work on one value.
                     if (rem == emptyValue) {
-                        rem = new ToggleStateLambda(checked, (byte) 13);
+                        rem = new StateToggle((MutableState) checked, (byte) 13);
                         composer.j0(rem);
                     }
                     mu2 clickableModifier = androidx.compose.foundation.a.d(rowModifier, false, null, null, (dw1) rem, 15);
@@ -1189,12 +1160,12 @@ public final class ScreenContentLambda2 implements sw1 {
                     boolean isChecked = (Boolean) checked.getValue();
                     Object rem2 = composer.O();
                     if (rem2 == emptyValue) {
-                        rem2 = new CheckedChangeLambda(checked, (byte) 28);
+                        rem2 = new ValueCallback((MutableState) checked, (byte) 28);
                         composer.j0(rem2);
                     }
                     r82.D(isChecked, (ow1) rem2, null, false, d72.K(theme.accent, 0L, theme.onAccent, composer, 58),
                             composer, 48, 44);
-                    String checkboxLabel = qt2.I((gs4) SectionStrings.checkboxLabel.getValue(), composer);
+                    String checkboxLabel = qt2.I((gs4) AppStringKeys.queueWorkdaysOnly.getValue(), composer);
                     ca5 style3 = ((jg5) composer.j(typographyLocal)).k;
                     l95.b(checkboxLabel, null, theme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composer, 0, 0, 131066);
