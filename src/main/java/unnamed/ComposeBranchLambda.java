@@ -46,7 +46,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
      * This is the kind 6 constructor, for the work-hours row. `palette` holds a `LaunchScope`
      * here, not colors.
      */
-    public ComposeBranchLambda(ActionCallback state, MutableValue data, MutableValue payload, CalendarRepository palette, boolean flag) {
+    public ComposeBranchLambda(ActionCallback state, MutableState data, MutableState payload, CalendarRepository palette, boolean flag) {
         kind = 6;
         this.state = state;
         this.palette = palette;

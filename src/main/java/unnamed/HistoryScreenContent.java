@@ -294,7 +294,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             O5 = new MultiActionFunction(str2, mutableState3, actionCallback, str, mutableState2, (byte) 11);
                             composer.j0(O5);
                         }
-                        TransactionUi.J(orderStatus2, list, (Function1) O5, null, null, composer, 0, 24);
+                        LostScreens.show(composer, orderStatus2.name);
                     } else {
                         composer.a0(2091935750);
                     }
@@ -528,7 +528,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // instead of any calendar settings.
                         if (!proState2.hasSource()) {
                             composer4.a0(874398763);
-                            AppHelpers.PlanSection(PlanType.CALENDAR, composer4, 6);
+                            AppHelpers.PlanSection(ProPlan.CALENDAR, composer4, 6);
                             composer4.p(false);
                         } else {
                             composer4.a0(865913319);
@@ -658,7 +658,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 case 3480:
                     if (str.equals("me")) {
                         composer.a0(1218008193);
-                        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(958002953, new ContentLambda6(str2, itemStateSource, actionCallback, mutableState, str3, (byte) 14), composer), composer, 24576, 15);
+                        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(958002953, new ContentLambda6(str2, itemStateSource, actionCallback, (MutableStateValue) mutableState, str3, (byte) 14), composer), composer, 24576, 15);
                         // The order-noun block shows when the filter is null, "orders" or "both".
                         // The identical test at the next block decides whether OrderSettingsUi.d
                         // is drawn.
@@ -772,7 +772,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         if (str6 == null) {
                             str6 = "system";
                         }
-                        List themeOptions = ListFactory.O(new oe3("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeSystem.getValue(), composer)), new oe3("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeLight.getValue(), composer)), new oe3("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeDark.getValue(), composer)));
+                        List themeOptions = ListFactory.of(new oe3("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeSystem.getValue(), composer)), new oe3("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeLight.getValue(), composer)), new oe3("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeDark.getValue(), composer)));
                         Object O18 = composer.O();
                         if (O18 == emptyMarker) {
                             O18 = new ThemeSelector((byte) 23);
@@ -793,7 +793,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         FormComponents.b(themeOptions, function1, function12, (Function1) O20, false, composer, 48, 16);
                         LostScreens.show(composer);
                         MapAppsUi.showMapAppsSummary((Map) mutableState2.getValue(), composer, 0);
-                        List lookEntries = LookDefaults.entries;
+                        List lookEntries = java.util.Arrays.asList(Season.values());
                         InstantValue.Companion.getClass();
                         LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(StringBuilderUtils.toCalendarDate(ZoneKey.Companion, InstantFactory.a(StringBuilderUtils.currentEpochMillis())));
                         // Worked boundaries for the check below: Dec 24 and Jan 11 are hidden, Dec
@@ -921,10 +921,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
             // The request handler is built only when the slot holds the empty marker, using the
             // `actionCallback` of that pass. Later passes reuse it.
             if (O9 == emptyMarker) {
-                CacheSource cacheSource = actionCallback.a;
-                RequestHandler[] requestHandlerArr = {cacheSource.b.a.p(), cacheSource.b.a.m3(), cacheSource.b.a.b3(), cacheSource.b.a.T1(), cacheSource.b.a.R1()};
+                CacheSource cacheSource = actionCallback.repository;
+                RecordGateway dao = (RecordGateway) cacheSource.database.settingsDao();
                 FlowLambda flowLambda = new FlowLambda(cacheSource, null);
-                O9 = CacheSource.q(new FlowSource(requestHandlerArr, flowLambda, (byte) 5));
+                O9 = CacheSource.share(kotlinx.coroutines.flow.FlowKt.combine(dao.getClients(), dao.getOrders(), dao.getIncomes(), dao.getExpenses(), dao.getStockItems(), flowLambda));
                 composer.j0(O9);
             }
             RequestHandler requestHandler = (RequestHandler) O9;
@@ -945,7 +945,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
             }
             MutableState mutableState4 = (MutableState) O11;
             FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setCleanTitle.getValue(), composer), null, null, composer, 0, 6);
-            FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
+            FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, (MutableStateValue) mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
             // The confirmation dialog closes through ResetStateAction on the same state. The
             // submit action is rebuilt when the callback or the `j0` text changes.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {

@@ -15,12 +15,14 @@ public final class ListItemsContent implements Function3 {
     private final List selected;
     private final MutableState state;
     private final ListFieldSpec spec;
+    private final boolean sections;
 
     public ListItemsContent(ArrayList services, List selected, Account2 account, String hint, MutableState selectionState) {
         this.items = services;
         this.selected = selected;
         this.state = selectionState;
         this.spec = null;
+        this.sections = false;
     }
 
     public ListItemsContent(List entries, ListFieldSpec spec, Account2 account, MutableState editState, AppTheme theme, byte tag) {
@@ -28,13 +30,25 @@ public final class ListItemsContent implements Function3 {
         this.selected = null;
         this.state = editState;
         this.spec = spec;
+        this.sections = false;
+    }
+
+    /** The settings cards of list sections (HistoryScreenContent tags 0 and 1, the clients' and the money lists): each key's section. */
+    public ListItemsContent(ArrayList keys, ActionCallback callback, byte tag) {
+        this.items = keys;
+        this.selected = null;
+        this.state = null;
+        this.spec = null;
+        this.sections = true;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         for (Object item : items) {
-            if (spec == null) {
+            if (sections) {
+                ListScreens.ListSectionForKey((String) item, (Composer) composer, 0);
+            } else if (spec == null) {
                 String id = ((ServiceInfo) item).id;
                 boolean on = selected.contains(id);
                 FormComponents.SelectableChip(((ServiceInfo) item).title, on, () -> {

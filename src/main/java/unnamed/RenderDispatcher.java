@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, whose code was lost: it shows nothing.
+ * history list, and the money settings' last card (no tag), whose code was lost: they show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -19,6 +19,10 @@ public final class RenderDispatcher implements BoxComposable {
 
     public RenderDispatcher(java.util.List history, StockItem item, byte tag) {
         this((String) null, null, tag);
+    }
+
+    public RenderDispatcher(ActionCallback callback, MutableState settings) {
+        this((String) null, null, (byte) 27);
     }
 
     @Override
