@@ -59,6 +59,12 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         view(url);
     }
 
+    /** Shares a text (the stock buy list) through the platform's chooser. */
+    public void shareText(String text) {
+        start(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text), null));
+    }
+
     private void view(String url) {
         start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }

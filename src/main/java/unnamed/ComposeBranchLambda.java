@@ -75,7 +75,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
         // composer decides it must. Otherwise `skipToGroupEnd` keeps the previous output for this
         // group.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String header = StringResources.format((ComposeStringResource) SummaryStrings.header.getValue(), new Object[]{title}, composer);
+            String header = StringResources.format((ComposeStringResource) ProStrings.profitForPeriod.getValue(), new Object[]{title}, composer);
             LocalKey typographyKey = ThemeLocal.typography;
             TextStyle headerStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
             long secondary = colors.textSecondary;
@@ -135,7 +135,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(revenueKey, composer, revenueKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, revenueMaterialized);
-            String revenueLabel = StringResources.get((ComposeStringResource) StatsStrings.revenueLabel.getValue(), composer);
+            String revenueLabel = StringResources.get((ComposeStringResource) UiStrings3.moneyIncomes.getValue(), composer);
             TextStyle revenueStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(revenueLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, revenueStyle, composer, 0, 0, 131066);
             long revenue = summary.revenue;
@@ -161,7 +161,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(expensesKey, composer, expensesKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, expensesMaterialized);
-            String expensesLabel = StringResources.get((ComposeStringResource) StatsStrings.expensesLabel.getValue(), composer);
+            String expensesLabel = StringResources.get((ComposeStringResource) UiStrings3.moneyExpenses.getValue(), composer);
             TextStyle expensesStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(expensesLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, expensesStyle, composer, 0, 0, 131066);
             FormComponents.amountText(summary.expenses, null, 16, 0L, false, composer, 384, 58);
@@ -183,7 +183,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(profitKey, composer, profitKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, profitMaterialized);
-            String profitLabel = StringResources.get((ComposeStringResource) StatsStrings.profitLabel.getValue(), composer);
+            String profitLabel = StringResources.get((ComposeStringResource) UiStrings3.moneyProfit.getValue(), composer);
             TextStyle profitStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(profitLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 0, 0, 131066);
             long profit = summary.profit;
@@ -193,7 +193,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // The first `end` closes the profit column, and the second closes the row that holds
             // all three columns.
             composer.end(true);
-            String outstandingLabel = StringResources.get((ComposeStringResource) SummaryStrings.outstandingLabel.getValue(), composer);
+            String outstandingLabel = StringResources.get((ComposeStringResource) UiStrings3.moneyWaiting.getValue(), composer);
             String outstandingText = FormComponents.formatAmount(outstanding, false, composer, 6);
             String countText;
             // The order count line appears only for a positive count. Zero or a negative count
@@ -201,7 +201,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             // stays the same.
             if (count > 0) {
                 composer.startReplaceGroup(922801981);
-                countText = ComposeSetter.pluralString((PluralResource) PluralStrings.orders.getValue(), count, new Object[]{count}, composer, 0);
+                countText = ComposeSetter.pluralString((PluralResource) CalendarCounters.clientOrdersCount.getValue(), count, new Object[]{count}, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(922928181);
@@ -232,7 +232,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
      * and the latest status change.
      */
     private final Object orderCardContent(Object scope, Object composerArg, Object changedArg) {
-        OrderCard card = (OrderCard) this.payload;
+        Item2 card = (Item2) this.payload;
         AppPalette colors = (AppPalette) this.palette;
         ActionCallback callback = (ActionCallback) this.state;
         Provider2 onPriceClick = (Provider2) this.data;
@@ -241,11 +241,11 @@ public final class ComposeBranchLambda implements ThreeArgContent {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            OrderInfo order = card.order;
-            ArrayList history = card.history;
-            PaymentInfo payment = card.payment;
-            long debt = payment.debt;
-            ClientInfo client = card.client;
+            Order2 order = card.order;
+            List history = card.history;
+            BalanceSummary payment = card.balance;
+            long debt = payment.remaining;
+            Client client = card.client;
             String orderTitle = order.title;
             TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
             long primary = colors.textPrimary;
@@ -295,7 +295,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             TextComposable.text(clientName, weightScope.weight(1.0F), accent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             IconComposable.icon(NavigationIcons.forward(), null, null, colors.textSecondary, composer, 48, 4);
             composer.end(true);
-            ContactButtons.row(client.phone, client.altPhone, client.email, null, client.note, composer, 0, 8);
+            LostScreens.show(composer, client.phone, client.telegram, client.email, client.note);
             String checkName = client.name;
             TextStore textStore = TextOverrides.store;
             // The no-client hint and pick button appear only when the client name equals the text
@@ -338,7 +338,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 composer.startReplaceGroup(-1051938201);
                 composer.end(false);
             }
-            Long dueDate = order.dueDate;
+            Long dueDate = order.deadline;
             boolean flagValue = this.flag;
             // The due row appears when there is a due date or `flag` is set. With neither, an
             // empty group is opened and closed so both paths keep one group in this slot.
@@ -366,7 +366,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 // The due text and the warning badge are independent, so each gets its own group.
                 if (dueDate != null) {
                     composer.startReplaceGroup(-60035745);
-                    String dueText = StringResources.format((ComposeStringResource) OrderStrings.dueDate.getValue(), new Object[]{PlatformHelper.formatDateTime(PlatformHelper.toDateTime(dueDate))}, composer);
+                    String dueText = StringResources.format((ComposeStringResource) StringResources2.ORDER_DUE_LABEL.getValue(), new Object[]{PlatformHelper.formatDate(dueDate)}, composer);
                     TextStyle dueStyle = ThemeAccess.typography(composer).bodyMedium;
                     TextComposable.text(dueText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 } else {
@@ -384,7 +384,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         composer.startReplaceGroup(-69716239);
                     }
                     composer.end(false);
-                    FormComponents.badge(StringResources.get((ComposeStringResource) OrderStrings.warning.getValue(), composer), "warn", composer, 48, 0);
+                    FormComponents.StatusLabel(StringResources.get((ComposeStringResource) StringResources2.ORDER_OVERDUE_PAYMENT.getValue(), composer), "warn", composer, 48, 0);
                 } else {
                     composer.startReplaceGroup(-69716239);
                 }
@@ -396,7 +396,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             }
             FormComponents.divider(0, composer);
             UiModifier pricesModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
-            RowPolicy pricesPolicy = RowLayout.measurePolicy(new ButtonStyle(8.0F, true, new MutableStateHolder2((byte) 14)), PlatformHelper.top, composer, 6);
+            RowPolicy pricesPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.top, composer, 6);
             int pricesKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap pricesLocals = composer.currentLocalMap();
             UiModifier pricesMaterialized = ModifierUtils.materialize(composer, pricesModifier);
@@ -412,8 +412,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(pricesKey, composer, pricesKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, pricesMaterialized);
-            Long finalPrice = order.finalPrice;
-            Long estimatedPrice = order.estimatedPrice;
+            Long finalPrice = order.price;
+            Long estimatedPrice = order.approxPrice;
             UiModifier cellModifier = ComposableLambdaFactory.clip(weightScope.weight(1.0F), Shapes.rounded(8.0F));
             if (finalPrice == null) {
                 // Without a final price the price cell becomes clickable
@@ -440,7 +440,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(priceColumnKey, composer, priceColumnKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, priceColumnMaterialized);
-            String priceLabel = StringResources.get(OrderStrings.priceLabel(), composer);
+            String priceLabel = StringResources.get((ComposeStringResource) StringResources2.ORDER_PRICE.getValue(), composer);
             TextStyle priceLabelStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(priceLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceLabelStyle, composer, 0, 0, 131066);
             // The price shows in one of three ways. A final price appears in primary. Without one,
@@ -456,7 +456,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1023214206);
-                String noPriceText = StringResources.get((ComposeStringResource) OrderStrings.noPrice.getValue(), composer);
+                String noPriceText = StringResources.get((ComposeStringResource) StringResources2.ORDER_PRICE_NOT_SET.getValue(), composer);
                 TextStyle noPriceStyle = ThemeAccess.typography(composer).titleMedium;
                 TextComposable.text(noPriceText, null, colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noPriceStyle, composer, 0, 24576, 114682);
                 composer.end(false);
@@ -479,10 +479,10 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(paidKey, composer, paidKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, paidMaterialized);
-            String paidLabel = StringResources.get((ComposeStringResource) OrderStrings.paidLabel.getValue(), composer);
+            String paidLabel = StringResources.get((ComposeStringResource) StringResources2.ORDER_RECEIVED.getValue(), composer);
             TextStyle paidStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(paidLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0, 131066);
-            FormComponents.valueText(FormComponents.formatAmount(payment.paid, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
+            FormComponents.valueText(FormComponents.formatAmount(payment.received, false, composer, 6), null, ThemeAccess.typography(composer).titleMedium, colors.textPrimary, null, null, 0L, composer, 0, 114);
             composer.end(true);
             UiModifier debtModifier = weightScope.weight(1.0F);
             ColumnPolicy debtPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -501,7 +501,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                 StringUtils.updateKeyHash(debtKey, composer, debtKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, debtMaterialized);
-            String debtLabel = StringResources.get((ComposeStringResource) OrderStrings.debtLabel.getValue(), composer);
+            String debtLabel = StringResources.get((ComposeStringResource) StringResources2.ORDER_LEFT_TO_GET.getValue(), composer);
             TextStyle debtStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(debtLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, debtStyle, composer, 0, 0, 131066);
             String debtText;
@@ -649,19 +649,19 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         for (String mode : (List<String>) ThemeModes.all) {
                             ValuePair imageAndLabel;
                             if (Objects2.areEqual(mode, "light")) {
-                                ImageResource image = (ImageResource) ThemeImages.light.getValue();
+                                IconResource image = (IconResource) SeasonalColors.appIconLight.getValue();
                                 ComposeStringResource label = (ComposeStringResource) SettingsStrings.lightTheme.getValue();
                                 imageAndLabel = new ValuePair(image, label);
                             } else if (Objects2.areEqual(mode, "dark")) {
-                                ImageResource image = (ImageResource) ThemeImages.dark.getValue();
+                                IconResource image = (IconResource) SeasonalColors.appIconDark.getValue();
                                 ComposeStringResource label = (ComposeStringResource) SettingsStrings.darkTheme.getValue();
                                 imageAndLabel = new ValuePair(image, label);
                             } else {
-                                ImageResource image = (ImageResource) ThemeImages.system.getValue();
+                                IconResource image = (IconResource) SeasonalColors.appIconDefault.getValue();
                                 ComposeStringResource label = (ComposeStringResource) SettingsStrings.systemTheme.getValue();
                                 imageAndLabel = new ValuePair(image, label);
                             }
-                            ImageResource optionImage = (ImageResource) imageAndLabel.first;
+                            IconResource optionImage = (IconResource) imageAndLabel.first;
                             ComposeStringResource labelResource = (ComposeStringResource) imageAndLabel.second;
                             boolean selected = Objects2.areEqual(mode, selectedMode);
                             List allModes = ThemeModes.all;
@@ -674,7 +674,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 available = false;
                             }
                             String optionLabel = StringResources.get(labelResource, composer);
-                            String stateDescription = StringResources.get((ComposeStringResource) SettingsStrings.selectedState.getValue(), composer);
+                            String stateDescription = StringResources.get((ComposeStringResource) PaymentStrings.appIconSelected.getValue(), composer);
                             UiModifier optionModifier = ComposableLambdaFactory.clip(new LayoutWeightElement(1.0F, true), Shapes.rounded(12.0F));
                             ClickRole role = new ClickRole(3);
                             // The click action is rebuilt when selection, availability, mode or
@@ -852,14 +852,14 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         composer.end(true);
                         if (flag) {
                             composer.startReplaceGroup(-372801874);
-                            String note = StringResources.get((ComposeStringResource) SettingsStrings.themesAvailable.getValue(), composer);
+                            String note = StringResources.get((ComposeStringResource) PaymentStrings.appIconHint.getValue(), composer);
                             TextStyle noteStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).bodySmall;
                             TextComposable.text(note, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-372658096);
-                            String note = StringResources.get((ComposeStringResource) SettingsStrings.themesLocked.getValue(), composer);
+                            String note = StringResources.get((ComposeStringResource) PaymentStrings.appIconLocked.getValue(), composer);
                             TextStyle noteStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).bodySmall;
                             TextComposable.text(note, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                                     131066);
@@ -867,7 +867,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             boolean changedCallback = composer.changedInstance(callback);
                             Object onUpgrade = composer.rememberedValue();
                             if (changedCallback || onUpgrade == empty) {
-                                onUpgrade = new CallbackAction(callback, (byte) 15);
+                                onUpgrade = new ActionRef(callback, (byte) 15);
                                 composer.updateRememberedValue(onUpgrade);
                             }
                             FormComponents.textButton(upgradeText, (Provider2) onUpgrade, null, colors.accent, false, composer, 0, 20);
@@ -894,25 +894,25 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         String title;
                         if (flag) {
                             composer.startReplaceGroup(1573775179);
-                            title = StringResources.get((ComposeStringResource) SettingsStrings.titleEnabled.getValue(), composer);
+                            title = StringResources.get((ComposeStringResource) PaymentStrings.backupPassOn.getValue(), composer);
                         } else {
                             composer.startReplaceGroup(1573776684);
-                            title = StringResources.get((ComposeStringResource) SettingsStrings.titleDisabled.getValue(), composer);
+                            title = StringResources.get((ComposeStringResource) PaymentStrings.backupPassOff.getValue(), composer);
                         }
                         composer.end(false);
                         LocalKey typographyKey = ThemeLocal.typography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
                         TextComposable.text(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        String description = StringResources.get((ComposeStringResource) SettingsStrings.description.getValue(), composer);
+                        String description = StringResources.get((ComposeStringResource) PaymentStrings.backupPassExplain.getValue(), composer);
                         TextStyle descriptionStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         TextComposable.text(description, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         String toggleText;
                         if (flag) {
                             composer.startReplaceGroup(1573788943);
-                            toggleText = StringResources.get((ComposeStringResource) SettingsStrings.disableAction.getValue(), composer);
+                            toggleText = StringResources.get((ComposeStringResource) PaymentStrings.backupPassRemove.getValue(), composer);
                         } else {
                             composer.startReplaceGroup(1573790572);
-                            toggleText = StringResources.get((ComposeStringResource) SettingsStrings.enableAction.getValue(), composer);
+                            toggleText = StringResources.get((ComposeStringResource) PaymentStrings.backupPassSet.getValue(), composer);
                         }
                         composer.end(false);
                         // Toggle and reset are both enabled only while `enabledState` reads false.
@@ -929,7 +929,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         // group holds the slot.
                         if (flag) {
                             composer.startReplaceGroup(1543047278);
-                            String resetText = StringResources.get((ComposeStringResource) SettingsStrings.resetAction.getValue(), composer);
+                            String resetText = StringResources.get((ComposeStringResource) PaymentStrings.backupPassChange.getValue(), composer);
                             boolean resetEnabled = !(Boolean) enabledState.getValue();
                             long negative = colors.negative;
                             Object onReset = composer.rememberedValue();
@@ -958,7 +958,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String nameLabel = StringResources.get((ComposeStringResource) FormStrings.nameLabel.getValue(), composer);
+                        String nameLabel = StringResources.get((ComposeStringResource) UiStrings2.commonName.getValue(), composer);
                         String nameValue = form.name;
                         // Each field handler is keyed on `onChange` and `form`. The trailing byte
                         // selects the field: 0 for name, 1 for phone, 2 for email and 3 for date.
@@ -969,7 +969,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             composer.updateRememberedValue(onNameChange);
                         }
                         FormComponents.textField(nameLabel, nameValue, (Callback1) onNameChange, null, null, false, 0, 0, null, null, 0, null, composer, 196608, 0, 4056);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new ButtonStyle(8.0F, true, new MutableStateHolder2((byte) 14)), PlatformHelper.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.top, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierUtils.materialize(composer, identity);
@@ -991,7 +991,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
-                        String phoneLabel = StringResources.get((ComposeStringResource) FormStrings.phoneLabel.getValue(), composer);
+                        String phoneLabel = StringResources.get((ComposeStringResource) UiStrings2.commonPhone.getValue(), composer);
                         String phoneValue = form.phone;
                         boolean changedPhone = composer.changed(onChange) | composer.changed(form);
                         Object onPhoneChange = composer.rememberedValue();
@@ -1014,8 +1014,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             composer.end(false);
                             phoneError = null;
                         }
-                        FormComponents.textField(phoneLabel, phoneValue, phoneCallback, phoneModifier, null, false, 0, 9, null, phoneError, 0, null, composer, 12582912, 0, 3440);
-                        String emailLabel = StringResources.get((ComposeStringResource) FormStrings.emailLabel.getValue(), composer);
+                        FormComponents.textField(phoneLabel, phoneValue, phoneCallback, (Modifier2) phoneModifier, null, false, 0, 9, null, phoneError, 0, null, composer, 12582912, 0, 3440);
+                        String emailLabel = StringResources.get((ComposeStringResource) UiStrings2.clientEmail.getValue(), composer);
                         String emailValue = form.email;
                         boolean changedEmail = composer.changed(onChange) | composer.changed(form);
                         Object onEmailChange = composer.rememberedValue();
@@ -1027,7 +1027,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         // This closes the row that places phone and email side by side with equal
                         // weight.
                         composer.end(true);
-                        String dateLabel = StringResources.get((ComposeStringResource) FormStrings.dateLabel.getValue(), composer);
+                        String dateLabel = StringResources.get((ComposeStringResource) StringResources2.date.getValue(), composer);
                         Long dateValue = form.date;
                         boolean changedDate = composer.changed(onChange) | composer.changed(form);
                         Object onDateChange = composer.rememberedValue();
@@ -1035,7 +1035,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             onDateChange = new FieldUpdate(onChange, form, (byte) 3);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        FormComponents.dateField(dateLabel, dateValue, (Callback1) onDateChange, null, null, null, composer, 0, 120);
+                        FormComponents.dateField(dateLabel, dateValue, (Callback1) onDateChange, null, null, false, composer, 0, 120);
                         RowPolicy infoRowPolicy = RowLayout.measurePolicy(start, PlatformHelper.centerVertically, composer, 48);
                         int infoRowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap infoRowLocals = composer.currentLocalMap();
@@ -1052,9 +1052,9 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             StringUtils.updateKeyHash(infoRowKey, composer, infoRowKey, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, infoRowMaterialized);
-                        ComposeStringResource infoFormat = (ComposeStringResource) FormStrings.currencyInfo.getValue();
-                        List currencies = CurrencyFormat.all;
-                        String infoText = StringResources.format(infoFormat, new Object[]{CurrencyFormat.describe(form.currency().code())}, composer);
+                        ComposeStringResource infoFormat = (ComposeStringResource) AppStringKeys.regionCurrency.getValue();
+                        List currencies = RegionFormats.currencies;
+                        String infoText = StringResources.format(infoFormat, new Object[]{form.currency}, composer);
                         TextStyle infoStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).bodyMedium;
                         long primary = colors.textPrimary;
                         TextComposable.text(infoText, weightScope.weight(1.0F), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
@@ -1062,7 +1062,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                         // The change action is shown only when `flag` is set.
                         if (flag) {
                             composer.startReplaceGroup(1571758760);
-                            FormComponents.textButton(StringResources.get((ComposeStringResource) FormStrings.changeAction.getValue(), composer), onAction, null, colors.negative, false, composer, 0, 20);
+                            FormComponents.textButton(StringResources.get((ComposeStringResource) UiStrings2.commonEdit.getValue(), composer), onAction, null, colors.negative, false, composer, 0, 20);
                         } else {
                             composer.startReplaceGroup(1553663719);
                         }
@@ -1097,10 +1097,10 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             boolean changedToggle = composer.changed(onToggle) | composer.changedInstance(item);
                             Object toggleAction = composer.rememberedValue();
                             if (changedToggle || toggleAction == empty) {
-                                toggleAction = new FieldAction(onToggle, item, (byte) 2);
+                                toggleAction = (Provider2) () -> onToggle.invoke(item);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            FormComponents.checkboxRow(label, checked, (Provider2) toggleAction, this.flag, composer, 0, 0);
+                            FormComponents.CheckboxRow(label, checked, (Provider2) toggleAction, this.flag, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1191,14 +1191,14 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             StringUtils.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeNodes.setModifier, headerMaterialized);
-                        String headerText = StringResources.format((ComposeStringResource) StockStrings.header.getValue(), new Object[]{stockList.size()}, composer);
+                        String headerText = StringResources.format((ComposeStringResource) StockStrings.stockBuyTitle.getValue(), new Object[]{stockList.size()}, composer);
                         TextStyle headerStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).titleMedium;
                         long primary = colors.textPrimary;
                         TextComposable.text(headerText, new LayoutWeightElement(1.0F, true), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composer, 0, 0, 131064);
                         // Both the icon and its content description follow `flag`: collapsed when
                         // true, expanded when false.
-                        IconComposable.icon(flag ? CollapsedIcon.vector() : ExpandedIcon.vector(), StringResources.get(flag ? (ComposeStringResource) StockStrings.collapsedDescription.getValue() : (ComposeStringResource) StockStrings.expandedDescription.getValue(), composer),
+                        IconComposable.icon(flag ? CollapsedIcon.vector() : ExpandedIcon.vector(), StringResources.get(flag ? (ComposeStringResource) StockStrings.stockBuyExpand.getValue() : (ComposeStringResource) StockStrings.stockBuyCollapse.getValue(), composer),
                                 null, colors.textSecondary, composer, 0, 4);
                         composer.end(true);
                         // Here `flag` true means collapsed, so the rows and buttons are emitted
@@ -1224,8 +1224,8 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 // an empty list.
                                 FormComponents.divider(0, composer);
                                 String itemName = stockItem.name;
-                                ComposeStringResource quantityFormat = (ComposeStringResource) StockStrings.quantity.getValue();
-                                List quantities = Quantities.all;
+                                ComposeStringResource quantityFormat = (ComposeStringResource) StockStrings.stockBuyLeft.getValue();
+                                List quantities = QuantityFormatter.defaultUnits;
                                 formatArgs[0] = QuantityFormatter.format(quantity, stockItem.unit);
                                 String quantityText = StringResources.format(quantityFormat, formatArgs, composer);
                                 Number remaining = need.remaining;
@@ -1256,7 +1256,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 boolean changedItem = composer.changedInstance(callback) | composer.changed(stockItem);
                                 Object onItemClick = composer.rememberedValue();
                                 if (changedItem || onItemClick == empty) {
-                                    onItemClick = new StockItemClick(callback, stockItem, (byte) 4);
+                                    onItemClick = new LostAction(callback, stockItem, (byte) 4) {};
                                     composer.updateRememberedValue(onItemClick);
                                 }
                                 FormComponents.infoRow(itemName, remainingText, quantityText, false, rowColor, (Provider2) onItemClick, null, 0L, composer, 0, 200);
@@ -1297,7 +1297,10 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                             boolean changedShare = composer.changedInstance(callback) | composer.changed(shareText);
                             Object onShare = composer.rememberedValue();
                             if (changedShare || onShare == empty) {
-                                onShare = new ShareAction((byte) 5, callback, shareText);
+                                onShare = (Provider2) () -> {
+                                    ((AppContext) callback.storage).shareText(shareText);
+                                    return UnitResult.INSTANCE;
+                                };
                                 composer.updateRememberedValue(onShare);
                             }
                             Objects2.button((Provider2) onShare, androidx.compose.foundation.layout.d.g(identity, 48.0F, 0.0F, 2), false, null,
@@ -1347,7 +1350,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
      * This is the kind 5 constructor, for the order card. `data` is the handler used when no final
      * price is set.
      */
-    public ComposeBranchLambda(OrderCard payload, AppPalette palette, ActionCallback state, boolean flag, Provider2 data) {
+    public ComposeBranchLambda(Item2 payload, AppPalette palette, ActionCallback state, boolean flag, Provider2 data) {
         kind = 5;
         this.payload = payload;
         this.palette = palette;

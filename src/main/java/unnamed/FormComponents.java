@@ -2958,4 +2958,10 @@ public abstract class FormComponents {
             }, enabled, composer, 0, 0);
         }
     }
+
+    /** A value text in the given style and colour (the order card's price, paid and debt columns). */
+    public static void valueText(String text, mu2 modifier, Object style, long color, Object fontWeight, Object fontStyle, long fontSize, UiComposer composer,
+            int changed, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, 0L, fontStyle, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
 }

@@ -463,4 +463,7 @@ public abstract class OrderStrings {
 
     public static final LazyValue ORDER_NOUN_DEFAULT = new LazyValue(() -> ComposeStringResource.of("order_noun_default", "strings.commonMain", 100860L, 38L, 148530L, 54L));
     public static final LazyValue noClientHint = new LazyValue(() -> ComposeStringResource.of("sale_no_client_hint", "strings.commonMain", 137677L, 99L, 203515L, 167L));
+
+    /** The order card's last payment line (ComposeBranchLambda kind 5); its text was lost (the record holds the key's name). */
+    public static final LazyValue lastChange = new LazyValue(() -> ComposeStringResource.of("order_last_change", "strings.commonMain", 181326L, 49L, 267199L, 49L));
 }
