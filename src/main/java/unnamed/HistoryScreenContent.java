@@ -772,7 +772,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         if (str6 == null) {
                             str6 = "system";
                         }
-                        List themeOptions = ListFactory.of(new oe3("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeSystem.getValue(), composer)), new oe3("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeLight.getValue(), composer)), new oe3("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeDark.getValue(), composer)));
+                        List themeOptions = ListFactory.of(new Pair3("system", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeSystem.getValue(), composer)), new Pair3("light", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeLight.getValue(), composer)), new Pair3("dark", FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.themeDark.getValue(), composer)));
                         Object O18 = composer.O();
                         if (O18 == emptyMarker) {
                             O18 = new ThemeSelector((byte) 23);

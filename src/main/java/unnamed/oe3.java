@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of values (Kotlin's Pair) under a name of the decompile (obfuscated). */
-public final class oe3 extends QueryPair {
+public class oe3 extends QueryPair {
     public final Object a;
     public final Object b;
 
