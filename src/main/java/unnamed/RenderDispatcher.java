@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, tag 13 OrdersScreen.OrderCard's content (the order) and tag 18 the price of a service row
- * (ListScreens.ServicesSection), whose code was lost: they show nothing.
+ * history list, tag 13 OrdersScreen.OrderCard's content (the order), tag 18 the price of a service row
+ * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27), whose code was lost: they
+ * show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -28,6 +29,10 @@ public final class RenderDispatcher implements BoxComposable {
 
     public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
         this((String) null, null, tag);
+    }
+
+    public RenderDispatcher(ActionCallback callback, MutableState settings) {
+        this((String) null, null, (byte) 27);
     }
 
     @Override
