@@ -17,8 +17,8 @@ public class TextLayout {
     public Object getOffsetForHorizontal(float p0) {
         return null;
     }
-    public Object hasOverflow() {
-        return null;
+    public boolean hasOverflow() {
+        return didExceedMaxLines;
     }
     public static void paintWithColor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }

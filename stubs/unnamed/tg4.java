@@ -45,4 +45,7 @@ public final class tg4 {
     public static void l(kg4 snapshot, androidx.compose.runtime.snapshots.StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+
+    /** openSnapshots as the decompiled snapshot code (GlobalSnapshotImpl) keeps it; the served runtime keeps its own. */
+    public static rg4 d = new rg4(androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY());
 }

@@ -749,7 +749,7 @@ public abstract class AppUiUtils {
                 composer.endGroup(false);
             }
             // Day, order label, partner text and move summary, skipping nulls, joined with " · ".
-            String details = CollectionOpsKt.joinToString(CollectionUtils.listOfNotNull(new String[]{day, orderLabel, partnerText, PickupPolicy.summaryOf(move)}), " · ", null, null, null, 62);
+            String details = CollectionOpsKt.joinToString(CollectionUtils.listOfNotNull(new String[]{day, orderLabel, partnerText, PickupPolicyKt.describeEntry(move)}), " · ", null, null, null, 62);
             String referenceId = move.expenseId;
             String documentId = move.makeId;
             Object empty = ComposerConstants.empty;

@@ -569,7 +569,7 @@ public abstract class ContactChannels {
             // The flags pass key's slot through and move the header slot (bits 19-21) into bits
             // 10-12 for the fourth argument, headerValue. The fixed 0x180000 becomes 0xc00 after
             // the shift by 9.
-            MoneyText.ExpandableSection(key, primaryAction, secondaryAction, headerValue,
+            MoneyText.screen(key, primaryAction, secondaryAction, headerValue,
                     ComposeHelpers.composableLambda(97852124, new ContactFormContent(theme, shownHint, label, dismissAction, showHintValue), composer), false, noRegistry, false,
                     ComposeHelpers.composableLambda(-1477939344, new ScreenContent2(keypad, registry, footerValue, picker, (byte) 5), composer), composer,
                     dirtyAll & 0xe | 0x6006000 | dirtyAll >> 9 & 0x1c00, 160);

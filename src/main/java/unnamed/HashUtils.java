@@ -155,4 +155,9 @@ public final class HashUtils {
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** The error thrown for a value no branch takes. */
+    public static RuntimeException f(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

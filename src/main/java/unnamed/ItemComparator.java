@@ -24,20 +24,20 @@ public final class ItemComparator
         {
             // Ascending, entries without a time go last
             Long fallback = Long.MAX_VALUE;
-            Long leftTime = ((Model)left).entry.time;
+            Long leftTime = ((Model)left).entry.eventAt;
             Long leftValue = leftTime == null ? fallback : leftTime;
-            Long rightTime = ((Model)right).entry.time;
+            Long rightTime = ((Model)right).entry.eventAt;
             return AnimationSpecs.compare(leftValue, rightTime != null ? rightTime : fallback);
         }
 
         case 2: // '\002'
         {
-            String s5 = os4.Y0(((Model)left).title).toString();
+            String s5 = os4.Y0(((Model)left).clientName).toString();
             // Locale.ROOT keeps the lowercasing, and so the sort, the same on every device locale,
             // for example for the Turkish dotted and dotless i.
             Locale locale = Locale.ROOT;
             s5 = s5.toLowerCase(locale);
-            String s6 = os4.Y0(((Model)right).title).toString().toLowerCase(locale);
+            String s6 = os4.Y0(((Model)right).clientName).toString().toLowerCase(locale);
             return AnimationSpecs.compare(s5, s6);
         }
 
@@ -45,21 +45,21 @@ public final class ItemComparator
         {
             // Descending, entries without a time go last
             Long fallback = Long.MIN_VALUE;
-            Long rightTime = ((Model)right).entry.time;
+            Long rightTime = ((Model)right).entry.eventAt;
             Long rightValue = rightTime == null ? fallback : rightTime;
-            Long leftTime = ((Model)left).entry.time;
+            Long leftTime = ((Model)left).entry.eventAt;
             return AnimationSpecs.compare(rightValue, leftTime != null ? leftTime : fallback);
         }
 
         // The arguments are swapped, so items sort by entry.order in descending order.
         default:
-            return AnimationSpecs.compare(((Model)right).entry.order, ((Model)left).entry.order);
+            return AnimationSpecs.compare(((Model)right).entry.createdAt, ((Model)left).entry.createdAt);
         }
     }
 
     public ItemComparator(byte kind)
     {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 }

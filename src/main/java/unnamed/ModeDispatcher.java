@@ -28,7 +28,7 @@ public final class ModeDispatcher implements ow1 {
                 // reaches the delegate as an empty string.
                 for (int i = 0; i < input.length(); i++) {
                     char charAt = input.charAt(i);
-                    if (!s31.J(charAt)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                         sb.append(charAt);
                     }
                 }

@@ -314,4 +314,9 @@ public class PlatformHelper {
         String mark = hour < 12 ? (style == PatternStyle.RUSSIAN ? "дп" : "AM") : (style == PatternStyle.RUSSIAN ? "пп" : "PM");
         return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minute, mark);
     }
+
+    /** The local time at the given hour on the date. */
+    public static long dateAtHourMillis(DateValue date, int hour) {
+        return millis(date.value.atTime(hour, 0).atZone(ZoneId.systemDefault()));
+    }
 }

@@ -48,7 +48,7 @@ public final class PropertyUpdater implements ow1 {
                 Coordinates it2 = (Coordinates) obj;
                 // Stores where the element's local origin (offset 0) lies in root coordinates.
                 long local = it2.mapToRoot(0L);
-                ((m13) type).setValue(new Position(local));
+                ((m13) type).setValue(new OffsetValue(local));
                 return unit;
             case 4:
                 String typed = (String) obj;
@@ -66,7 +66,7 @@ public final class PropertyUpdater implements ow1 {
                 ((m13) type).setValue(typed2);
                 return unit;
             case 8:
-                Choice it3 = (Choice) obj;
+                Object it3 = obj;
                 ((m13) type).setValue(it3);
                 return unit;
             case 9:
@@ -90,8 +90,8 @@ public final class PropertyUpdater implements ow1 {
                 ((m13) type).setValue(Boolean.valueOf(workingDay));
                 return unit;
             case 13:
-                PickResult result = (PickResult) obj;
-                ((m13) type).setValue(result.value);
+                Category result = (Category) obj;
+                ((m13) type).setValue(result.name);
                 return unit;
             case 14:
                 Long millis = (Long) obj;

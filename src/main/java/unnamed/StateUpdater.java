@@ -90,9 +90,9 @@ public final class StateUpdater implements Function1 {
                 if (!StringUtils.isBlank(name)) {
                     state.setValue(StringUtils.trim(name).toString());
                 }
-                String note = contact.note;
+                String note = contact.phone;
                 if (note != null && !StringUtils.isBlank(note)) {
-                    extra.setValue(IdGenerator.parseNote(note));
+                    extra.setValue(PhoneFormat.format(note));
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class StateUpdater implements Function1 {
                 style.getClass();
                 // Left and top both come from state. Extra holds a packed pair: the high 32 bits
                 // become bottom and the low 32 bits become pivotX.
-                style.setLeft(AppUtilities.floatValueOf(state));
+                style.setLeft(((Number) state.getValue()).floatValue());
                 style.setTop(((Number) state.getValue()).floatValue());
                 style.setBottom(Float.intBitsToFloat((int) (((PackedOffset) extra.getValue()).packedValue >> 32)));
                 style.setPivotX(Float.intBitsToFloat((int) (((PackedOffset) extra.getValue()).packedValue & 0xffffffffL)));
@@ -132,9 +132,9 @@ public final class StateUpdater implements Function1 {
                 extra.setValue(Boolean.TRUE);
                 return unit;
             case 12: {
-                FieldState fieldState = (FieldState) value;
+                Object fieldState = value;
                 fieldState.getClass();
-                state.setValue(fieldState.value);
+                state.setValue(fieldState);
                 // Resets extra to the boxed integer 0, not to null.
                 extra.setValue(0);
                 return unit;
@@ -243,10 +243,10 @@ public final class StateUpdater implements Function1 {
             case 24: {
                 List list = (List) value;
                 list.getClass();
-                Integer integer = VisitScreens.maxDuration(list);
+                Integer integer = VisitScreens.totalDuration(list);
                 // Compares against the list still held in state, so this must run before state is
                 // replaced. A changed maximum duration clears extra; a null maximum never does.
-                if (integer != null && !integer.equals(VisitScreens.maxDuration((List) state.getValue()))) {
+                if (integer != null && !integer.equals(VisitScreens.totalDuration((List) state.getValue()))) {
                     extra.setValue(null);
                 }
                 state.setValue(list);

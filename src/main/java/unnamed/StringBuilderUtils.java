@@ -200,4 +200,10 @@ public final class StringBuilderUtils extends StringUtils {
     public static void restore(StyledAttributes drawContext, long size) {
         drawContext.canvas().restore();
     }
+
+    /** A date picker's UTC-midnight millis as the start of the same date in zone. */
+    public static long d(a72 instants, long utcMillis, ZoneKey zone) {
+        java.time.LocalDate date = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return date.atStartOfDay(zone.zone).toInstant().toEpochMilli();
+    }
 }

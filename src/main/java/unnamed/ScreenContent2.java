@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
+ * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
+ * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary).
+ */
+public final class ScreenContent2 implements sw1, Function3 {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public ScreenContent2(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ScreenContent2(AppPalette colors, MutableState prefs, Locale2 locale, ActionCallback action) {
+        this(colors, prefs, locale, action, (byte) 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        switch (kind) {
+            case 0: {
+                AppPalette colors = (AppPalette) first;
+                Map prefs = (Map) ((MutableState) second).getValue();
+                Locale2 locale = (Locale2) third;
+                ActionCallback action = (ActionCallback) fourth;
+                String language = prefs != null ? (String) prefs.get("app_language") : null;
+                FormComponents.UppercaseLabel(StringResources.resolve((ComposeStringResource) AppStringKeys.regionLanguage.getValue(), c), null, null, c, 0, 6);
+                LanguageScreens.ItemList(language != null ? language : "", new ActionHandler(action, (byte) 29), (Composer) c, 0);
+                FormComponents.UppercaseLabel(StringResources.resolve((ComposeStringResource) AppStringKeys.regionCountrySection.getValue(), c), null, null, c, 0, 6);
+                LanguageScreens.LanguageMenu(locale, (Function1) picked -> {
+                    LanguageScreens.saveLanguage(action, (Locale2) picked);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
+                TextComponents.text(LanguageScreens.buildFooterText(locale), null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                break;
+            }
+            case 5:
+                ((Function3Like) fourth).invoke(scope, c, 0);
+                ((Function3Like) third).invoke(scope, c, 0);
+                break;
+            case 20: {
+                AppTheme theme = (AppTheme) second;
+                StockItem item = (StockItem) fourth;
+                TextComponents.text(item.name, null, theme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                TextComponents.text((String) third, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+}
