@@ -33,7 +33,9 @@ public final class ChannelOptionLambda implements ow1 {
                         return "Email";
                 }
             case 2:
-                return option == null ? captured : (String) option;
+                return option == null ? captured : ((LeadSource) option).name;
+            case 3:
+                return option != null && Objects.equals(((LeadSource) option).id, captured);
             default:
                 return Objects.equals(option, captured);
         }

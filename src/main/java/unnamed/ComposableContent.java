@@ -57,7 +57,7 @@ public final class ComposableContent implements ThreeArgContent {
                         // Each optional row is wrapped in a distinct a0 constant and closed by one
                         // p(false) on both paths. New conditional rows need the same pairing.
                         composer.a0(-1951222362);
-                        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExtraStrings.importRefundsLabel.getValue(), composer), String.valueOf(refundCount), FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExtraStrings.importRefundsSuffix.getValue(), composer), false, 0L, null, null, 0L, composer, 0, 248);
+                        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.imp2Refunds.getValue(), composer), String.valueOf(refundCount), FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.imp2RefundsSub.getValue(), composer), false, 0L, null, null, 0L, composer, 0, 248);
                     } else {
                         composer.a0(-1971570452);
                     }
@@ -80,7 +80,7 @@ public final class ComposableContent implements ThreeArgContent {
                     FormComponents.LabeledValue(skippedLabel, skippedValue, skippedNote, false, skippedColor, null, null, 0L, composer, 0, 232);
                     if (expenseCount > 0) {
                         composer.a0(-1950774846);
-                        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.importExpenseRowsLabel.getValue(), composer), String.valueOf(expenseCount), FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExtraStrings.importExpenseRowsSuffix.getValue(), composer), false, 0L, null, null, 0L, composer, 0, 248);
+                        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.importToOther.getValue(), composer), String.valueOf(expenseCount), FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.imp2ToOtherSub.getValue(), composer), false, 0L, null, null, 0L, composer, 0, 248);
                     } else {
                         composer.a0(-1971570452);
                     }
@@ -125,7 +125,7 @@ public final class ComposableContent implements ThreeArgContent {
                 wn0 composer = (wn0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExtraStrings.importDone.getValue(), composer);
+                    String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.importDone.getValue(), composer);
                     SerializerHolder3 typographyLocal = ThemeLocal.LOCAL_TYPOGRAPHY;
                     TextStyleHolder titleStyle = ((jg5) composer.j(typographyLocal)).g;
                     // The title is drawn even when summary is null. Only the detail lines depend
@@ -144,7 +144,7 @@ public final class ComposableContent implements ThreeArgContent {
                         String refundPart;
                         if (refundCount > 0) {
                             composer.a0(1407939206);
-                            refundPart = FontTypefaceLoader.formatStringResource((ComposeStringResource) ExtraStrings.importRefundsFormat.getValue(), new Object[]{refundCount}, composer);
+                            refundPart = FontTypefaceLoader.formatStringResource((ComposeStringResource) ExportStrings.imp2DoneRefunds.getValue(), new Object[]{refundCount}, composer);
                             composer.p(false);
                         } else {
                             composer.a0(696501295);
@@ -153,7 +153,7 @@ public final class ComposableContent implements ThreeArgContent {
                         }
                         if (skippedCount > 0) {
                             composer.a0(1407943011);
-                            skippedPart = FontTypefaceLoader.formatStringResource((ComposeStringResource) UiStrings.importSkippedFormat.getValue(), new Object[]{skippedCount}, composer);
+                            skippedPart = FontTypefaceLoader.formatStringResource((ComposeStringResource) UiStrings.importSkipped.getValue(), new Object[]{skippedCount}, composer);
                         } else {
                             composer.a0(696616367);
                         }
@@ -164,7 +164,7 @@ public final class ComposableContent implements ThreeArgContent {
                         TextComposable.Text(summaryLine, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         if (extraCount > 0) {
                             composer.a0(696789318);
-                            String extraLine = ScheduleUtils.formatLocalizedString((CounterValue) CalendarCounters.extraCounter.getValue(), extraCount, new Object[]{extraCount}, composer, 0);
+                            String extraLine = ComposeSetter.formatLocalizedString((CounterValue) CalendarCounters.extraCounter.getValue(), extraCount, new Object[]{extraCount}, composer, 0);
                             TextStyleHolder bodyStyle = ((jg5) composer.j(typographyLocal)).k;
                             TextComposable.Text(extraLine, null, palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
@@ -174,7 +174,7 @@ public final class ComposableContent implements ThreeArgContent {
                         if (expenseCount > 0) {
                             composer.a0(697133170);
                             // The counted text is joined to the finance hint with a single space.
-                            String fixLine = ValueHelpers.concat3(ScheduleUtils.formatLocalizedString((CounterValue) CalendarCounters.fractionCounter.getValue(), expenseCount, new Object[]{expenseCount}, composer, 0), " ", FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.importFixInFinance.getValue(), composer));
+                            String fixLine = ValueHelpers.concat3(ComposeSetter.formatLocalizedString((CounterValue) CalendarCounters.fractionCounter.getValue(), expenseCount, new Object[]{expenseCount}, composer, 0), " ", FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.importFixInFinance.getValue(), composer));
                             TextStyleHolder bodyStyle = ((jg5) composer.j(typographyLocal)).k;
                             TextComposable.Text(fixLine, null, palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {

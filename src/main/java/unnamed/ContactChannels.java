@@ -1359,11 +1359,15 @@ public abstract class ContactChannels {
     }
 
     /**
-     * A form's screen (AppUiUtils' stock item editor): the title bar with back when given and a save button (enabled
-     * while canSave) over the form's content.
+     * A form's screen (AppUiUtils' stock item editor, ContactComposablesKt's quick-add sheets): the title bar with a save
+     * button (saveLabel, else the common save text; enabled while canSave), the close button, the message when given,
+     * and the form's content.
      */
-    public static final void formScreen(String title, boolean modified, ComposeAction onSave, Provider2 onBack, boolean canSave, boolean isNew,
-            Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
-        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
+    public static final void formScreen(String title, boolean modified, Provider2 onSave, String saveLabel, boolean canSave, boolean isNew,
+            Object actions, Object closeButton, String message, Object content, Composer composer, int changed, int defaults) {
+        if (message != null) {
+            UiWidgets.text(composer, null, message);
+        }
+        MoneyText.scaffold(title, null, null, new FormSaveButton(onSave, canSave, saveLabel), closeButton, true, true, true, content, composer, 0, 0);
     }
 }

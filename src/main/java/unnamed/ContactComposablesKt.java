@@ -140,7 +140,8 @@ public abstract class ContactComposablesKt {
     }
 
     public static final void VisitDetailsScreen(final Event3 client, final ComposableFunction composableFunction, Composer composer, final int changed) {
-        String clientId = client.clientId;
+        // The quick-add route carries the client id as its second value.
+        String clientId = client.comment;
         composer.startGroup(1048947651);
         // Only client is compared here. Skipping also needs the caller's changed flags to mark the
         // second parameter unchanged, because bit 16 can come only from changed.
@@ -160,7 +161,7 @@ public abstract class ContactComposablesKt {
             ObservableState settingsState = UtilityFunctions.collectAsState((RequestHandler) settingsSlot, Alignment2.INSTANCE, composer, 48, 2);
             Object sourcesSlot = composer.nextSlot();
             if (sourcesSlot == empty) {
-                sourcesSlot = CacheSource.observe(actions.repository);
+                sourcesSlot = actions.repository.sourcesFlow(false);
                 composer.updateValue(sourcesSlot);
             }
             java.util.List emptyList = EmptyList.INSTANCE;
@@ -334,7 +335,7 @@ public abstract class ContactComposablesKt {
             // The section names are collected as plain strings. The save lambda and the content
             // both receive this built list, so a name spelled differently here will not match
             // elsewhere.
-            ChannelList expandedSections = UtilityFunctions.build(sections);
+            ChannelList expandedSections = sections;
             ComposeStringResource titleResource;
             if (whatFilled) {
                 composer.startReplaceGroup(-1278497069);
@@ -371,10 +372,10 @@ public abstract class ContactComposablesKt {
                 saveLabel = StringResources.resolveStringResource(ResourceStrings2.getCommonSave(), composer);
             }
             composer.endGroup(false);
-            ContactChannels.EditSheet(title, hasChanges, onSave, saveLabel, !(Boolean) savingState.getValue(), true, null,
+            ContactChannels.formScreen(title, hasChanges, onSave, saveLabel, !(Boolean) savingState.getValue(), true, null,
                     ComposableLambdas.create(-885112063, new CloseButtonLambda(composableFunction, (byte) 0), composer),
                     null,
-                    ComposableLambdas.create(1376461187, new ScreenContentLambda(nameState, clientIdState, nameError, palette, phoneState,
+                    ComposableLambdas.create(1376461187, new ClientSheetContent(nameState, clientIdState, nameError, palette, phoneState,
                             expandedSections, telegramState, emailState, channelState, sourceState, sourcesState, whatEnabled, whatState,
                             whatToggleState, remindAtState, reminderDelayState), composer),
                     composer, 818085888, 320);
@@ -419,17 +420,17 @@ public abstract class ContactComposablesKt {
             // are computed. The method closes its own restart scope and returns early.
             if (selectedClientId != null) {
                 composer.startReplaceGroup(-1424175574);
-                ClickEvent match = null;
+                Client match = null;
                 // The first client whose id matches is used. If none matches, for example before
                 // the clients flow emits, the card is built with a null client.
                 for (Object item : (List) clientsState.getValue()) {
-                    if (Objects2.equal(((ClickEvent) item).client.id, selectedClientId)) {
-                        match = (ClickEvent) item;
+                    if (Objects2.equal(((Client) item).id, selectedClientId)) {
+                        match = (Client) item;
                         break;
                     }
                 }
-                Client selectedClient = match != null ? match.client : null;
-                FormComponents.DatePickerRowWithDefaults(null, null, 0L, new PaddingValues(16.0F, 8.0F, 8.0F, 8.0F),
+                Client selectedClient = match;
+                MoneyText.card(null, null, 0L, new PaddingValues(16.0F, 8.0F, 8.0F, 8.0F),
                         ComposableLambdas.create(-428467829,
                                 new ContactSuggestionsItem(selectedClient, name, onNameChange, onClientSelect, palette, (byte) 1), composer),
                         composer, 24576, 7);
@@ -459,15 +460,15 @@ public abstract class ContactComposablesKt {
             if (query.length() >= 2) {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : (Iterable) clientsState.getValue()) {
-                    ClickEvent event = (ClickEvent) item;
+                    Client event = (Client) item;
                     // match by name, or by phone digits when the query has at least three of them
-                    if (!StringUtils.contains(event.client.name, query, true)) {
+                    if (!StringUtils.contains(event.name, query, true)) {
                         // Phone matching needs at least three query digits. For example, "Ann 89"
                         // has only "89", so it can match only by name.
                         if (queryDigits.length() < 3) {
                             continue;
                         }
-                        String phone = event.client.phone;
+                        String phone = event.phone;
                         if (phone == null) {
                             continue;
                         }
@@ -521,7 +522,7 @@ public abstract class ContactComposablesKt {
             // group keeps the group structure the same on both paths.
             if (!suggestions.isEmpty()) {
                 composer.startReplaceGroup(-1505176582);
-                FormComponents.DatePickerRowWithDefaults(null, null, 0L, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F),
+                MoneyText.card(null, null, 0L, new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F),
                         ComposableLambdas.create(-76283307,
                                 new ContactSuggestionsList(palette, suggestions, onNameChange, onClientSelect, (byte) 1), composer),
                         composer, 27648, 7);
@@ -617,7 +618,7 @@ public abstract class ContactComposablesKt {
             int selectChanged = (modeDirty == 32 ? 1 : 0) | (selectDirty == 256 ? 1 : 0);
             Object selectSlot = composer.nextSlot();
             if (selectChanged != 0 || selectSlot == empty) {
-                selectSlot = new DispatchLambda(onSelect, mode, dialogOpen, (byte) 0);
+                selectSlot = new SourceSelectAction(onSelect, mode, dialogOpen);
                 composer.updateValue(selectSlot);
             }
             FormComponents.OptionSheet(options, optionLabel, isSelected, ((Function1) selectSlot)::invoke, false, composer, 0, 16);
@@ -807,8 +808,9 @@ public abstract class ContactComposablesKt {
     public static final void OrderDetailsScreen(final Event3 event, final ComposableFunction composableFunction, Composer composer, final int changed) {
         // scheduledAt and clientId are read before composing. They seed their fields below and are
         // also the baseline that hasChanges compares against.
-        Long scheduledAt = event.scheduledAt;
-        String clientId = event.clientId;
+        // The quick-add route carries the client id as its second value and the time as its fifth.
+        Long scheduledAt = event.amount;
+        String clientId = event.comment;
         composer.startGroup(-1855583684);
         int dirty = changed | (composer.changedInstance(event) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -818,16 +820,14 @@ public abstract class ContactComposablesKt {
             Object sourcesSlot = composer.nextSlot();
             Object empty = ComposerConstants.EMPTY;
             if (sourcesSlot == empty) {
-                sourcesSlot = CacheSource.observe(actions.repository);
+                sourcesSlot = actions.repository.sourcesFlow(false);
                 composer.updateValue(sourcesSlot);
             }
             java.util.List emptyList = EmptyList.INSTANCE;
             MutableState sourcesState = UtilityFunctions.collectAsState((RequestHandler) sourcesSlot, emptyList, composer, 48, 2);
             Object partnersSlot = composer.nextSlot();
             if (partnersSlot == empty) {
-                CacheSource repository = actions.repository;
-                QuerySource orders = repository.ordersSource();
-                partnersSlot = CacheSource.mapSource(new OrdersMapper(orders, repository, (byte) 1));
+                partnersSlot = actions.repository.partnersFlow();
                 composer.updateValue(partnersSlot);
             }
             MutableState partnersState = UtilityFunctions.collectAsState((RequestHandler) partnersSlot, emptyList, composer, 48, 2);
@@ -839,7 +839,7 @@ public abstract class ContactComposablesKt {
             MutableState clientsState = UtilityFunctions.collectAsState((RequestHandler) clientsSlot, emptyList, composer, 48, 2);
             Object fieldsSlot = composer.nextSlot();
             if (fieldsSlot == empty) {
-                fieldsSlot = actions.repository.database.dao.observeCategory("ORDER");
+                fieldsSlot = ((RecordGateway) actions.repository.database.settingsDao()).getCustomFields("ORDER");
                 composer.updateValue(fieldsSlot);
             }
             MutableState orderFieldsState = UtilityFunctions.collectAsState((RequestHandler) fieldsSlot, emptyList, composer, 48, 2);
@@ -992,9 +992,9 @@ public abstract class ContactComposablesKt {
             if (clientIdChanged || clientDetailsSlot == empty) {
                 String selectedId = (String) clientIdState.getValue();
                 if (selectedId != null) {
-                    clientDetailsSlot = actions.repository.clientFlow(selectedId);
+                    clientDetailsSlot = actions.repository.addressFlow(selectedId);
                 } else {
-                    clientDetailsSlot = new ConstantFlow(emptyList, (byte) 0);
+                    clientDetailsSlot = new EmptyFlow(emptyList, (byte) 0);
                 }
                 composer.updateValue(clientDetailsSlot);
             }
@@ -1046,17 +1046,17 @@ public abstract class ContactComposablesKt {
             }
             // Extra detail entries count as a section of their own, so they are also included in
             // hasChanges through expandedSections.
-            if (ScheduleUtils.hasEntries(details)) {
+            if (!details.isEmpty()) {
                 sections.add("details");
             }
-            ChannelList expandedSections = UtilityFunctions.build(sections);
+            ChannelList expandedSections = sections;
             // Any filled field, any expanded section, or a client or schedule that differs from
             // the event's original values marks the sheet as changed. The phone field uses
             // trimToNull, while the other text fields use isBlank.
             boolean hasChanges = !Objects2.equal((String) clientIdState.getValue(), clientId) || !StringUtils.isBlank((String) nameState.getValue())
                     || ContactComposablesKt.trimToNull((String) phoneState.getValue()) != null || !StringUtils.isBlank((String) subjectState.getValue())
                     || (Long) dateState.getValue() != null || !Objects2.equal((Long) scheduledState.getValue(), scheduledAt)
-                    || !StringUtils.isBlank((String) workdaysState.getValue()) || !expandedSections.entries.isEmpty();
+                    || !StringUtils.isBlank((String) workdaysState.getValue()) || !expandedSections.isEmpty();
             String errorMessage = (String) errorMessageState.getValue();
             composer.startReplaceGroup(-51655415);
             // The term is trimmed first so trailing spaces do not become the "last letter" used
@@ -1120,7 +1120,7 @@ public abstract class ContactComposablesKt {
                         addressDetailsState, clientDetailsState);
                 composer.updateValue(saveSlot);
             }
-            ContactChannels.EditSheet(title, hasChanges, (Provider2) saveSlot, saveLabel, saveEnabled, true, null,
+            ContactChannels.formScreen(title, hasChanges, (Provider2) saveSlot, saveLabel, saveEnabled, true, null,
                     ComposableLambdas.create(-809594050, new CloseButtonLambda(composableFunction, (byte) 1), composer),
                     errorMessage,
                     ComposableLambdas.create(1618664572,
@@ -1196,10 +1196,10 @@ public abstract class ContactComposablesKt {
             // The derived state is rebuilt only when the page count changes, for example from 3 to
             // 4 items.
             if (countChanged || pagerSlot == ComposerConstants.EMPTY) {
-                pagerSlot = DerivedState.of(new PageCountLambda(pageCount, currentIndexState, (byte) 0));
+                pagerSlot = SharedStore.wrap(new PageCountLambda(pageCount, currentIndexState, (byte) 0));
                 composer.updateValue(pagerSlot);
             }
-            ObservableState pagerState = (ObservableState) pagerSlot;
+            DerivedStateImpl pagerState = (DerivedStateImpl) pagerSlot;
             BoxLayout.Box(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(ComposableLambdas.clip(
                     androidx.compose.foundation.layout.d.c(IdentityModifier.INSTANCE, 1.0F), CornerShapes.rounded(12.0F)),
                     palette.surfaceColor, ShapeConstants.rectangle), 4.0F), null,

@@ -4,18 +4,21 @@ import kotlin.Unit;
 
 /** A form screen's top bar action (ContactChannels.formScreen): the save button, enabled while the form can be saved. */
 public final class FormSaveButton implements ThreeArgContent {
-    public final ComposeAction onSave;
+    public final Provider2 onSave;
     public final boolean enabled;
+    /** The button's text; null: the common save text. */
+    public final String label;
 
-    public FormSaveButton(ComposeAction onSave, boolean enabled) {
+    public FormSaveButton(Provider2 onSave, boolean enabled, String label) {
         this.onSave = onSave;
         this.enabled = enabled;
+        this.label = label;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        UiWidgets.button(c, null, FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.save.getValue(), c), onSave, enabled);
+        UiWidgets.button(c, null, label != null ? label : FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.save.getValue(), c), onSave, enabled);
         return Unit.INSTANCE;
     }
 }

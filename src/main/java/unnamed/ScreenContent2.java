@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
  * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
- * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary).
+ * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
+ * client sheet's save (ContactComposablesKt.VisitDetailsScreen).
  */
-public final class ScreenContent2 implements sw1, Function3 {
+public final class ScreenContent2 implements sw1, Function3, Provider2 {
     private final byte kind;
     private final Object first;
     private final Object second;
@@ -27,6 +28,44 @@ public final class ScreenContent2 implements sw1, Function3 {
 
     public ScreenContent2(AppPalette colors, MutableState prefs, Locale2 locale, ActionCallback action) {
         this(colors, prefs, locale, action, (byte) 0);
+    }
+
+    private MutableState[] states;
+
+    public ScreenContent2(boolean whatFilled, ActionCallback actions, MutableState submitted, MutableState saving, MutableState clientId,
+            MutableState name, MutableState clients, MutableState phone, MutableState what, MutableState source, MutableState remindAt,
+            MutableState reminderDelay, MutableState telegram, MutableState channel, MutableState email, ChannelList sections) {
+        this(actions, whatFilled, sections, null, (byte) 1);
+        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email};
+    }
+
+    /**
+     * The client sheet's save: marks the form submitted (its checks show); without a chosen client and with a blank
+     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, and the sheet
+     * closes. The order that a filled "what" adds, with its reminder, was lost with the rest of this code.
+     */
+    @Override
+    public Object invoke() {
+        ActionCallback actions = (ActionCallback) first;
+        MutableState submitted = states[0], saving = states[1], clientId = states[2], name = states[3];
+        submitted.setValue(Boolean.TRUE);
+        if (clientId.getValue() == null && StringUtils.isBlank((String) name.getValue())) {
+            return Unit.INSTANCE;
+        }
+        if (clientId.getValue() != null) {
+            actions.navigation.back();
+            return Unit.INSTANCE;
+        }
+        saving.setValue(Boolean.TRUE);
+        Client client = new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
+                ContactComposablesKt.trimToNull((String) states[6].getValue()), null, null, (String) states[5].getValue(), System.currentTimeMillis(),
+                (String) states[7].getValue(), ContactComposablesKt.trimToNull((String) states[8].getValue()));
+        actions.launch(new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation)), done -> {
+            saving.setValue(Boolean.FALSE);
+            actions.navigation.back();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     @Override
