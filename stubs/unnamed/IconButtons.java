@@ -7,5 +7,10 @@ public class IconButtons {
             UiComposer composer, int changed, int defaults) {
         UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, UiComposer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
     public static Object labelContent;
 }

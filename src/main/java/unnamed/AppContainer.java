@@ -41,4 +41,7 @@ public class AppContainer {
 
     /** The phone calendar, read while the app may read it. */
     public final CalendarAccess calendar = new CalendarAccess(this);
+
+    /** The screens' session: in use or locked, PIN offered, the signed-in account. */
+    public final AppSession session = new AppSession(this);
 }

@@ -246,7 +246,7 @@ public final class ContentLambda6 implements Function3Like {
                 String key = (String) option.first;
                 StringResource optionLabel = (StringResource) option.second;
                 boolean selected = CommonUtils.areEqual(key, selectedKey);
-                ComposableLambda leadingIcon;
+                ComposableLambdaImpl leadingIcon;
                 // The unselected branch still opens and closes its own group, so the two cases
                 // keep separate slots.
                 if (selected) {
@@ -260,7 +260,7 @@ public final class ContentLambda6 implements Function3Like {
                     leadingIcon = null;
                 }
                 Modifier itemModifier = androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2);
-                ComposableLambda itemText = ComposableLambdas.remember(-413904063,
+                ComposableLambdaImpl itemText = ComposableLambdas.remember(-413904063,
                         new OptionTextLambda((byte) 9, optionLabel, theme, selected), composer);
                 // The click action captures dismiss, the selection, the callback and the key, so a
                 // change in any of the four rebuilds it.
@@ -303,7 +303,7 @@ public final class ContentLambda6 implements Function3Like {
                 return unit;
             }
             ArrayList items = detail.items;
-            RecordEntry entry = detail.record;
+            RecordDetail.Entry entry = detail.record;
             RecordInfo info = entry.info;
             String primaryText = info.primaryText;
             // A blank primary text is treated as absent, so the header and the previews receive
@@ -353,7 +353,7 @@ public final class ContentLambda6 implements Function3Like {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    RecordViews.itemRow((RecordItem) item, composer, 0);
+                    RecordViews.itemRow(item, composer, 0);
                 }
                 composer.end(false);
             }
@@ -388,7 +388,7 @@ public final class ContentLambda6 implements Function3Like {
             // confirmDelete state from first composition.
             Object showDialog = composer.rememberedValue();
             if (showDialog == empty) {
-                showDialog = new ToggleLambda(confirmDelete, (byte) 7);
+                showDialog = new ShowDialogLambda(confirmDelete, (byte) 7);
                 composer.updateRememberedValue(showDialog);
             }
             UiKit.textButton(deleteLabel, (Action) showDialog, null, errorColor, false, composer, 48, 20);
@@ -402,7 +402,7 @@ public final class ContentLambda6 implements Function3Like {
                         new Object[]{info.title}, composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleLambda(confirmDelete, (byte) 8);
+                    dismissValue = new SetterLambda(confirmDelete, (byte) 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismissAction = (Action) dismissValue;
@@ -460,7 +460,7 @@ public final class ContentLambda6 implements Function3Like {
                     composer.startReplaceGroup(-1310988433);
                     composer.end(false);
                 }
-                FieldDefinition field = fieldValue.field;
+                FieldDefinition field = fieldValue.definition;
                 String type = field.type;
                 String rawValue = fieldValue.value;
                 // Field types are matched by exact string, so a type spelled in another case falls
@@ -1037,14 +1037,15 @@ public final class ContentLambda6 implements Function3Like {
                 // even if the controller changes.
                 Object targetFlow = composer.rememberedValue();
                 if (targetFlow == empty) {
-                    targetFlow = controller.repository.observeSyncTarget();
+                    // The sync target's flow was lost with the data layer: no target is shown.
+                    targetFlow = new EmptyFlow(null, (byte) 0);
                     composer.updateRememberedValue(targetFlow);
                 }
                 // Until the flow emits, the target is null and the row has no subtitle.
                 AlphaState targetState = FlowStates.collectAsState((FlowSource) targetFlow, null, composer, 48, 2);
                 String targetTitle = StringResources.get((StringResource) UsageStrings.syncTarget.getValue(), composer);
                 SyncTarget target = (SyncTarget) targetState.getValue();
-                String targetText = target != null ? NodeUpdater.describe(target) : null;
+                String targetText = target != null ? target.label : null;
                 boolean targetChanged = composer.changedInstance(controller);
                 Object targetAction = composer.rememberedValue();
                 if (targetChanged || targetAction == empty) {
@@ -1139,10 +1140,10 @@ public final class ContentLambda6 implements Function3Like {
                     composer, 1572864, 154);
             UiKit.divider(0, composer);
             // Without preferences, auto-backup is resolved as enabled.
-            BackupStatus status = BackupStatusResolver.resolve((Map) settings.getValue(),
+            BackupStatus status = AutoBackup.loadStatus((Map) settings.getValue(),
                     preferences != null ? preferences.isAutoBackupEnabled() : defaultEnabled);
-            Long lastRunAt = status.lastRunAt;
-            String autoTitle = StringResources.get((StringResource) BackupStrings.autoBackup.getValue(), composer);
+            Long lastRunAt = status.lastOk;
+            String autoTitle = StringResources.get((StringResource) BackupStateStrings.autoBackup.getValue(), composer);
             String autoText;
             // Status text follows a fixed priority: off, then running, then failed, then last run
             // day, then not yet. A failed status therefore hides the last run date.
@@ -1150,11 +1151,11 @@ public final class ContentLambda6 implements Function3Like {
                 composer.startReplaceGroup(1159780464);
                 autoText = StringResources.get((StringResource) ToggleStrings.off.getValue(), composer);
                 composer.end(false);
-            } else if (status.running) {
+            } else if (status.inProgress) {
                 composer.startReplaceGroup(1159783180);
                 autoText = StringResources.get((StringResource) BackupStateStrings.running.getValue(), composer);
                 composer.end(false);
-            } else if (status.error != null) {
+            } else if (status.lastError != null) {
                 composer.startReplaceGroup(1159785802);
                 autoText = StringResources.get((StringResource) BackupStateStrings.failed.getValue(), composer);
                 composer.end(false);
@@ -1191,7 +1192,8 @@ public final class ContentLambda6 implements Function3Like {
             // The pending-count flow is fetched once and reused on every later pass.
             Object pendingFlow = composer.rememberedValue();
             if (pendingFlow == empty) {
-                pendingFlow = controller.repository.database.queueDao.observePendingCount();
+                // The queue table's count flow was lost with the data layer: it reads as nothing pending.
+                pendingFlow = new EmptyFlow(0, (byte) 0);
                 composer.updateRememberedValue(pendingFlow);
             }
             // Starts from 0 until the flow emits, so the row first reads as nothing pending.
@@ -1539,13 +1541,13 @@ public final class ContentLambda6 implements Function3Like {
                         String detailText;
                         // Detail text is formatted only when it is present and not blank.
                         if (contact != null) {
-                            String detail = contact.detail;
+                            String detail = contact.phone;
                             if (detail != null) {
                                 if (StringChecks.isBlank(detail)) {
                                     detail = null;
                                 }
                                 if (detail != null) {
-                                    detailText = DetailFormatter.format(detail);
+                                    detailText = PhoneFormat.format(detail);
                                 } else {
                                     detailText = null;
                                 }
@@ -1576,7 +1578,7 @@ public final class ContentLambda6 implements Function3Like {
                             trailingAction = new PairActionLambda(onEdit, onClear, (byte) 2);
                             composer.updateRememberedValue(trailingAction);
                         }
-                        CommonUtils.iconButton((Action) trailingAction,
+                        IconButtons.iconButton((Action) trailingAction,
                                 androidx.compose.foundation.layout.d.g(companion, 48.0F, 0.0F, 2), false, null, null, null,
                                 ComposableLambdas.remember(-2048385398, new TrailingIconLambda(theme, (byte) 5), composer),
                                 composer, 805306416, 508);
@@ -1627,8 +1629,8 @@ public final class ContentLambda6 implements Function3Like {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((HistoryEntry) candidate).status() != RunStatus.NOT_STARTED);
-                        HistoryEntry nextEntry = (HistoryEntry) candidate;
+                        } while (((RunHistoryEntry) candidate).status() != RunStatus.NOT_STARTED);
+                        RunHistoryEntry nextEntry = (RunHistoryEntry) candidate;
                         int index = 0;
                         // The collapsed view takes the first 5 entries, and setting showAll shows
                         // them all.
@@ -1639,7 +1641,7 @@ public final class ContentLambda6 implements Function3Like {
                                 ListChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            HistoryEntry entry = (HistoryEntry) element;
+                            RunHistoryEntry entry = (RunHistoryEntry) element;
                             if (index > 0) {
                                 ComposeHelpers.dividerGroup(composer, 1411052688, composer, 0, false);
                             } else {
@@ -1698,9 +1700,9 @@ public final class ContentLambda6 implements Function3Like {
                                 attemptsText = "";
                             }
                             long timestamp = entry.timestamp;
-                            String when = ComposeHelpers.concat(PlatformHelper.formatDate(timestamp), ", ",
+                            String when = ValueHelpers.concat3(PlatformHelper.formatDate(timestamp), ", ",
                                     PlatformHelper.formatTime(timestamp));
-                            String description = HistoryFormatter.describe(entry);
+                            String description = entry.description;
                             // The caption reads "day, time — description", followed by any
                             // attempts suffix.
                             String line = new StringBuilder(when).append(" \u2014 ").append(description)
@@ -1767,7 +1769,7 @@ public final class ContentLambda6 implements Function3Like {
                         while (index < size) {
                             Object element = options.get(index);
                             index++;
-                            OptionItem option = (OptionItem) element;
+                            ButtonSpec option = (ButtonSpec) element;
                             boolean contains = selectedIds.contains(option.id);
                             String optionLabel = option.label;
                             // The toggle captures the current selection, the option, the

@@ -15,4 +15,6 @@ public final class ListStrings {
 
     private ListStrings() {
     }
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 defaultTag = new r05(() -> ComposeStringResource.of("list_default_tag", "strings.commonMain", 181507L, 48L, 267380L, 48L));
 }

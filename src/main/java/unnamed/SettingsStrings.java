@@ -548,4 +548,14 @@ public abstract class SettingsStrings {
    public static final r05 extraRowSubtitle = new r05(() -> ComposeStringResource.of("move_out_to_disk_hint", "strings_move.commonMain", 4882L, 177L, 7197L, 229L));
    public static final r05 lastRowTitle = new r05(() -> ComposeStringResource.of("move_in_disk", "strings_move.commonMain", 3131L, 44L, 4690L, 56L));
    public static final r05 lastRowSubtitle = new r05(() -> ComposeStringResource.of("move_in_card_hint", "strings_move.commonMain", 2904L, 157L, 4303L, 277L));
+    public static final r05 lastBackup = new r05(() -> ComposeStringResource.of("set_backup", "strings.commonMain", 143109L, 42L, 211627L, 82L));
+    public static final r05 lastBackupAt = new r05(() -> ComposeStringResource.of("set_last_backup", "strings.commonMain", 144706L, 51L, 213944L, 79L));
+    public static final r05 nameHint = new r05(() -> ComposeStringResource.of("set_name_hint", "strings.commonMain", 145139L, 49L, 214629L, 77L));
+    public static final r05 pin = new r05(() -> ComposeStringResource.of("set_lock", "strings.commonMain", 144898L, 36L, 214248L, 64L));
+    public static final r05 pinHint = new r05(() -> ComposeStringResource.of("set_lock_hint", "strings.commonMain", 144848L, 49L, 214170L, 77L));
+    public static final r05 pinMessage = new r05(() -> ComposeStringResource.of("set_lock_enable", "strings.commonMain", 144796L, 51L, 214090L, 79L));
+    public static final r05 resetHint = new r05(() -> ComposeStringResource.of("set_wipe_hint", "strings.commonMain", 146979L, 93L, 217297L, 149L));
+    public static final r05 resetTitle = new r05(() -> ComposeStringResource.of("set_wipe", "strings.commonMain", 147450L, 44L, 218064L, 72L));
+    public static final r05 restore = new r05(() -> ComposeStringResource.of("backup_restore", "strings.commonMain", 23267L, 58L, 36929L, 94L));
+    public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 145646L, 33L, 215348L, 57L));
 }

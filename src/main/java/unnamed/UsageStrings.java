@@ -7,4 +7,10 @@ public final class UsageStrings {
     public static final r05 nothingUsed = new r05(() -> ComposeStringResource.of("stock_rep_usage_empty", "strings.commonMain", 164969L, 153L, 243611L, 261L));
     public static final r05 itemsHeader = new r05(() -> ComposeStringResource.of("stock_rep_usage_sub", "strings.commonMain", 165516L, 67L, 244438L, 107L));
     public static final r05 usageFooter = new r05(() -> ComposeStringResource.of("stock_rep_usage_how", "strings.commonMain", 165123L, 327L, 243873L, 475L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 reclaimable = new r05(() -> ComposeStringResource.of("storage_reclaimable", "strings.commonMain", 182042L, 55L, 267915L, 55L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 syncTarget = new r05(() -> ComposeStringResource.of("sync_target", "strings.commonMain", 182098L, 35L, 267971L, 35L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 total = new r05(() -> ComposeStringResource.of("storage_total", "strings.commonMain", 182134L, 41L, 268007L, 41L));
 }

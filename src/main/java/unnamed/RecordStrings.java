@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Texts of ContentLambda6's settings and backup pieces, under the names the code uses. */
+public final class RecordStrings {
+    private RecordStrings() {
+    }
+
+    public static final r05 delete = new r05(() -> ComposeStringResource.of("common_delete", "strings.commonMain", 31297L, 29L, 48487L, 41L));
+    public static final r05 deleteTitle = new r05(() -> ComposeStringResource.of("file_delete_title", "strings.commonMain", 78504L, 41L, 116150L, 57L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 expiryDate = new r05(() -> ComposeStringResource.of("record_expiry_date", "strings.commonMain", 181721L, 50L, 267594L, 50L));
+    public static final r05 items = new r05(() -> ComposeStringResource.of("common_files", "strings.commonMain", 31485L, 28L, 48751L, 36L));
+    public static final r05 noItems = new r05(() -> ComposeStringResource.of("common_nothing_found", "strings.commonMain", 31855L, 48L, 49217L, 72L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 usage = new r05(() -> ComposeStringResource.of("storage_usage", "strings.commonMain", 181772L, 41L, 267645L, 41L));
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 usageOfTotal = new r05(() -> ComposeStringResource.of("storage_usage_of_total", "strings.commonMain", 181814L, 62L, 267687L, 62L));
+}
