@@ -997,7 +997,7 @@ public final class ContentLambda6 implements Function3Like {
         String mode = (String) this.label;
         SyncProfile profile = (SyncProfile) this.palette;
         ScreenController controller = (ScreenController) this.screenState;
-        MutableStateValue deviceName = (MutableStateValue) this.state;
+        MutableState deviceName = (MutableState) this.state;
         String savedName = (String) this.extra;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -1101,9 +1101,9 @@ public final class ContentLambda6 implements Function3Like {
      */
     private final Object renderStatusBlock(Object scope, Object composerArg, Object flagsArg) {
         ScreenController controller = (ScreenController) this.screenState;
-        BackupPreferences preferences = (BackupPreferences) this.label;
-        StateValue settings = (MutableStateValue) this.state;
-        PinController pinController = (PinController) this.extra;
+        ProState preferences = (ProState) this.label;
+        StateValue settings = (StateValue) this.state;
+        kotlinx.coroutines.CoroutineScope pinController = (kotlinx.coroutines.CoroutineScope) this.extra;
         AppTheme theme = (AppTheme) this.palette;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -1141,7 +1141,7 @@ public final class ContentLambda6 implements Function3Like {
             UiKit.divider(0, composer);
             // Without preferences, auto-backup is resolved as enabled.
             BackupStatus status = AutoBackup.loadStatus((Map) settings.getValue(),
-                    preferences != null ? preferences.isAutoBackupEnabled() : defaultEnabled);
+                    preferences != null ? preferences.hasSource() : defaultEnabled);
             Long lastRunAt = status.lastOk;
             String autoTitle = StringResources.get((StringResource) BackupStateStrings.autoBackup.getValue(), composer);
             String autoText;
@@ -1249,11 +1249,11 @@ public final class ContentLambda6 implements Function3Like {
      * operation exists.
      */
     private final Object renderOptionalNotice(Object scope, Object composerArg, Object flagsArg) {
-        PendingOperation pending = (PendingOperation) this.label;
+        BackupService pending = (BackupService) this.label;
         AppTheme theme = (AppTheme) this.palette;
         StateValue resetAvailable = (StateValue) this.screenState;
-        MutableStateValue showResetDialog = (MutableStateValue) this.state;
-        MutableStateValue showPendingDialog = (MutableStateValue) this.extra;
+        MutableState showResetDialog = (MutableState) this.state;
+        MutableState showPendingDialog = (MutableState) this.extra;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -2123,7 +2123,7 @@ public final class ContentLambda6 implements Function3Like {
      * The caller supplies the kind. The slot types match kinds 14, 15 and 16, which read a
      * MutableStateValue from state.
      */
-    public ContentLambda6(Object label, Object palette, Object screenState, MutableStateValue state, Object extra,
+    public ContentLambda6(Object label, Object palette, Object screenState, MutableState state, Object extra,
             byte kind) {
         this.kind = kind;
         this.label = label;
