@@ -561,4 +561,7 @@ public abstract class MakeOrderUtils
 
 		return result;
 	}
+
+	/** The stock adjustment reason codes (PickupPolicy.adjustmentReasonLabel names each; any other reads as OTHER). */
+	public static final List<String> codes = java.util.Arrays.asList("DEFECT", "SCRAP", "LOSS", "OTHER");
 }

@@ -88,4 +88,9 @@ public class StockMove {
     public long getDelta() {
         return qty;
     }
+
+    /** The move's kind (MAKE_IN, ADJUST, ...) under the name the Kotlin code reads. */
+    public String getKind() {
+        return type;
+    }
 }
