@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ContentLambda2's button label (kind 0, over its busy flag); the body was lost (LostContent). */
+public final class FlagContentLambda extends LostContent {
+    public FlagContentLambda(Object... shown) {
+        super(shown);
+    }
+}
