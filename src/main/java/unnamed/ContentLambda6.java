@@ -630,16 +630,16 @@ public final class ContentLambda6 implements Function3Like {
                     ListChecks.throwIndexOverflow();
                     throw null;
                 }
-                SelectableRecord record = (SelectableRecord) element;
+                CalendarInfo record = (CalendarInfo) element;
                 if (index > 0) {
                     ComposeHelpers.dividerGroup(composer, 1084292520, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(-757634109);
                     composer.end(false);
                 }
-                String id = record.id;
-                String subtitle = record.subtitle;
-                String title = record.title;
+                String id = record.a;
+                String subtitle = record.c;
+                String title = record.b;
                 // Membership in excluded means unchecked, so an empty set shows every record
                 // checked.
                 boolean checked = !excluded.contains(id);

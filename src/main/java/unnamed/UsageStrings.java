@@ -8,9 +8,9 @@ public final class UsageStrings {
     public static final r05 itemsHeader = new r05(() -> ComposeStringResource.of("stock_rep_usage_sub", "strings.commonMain", 165516L, 67L, 244438L, 107L));
     public static final r05 usageFooter = new r05(() -> ComposeStringResource.of("stock_rep_usage_how", "strings.commonMain", 165123L, 327L, 243873L, 475L));
     /** No record of the string tables held it: its records (appended) hold the key's name. */
-    public static final r05 reclaimable = new r05(() -> ComposeStringResource.of("storage_reclaimable", "strings.commonMain", 182042L, 55L, 267915L, 55L));
+    public static final r05 reclaimable = new r05(() -> ComposeStringResource.of("storage_reclaimable", "strings.commonMain", 181986L, 55L, 267859L, 55L));
     /** No record of the string tables held it: its records (appended) hold the key's name. */
-    public static final r05 syncTarget = new r05(() -> ComposeStringResource.of("sync_target", "strings.commonMain", 182098L, 35L, 267971L, 35L));
+    public static final r05 syncTarget = new r05(() -> ComposeStringResource.of("sync_target", "strings.commonMain", 182042L, 35L, 267915L, 35L));
     /** No record of the string tables held it: its records (appended) hold the key's name. */
-    public static final r05 total = new r05(() -> ComposeStringResource.of("storage_total", "strings.commonMain", 182134L, 41L, 268007L, 41L));
+    public static final r05 total = new r05(() -> ComposeStringResource.of("storage_total", "strings.commonMain", 182078L, 41L, 267951L, 41L));
 }
