@@ -569,7 +569,7 @@ public abstract class ContactChannels {
             // The flags pass key's slot through and move the header slot (bits 19-21) into bits
             // 10-12 for the fourth argument, headerValue. The fixed 0x180000 becomes 0xc00 after
             // the shift by 9.
-            MoneyText.ExpandableSection(key, primaryAction, secondaryAction, headerValue,
+            MoneyText.screen(key, primaryAction, secondaryAction, headerValue,
                     ComposeHelpers.composableLambda(97852124, new ContactFormContent(theme, shownHint, label, dismissAction, showHintValue), composer), false, noRegistry, false,
                     ComposeHelpers.composableLambda(-1477939344, new ScreenContent2(keypad, registry, footerValue, picker, (byte) 5), composer), composer,
                     dirtyAll & 0xe | 0x6006000 | dirtyAll >> 9 & 0x1c00, 160);
@@ -1359,12 +1359,16 @@ public abstract class ContactChannels {
     }
 
     /**
-     * A form's screen (AppUiUtils' stock item editor): the title bar with back when given and a save button (enabled
-     * while canSave) over the form's content.
+     * A form's screen (AppUiUtils' stock item editor, ContactComposablesKt's quick-add sheets): the title bar with a save
+     * button (saveLabel, else the common save text; enabled while canSave), the close button, the message when given,
+     * and the form's content.
      */
-    public static final void formScreen(String title, boolean modified, ComposeAction onSave, Provider2 onBack, boolean canSave, boolean isNew,
-            Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
-        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
+    public static final void formScreen(String title, boolean modified, Provider2 onSave, String saveLabel, boolean canSave, boolean isNew,
+            Object actions, Object closeButton, String message, Object content, Composer composer, int changed, int defaults) {
+        if (message != null) {
+            UiWidgets.text(composer, null, message);
+        }
+        MoneyText.scaffold(title, null, null, new FormSaveButton(onSave, canSave, saveLabel), closeButton, true, true, true, content, composer, 0, 0);
     }
 
     /** ContactEntry under the name the profile form calls it by; its change handler is a plain Function1. */

@@ -21,4 +21,7 @@ public final class ListStrings {
     public static final LazyValue visits = new LazyValue(() -> ComposeStringResource.of("visits_title", "strings.commonMain", 179920L, 36L, 265646L, 36L));
     public static final LazyValue countFormat = new LazyValue(() -> ComposeStringResource.of("orders_title", "strings.commonMain", 102300L, 28L, 150614L, 40L));
     public static final LazyValue empty = UiStrings.listEmpty;
+
+    /** No record of the string tables held it: its records (appended) hold the key's name. */
+    public static final r05 defaultTag = new r05(() -> ComposeStringResource.of("list_default_tag", "strings.commonMain", 181837L, 48L, 267710L, 48L));
 }

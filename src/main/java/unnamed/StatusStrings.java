@@ -11,4 +11,6 @@ public final class StatusStrings {
     public static final r05 cancelled = new r05(() -> ComposeStringResource.of("status_cancelled", "strings.commonMain", 181183L, 48L, 267056L, 48L));
     public static final r05 paidAmount = new r05(() -> ComposeStringResource.of("status_paid_amount", "strings.commonMain", 181232L, 50L, 267105L, 50L));
     public static final r05 created = new r05(() -> ComposeStringResource.of("status_created", "strings.commonMain", 181283L, 42L, 267156L, 42L));
+
+    public static final r05 never = new r05(() -> ComposeStringResource.of("backup_never", "strings.commonMain", 20781L, 52L, 33147L, 88L));
 }

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
+ * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
+ * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
+ * client sheet's save (ContactComposablesKt.VisitDetailsScreen).
+ */
+public final class ScreenContent2 implements sw1, Function3, Provider2 {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public ScreenContent2(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ScreenContent2(AppPalette colors, MutableState prefs, Locale2 locale, ActionCallback action) {
+        this(colors, prefs, locale, action, (byte) 0);
+    }
+
+    private MutableState[] states;
+
+    public ScreenContent2(boolean whatFilled, ActionCallback actions, MutableState submitted, MutableState saving, MutableState clientId,
+            MutableState name, MutableState clients, MutableState phone, MutableState what, MutableState source, MutableState remindAt,
+            MutableState reminderDelay, MutableState telegram, MutableState channel, MutableState email, ChannelList sections) {
+        this(actions, whatFilled, sections, null, (byte) 1);
+        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email};
+    }
+
+    /**
+     * The client sheet's save: marks the form submitted (its checks show); without a chosen client and with a blank
+     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, and the sheet
+     * closes. The order that a filled "what" adds, with its reminder, was lost with the rest of this code.
+     */
+    @Override
+    public Object invoke() {
+        ActionCallback actions = (ActionCallback) first;
+        MutableState submitted = states[0], saving = states[1], clientId = states[2], name = states[3];
+        submitted.setValue(Boolean.TRUE);
+        if (clientId.getValue() == null && StringUtils.isBlank((String) name.getValue())) {
+            return Unit.INSTANCE;
+        }
+        if (clientId.getValue() != null) {
+            actions.navigation.back();
+            return Unit.INSTANCE;
+        }
+        saving.setValue(Boolean.TRUE);
+        Client client = new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
+                ContactComposablesKt.trimToNull((String) states[6].getValue()), null, null, (String) states[5].getValue(), System.currentTimeMillis(),
+                (String) states[7].getValue(), ContactComposablesKt.trimToNull((String) states[8].getValue()));
+        actions.launch(new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation)), done -> {
+            saving.setValue(Boolean.FALSE);
+            actions.navigation.back();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        switch (kind) {
+            case 0: {
+                AppPalette colors = (AppPalette) first;
+                Map prefs = (Map) ((MutableState) second).getValue();
+                Locale2 locale = (Locale2) third;
+                ActionCallback action = (ActionCallback) fourth;
+                String language = prefs != null ? (String) prefs.get("app_language") : null;
+                FormComponents.UppercaseLabel(StringResources.resolve((ComposeStringResource) AppStringKeys.regionLanguage.getValue(), c), null, null, c, 0, 6);
+                LanguageScreens.ItemList(language != null ? language : "", new ActionHandler(action, (byte) 29), (Composer) c, 0);
+                FormComponents.UppercaseLabel(StringResources.resolve((ComposeStringResource) AppStringKeys.regionCountrySection.getValue(), c), null, null, c, 0, 6);
+                LanguageScreens.LanguageMenu(locale, (Function1) picked -> {
+                    LanguageScreens.saveLanguage(action, (Locale2) picked);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
+                TextComponents.text(LanguageScreens.buildFooterText(locale), null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                break;
+            }
+            case 5:
+                ((Function3Like) fourth).invoke(scope, c, 0);
+                ((Function3Like) third).invoke(scope, c, 0);
+                break;
+            case 20: {
+                AppTheme theme = (AppTheme) second;
+                StockItem item = (StockItem) fourth;
+                TextComponents.text(item.name, null, theme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                TextComponents.text((String) third, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+}
