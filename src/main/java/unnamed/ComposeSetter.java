@@ -69,9 +69,4 @@ public final class ComposeSetter {
         ProState state = proState(composer);
         return state == null ? ProState.EMPTY : state;
     }
-
-    /** rememberScrollState() under the list screens' name. */
-    public static ScrollPosition rememberScrollPosition(UiComposer composer) {
-        return Updater.rememberScrollState(composer);
-    }
 }

@@ -1189,7 +1189,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState settings = SnapshotStateKt.n((RequestHandler) rememberedValue, uk1.a, composer, 48, 2);
-            ScrollPosition scroll = ComposeSetter.rememberScrollPosition(composer);
+            ProState scroll = ScheduleUtils.rememberLocalTextStyle(composer);
             String title = ResourceStrings.resolve((StringResource) SettingsStrings.setNoSection.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
@@ -1237,7 +1237,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             List profiles = (List) rememberedValue3;
-            ScrollPosition scroll = ComposeSetter.rememberScrollPosition(composer);
+            ProState scroll = ScheduleUtils.rememberLocalTextStyle(composer);
             // The map is never null here because the flow starts from an empty map, but work_mode
             // and user_name may be missing; a missing name is shown as "".
             String workMode = (String) ((Map) profile.getValue()).get("work_mode");
