@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutState {
-    public Object orientation;
-    public Object sizeValue;
+    public m13 orientation;
+    public IntValue sizeValue;
 }

@@ -22,78 +22,46 @@ public final class LambdaDispatch implements ActionFunction {
     public final Object invoke(Object p1, Object p2) {
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        // Any id outside 0..27 falls to the default case and renders ItemList with p1 as the
+        // Any id outside 0..27 falls to the default case and renders VisitScreens.TodayScreen with p1 as the
         // Composer.
         switch (id) {
-            case 0: {
-                EntryFormState state = (EntryFormState) p1;
-                boolean flag = (Boolean) p2;
-                // Each copy call passes one new field, leaves the others null, zero or false, and
-                // adds a fixed mask.
-                return EntryFormState.copy(state, null, null, null, 0, flag, 4063);
-            }
+            case 0:
+                // Ids 0, 2-6 and 8-10 copied form states (a field each) and ids 13-15 drew previews: nothing builds
+                // them any more, and those classes are lost.
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 1:
                 // Preview cases use p1 as the Composer, ignore p2 and always pass spreadBits(1).
                 DrawerPreviews.HorizontalRectDrawer2(Updater.spreadBits(1), (Composer) p1);
                 return unit;
-            case 2: {
-                CategoryFormState state = (CategoryFormState) p1;
-                String text = (String) p2;
-                return CategoryFormState.copy(state, null, text, 0, null, false, 125);
-            }
-            case 3: {
-                CategoryFormState state = (CategoryFormState) p1;
-                int number = (Integer) p2;
-                return CategoryFormState.copy(state, null, null, number, null, false, 119);
-            }
-            case 4: {
-                CategoryFormState state = (CategoryFormState) p1;
-                boolean flag = (Boolean) p2;
-                return CategoryFormState.copy(state, null, null, 0, null, flag, 95);
-            }
-            case 5: {
-                AccountFormState state = (AccountFormState) p1;
-                String text = (String) p2;
-                return AccountFormState.copy(state, null, text, null, 0, null, null, 123);
-            }
-            case 6: {
-                AccountFormState state = (AccountFormState) p1;
-                int number = (Integer) p2;
-                return AccountFormState.copy(state, null, null, null, number, null, null, 111);
-            }
+            case 2:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 3:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 4:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 5:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 6:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 7:
                 DrawerPreviews.VerticalRectDrawer2(Updater.spreadBits(1), (Composer) p1);
                 return unit;
-            case 8: {
-                TagFormState state = (TagFormState) p1;
-                String text = (String) p2;
-                return TagFormState.copy(state, null, text, 0, false, 253);
-            }
-            case 9: {
-                TagFormState state = (TagFormState) p1;
-                int number = (Integer) p2;
-                return TagFormState.copy(state, null, null, number, false, 251);
-            }
-            case 10: {
-                TagFormState state = (TagFormState) p1;
-                boolean flag = (Boolean) p2;
-                return TagFormState.copy(state, null, null, 0, flag, 223);
-            }
+            case 8:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 9:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            case 10:
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 11:
                 IndicatorPreviews.PageIndicator(Updater.spreadBits(1), (Composer) p1);
                 return unit;
             case 12:
                 // Only p2 is read; p1 is ignored.
-                return (SheetValue) ((Wrapper) p2).state.sheetValue.getValue();
+                return (SheetValue) ((Wrapper) p2).draggableState.currentValue.getValue();
             case 13:
-                StatePreviews.OpenState(Updater.spreadBits(1), (Composer) p1);
-                return unit;
             case 14:
-                ContainerPreviews.CategoryContainer(Updater.spreadBits(1), (Composer) p1);
-                return unit;
             case 15:
-                ContainerPreviews.Drawer2(Updater.spreadBits(1), (Composer) p1);
-                return unit;
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 16:
                 RectDrawerPreviews.HorizontalRectDrawer(Updater.spreadBits(1), (Composer) p1);
                 return unit;
@@ -105,17 +73,9 @@ public final class LambdaDispatch implements ActionFunction {
                 // Packs the size with a flag that is true only for Orientation.Vertical.
                 return Coroutines.pack(layout.sizeValue.get(), (Orientation) layout.orientation.getValue() == Orientation.Vertical);
             }
-            case 19: {
-                Object[] saved = new Object[2];
-                Scope scope = (Scope) p1;
-                AnnotatedText text = (AnnotatedText) p2;
-                saved[0] = Formats.format(text.text, Formats.TEXT_STYLE, scope);
-                long selection = text.selection;
-                // The selection long is wrapped in SelectionOffset and saved under its own format,
-                // next to the text.
-                saved[1] = Formats.format(new SelectionOffset(selection), Formats.SELECTION_STYLE, scope);
-                return Coroutines.packArray(saved);
-            }
+            case 19:
+                // A text-field value's saver: nothing builds it any more, and the savers it named are lost.
+                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 20: {
                 Interceptor element = (Interceptor) p2;
                 if (element instanceof ThreadLocalContextElement) {
@@ -180,7 +140,7 @@ public final class LambdaDispatch implements ActionFunction {
                 } else {
                     String type = rule.unit;
                     Integer interval = rule.every;
-                    String days = JoinUtils.joinToString((Iterable) rule.weekDays, ",", null, null, null, 62);
+                    String days = CollectionOps.joinToString((Iterable) rule.weekDays, ",", null, null, null, 62);
                     Long ends = rule.endDate;
                     // A missing end date is stored as Long.MIN_VALUE and a missing count as -1, so
                     // both still pack as numbers.
@@ -212,17 +172,17 @@ public final class LambdaDispatch implements ActionFunction {
                 while (iterator.hasNext()) {
                     // Each record adds four flat entries, in field order.
                     Object[] parts = new Object[4];
-                    SavedRecord record = (SavedRecord) iterator.next();
-                    parts[0] = record.first;
-                    parts[1] = record.second;
-                    parts[2] = record.third;
-                    parts[3] = record.fourth;
+                    ItemState record = (ItemState) iterator.next();
+                    parts[0] = record.serviceId;
+                    parts[1] = record.name;
+                    parts[2] = record.price;
+                    parts[3] = record.duration;
                     ListUtils.addAll((Iterable) Coroutines.pack(parts), values);
                 }
                 return values;
             }
             default:
-                ListPreviews.ItemList(Updater.spreadBits(1), (Composer) p1);
+                VisitScreens.TodayScreen(Updater.spreadBits(1), (UiComposer) p1);
                 return unit;
         }
     }

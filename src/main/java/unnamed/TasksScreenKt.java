@@ -205,7 +205,7 @@ public abstract class TasksScreenKt {
                 rememberedValue = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) rememberedValue;
+            MutableState animatedValueHolder = (MutableState) rememberedValue;
             // z, true by default, forces the card even when the timeline is empty. Only when z is
             // false and there are no rows does the section shrink to the add label, and only for
             // users with a source.
@@ -273,7 +273,7 @@ public abstract class TasksScreenKt {
                 rememberedValue = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) rememberedValue;
+            MutableState animatedValueHolder = (MutableState) rememberedValue;
             Modifier2 g = androidx.compose.foundation.layout.d.g(modifier2, 64.0f, 0.0f, 2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -401,13 +401,13 @@ public abstract class TasksScreenKt {
                 rememberedValue = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) rememberedValue;
+            MutableState animatedValueHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatedValueHolder animatedValueHolder2 = (AnimatedValueHolder) rememberedValue2;
+            MutableState animatedValueHolder2 = (MutableState) rememberedValue2;
             FormComponents.card(null, null, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1540571651, new TaskListContent(collectForDate, appPalette, visible, itemsAfter, z, doneCount, hideDone, hr1, build, animatedValueHolder2, animatedValueHolder), composer), composer, 24576, 15);
             if ((Boolean) animatedValueHolder.getValue()) {
@@ -614,25 +614,25 @@ public abstract class TasksScreenKt {
                 rememberedValue = ParcelReader.mutableStateOf(note == null ? "" : note);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValueHolder noteState = (AnimatedValueHolder) rememberedValue;
+            MutableState noteState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = ParcelReader.mutableStateOf(str);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatedValueHolder dateState = (AnimatedValueHolder) rememberedValue2;
+            MutableState dateState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = ParcelReader.mutableStateOf(DayEntries.colorOrNull(task2 != null ? task2.color : null));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnimatedValueHolder colorState = (AnimatedValueHolder) rememberedValue3;
+            MutableState colorState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = ParcelReader.mutableStateOf(task2 != null && DayEntries.spansMultipleDays(task2));
                 composer.updateRememberedValue(rememberedValue4);
             }
-            AnimatedValueHolder multiDayState = (AnimatedValueHolder) rememberedValue4;
+            MutableState multiDayState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 // A new task starts with a two-day span, the smallest value the range check below
@@ -640,7 +640,7 @@ public abstract class TasksScreenKt {
                 rememberedValue5 = ParcelReader.mutableStateOf(String.valueOf(task2 != null ? DayEntries.getDurationDays(task2) : 2));
                 composer.updateRememberedValue(rememberedValue5);
             }
-            AnimatedValueHolder daysState = (AnimatedValueHolder) rememberedValue5;
+            MutableState daysState = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == obj) {
                 // Reminders default to on for a new task and keep the task's own setting when
@@ -648,37 +648,37 @@ public abstract class TasksScreenKt {
                 rememberedValue6 = ParcelReader.mutableStateOf(task2 != null ? task2.reminder : true);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            AnimatedValueHolder reminderState = (AnimatedValueHolder) rememberedValue6;
+            MutableState reminderState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == obj) {
                 rememberedValue7 = ParcelReader.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            AnimatedValueHolder textErrorState = (AnimatedValueHolder) rememberedValue7;
+            MutableState textErrorState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
                 rememberedValue8 = ParcelReader.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            AnimatedValueHolder daysErrorState = (AnimatedValueHolder) rememberedValue8;
+            MutableState daysErrorState = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = ParcelReader.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            AnimatedValueHolder saveErrorState = (AnimatedValueHolder) rememberedValue9;
+            MutableState saveErrorState = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == obj) {
                 rememberedValue10 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            AnimatedValueHolder savingState = (AnimatedValueHolder) rememberedValue10;
+            MutableState savingState = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == obj) {
                 rememberedValue11 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            AnimatedValueHolder warningState = (AnimatedValueHolder) rememberedValue11;
+            MutableState warningState = (MutableState) rememberedValue11;
             String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksTextEmpty.getValue(), composer);
             String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksDaysRange.getValue(), composer);
             // The dialog counts as "new" only when z is set and no task is given. Without z, a
@@ -849,25 +849,25 @@ public abstract class TasksScreenKt {
                 rememberedValue2 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatedValueHolder menuState = (AnimatedValueHolder) rememberedValue2;
+            MutableState menuState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnimatedValueHolder editState = (AnimatedValueHolder) rememberedValue3;
+            MutableState editState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            AnimatedValueHolder deleteState = (AnimatedValueHolder) rememberedValue4;
+            MutableState deleteState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            AnimatedValueHolder moveState = (AnimatedValueHolder) rememberedValue5;
+            MutableState moveState = (MutableState) rememberedValue5;
             ActionCallback hr12 = (ActionCallback) composer.consume(pipeline);
             String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksMoved.getValue(), composer);
             String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.trashUndo.getValue(), composer);
@@ -885,7 +885,7 @@ public abstract class TasksScreenKt {
                 rememberedValue7 = ParcelReader.mutableStateOf(ColorValue.ZERO);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            AnimatedValueHolder boundsState = (AnimatedValueHolder) rememberedValue7;
+            MutableState boundsState = (MutableState) rememberedValue7;
             // rememberUpdatedState lets the long-lived pointer handler read the current task and
             // move callback without being recreated on each recomposition.
             AnimatedValueHolder taskState = ParcelReader.rememberUpdatedState(task2, composer);
@@ -1124,7 +1124,7 @@ public abstract class TasksScreenKt {
                     rememberedValue15 = ParcelReader.mutableStateOf(task2.dateText);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                AnimatedValueHolder newDateState = (AnimatedValueHolder) rememberedValue15;
+                MutableState newDateState = (MutableState) rememberedValue15;
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == obj) {
                     rememberedValue16 = new BooleanSetter(moveState, (byte) 19);
@@ -1312,13 +1312,13 @@ public abstract class TasksScreenKt {
                 rememberedValue = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) rememberedValue;
+            MutableState animatedValueHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = ParcelReader.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatedValueHolder animatedValueHolder2 = (AnimatedValueHolder) rememberedValue2;
+            MutableState animatedValueHolder2 = (MutableState) rememberedValue2;
             String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksSection.getValue(), composer);
             String action = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksAdd.getValue(), composer);
             boolean changed = composer.changed(hasSource);
