@@ -2,7 +2,8 @@
 package unnamed;
 
 public class NotificationHelper {
-    public static Object rememberActionHandler(UiComposer p0) {
-        return null;
+    /** The handler that a task row's delete runs after the write; what it did in the UI was lost, so it does nothing. */
+    public static Provider2 rememberActionHandler(UiComposer p0) {
+        return () -> kotlin.Unit.INSTANCE;
     }
 }

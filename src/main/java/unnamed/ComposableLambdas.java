@@ -64,4 +64,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl create(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -5,4 +5,9 @@ public final class DialogTitleContent extends LostContent {
     public DialogTitleContent(ComposeAction onDismiss, MutableState creating, AppTheme theme, byte tag) {
         super();
     }
+
+    /** TasksScreenKt.TaskDetails' title (new or edit task for a day; lost): it shows the day. */
+    public DialogTitleContent(boolean isNew, String dateLabel, Task2 task) {
+        super(dateLabel);
+    }
 }

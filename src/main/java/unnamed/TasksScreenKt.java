@@ -52,7 +52,7 @@ public abstract class TasksScreenKt {
     public static final String todayDate() {
         DayEntries dayEntries = DayEntries.INSTANCE;
         InstantValue.Companion.getClass();
-        return DayEntries.formatEpochMillis(new InstantValue(StringBuilderUtils.currentEpochMillis()).getEpochMillis());
+        return DayEntries.formatEpochMillis(new InstantValue(java.time.Instant.ofEpochMilli(StringBuilderUtils.currentEpochMillis())).getEpochMillis());
     }
 
     public static final void HeaderText(Provider2 provider2, Composer composer, int i) {
@@ -62,7 +62,7 @@ public abstract class TasksScreenKt {
             String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksAdd.getValue(), composer);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(ThemeLocal.LocalTypography)).titleLarge;
             long j = appPalette.textPrimary;
-            TextComposable.text(resolveStringResource, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(ComposableLambdas.withPadding(androidx.compose.foundation.layout.d.g(IdentityModifier.INSTANCE,
+            TextComposable.text(resolveStringResource, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.d(ComposableLambdas.clip(androidx.compose.foundation.layout.d.g(IdentityModifier.INSTANCE,
                     48.0f, 0.0f, 2), DpValues.dp(8.0f)), false, null, new NoopLambda(0), provider2, 11), 8.0f, 14.0f), j, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131064);
         } else {
@@ -141,7 +141,7 @@ public abstract class TasksScreenKt {
         // overwritten below, so it must never be what makes this call run.
         int flags = changed | 3072;
         RecomposeScope endRestartGroup;
-        Callback2 restart;
+        sw1 restart;
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" code in each of the four three-bit
         // parameter slots. Adding bit 0 gives 1171. The body is skipped only when every slot
         // reports unchanged and bit 0 is clear.
@@ -150,7 +150,7 @@ public abstract class TasksScreenKt {
                 z = true;
             }
             AppPalette appPalette = (AppPalette) composer.consume(AppTheme.typography);
-            ProState rememberLocalTextStyle = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState rememberLocalTextStyle = ComposeSetter.proState(composer);
             // Until ProState is available the section draws nothing. The restart group is still
             // closed before returning so the composer's groups stay balanced. A restart is
             // registered so the section composes again later.
@@ -193,7 +193,7 @@ public abstract class TasksScreenKt {
             boolean hasSubjects = false;
             int size = buildTimeline.size();
             for (int index = 0; index < size; index++) {
-                if (((TaskRow) buildTimeline.get(index)).task.subject != null) {
+                if (((TaskRow) buildTimeline.get(index)).task.orderId != null) {
                     hasSubjects = true;
                     break;
                 }
@@ -228,7 +228,7 @@ public abstract class TasksScreenKt {
                 composer.startReplaceableGroup(788362961);
                 FormComponents.sectionHeader(FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksSection.getValue(), composer), null, null, composer, 0, 6);
                 FormComponents.card(null, null, 0L, new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f),
-                        ComposableLambdas.rememberComposableLambda(-649718024, new ListLambda(buildTimeline, appPalette, hasSource, build, provider2, animatedValueHolder), composer), composer, 27648, 7);
+                        ComposableLambdas.rememberComposableLambda(-649718024, new ComposeSwitchLambda3(buildTimeline, appPalette, hasSource, build, provider2, animatedValueHolder), composer), composer, 27648, 7);
                 composer.endReplaceableGroup(false);
             }
             // The details dialog opens for the date formatted from j, the section's own day, not
@@ -311,12 +311,12 @@ public abstract class TasksScreenKt {
         // The flow is created once and remembered. A new subscription starts only when the
         // consumed instance changes, not on every recomposition.
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = hr1.repository.local.dao.observeTasks();
+            rememberedValue = ((RecordGateway) hr1.repository.database.settingsDao()).getDayTasks();
             composer.updateRememberedValue(rememberedValue);
         }
         // The observed state starts at null. Callers get null until the first emission and must
         // treat it as "not loaded yet", which is different from an empty list.
-        return (List) UtilityFunctions.observeAsState((RequestHandler) rememberedValue, null, composer, 48, 2).getValue();
+        return (List) UtilityFunctions.observeAsState((ActionFlow) rememberedValue, null, composer, 48, 2).getValue();
     }
 
     /**
@@ -389,7 +389,7 @@ public abstract class TasksScreenKt {
             boolean hasSubjects = false;
             Iterator iterator = ((Iterable) list).iterator();
             while (iterator.hasNext()) {
-                if (((Task2) iterator.next()).subject != null) {
+                if (((Task2) iterator.next()).orderId != null) {
                     hasSubjects = true;
                     break;
                 }
@@ -445,7 +445,7 @@ public abstract class TasksScreenKt {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ProState rememberLocalTextStyle = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState rememberLocalTextStyle = ComposeSetter.proState(composer);
             List list = currentTasks(composer);
             if (list == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -507,27 +507,26 @@ public abstract class TasksScreenKt {
         Object rememberedValue = composer.rememberedValue();
         Object obj = ComposerConstants.EMPTY;
         if (changed || rememberedValue == obj) {
-            rememberedValue = hr1.repository.observeEntries();
+            rememberedValue = ((RecordGateway) hr1.repository.database.settingsDao()).getOrders();
             composer.updateRememberedValue(rememberedValue);
         }
-        State observeAsState = UtilityFunctions.observeAsState((RequestHandler) rememberedValue, EmptyList.INSTANCE, composer, 48, 2);
+        State observeAsState = UtilityFunctions.observeAsState((ActionFlow) rememberedValue, EmptyList.INSTANCE, composer, 48, 2);
         // The map is rebuilt only when the observed list changes. Otherwise the remembered map is
         // reused.
         boolean changed2 = composer.changed((List) observeAsState.getValue());
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == obj) {
             Iterable value = (Iterable) (List) observeAsState.getValue();
-            int mapCapacity = StringNumberConverter.mapCapacity(CollectionUtils.collectionSizeOrDefault(value, 10));
+            int mapCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(value, 10));
             // Capacity is never below 16, so small or empty lists still get the default table
             // size.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
             rememberedValue2 = linkedHashMap;
-            for (Model model : (Iterable<Model>) value) {
-                Entry entry = model.entry;
+            for (Entry entry : (Iterable<Entry>) value) {
                 // Labels are keyed by entry id, so a repeated id keeps only the last entry's
                 // label. For example, number 3 with name "Math" gives "№3 Math".
-                linkedHashMap.put(entry.id, "№" + entry.number + " " + entry.name);
+                linkedHashMap.put(entry.orderId, "№" + entry.number + " " + entry.title);
             }
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -553,7 +552,7 @@ public abstract class TasksScreenKt {
             String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksColor.getValue(), composer);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(ThemeLocal.LocalTypography)).labelSmall;
             TextComposable.text(resolveStringResource, null, appPalette.textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
-            ListContainer.flowRow(null, null, null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1337814192, new ColorListContent(plus, listOf, str, callback1, appPalette), composer), composer, 1572864, 63);
+            ChipLayouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1337814192, new ColorListContent(plus, listOf, str, callback1, appPalette), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -601,7 +600,7 @@ public abstract class TasksScreenKt {
             String today = todayDate();
             DayEntries dayEntries = DayEntries.INSTANCE;
             String tomorrow = DayEntries.formatEpochMillis(PlatformHelper.addMonthsMillis(1, PlatformHelper.startOfDay(PlatformHelper.nowMillis())));
-            ProState rememberLocalTextStyle = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState rememberLocalTextStyle = ComposeSetter.proState(composer);
             // A missing ProState counts as having no source.
             boolean hasSource = rememberLocalTextStyle != null && rememberLocalTextStyle.hasSource();
             Object rememberedValue = composer.rememberedValue();
@@ -610,7 +609,7 @@ public abstract class TasksScreenKt {
             // on first composition. A later change to task2 while the dialog is open does not
             // overwrite what the user has entered.
             if (rememberedValue == obj) {
-                String note = task2 != null ? task2.note : null;
+                String note = task2 != null ? task2.text : null;
                 rememberedValue = ParcelReader.mutableStateOf(note == null ? "" : note);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -645,7 +644,7 @@ public abstract class TasksScreenKt {
             if (rememberedValue6 == obj) {
                 // Reminders default to on for a new task and keep the task's own setting when
                 // editing.
-                rememberedValue6 = ParcelReader.mutableStateOf(task2 != null ? task2.reminder : true);
+                rememberedValue6 = ParcelReader.mutableStateOf(task2 != null ? task2.busyAllDay : true);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState reminderState = (MutableState) rememberedValue6;
@@ -687,7 +686,7 @@ public abstract class TasksScreenKt {
             Number epochMillis = DayEntries.toEpochMillis((String) dateState.getValue());
             String str4;
             if (epochMillis != null) {
-                str4 = PlatformHelper.formatMonthDay(epochMillis.longValue());
+                str4 = PlatformHelper.formatDayMonthDefault(epochMillis.longValue());
             } else {
                 str4 = null;
             }
@@ -714,7 +713,7 @@ public abstract class TasksScreenKt {
             Number endMillis;
             String str6;
             if (endDate != null && (endMillis = DayEntries.toEpochMillis(endDate)) != null) {
-                str6 = PlatformHelper.formatMonthDay(endMillis.longValue());
+                str6 = PlatformHelper.formatDayMonthDefault(endMillis.longValue());
             } else {
                 str6 = null;
             }
@@ -725,7 +724,7 @@ public abstract class TasksScreenKt {
                     ComposableLambdas.rememberComposableLambda(737473723,
                             new ConfirmButtonContent(hr1, task2, provider2, noteState, textErrorState, multiDayState, daysErrorState, dateState, warningState, savingState, colorState, reminderState, saveErrorState,
                                     intOrNull, resolveStringResource, resolveStringResource2, today, endDate, str2, isNew), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1599307325, new HeaderTextLambda(provider2, (byte) 7), composer),
+                    ComposableLambdas.rememberComposableLambda(1599307325, new ComposableContentWrapper(provider2, (byte) 16), composer),
                     ComposableLambdas.rememberComposableLambda(-1833826369, new DialogTitleContent(isNew, dateLabel, task2), composer),
                     ComposableLambdas.rememberComposableLambda(-1402909568,
                             new FormContentLambda(isNew, dateLabel, appPalette, spansMultipleDays, hasSource, endDate, endLabel, hasSource, noteState, textErrorState, saveErrorState, today, tomorrow, dateState, multiDayState, daysErrorState, daysState, reminderState,
@@ -750,10 +749,10 @@ public abstract class TasksScreenKt {
                         | ((i3 & 14) == 4) | ((i3 & 896) == 256) | ((i3 & 7168) == 2048);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed || rememberedValue15 == obj) {
-                    rememberedValue15 = new DeleteLambda(warningState, intOrNull, resolveStringResource2, endDate, hr1, savingState, multiDayState, daysErrorState, task2, str2, provider2, noteState, dateState, colorState, reminderState, saveErrorState);
+                    rememberedValue15 = new TaskSaveWarningAction(warningState, intOrNull, resolveStringResource2, endDate, hr1, savingState, multiDayState, daysErrorState, task2, str2, provider2, noteState, dateState, colorState, reminderState, saveErrorState);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                FormComponents.confirmDialog(resolveStringResource3, formatStringResource, resolveStringResource4, dismiss, (Provider2) rememberedValue15, composer, 3072, 0);
+                FormComponents.InfoDialog(resolveStringResource3, formatStringResource, resolveStringResource4, dismiss, (Provider2) rememberedValue15, composer, 3072, 0);
             } else {
                 composer.startReplaceableGroup(-1544160849);
             }
@@ -771,8 +770,8 @@ public abstract class TasksScreenKt {
      * Starts saving a task from the dialog's state holders. Most holders are passed straight
      * through to the save coroutine.
      */
-    public static final void requestTaskAction(Integer num, String str, String str2, ActionCallback hr1, AnimatedValueHolder animatedValueHolder, AnimatedValueHolder animatedValueHolder2, AnimatedValueHolder animatedValueHolder3, Task2 task2, String str3,
-            Provider2 provider2, AnimatedValueHolder animatedValueHolder4, AnimatedValueHolder animatedValueHolder5, AnimatedValueHolder animatedValueHolder6, AnimatedValueHolder animatedValueHolder7, AnimatedValueHolder animatedValueHolder8) {
+    public static final void requestTaskAction(Integer num, String str, String str2, ActionCallback hr1, MutableState animatedValueHolder, MutableState animatedValueHolder2, MutableState animatedValueHolder3, Task2 task2, String str3,
+            Provider2 provider2, MutableState animatedValueHolder4, MutableState animatedValueHolder5, MutableState animatedValueHolder6, MutableState animatedValueHolder7, MutableState animatedValueHolder8) {
         // The first holder works as a busy flag. While it is true every further request is
         // ignored, so only one save runs at a time.
         if ((Boolean) animatedValueHolder.getValue()) {
@@ -874,10 +873,10 @@ public abstract class TasksScreenKt {
             boolean changedInstance = composer.changedInstance(hr12) | composer.changed(resolveStringResource) | composer.changed(resolveStringResource2);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance || rememberedValue6 == obj) {
-                rememberedValue6 = new ToggleValueAction(hr12, resolveStringResource, resolveStringResource2, (byte) 3);
+                rememberedValue6 = new TaskMoveAction(hr12, resolveStringResource, resolveStringResource2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Callback2 onMoved = (Callback2) rememberedValue6;
+            ActionFunction onMoved = (ActionFunction) rememberedValue6;
             ReminderHolder reminderHolder = (ReminderHolder) composer.consume(stateKey);
             ModifierCallback mz = (ModifierCallback) composer.consume(CompositionKeys.LocalOwner);
             Object rememberedValue7 = composer.rememberedValue();
@@ -888,8 +887,8 @@ public abstract class TasksScreenKt {
             MutableState boundsState = (MutableState) rememberedValue7;
             // rememberUpdatedState lets the long-lived pointer handler read the current task and
             // move callback without being recreated on each recomposition.
-            AnimatedValueHolder taskState = ParcelReader.rememberUpdatedState(task2, composer);
-            AnimatedValueHolder movedState = ParcelReader.rememberUpdatedState(onMoved, composer);
+            MutableState taskState = ParcelReader.rememberUpdated(task2, composer);
+            MutableState movedState = ParcelReader.rememberUpdated(onMoved, composer);
             IdentityModifier companion = IdentityModifier.INSTANCE;
             Modifier2 dragModifier;
             // Drag input is attached only when z3 is set, a holder is provided through stateKey,
@@ -918,7 +917,7 @@ public abstract class TasksScreenKt {
             String subjectLabel;
             // A subject label appears only when z2 is on, the task has a subject and the map holds
             // that id. An unknown id leaves it null.
-            if (z2 && (subject = task2.subject) != null) {
+            if (z2 && (subject = task2.orderId) != null) {
                 subjectLabel = (String) map.get(subject);
             } else {
                 subjectLabel = null;
@@ -960,7 +959,7 @@ public abstract class TasksScreenKt {
             // parse is left out.
             if (z1) {
                 DayEntries dayEntries = DayEntries.INSTANCE;
-                Number epochMillis = DayEntries.toEpochMillis(task2.dateText);
+                Number epochMillis = DayEntries.toEpochMillis(task2.day);
                 if (epochMillis != null) {
                     listOfNotNull.add(PlatformHelper.formatRelativeDay(epochMillis.longValue(), PlatformHelper.nowMillis()));
                 }
@@ -1014,9 +1013,9 @@ public abstract class TasksScreenKt {
             long j2 = appPalette.textSecondary;
             Checkbox.checkbox(done, onToggle, null, false, Dialogs.checkboxColors(j, appPalette.colorOutline, appPalette.colorOnAccent, composer, 56), composer, 0, 44);
             // The colour bar follows the task's colour field, not its subject.
-            ColorBar.show(androidx.compose.foundation.a.a(ComposableLambdas.withPadding(androidx.compose.foundation.layout.d.m(companion, 8.0f), DpValues.CIRCLE),
-                    subjectColor(task2.color, appPalette), CoroutineRunner.RectangleShape), composer, 0);
-            Modifier2 g2 = ComposableLambdas.withPadding(androidx.compose.foundation.layout.d.g(StringBuilderUtils.weight(companion, 8.0f, composer, 1.0f, true), 48.0f, 0.0f, 2),
+            BoxKit.box(androidx.compose.foundation.a.a(ComposableLambdas.clip(androidx.compose.foundation.layout.d.m(companion, 8.0f), DpValues.CIRCLE),
+                    subjectColor(task2.color, appPalette), CoroutineRunner.defaultShape), composer, 0);
+            Modifier2 g2 = ComposableLambdas.clip(androidx.compose.foundation.layout.d.g(StringBuilderUtils.rowWeight(companion, 8.0f, composer, 1.0f, true), 48.0f, 0.0f, 2),
                     DpValues.dp(8.0f));
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == obj) {
@@ -1047,7 +1046,7 @@ public abstract class TasksScreenKt {
             }
             Modifier2 m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(positioned, onClick, (Provider2) rememberedValue12).then(dragModifier),
                     0.0f, 6.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ItemStateCache.rememberKeyedState(LayoutUtils.SPACE_START, PlatformHelper.BIAS_START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.SPACE_START, PlatformHelper.BIAS_START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier2 rememberModifier2 = CryptoUiUtils.rememberModifier(composer, m);
@@ -1063,7 +1062,7 @@ public abstract class TasksScreenKt {
                 StringBuilderUtils.updateNode(hashCode2, composer, hashCode2, nodeSetter4);
             }
             Updater.setNode(composer, nodeSetter3, rememberModifier2);
-            String title = task2.note;
+            String title = task2.text;
             SerializerHolder3 typographyLocal = ThemeLocal.LocalTypography;
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // Done tasks use the secondary colour with a line-through. Open tasks use the tertiary
@@ -1091,7 +1090,7 @@ public abstract class TasksScreenKt {
                     rememberedValue13 = new BooleanSetter(menuState, (byte) 23);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Dialogs.alertDialog((Provider2) rememberedValue13, FormContent.emptyConfirm, null, ComposableLambdas.rememberComposableLambda(-384471165, new ListTextRetry(menuState, (byte) 14), composer),
+                Dialogs.alertDialog((Provider2) rememberedValue13, ComposableLambdas.lostLabel, null, ComposableLambdas.rememberComposableLambda(-384471165, new ListTextRetry(menuState, (byte) 14), composer),
                         ComposableLambdas.rememberComposableLambda(33417537, new TaskChipContent(task2, (byte) 13), composer),
                         ComposableLambdas.rememberComposableLambda(-1905121760,
                                 new ActionRowContent(z, z3, movedState, task2, subjectLabel, onMove, hr1, menuState, editState, moveState, deleteState), composer), null, 0L,
@@ -1102,8 +1101,8 @@ public abstract class TasksScreenKt {
             composer.endReplaceableGroup(false);
             if ((Boolean) editState.getValue()) {
                 composer.startReplaceableGroup(-2011562607);
-                String dateText = task2.dateText;
-                String taskSubject = task2.subject;
+                String dateText = task2.day;
+                String taskSubject = task2.orderId;
                 Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == obj) {
                     rememberedValue14 = new BooleanSetter(editState, (byte) 24);
@@ -1121,7 +1120,7 @@ public abstract class TasksScreenKt {
                 boolean changed = composer.changed(task2.id);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed || rememberedValue15 == obj) {
-                    rememberedValue15 = ParcelReader.mutableStateOf(task2.dateText);
+                    rememberedValue15 = ParcelReader.mutableStateOf(task2.day);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 MutableState newDateState = (MutableState) rememberedValue15;
@@ -1131,7 +1130,7 @@ public abstract class TasksScreenKt {
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Dialogs.alertDialog((Provider2) rememberedValue16, ComposableLambdas.rememberComposableLambda(-1216137091, new TaskSummaryContent(movedState, task2, newDateState, moveState, (byte) 5), composer), null,
-                        ComposableLambdas.rememberComposableLambda(942947003, new ListTextRetry(moveState, (byte) 12), composer), FormContent.dateTitle,
+                        ComposableLambdas.rememberComposableLambda(942947003, new ListTextRetry(moveState, (byte) 12), composer), ComposableLambdas.lostLabel,
                         ComposableLambdas.rememberComposableLambda(-113394152, new ListTextRetry(newDateState, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceableGroup(2047974576);
@@ -1140,8 +1139,8 @@ public abstract class TasksScreenKt {
             if ((Boolean) deleteState.getValue()) {
                 composer.startReplaceableGroup(2066866906);
                 Provider2 provider24 = NotificationHelper.rememberActionHandler(composer);
-                String resolveStringResource5 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksRemove.getValue(), composer);
-                String formatStringResource = FontTypefaceLoader.formatStringResource((ComposeStringResource) LocalizedStrings3.tasksRemoveConfirm.getValue(), new Object[]{task2.note}, composer);
+                String resolveStringResource5 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksDeleteQ.getValue(), composer);
+                String formatStringResource = FontTypefaceLoader.formatStringResource((ComposeStringResource) LocalizedStrings3.tasksRemoveConfirm.getValue(), new Object[]{task2.text}, composer);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == obj) {
                     rememberedValue17 = new BooleanSetter(deleteState, (byte) 20);
@@ -1156,7 +1155,7 @@ public abstract class TasksScreenKt {
                     rememberedValue18 = new UiActionLambda(hr1, task2, provider24, (byte) 14);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                FormComponents.confirmDialog(resolveStringResource5, formatStringResource, null, dismiss, (Provider2) rememberedValue18, composer, 3072, 4);
+                FormComponents.InfoDialog(resolveStringResource5, formatStringResource, null, dismiss, (Provider2) rememberedValue18, composer, 3072, 4);
             } else {
                 composer.startReplaceableGroup(2047974576);
             }
@@ -1174,7 +1173,7 @@ public abstract class TasksScreenKt {
         }
     }
 
-    public static final void setChecked(AnimatedValueHolder animatedValueHolder, boolean z) {
+    public static final void setChecked(MutableState animatedValueHolder, boolean z) {
         animatedValueHolder.setValue(z);
     }
 
@@ -1187,7 +1186,7 @@ public abstract class TasksScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ActionCallback hr1 = (ActionCallback) composer.consume(OrderFilters.pipeline);
             AppPalette appPalette = (AppPalette) composer.consume(AppTheme.typography);
-            ProState rememberLocalTextStyle = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState rememberLocalTextStyle = ComposeSetter.proState(composer);
             // The home section needs a loaded ProState with a source. In every other case it draws
             // nothing and only registers a restart.
             if (rememberLocalTextStyle == null) {
@@ -1244,7 +1243,7 @@ public abstract class TasksScreenKt {
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(ThemeLocal.LocalTypography)).bodyMedium;
             // Highlighted text uses the accent colour. Otherwise the tertiary colour is used.
             long j = z ? appPalette.accentHighlight : appPalette.textTertiary;
-            TextComposable.text(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(ComposableLambdas.withPadding(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(IdentityModifier.INSTANCE,
+            TextComposable.text(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(ComposableLambdas.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(IdentityModifier.INSTANCE,
                     1.0f), 48.0f, 0.0f, 2), DpValues.dp(8.0f)), false, null, null, provider2, 15), 0.0f, 14.0f, 1), j, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, i3 & 14, 0, 131064);
         } else {
@@ -1265,7 +1264,7 @@ public abstract class TasksScreenKt {
         int i2 = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(AppTheme.typography);
-            ProState rememberLocalTextStyle = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState rememberLocalTextStyle = ComposeSetter.proState(composer);
             if (rememberLocalTextStyle == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -1290,7 +1289,7 @@ public abstract class TasksScreenKt {
             for (Object obj : iterable) {
                 // Only tasks whose subject equals str are kept. Tasks without a subject never
                 // match.
-                if (Equality.areEqual(((Task2) obj).subject, str)) {
+                if (Equality.areEqual(((Task2) obj).orderId, str)) {
                     arrayList.add(obj);
                 }
             }
@@ -1303,7 +1302,7 @@ public abstract class TasksScreenKt {
                 Task2 task2 = (Task2) obj;
                 DayEntries dayEntries2 = DayEntries.INSTANCE;
                 // Each task becomes one entry at its own date, with no carried-from date.
-                arrayList2.add(DayEntries.createEntry(task2, task2.dateText, null));
+                arrayList2.add(DayEntries.createEntry(task2, task2.day, null));
             }
             ArrayList sortEntries = DayEntries.sortEntries(arrayList2);
             Object rememberedValue = composer.rememberedValue();
@@ -1326,7 +1325,7 @@ public abstract class TasksScreenKt {
             // The add action is rebuilt when hasSource changes, so it always sees the current
             // state.
             if (changed || rememberedValue3 == obj2) {
-                rememberedValue3 = new AddTaskAction(hasSource, animatedValueHolder, animatedValueHolder2, (byte) 2);
+                rememberedValue3 = new ToggleValueAction(hasSource, animatedValueHolder, animatedValueHolder2, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             FormComponents.sectionHeader(title, action, (Provider2) rememberedValue3, composer, 0, 0);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * TasksScreenKt.TaskRow's dialog slots over one state: 12 and 14 are the move and menu dialogs' cancel buttons (they
+ * close the dialog); 13 is the move dialog's day, whose picker was lost: it shows the chosen day.
+ */
+public final class ListTextRetry implements Function2 {
+    private final MutableState state;
+    private final byte tag;
+
+    public ListTextRetry(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (tag == 13) {
+            LostScreens.show((UiComposer) composer, new Object[]{state.getValue()});
+            return Unit.INSTANCE;
+        }
+        Provider2 close = () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Objects2.renderSlot(close, null, false, null, null, null, ComposableLambdas.lambdaRoot, (wn0) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}
