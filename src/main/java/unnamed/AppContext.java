@@ -85,4 +85,13 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(intent);
     }
+
+    @Override
+    public void openUrl(String appUrl, String webUrl) {
+        try {
+            view(appUrl);
+        } catch (android.content.ActivityNotFoundException e) {
+            view(webUrl);
+        }
+    }
 }

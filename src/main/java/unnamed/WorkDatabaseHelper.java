@@ -101,4 +101,9 @@ public abstract class WorkDatabaseHelper {
     public void openFile(String path, String mimeType) {
         throw new UnsupportedOperationException("no viewer here");
     }
+
+    /** Opens an app's link (a map app's), else the same place on the web. */
+    public void openUrl(String appUrl, String webUrl) {
+        throw new UnsupportedOperationException("no browser here");
+    }
 }
