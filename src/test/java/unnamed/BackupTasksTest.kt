@@ -1,0 +1,64 @@
+package unnamed
+
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.jalvetra.data.AppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+// DeloApplication is not in the build yet.
+@Config(application = android.app.Application::class)
+class BackupTasksTest {
+    private val saved = mutableListOf<DayTask>()
+
+    // The day_tasks writes that the task actions make (RecordDao is not in the build yet): kept in order.
+    private fun callback(): ActionCallback {
+        val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, method, args ->
+            if (method.name != "saveTask") throw UnsupportedOperationException(method.name)
+            saved += args[0] as DayTask
+            kotlin.Unit
+        } as RecordGateway
+        val db = object : AppDatabase() {
+            override fun settingsDao(): BackupStore = dao
+            override fun syncDao(): SyncStore = throw UnsupportedOperationException()
+            override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
+            override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
+            override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
+            override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
+            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+        }
+        val source = CacheSource(db)
+        return ActionCallback(source, source, EventChannel(), object : WorkDatabaseHelper() {}, oc5(), CoroutineScope(Dispatchers.Unconfined))
+    }
+
+    @Test
+    fun aMovedSpanKeepsItsLengthAndUndoPutsItBack() {
+        val actions = callback()
+        val task = DayTask("t1", "Покрасить", "2026-05-01", false, null, "o1", null, 1000L, "red", "2026-05-03", true)
+        TaskMoveAction(actions, "Перенесено", "Отменить").invoke(task, "2026-05-10")
+        assertEquals("2026-05-10", saved[0].day)
+        assertEquals("2026-05-12", saved[0].endDay)
+        assertEquals("Перенесено", actions.messages.message.value)
+        assertEquals("Отменить", actions.messages.label.value)
+
+        actions.messages.onSend.invoke()
+        assertEquals(listOf("2026-05-01", "2026-05-03"), listOf(saved[1].day, saved[1].endDay))
+    }
+
+    @Test
+    fun tickingStampsTheDoneTimeAndUntickingClearsIt() {
+        val actions = callback()
+        val task = DayTask("t1", "Купить краску", "2026-05-01", false, null, null, null, 1000L, null, null, true)
+        TaskToggleAction(actions, task, 18).invoke(true)
+        TaskToggleAction(actions, saved[0], 18).invoke(false)
+        assertEquals(listOf(true, false), saved.map { it.done })
+        assertEquals(true, saved[0].doneAt!! > 1000L)
+        assertNull(saved[1].doneAt)
+    }
+}
