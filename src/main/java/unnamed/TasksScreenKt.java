@@ -1386,4 +1386,14 @@ public abstract class TasksScreenKt {
             endRestartGroup2.block = new SubjectTasksRetry(str, i, (byte) 19);
         }
     }
+
+    /** HomeTasksSection under the name the look settings call it by (HistoryScreenContent). */
+    public static final void l(Map map, Composer composer, int i) {
+        HomeTasksSection(map, composer, i);
+    }
+
+    /** HomeTasksSection under the name its restart lambda calls it by (ActionDispatcher 22, 23 and the rest). */
+    public static final void showTasks(Map map, Composer composer, int i) {
+        HomeTasksSection(map, composer, i);
+    }
 }
