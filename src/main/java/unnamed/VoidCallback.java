@@ -1,13 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * One of several small captured actions; {@code kind} selects which one {@link #invoke()} runs.
  */
