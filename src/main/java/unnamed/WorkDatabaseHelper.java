@@ -109,4 +109,9 @@ public abstract class WorkDatabaseHelper {
     public boolean isClosed() {
         return false;
     }
+
+    /** Opens an app's link (a map app's), else the same place on the web. */
+    public void openUrl(String appUrl, String webUrl) {
+        throw new UnsupportedOperationException("no browser here");
+    }
 }
