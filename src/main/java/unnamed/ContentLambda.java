@@ -412,7 +412,7 @@ public final class ContentLambda implements ThreeArgContent {
                 composer.updateRememberedValue(deleteAction);
                 onDelete = deleteAction;
             }
-            FormComponents.secondaryButton(deleteLabel, (Provider2) onDelete, null, buttonColor, false, composer, 0, 20);
+            FormComponents.textButton(deleteLabel, (Provider2) onDelete, null, buttonColor, false, composer, 0, 20);
             // The confirmation dialog is composed only while deleteDialogState is true. The else
             // branch opens an empty group so both paths stay balanced.
             if ((Boolean) deleteDialogState.getValue()) {
@@ -670,7 +670,7 @@ public final class ContentLambda implements ThreeArgContent {
             }
             Provider2 extendAction = (Provider2) onExtend;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FormComponents.secondaryButton(extendLabel, extendAction,
+            FormComponents.textButton(extendLabel, extendAction,
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), palette.primary,
                     !(Boolean) busyState.getValue(), composer, 432, 0);
             String otherLabel = SharedHelpers.string((ResourceStrings) StringResources3.otherAction.getValue(), composer);
@@ -681,7 +681,7 @@ public final class ContentLambda implements ThreeArgContent {
                 onOther = new LayoutWrapper(callback, service, (byte) 3);
                 composer.updateRememberedValue(onOther);
             }
-            FormComponents.secondaryButton(otherLabel, (Provider2) onOther,
+            FormComponents.textButton(otherLabel, (Provider2) onOther,
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0L,
                     !(Boolean) busyState.getValue(), composer, 384, 8);
         } else {
@@ -915,7 +915,7 @@ public final class ContentLambda implements ThreeArgContent {
                                                 composer);
                                         composer.endGroup(false);
                                     }
-                                    FormComponents.infoRow(accountName, null, subtitle, false, 0L, null, trailing, 0L,
+                                    FormComponents.listItem(accountName, null, subtitle, false, 0L, null, trailing, 0L,
                                             composer, 0, 186);
                                     index = nextIndex;
                                 }
@@ -958,7 +958,7 @@ public final class ContentLambda implements ThreeArgContent {
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The subtitle reflects settings.isEnabled at composition time.
-                        FormComponents.infoRow(
+                        FormComponents.listItem(
                                 SharedHelpers.string((ResourceStrings) BackupStrings.backupTitle.getValue(), composer),
                                 null,
                                 SharedHelpers.string(settings.isAvailable()
@@ -1066,7 +1066,7 @@ public final class ContentLambda implements ThreeArgContent {
                         } else {
                             composer.startReplaceGroup(105554107);
                             long estimateValue = estimate.longValue();
-                            FormComponents.infoRow(
+                            FormComponents.listItem(
                                     SharedHelpers.string((ResourceStrings) StringResources2.estimateLabel.getValue(),
                                             composer),
                                     "~ ".concat(FormComponents.formatAmount(estimateValue, false, composer, 6)), null,
@@ -1079,7 +1079,7 @@ public final class ContentLambda implements ThreeArgContent {
                         // trailing content.
                         if (advance != null) {
                             composer.startReplaceGroup(105746276);
-                            FormComponents.infoRow(
+                            FormComponents.listItem(
                                     SharedHelpers.string((ResourceStrings) StringResources2.advanceLabel.getValue(),
                                             composer),
                                     FormComponents.formatAmount(advance, false, composer, 6), null, true, 0L,
@@ -1090,7 +1090,7 @@ public final class ContentLambda implements ThreeArgContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(106089012);
-                            FormComponents.infoRow(
+                            FormComponents.listItem(
                                     SharedHelpers.string((ResourceStrings) StringResources2.advanceLabel.getValue(),
                                             composer),
                                     null,
@@ -1139,12 +1139,12 @@ public final class ContentLambda implements ThreeArgContent {
                             paidText = FormComponents.formatAmount(paid, false, composer, 6);
                         }
                         composer.endGroup(false);
-                        FormComponents.infoRow(paidLabel, paidText, null, true, 0L, null, null, 0L, composer, 3072, 244);
+                        FormComponents.listItem(paidLabel, paidText, null, true, 0L, null, null, 0L, composer, 3072, 244);
                         CommonScreen.totals(item, composer, 0);
                         // The debt row appears only when both total and debt are positive.
                         if (total > 0L && debt > 0L) {
                             composer.startReplaceGroup(107108013);
-                            FormComponents.infoRow(
+                            FormComponents.listItem(
                                     SharedHelpers.string((ResourceStrings) StringResources2.debtLabel.getValue(),
                                             composer),
                                     FormComponents.formatAmount(debt, false, composer, 6), null, false, palette.primary,
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements ThreeArgContent {
                             onAddPayment = new RouteAction((byte) 12, callback, orderId);
                             composer.updateRememberedValue(onAddPayment);
                         }
-                        FormComponents.secondaryButton(addPaymentLabel, (Provider2) onAddPayment, null, 0L, false, composer, 0,
+                        FormComponents.textButton(addPaymentLabel, (Provider2) onAddPayment, null, 0L, false, composer, 0,
                                 28);
                         CommonScreen.footer(item, composer, 0);
                     } else {
