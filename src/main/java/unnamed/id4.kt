@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The profile switch's data job (ActionRunner2 kind 13): the chosen work mode becomes the settings' work_mode. */
+class id4(private val event: SelectionEvent, private val kind: Byte) : suspend (CacheSource) -> Any? {
+    constructor(event: SelectionEvent, continuation: Continuation<*>?, kind: Byte) : this(event, kind)
+
+    override suspend fun invoke(source: CacheSource): Any? = source.setMode(event.mode as String)
+}
