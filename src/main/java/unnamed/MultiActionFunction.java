@@ -87,7 +87,7 @@ public final class MultiActionFunction implements Callback2 {
             ((Unit)arg).getClass();
             // The message is sent directly only when no messengers are available. Otherwise the
             // dialog opens and onDone is not called.
-            if (ReminderCodec.getAvailableMessengers(client).isEmpty()) {
+            if (ReminderUtils.getAvailableMessengers(client).isEmpty()) {
                account.sender.send(message);
                onDone.invoke();
             } else {
@@ -97,56 +97,14 @@ public final class MultiActionFunction implements Callback2 {
             return unit;
          }
          case 3: {
-            CoroutineScope scope = (CoroutineScope)first;
-            MutableState toggledState = (MutableState)second;
-            Scheduler scheduler = (Scheduler)third;
-            ForwardIntRange range = (ForwardIntRange)fourth;
-            CalendarMonth month = (CalendarMonth)fifth;
-            int index = (Integer)arg;
-            PaddingSpec padding = PaddingDefaults.DEFAULT;
-            // The toggle flips synchronously, before the coroutine launches with the tapped index.
-            toggledState.setValue(!(Boolean)toggledState.getValue());
-            ListFactory.launch(scope, null, null, new ToggleAction(scheduler, index, range, month, null, (byte)1), 3);
-            return unit;
+            // Kinds 3, 4, 5 and 8 are built nowhere; what they called was lost with the decompile, so they throw.
+            throw new UnsupportedOperationException("lost: MultiActionFunction kind 3: its scheduler (Scheduler) and toggle job");
          }
          case 4: {
-            PatternFormat format = (PatternFormat)first;
-            MutableState expandedState = (MutableState)second;
-            MutableState textState = (MutableState)third;
-            StateValue currentState = (MutableState)fourth;
-            StateValue callbackState = (MutableState)fifth;
-            Long minutes = (Long)arg;
-            // The menu closes and the text updates on every pick.
-            expandedState.setValue(Boolean.FALSE);
-            textState.setValue(FormFieldsKt.toFieldValue(ScheduleUtils.formatMinutesAmount(minutes, format)));
-            // The callback fires only when the picked minutes differ from the current value, so
-            // picking the same amount again does nothing further.
-            if (!Objects2.equals(minutes, (Long)currentState.getValue())) {
-               ((Callback2)callbackState.getValue()).invoke(minutes);
-            }
-
-            return unit;
+            throw new UnsupportedOperationException("lost: MultiActionFunction kind 4: its reminder names");
          }
          case 5: {
-            TokenParser parser = (TokenParser)first;
-            JobHolder holder = (JobHolder)second;
-            FloatValue consumed = (FloatValue)third;
-            ValueConverter converter = (ValueConverter)fourth;
-            SafetyState safety = (SafetyState)fifth;
-            float delta = (Float)arg;
-            // Without a parsed token nothing changes and false is returned. Otherwise the delta is
-            // folded into the accumulated total.
-            MouseWheelScrollDelta next = TokenParser.parseToken((DeltaChannel)parser.rawSource);
-            if (next != null) {
-               parser.consume(next);
-               MouseWheelScrollDelta total = ((MouseWheelScrollDelta)holder.accumulated).accumulate(next);
-               holder.accumulated = total;
-               // consumed becomes the total after a round trip through pixels. safe is true when
-               // that value differs from delta by more than near-zero.
-               safety.value = !MathUtilsKt.isNearZero((consumed.value = converter.fromPixels(converter.toPixels(total.value))) - delta);
-            }
-
-            return next != null ? true : handled;
+            throw new UnsupportedOperationException("lost: MultiActionFunction kind 5: its token parser and value converter (TokenParser, ValueConverter, DeltaChannel)");
          }
          case 6: {
             OrderStatus status = (OrderStatus)first;
@@ -229,33 +187,7 @@ public final class MultiActionFunction implements Callback2 {
             return unit;
          }
          case 8: {
-            String dateText = (String)first;
-            Account2 account = (Account2)second;
-            String template = (String)third;
-            String label = (String)fourth;
-            DayTask task = (DayTask)fifth;
-            ((Unit)arg).getClass();
-            TaskSource source = TaskSource.INSTANCE;
-            Number millis = TaskSource.toEpochMillis(dateText);
-            if (millis != null) {
-               formattedDate = LayoutDefaults.formatMonthDay(millis.longValue());
-            }
-
-            // If the date does not parse, an empty string replaces %1$s.
-            String dateLabel = formattedDate == null ? "" : formattedDate;
-            MessageSender sender = account.sender;
-            String message = TextReplacer.replace(template, "%1$s", dateLabel, false);
-            SendAction action = new SendAction(account, task, (byte)17);
-            sender.getClass();
-            label.getClass();
-            sender.onSend = action;
-            sender.label.setValue(label);
-            sender.message.setValue(message);
-            LazyValue revision = sender.revision;
-            // Bumping revision changes observable state even when the label and message repeat
-            // earlier values.
-            revision.setValue(((Number)revision.getValue()).intValue() + 1);
-            return unit;
+            throw new UnsupportedOperationException("lost: MultiActionFunction kind 8: its text replacer and send action (TextReplacer, SendAction) with the date helpers");
          }
          case 9: {
             PendingState pendingState = (PendingState)second;
