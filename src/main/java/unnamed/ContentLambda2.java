@@ -31,6 +31,9 @@ public final class ContentLambda2 implements ActionFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 17:
+                // ListScreens.UserProfileSection's body, whose code was lost with the decompile: it shows nothing.
+                return unit;
             case 0:
                 EventChannel eventChannel = (EventChannel) this.target;
                 ((Integer) obj2).getClass();
@@ -71,5 +74,15 @@ public final class ContentLambda2 implements ActionFunction {
         this.thirdFlag = z3;
         this.target = function1;
         this.argument = mutableState;
+    }
+
+    /** Variant 17: ListScreens.UserProfileSection's body (the account, its Pro state, the settings and the palette). */
+    public ContentLambda2(Account2 account, ProState pro, MutableState settings, AppPalette palette, byte variant) {
+        this.variant = variant;
+        this.target = account;
+        this.argument = pro;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.thirdFlag = false;
     }
 }

@@ -696,7 +696,7 @@ public abstract class ListScreens {
      * Form dialog for one service; initial is null when a new service is created, and index is
      * passed on to the save row.
      */
-    public static final void OrderFormScreen(ServiceSpec initial, int index, Function3Like onSelect, Composer composer, int $changed) {
+    public static final void OrderFormScreen(ValueHolder2 initial, int index, Function3Like onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(941091471);
         int dirty;
         if (($changed & 6) == 0) {
@@ -737,7 +737,7 @@ public abstract class ListScreens {
             int initialChanged2 = initialFlags == 4 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (initialChanged2 != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = ScopesKt.mutableStateOf(initial != null ? initial.cost : null);
+                rememberedValue2 = ScopesKt.mutableStateOf(initial != null ? initial.price : null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState cost = (MutableState) rememberedValue2;
@@ -758,7 +758,7 @@ public abstract class ListScreens {
             if (initialChanged4 != 0 || rememberedValue4 == empty) {
                 Integer duration;
                 String durationText;
-                if (initial != null && (duration = initial.duration) != null) {
+                if (initial != null && (duration = initial.durationMin) != null) {
                     durationText = duration.toString();
                 } else {
                     durationText = null;
@@ -771,7 +771,7 @@ public abstract class ListScreens {
             Object rememberedValue5 = composer.rememberedValue();
             if (initialChanged5 != 0 || rememberedValue5 == empty) {
                 // A new service starts disabled.
-                rememberedValue5 = ScopesKt.mutableStateOf(initial != null ? initial.enabled : false);
+                rememberedValue5 = ScopesKt.mutableStateOf(initial != null ? initial.repeatDays != null : false);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState enabled = (MutableState) rememberedValue5;
@@ -780,7 +780,7 @@ public abstract class ListScreens {
             if (initialChanged6 != 0 || rememberedValue6 == empty) {
                 Integer period;
                 String periodText;
-                if (initial != null && (period = initial.period) != null) {
+                if (initial != null && (period = initial.repeatDays) != null) {
                     periodText = period.toString();
                 } else {
                     periodText = null;
@@ -824,20 +824,18 @@ public abstract class ListScreens {
             int initialChanged7 = initialFlags == 4 ? 1 : 0;
             Object rememberedValue9 = composer.rememberedValue();
             if (initialChanged7 != 0 || rememberedValue9 == empty) {
-                List rateFormats = RateFormat.patterns;
-                rememberedValue9 = ScopesKt.mutableStateOf(RateFormat.format(initial != null ? initial.rateValue : null));
+                rememberedValue9 = ScopesKt.mutableStateOf(QuantityFormatter.formatThreshold(initial != null ? initial.hoursMilli : null));
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState rateText = (MutableState) rememberedValue9;
-            List rateFormats = RateFormat.patterns;
             // Unparseable text, zero and negative values all leave rate as null. Only unparseable
             // non-blank text is flagged as invalid, so "0" gives no rate but no error.
-            Long rate = RateFormat.parse((String) rateText.getValue());
+            Long rate = QuantityFormatter.parseAmount((String) rateText.getValue());
             if (rate == null || rate.longValue() <= 0L) {
                 rate = null;
             }
             boolean rateInvalid;
-            if (!StringOps.isBlank((String) rateText.getValue()) && RateFormat.parse((String) rateText.getValue()) == null) {
+            if (!StringOps.isBlank((String) rateText.getValue()) && QuantityFormatter.parseAmount((String) rateText.getValue()) == null) {
                 rateInvalid = true;
             } else {
                 rateInvalid = false;
@@ -847,14 +845,14 @@ public abstract class ListScreens {
             if (initialChanged8 != 0 || rememberedValue10 == empty) {
                 // Manual mode starts on only when initial has mode "MANUAL" and a manual value;
                 // "MANUAL" without a value starts in automatic mode.
-                rememberedValue10 = ScopesKt.mutableStateOf(Intrinsics.areEqual(initial != null ? initial.mode : null, "MANUAL") && initial.manualValue != null);
+                rememberedValue10 = ScopesKt.mutableStateOf(Intrinsics.areEqual(initial != null ? initial.costMode : null, "MANUAL") && initial.cost != null);
                 composer.updateRememberedValue(rememberedValue10);
             }
             MutableState isManual = (MutableState) rememberedValue10;
             int initialChanged9 = initialFlags == 4 ? 1 : 0;
             Object rememberedValue11 = composer.rememberedValue();
             if (initialChanged9 != 0 || rememberedValue11 == empty) {
-                rememberedValue11 = ScopesKt.mutableStateOf(initial != null ? initial.manualValue : noValue);
+                rememberedValue11 = ScopesKt.mutableStateOf(initial != null ? initial.cost : noValue);
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableState manualValue = (MutableState) rememberedValue11;
@@ -866,7 +864,7 @@ public abstract class ListScreens {
             ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue12, uk1.a, composer, 48, 2);
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = account.repository.unitsFlow(true);
+                rememberedValue13 = account.repository.stockListFlow(true);
                 composer.updateRememberedValue(rememberedValue13);
             }
             ObservedState units = SnapshotStateKt.n((RequestHandler) rememberedValue13, EmptyList.INSTANCE, composer, 48, 2);
@@ -881,24 +879,23 @@ public abstract class ListScreens {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap unitMap = new LinkedHashMap<>(initialCapacity);
                 rememberedValue14 = unitMap;
-                for (UnitEntry entry : (Iterable<UnitEntry>) unitList) {
-                    unitMap.put(entry.unit.id, entry.value);
+                for (StockEntry entry : (Iterable<StockEntry>) unitList) {
+                    unitMap.put(entry.itemId, entry.price);
                 }
                 composer.updateRememberedValue(rememberedValue14);
             }
             Map unitValues = (Map) rememberedValue14;
-            SettingsDefaults settingsDefaults = SettingsReader.defaults;
-            Long accountValue = SettingsReader.readLong((Map) settings.getValue());
+            Long accountValue = MakeOrderUtils.parseStockHourRate((Map) settings.getValue());
             LoadResult loadResult = loadState.result;
             boolean unitValuesChanged = composer.changedInstance(unitValues);
             Object rememberedValue15 = composer.rememberedValue();
             if (unitValuesChanged || rememberedValue15 == empty) {
                 // The pricing lookup is a reference to the map's get, rebuilt with the map so it
                 // never reads an outdated map.
-                rememberedValue15 = new FunctionRef(1, unitValues, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 19);
+                rememberedValue15 = (Callback2) unitValues::get;
                 composer.updateRememberedValue(rememberedValue15);
             }
-            PriceSummary summary = ServicePricing.compute(rate, loadResult, (Callback2) (CallableRef) rememberedValue15, accountValue);
+            PriceSummary summary = ServicePricing.compute(rate, loadResult, (Callback2) rememberedValue15, accountValue);
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
             String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceEditHint.getValue(), composer);
             String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDefaultsHint.getValue(), composer);
@@ -1330,7 +1327,7 @@ public abstract class ListScreens {
             ObservedState settings = SnapshotStateKt.n((RequestHandler) rememberedValue2, uk1.a, composer, 48, 2);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = account.repository.unitsFlow(true);
+                rememberedValue3 = account.repository.stockListFlow(true);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ObservedState units = SnapshotStateKt.n((RequestHandler) rememberedValue3, emptyList, composer, 48, 2);
@@ -1342,14 +1339,13 @@ public abstract class ListScreens {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap unitMap = new LinkedHashMap<>(initialCapacity);
                 rememberedValue4 = unitMap;
-                for (UnitEntry entry : (Iterable<UnitEntry>) unitList) {
-                    unitMap.put(entry.unit.id, entry.value);
+                for (StockEntry entry : (Iterable<StockEntry>) unitList) {
+                    unitMap.put(entry.itemId, entry.price);
                 }
                 composer.updateRememberedValue(rememberedValue4);
             }
             Map unitValues = (Map) rememberedValue4;
-            SettingsDefaults settingsDefaults = SettingsReader.defaults;
-            Long accountValue = SettingsReader.readLong((Map) settings.getValue());
+            Long accountValue = MakeOrderUtils.parseStockHourRate((Map) settings.getValue());
             // The spec is rebuilt when the unit map or the account value changes, because the
             // price renderer captures both.
             boolean keysChanged = composer.changed(unitValues) | composer.changed(accountValue);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Restart lambda of ListScreens.OrderFormScreen: composes the function again with the same arguments and $changed | 1. */
 public final class RecomposeBlock3 implements sw1 {
-    private final ServiceSpec initial;
+    private final ValueHolder2 initial;
     private final int index;
     private final Function3Like onSelect;
     private final int changed;
 
-    public RecomposeBlock3(ServiceSpec initial, int index, Function3Like onSelect, int changed) {
+    public RecomposeBlock3(ValueHolder2 initial, int index, Function3Like onSelect, int changed) {
         this.initial = initial;
         this.index = index;
         this.onSelect = onSelect;
