@@ -820,7 +820,7 @@ public abstract class ListScreens {
                 rememberedValue8 = new DeleteLambda((byte) 1, container, null, id, loadState);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Effects.launchedEffect(composer, (EffectBlock) rememberedValue8, id);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue8, id);
             int initialChanged7 = initialFlags == 4 ? 1 : 0;
             Object rememberedValue9 = composer.rememberedValue();
             if (initialChanged7 != 0 || rememberedValue9 == empty) {
@@ -886,7 +886,7 @@ public abstract class ListScreens {
             }
             Map unitValues = (Map) rememberedValue14;
             Long accountValue = MakeOrderUtils.parseStockHourRate((Map) settings.getValue());
-            LoadResult loadResult = loadState.result;
+            LoadResult loadResult = loadState.getResult();
             boolean unitValuesChanged = composer.changedInstance(unitValues);
             Object rememberedValue15 = composer.rememberedValue();
             if (unitValuesChanged || rememberedValue15 == empty) {

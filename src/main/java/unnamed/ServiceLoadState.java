@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The service dialog's loaded materials (ListScreens.OrderFormScreen): empty until DeleteLambda has read them. */
+public final class ServiceLoadState {
+    private final MutableState result = Defaults.mutableStateOf(null);
+
+    /** A snapshot read, so the dialog recomposes when the materials arrive. */
+    public LoadResult getResult() {
+        return (LoadResult) result.getValue();
+    }
+
+    public void setResult(LoadResult value) {
+        result.setValue(value);
+    }
+}
