@@ -17,6 +17,11 @@ public final class FlowCollector2 extends LostEffect {
         this.tag = tag;
     }
 
+    /** OrdersScreen's search field: asks for focus when it opens (value: whether it should, then the focus requester). */
+    public FlowCollector2(boolean autoFocus, PresenterHolder focusRequester, Continuation completion) {
+        this(autoFocus ? focusRequester : null, completion, (byte) 0);
+    }
+
     @Override
     public Continuation create(Object source, Continuation completion) {
         return new FlowCollector2(value, completion, tag);

@@ -86,7 +86,7 @@ public abstract class OrdersScreen {
         int i3 = (composer.changedInstance(model) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
-            FormComponents.Card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new RenderDispatcher(model, appTheme, (byte) 13), composer), composer, (i3 & 112) | 24576, 13);
+            FormComponents.card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new RenderDispatcher(model, appTheme, (byte) 13), composer), composer, (i3 & 112) | 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }
