@@ -80,7 +80,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 2. `filter` and `detailState` are Strings, and `tab` picks the section that
      * `renderTab` draws.
      */
-    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ListItem items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope navigator) {
+    public HistoryScreenContent(String tab, String filter, ActionCallback viewModel, ProfileRow items, MutableState expanded, String detailState, MutableState valueMap, AppPalette palette, ProState source, CoroutineScope navigator) {
         this.variant = (byte) 2;
         this.tab = tab;
         this.filter = filter;
@@ -631,7 +631,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         String str = this.tab;
         String str2 = (String) this.filter;
         ActionCallback actionCallback = this.viewModel;
-        ListItem itemStateSource = (ListItem) this.items;
+        ProfileRow itemStateSource = (ProfileRow) this.items;
         MutableState mutableState = this.expanded;
         String str3 = (String) this.detailState;
         MutableState mutableState2 = this.valueMap;

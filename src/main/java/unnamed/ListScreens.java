@@ -631,7 +631,7 @@ public abstract class ListScreens {
             MoneyText.screenScaffold(title, (Function3Like) onBack, null, null, null, false, false, false,
                     ComposableLambdas.rememberLambda(-559751746, new ContentLambda(appTheme, options, flow, account, editText, selectedMode), composer),
                     composer, 100663296, 252);
-            ListItem listItem2 = (ListItem) selectedMode.getValue();
+            ProfileRow listItem2 = (ProfileRow) selectedMode.getValue();
             String label2 = ResourceStrings.resolve((StringResource) SettingsStrings.setApplied.getValue(), composer);
             if (listItem2 != null) {
                 composer.startReplaceGroup(-332808098);
@@ -660,7 +660,7 @@ public abstract class ListScreens {
             composer.end(false);
             // The second dialog is driven by selectedStatusId, which holds a profile item; its
             // confirm action is keyed only on the account.
-            ListItem listItem3 = (ListItem) selectedStatusId.getValue();
+            ProfileRow listItem3 = (ProfileRow) selectedStatusId.getValue();
             if (listItem3 != null) {
                 composer.startReplaceGroup(-332134592);
                 String dialogTitle = ResourceStrings.resolve((StringResource) SettingsStrings.setBothQ.getValue(), composer);
@@ -1259,8 +1259,8 @@ public abstract class ListScreens {
                     break;
                 }
                 current = iterator.next();
-            } while (!Intrinsics.areEqual(((ListItem) current).key, ((Map) profile.getValue()).get("profile_key")));
-            ListItem currentProfile = (ListItem) current;
+            } while (!Intrinsics.areEqual(((ProfileRow) current).key, ((Map) profile.getValue()).get("profile_key")));
+            ProfileRow currentProfile = (ProfileRow) current;
             StringResource strResource;
             switch (screen) {
                 case "me":
