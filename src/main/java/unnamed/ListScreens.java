@@ -649,7 +649,7 @@ public abstract class ListScreens {
                 boolean keysChanged = composer.changedInstance(account) | composer.changedInstance(listItem2) | composer.changed(label2) | composer.changed(workMode);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (keysChanged || rememberedValue7 == empty) {
-                    ActionRunner2 runner = new ActionRunner2(account, listItem2, label2, workMode, selectedStatusId);
+                    ActionRunner2 runner = new ActionRunner2(account, listItem2, label2, workMode, (m13) selectedStatusId);
                     composer.updateRememberedValue(runner);
                     rememberedValue7 = runner;
                 }
