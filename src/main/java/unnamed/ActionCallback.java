@@ -32,4 +32,7 @@ public class ActionCallback extends Account {
     public final void runRequest(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         launch(job, onDone);
     }
+
+    /** The orders list's filter, which other screens set to open the list on a stage. */
+    public final OrdersFilter state = new OrdersFilter();
 }

@@ -20,6 +20,8 @@ public class Model extends SortableItem {
     public final long paidAmount;
     public final long debt;
     public final long deducted;
+    /** Whether a payment stage is overdue (the orders list's "overdue" filter). */
+    public final boolean overdue;
 
     public Model(Entry entry, OrderStatus status, String clientName, List payments, long collected, long debt,
             long deducted) {
@@ -31,5 +33,10 @@ public class Model extends SortableItem {
         this.paid = this.collected = this.paidAmount = collected;
         this.debt = debt;
         this.deducted = deducted;
+        boolean anyOverdue = false;
+        for (Object line : payments) {
+            anyOverdue |= ((PaymentRecord) line).status == PaidStatus.OVERDUE;
+        }
+        this.overdue = anyOverdue;
     }
 }

@@ -203,12 +203,12 @@ public abstract class OrdersScreen {
             String noun = orderNoun(composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
-                List codes = PhoneCodes.CODES;
+                List codes = OrdersFilter.CODES;
                 String searchText = (String) account.state.searchText.getValue();
                 // The stage filter starts from the account's current searchText, or defaultSearch
                 // when that is null. It is read later through hashCode, so codeFor must give a
                 // non-null value.
-                rememberedValue2 = Defaults.mutableStateOf(PhoneCodes.codeFor(searchText == null ? account.state.defaultSearch : searchText));
+                rememberedValue2 = Defaults.mutableStateOf(OrdersFilter.codeFor(searchText == null ? account.state.defaultSearch : searchText));
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState searchState = (MutableState) rememberedValue2;
@@ -224,7 +224,7 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState advancedSearch = (MutableState) rememberedValue4;
-            List phoneCodes = PhoneCodes.CODES;
+            List phoneCodes = OrdersFilter.CODES;
             boolean advanced = (Boolean) advancedSearch.getValue();
             String queryText = (String) queryState.getValue();
             // The filter counts as active when the advanced panel is open or a non-blank query has
