@@ -269,4 +269,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** The payment plan templates. */
     fun getAllPlans(): nq1 = dao.getPlanTemplates()
+
+    /** The work profiles the settings offer: the built-in trade templates (OrderTemplates), each as its key and title. */
+    fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title) }
 }

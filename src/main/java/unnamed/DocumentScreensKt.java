@@ -67,7 +67,7 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue2);
             }
             final MutableState logos = UtilityFunctions.observeAsState((RequestHandler) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
-            final ProState planState = ScheduleUtils.rememberLocalTextStyle(composer);
+            final ProState planState = ComposeSetter.proState(composer);
             final String priceLabel = OrderComponents.orderNoun(composer);
             Object rememberedValue3 = composer.O();
             // The kind is resolved only when the slot is empty. A later change to kindKey does not
@@ -508,7 +508,7 @@ public abstract class DocumentScreensKt {
                 }
                 return;
             }
-            final ProState plan = ScheduleUtils.rememberLocalTextStyle(composer);
+            final ProState plan = ComposeSetter.proState(composer);
             if (plan == null) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {

@@ -1186,7 +1186,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState settings = SnapshotStateKt.n((RequestHandler) rememberedValue, uk1.a, composer, 48, 2);
-            ProState scroll = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState scroll = ComposeSetter.proState(composer);
             String title = ResourceStrings.resolve((StringResource) SettingsStrings.setNoSection.getValue(), composer);
             boolean accountChanged = composer.changedInstance(account);
             Object onBack = composer.rememberedValue();
@@ -1234,7 +1234,7 @@ public abstract class ListScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             List profiles = (List) rememberedValue3;
-            ProState scroll = ScheduleUtils.rememberLocalTextStyle(composer);
+            ProState scroll = ComposeSetter.proState(composer);
             // The map is never null here because the flow starts from an empty map, but work_mode
             // and user_name may be missing; a missing name is shown as "".
             String workMode = (String) ((Map) profile.getValue()).get("work_mode");

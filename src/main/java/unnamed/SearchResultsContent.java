@@ -66,7 +66,7 @@ public final class SearchResultsContent implements ThreeArgContent {
         // The header surface is drawn before any branch, so it appears in both the active and
         // inactive states.
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.composableLambda(843900213, new HeaderContent(palette, parcel, currentId, this.headerState), composer), composer, 24576, 15);
-        ProState proState = ScheduleUtils.rememberLocalTextStyle(composer);
+        ProState proState = ComposeSetter.proState(composer);
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         boolean canShare = this.canShare;
         ActionCallback actions = this.actions;
