@@ -1029,13 +1029,13 @@ public abstract class TransactionComposables {
             boolean adsFlag = adsDefault != 0 ? false : adsInactive;
             AppDependencies deps = (AppDependencies) composer.j(OrderFilters.pipeline);
             b21 colors = (b21) composer.j(ja5.c);
-            // The entries source is wrapped by DocumentRepository.cached around a c81 once and
+            // The entries source is shared (CacheSource.share) once and
             // reused on later passes. The income and refund editors build it the same way.
             Object entriesRemembered = composer.O();
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
-                vq1 entries = deps.account.entries();
-                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
+                nq1 entries = deps.account.entries();
+                entriesRemembered = CacheSource.share(entries);
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
@@ -1365,7 +1365,7 @@ public abstract class TransactionComposables {
             hj4 settings = hc4.n((nq1) settingsRemembered, emptyMap, composer, 48, 2);
             Object groupsRemembered = composer.O();
             if (groupsRemembered == empty) {
-                groupsRemembered = DocumentRepository.categoryGroups(deps.account);
+                groupsRemembered = deps.account.sourcesFlow(false);
                 composer.j0(groupsRemembered);
             }
             m13 groups = hc4.n((nq1) groupsRemembered, emptyList, composer, 48, 2);
@@ -1813,8 +1813,8 @@ public abstract class TransactionComposables {
             Object entriesRemembered = composer.O();
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
-                vq1 entries = deps.account.entries();
-                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
+                nq1 entries = deps.account.entries();
+                entriesRemembered = CacheSource.share(entries);
                 composer.j0(entriesRemembered);
             }
             nq1 entriesFlow = (nq1) entriesRemembered;
@@ -2594,8 +2594,8 @@ public abstract class TransactionComposables {
             Object entriesRemembered = composer.O();
             fu4 empty = nn0.a;
             if (entriesRemembered == empty) {
-                vq1 entries = deps.account.entries();
-                entriesRemembered = CacheSource.share(new c81(entries, (byte) 0));
+                nq1 entries = deps.account.entries();
+                entriesRemembered = CacheSource.share(entries);
                 composer.j0(entriesRemembered);
             }
             m13 orders = hc4.n((nq1) entriesRemembered, tk1.a, composer, 48, 2);
