@@ -9,8 +9,6 @@ public final class ModifierUtils {
     public static final Object lock = new Object();
     /** Icon contents of icon buttons: drawing only, so they show nothing in the tree. */
     public static final ComposableFunction curveParamC = new ComposableFunction(0, false, new EmptyContent());
-    public static final ComposableFunction curveParamD = new ComposableFunction(0, false, new EmptyContent());
-    public static final ComposableFunction iconContent = new ComposableFunction(0, false, new EmptyContent());
 
     private ModifierUtils() {
     }
@@ -95,5 +93,10 @@ public final class ModifierUtils {
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** FocusTargetNode.isAttached, as the focus sort asks it: the stand-in's target is attached when it has a focus node. */
+    public static boolean hasFocusedOwner(FocusTarget target) {
+        return FlowKt.findFocusNode(target) != null;
     }
 }

@@ -36,4 +36,34 @@ public final class AppUtilities {
     public static BitmapResult build(int width, int height, int config, int defaults) {
         return new BitmapResult(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** findRootCoordinates of a node coordinator: the outermost one it is placed in. */
+    public static Constraints2 findRootLayoutNode(Constraints2 coordinator) {
+        Constraints2 root = coordinator;
+        while (root.parentWrapper != null) {
+            root = root.parentWrapper;
+        }
+        return root;
+    }
+
+    /** boundsInParent: the plain tree measures nothing, so the box is empty. */
+    public static BoundingRect clippedBoundsOf(Constraints2 coordinator) {
+        return BoundingRect.EMPTY;
+    }
+
+    /** The chips' items: the list's entries in their order (the chip row's own code was lost). */
+    public static java.util.ArrayList indexedItems(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** A row of chips, one per item; its body was lost, so each chip shows its item's text (LostScreens). */
+    public static void CategoryChips(java.util.ArrayList items, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed) {
+        LostScreens.show(composer, items.toArray());
+    }
+
+    /** A composable over a list state whose body was lost: it shows the state's entries (LostScreens). */
+    public static void EmptyStateGate(MutableState state, UiComposer composer, int changed) {
+        Object value = state.getValue();
+        LostScreens.show(composer, value instanceof java.util.List ? ((java.util.List) value).toArray() : new Object[] {value});
+    }
 }

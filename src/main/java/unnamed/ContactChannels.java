@@ -569,7 +569,7 @@ public abstract class ContactChannels {
             // The flags pass key's slot through and move the header slot (bits 19-21) into bits
             // 10-12 for the fourth argument, headerValue. The fixed 0x180000 becomes 0xc00 after
             // the shift by 9.
-            MoneyText.ExpandableSection(key, primaryAction, secondaryAction, headerValue,
+            MoneyText.screen(key, primaryAction, secondaryAction, headerValue,
                     ComposeHelpers.composableLambda(97852124, new ContactFormContent(theme, shownHint, label, dismissAction, showHintValue), composer), false, noRegistry, false,
                     ComposeHelpers.composableLambda(-1477939344, new ScreenContent2(keypad, registry, footerValue, picker, (byte) 5), composer), composer,
                     dirtyAll & 0xe | 0x6006000 | dirtyAll >> 9 & 0x1c00, 160);
@@ -1359,12 +1359,22 @@ public abstract class ContactChannels {
     }
 
     /**
-     * A form's screen (AppUiUtils' stock item editor): the title bar with back when given and a save button (enabled
-     * while canSave) over the form's content.
+     * A form's screen (AppUiUtils' stock item editor, ContactComposablesKt's quick-add sheets): the title bar with a save
+     * button (saveLabel, else the common save text; enabled while canSave), the close button, the message when given,
+     * and the form's content.
      */
-    public static final void formScreen(String title, boolean modified, ComposeAction onSave, Provider2 onBack, boolean canSave, boolean isNew,
-            Object actions, Object bottomBar, Object onClose, Object content, Composer composer, int changed, int defaults) {
-        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave, canSave), bottomBar, true, true, true, content, composer, 0, 0);
+    public static final void formScreen(String title, boolean modified, Provider2 onSave, String saveLabel, boolean canSave, boolean isNew,
+            Object actions, Object closeButton, String message, Object content, Composer composer, int changed, int defaults) {
+        if (message != null) {
+            UiWidgets.text(composer, null, message);
+        }
+        MoneyText.scaffold(title, null, null, new FormSaveButton(onSave, canSave, saveLabel), closeButton, true, true, true, content, composer, 0, 0);
+    }
+
+    /** ContactEntry under the name the profile form calls it by; its change handler is a plain Function1. */
+    public static void phoneField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        ContactEntry(label, value, onValueChange::invoke, modifier, hint, composer, changed, defaults);
     }
 
     /**
@@ -1381,5 +1391,19 @@ public abstract class ContactChannels {
         };
         MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave::invoke, (defaults & 16) != 0 || canSave), actions, true, true,
                 true, body, composer, 0, 0);
+    }
+
+    /** A text field (the visit editor's phone): its label and value; an edit hands the text to onChange. */
+    public static final void TextInput(Modifier2 modifier, String value, ow1 onChange, String placeholder, String label, wn0 composer, int changed, int defaults) {
+        FormComponents.textField(label, value, onChange, modifier, placeholder, true, 1, 0, null, null, 0, null, composer, changed, 0, 0);
+    }
+
+    /** An editor form's sections (FormSection) in order: each one's title, then its content. */
+    public static final void SectionList(String formKey, List sections, int changed0, wn0 composer, int changed, int defaults) {
+        for (Object item : sections) {
+            FormSection section = (FormSection) item;
+            UiWidgets.text(composer, null, section.title);
+            UiWidgets.content(section.content, composer);
+        }
     }
 }

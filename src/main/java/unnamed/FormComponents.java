@@ -2839,21 +2839,9 @@ public abstract class FormComponents {
                 changed, defaults);
     }
 
-    /** LabeledValue under the name the order and settings forms call it by. */
-    public static void infoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
-            long labelColor, UiComposer composer, int changed, int defaults) {
-        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
-    }
-
-    /** ProgressSlider (the outlined button) under the name the forms call it by. */
-    public static void secondaryButton(String label, Provider2 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer,
-            int changed, int defaults) {
-        ProgressSlider(label, onClick, modifier, contentColor, enabled, composer, changed, defaults);
-    }
-
-    /** SliderRow (the filled button) under the name the forms call it by. */
-    public static void primaryButton(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        SliderRow(label, onClick, modifier, enabled, composer, changed, defaults);
+    /** SliderRow (the filled button) under the names the forms and hub lambdas call it by (primaryButton, filledButton); any function as handler. */
+    public static void primaryButton(String label, Object onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        SliderRow(label, action(onClick), modifier, enabled, composer, changed, defaults);
     }
 
     /** UppercaseLabel under the name the forms call it by. */
@@ -2861,22 +2849,16 @@ public abstract class FormComponents {
         UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** LabeledValue under the name the hub lambdas call it by; their handlers are plain dw1. */
-    public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
+    /** LabeledValue under the names the forms and hub lambdas call it by (listItem, infoRow); the click handler comes under any of the code's function names. */
+    public static void listItem(String label, String value, String caption, boolean emphasized, long valueColor, Object onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
-        LabeledValue(label, value, caption, emphasized, valueColor, onClick == null ? null : onClick::invoke, trailing, labelColor, composer, changed,
-                defaults);
+        LabeledValue(label, value, caption, emphasized, valueColor, action(onClick), trailing, labelColor, composer, changed, defaults);
     }
 
-    /** ProgressSlider (the outlined button) under the name the hub lambdas call it by. */
-    public static void textButton(String label, dw1 onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer, int changed,
+    /** ProgressSlider (the outlined button) under the names the forms and hub lambdas call it by (textButton, secondaryButton); any function as handler. */
+    public static void textButton(String label, Object onClick, Modifier2 modifier, long contentColor, boolean enabled, UiComposer composer, int changed,
             int defaults) {
-        ProgressSlider(label, onClick::invoke, modifier, contentColor, enabled, composer, changed, defaults);
-    }
-
-    /** SliderRow (the filled button) under the name the hub lambdas call it by. */
-    public static void filledButton(String label, dw1 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        SliderRow(label, onClick::invoke, modifier, enabled, composer, changed, defaults);
+        ProgressSlider(label, action(onClick), modifier, contentColor, enabled, composer, changed, defaults);
     }
 
     public static String formatAmount(long amount, boolean alternate, UiComposer composer, int defaults) {
@@ -2885,10 +2867,6 @@ public abstract class FormComponents {
 
     public static void divider(int changed, UiComposer composer) {
         Divider(changed, composer);
-    }
-
-    public static void dateRow(String title, Long millis, Callback1 onDateChosen, String placeholder, boolean clearable, UiComposer composer, int changed) {
-        DateFieldRow(title, millis, onDateChosen, placeholder, clearable, composer, changed);
     }
 
     public static void choiceChip(String label, boolean selected, dw1 onClick, boolean emphasized, UiComposer composer, int changed, int defaults) {
@@ -2931,6 +2909,10 @@ public abstract class FormComponents {
         return function instanceof Callback1 ? (Callback1) function : ((kotlin.jvm.functions.Function1) function)::invoke;
     }
 
+    private static Provider2 action(Object function) {
+        return function == null || function instanceof Provider2 ? (Provider2) function : ((kotlin.jvm.functions.Function0) function)::invoke;
+    }
+
     /** IconLabelRow under the name the list hubs call it by: a title and a message in a card. */
     public static void MessageCard(String title, String message, String caption, Provider2 onClick, UiComposer composer, int changed, int defaults) {
         IconLabelRow(title, message, caption, onClick, composer, changed, defaults);
@@ -2939,5 +2921,40 @@ public abstract class FormComponents {
     /** Divider under the name the detail cards call it by. */
     public static void RowSeparator(int changed, UiComposer composer) {
         Divider(changed, composer);
+    }
+
+    /** OptionSheet under the name the profile and stock forms call it by (label, selected and select functions as plain Function1). */
+    public static void chipSelector(List options, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
+        OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
+    }
+
+    /** The visit editor's move dialog: its title and the date-time field; a choice hands the millis to onPicked. */
+    public static void dateTimeDialog(String title, Long millis, Action onDismiss, Object onPicked, UiComposer composer, int changed) {
+        DateFieldRow(title, millis, callback(onPicked), null, false, composer, changed);
+    }
+
+    /** LongField under the name the payment-plan dialog calls it by; its supporting text goes where TransactionComposables puts it. */
+    public static void amountField(String label, Long value, ow1 onChange, UiModifier modifier, String supportText, String placeholder, UiComposer composer,
+            int changed, int defaults) {
+        FormFieldsKt.LongField(label, value, onChange, modifier, placeholder, null, supportText, 0, true, composer, 0, 184);
+    }
+
+    /** A radio list (the settings' theme and order-word choices): each option's label, whether it is the chosen one, and the handler run with the option tapped. */
+    public static void b(List options, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 isSelected,
+            kotlin.jvm.functions.Function1 onSelect, boolean enabled, UiComposer composer, int changed,
+            int defaults) {
+        for (Object option : options) {
+            CheckboxRow((String) labelOf.invoke(option), (Boolean) isSelected.invoke(option), () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer, 0, 0);
+        }
+    }
+
+    /** A value text in the given style and colour (the order card's price, paid and debt columns). */
+    public static void valueText(String text, mu2 modifier, Object style, long color, Object fontWeight, Object fontStyle, long fontSize, UiComposer composer,
+            int changed, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, 0L, fontStyle, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 }

@@ -8,14 +8,19 @@ import kotlin.Unit;
  * with the same details and $changed | 1.
  */
 public final class ItemLambda implements sw1 {
-    private final Item2 details;
+    private final VisitDetails details;
     private final int changed;
     private final byte tag;
 
-    public ItemLambda(Item2 details, int changed, byte tag) {
+    public ItemLambda(VisitDetails details, int changed, byte tag) {
         this.details = details;
         this.changed = changed;
         this.tag = tag;
+    }
+
+    /** Tags 1 and 2: the add dialogs of ListScreens' lost reasons and sources lists. */
+    public ItemLambda(Account2 account, byte tag) {
+        this(null, 0, tag);
     }
 
     @Override
@@ -40,6 +45,11 @@ public final class ItemLambda implements sw1 {
             default:
                 throw new IllegalStateException("ItemLambda tag " + tag);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The add dialog form (tags 1 and 2: position, dismiss); its code was lost with the decompile: it shows nothing. */
+    public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

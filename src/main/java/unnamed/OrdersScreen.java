@@ -17,8 +17,8 @@ public abstract class OrdersScreen {
         // With 19 = 16+2+1, the value 18 means both are known unchanged and bit 1 is clear; only
         // then may the body be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
-            String resolveStringResource = StringResources.resolveStringResource((StringResource) ImportStrings.filterResetCd.getValue(), composer);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
+            String resolveStringResource = StringResources.resolveStringResource((StringResource) AppStrings.filterResetCd.getValue(), composer);
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The outer box is the 48-unit touch target, while the visible bordered shape below is
             // only 32. Both are clipped to the same shape so the ripple matches the outline.
@@ -26,8 +26,8 @@ public abstract class OrdersScreen {
             Shape shape = ShapeDefaults.Default;
             Modifier clipTo = ComposableLambdaFactory.clipTo(m, shape);
             Modifier clickable = androidx.compose.foundation.a.d(clipTo, enabled, null, new ClickRole(0), onClick, 10);
-            BiasAlignment center = LayoutDefaults.CENTER;
-            IntrinsicMeasurePolicy measure = BoxLayouts.boxMeasure(center, false);
+            k40 center = LayoutDefaults.CENTER;
+            Object measure = BoxLayouts.boxMeasure(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rememberModifier = ModifierUtils.rememberModifier(composer, clickable);
@@ -46,8 +46,8 @@ public abstract class OrdersScreen {
                 StringUtils.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposeSetter.updateIfChanged(composer, ComposeNodes.SetModifier, rememberModifier);
-            Modifier borderModifier = TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clipTo(androidx.compose.foundation.layout.d.m(root, 32.0f), shape), enabled ? appTheme.surface : appTheme.background, DefaultValues.Start), 1.0f, enabled ? appTheme.border : appTheme.outline, shape);
-            IntrinsicMeasurePolicy measure2 = BoxLayouts.boxMeasure(center, false);
+            Modifier borderModifier = TextFieldUtils.borderModifier(androidx.compose.foundation.a.a(ComposableLambdaFactory.clipTo(androidx.compose.foundation.layout.d.m(root, 32.0f), shape), enabled ? appTheme.surface : appTheme.background, ColorKitKt.RECTANGLE), 1.0f, enabled ? appTheme.border : appTheme.outline, shape);
+            Object measure2 = BoxLayouts.boxMeasure(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier rememberModifier2 = ModifierUtils.rememberModifier(composer, borderModifier);
@@ -85,7 +85,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(-2118515836);
         int i3 = (composer.changedInstance(model) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             FormComponents.Card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new RenderDispatcher(model, appTheme, (byte) 13), composer), composer, (i3 & 112) | 24576, 13);
         } else {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public abstract class OrdersScreen {
         // Same skip test for three parameters. 147 = 128+16+2+1, and 146 means str, z and
         // function1 are all unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
@@ -119,8 +119,8 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             LazyFactory.rememberEffectOne(composer, (SuspendFunction2) rememberedValue2, UnitValue.INSTANCE);
-            Modifier focusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), presenterHolder);
-            CaseStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).bodyText;
+            Modifier2 focusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), presenterHolder);
+            TextStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).bodyText;
             ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1222673808, new ThemedBlock(appTheme, (byte) 29), composer);
             ComposableLambdaImpl composableLambda2 = ComposableLambdaFactory.composableLambda(1168833393, new IconLabelRenderer(appTheme, (byte) 0), composer);
             ComposableLambdaImpl composableLambda3 = ComposableLambdaFactory.composableLambda(-734626702, new ComposeLambda3(str, function1, appTheme, (byte) 23), composer);
@@ -129,7 +129,7 @@ public abstract class OrdersScreen {
             long primary = appTheme.primary;
             long accent = appTheme.accent;
             long onSurface = appTheme.onSurface;
-            Defaults.TextField(str, function1, focusRequester, false, caseStyle, composableLambda, composableLambda2, composableLambda3, false, null, null, null, true, 0, 0, rounded,
+            StateSupport.textField(str, function1, focusRequester, false, caseStyle, composableLambda, composableLambda2, composableLambda3, false, null, null, null, true, 0, 0, rounded,
                     FieldColors.outlinedColors(onSurface, onSurface, surface, surface, primary, primary, accent, composer), composer, (i2 & 14) | 918552576 | ((i2 >> 3) & 112), 12582912, 1965144);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(361378604);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Account2 account = (Account2) composer.consume(CurrentInput.pipeline);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
             if (rememberedValue == obj) {
@@ -183,7 +183,7 @@ public abstract class OrdersScreen {
                 Model model = (Model) item;
                 // Only JOB and SALE kinds are kept. Every later count, filter and sort works on
                 // this list.
-                if (ObjectUtils.equal(model.job.jobKind, "JOB") || ObjectUtils.equal(model.job.jobKind, "SALE")) {
+                if (ObjectUtils.equal(model.entry.kind, "JOB") || ObjectUtils.equal(model.entry.kind, "SALE")) {
                     orders.add(item);
                 }
             }
@@ -193,7 +193,7 @@ public abstract class OrdersScreen {
             if (!orders.isEmpty()) {
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
-                    if (ObjectUtils.equal(((Model) iterator.next()).job.jobKind, "SALE")) {
+                    if (ObjectUtils.equal(((Model) iterator.next()).entry.kind, "SALE")) {
                         hasSales = true;
                         break;
                     }
@@ -211,19 +211,19 @@ public abstract class OrdersScreen {
                 rememberedValue2 = Defaults.mutableStateOf(PhoneCodes.codeFor(searchText == null ? account.state.defaultSearch : searchText));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SnapshotMutableState searchState = (SnapshotMutableState) rememberedValue2;
+            MutableState searchState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = Defaults.mutableStateOf(account.state.defaultSearchText);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SnapshotMutableState queryState = (SnapshotMutableState) rememberedValue3;
+            MutableState queryState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SnapshotMutableState advancedSearch = (SnapshotMutableState) rememberedValue4;
+            MutableState advancedSearch = (MutableState) rememberedValue4;
             List phoneCodes = PhoneCodes.CODES;
             boolean advanced = (Boolean) advancedSearch.getValue();
             String queryText = (String) queryState.getValue();
@@ -232,7 +232,7 @@ public abstract class OrdersScreen {
             boolean filterActive = advanced || queryText.length() > 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = account.repository.partnersRequest();
+                rememberedValue5 = account.repository.settingsFlow();
                 composer.updateRememberedValue(rememberedValue5);
             }
             StateValue observeAsState2 = UtilityFunctions.observeAsState((ActionFlow) rememberedValue5, GetRequestOptions.INSTANCE, composer, 48, 2);
@@ -241,7 +241,7 @@ public abstract class OrdersScreen {
                 rememberedValue6 = Defaults.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            SnapshotMutableState sortOption = (SnapshotMutableState) rememberedValue6;
+            MutableState sortOption = (MutableState) rememberedValue6;
             List sortKeys = SortOptions.sortKeys;
             String sortKey = (String) sortOption.getValue();
             // An explicit user choice in sortOption wins over the stored "orders_sort" setting. A
@@ -277,11 +277,11 @@ public abstract class OrdersScreen {
                 index++;
                 Model record = (Model) next;
                 String stageFilter = (String) searchState.getValue();
-                Entry job = record.job;
-                long balance = record.balance;
-                String name = record.stage.name;
-                Long completedAt = job.completedAt;
-                boolean isSale = ObjectUtils.equal(job.jobKind, "SALE");
+                Entry job = record.entry;
+                long balance = record.debt;
+                String name = record.status.group;
+                Long completedAt = job.statusChangedAt;
+                boolean isSale = ObjectUtils.equal(job.kind, "SALE");
                 boolean matches = true;
                 if (!isSale) {
                     // The case labels are the String.hashCode values of the literals compared
@@ -358,11 +358,11 @@ public abstract class OrdersScreen {
                 if (matches) {
                     String query = StringTrimmer.trim((String) queryState.getValue()).toString();
                     // An empty trimmed query keeps every record. Otherwise the query must appear,
-                    // ignoring case, in the job name or in record.jobNumber. It can also equal
-                    // job.jobNumber as text after replaceChar handles the "№" sign; that last test
+                    // ignoring case, in the job name or in record.clientName. It can also equal
+                    // job.number as text after replaceChar handles the "№" sign; that last test
                     // is an exact match, not a substring one.
-                    if (query.length() == 0 || StringTrimmer.containsIgnoreCase(job.jobName, query, true) || StringTrimmer.containsIgnoreCase(record.jobNumber, query, true)
-                            || ObjectUtils.equal(String.valueOf(job.jobNumber), StringTrimmer.replaceChar(query, "№"))) {
+                    if (query.length() == 0 || StringTrimmer.contains(job.title, query, true) || StringTrimmer.contains(record.clientName, query, true)
+                            || ObjectUtils.equal(String.valueOf(job.number), StringTrimmer.replaceChar(query, "№"))) {
                         arrayList.add(next);
                     }
                 }
@@ -465,7 +465,7 @@ public abstract class OrdersScreen {
                 composer.updateRememberedValue(content);
                 rememberedValue8 = content;
             }
-            FormComponents.ScreenScaffold(384, 10, composer, null, (Function1) rememberedValue8, actions, title, null);
+            FormComponents.ActionButton(384, 10, composer, null, (Callback1) rememberedValue8, actions, title, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,14 +479,14 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(-2108691775);
         int i4 = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette theme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnapshotMutableState expanded = (SnapshotMutableState) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             Iterator iterator = options.iterator();
             Object option;
             do {
@@ -500,7 +500,7 @@ public abstract class OrdersScreen {
             // options must not be empty. When selected matches no key, the first option is shown
             // and passed on as the selection.
             OptionPair key = found == null ? (OptionPair) CollectionUtils.first(options) : found;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
+            Object intrinsicMeasurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rememberModifier = ModifierUtils.rememberModifier(composer, EmptyModifier.INSTANCE);
@@ -556,8 +556,8 @@ public abstract class OrdersScreen {
         // both callers pass 3072, which contains 1024. With 9362 = 2+16+128+1024+8192, skipping
         // needs every parameter known unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 9362) != 9362)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
-            Menus.DropdownMenu(expanded, composeAction, androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, appTheme.surface, DefaultValues.Start), 0L, null, null, null, 0L, 0.0f,
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
+            Menus.DropdownMenu(expanded, composeAction, androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, appTheme.surface, ColorKitKt.RECTANGLE), 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaFactory.composableLambda(-1149699976, new MenuContentLambda(list, value, composeAction, function1, appTheme, (byte) 8), composer), composer, (i2 >> 6) & 126, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -572,14 +572,14 @@ public abstract class OrdersScreen {
         composer.startRestartGroup(1057221956);
         int i3 = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.colors);
+            AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
             if (rememberedValue == obj) {
                 rememberedValue = Defaults.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnapshotMutableState snapshotMutableState = (SnapshotMutableState) rememberedValue;
+            MutableState snapshotMutableState = (MutableState) rememberedValue;
             Iterator it = options.iterator();
             Object obj3;
             while (true) {
@@ -598,7 +598,7 @@ public abstract class OrdersScreen {
             if (current == null) {
                 current = (OptionPair) CollectionUtils.first(options);
             }
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
+            Object measurePolicy = BoxLayouts.boxMeasure(LayoutDefaults.TOP_START, false);
             int intValue = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals compositionLocalScope = composer.currentCompositionLocalScope();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -624,7 +624,7 @@ public abstract class OrdersScreen {
                 // Two separate remembered ToggleBlock instances work on the same expanded state.
                 // One is the row's click action; the other is passed to OrderSheet as its
                 // composeAction.
-                rememberedValue2 = new ToggleBlock(snapshotMutableState, (byte) 0);
+                rememberedValue2 = new ClickLambda(snapshotMutableState, (byte) 28);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(clipped, false, null, null, (ComposeAction) rememberedValue2, 15), 4.0f, 0.0f, 2);
@@ -647,7 +647,7 @@ public abstract class OrdersScreen {
             ComposeSetter.updateIfChanged(composer, ComposeNodes.SetModifier, rememberModifier3);
             IconFunctions.Icon(AppUiUtils.getAutoMirroredSortIcon(), StringResources.resolveStringResource((StringResource) LabelStrings2.stageOverdueSince.getValue(), composer), null, appTheme.primary, composer, 0, 4);
             String resolveStringResource = StringResources.resolveStringResource((StringResource) current.label, composer);
-            CaseStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).labelText;
+            TextStyle caseStyle = ((AppTypography) composer.consume(ThemeLocal.Key)).labelText;
             TextComposable.Text(resolveStringResource, null, appTheme.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caseStyle, composer, 0, 0, 131066);
             IconFunctions.Icon(Bundles.searchIcon(), null, null, appTheme.primary, composer, 48, 4);
             // This closes the row node. The dropdown below is emitted into the outer box, so it is
@@ -657,7 +657,7 @@ public abstract class OrdersScreen {
             boolean booleanValue = (Boolean) snapshotMutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new ToggleBlock(snapshotMutableState, (byte) 1);
+                rememberedValue3 = new ClickLambda(snapshotMutableState, (byte) 29);
                 composer.updateRememberedValue(rememberedValue3);
             }
             OrderSheet(options, amount, booleanValue, (ComposeAction) rememberedValue3, onSort, composer, (i3 & 14) | 3072 | (57344 & (i3 << 6)));
@@ -706,7 +706,7 @@ public abstract class OrdersScreen {
         Account2 account2 = (Account2) composer.consume(CurrentInput.pipeline);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerConstants.Empty) {
-            rememberedValue = account2.repository.partnersRequest();
+            rememberedValue = account2.repository.settingsFlow();
             composer.updateRememberedValue(rememberedValue);
         }
         // The initial value passed to observeAsState is what this Map cast sees before the first

@@ -189,9 +189,12 @@ public class PlatformHelper {
         return new Fraction(numerator / gcd, denominator / gcd);
     }
 
-    /** A stored date (epoch milliseconds) as its local epoch day. */
+    /**
+     * A stored date as its local epoch day. Dates come both as epoch millis (date pickers) and as epoch days (the
+     * repeat editor's end date): values below 100,000,000 are taken as epoch days already.
+     */
     public static long normalizeTimestamp(long epochMillis) {
-        return toEpochDay(epochMillis);
+        return Math.abs(epochMillis) < 100_000_000L ? epochMillis : toEpochDay(epochMillis);
     }
 
     public static long epochDayStartMillis(long epochDay) {
@@ -313,5 +316,34 @@ public class PlatformHelper {
         }
         String mark = hour < 12 ? (style == PatternStyle.RUSSIAN ? "дп" : "AM") : (style == PatternStyle.RUSSIAN ? "пп" : "PM");
         return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minute, mark);
+    }
+
+    /** A count grouped by thousands, as the app's locale writes numbers. */
+    public static String formatCount(long count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** The plural form a count takes under the Russian rules (one, few or many), which picks its unit word. */
+    public static String countUnit(long count) {
+        long mod10 = count % 10, mod100 = count % 100;
+        if (mod10 == 1 && mod100 != 11) {
+            return "one";
+        }
+        return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "few" : "many";
+    }
+
+    /** The instant's local date and time. */
+    public static DateTimeValue toDateTime(long epochMillis) {
+        return new DateTimeValue(at(epochMillis).toLocalDateTime());
+    }
+
+    /** The given hour (local time, on the hour) of the day the instant falls on. */
+    public static long atHour(long epochMillis, int hour) {
+        return atHour(toLocalDate(epochMillis), hour);
+    }
+
+    /** The given hour (local time, on the hour) of the date. */
+    public static long atHour(DateValue date, int hour) {
+        return millis(date.value.atTime(hour, 0).atZone(ZoneId.systemDefault()));
     }
 }

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, whose code was lost: it shows nothing.
+ * history list, tag 13 OrdersScreen.OrderCard's content (the order), tag 18 the price of a service row
+ * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27), whose code was lost: they
+ * show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -21,9 +23,21 @@ public final class RenderDispatcher implements BoxComposable {
         this((String) null, null, tag);
     }
 
+    public RenderDispatcher(Model order, AppPalette theme, byte tag) {
+        this((String) null, null, tag);
+    }
+
+    public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
+        this((String) null, null, tag);
+    }
+
+    public RenderDispatcher(ActionCallback callback, MutableState settings) {
+        this((String) null, null, (byte) 27);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (tag == 27) {
+        if (tag == 27 || tag == 13 || tag == 18) {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;

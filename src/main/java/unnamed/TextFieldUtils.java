@@ -37,11 +37,14 @@ public class TextFieldUtils {
     public static final ComposableFunction defaultOptions = ComposableLambdas.lostLabel;
 
     /** Modifier.border(width, color, shape): drawing only, the modifier goes on. */
-    public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, RoundedShape shape) {
+    public static Modifier2 borderModifier(Modifier2 modifier, float width, long color, Object shape) {
         return modifier;
     }
 
     /** Compose's invalidateSemantics(node): the stand-in UI reads its nodes afresh, nothing to mark. */
     public static void invalidateNode(Object node) {
     }
+
+    /** The label of ActionLambda3's kind 0 button (ListScreens' dialogs); its code was lost: it shows no text. */
+    public static final ComposableFunction emptyOptions = ComposableLambdas.lostLabel;
 }

@@ -27,7 +27,7 @@ public final class VisitEditor implements tw1 {
     public final ArrayList files;
     public final m13 filesExpandedState;
     public final m13 filesSelectedState;
-    public final ThemeLocal theme;
+    public final AppPalette theme;
     public final Set errorKeys;
     public final boolean filesHidden;
     public final m13 durationValue;
@@ -60,7 +60,7 @@ public final class VisitEditor implements tw1 {
         ArrayList files,
         m13 filesExpandedState,
         m13 filesSelectedState,
-        ThemeLocal theme,
+        AppPalette theme,
         dc4 errorKeys,
         boolean filesHidden,
         m13 durationValue,
@@ -109,7 +109,7 @@ public final class VisitEditor implements tw1 {
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        kk0 scope = (kk0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         wn0 composer = (wn0) p2;
         int i = (Integer) p3;
         scope.getClass();
@@ -152,7 +152,7 @@ public final class VisitEditor implements tw1 {
                     onPick = new mv(this.titleState, this.subtitleState, this.descriptionState, this.nameState, (byte) 1);
                     composer.j0(onPick);
                 }
-                VisitScreens.SuggestionPicker((ow1) onPick, composer, 0);
+                VisitScreens.ContactsHeader((ow1) onPick, composer, 0);
                 String subtitleValue = (String) this.subtitleState.getValue();
 
                 boolean changedSubtitleAgain = composer.f(this.subtitleState);
@@ -198,10 +198,10 @@ public final class VisitEditor implements tw1 {
             }
             composer.p(false);
 
-            long progress = VisitScreens.durationOf(this.durationState);
+            long progress = VisitScreens.readLong((MutableValue) this.durationState);
             Order2 rangeSpec = this.durationInfo;
             // With no durationInfo, the picker gets a null description.
-            String description = rangeSpec != null ? rangeSpec.label : null;
+            String description = rangeSpec != null ? rangeSpec.id : null;
 
             boolean changedDurState = composer.f(this.durationState);
             boolean changedRangeState = composer.f(this.durationRangeState);
@@ -293,7 +293,7 @@ public final class VisitEditor implements tw1 {
 
                 r82.D(
                     expanded, (ow1) onCheckedChange, null, false,
-                    d72.K(this.theme.checkedColor, this.theme.uncheckedColor, this.theme.checkmarkColor, composer, 56),
+                    d72.K(this.theme.checkedColor, this.theme.uncheckedColor, this.theme.onAccent, composer, 56),
                     composer, 0, 44
                 );
                 String fileLabel;
@@ -359,7 +359,7 @@ public final class VisitEditor implements tw1 {
                 this.errorKeys.contains("repeat"),
                 f73.z(
                     38733891,
-                    new yf0(
+                    new RepeatSectionContent(
                         this.repeatFormatter,
                         this.index,
                         this.durationInfo,

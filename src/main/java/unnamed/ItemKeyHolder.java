@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click actions of several screens, merged under one name (the tag picks the case; the untagged form is MapAppsUi's
+ * delete of a client address). The cases written here run nothing, their code being lost, and keep what they
+ * captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with the PIN code), 26 (stop a visit
+ * series) and 27 (delete a visit and its series: lost as the single delete, EditorSectionLambda) and the address
+ * delete (the DAO has no delete of one address: the data source only stores a client's addresses).
+ */
+public final class ItemKeyHolder implements Provider2 {
+    private static final byte DELETE_ADDRESS = -1;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte tag;
+
+    public ItemKeyHolder(Object first, Object second, Object third, Object fourth, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.tag = tag;
+    }
+
+    /** MapAppsUi: delete editedAddress from the client's addresses. */
+    public ItemKeyHolder(m13 addresses, ClientAddress editedAddress, Account account, String clientId) {
+        this(addresses, editedAddress, account, clientId, DELETE_ADDRESS);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
