@@ -118,5 +118,5 @@ public final class Coroutines extends CollectionHelpers {
     public static final ComposableFunction listUnitContent = ComposableLambdas.lostLabel;
 
     /** SettingsScreens' dialogs' icons (ComposableSingletons): drawing only, so they show nothing in the tree. */
-    public static final ComposableFunction f = ModifierUtils.iconContent, i = ModifierUtils.iconContent;
+    public static final ComposableFunction f = ModifierUtils.curveParamC, i = ModifierUtils.curveParamC;
 }

@@ -14,6 +14,15 @@ public final class EffectBlock extends LostEffect implements ActionFunction {
         this.tag = tag;
     }
 
+    /**
+     * Tag 8: TransactionFormScreen's import review (counting the records read and finding those already stored, into
+     * the summary); its code was lost too.
+     */
+    public EffectBlock(ActionCallback repository, ColumnIndexMap duplicateChoices, StateValue tick, MutableStateValue importState,
+            MutableStateValue summary, Continuation completion, byte tag) {
+        this(2, completion, tag);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new EffectBlock(2, completion, tag);

@@ -362,7 +362,7 @@ public final class TransactionFormScreen implements TriFunction {
                     loadEffect = new EffectBlock(repository, duplicateChoices, tick, importState, summary, null, (byte) 8);
                     composer.updateRememberedValue(loadEffect);
                 }
-                Effects.launched(composer, (BiCallback) loadEffect, tickKey);
+                Effects.launched(composer, (kotlin.jvm.functions.Function2) loadEffect, tickKey);
                 ImportSummary summaryValue = (ImportSummary) summary.getValue();
                 // While no summary is set, only the empty-state text is shown.
                 if (summaryValue == null) {
