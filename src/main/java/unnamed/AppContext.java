@@ -100,4 +100,15 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
             view(webUrl);
         }
     }
+
+    private SecureSecretStore secretStore;
+
+    /** The device's encrypted key store, made on first use. */
+    @Override
+    public SecureSecretStore secretStore() {
+        if (secretStore == null) {
+            secretStore = new SecureSecretStore(activity);
+        }
+        return secretStore;
+    }
 }

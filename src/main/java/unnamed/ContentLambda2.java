@@ -36,6 +36,8 @@ public final class ContentLambda2 implements ActionFunction {
                 ((Integer) obj2).getClass();
                 AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, Updater.spreadBits(1));
                 return unit;
+            case 2:
+                return unit;
             default:
                 Function1 function1 = (Function1) this.target;
                 MutableState mutableState = (MutableState) this.argument;
@@ -71,5 +73,18 @@ public final class ContentLambda2 implements ActionFunction {
         this.thirdFlag = z3;
         this.target = function1;
         this.argument = mutableState;
+    }
+
+    /**
+     * Variant 2: SettingsScreens.SettingsContent's backup section (theme, the backup journal's entries, whether the cloud
+     * store is set up, then the services, texts and dialog states it acts on). Its code was lost: it shows nothing.
+     */
+    public ContentLambda2(AppTheme theme, java.util.List entries, boolean storeOnline, Object... captured) {
+        this.variant = 2;
+        this.target = theme;
+        this.argument = captured;
+        this.firstFlag = storeOnline;
+        this.secondFlag = false;
+        this.thirdFlag = false;
     }
 }

@@ -88,16 +88,16 @@ public abstract class SettingsScreens {
             String mxEmpty = StringResources.resolveStringResource((TextResource) LocalizedStrings2.mxEmpty.getValue(), composer);
             Object secretStoreObj = composer.O();
             if (secretStoreObj == empty) {
-                secretStoreObj = account.d.z0();
+                secretStoreObj = account.storage.secretStore();
                 composer.j0(secretStoreObj);
             }
             SecureSecretStore secretStore = (SecureSecretStore) secretStoreObj;
             Object repoObj = composer.O();
             if (repoObj == empty) {
-                repoObj = account.d.m();
+                repoObj = account.storage.diskClient();
                 composer.j0(repoObj);
             }
-            TextComposable2 repo = (TextComposable2) repoObj;
+            DiskApiClient repo = (DiskApiClient) repoObj;
             // Both the secret store and the repository must be present for the store to count as
             // online.
             boolean storeOnline = (secretStore != null && repo != null);
@@ -197,7 +197,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             // busyState holds the target for the unlock dialog, and a non-null value opens it. The
             // dialog's dismiss action and ScreenValueHolder receive this state.
-            ScreenValue unlockTarget = (ScreenValue) busyState.getValue();
+            BackupSource unlockTarget = (BackupSource) busyState.getValue();
             if (unlockTarget != null) {
                 composer.a0(-391812724);
                 boolean busy = readFlag(passError);
@@ -231,7 +231,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             // A non-null archiveState opens the restore confirmation for that target. Its dismiss
             // action receives the state.
-            ScreenValue restoreTarget = (ScreenValue) archiveState.getValue();
+            BackupSource restoreTarget = (BackupSource) archiveState.getValue();
             if (restoreTarget != null) {
                 composer.a0(-390914995);
                 String title = StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestoreQ.getValue(), composer);
@@ -245,7 +245,7 @@ public abstract class SettingsScreens {
                         | composer.f(failureText) | composer.h(restoreTarget) | composer.f(restoredText);
                 Object confirmObj = composer.O();
                 if (inputsChanged || confirmObj == empty) {
-                    confirmObj = new ScreenLambda(restoreTarget, account, restoredText, backupService, serviceMissingText,
+                    confirmObj = new BackupRestoreAction(restoreTarget, account, restoredText, backupService, serviceMissingText,
                             passError, failureText);
                     composer.j0(confirmObj);
                 }
@@ -588,13 +588,13 @@ public abstract class SettingsScreens {
         // the caller fills them; the caller's 3504 covers both.
         if (composer.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.c);
-            StorageManager storage = ((Account2) composer.j(LocalAppContainer.b)).d;
+            WorkDatabaseHelper storage = ((Account2) composer.j(LocalAppContainer.b)).storage;
             // storeAvailable is recomputed only when the storage object changes. It is true when
-            // u0() returns non-null.
+            // a cloud disk client is set up.
             boolean storageChanged = composer.f(storage);
             Object storeAvailableObj = composer.O();
             if (storageChanged || storeAvailableObj == ComposerConstants.a) {
-                storeAvailableObj = Boolean.valueOf(storage.u0() != null);
+                storeAvailableObj = Boolean.valueOf(storage.diskClient() != null);
                 composer.j0(storeAvailableObj);
             }
             boolean storeAvailable = ((Boolean) storeAvailableObj).booleanValue();

@@ -114,4 +114,14 @@ public abstract class WorkDatabaseHelper {
     public void openUrl(String appUrl, String webUrl) {
         throw new UnsupportedOperationException("no browser here");
     }
+
+    /** The platform's encrypted key store (the cloud store's sign-in token); none off the device. */
+    public SecureSecretStore secretStore() {
+        return null;
+    }
+
+    /** The cloud disk's API client; null while none is set up (the backup settings then show the cloud store offline). */
+    public DiskApiClient diskClient() {
+        return null;
+    }
 }
