@@ -44,4 +44,7 @@ public class AppContainer {
 
     /** The screens' session: in use or locked, PIN offered, the signed-in account. */
     public final AppSession session = new AppSession(this);
+
+    /** Pro is sold in this build: the screens lock Pro-only parts for users whose pro state has no source. */
+    public final FeatureGate features = () -> true;
 }

@@ -66,4 +66,9 @@ public final class AppUtilities {
         Object value = state.getValue();
         LostScreens.show(composer, value instanceof java.util.List ? ((java.util.List) value).toArray() : new Object[] {value});
     }
+
+    /** A visit's time as the lists show it (StringUtils.formatTimeRange). */
+    public static String formatTimeRange(Entry visit) {
+        return StringUtils.formatTimeRange(visit);
+    }
 }

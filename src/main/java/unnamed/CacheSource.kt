@@ -283,4 +283,17 @@ class CacheSource(@JvmField val database: AppDatabase) {
                 (order.price ?: order.approxPrice ?: 0L) - paid, 0L)
         }
     })
+
+    /** Everything the orders' money and details are worked out from (OrderSummaryBuilder), built again after each change. */
+    fun orderSummary(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrderStatuses(), dao.getCategories(), dao.getLostReasons(),
+        dao.getLeadSources(), dao.getPartners(), dao.getOrders(), dao.getClients(), dao.getAppSettings(), dao.getPaymentStages(),
+        dao.getExpenses(), dao.getIncomes(), dao.getExpenseAllocations(), dao.getOrderServices(), dao.getStockMoves())) { rows ->
+        val r = rows.map { it as List<*> }
+        val lines = r[12].map { val s = it as OrderService; OrderLine(s.recordId, s.orderId, s.serviceId, s.name, s.price, s.durationMin, s.position, s.qty, s.unitPrice, s.unit, s.cost) }
+        OrderSummaryBuilder(CatalogData(r[0], r[1], r[2], r[3], r[4]), OrderBook(r[5], r[6], r[7], r[8]), RuleSet(r[9], r[10], r[11]), lines, r[13])
+    })
+
+    /** One order's full details (Item2: its money, stages, expense lines, the order fields' values, its files); null while no order has that id. */
+    fun findByUid(id: String): AnyFlow = AnyFlow.of(combine(orderSummary(), dao.getCustomFields("ORDER"), dao.getCustomFieldValues(id),
+        dao.getAttachments(id)) { summary, fields, values, files -> VisitDetailsBuilder(id, null).f(summary, fields, values, files, null) })
 }

@@ -65,4 +65,9 @@ public abstract class IdGenerator {
     public static String encodeBytes(byte[] bytes) {
         return java.util.Base64.getUrlEncoder().encodeToString(bytes);
     }
+
+    /** A money amount in the app's locale format (as DocumentBuilder.formatSum). */
+    public static String formatMoney(long amount) {
+        return PickupPolicy.formatAmount(amount, LocalizedStrings.locale, true, false, 8);
+    }
 }

@@ -60,7 +60,7 @@ public final class OrderSummaryBuilder {
         Iterable expenseRecords2 = (Iterable) stockMoves;
         // Moves with no refId are dropped here, so they never reach the per-reference totals.
         for (Object item : expenseRecords2) {
-            if (((StockMove) item).refId != null) {
+            if (((StockMove) item).orderId != null) {
                 filtered.add(item);
             }
         }
@@ -68,7 +68,7 @@ public final class OrderSummaryBuilder {
         Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            String key = ((StockMove) next).refId;
+            String key = ((StockMove) next).orderId;
             // Cannot be null after the filter above. The call only restates that rule.
             key.getClass();
             Object group = groups.get(key);
@@ -159,7 +159,7 @@ public final class OrderSummaryBuilder {
         }
         LinkedHashMap settingsByCode = new LinkedHashMap(j5);
         for (Object mapping5 : orderSettings) {
-            OrderCategory category1 = (OrderCategory) mapping5;
+            AppSetting category1 = (AppSetting) mapping5;
             // Maps each order-book category key to its value, not to the category object.
             settingsByCode.put(category1.key, category1.value);
         }
@@ -182,13 +182,13 @@ public final class OrderSummaryBuilder {
         for (Object item13 : generatedEntries1) {
             // Records without an orderId are left out of all three derived maps: lines, sums and
             // discounts.
-            if (((ExpenseRecord) item13).orderId != null) {
+            if (((Income) item13).orderId != null) {
                 linked.add(item13);
             }
         }
         LinkedHashMap groups2 = new LinkedHashMap();
         for (Object item2 : linked) {
-            String recordId = ((ExpenseRecord) item2).orderId;
+            String recordId = ((Income) item2).orderId;
             recordId.getClass();
             Object group2 = groups2.get(recordId);
             if (group2 == null) {
@@ -205,7 +205,7 @@ public final class OrderSummaryBuilder {
             long totals1 = 0L;
             for (Object line : lines) {
                 // Net sum including negative records. For amounts 500 and -100 this stores 400.
-                totals1 = totals1 + ((ExpenseRecord) line).amount;
+                totals1 = totals1 + ((Income) line).amount;
             }
             summedByLine.put(key1, totals1);
         }
@@ -221,7 +221,7 @@ public final class OrderSummaryBuilder {
             for (Object item3 : lines2) {
                 // Only negative records count as discount, and they are stored as a positive
                 // number. For 500 and -100 this stores 100.
-                if (((ExpenseRecord) item3).amount < 0L) {
+                if (((Income) item3).amount < 0L) {
                     negativeAmounts.add(item3);
                 }
             }
@@ -229,7 +229,7 @@ public final class OrderSummaryBuilder {
             Iterator iterator8 = negativeAmounts.iterator();
             while (iterator8.hasNext()) {
                 Object obj2 = iterator8.next();
-                ExpenseRecord expenseRecord = (ExpenseRecord) obj2;
+                Income expenseRecord = (Income) obj2;
                 totalDiscount = totalDiscount + -expenseRecord.amount;
             }
             discountsByLine.put(key, totalDiscount);
@@ -264,7 +264,7 @@ public final class OrderSummaryBuilder {
             destination2.add(categoryId);
         }
         commissionIds = CollectionOpsKt.toSet(destination2);
-        ValueAction recordsByCode1 = new ValueAction((byte) 20);
+        DefaultProvider recordsByCode1 = new DefaultProvider((byte) 20);
         defaultName = new LazyValue2(recordsByCode1);
     }
 
@@ -395,7 +395,7 @@ public final class OrderSummaryBuilder {
             long target1 = Math.max(0L, payment.amount);
             long paidAmount = Math.min(remaining, target1);
             remaining = remaining - paidAmount;
-            Number number = payment.dueAt;
+            Number number = payment.dueDate;
             Long valueOf2;
             if (number != null) {
                 valueOf2 = PlatformHelper.normalizeTimestamp(number.longValue());
@@ -517,7 +517,7 @@ public final class OrderSummaryBuilder {
         Number price = entry.price;
         String statusInfo;
         if (Objects2.areEqual(kind, "VISIT")) {
-            String timeLabel = AppUtilities.formatTimeRange(entry);
+            String timeLabel = StringUtils.formatTimeRange(entry);
             if (StringTrimmer.isBlank(timeLabel)) {
                 timeLabel = null;
             }
@@ -566,7 +566,7 @@ public final class OrderSummaryBuilder {
                 }
             } else {
                 long overdueTotal = 0L;
-                for (Object obj : (List) AppUtilities.overduePayments(order, now)) {
+                for (Object obj : (List) OrderRow.overduePayments(order, now)) {
                     PaymentRecord overdueRecord = (PaymentRecord) obj;
                     overdueRecord.getClass();
                     // Each overdue installment adds only its unpaid part, never less than 0. An
@@ -586,7 +586,7 @@ public final class OrderSummaryBuilder {
                         statusInfo = LanguageTag.concat5(statusName, " ", PlatformHelper.formatRelativeDay(eventAt, now), " ", PlatformHelper.formatTimeOfDay(eventAt));
                     } else {
                         long pending3;
-                        if (!AppUtilities.isPendingVisit(order)) {
+                        if (!OrderRow.isPendingVisit(order)) {
                             pending3 = 0L;
                         } else {
                             ArrayList pendingFiltered = order.schedule;
@@ -601,7 +601,7 @@ public final class OrderSummaryBuilder {
                             }
                             ArrayList destination1 = new ArrayList();
                             for (Object obj3 : destination) {
-                                if (((PaymentRecord) obj3).details.dueAt != null) {
+                                if (((PaymentRecord) obj3).details.dueDate != null) {
                                     destination1.add(obj3);
                                 }
                             }
@@ -625,7 +625,7 @@ public final class OrderSummaryBuilder {
                                 PatternFormat ruleSetLabel1 = ResourceStrings.locale;
                                 statusInfo = ResourceStrings.getString("dom_contact", "\u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f");
                             } else {
-                                Number dueDate = entry.dueDate;
+                                Number dueDate = entry.deadline;
                                 if (dueDate != null) {
                                     Object[] relativeDay2 = new Object[1];
                                     long dueValue = dueDate.longValue();
@@ -649,7 +649,7 @@ public final class OrderSummaryBuilder {
         }
         // Overdue installments are computed again here. This flag is set even when a
         // higher-priority text was chosen above.
-        boolean hasOverdue = !((Collection) AppUtilities.overduePayments(order, now)).isEmpty();
+        boolean hasOverdue = !((Collection) OrderRow.overduePayments(order, now)).isEmpty();
         List originLine = historyFor(entry);
         return new CalendarRow(entry, client, status, paid, debtTotal, statusInfo, hasOverdue, originLine);
     }

@@ -346,4 +346,9 @@ public class PlatformHelper {
     public static long atHour(DateValue date, int hour) {
         return millis(date.value.atTime(hour, 0).atZone(ZoneId.systemDefault()));
     }
+
+    /** normalizeTimestamp of a stored date that may be missing (null stays null). */
+    public static Long normalizeTimestampBoxed(Long stored) {
+        return stored == null ? null : normalizeTimestamp(stored);
+    }
 }

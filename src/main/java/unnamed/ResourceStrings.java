@@ -5,6 +5,9 @@ package unnamed;
  * stringResource and the app's localized texts by key with a fallback.
  */
 public interface ResourceStrings {
+    /** The locale as its callers name it (read only into unused locals); LocalizedStrings.locale holds the current one. */
+    PatternFormat locale = PatternFormat.DEFAULT;
+
     static String resolve(TextResource resource, Object composer) {
         return StringResourcesKt.stringResource(resource, composer);
     }

@@ -294,4 +294,19 @@ public class StringUtils {
         String when = visit.startAt == null ? "" : ey1.n(visit.startAt) + " " + ey1.a0(visit.startAt);
         return visit.title == null || visit.title.isEmpty() ? when : (when + " " + visit.title).trim();
     }
+
+    /** The local epoch day of an instant in the zone: the scale normalizeTimestamp gives stored dates, so the two compare. */
+    public static long dayMillis(a72 instants, long epochMillis, ZoneKey zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone.zone).toLocalDate().toEpochDay();
+    }
+
+    /** A visit's time as the lists show it, "10:00–11:30" (start and duration); "" without a start. */
+    public static String formatTimeRange(Entry visit) {
+        Long start = visit.startAt != null ? visit.startAt : visit.eventAt;
+        if (start == null) {
+            return "";
+        }
+        String from = PlatformHelper.formatTimeOfDay(start);
+        return visit.durationMin == null ? from : from + "\u2013" + PlatformHelper.formatTimeOfDay(start + visit.durationMin * 60_000L);
+    }
 }

@@ -72,7 +72,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
         if (client == null) {
             String id = order.clientId;
             Locale2 locale = LocalizedStrings.locale;
-            Client fallback = new Client(id, LocalizedStrings.getString("dom_no_client", "\u0411\u0435\u0437 \u043a\u043b\u0438\u0435\u043d\u0442\u0430"), null, null, null, null, order.createdAt, null, null, 892);
+            Client fallback = new Client(id, LocalizedStrings.getString("dom_no_client", "\u0411\u0435\u0437 \u043a\u043b\u0438\u0435\u043d\u0442\u0430"), null, null, null, null, null, order.createdAt, null, null);
             client = fallback;
         }
         b72.Companion.getClass();
@@ -100,7 +100,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
         for (Map.Entry entry : (Iterable<Map.Entry>) allocationsByExpense.entrySet()) {
             String expenseId = (String) entry.getKey();
             Iterable allocations = (List) entry.getValue();
-            Expense expense = (Expense) snapshot.expensesById.get(expenseId);
+            Expense expense = (Expense) snapshot.staffById.get(expenseId);
             ExpenseLine line;
             // Allocations whose expense is missing from expensesById produce no line.
             if (expense == null) {
@@ -118,7 +118,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
                 }
                 // Partial when this order's allocations fall short of the budget, e.g. 300 + 200
                 // against 1000 gives 500 and is partial.
-                boolean isPartial = paidByVisit < expense.budget;
+                boolean isPartial = paidByVisit < expense.amount;
                 line = new ExpenseLine(expense, categoryName, paidByVisit, isPartial);
             }
             if (line != null) {
@@ -146,7 +146,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
         for (Object element : allStatuses) {
             OrderStatus candidateStatus = (OrderStatus) element;
             if (s82.i(candidateStatus.kind, kind)) {
-                if (candidateStatus.restricted) {
+                if (candidateStatus.hidden) {
                     if (!s82.i(candidateStatus.id, order.statusId)) {
                         continue;
                     }
@@ -218,7 +218,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
             reasonMatch = null;
         }
         LostReason lostReason = (LostReason) reasonMatch;
-        ArrayList rowLines = row.lines;
+        ArrayList rowLines = row.schedule;
         Iterable allIncomes = (Iterable) snapshot.ruleSet.incomes;
         ArrayList incomes = new ArrayList();
         // Only incomes recorded against this order.
@@ -227,7 +227,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
                 incomes.add(income);
             }
         }
-        long paidAmount = AppUtilities.calcPaidAmount(order);
+        long paidAmount = Order2.calcPaidAmount(order);
         String group = status.group;
         long collected = row.collected;
         // Same allocations as above, summed into period.
@@ -250,7 +250,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
         long budgetNonNull = budget != null ? budget : 0L;
         // Paid minus commission, floored at 0, plus allocations: paid 5000, commission 700, period
         // 300 gives 4600; paid 500 gives 300.
-        long spent = Math.max(0L, AppUtilities.calcPaidAmount(order) - commission) + period;
+        long spent = Math.max(0L, Order2.calcPaidAmount(order) - commission) + period;
         // Differences below 100 are not counted as debt
         long debt = group.equals("LOST") || budget == null || budget - (collected + deducted) < 100 ? 0L : budget - (collected + deducted);
         // A null price counts as 0 in the balance, which is price − deducted − spent − periodTotal
