@@ -270,19 +270,8 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** The payment plan templates. */
     fun getAllPlans(): nq1 = dao.getPlanTemplates()
 
-    /** The orders as the money pickers list them: their status, the client's name, what was received and what is still owed. */
-    fun entries(): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses(), dao.getClients(), dao.getIncomes()) { orders, statuses, clients, incomes ->
-        val statusById = (statuses as List<*>).associateBy { (it as OrderStatus).id }
-        val names = (clients as List<*>).associate { (it as Client).id to it.name }
-        val received = (incomes as List<*>).map { it as Income }.filter { it.orderId != null }.groupBy { it.orderId }
-            .mapValues { entry -> entry.value.sumOf { it.amount } }
-        (orders as List<*>).map { row ->
-            val order = row as Entry
-            val paid = received[order.orderId] ?: 0L
-            Model(order, statusById[order.statusId] as OrderStatus?, order.clientId?.let { names[it] } ?: "", emptyList<Any>(), paid,
-                (order.price ?: order.approxPrice ?: 0L) - paid, 0L)
-        }
-    })
+    /** The orders as the money pickers list them (OrderRow): their status, the client's name, what was received and what is still owed. */
+    fun entries(): AnyFlow = AnyFlow.of(orderSummary().map { (it as OrderSummaryBuilder).buildRows(System.currentTimeMillis()) })
 
     /** Everything the orders' money and details are worked out from (OrderSummaryBuilder), built again after each change. */
     fun orderSummary(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrderStatuses(), dao.getCategories(), dao.getLostReasons(),
