@@ -1702,6 +1702,11 @@ public abstract class VisitScreens {
         actions.dispatch(new ActionRecord(visitId, entry, null, (byte) 1), new StatusResultLambda((byte) 1, resultState, restored));
     }
 
+    /** changeVisitStatus under the name the status list's actions call it by. */
+    public static final void updateVisitStatus(String currentStatus, ActionCallback actions, String visitId, MutableState resultState, OrderStatus status) {
+        changeVisitStatus(currentStatus, actions, visitId, (MutableValue) resultState, status);
+    }
+
     public static final void TodayScreen(int changed, UiComposer composer) {
         composer.startRestartGroup(-1953087886);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
