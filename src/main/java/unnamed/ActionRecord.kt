@@ -7,14 +7,22 @@ import kotlinx.coroutines.flow.first
 /**
  * A data job on one visit that Account.dispatch runs on the data source: with a status (VisitScreens.changeVisitStatus)
  * the visit gets that status, with a time (the move dialog, ListLambda 1) it moves to that time. The visit's row is
- * stored again (RecordDao.saveOrderRecord) with its update time; a visit that is gone is left alone.
+ * stored again (RecordDao.saveOrderRecord) with its update time; a visit that is gone is left alone. With stopSeries
+ * the id is a series' (ItemKeyHolder 26): the series is stored stopped (VisitSeries.copy), its visits stay.
  */
-class ActionRecord private constructor(private val visitId: String, private val status: OrderStatus?, private val eventAt: Long?) :
-    Function2<Any?, Continuation<Any?>, Any?> {
-    constructor(visitId: String, status: OrderStatus, completion: Continuation<*>?, tag: Byte) : this(visitId, status, null)
+class ActionRecord private constructor(
+    private val visitId: String,
+    private val status: OrderStatus?,
+    private val eventAt: Long?,
+    private val stopSeries: Boolean,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(visitId: String, status: OrderStatus, completion: Continuation<*>?, tag: Byte) : this(visitId, status, null, false)
 
     /** The move of a visit to another time. */
-    constructor(visitId: String, eventAt: Long) : this(visitId, null, eventAt)
+    constructor(visitId: String, eventAt: Long) : this(visitId, null, eventAt, false)
+
+    /** The stop of a visit series. */
+    constructor(seriesId: String, stopSeries: Boolean) : this(seriesId, null, null, stopSeries)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(source: Any?, completion: Continuation<Any?>): Any? {
@@ -24,6 +32,13 @@ class ActionRecord private constructor(private val visitId: String, private val 
 
     private suspend fun update(source: CacheSource) {
         val dao = source.database.settingsDao() as RecordGateway
+        if (stopSeries) {
+            val series = (dao.getVisitSeries().first() as List<*>).firstOrNull { (it as VisitSeries).id == visitId } as VisitSeries? ?: return
+            // 0x2800 keeps the end date and how far visits were made; the copy is stopped.
+            val stopped = VisitSeries.copy(series, null, 0L, 0x2800)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveVisitSeries(stopped, DaoResume(c)) }
+            return
+        }
         val visit = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == visitId } as Order2? ?: return
         val now = System.currentTimeMillis()
         val changed = Order2(visit.orderId, visit.number, visit.clientId, visit.title, status?.orderId ?: visit.statusId, visit.approxPrice,

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Click actions of several screens, merged under one name (the tag picks the case; the untagged form is MapAppsUi's
- * delete of a client address). The cases written here run nothing, their code being lost, and keep what they
- * captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with the PIN code), 26 (stop a visit
- * series) and 27 (delete a visit and its series: lost as the single delete, EditorSectionLambda) and the address
+ * delete of a client address). 26 stops a visit series (ActionRecord) and says so. These cases run nothing, their
+ * code being lost, and keep what they captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with
+ * the PIN code), 27 (delete a visit and its series: lost as the single delete, EditorSectionLambda) and the address
  * delete (the DAO has no delete of one address: the data source only stores a client's addresses).
  */
 public final class ItemKeyHolder implements Provider2 {
@@ -33,6 +33,14 @@ public final class ItemKeyHolder implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (tag == 26) {
+            // VisitScreens.SeriesSection's stop: (details, actions, seriesId, stoppedMessage).
+            ActionCallback actions = (ActionCallback) second;
+            actions.dispatch(new ActionRecord((String) third, true), (kotlin.jvm.functions.Function1) result -> {
+                actions.toaster.show((String) fourth);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }
