@@ -1,7 +1,37 @@
 package unnamed;
 
-/** VisitScreens' visit details screen bottom bar. Its body was lost with the decompile: it shows the texts it captured (LostContent). */
-public final class EditorLabelLambda extends LostContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * VisitScreens' visit details screen content: nothing while the visit loads, then its sections (time, status list,
+ * payments, note, series, delete). The sections are VisitScreens' own; the order they came in was lost with the
+ * decompile.
+ */
+public final class EditorLabelLambda implements Function2, Function3 {
+    private final VisitDetails details;
+
     public EditorLabelLambda(Object details, Object palette, Object actions) {
+        this.details = (VisitDetails) details;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (details != null) {
+            UiComposer c = (UiComposer) composer;
+            VisitScreens.TimeSection(details, c, 0);
+            VisitScreens.VisitsSection(details, c, 0);
+            VisitScreens.IncomeSummary(details, c, 0);
+            VisitScreens.NotesSection(details, c, 0);
+            VisitScreens.SeriesSection(details, c, 0);
+            VisitScreens.DeleteVisitSection(details, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
