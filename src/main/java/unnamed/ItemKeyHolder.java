@@ -35,4 +35,9 @@ public final class ItemKeyHolder implements Provider2 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** ScreenContentLambda2 kind 10's save button over four states: its code was lost. */
+    public ItemKeyHolder(m13 first, m13 second, m13 third, m13 fourth) {
+        this(first, second, third, fourth, (byte) 10);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
  * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
  * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
- * client sheet's save (ContactComposablesKt.VisitDetailsScreen).
+ * client sheet's save (ContactComposablesKt.VisitDetailsScreen); 21 the money settings' hour-rate card.
  */
 public final class ScreenContent2 implements sw1, Function3, Provider2 {
     private final byte kind;
@@ -28,6 +28,11 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
 
     public ScreenContent2(AppPalette colors, MutableState prefs, Locale2 locale, ActionCallback action) {
         this(colors, prefs, locale, action, (byte) 0);
+    }
+
+    /** The money settings' hour-rate card (HistoryScreenContent, kind 21): the rate an hour of work costs; a tap opens its dialog. */
+    public ScreenContent2(ActionCallback action, MutableState settings, AppPalette colors, MutableState dialogShown) {
+        this(action, settings, colors, dialogShown, (byte) 21);
     }
 
     private MutableState[] states;
@@ -92,6 +97,17 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 ((Function3Like) fourth).invoke(scope, c, 0);
                 ((Function3Like) third).invoke(scope, c, 0);
                 break;
+            case 21: {
+                Long rate = MakeOrderUtils.parseStockHourRate((Map) ((MutableState) second).getValue());
+                String value = rate != null ? FormComponents.formatAmount(rate, false, c, 6)
+                        : StringResources.resolve((ComposeStringResource) StockStrings2.stockRateNone.getValue(), c);
+                FormComponents.infoRow(StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
+                        StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, (Provider2) () -> {
+                            ((MutableState) fourth).setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, null, 0L, c, 0, 200);
+                break;
+            }
             case 20: {
                 AppTheme theme = (AppTheme) second;
                 StockItem item = (StockItem) fourth;
