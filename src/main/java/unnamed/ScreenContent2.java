@@ -101,7 +101,7 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 Long rate = MakeOrderUtils.parseStockHourRate((Map) ((MutableState) second).getValue());
                 String value = rate != null ? FormComponents.formatAmount(rate, false, c, 6)
                         : StringResources.resolve((ComposeStringResource) StockStrings2.stockRateNone.getValue(), c);
-                FormComponents.infoRow(StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
+                FormComponents.listItem(StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
                         StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, (Provider2) () -> {
                             ((MutableState) fourth).setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
