@@ -731,7 +731,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     O6 = new TextSaveAction((byte) 16, actionCallback, dialogTitle);
                                     composer.j0(O6);
                                 }
-                                LostScreens.show(composer);
+                                InputDialogs.textInputDialog(dialogTitle, "", onDismiss, O6, true, 0, null, composer, 0, 0);
                                 composer.p(false);
                             } else {
                                 composer.a0(1207355756);
