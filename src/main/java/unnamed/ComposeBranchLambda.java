@@ -22,7 +22,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
     public final Object payload;
     /**
      * This is an `AppPalette` for every kind except 4, where it holds the item `List`, and 6,
-     * where it holds a `LaunchScope`.
+     * where it holds the `CalendarRepository`.
      */
     public final Object palette;
     /**
@@ -43,7 +43,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
     public final Object data;
 
     /**
-     * This is the kind 6 constructor, for the work-hours row. `palette` holds a `LaunchScope`
+     * This is the kind 6 constructor, for the phone-calendar row. `palette` holds the `CalendarRepository`
      * here, not colors.
      */
     public ComposeBranchLambda(ActionCallback state, MutableState data, MutableState payload, CalendarRepository palette, boolean flag) {
