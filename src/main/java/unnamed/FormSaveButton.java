@@ -9,6 +9,10 @@ public final class FormSaveButton implements ThreeArgContent {
     /** The button's text; null: the common save text. */
     public final String label;
 
+    public FormSaveButton(Provider2 onSave, boolean enabled) {
+        this(onSave, enabled, null);
+    }
+
     public FormSaveButton(Provider2 onSave, boolean enabled, String label) {
         this.onSave = onSave;
         this.enabled = enabled;
