@@ -89,8 +89,8 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 break;
             }
             case 5:
-                ((Function3Like) fourth).invoke(scope, c, 0);
-                ((Function3Like) third).invoke(scope, c, 0);
+                UiWidgets.content(fourth, c);
+                UiWidgets.content(third, c);
                 break;
             case 20: {
                 AppTheme theme = (AppTheme) second;
