@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow that the program hands out, under each name the screens take flows by (nq1, DataFlow, MappedFlow, and
+ * A flow that the program hands out, under each name the screens take flows by (nq1, DataFlow, MappedFlow, FlowSource, and
  * RequestHandler, whose handle collects it into a per-value call, and ActionFlow, whose handle is collect).
  */
-public abstract class AnyFlow implements DataFlow, MappedFlow, RequestHandler, ActionFlow {
+public abstract class AnyFlow implements DataFlow, MappedFlow, RequestHandler, ActionFlow, FlowSource {
     /** A Kotlin flow under these names. */
     public static AnyFlow of(Flow flow) {
         if (flow instanceof AnyFlow) {
