@@ -4,7 +4,6 @@ package unnamed
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 class TableChangeTracker(
@@ -35,8 +34,6 @@ class TableChangeTracker(
                 observers.remove(observer)
             }
         }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = results.collect(collector)
-        }
+        return AnyFlow.of(results)
     }
 }

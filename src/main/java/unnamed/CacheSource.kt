@@ -124,9 +124,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = kept.collect(collector)
-        }
+        return AnyFlow.of(kept)
     }
 
     /** The settings (key to value) under the Pro screens' name, as the flow type they read. */
