@@ -24,9 +24,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()
         val settings = reloads.flatMapLatest { rows }.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
-        }
+        return AnyFlow.of(settings)
     }
 
     /** Stores one app setting (a row of app_settings), replacing its value. */
