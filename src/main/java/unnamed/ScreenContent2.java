@@ -36,13 +36,14 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
             MutableState name, MutableState clients, MutableState phone, MutableState what, MutableState source, MutableState remindAt,
             MutableState reminderDelay, MutableState telegram, MutableState channel, MutableState email, ChannelList sections) {
         this(actions, whatFilled, sections, null, (byte) 1);
-        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email};
+        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email, what, remindAt, reminderDelay};
     }
 
     /**
      * The client sheet's save: marks the form submitted (its checks show); without a chosen client and with a blank
-     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, and the sheet
-     * closes. The order that a filled "what" adds, with its reminder, was lost with the rest of this code.
+     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, with an order for a
+     * filled "what" (QuickOrderSave) that reminds to contact at the picked time, else after the picked number of days;
+     * then the sheet closes.
      */
     @Override
     public Object invoke() {
@@ -52,15 +53,28 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
         if (clientId.getValue() == null && StringUtils.isBlank((String) name.getValue())) {
             return Unit.INSTANCE;
         }
-        if (clientId.getValue() != null) {
+        boolean whatFilled = (Boolean) second;
+        if (clientId.getValue() != null && !whatFilled) {
             actions.navigation.back();
             return Unit.INSTANCE;
         }
         saving.setValue(Boolean.TRUE);
-        Client client = new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
+        Client client = clientId.getValue() != null ? null : new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
                 ContactComposablesKt.trimToNull((String) states[6].getValue()), null, null, (String) states[5].getValue(), System.currentTimeMillis(),
                 (String) states[7].getValue(), ContactComposablesKt.trimToNull((String) states[8].getValue()));
-        actions.launch(new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation)), done -> {
+        Object job;
+        if (whatFilled) {
+            long now = System.currentTimeMillis();
+            Long remindAt = (Long) states[10].getValue();
+            Integer days = (Integer) states[11].getValue();
+            Long remind = remindAt != null ? remindAt : days != null ? PlatformHelper.addDays(days, now) : null;
+            job = new QuickOrderSave(client, new Order2(IdGenerator.newId(), 0, client != null ? client.id : (String) clientId.getValue(),
+                    ((String) states[9].getValue()).trim(), null, null, null, null, null, null, (String) states[5].getValue(), null, null,
+                    null, null, remind, null, now, now, now, "ORDER", null, null, null, null, null, null));
+        } else {
+            job = new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation));
+        }
+        actions.launch((kotlin.jvm.functions.Function2) job, done -> {
             saving.setValue(Boolean.FALSE);
             actions.navigation.back();
             return Unit.INSTANCE;
