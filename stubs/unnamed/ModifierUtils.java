@@ -9,7 +9,6 @@ public final class ModifierUtils {
     public static final Object lock = new Object();
     /** Icon contents of icon buttons: drawing only, so they show nothing in the tree. */
     public static final ComposableFunction curveParamC = new ComposableFunction(0, false, new EmptyContent());
-    public static final ComposableFunction iconContent = new ComposableFunction(0, false, new EmptyContent());
 
     private ModifierUtils() {
     }
