@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
  * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
  * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
- * client sheet's save (ContactComposablesKt.VisitDetailsScreen).
+ * client sheet's save (ContactComposablesKt.VisitDetailsScreen); kind 2, HistoryScreenContent's stock hour rate row (the
+ * rate per hour or none; a tap opens its dialog).
  */
 public final class ScreenContent2 implements sw1, Function3, Provider2 {
     private final byte kind;
@@ -31,6 +32,10 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
     }
 
     private MutableState[] states;
+
+    public ScreenContent2(ActionCallback actions, MutableState settings, AppPalette palette, MutableState dialogShown) {
+        this(actions, settings, palette, dialogShown, (byte) 2);
+    }
 
     public ScreenContent2(boolean whatFilled, ActionCallback actions, MutableState submitted, MutableState saving, MutableState clientId,
             MutableState name, MutableState clients, MutableState phone, MutableState what, MutableState source, MutableState remindAt,
@@ -106,6 +111,20 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 UiWidgets.content(fourth, c);
                 UiWidgets.content(third, c);
                 break;
+            case 2: {
+                MutableState dialogShown = (MutableState) fourth;
+                Long rate = MakeOrderUtils.parseStockHourRate((Map) ((MutableState) second).getValue());
+                String value = rate != null
+                        ? StringResources.format((StringResource) StockStrings2.stockRatePerHour.getValue(), new Object[] {MoneyFormatter.format(rate)}, c)
+                        : StringResources.get((StringResource) StockStrings2.stockRateNone.getValue(), c);
+                Provider2 open = () -> {
+                    dialogShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                UiKit.listItem(StringResources.get((StringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
+                        StringResources.get((StringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, open, null, 0L, c, 0, 0);
+                break;
+            }
             case 20: {
                 AppTheme theme = (AppTheme) second;
                 StockItem item = (StockItem) fourth;
