@@ -24,9 +24,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()
         val settings = reloads.flatMapLatest { rows }.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
-        }
+        return AnyFlow.of(settings)
     }
 
     /** Stores one app setting (a row of app_settings), replacing its value. */
@@ -124,9 +122,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = kept.collect(collector)
-        }
+        return AnyFlow.of(kept)
     }
 
     /** The settings (key to value) under the Pro screens' name, as the flow type they read. */
