@@ -1,14 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-/** Layout callbacks by tag. 27: TasksScreenKt.TaskRow's onGloballyPositioned keeps the row's position in the root (an Offset). */
-public final class HeaderLambda implements Callback1 {
-    private final MutableState state;
+/**
+ * Small lambdas by tag. 6: VisitScreens.EventEditor's top bar actions, the caller's actions content when it gives one.
+ * 27: TasksScreenKt.TaskRow's onGloballyPositioned keeps the row's position in the root (an Offset).
+ */
+public final class HeaderLambda implements Callback1, Function3 {
+    private final Object captured;
     private final byte tag;
 
-    public HeaderLambda(MutableState state, byte tag) {
-        this.state = state;
+    public HeaderLambda(Object captured, byte tag) {
+        this.captured = captured;
         this.tag = tag;
     }
 
@@ -17,7 +21,18 @@ public final class HeaderLambda implements Callback1 {
         if (tag != 27) {
             throw new IllegalStateException("HeaderLambda tag " + tag);
         }
-        state.setValue(((LayoutCoordinates) coordinates).positionInRoot());
+        ((MutableState) captured).setValue(((LayoutCoordinates) coordinates).positionInRoot());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag != 6) {
+            throw new IllegalStateException("HeaderLambda tag " + tag);
+        }
+        if (captured != null) {
+            ((Function3) captured).invoke(scope, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * One class serves many unrelated two-argument callbacks, chosen by id. Each case casts p1 and p2
  * to its own types, so wrong argument types throw ClassCastException.
  */
-public final class LambdaDispatch implements ActionFunction {
+public final class LambdaDispatch implements ActionFunction, kotlin.jvm.functions.Function2 {
 
     public final byte id;
 
