@@ -36,38 +36,9 @@ implements ComposeAction
 				SettingsScreens.runLockedAction(encryption, navController, backTitle, state, invalidPinMessage, pinJob);
 				return Unit.INSTANCE;
 			}
+			// Kinds 1, 2 and 3 are built nowhere and what they called was lost with the decompile, so they throw.
 			case 1: {
-				Order action = (Order) input;
-				DateValue viewModel = (DateValue) secondary;
-				MutableState showRenameDialog = (MutableState) tertiary;
-				MutableState showChangePinDialog = (MutableState) quaternary;
-				ComposeAction onExit = (ComposeAction) quinary;
-				ActionCallback navController = (ActionCallback) host;
-				switch (action.ordinal()) {
-					case 0: {
-						Event3 eventId = TextFieldUtils.toQueryParams(action, viewModel);
-						// With a null result, neither onExit runs nor an event is sent.
-						if (eventId != null) {
-							onExit.invoke();
-							navController.events.send(eventId);
-						}
-						break;
-					}
-					case 1: {
-						state.setValue(Boolean.TRUE);
-						break;
-					}
-					case 2:
-						showChangePinDialog.setValue(Boolean.TRUE);
-						break;
-					case 3:
-						showRenameDialog.setValue(Boolean.TRUE);
-						break;
-					default:
-						ColorTransfer.throwDefault();
-						return null;
-				}
-				return Unit.INSTANCE;
+				throw new UnsupportedOperationException("lost: ActionTask kind 1: its action enum and TextFieldUtils.toQueryParams");
 			}
 			case 4: {
 				CoroutineScope coroutineScope = (CoroutineScope) input;
@@ -112,90 +83,10 @@ implements ComposeAction
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				String sheetTitle = (String) secondary;
-				String documentTitle = (String) tertiary;
-				Function1 onLinkPicked = (Function1) input;
-				MutableState linkInput = state;
-				MutableState invalidLink = (MutableState) host;
-				String fallbackTitle = (String) quaternary;
-				MutableState titleInput = (MutableState) quinary;
-				String url = ModifierUtils.normalizeUrl((String) linkInput.getValue());
-				// A null normalized URL only marks the link as invalid.
-				if (url == null) {
-					invalidLink.setValue(Boolean.TRUE);
-				} else {
-					String title = sheetTitle;
-					if (!StringUtils.contains(url, "docs.google.com/spreadsheets", false)) {
-						if (StringUtils.contains(url, "docs.google.com/document", false)) {
-							title = documentTitle;
-						} else {
-							// Use the bare host name of the link as its title.
-							String hostName = StringUtils.removePrefix(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(url, "://", url), '/'), '?'), "www.");
-							title = StringUtils.isBlank(hostName) ? fallbackTitle : hostName;
-						}
-					}
-					String customTitle = ValueHelpers.normalizeString((String) titleInput.getValue());
-					// A non-empty custom title takes precedence over the derived one.
-					onLinkPicked.invoke(new PickedFile(url, customTitle.length() != 0 ? customTitle : title, "text/x-delo-link"));
-				}
-				return Unit.INSTANCE;
+				throw new UnsupportedOperationException("lost: ActionTask kind 2: ModifierUtils.normalizeUrl");
 			}
 			case 3: {
-				String defaultName = (String) secondary;
-				ResponseWrapper invite = (ResponseWrapper) input;
-				Integer maxVisitHistoryDays = (Integer) tertiary;
-				ActionCallback navController = (ActionCallback) host;
-				MutableState submitted = (MutableState) quaternary;
-				MutableState profileForm = (MutableState) quinary;
-				// Runs only while state is false; submitted is set either way.
-				if (!(Boolean) state.getValue()) {
-					Boolean isTrue = Boolean.TRUE;
-					submitted.setValue(isTrue);
-					// A record is built only for a non-blank name and a null defaultName.
-					if (!StringUtils.isBlank(((ProfileState) profileForm.getValue()).name) && defaultName == null) {
-						Partner existing;
-						if (invite != null) {
-							existing = invite.data.partner;
-						} else {
-							existing = null;
-						}
-						String partnerId;
-						// An existing partner keeps its id; otherwise a new one is generated.
-						if (existing == null || (partnerId = existing.id) == null) {
-							partnerId = IdGenerator.newId();
-						}
-						String nameAndCompany = IdGenerator.formatName(StringUtils.trim(((ProfileState) profileForm.getValue()).name).toString());
-						String type = ((ProfileState) profileForm.getValue()).type;
-						String id = ContactComposablesKt.formatId(((ProfileState) profileForm.getValue()).idText);
-						String trimmedCompany = StringUtils.trim(((ProfileState) profileForm.getValue()).company).toString();
-						String company = StringUtils.isBlank(trimmedCompany) ? null : trimmedCompany;
-						String normalizedPhone = ValueHelpers.normalizeString(((ProfileState) profileForm.getValue()).phone);
-						String phone = StringUtils.isBlank(normalizedPhone) ? null : normalizedPhone;
-						long createdAt;
-						// An existing partner keeps its creation time; a new one takes the current
-						// time.
-						if (existing != null) {
-							createdAt = existing.createdAt;
-						} else {
-							createdAt = new InstantValue(StringBuilderUtils.currentInstant()).getEpochMillis();
-						}
-						Partner partner = new Partner(partnerId, nameAndCompany, type, id, company, phone, maxVisitHistoryDays, createdAt);
-						// Set before the request so that a repeat invocation stops at the state
-						// check.
-						state.setValue(isTrue);
-						// New and existing partners use different request and handler variants.
-						if (existing == null) {
-							LoadingRequestRunner loadingRequestRunner = new LoadingRequestRunner(partner, state, null, (byte) 0);
-							ActionHandler actionHandler = new ActionHandler(navController, (byte) 18);
-							navController.runRequest(loadingRequestRunner, actionHandler);
-						} else {
-							LoadingRequestRunner loadingRequestRunner = new LoadingRequestRunner(partner, state, null, (byte) 1);
-							ActionHandler actionHandler = new ActionHandler(navController, (byte) 19);
-							navController.runRequest(loadingRequestRunner, actionHandler);
-						}
-					}
-				}
-				return Unit.INSTANCE;
+				throw new UnsupportedOperationException("lost: ActionTask kind 3: the loaded partner (ResponseWrapper.data.partner), IdGenerator.formatName and ContactComposablesKt.formatId");
 			}
 		}
 	}
@@ -281,7 +172,7 @@ implements ComposeAction
 		this.quinary = showEmailEditDialog;
 	}
 	
-	public ActionTask(String supportLink, ResponseWrapper invite, Integer maxVisitHistoryDays, ActionCallback navController, MutableState showIdentityChooserDialog, MutableState idToken, MutableState showEmailEditDialog)
+	public ActionTask(String supportLink, Object invite, Integer maxVisitHistoryDays, ActionCallback navController, MutableState showIdentityChooserDialog, MutableState idToken, MutableState showEmailEditDialog)
 	{
 		super();
 		this.kind = 3;

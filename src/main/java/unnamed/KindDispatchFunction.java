@@ -31,32 +31,13 @@ public final class KindDispatchFunction implements ow1 {
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             // Registers the five JSON element names, each behind a LazyDescriptor over providers
             // 13 to 17.
+            // Kinds 2, 3, 6, 11 and 20 are built nowhere and what they used was lost with the decompile, so they throw.
             case 2:
-                SerializersBuilder builder = (SerializersBuilder) obj;
-                builder.getClass();
-                DefaultValueProvider primitive = new DefaultValueProvider((byte) 13);
-                builder.register("JsonPrimitive", new LazyDescriptor(primitive));
-                DefaultValueProvider jsonNull = new DefaultValueProvider((byte) 14);
-                builder.register("JsonNull", new LazyDescriptor(jsonNull));
-                DefaultValueProvider literal = new DefaultValueProvider((byte) 15);
-                builder.register("JsonLiteral", new LazyDescriptor(literal));
-                DefaultValueProvider object = new DefaultValueProvider((byte) 16);
-                builder.register("JsonObject", new LazyDescriptor(object));
-                DefaultValueProvider array = new DefaultValueProvider((byte) 17);
-                builder.register("JsonArray", new LazyDescriptor(array));
-                return sh5.a;
+                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 2: kotlinx-serialization's JSON element descriptors (SerializersBuilder, LazyDescriptor providers; the served library has its own)");
             // Renders an entry as the key written by appendQuoted, then ':', then the element's
             // string form.
             case 3:
-                Map.Entry entry = (Map.Entry) obj;
-                entry.getClass();
-                String str = (String) entry.getKey();
-                JsonElement2 jsonElement2 = (JsonElement2) entry.getValue();
-                StringBuilder sb = new StringBuilder();
-                JsonWriterUtils.appendQuoted(sb, str);
-                sb.append(':');
-                sb.append(jsonElement2);
-                return sb.toString();
+                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 3: kotlinx-serialization's JsonObject entry text (JsonElement2, JsonWriterUtils; the served library has its own)");
             // Trims, then uppercases with Locale.ROOT so the result does not depend on the device
             // locale.
             case 4:
@@ -71,10 +52,7 @@ public final class KindDispatchFunction implements ow1 {
                 bl3 placementScope = (bl3) obj;
                 return sh5.a;
             case 6:
-                // Uses only the first two numbers; a list with fewer than two throws
-                // IndexOutOfBoundsException.
-                List list = (List) obj;
-                return new ug2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 6: its pair type (ug2)");
             // Cases 7 to 9 unbox the input only to enforce its type; a null input throws
             // NullPointerException.
             case 7:
@@ -90,9 +68,7 @@ public final class KindDispatchFunction implements ow1 {
                 bl3 placementScope2 = (bl3) obj;
                 return sh5.a;
             case 11:
-                // Same two-number rule as case 6.
-                List list2 = (List) obj;
-                return new Store(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 11: its pair type (Store)");
             case 12:
                 Event event = (Event) obj;
                 return sh5.a;
@@ -119,10 +95,7 @@ public final class KindDispatchFunction implements ow1 {
                 StateKeys.initialize((ScreenHandle) obj);
                 return sh5.a;
             case 20:
-                ScreenHandle screenHandle = (ScreenHandle) obj;
-                Object[] properties = StateKeys.properties;
-                screenHandle.set(PropertyKeys.flagKey, sh5.a);
-                return sh5.a;
+                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 20: its semantics key (PropertyKeys.flagKey)");
             case 21:
                 Order2 order = (Order2) obj;
                 order.getClass();
