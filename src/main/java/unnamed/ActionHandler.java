@@ -149,11 +149,11 @@ public final class ActionHandler implements Callback1 {
             // Cases that take UnitValue only check that obj is non-null; the value itself is not
             // used.
             case 3:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.launch(new SettingsWriteTask(2, null, (byte) 1), new ActionOptions((byte) 15));
                 return UnitValue.INSTANCE;
             case 4:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.settings.reload();
                 return UnitValue.INSTANCE;
             case 5: {
@@ -177,7 +177,7 @@ public final class ActionHandler implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 8:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.reset();
                 return UnitValue.INSTANCE;
             case 9:
@@ -185,11 +185,11 @@ public final class ActionHandler implements Callback1 {
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 10:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 11:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 12:
@@ -197,7 +197,7 @@ public final class ActionHandler implements Callback1 {
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 13:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 // Settings are reloaded before navigating back.
                 store.settings.reload();
                 store.navigator.back();
@@ -209,11 +209,11 @@ public final class ActionHandler implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 16:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 17: {
@@ -229,7 +229,7 @@ public final class ActionHandler implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 19:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 20: {
@@ -239,11 +239,11 @@ public final class ActionHandler implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             case 22:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 store.navigator.back();
                 return UnitValue.INSTANCE;
             // Cases 2 and 23 to 26 differ only in the byte passed to ToggleSettingCoroutine, which
