@@ -24,9 +24,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun observeSettings(): nq1 {
         val rows = (database.settingsDao() as RecordGateway).getAppSettings()
         val settings = reloads.flatMapLatest { rows }.map { list -> (list as List<*>).associate { row -> (row as AppSetting).key to row.value } }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = settings.collect(collector)
-        }
+        return AnyFlow.of(settings)
     }
 
     /** Stores one app setting (a row of app_settings), replacing its value. */
@@ -124,9 +122,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     private fun filtered(rows: nq1, keep: (Any?) -> Boolean): nq1 {
         val kept = rows.map { list -> (list as List<*>).filter(keep) }
-        return object : nq1 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = kept.collect(collector)
-        }
+        return AnyFlow.of(kept)
     }
 
     /** The settings (key to value) under the Pro screens' name, as the flow type they read. */
@@ -269,4 +265,23 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** The payment plan templates. */
     fun getAllPlans(): nq1 = dao.getPlanTemplates()
+
+    /** The work profiles the settings offer: the built-in trade templates (OrderTemplates), each as its key and title. */
+    fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title) }
+
+    /** The orders as the money pickers list them (OrderRow): their status, the client's name, what was received and what is still owed. */
+    fun entries(): AnyFlow = AnyFlow.of(orderSummary().map { (it as OrderSummaryBuilder).buildRows(System.currentTimeMillis()) })
+
+    /** Everything the orders' money and details are worked out from (OrderSummaryBuilder), built again after each change. */
+    fun orderSummary(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrderStatuses(), dao.getCategories(), dao.getLostReasons(),
+        dao.getLeadSources(), dao.getPartners(), dao.getOrders(), dao.getClients(), dao.getAppSettings(), dao.getPaymentStages(),
+        dao.getExpenses(), dao.getIncomes(), dao.getExpenseAllocations(), dao.getOrderServices(), dao.getStockMoves())) { rows ->
+        val r = rows.map { it as List<*> }
+        val lines = r[12].map { val s = it as OrderService; OrderLine(s.recordId, s.orderId, s.serviceId, s.name, s.price, s.durationMin, s.position, s.qty, s.unitPrice, s.unit, s.cost) }
+        OrderSummaryBuilder(CatalogData(r[0], r[1], r[2], r[3], r[4]), OrderBook(r[5], r[6], r[7], r[8]), RuleSet(r[9], r[10], r[11]), lines, r[13])
+    })
+
+    /** One order's full details (Item2: its money, stages, expense lines, the order fields' values, its files); null while no order has that id. */
+    fun findByUid(id: String): AnyFlow = AnyFlow.of(combine(orderSummary(), dao.getCustomFields("ORDER"), dao.getCustomFieldValues(id),
+        dao.getAttachments(id)) { summary, fields, values, files -> VisitDetailsBuilder(id, null).f(summary, fields, values, files, null) })
 }

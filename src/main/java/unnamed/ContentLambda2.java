@@ -31,10 +31,15 @@ public final class ContentLambda2 implements ActionFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 17:
+                // ListScreens.UserProfileSection's body, whose code was lost with the decompile: it shows nothing.
+                return unit;
             case 0:
                 EventChannel eventChannel = (EventChannel) this.target;
                 ((Integer) obj2).getClass();
                 AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, Updater.spreadBits(1));
+                return unit;
+            case 2:
                 return unit;
             default:
                 Function1 function1 = (Function1) this.target;
@@ -71,5 +76,28 @@ public final class ContentLambda2 implements ActionFunction {
         this.thirdFlag = z3;
         this.target = function1;
         this.argument = mutableState;
+    }
+
+    /** Variant 17: ListScreens.UserProfileSection's body (the account, its Pro state, the settings and the palette). */
+    public ContentLambda2(Account2 account, ProState pro, MutableState settings, AppPalette palette, byte variant) {
+        this.variant = variant;
+        this.target = account;
+        this.argument = pro;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.thirdFlag = false;
+    }
+
+    /**
+     * Variant 2: SettingsScreens.SettingsContent's backup section (theme, the backup journal's entries, whether the cloud
+     * store is set up, then the services, texts and dialog states it acts on). Its code was lost: it shows nothing.
+     */
+    public ContentLambda2(AppTheme theme, java.util.List entries, boolean storeOnline, Object... captured) {
+        this.variant = 2;
+        this.target = theme;
+        this.argument = captured;
+        this.firstFlag = storeOnline;
+        this.secondFlag = false;
+        this.thirdFlag = false;
     }
 }
