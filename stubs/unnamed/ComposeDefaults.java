@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ComposeDefaults {
-    public static android.view.ViewGroup.LayoutParams layoutParams;
+    // activity-compose's DefaultActivityContentLayoutParams
+    public static android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-2, -2);
 }

@@ -644,9 +644,9 @@ public abstract class AppScreensKt {
         // bits for source, target and database, so the channel slot comes from $changed alone.
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             int sourceFlags = flags & 0xe;
-            // A parameter counts as changed when its slot already holds the changed code (4, 32 or
-            // 256) or when composer.f returns true for it.
-            int sourceChanged = sourceFlags != 4 && !composer.f(source) ? 0 : 1;
+            // A parameter counts as changed when its bits hold the changed code (4, 32 or 256); composer.f
+            // is asked (it takes a slot) only when the bits are uncertain (Compose's `dirty xor 6 > 4`).
+            int sourceChanged = (sourceFlags ^ 6) > 4 && composer.f(source) || (sourceFlags & 6) == 4 ? 1 : 0;
             Object value = composer.O();
             fu4 empty = nn0.a;
             if (sourceChanged != 0 || value == empty) {
@@ -666,11 +666,11 @@ public abstract class AppScreensKt {
                 composer.j0(value2);
             }
             oc5 hostState = (oc5) value2;
-            int sourceChanged2 = sourceFlags != 4 && !composer.f(source) ? 0 : 1;
+            int sourceChanged2 = (sourceFlags ^ 6) > 4 && composer.f(source) || (sourceFlags & 6) == 4 ? 1 : 0;
             int listenerFlags = flags & 0x70;
-            int inputsChanged = sourceChanged2 | (listenerFlags != 32 && !composer.f(target) ? 0 : 1);
+            int inputsChanged = sourceChanged2 | ((listenerFlags ^ 48) > 32 && composer.f(target) || (listenerFlags & 48) == 32 ? 1 : 0);
             int databaseFlags = flags & 0x380;
-            int allChanged = inputsChanged | (databaseFlags != 256 && !composer.f(database) ? 0 : 1);
+            int allChanged = inputsChanged | ((databaseFlags ^ 384) > 256 && composer.f(database) || (databaseFlags & 384) == 256 ? 1 : 0);
             Object value3 = composer.O();
             Object accountValue;
             CoroutineScope accountScope;
@@ -689,7 +689,7 @@ public abstract class AppScreensKt {
             }
 
             Account2 account = (Account2) accountValue;
-            int listenersChanged = (listenerFlags != 32 && !composer.f(target) ? 0 : 1) | (databaseFlags != 256 && !composer.f(database) ? 0 : 1);
+            int listenersChanged = ((listenerFlags ^ 48) > 32 && composer.f(target) || (listenerFlags & 48) == 32 ? 1 : 0) | ((databaseFlags ^ 384) > 256 && composer.f(database) || (databaseFlags & 384) == 256 ? 1 : 0);
             Object value6 = composer.O();
             // The four hooks on the listener source are set again only when the listener-source or
             // database test is true, or when nothing is stored yet. Each hook is bound to the
