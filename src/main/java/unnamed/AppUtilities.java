@@ -71,4 +71,33 @@ public final class AppUtilities {
     public static String formatTimeRange(Entry visit) {
         return StringUtils.formatTimeRange(visit);
     }
+
+    /** A chip's remove (StateSetter 16): the items without the ones of that name. */
+    public static java.util.List removeByName(String name, java.util.List items) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if (!java.util.Objects.equals(((QueryParams) item).name, name)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /** A chip drag's new order (StateSetter 17): the items by their key a in the order of ids, the rest after them. */
+    public static java.util.List orderByIds(java.util.List items, java.util.List<String> ids) {
+        java.util.ArrayList ordered = new java.util.ArrayList();
+        for (String id : ids) {
+            for (Object item : items) {
+                if (java.util.Objects.equals(((QueryParams) item).a, id) && !ordered.contains(item)) {
+                    ordered.add(item);
+                }
+            }
+        }
+        for (Object item : items) {
+            if (!ordered.contains(item)) {
+                ordered.add(item);
+            }
+        }
+        return ordered;
+    }
 }
