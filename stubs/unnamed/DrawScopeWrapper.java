@@ -3,8 +3,9 @@ package unnamed;
 
 public class DrawScopeWrapper {
     public LayoutData layout;
-    public Object dpToPx(float p0) {
-        return null;
+    /** Dp.toPx(): the plain tree draws at density 1. */
+    public float dpToPx(float p0) {
+        return p0;
     }
     public void prepare() {
     }

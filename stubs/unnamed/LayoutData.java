@@ -4,7 +4,8 @@ package unnamed;
 public class LayoutData {
     public DrawCanvas layer;
     public PaintWrapper strokePaint;
-    public Object getSize() {
-        return null;
+    /** size, packed as a Size: nothing is measured, so it is empty. */
+    public long getSize() {
+        return 0L;
     }
 }

@@ -11,8 +11,9 @@ public class o95 {
     public boolean a(int p0) {
         return false;
     }
-    public Object boundsAt(int p0) {
-        return null;
+    /** getCursorRect: no text is laid out here, so the box is empty. */
+    public BoundsRect boundsAt(int p0) {
+        return new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
     }
     public uv3 c(int p0) {
         return null;

@@ -60,4 +60,9 @@ public final class LazyFactory {
     public static void rememberCallbackHolder(Object key, Function1 effect, UiComposer composer) {
         ComposeBlocks.disposableEffect(key, effect, composer);
     }
+
+    /** currentValueOf(node, local) of a modifier node (CompositionLocals' form). */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return CompositionLocals.readCompositionLocal(node, local);
+    }
 }

@@ -37,7 +37,7 @@ public final class MultiActionFunction implements Callback2 {
    public final Object invoke(Object arg) {
       byte kind = this.kind;
       boolean handled = false;
-      LocalValue noLocal = null;
+      Object noLocal = null;
       String formattedDate = null;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
@@ -50,7 +50,7 @@ public final class MultiActionFunction implements Callback2 {
             TextValue textValue = (TextValue)first;
             TextLayoutCache cache = (TextLayoutCache)second;
             GestureEvent gesture = (GestureEvent)third;
-            PointerInfo pointer = (PointerInfo)fourth;
+            Object pointer = fourth;
             Callback2 callback = (Callback2)fifth;
             GestureState state = (GestureState)arg;
             LayoutInfo layout = cache.layout;
@@ -61,7 +61,7 @@ public final class MultiActionFunction implements Callback2 {
             // With no layout, both insets and the key are left null.
             state.leadingInset = layout != null ? layout.leadingInset : null;
             state.trailingInset = layout != null ? layout.trailingInset : null;
-            state.key = layout != null ? (LocalValue)LazyFactory.readCompositionLocal(layout, CalendarSchemeKt.textStyleKey) : noLocal;
+            state.key = layout != null ? LazyFactory.readCompositionLocal(layout, CalendarSchemeKt.textStyleKey) : noLocal;
             return unit;
          }
          case 1: {
@@ -120,7 +120,7 @@ public final class MultiActionFunction implements Callback2 {
             if (data.order.closedAt == null) {
                if (previous == null || !Objects2.equals(status.orderId, previous.orderId)) {
                   PaymentRecord record = (PaymentRecord)CollectionOpsKt.firstOrNull(data.statuses);
-                  if (!Objects2.equals(record != null ? record.detail.orderKey : null, status.orderId)) {
+                  if (!Objects2.equals(record != null ? record.details.dueStatusId : null, status.orderId)) {
                      Iterable groups = (Iterable)(List)groupsState.getValue();
                      // With no groups, no stage can match, so the method returns without calling
                      // onMatch.
@@ -136,7 +136,7 @@ public final class MultiActionFunction implements Callback2 {
                            return unit;
                         }
 
-                        Iterator stageIterator = ((Iterable)(List)((NamedValue)groupIterator.next()).items).iterator();
+                        Iterator stageIterator = ((Iterable)(List)((NamedValue)groupIterator.next()).value).iterator();
                         Object minStage;
                         if (!stageIterator.hasNext()) {
                            // An empty group yields a null earliest stage.

@@ -201,9 +201,9 @@ public final class ProfileFieldSetter implements ow1 {
                 return unit;
             }
             case 27: {
-                ne2 p = (ne2) object;
+                LayoutCoordinates p = (LayoutCoordinates) object;
                 p.getClass();
-                property.setValue(AppUtilities.findRootLayoutNode(p).J(p, true));
+                property.setValue(AppUtilities.findRootLayoutNode(p).localBoundingBoxOf(p, true));
                 return unit;
             }
             case 28: {

@@ -66,7 +66,7 @@ public abstract class TransactionImporter {
             ObservableState expenseCategoriesState = UtilityFunctions.observeAsState((nq1) value2, emptyList, composer, 48, 2);
             String noCategoryLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.noCategoryLabel.getValue(), composer);
             FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) MessageKeys.categoryMappingTitle.getValue(), composer), null, null, composer, 0, 6);
-            FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.composableLambda(645023442, new ComposeBlock(typography, rows, onMappingChange, noCategoryLabel, onNotify, incomeCategoriesState, expenseCategoriesState), composer), composer, 24576, 15);
+            FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.composableLambda(645023442, new ComposeBlock(typography, rows, (Function1Like) onMappingChange::invoke, noCategoryLabel, (Function2Like) onNotify::invoke, incomeCategoriesState, expenseCategoriesState), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

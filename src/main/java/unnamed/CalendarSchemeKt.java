@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The text style local that the text gesture state reads (MultiActionFunction 0); its default was lost with the file: none. */
+public final class CalendarSchemeKt {
+    public static final LocalKey textStyleKey = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    private CalendarSchemeKt() {
+    }
+}
