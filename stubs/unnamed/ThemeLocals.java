@@ -4,6 +4,8 @@ package unnamed;
 public class ThemeLocals {
     public static Object LocalAppTheme;
     public static Object localAppTheme;
+    /** The app theme's colours (the code's LocalAppTheme). */
+    public static final Object colors = unnamed.LocalAppTheme.colors;
     public static Object icon() {
         return null;
     }
