@@ -112,10 +112,15 @@ public final class ActionLambda implements ow1, ComposeAction {
 
 	public MutableState closeState, dialogState;
 
+	/** DocumentScreensKt.PdfExportButton's export without Pro (kind 29): raises its flag, which shows the plan prompt. */
+	public ActionLambda(MutableState flagState, byte kind) {
+		this(null, flagState, kind);
+	}
+
 	@Override
 	public final Object invoke() {
 		if (dialogState != null) {
-			closeState.setValue(Boolean.FALSE);
+			if (closeState != null) closeState.setValue(Boolean.FALSE);
 			dialogState.setValue(Boolean.TRUE);
 			return UnitValue.INSTANCE;
 		}

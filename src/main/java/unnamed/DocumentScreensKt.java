@@ -55,10 +55,10 @@ public abstract class DocumentScreensKt {
             // The item flow is rebuilt for a changed itemId as well as on first use. Without the
             // argsReset check, a new itemId would keep observing the old item.
             if (argsReset || glInstant == glBuilder) {
-                glInstant = dispatch.repository.observeItem(itemId);
+                glInstant = dispatch.repository.findByUid(itemId);
                 composer.j0(glInstant);
             }
-            final AnimatedValueHolder item = UtilityFunctions.observeAsState((RequestHandler) glInstant, null, composer, 48, 2);
+            final AnimatedValueHolder item = UtilityFunctions.observeAsState((ActionFlow) glInstant, null, composer, 48, 2);
             Object rememberedValue2 = composer.O();
             // The settings flow has no key, so it is created once and reused for the life of this
             // slot.
@@ -66,7 +66,7 @@ public abstract class DocumentScreensKt {
                 rememberedValue2 = dispatch.repository.observeSettings();
                 composer.j0(rememberedValue2);
             }
-            final MutableState logos = UtilityFunctions.observeAsState((RequestHandler) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
+            final MutableState logos = UtilityFunctions.observeAsState((ActionFlow) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
             final ProState planState = ComposeSetter.proState(composer);
             final String priceLabel = OrderComponents.orderNoun(composer);
             Object rememberedValue3 = composer.O();
@@ -177,24 +177,23 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue15);
             }
             SharedUtils.rememberEffectOne(composer, (ActionFunction) rememberedValue15, enabled);
-            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.docSaved.getValue(), composer);
-            String genericError = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.docError.getValue(), composer);
-            String addItemMsg = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.docAddItem.getValue(), composer);
+            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocDone.getValue(), composer);
+            String genericError = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocErrMake.getValue(), composer);
+            String addItemMsg = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocLineAdd.getValue(), composer);
             boolean ready;
             // Needs all four: a loaded item, the next flag set, a known plan state, and a pro
             // plan. A null planState counts as not ready.
-            if (item2 != null && (Boolean) next.getValue() && planState != null && planState.isPro()) {
+            if (item2 != null && (Boolean) next.getValue() && planState != null && planState.hasSource()) {
                 ready = true;
             } else {
                 ready = false;
             }
-            List vatRates = DocumentBuilder.vatRates;
             // Line count is used as capacity when lines reports a size, otherwise 10.
             int capacity = CollectionUtils.sizeOrDefault(lines, 10);
             ArrayList lineModels = new ArrayList(capacity);
             ListIterator lineIterator = lines.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) lineIterator;
+                ListIterator stateIterator = lineIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -212,7 +211,7 @@ public abstract class DocumentScreensKt {
                 Locale2 locale = LocalizedStrings.locale;
                 String localizedString = LocalizedStrings.getString("dom_doc_inv_full", "Вся сумма");
                 lineBuilder.add(new SumLine(sumKindItem, localizedString, subtotal));
-                ArrayList payments = item2.payments;
+                List payments = item2.stages;
                 int size = payments.size();
                 int index = 0;
                 while (index < size) {
@@ -222,7 +221,7 @@ public abstract class DocumentScreensKt {
                     PaymentDetails entry2 = entry.details;
                     // Only the unpaid part of a stage is offered. For example, amount 5000 with
                     // paidAmount 2000 adds a 3000 line, while a fully paid stage adds nothing.
-                    long amountMinor = entry2.amount - entry.paidAmount;
+                    long amountMinor = entry2.amount - entry.paid;
                     if (amountMinor > 0L) {
                         String stageId = entry2.id;
                         StageSource stageMarker = new StageSource(stageId);
@@ -268,8 +267,8 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue16);
             }
             final MutableState previousDraft = (MutableState) rememberedValue16;
-            final KeypadState keypadState = Keypad.rememberState(composer);
-            String saveButtonLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.saveLabel.getValue(), composer);
+            final KeypadState keypadState = Keypad.rememberKeypad(composer);
+            String saveButtonLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocMake.getValue(), composer);
             Keypad.Host(keypadState, ComposableLambdas.rememberLambda(2065057493, new DocumentScreensKt_componentsLambda(
                     dispatch,
                     kind,
@@ -324,7 +323,7 @@ public abstract class DocumentScreensKt {
         ArrayList lineModels = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
         ListIterator lineIterator = items.listIterator();
         while (true) {
-            StateListIterator stateIterator = (StateListIterator) lineIterator;
+            ListIterator stateIterator = lineIterator;
             if (!stateIterator.hasNext()) {
                 break;
             }
@@ -351,7 +350,7 @@ public abstract class DocumentScreensKt {
                 rememberedValue2 = dispatch.repository.observeSettings();
                 composer.j0(rememberedValue2);
             }
-            final MutableState logos = UtilityFunctions.observeAsState((RequestHandler) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
+            final MutableState logos = UtilityFunctions.observeAsState((ActionFlow) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == glBuilder) {
                 rememberedValue3 = ParcelReader.stateOf(null);
@@ -382,14 +381,14 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue6);
             }
             SharedUtils.rememberEffectOne(composer, (ActionFunction) rememberedValue6, currentLogos);
-            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings.logoSaved.getValue(), composer);
-            String errorMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings.logoError.getValue(), composer);
+            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSLogoSet.getValue(), composer);
+            String errorMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSLogoFail.getValue(), composer);
             String previewUrl = (String) ((Map) logos.getValue()).get("doc_logo");
             // A blank doc_logo entry is treated as no logo, the same as a missing one.
             if (previewUrl != null && StringUtils.isBlank(previewUrl)) {
                 previewUrl = null;
             }
-            String logoTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings.logoTitle.getValue(), composer);
+            String logoTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSLogo.getValue(), composer);
             // Changed only when a draft exists and differs from the saved settings. A null draft
             // never counts as changed.
             boolean changed = ((MasterDraft) draft.getValue() == null || Objects2.areEqual((MasterDraft) settings.getValue(), (MasterDraft) draft.getValue())) ? false : true;
@@ -401,7 +400,7 @@ public abstract class DocumentScreensKt {
             }
             Provider2 provider2 = (Provider2) rememberedValue7;
             // The dialog's enabled flag is true only once a draft exists.
-            ContactChannels.ContactDialog(logoTitle, changed, provider2, null, (MasterDraft) draft.getValue() != null ? true : fallbackEnabled, false, null, null, null, ComposableLambdas.rememberLambda(1902502856, new DocumentScreensKt_LogoSectionLambda(dispatch, palette, saved, settings, previewUrl, errorMessage), composer), composer, 805306368, 488);
+            ContactChannels.ContactDialog(logoTitle, changed, provider2, null, (MasterDraft) draft.getValue() != null ? true : fallbackEnabled, false, null, null, null, new IndexPicker(1902502856, true, new DocumentScreensKt_LogoSectionLambda(dispatch, palette, saved, settings, previewUrl, errorMessage)), composer, 805306368, 488);
         } else {
             composer.U();
         }
@@ -526,10 +525,10 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue);
             }
             final MutableState locked = (MutableState) rememberedValue;
-            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings.pdfSection.getValue(), composer), null, null, composer, 0, 6);
-            if (!plan.isPro()) {
+            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSection.getValue(), composer), null, null, composer, 0, 6);
+            if (!plan.hasSource()) {
                 composer.a0(1176360900);
-                String exportLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.pdfExport.getValue(), composer);
+                String exportLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocMake.getValue(), composer);
                 Object rememberedValue2 = composer.O();
                 if (rememberedValue2 == glBuilder) {
                     rememberedValue2 = new ActionLambda(locked, (byte) 29);
@@ -540,7 +539,7 @@ public abstract class DocumentScreensKt {
                 // handed to the slider's action.
                 if ((Boolean) locked.getValue()) {
                     composer.a0(315046543);
-                    AppHelpers.UpgradePrompt(FormPlan.PDF_DOCS, composer, 6);
+                    AppHelpers.PlanSection(ProPlan.PDF, composer, 6);
                 } else {
                     composer.a0(1171814037);
                 }
@@ -576,16 +575,16 @@ public abstract class DocumentScreensKt {
     public static final ComposeStringResource titleFor(DocumentKind kind) {
         switch (kind.ordinal()) {
             case 0:
-                return (ComposeStringResource) ResourceStrings2.kindTitleFirst.getValue();
+                return (ComposeStringResource) ResourceStrings2.DocKindEstimate.getValue();
             case 1:
-                return (ComposeStringResource) ResourceStrings2.kindTitleSecond.getValue();
+                return (ComposeStringResource) ResourceStrings2.DocKindInvoice.getValue();
             case 2:
-                return (ComposeStringResource) ResourceStrings2.kindTitleThird.getValue();
+                return (ComposeStringResource) ResourceStrings2.DocKindAct.getValue();
             case 3:
-                return (ComposeStringResource) ResourceStrings2.kindTitleFourth.getValue();
+                return (ComposeStringResource) ResourceStrings2.DocKindContract.getValue();
             default:
                 // Only reachable if DocumentKind gains a fifth constant.
-                ColorTransfer.noWhenBranch();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }

@@ -22,4 +22,9 @@ public final class Keypad {
         }
         return (KeypadState) remembered;
     }
+
+    /** The form under its keypad (DocumentScreensKt.DocumentScreen): the form's content; the fields that open the keypad show its keys. */
+    public static void Host(KeypadState state, Object content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, null, content);
+    }
 }
