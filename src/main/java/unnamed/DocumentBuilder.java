@@ -727,4 +727,7 @@ public final class DocumentBuilder {
     // COLUMN_RIGHT_ALIGN. The widths add up to 1.0.
     return new TableBlock(headers, COLUMN_WIDTHS, COLUMN_RIGHT_ALIGN, rows);
   }
+
+  /** The VAT rates the document editor offered (DocumentScreensKt.DocumentScreen); their values were lost: none. */
+  public static final List<Integer> vatRates = java.util.Collections.emptyList();
 }

@@ -188,6 +188,7 @@ public abstract class DocumentScreensKt {
             } else {
                 ready = false;
             }
+            List vatRates = DocumentBuilder.vatRates;
             // Line count is used as capacity when lines reports a size, otherwise 10.
             int capacity = CollectionUtils.sizeOrDefault(lines, 10);
             ArrayList lineModels = new ArrayList(capacity);
