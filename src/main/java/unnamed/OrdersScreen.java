@@ -165,7 +165,7 @@ public abstract class OrdersScreen {
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
             if (rememberedValue == obj) {
-                rememberedValue = account.repository.ordersRequest();
+                rememberedValue = account.repository.entries();
                 composer.updateRememberedValue(rememberedValue);
             }
             StateValue observeAsState = UtilityFunctions.observeAsState((ActionFlow) rememberedValue, null, composer, 48, 2);
