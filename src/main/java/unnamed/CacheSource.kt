@@ -267,7 +267,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun getAllPlans(): nq1 = dao.getPlanTemplates()
 
     /** The work profiles the settings offer: the built-in trade templates (OrderTemplates), each as its key and title. */
-    fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title) }
+    fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title, t.mode) }
 
     /** The orders as the money pickers list them (OrderRow): their status, the client's name, what was received and what is still owed. */
     fun entries(): AnyFlow = AnyFlow.of(orderSummary().map { (it as OrderSummaryBuilder).buildRows(System.currentTimeMillis()) })
