@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies; the kind says which. Kind 1: the main screen (AppScreensKt.ScreenContent) as the settings set it up;
- * 26: OrdersScreen.OrderCard's restart; 27: the label of OrdersScreen's sort chip.
+ * 11: DocumentScreensKt.ItemEditor's restart; 26: OrdersScreen.OrderCard's restart; 27: the label of OrdersScreen's sort chip.
  */
 public final class ContentBuilder implements Function2 {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class ContentBuilder implements Function2 {
         this.flags = 0;
     }
 
-    /** A restart lambda (kind 26: OrdersScreen.OrderCard): the function's two values and its $changed. */
+    /** A restart lambda (kind 11: DocumentScreensKt.ItemEditor; 26: OrdersScreen.OrderCard): the function's two values and its $changed. */
     public ContentBuilder(byte kind, int flags, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -56,6 +56,9 @@ public final class ContentBuilder implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                DocumentScreensKt.ItemEditor((MadeDoc) first, (Provider2) second, (Composer) composer, nq2.W(flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 26:
                 OrdersScreen.OrderCard((Model) first, (ComposeAction) second, (ComposerImpl) composer, nq2.W(flags | 1));
                 return kotlin.Unit.INSTANCE;
