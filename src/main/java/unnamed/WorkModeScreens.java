@@ -27,8 +27,18 @@ public class WorkModeScreens {
         UiWidgets.text(p3, null, ResourceStrings.stringResource(option.text, p3));
     }
 
-    /** The work profiles (templates) to offer for a mode: every template serves each mode, so all of them (none while unloaded). */
+    /**
+     * The work profiles (templates) to offer for a mode: those of that mode and those for both (choosing one of these
+     * from another mode asks to switch to both, MultiActionFunction 7); in "both", all of them (none while unloaded).
+     */
     public static java.util.List profilesFor(String p0, Object p1) {
-        return p1 == null ? java.util.Collections.emptyList() : (java.util.List) p1;
+        java.util.List shown = new java.util.ArrayList();
+        for (Object row : p1 == null ? java.util.Collections.emptyList() : (java.util.List) p1) {
+            Object mode = ((ProfileRow) row).mode;
+            if ("both".equals(p0) || "both".equals(mode) || p0.equals(mode)) {
+                shown.add(row);
+            }
+        }
+        return shown;
     }
 }
