@@ -658,7 +658,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                 case 3480:
                     if (str.equals("me")) {
                         composer.a0(1218008193);
-                        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(958002953, new ContentLambda6(str2, itemStateSource, actionCallback, (MutableStateValue) mutableState, str3, (byte) 14), composer), composer, 24576, 15);
+                        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(958002953, new ContentLambda6(str2, itemStateSource, actionCallback, mutableState, str3, (byte) 14), composer), composer, 24576, 15);
                         // The order-noun block shows when the filter is null, "orders" or "both".
                         // The identical test at the next block decides whether OrderSettingsUi.d
                         // is drawn.
@@ -945,7 +945,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
             }
             MutableState mutableState4 = (MutableState) O11;
             FormComponents.sectionTitle(FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setCleanTitle.getValue(), composer), null, null, composer, 0, 6);
-            FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, (MutableStateValue) mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
+            FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.z(466541088, new ContentLambda6(backupService, appPalette, backupEnabledState, mutableState3, mutableState4, (byte) 16), composer), composer, 27648, 7);
             // The confirmation dialog closes through ResetStateAction on the same state. The
             // submit action is rebuilt when the callback or the `j0` text changes.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
