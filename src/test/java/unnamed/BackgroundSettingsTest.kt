@@ -15,12 +15,16 @@ import ru.jalvetra.data.AppDatabase
 @Config(application = android.app.Application::class)
 class BackgroundSettingsTest {
     private val written = mutableListOf<AppSetting>()
+    private val dumps = mutableListOf<Any>()
 
     // The app_settings writes the settings screen makes (RecordDao is not in the build yet): kept in order.
-    private fun callback(): ActionCallback {
+    private fun callback(platform: WorkDatabaseHelper = object : WorkDatabaseHelper() {}): ActionCallback {
         val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, method, args ->
-            if (method.name != "writeSetting") throw UnsupportedOperationException(method.name)
-            written += args[0] as AppSetting
+            when (method.name) {
+                "writeSetting" -> written += args[0] as AppSetting
+                "saveDump" -> dumps += args[0]
+                else -> throw UnsupportedOperationException(method.name)
+            }
             kotlin.Unit
         } as RecordGateway
         val db = object : AppDatabase() {
@@ -33,12 +37,26 @@ class BackgroundSettingsTest {
             override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
         }
         val source = CacheSource(db)
-        return ActionCallback(source, source, EventChannel(), object : WorkDatabaseHelper() {}, oc5(), CoroutineScope(Dispatchers.Unconfined))
+        return ActionCallback(source, source, EventChannel(), platform, oc5(), CoroutineScope(Dispatchers.Unconfined))
     }
 
     @Test
     fun theOwnWordTypedInTheDialogBecomesTheOrderNoun() {
         TextSaveAction(16, callback(), "Своё слово").invoke("изделие")
         assertEquals(listOf("order_noun" to "изделие"), written.map { it.key to it.value })
+    }
+
+    @Test
+    fun confirmingTheWipeEmptiesTheTablesAndTheFilesThenSaysSo() {
+        val root = java.nio.file.Files.createTempDirectory("wipe").toFile()
+        java.io.File(root, "files").mkdirs()
+        java.io.File(root, "files/photo.jpg").writeText("x")
+        val actions = callback(object : WorkDatabaseHelper() {
+            override fun filesRoot() = root
+        })
+        SubmitCallback(29, actions, "Данные стёрты").invoke()
+        assertEquals(1, dumps.size)
+        assertEquals(false, java.io.File(root, "files").exists())
+        assertEquals("Данные стёрты", actions.messages.message.value)
     }
 }
