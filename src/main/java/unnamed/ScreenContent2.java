@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
  * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
  * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
- * client sheet's save (ContactComposablesKt.VisitDetailsScreen); 21 the money settings' hour-rate card.
+ * client sheet's save (ContactComposablesKt.VisitDetailsScreen); kind 2, HistoryScreenContent's stock hour rate row (the
+ * rate per hour or none; a tap opens its dialog).
  */
 public final class ScreenContent2 implements sw1, Function3, Provider2 {
     private final byte kind;
@@ -30,24 +31,24 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
         this(colors, prefs, locale, action, (byte) 0);
     }
 
-    /** The money settings' hour-rate card (HistoryScreenContent, kind 21): the rate an hour of work costs; a tap opens its dialog. */
-    public ScreenContent2(ActionCallback action, MutableState settings, AppPalette colors, MutableState dialogShown) {
-        this(action, settings, colors, dialogShown, (byte) 21);
-    }
-
     private MutableState[] states;
+
+    public ScreenContent2(ActionCallback actions, MutableState settings, AppPalette palette, MutableState dialogShown) {
+        this(actions, settings, palette, dialogShown, (byte) 2);
+    }
 
     public ScreenContent2(boolean whatFilled, ActionCallback actions, MutableState submitted, MutableState saving, MutableState clientId,
             MutableState name, MutableState clients, MutableState phone, MutableState what, MutableState source, MutableState remindAt,
             MutableState reminderDelay, MutableState telegram, MutableState channel, MutableState email, ChannelList sections) {
         this(actions, whatFilled, sections, null, (byte) 1);
-        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email};
+        states = new MutableState[] {submitted, saving, clientId, name, phone, source, telegram, channel, email, what, remindAt, reminderDelay};
     }
 
     /**
      * The client sheet's save: marks the form submitted (its checks show); without a chosen client and with a blank
-     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, and the sheet
-     * closes. The order that a filled "what" adds, with its reminder, was lost with the rest of this code.
+     * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, with an order for a
+     * filled "what" (QuickOrderSave) that reminds to contact at the picked time, else after the picked number of days;
+     * then the sheet closes.
      */
     @Override
     public Object invoke() {
@@ -57,15 +58,28 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
         if (clientId.getValue() == null && StringUtils.isBlank((String) name.getValue())) {
             return Unit.INSTANCE;
         }
-        if (clientId.getValue() != null) {
+        boolean whatFilled = (Boolean) second;
+        if (clientId.getValue() != null && !whatFilled) {
             actions.navigation.back();
             return Unit.INSTANCE;
         }
         saving.setValue(Boolean.TRUE);
-        Client client = new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
+        Client client = clientId.getValue() != null ? null : new Client(IdGenerator.newId(), ((String) name.getValue()).trim(), ContactComposablesKt.trimToNull((String) states[4].getValue()),
                 ContactComposablesKt.trimToNull((String) states[6].getValue()), null, null, (String) states[5].getValue(), System.currentTimeMillis(),
                 (String) states[7].getValue(), ContactComposablesKt.trimToNull((String) states[8].getValue()));
-        actions.launch(new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation)), done -> {
+        Object job;
+        if (whatFilled) {
+            long now = System.currentTimeMillis();
+            Long remindAt = (Long) states[10].getValue();
+            Integer days = (Integer) states[11].getValue();
+            Long remind = remindAt != null ? remindAt : days != null ? PlatformHelper.addDays(days, now) : null;
+            job = new QuickOrderSave(client, new Order2(IdGenerator.newId(), 0, client != null ? client.id : (String) clientId.getValue(),
+                    ((String) states[9].getValue()).trim(), null, null, null, null, null, null, (String) states[5].getValue(), null, null,
+                    null, null, remind, null, now, now, now, "ORDER", null, null, null, null, null, null));
+        } else {
+            job = new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation));
+        }
+        actions.launch((kotlin.jvm.functions.Function2) job, done -> {
             saving.setValue(Boolean.FALSE);
             actions.navigation.back();
             return Unit.INSTANCE;
@@ -94,18 +108,21 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 break;
             }
             case 5:
-                ((Function3Like) fourth).invoke(scope, c, 0);
-                ((Function3Like) third).invoke(scope, c, 0);
+                UiWidgets.content(fourth, c);
+                UiWidgets.content(third, c);
                 break;
-            case 21: {
+            case 2: {
+                MutableState dialogShown = (MutableState) fourth;
                 Long rate = MakeOrderUtils.parseStockHourRate((Map) ((MutableState) second).getValue());
-                String value = rate != null ? FormComponents.formatAmount(rate, false, c, 6)
-                        : StringResources.resolve((ComposeStringResource) StockStrings2.stockRateNone.getValue(), c);
-                FormComponents.listItem(StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
-                        StringResources.resolve((ComposeStringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, (Provider2) () -> {
-                            ((MutableState) fourth).setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, null, 0L, c, 0, 200);
+                String value = rate != null
+                        ? StringResources.format((StringResource) StockStrings2.stockRatePerHour.getValue(), new Object[] {MoneyFormatter.format(rate)}, c)
+                        : StringResources.get((StringResource) StockStrings2.stockRateNone.getValue(), c);
+                Provider2 open = () -> {
+                    dialogShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                UiKit.listItem(StringResources.get((StringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
+                        StringResources.get((StringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, open, null, 0L, c, 0, 0);
                 break;
             }
             case 20: {
