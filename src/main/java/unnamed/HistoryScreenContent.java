@@ -524,7 +524,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // Nothing is drawn until both the settings map and the ProState are non-null.
                     // No `a0` group is opened in that case.
                     if (map != null && proState2 != null) {
-                        // When `a()` is false, the plan prompt for PlanType.CALENDAR is shown
+                        // When `a()` is false, the plan prompt for ProPlan.CALENDAR is shown
                         // instead of any calendar settings.
                         if (!proState2.hasSource()) {
                             composer4.a0(874398763);
