@@ -6,5 +6,5 @@ public final class ChannelStrings {
     }
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
-    public static final LazyValue sms = new LazyValue(() -> ComposeStringResource.of("remind_sms", "strings.commonMain", 133832L, 54L, 197898L, 82L));
+    public static final LazyValue sms = new LazyValue(new RemindStringInit((byte) 27));
 }

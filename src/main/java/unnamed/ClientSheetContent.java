@@ -1,8 +1,9 @@
 package unnamed;
 
+import static unnamed.OrderContentLambda.setter;
+
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,15 +35,8 @@ public final class ClientSheetContent implements Function2, Function3 {
         this.whatToggle = whatToggle;
     }
 
-    private static Function1 setter(MutableState state) {
-        return value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void field(UiComposer c, LazyValue label, MutableState state) {
-        UiWidgets.labelledField(c, null, StringResources.resolveStringResource((ComposeStringResource) label.getValue(), c), state.getValue(), setter(state), true);
+        OrderContentLambda.field(c, (ComposeStringResource) label.getValue(), state);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class DetailStrings {
     public static final r05 closeAction = new r05(() -> ComposeStringResource.of("common_close", "strings.commonMain", 31157L, 40L, 48295L, 56L));
     public static final r05 applyLimit = new r05(() -> ComposeStringResource.of("set_apply", "strings.commonMain", 143083L, 25L, 211585L, 41L));
     public static final r05 deleteMessage = new r05(() -> ComposeStringResource.of("file_delete_text", "strings.commonMain", 78427L, 76L, 116045L, 104L));
-    public static final r05 limitFormat = new r05(() -> ComposeStringResource.of("ab_keep_hint", "strings.commonMain", 2355L, 148L, 5585L, 216L));
-    public static final r05 limitLabel = new r05(() -> ComposeStringResource.of("ab_keep_title", "strings.commonMain", 2626L, 53L, 6012L, 77L));
+    public static final r05 limitFormat = AbStrings.abKeepHint;
+    public static final r05 limitLabel = AbStrings.abKeepTitle;
 }

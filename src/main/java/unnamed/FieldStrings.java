@@ -9,7 +9,7 @@ public final class FieldStrings {
     public static final r05 attachFile = new r05(() -> ComposeStringResource.of("attach_title", "strings.commonMain", 20507L, 52L, 32693L, 88L));
     public static final r05 contactLabel = new r05(() -> ComposeStringResource.of("common_phone", "strings.commonMain", 32026L, 28L, 49456L, 40L));
     public static final r05 edit = new r05(() -> ComposeStringResource.of("common_edit", "strings.commonMain", 31457L, 27L, 48707L, 43L));
-    public static final r05 no = new r05(() -> ComposeStringResource.of("common_no", "strings.commonMain", 31904L, 21L, 49290L, 25L));
-    public static final r05 noContact = new r05(() -> ComposeStringResource.of("remind_no_contact", "strings.commonMain", 133167L, 69L, 196953L, 97L));
+    public static final r05 no = CommonStrings.noLabel;
+    public static final r05 noContact = ClientStrings.noContacts;
     public static final r05 notSet = new r05(() -> ComposeStringResource.of("common_not_set", "strings.commonMain", 31751L, 34L, 49073L, 46L));
 }

@@ -18,8 +18,8 @@ public final class ListStrings {
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue ordersAndVisits = ExportStrings.hintTabBoth;
-    public static final LazyValue visits = new LazyValue(() -> ComposeStringResource.of("visits_title", "strings.commonMain", 179920L, 36L, 265646L, 36L));
-    public static final LazyValue countFormat = new LazyValue(() -> ComposeStringResource.of("orders_title", "strings.commonMain", 102300L, 28L, 150614L, 40L));
+    public static final LazyValue visits = new LazyValue(VisitStrings::visitsTitle);
+    public static final LazyValue countFormat = StringResources2.ORDERS_TITLE;
     public static final LazyValue empty = UiStrings.listEmpty;
 
     /** No record of the string tables held it: its records (appended) hold the key's name. */

@@ -34,14 +34,14 @@ public final class OrderContentLambda implements Function2, Function3 {
         this.note = note;
     }
 
-    private static Function1 setter(MutableState state) {
+    static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
     }
 
-    private static void field(UiComposer c, ComposeStringResource label, MutableState state) {
+    static void field(UiComposer c, ComposeStringResource label, MutableState state) {
         UiWidgets.labelledField(c, null, StringResources.resolveStringResource(label, c), state.getValue(), setter(state), true);
     }
 

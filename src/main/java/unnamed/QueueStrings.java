@@ -5,7 +5,7 @@ public final class QueueStrings {
     private QueueStrings() {
     }
 
-    public static final r05 idleHint = new r05(() -> ComposeStringResource.of("queue_hint", "strings.commonMain", 128821L, 54L, 190815L, 82L));
+    public static final r05 idleHint = new r05(new PsyncStringInit((byte) 28));
     /** No record of the string tables held it: its records (appended) hold the key's name. */
     public static final r05 nothingPending = new r05(() -> ComposeStringResource.of("queue_nothing_pending", "strings.commonMain", 181886L, 57L, 267759L, 57L));
     /** No record of the string tables held it: its records (appended) hold the key's name. */

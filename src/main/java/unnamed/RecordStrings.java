@@ -5,8 +5,8 @@ public final class RecordStrings {
     private RecordStrings() {
     }
 
-    public static final r05 delete = new r05(() -> ComposeStringResource.of("common_delete", "strings.commonMain", 31297L, 29L, 48487L, 41L));
-    public static final r05 deleteTitle = new r05(() -> ComposeStringResource.of("file_delete_title", "strings.commonMain", 78504L, 41L, 116150L, 57L));
+    public static final r05 delete = MenuStrings.deleteAction;
+    public static final r05 deleteTitle = new r05(UiStrings2.deleteTitle::getValue);
     /** No record of the string tables held it: its records (appended) hold the key's name. */
     public static final r05 expiryDate = new r05(() -> ComposeStringResource.of("record_expiry_date", "strings.commonMain", 182051L, 50L, 267924L, 50L));
     public static final r05 items = new r05(() -> ComposeStringResource.of("common_files", "strings.commonMain", 31485L, 28L, 48751L, 36L));

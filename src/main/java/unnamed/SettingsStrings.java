@@ -555,7 +555,7 @@ public abstract class SettingsStrings {
     public static final r05 pinHint = new r05(() -> ComposeStringResource.of("set_lock_hint", "strings.commonMain", 144848L, 49L, 214170L, 77L));
     public static final r05 pinMessage = new r05(() -> ComposeStringResource.of("set_lock_enable", "strings.commonMain", 144796L, 51L, 214090L, 79L));
     public static final r05 resetHint = new r05(() -> ComposeStringResource.of("set_wipe_hint", "strings.commonMain", 146979L, 93L, 217297L, 149L));
-    public static final r05 resetTitle = new r05(() -> ComposeStringResource.of("set_wipe", "strings.commonMain", 147450L, 44L, 218064L, 72L));
+    public static final r05 resetTitle = new r05(new TranslationSourceB((byte) 14));
     public static final r05 restore = new r05(() -> ComposeStringResource.of("backup_restore", "strings.commonMain", 23267L, 58L, 36929L, 94L));
     public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 145646L, 33L, 215348L, 57L));
 }

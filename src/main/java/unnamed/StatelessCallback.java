@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The result handler of a request the settings menu opened for a result (ActionLambda 26). Its code was lost and its
  * site does not say what it did with the result: it runs nothing.
  */
-public final class StatelessCallback implements Function1Like {
+public class StatelessCallback implements Function1Like {
     public final byte tag;
 
     public StatelessCallback(byte tag) {

@@ -457,5 +457,5 @@ public abstract class StringKeys2 {
     public static final LazyValue roleTitle = StringKeys2.partnerWho;
     public static final LazyValue detailsLabel = StringKeys2.partnerPercentLabel;
     public static final LazyValue detailsHint = StringKeys2.partnerPercentHint;
-    public static final LazyValue noPayments = new LazyValue(() -> ComposeStringResource.of("dom_waiting_payment", "strings.commonMain", 73080L, 75L, 107862L, 119L));
+    public static final LazyValue noPayments = DomainStrings2.waitingPayment;
 }

@@ -403,9 +403,9 @@ public abstract class UiStrings2 {
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue amountSummary = UiStrings2.clientTotalSum;
-    public static final LazyValue countSummary = new LazyValue(() -> ComposeStringResource.of("visits_sum_suffix", "strings.commonMain", 179882L, 37L, 265608L, 37L));
+    public static final LazyValue countSummary = new LazyValue(VisitStrings::visitsSumSuffix);
     public static final LazyValue deleteHint = UiStrings2.clientDeleteBlocked;
-    public static final LazyValue extraPlaceholder = new LazyValue(() -> ComposeStringResource.of("common_optional", "strings.commonMain", 31926L, 35L, 49316L, 59L));
+    public static final LazyValue extraPlaceholder = new LazyValue(StringKeysC::getCommonOptional);
     public static final LazyValue extraHint = StringKeys2.partnerWithHint;
     public static final LazyValue otherChannel = UiStrings2.clientOther;
 }

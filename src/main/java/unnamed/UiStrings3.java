@@ -280,8 +280,8 @@ public abstract class UiStrings3 {
     // The visit editor's section titles.
     public static final LazyValue titleSection = new LazyValue(() -> ComposeStringResource.of("visit_for_what", "strings.commonMain", 178300L, 34L, 263342L, 38L));
     public static final LazyValue durationSection = new LazyValue(() -> ComposeStringResource.of("visit_duration", "strings.commonMain", 178101L, 42L, 263055L, 62L));
-    public static final LazyValue repeatSection = new LazyValue(() -> ComposeStringResource.of("repeat_title", "strings.commonMain", 135122L, 28L, 199800L, 44L));
-    public static final LazyValue filesSection = new LazyValue(() -> ComposeStringResource.of("common_files", "strings.commonMain", 31485L, 28L, 48751L, 36L));
+    public static final LazyValue repeatSection = new LazyValue(StringResources2::repeatTitle);
+    public static final LazyValue filesSection = RecordStrings.items;
 
     public static ComposeStringResource noteSection() {
         return ComposeStringResource.of("common_note", "strings.commonMain", 31827L, 27L, 49177L, 39L);

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** The income editor's save callback (ux2: a stored income; ax2: a new one); r4 calls it and its code was lost, so what it did was lost with it (LostAction). */
-public final class ax2 extends LostAction implements vw1 {
+/** The income editor's save callback for a new income: the same lost save as a stored income's (ux2). */
+public final class ax2 extends ux2 {
     public ax2(Object... captured) {
         super(captured);
-    }
-
-    @Override
-    public Object f(Object first, Object second, Object third, Object fourth, Object fifth) {
-        return kotlin.Unit.INSTANCE;
     }
 }
