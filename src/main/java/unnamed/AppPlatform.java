@@ -12,4 +12,9 @@ public final class AppPlatform extends AppContext {
         this.activity = activity;
         this.systemBars = systemBars;
     }
+
+    /** The manifest's FileProvider authority: the package name and ".files". */
+    public String getFileProviderAuthority() {
+        return activity.getPackageName() + ".files";
+    }
 }

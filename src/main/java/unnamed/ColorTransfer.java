@@ -187,4 +187,8 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
    public static void failStateMessage(String message) {
       throw new IllegalStateException(message);
    }
+
+   public static void throwNoWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

@@ -47,9 +47,9 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
       // fails with ClassCastException.
       switch (this.stateIndex) {
          case 0:
-            return new TaskCoroutine((AccountClient)this.input, (String)this.stringArg, (String)this.stringArg2, (CipherParams)this.extra, completion, (byte)0);
+            return new TaskCoroutine((AccountClient)this.input, (String)this.stringArg, (String)this.stringArg2, (LoginChallenge)this.extra, completion, (byte)0);
          case 1:
-            return new TaskCoroutine((AccountClient)this.input, (String)this.stringArg, (String)this.stringArg2, (CipherSettings)this.extra, completion, (byte)1);
+            return new TaskCoroutine((AccountClient)this.input, (String)this.stringArg, (String)this.stringArg2, (LoginChallenge)this.extra, completion, (byte)1);
          case 2:
             return new TaskCoroutine((AppPlatform)this.input, (File)this.extra, (String)this.stringArg, (String)this.stringArg2, completion);
          case 3:
@@ -129,23 +129,23 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             AccountClient client = (AccountClient)this.input;
             String password = (String)this.stringArg;
             String newPassword = (String)this.stringArg2;
-            CipherParams params = (CipherParams)this.extra;
-            byte[] salt = CryptoUtils.decodeBase64(params.salt);
+            LoginChallenge params = (LoginChallenge)this.extra;
+            byte[] salt = CryptoUtils.decodeBase64(params.getSalt());
             // A salt that does not decode ends in the "bad salt" failure, and outcome stays null.
             if (salt != null) {
                // The label is built from the old password's token, before any key material is
                // wiped.
-               String label = AccountClient.hmacHex(AccountClient.deriveAuthToken(password, salt), params.label);
+               String label = AccountClient.hmacHex(AccountClient.deriveAuthToken(password, salt), params.getNonce());
                byte[] oldKey = CryptoUtils.deriveKey(password, salt);
                byte[] masterKey;
                try {
-                  masterKey = AccountClient.unwrapKey(oldKey, params.wrappedKey);
+                  masterKey = AccountClient.unwrapKey(oldKey, params.getWrappedKey());
                } finally {
                   // The old key is zeroed even when unwrapping throws.
                   Arrays.fill(oldKey, 0, oldKey.length, (byte)0);
                }
 
-               EncryptedResult encrypted;
+               Rewrap encrypted;
                try {
                   byte[] newKey = CryptoUtils.deriveKey(newPassword, salt);
                   try {
@@ -156,7 +156,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      String cipherTextBase64 = Base64.getEncoder().encodeToString(cipherText);
                      EncryptedField blob = new EncryptedField(ivText, cipherTextBase64);
                      String authToken = AccountClient.deriveAuthToken(newPassword, salt);
-                     encrypted = new EncryptedResult(label, blob, authToken);
+                     encrypted = new Rewrap(label, blob, authToken);
                   } finally {
                      Arrays.fill(newKey, 0, newKey.length, (byte)0);
                   }
@@ -173,7 +173,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
 
                   KeyBuffer.bytes = null;
                   KeyBuffer.bytes = Arrays.copyOf(keyCopy, keyCopy.length);
-                  ScheduleUtilsKt.storeWrappedDeviceKey(client.sessionStore, masterKey);
+                  DeviceKeyStore.INSTANCE.save(client.getSessionStore(), masterKey);
                   Arrays.fill(masterKey, 0, masterKey.length, (byte)0);
                }
 
@@ -191,19 +191,19 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             AccountClient client = (AccountClient)this.input;
             String recoveryCode = (String)this.stringArg;
             String newPassword = (String)this.stringArg2;
-            CipherSettings settings = (CipherSettings)this.extra;
-            byte[] salt = CryptoUtils.decodeBase64(settings.salt);
+            LoginChallenge settings = (LoginChallenge)this.extra;
+            byte[] salt = CryptoUtils.decodeBase64(settings.getSalt());
             if (salt != null) {
-               String label = AccountClient.hmacHex(AccountClient.deriveRecoveryToken(recoveryCode, salt), settings.label);
+               String label = AccountClient.hmacHex(AccountClient.deriveRecoveryToken(recoveryCode, salt), settings.getNonce());
                byte[] oldKey = CryptoUtils.deriveKey(recoveryCode, salt);
                byte[] masterKey;
                try {
-                  masterKey = AccountClient.unwrapKey(oldKey, settings.wrappedKey);
+                  masterKey = AccountClient.unwrapKey(oldKey, settings.getWrappedKey());
                } finally {
                   Arrays.fill(oldKey, 0, oldKey.length, (byte)0);
                }
 
-               EncryptedResult encrypted;
+               Rewrap encrypted;
                try {
                   byte[] newKey = CryptoUtils.deriveKey(newPassword, salt);
                   try {
@@ -213,7 +213,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      String cipherTextBase64 = Base64.getEncoder().encodeToString(cipherText);
                      EncryptedField blob = new EncryptedField(ivText, cipherTextBase64);
                      String authToken = AccountClient.deriveAuthToken(newPassword, salt);
-                     encrypted = new EncryptedResult(label, blob, authToken);
+                     encrypted = new Rewrap(label, blob, authToken);
                   } finally {
                      Arrays.fill(newKey, 0, newKey.length, (byte)0);
                   }
@@ -226,7 +226,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
 
                   KeyBuffer.bytes = null;
                   KeyBuffer.bytes = Arrays.copyOf(keyCopy, keyCopy.length);
-                  ScheduleUtilsKt.storeWrappedDeviceKey(client.sessionStore, masterKey);
+                  DeviceKeyStore.INSTANCE.save(client.getSessionStore(), masterKey);
                   Arrays.fill(masterKey, 0, masterKey.length, (byte)0);
                }
 
@@ -310,7 +310,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                if (!(Boolean)initialized.getValue()) {
                   rows.clear();
                   String title = order.title;
-                  Long total = order.total;
+                  Long total = order.price;
                   String defaultUnit = LocalizedStrings.get("dom_doc_unit_pcs", "\u0448\u0442.");
                   Iterable lines = (Iterable)item.lines;
                   ArrayList namedLines = new ArrayList<>();
@@ -327,7 +327,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                   while (index < size) {
                      OrderLine line = (OrderLine)namedLines.get(index);
                      index++;
-                     long quantity = line.quantity;
+                     long quantity = line.qty;
                      Long positiveQuantity = quantity;
                      // A zero or negative quantity becomes 1000, one piece.
                      if (quantity <= 0L) {
@@ -349,7 +349,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      Long price = line.price;
                      long linePrice;
                      // The price falls back to basePrice, then to 0.
-                     if (price == null && (price = line.basePrice) == null) {
+                     if (price == null && (price = line.unitPrice) == null) {
                         linePrice = 0L;
                      } else {
                         linePrice = price;
@@ -370,7 +370,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      }
 
                      // without explicit line prices, fall back to a single line when the sum differs from the order total
-                     if (!hasExplicitPrice && total != null && DocLines.totalOf(resultLines) != total.longValue()) {
+                     if (!hasExplicitPrice && total != null && DocumentBuilder.sumLineTotals(resultLines) != total.longValue()) {
                         String trimmedTitle = os4.Y0(title).toString();
                         long totalValue = total;
                         resultLines = zy0.N(new DocLine(1000L, totalValue, trimmedTitle, defaultUnit));
@@ -382,7 +382,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                      if (total != null) {
                         totalValue = total;
                      } else {
-                        Long amount = order.amount;
+                        Long amount = order.approxPrice;
                         totalValue = amount != null ? amount.longValue() : 0L;
                      }
 
@@ -392,7 +392,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
 
                   ArrayList rowItems = new ArrayList<>(pj0.r0((Iterable)resultLines, 10));
                   for (DocLine docLine : (Iterable<DocLine>)resultLines) {
-                     rowItems.add(new DocLineRow(Ids.newId(), docLine.name, DocLines.formatQuantity(docLine.quantity), docLine.unit, docLine.price));
+                     rowItems.add(new LineEdit(IdGenerator.newId(), docLine.name, QuantityFormatter.formatQuantity(docLine.quantity), docLine.unit, docLine.price));
                   }
 
                   // The rows were cleared above, so this replaces rather than appends. The flag is
@@ -414,18 +414,18 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             m13 initialized = (m13)this.stringArg;
             if (!(Boolean)initialized.getValue() && !((Collection)(List)choices.getValue()).isEmpty()) {
                // The flag is still set when the item has options, so no default is applied later.
-               if (((Item2)this.input).options.isEmpty()) {
+               if (((Item2)this.input).stages.isEmpty()) {
                   m13 selection = (m13)this.extra;
                   Object selected = null;
                   for (Object choice : (List)choices.getValue()) {
-                     if (((OptionValue)((Pair3)choice).first).selected) {
+                     if (((OptionValue)((Pair3)choice).first).isDefault) {
                         selected = choice;
                         break;
                      }
                   }
 
                   Pair3 pair = (Pair3)selected;
-                  selection.setValue(((OptionValue)(pair == null ? (Pair3)oj0.F0((List)choices.getValue()) : pair).first).value);
+                  selection.setValue(((OptionValue)(pair == null ? (Pair3)oj0.F0((List)choices.getValue()) : pair).first).id);
                }
 
                initialized.setValue(Boolean.TRUE);
@@ -441,18 +441,18 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             Item2 item = (Item2)((m13)this.input).getValue();
             m13 initialized = (m13)this.stringArg;
             if (!(Boolean)initialized.getValue() && item != null && !((Collection)(List)choices.getValue()).isEmpty()) {
-               if (item.options.isEmpty()) {
+               if (item.stages.isEmpty()) {
                   m13 selection = (m13)this.extra;
                   Object selected = null;
                   for (Object choice : (List)choices.getValue()) {
-                     if (((OptionValue)((Pair3)choice).first).selected) {
+                     if (((OptionValue)((Pair3)choice).first).isDefault) {
                         selected = choice;
                         break;
                      }
                   }
 
                   Pair3 pair = (Pair3)selected;
-                  selection.setValue(((OptionValue)(pair == null ? (Pair3)oj0.F0((List)choices.getValue()) : pair).first).value);
+                  selection.setValue(((OptionValue)(pair == null ? (Pair3)oj0.F0((List)choices.getValue()) : pair).first).id);
                }
 
                initialized.setValue(Boolean.TRUE);
@@ -467,7 +467,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             ResponseWrapper response = (ResponseWrapper)this.input;
             m13 initialized = (m13)this.stringArg;
             if (!(Boolean)initialized.getValue() && response != null) {
-               Partner partner = response.data.partner;
+               ResponseWrapper.PartnerProfile partner = response.data.partner;
                String name = partner.name;
                String surname = partner.surname;
                Integer percent = partner.percent;

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The partner program's answer for the signed-in partner ({"data":{"partner":{...}}}), which TaskCoroutine's last
+ * kind copies into the partner form. The call that fetched it was lost, so nothing builds one yet.
+ */
+public final class ResponseWrapper {
+    public final Data data;
+
+    public ResponseWrapper(Data data) {
+        this.data = data;
+    }
+
+    public static final class Data {
+        public final PartnerProfile partner;
+
+        public Data(PartnerProfile partner) {
+            this.partner = partner;
+        }
+    }
+
+    public static final class PartnerProfile {
+        public final String name;
+        public final String surname;
+        public final Integer percent;
+        public final String email;
+        public final String phone;
+        public final String address;
+
+        public PartnerProfile(String name, String surname, Integer percent, String email, String phone, String address) {
+            this.name = name;
+            this.surname = surname;
+            this.percent = percent;
+            this.email = email;
+            this.phone = phone;
+            this.address = address;
+        }
+    }
+}
