@@ -150,7 +150,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 // group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String chosenLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ONB_CHOSEN.getValue(), composer);
-                    ThemeLocalKey typographyKey = ThemeLocal.TYPOGRAPHY;
+                    SerializerHolder3 typographyKey = ThemeLocal.TYPOGRAPHY;
                     TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     TextComposable.Text(chosenLabel, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String modeTitle = WorkModeScreens.modeTitle((String) mode.getValue(), composer);
@@ -405,7 +405,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         composer.endGroup(false);
                         numberText = ValueHelpers.concat(model.order.number, "\u2116");
                     }
-                    ThemeLocalKey typographyKey = ThemeLocal.TYPOGRAPHY;
+                    SerializerHolder3 typographyKey = ThemeLocal.TYPOGRAPHY;
                     TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     TextComposable.Text(numberText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     Order2 order = model.order;
@@ -487,7 +487,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StatusStrings.statusGroup.getValue(), composer);
-                    ThemeLocalKey typographyKey = ThemeLocal.TYPOGRAPHY;
+                    SerializerHolder3 typographyKey = ThemeLocal.TYPOGRAPHY;
                     TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                     TextComposable.Text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The label callback is rebuilt when a different labels instance arrives.
@@ -650,7 +650,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         // The third argument is true when the list is editable or the task count
                         // exceeds one. In read-only mode, a count of 1 gives false and a count of
                         // 2 gives true.
-                        TasksScreenKt.TaskRow(task, map, editable || task.taskCount > 1, false, false, onTaskClick, editable, composer, 3072, 16);
+                        TasksScreenKt.TaskRow(task, map, editable || task.dayCount > 1, false, false, onTaskClick, editable, composer, 3072, 16);
                     }
                     composer.endGroup(false);
                     // When editable, the add header gets a callback built once and bound to
@@ -660,7 +660,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         composer.startReplaceableGroup(-1608752203);
                         Object onAdd = composer.rememberedValue();
                         if (onAdd == empty) {
-                            onAdd = new SectionTitle(addState, (byte) 1);
+                            onAdd = new BooleanSetter(addState, (byte) 26);
                             composer.updateRememberedValue(onAdd);
                         }
                         TasksScreenKt.HeaderText((Provider2) onAdd, composer, 6);
