@@ -390,7 +390,7 @@ public abstract class AppScreensKt {
                 composer.j0(value5);
             }
 
-            androidx.compose.animation.a.b(transition, fillMaxSize, transitionSpec, null, (ow1) value5, f73.z(-297254409, new fs(stateHolder, palette, (byte) 0), composer), composer, 221232, 4);
+            androidx.compose.animation.a.b(transition, fillMaxSize, transitionSpec, null, value5, f73.z(-297254409, new fs(stateHolder, palette, (byte) 0), composer), composer, 221232, 4);
         } else {
             composer.U();
         }

@@ -22,7 +22,7 @@ public final class StateUpdateLambda implements Callback2 {
         // this tab's bounds.
         switch (this.kind) {
             case 0:
-                ((TabEvent) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new TabStateHandler(tabLayoutState, tabId, (byte) 4);
             default:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
