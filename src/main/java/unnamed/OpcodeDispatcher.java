@@ -164,7 +164,7 @@ public final class OpcodeDispatcher implements ow1 {
             case 11:
                 EventChannel channel = (EventChannel) target;
                 Provider2 stateProvider = (Provider2) argument;
-                ((Scope) context).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) context).getClass();
                 ScreenContent content = new ScreenContent(stateProvider, (byte) 2);
                 // The channel keeps the same content object that is returned inside the pair.
                 channel.screenContent = content;
@@ -301,7 +301,7 @@ public final class OpcodeDispatcher implements ow1 {
                 return sh5.a;
             case 25:
                 EffectOwner holder = (EffectOwner) target;
-                ((Scope) context).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) context).getClass();
                 return new ActionPair(holder, argument, (byte) 8);
             case 26:
                 MoneyPickup pickup = (MoneyPickup) target;
