@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static Object LocalAppTheme;
-    public static Object localAppTheme;
+    /** The app theme (the code's LocalAppTheme), under these names too. */
+    public static Object LocalAppTheme = unnamed.LocalAppTheme.colors;
+    public static Object localAppTheme = unnamed.LocalAppTheme.colors;
     /** The app theme's colours (the code's LocalAppTheme). */
     public static final Object colors = unnamed.LocalAppTheme.colors;
     public static Object icon() {
