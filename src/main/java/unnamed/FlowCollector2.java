@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * 9 the region's formats (LanguageScreens.saveLanguage), 12 a lost reason, 17 a partner. Their code was lost with
  * the decompile, and the sites say only what each job took (LostEffect: they run nothing).
  */
-public final class FlowCollector2 extends LostEffect {
+public final class FlowCollector2 extends LostEffect implements SuspendFunction2 {
     public final Object value;
     public final byte tag;
 

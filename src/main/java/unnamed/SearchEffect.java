@@ -1,12 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * OrdersScreen's effect that follows the account's search text into the stage filter (tag 0); its code was lost with
- * the decompile (LostEffect), the values it captured are kept.
- */
-public final class SearchEffect extends LostEffect {
+/** OrdersScreen's effect (tag 0): a stage filter another screen asks the orders list for becomes the list's filter. */
+public final class SearchEffect extends LostEffect implements SuspendFunction2 {
     public final String searchText;
     public final Account2 account;
     public final Object searchState;
@@ -23,5 +21,14 @@ public final class SearchEffect extends LostEffect {
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SearchEffect(searchText, account, searchState, completion, tag);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        super.invokeSuspend(result);
+        if (searchText != null) {
+            ((MutableState) searchState).setValue(OrdersFilter.codeFor(searchText));
+        }
+        return Unit.INSTANCE;
     }
 }
