@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The screens' data jobs (suspend functions of the data source) built by tag: 3 an order's service, 6 a visit series,
  * 9 the region's formats (LanguageScreens.saveLanguage), 12 a lost reason, 17 a partner. Their code was lost with
- * the decompile, and the sites say only what each job took (LostEffect: they run nothing).
+ * the decompile, and the sites say only what each job took (LostEffect: they run nothing). Tag 0 is OrdersScreen's
+ * search field's effect: it asks for focus when the field opens.
  */
 public final class FlowCollector2 extends LostEffect implements SuspendFunction2 {
     public final Object value;
@@ -20,6 +21,15 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
     /** OrdersScreen's search field: asks for focus when it opens (value: whether it should, then the focus requester). */
     public FlowCollector2(boolean autoFocus, PresenterHolder focusRequester, Continuation completion) {
         this(autoFocus ? focusRequester : null, completion, (byte) 0);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        super.invokeSuspend(result);
+        if (tag == 0 && value != null) {
+            ((PresenterHolder) value).requestFocus();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
