@@ -24,7 +24,7 @@ public final class ContentLambda6 implements Function3Like {
      * The five Object slots carry different things per kind, and each body casts them to the types
      * it expects. A constructor must fill the slots the way its kind reads them, or the first cast
      * throws ClassCastException. Kind 3, for example, keeps its option list in palette, and kind
-     * 14 keeps a SyncProfile there instead of a theme.
+     * 14 keeps the work profile (ProfileRow) there instead of a theme.
      */
     public final Object palette;
     public final Object screenState;
@@ -991,11 +991,11 @@ public final class ContentLambda6 implements Function3Like {
 
     /**
      * Kind 14 renders the sync mode row, an optional sync target row, and an editable device name
-     * with a save button. Here the palette slot carries a SyncProfile, which may be null.
+     * with a save button. Here the palette slot carries the current work profile (ProfileRow), which may be null.
      */
     private final Object renderSyncSettings(Object scope, Object composerArg, Object flagsArg) {
         String mode = (String) this.label;
-        SyncProfile profile = (SyncProfile) this.palette;
+        ProfileRow profile = (ProfileRow) this.palette;
         ScreenController controller = (ScreenController) this.screenState;
         MutableState deviceName = (MutableState) this.state;
         String savedName = (String) this.extra;
