@@ -37,12 +37,12 @@ public final class StringResourcesKt {
     }
 
     public static String getString(TextResource res, Object... args) {
-        return format(decode(record(res.items)[2]), args);
+        return format(decode(record("string", res.key, res.items)), args);
     }
 
     public static String getPluralString(PluralResource res, int quantity, Object... args) {
         Map<String, String> forms = new HashMap<>();
-        for (String form : record(res.items)[2].split(",")) {
+        for (String form : record("plurals", res.key, res.items).split(",")) {
             int colon = form.indexOf(':');
             forms.put(form.substring(0, colon), form.substring(colon + 1));
         }
@@ -84,8 +84,9 @@ public final class StringResourcesKt {
         return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
     }
 
-    // The item of the current language, else the one without a language: "type|key|payload".
-    static String[] record(Collection items) {
+    // The item of the current language, else the one without a language: "type|key|payload" (padding pipes may
+    // stand before the payload).
+    static String record(String type, String key, Collection items) {
         String language = Locale.getDefault().getLanguage();
         ResourceFileEntry chosen = null;
         for (Object o : items) {
@@ -99,7 +100,36 @@ public final class StringResourcesKt {
             throw new IllegalStateException("Resource with ID='" + items + "' not found");
         }
         byte[] file = file(chosen.path);
-        return new String(file, (int) chosen.offset, (int) chosen.size, StandardCharsets.UTF_8).split("\\|", -1);
+        String record = new String(file, (int) chosen.offset, (int) chosen.size, StandardCharsets.UTF_8);
+        int end = (int) (chosen.offset + chosen.size);
+        if (!record.startsWith(type + "|" + key + "|") || end < file.length && file[end] != '\n') {
+            // Seven first-commit tables (StringResourceProvider8/10, StringResourceSupplier3, StringResources5,
+            // ResourceSourceA, ResourceFactoryD, AppStringResource) declare the offsets and sizes of another build of
+            // the same .cvr files: their keys' records are found by name.
+            record = byKey(chosen.path, type, key);
+        }
+        return record.substring(record.lastIndexOf('|') + 1);
+    }
+
+    private static final Map<String, Map<String, String>> INDEX = new HashMap<>();
+
+    static synchronized String byKey(String path, String type, String key) {
+        Map<String, String> index = INDEX.get(path);
+        if (index == null) {
+            index = new HashMap<>();
+            for (String line : new String(file(path), StandardCharsets.UTF_8).split("\n")) {
+                String[] f = line.split("\\|", 3);
+                if (f.length == 3) {
+                    index.put(f[0] + "|" + f[1], line);
+                }
+            }
+            INDEX.put(path, index);
+        }
+        String record = index.get(type + "|" + key);
+        if (record == null) {
+            throw new IllegalStateException("Resource " + type + ":" + key + " not found in " + path);
+        }
+        return record;
     }
 
     private static String language(Set qualifiers) {

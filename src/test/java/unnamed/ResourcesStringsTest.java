@@ -68,4 +68,15 @@ public class ResourcesStringsTest {
         assertEquals("dom_pro_key_forged", StringResourcesKt.getString(forged).trim());
         assertEquals("theme_dark", StringResourcesKt.getString((TextResource) SettingsStrings.darkTheme.getValue()).trim());
     }
+
+    @Test
+    public void tableOfAnotherBuildReadsItsKeyByName() {
+        // StringResourceSupplier3 declares add_client at en 16797, inside another key's record in this build.
+        TextResource res = (TextResource) new StringResourceSupplier3((byte) 16).invoke();
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("add_client", StringResourcesKt.getString(res).trim());
+        // blog_d_where's record has padding pipes before its text.
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("blog_d_where", StringResourcesKt.getString((TextResource) new ResourceSourceA((byte) 13).invoke()).trim());
+    }
 }
