@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Flips a boolean state (shows or hides what it stands for). */
-public final class StateToggle implements ComposeAction {
+public class StateToggle implements ComposeAction {
     private final MutableState state;
 
     public StateToggle(MutableState state, byte tag) {

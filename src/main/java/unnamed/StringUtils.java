@@ -297,7 +297,7 @@ public class StringUtils {
 
     /** The local epoch day of an instant in the zone: the scale normalizeTimestamp gives stored dates, so the two compare. */
     public static long dayMillis(a72 instants, long epochMillis, ZoneKey zone) {
-        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone.zone).toLocalDate().toEpochDay();
+        return StringBuilderUtils.toEpochDay(instants, epochMillis, zone);
     }
 
     /** A visit's time as the lists show it, "10:00–11:30" (start and duration); "" without a start. */

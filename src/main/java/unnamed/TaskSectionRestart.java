@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of TasksScreenKt.TaskSection: composes it again with the same arguments and $changed | 1. */
-public final class TaskSectionRestart implements sw1 {
+public class TaskSectionRestart implements sw1 {
     private final long day;
     private final Provider2 onAdd;
     private final boolean z;

@@ -17,10 +17,7 @@ public final class TitleContent implements sw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = address != null ? address : qt2.I((gs4) CommonStrings.addressHint.getValue(), composer);
-        UiWidgets.button((UiComposer) composer, null, text, (dw1) () -> {
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, true);
+        UiWidgets.button((UiComposer) composer, null, text, new ShowDialogLambda(showDialog, (byte) 0), true);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,7 @@ public final class xb implements sw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = StringResourcesKt.stringResource((TextResource) AppStrings.getFieldDurationMinLabel(), new Object[]{duration}, composer);
-        UiWidgets.button((UiComposer) composer, null, text, (dw1) () -> {
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, true);
+        UiWidgets.button((UiComposer) composer, null, text, new ShowDialogLambda(showDialog, (byte) 0), true);
         return Unit.INSTANCE;
     }
 }

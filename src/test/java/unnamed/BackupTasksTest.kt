@@ -1,15 +1,11 @@
 package unnamed
 
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.jalvetra.data.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 // DeloApplication is not in the build yet.
@@ -18,24 +14,7 @@ class BackupTasksTest {
     private val saved = mutableListOf<DayTask>()
 
     // The day_tasks writes that the task actions make (RecordDao is not in the build yet): kept in order.
-    private fun callback(): ActionCallback {
-        val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, method, args ->
-            if (method.name != "saveTask") throw UnsupportedOperationException(method.name)
-            saved += args[0] as DayTask
-            kotlin.Unit
-        } as RecordGateway
-        val db = object : AppDatabase() {
-            override fun settingsDao(): BackupStore = dao
-            override fun syncDao(): SyncStore = throw UnsupportedOperationException()
-            override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
-            override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
-            override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
-            override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
-            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-        }
-        val source = CacheSource(db)
-        return ActionCallback(source, source, EventChannel(), object : WorkDatabaseHelper() {}, oc5(), CoroutineScope(Dispatchers.Unconfined))
-    }
+    private fun callback() = recordingCallback("saveTask") { saved += it as DayTask }
 
     @Test
     fun aMovedSpanKeepsItsLengthAndUndoPutsItBack() {

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import ru.jalvetra.data.AppDatabase
+
+/** An ActionCallback whose settings DAO hands the argument of each [method] call to [record]; other DAO calls throw. */
+fun recordingCallback(method: String, record: (Any?) -> Unit): ActionCallback {
+    val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, called, args ->
+        if (called.name != method) throw UnsupportedOperationException(called.name)
+        record(args[0])
+        kotlin.Unit
+    } as RecordGateway
+    val db = object : AppDatabase() {
+        override fun settingsDao(): BackupStore = dao
+        override fun syncDao(): SyncStore = throw UnsupportedOperationException()
+        override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
+        override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
+        override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
+        override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    }
+    val source = CacheSource(db)
+    return ActionCallback(source, source, EventChannel(), object : WorkDatabaseHelper() {}, oc5(), CoroutineScope(Dispatchers.Unconfined))
+}
