@@ -29,7 +29,7 @@ public final class FormContentLambda implements Function2 {
             textError.setValue(null);
             return Unit.INSTANCE;
         };
-        FormComponents.textField(text(LocalizedStrings3.tasksField, composer), (String) note.getValue(), onText, null, text(LocalizedStrings3.tasksFieldPh, composer),
+        FormComponents.textField(DialogButtons.label(LocalizedStrings3.tasksField, composer), (String) note.getValue(), onText, null, DialogButtons.label(LocalizedStrings3.tasksFieldPh, composer),
                 false, 0, 0, null, (String) textError.getValue(), 0, null, composer, 0, 0, 3560);
         dayChip(LocalizedStrings3.tasksToday, today, composer);
         dayChip(LocalizedStrings3.tasksTomorrow, tomorrow, composer);
@@ -37,13 +37,9 @@ public final class FormContentLambda implements Function2 {
     }
 
     private void dayChip(LazyValue2 label, String day, UiComposer composer) {
-        FormComponents.choiceChip(text(label, composer), day.equals(date.getValue()), () -> {
+        FormComponents.choiceChip(DialogButtons.label(label, composer), day.equals(date.getValue()), () -> {
             date.setValue(day);
             return Unit.INSTANCE;
         }, false, composer, 0, 8);
-    }
-
-    private static String text(LazyValue2 key, UiComposer composer) {
-        return StringResources.stringResource((ComposeStringResource) key.getValue(), composer);
     }
 }

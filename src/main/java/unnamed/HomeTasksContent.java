@@ -27,8 +27,8 @@ public final class HomeTasksContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        text(LocalizedStrings3.tasksSetTitle, composer);
-        text(LocalizedStrings3.tasksSetSub, composer);
+        SectionContentLambda.text(LocalizedStrings3.tasksSetTitle, composer);
+        SectionContentLambda.text(LocalizedStrings3.tasksSetSub, composer);
         Function1<Object, Object> onChange = checked -> {
             String off = Boolean.TRUE.equals(checked) ? "false" : "true";
             callback.launch((Function2) (source, completion) -> ((CacheSource) source).putSetting("tasks_home_off", off, (Continuation) completion), null);
@@ -36,10 +36,5 @@ public final class HomeTasksContent implements Function2, Function3 {
         };
         SwitchControls.SwitchRow(shown, onChange, null, false, null, composer, 48, 44);
         return Unit.INSTANCE;
-    }
-
-    private static void text(LazyValue2 key, UiComposer composer) {
-        TextComponents.text(StringResources.stringResource((ComposeStringResource) key.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -44,7 +44,7 @@ public final class SectionContentLambda implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void text(LazyValue2 key, UiComposer composer) {
+    static void text(LazyValue2 key, UiComposer composer) {
         TextComponents.text(StringResources.stringResource((ComposeStringResource) key.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
     }

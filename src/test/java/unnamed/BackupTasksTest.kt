@@ -14,7 +14,10 @@ class BackupTasksTest {
     private val saved = mutableListOf<DayTask>()
 
     // The day_tasks writes that the task actions make (RecordDao is not in the build yet): kept in order.
-    private fun callback() = recordingCallback("saveTask") { saved += it as DayTask }
+    private fun callback() = recordingCallback { method, arg ->
+        if (method != "saveTask") throw UnsupportedOperationException(method)
+        saved += arg as DayTask
+    }
 
     @Test
     fun aMovedSpanKeepsItsLengthAndUndoPutsItBack() {

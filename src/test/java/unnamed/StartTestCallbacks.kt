@@ -5,11 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import ru.jalvetra.data.AppDatabase
 
-/** An ActionCallback whose settings DAO hands the argument of each [method] call to [record]; other DAO calls throw. */
-fun recordingCallback(method: String, record: (Any?) -> Unit): ActionCallback {
+/** An ActionCallback whose settings DAO hands each call (the method's name, its first argument) to [record]. */
+fun recordingCallback(platform: WorkDatabaseHelper = object : WorkDatabaseHelper() {}, record: (String, Any) -> Unit): ActionCallback {
     val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, called, args ->
-        if (called.name != method) throw UnsupportedOperationException(called.name)
-        record(args[0])
+        record(called.name, args[0])
         kotlin.Unit
     } as RecordGateway
     val db = object : AppDatabase() {
@@ -22,5 +21,5 @@ fun recordingCallback(method: String, record: (Any?) -> Unit): ActionCallback {
         override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
     }
     val source = CacheSource(db)
-    return ActionCallback(source, source, EventChannel(), object : WorkDatabaseHelper() {}, oc5(), CoroutineScope(Dispatchers.Unconfined))
+    return ActionCallback(source, source, EventChannel(), platform, oc5(), CoroutineScope(Dispatchers.Unconfined))
 }
