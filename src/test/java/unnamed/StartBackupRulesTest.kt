@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlinx.coroutines.runBlocking
-import ru.jalvetra.data.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -101,15 +100,7 @@ class StartBackupRulesTest {
             override suspend fun loadEntries(): List<Order2> = TODO()
         override suspend fun loadOrders(): List<Expense> = TODO()
         }
-        val database = object : AppDatabase() {
-            override fun settingsDao(): BackupStore = store
-            override fun syncDao(): SyncStore = TODO()
-            override fun createOpenHelper(): AppDbOpenDelegate = TODO()
-            override fun createInvalidationTracker() = TODO()
-            override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
-            override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
-            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-        }
+        val database = testDatabase(store)
         val files = java.nio.file.Files.createTempDirectory("start-restore").toFile()
         val service = BackupService(database, object : WorkDatabaseHelper() {
             override fun filesRoot() = files

@@ -11,15 +11,17 @@ fun recordingCallback(platform: WorkDatabaseHelper = object : WorkDatabaseHelper
         record(called.name, args[0])
         kotlin.Unit
     } as RecordGateway
-    val db = object : AppDatabase() {
-        override fun settingsDao(): BackupStore = dao
-        override fun syncDao(): SyncStore = throw UnsupportedOperationException()
-        override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
-        override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
-        override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
-        override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
-        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-    }
-    val source = CacheSource(db)
+    val source = CacheSource(testDatabase(dao))
     return ActionCallback(source, source, EventChannel(), platform, oc5(), CoroutineScope(Dispatchers.Unconfined))
+}
+
+/** A database whose settings DAO is [dao] (none: its use throws); nothing else of it is used. */
+fun testDatabase(dao: BackupStore? = null): AppDatabase = object : AppDatabase() {
+    override fun settingsDao(): BackupStore = dao ?: throw UnsupportedOperationException()
+    override fun syncDao(): SyncStore = throw UnsupportedOperationException()
+    override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
+    override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
+    override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
+    override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
+    override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
 }

@@ -6,22 +6,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.jalvetra.data.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 // DeloApplication is not in the build yet.
 @Config(application = android.app.Application::class)
 class UiWorkProfilesTest {
     // The profiles are built-in templates: no table is read.
-    private val source = CacheSource(object : AppDatabase() {
-        override fun settingsDao(): BackupStore = throw UnsupportedOperationException()
-        override fun syncDao(): SyncStore = throw UnsupportedOperationException()
-        override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
-        override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
-        override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
-        override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
-        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-    })
+    private val source = CacheSource(testDatabase())
 
     private fun keys(mode: String) = WorkModeScreens.profilesFor(mode, source.loadProfiles()).map { (it as ProfileRow).key }
 
