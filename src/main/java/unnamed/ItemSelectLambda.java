@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Picks an item into a selection state (kind 8 ContentLambda6's list editor, 16 ComposeSwitchLambda3's picker). */
-public final class ItemSelectLambda implements Provider2 {
+/** Picks an item into a selection state (kind 8 ContentLambda6's list editor, 14 its history entry, 16 ComposeSwitchLambda3's picker). */
+public class ItemSelectLambda implements Provider2 {
     private final Object item;
     private final Object target;
     private final byte kind;
@@ -18,6 +18,7 @@ public final class ItemSelectLambda implements Provider2 {
     public Object invoke() {
         switch (kind) {
             case 8:
+            case 14:
             case 16:
                 ((MutableState) target).setValue(item);
                 break;
