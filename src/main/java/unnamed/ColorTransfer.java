@@ -189,6 +189,6 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
    }
 
    public static void throwNoWhenBranchMatched() {
-      throw new kotlin.NoWhenBranchMatchedException();
+      k0.c();
    }
 }
