@@ -66,8 +66,8 @@ public abstract class IdGenerator {
         return java.util.Base64.getUrlEncoder().encodeToString(bytes);
     }
 
-    /** A money amount in the app's locale format (as DocumentBuilder.formatSum). */
+    /** A money amount in the app's locale format. */
     public static String formatMoney(long amount) {
-        return PickupPolicy.formatAmount(amount, LocalizedStrings.locale, true, false, 8);
+        return DocumentBuilder.formatSum(amount);
     }
 }

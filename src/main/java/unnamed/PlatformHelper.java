@@ -320,7 +320,7 @@ public class PlatformHelper {
 
     /** A count grouped by thousands, as the app's locale writes numbers. */
     public static String formatCount(long count) {
-        return java.text.NumberFormat.getIntegerInstance().format(count);
+        return ey1.m(count);
     }
 
     /** The plural form a count takes under the Russian rules (one, few or many), which picks its unit word. */

@@ -1,14 +1,10 @@
 package unnamed
 
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.jalvetra.data.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 // DeloApplication is not in the build yet.
@@ -18,26 +14,12 @@ class BackgroundSettingsTest {
     private val dumps = mutableListOf<Any>()
 
     // The app_settings writes the settings screen makes (RecordDao is not in the build yet): kept in order.
-    private fun callback(platform: WorkDatabaseHelper = object : WorkDatabaseHelper() {}): ActionCallback {
-        val dao = Proxy.newProxyInstance(RecordGateway::class.java.classLoader, arrayOf(RecordGateway::class.java)) { _, method, args ->
-            when (method.name) {
-                "writeSetting" -> written += args[0] as AppSetting
-                "saveDump" -> dumps += args[0]
-                else -> throw UnsupportedOperationException(method.name)
-            }
-            kotlin.Unit
-        } as RecordGateway
-        val db = object : AppDatabase() {
-            override fun settingsDao(): BackupStore = dao
-            override fun syncDao(): SyncStore = throw UnsupportedOperationException()
-            override fun createOpenHelper(): AppDbOpenDelegate = throw UnsupportedOperationException()
-            override fun createInvalidationTracker(): TableChangeTracker = throw UnsupportedOperationException()
-            override fun getTypeConverters(): Map<*, *> = emptyMap<Any, Any>()
-            override fun getAutoMigrationSpecs(): Set<*> = emptySet<Any>()
-            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    private fun callback(platform: WorkDatabaseHelper = object : WorkDatabaseHelper() {}) = recordingCallback(platform) { method, arg ->
+        when (method) {
+            "writeSetting" -> written += arg as AppSetting
+            "saveDump" -> dumps += arg
+            else -> throw UnsupportedOperationException(method)
         }
-        val source = CacheSource(db)
-        return ActionCallback(source, source, EventChannel(), platform, oc5(), CoroutineScope(Dispatchers.Unconfined))
     }
 
     @Test
