@@ -284,4 +284,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** One order's full details (Item2: its money, stages, expense lines, the order fields' values, its files); null while no order has that id. */
     fun findByUid(id: String): AnyFlow = AnyFlow.of(combine(orderSummary(), dao.getCustomFields("ORDER"), dao.getCustomFieldValues(id),
         dao.getAttachments(id)) { summary, fields, values, files -> VisitDetailsBuilder(id, null).f(summary, fields, values, files, null) })
+
+    /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
+    fun isReady(): Boolean = database.writableDatabase().isOpen
 }

@@ -70,14 +70,14 @@ public final class DeferredUpdateAction implements dw1 {
         // Boolean.TRUE.
         switch (this.kind) {
             case 0:
-                UpdateActions.submit(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, null);
+                VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, null);
                 // Every branch returns the same sh5.a, so the result cannot tell the kinds apart.
                 return sh5.a;
             case 1:
-                UpdateActions.submit(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.FALSE);
+                VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.FALSE);
                 return sh5.a;
             default:
-                UpdateActions.submit(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.TRUE);
+                VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.TRUE);
                 return sh5.a;
         }
     }

@@ -26,12 +26,12 @@ class SaveVisitTask(
     applyToSeries: Boolean?,
     servicePrices: List<*>,
     filledFields: Set<*>,
-    private val dateState: MutableValue<Any?>,
-    private val servicesState: MutableValue<Any?>,
-    private val savingState: MutableValue<Any?>,
-    private val clientNameState: MutableValue<Any?>,
-    private val phoneState: MutableValue<Any?>,
-    filesState: MutableValue<Any?>,
+    private val dateState: m13<Any?>,
+    private val servicesState: m13<Any?>,
+    private val savingState: m13<Any?>,
+    private val clientNameState: m13<Any?>,
+    private val phoneState: m13<Any?>,
+    filesState: m13<Any?>,
     completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")

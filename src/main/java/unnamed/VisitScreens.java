@@ -1086,14 +1086,14 @@ public abstract class VisitScreens {
     /**
      * The state must hold a Number; a null value throws NullPointerException.
      */
-    public static final long readLong(MutableValue state) {
+    public static final long readLong(m13 state) {
         return ((Number) state.getValue()).longValue();
     }
 
     public static final void saveEvent(ActionCallback actions, String clientRequired, RepeatRule repeatRule, boolean ruleChanged, Order2 visit, boolean activeSeries, boolean isNewStatus,
-            ArrayList pricedServices, MutableValue savingState, MutableValue clientIdState, MutableValue clientNameState, MutableValue dateState, MutableValue showScopeDialog,
-            MutableValue noteState, MutableValue servicesState, MutableValue titleState, String fallbackTitle, MutableValue saveServicePrices, Long price, int duration, Set filledFields,
-            MutableValue phoneState, MutableValue filesState, Boolean applyToSeries) {
+            ArrayList pricedServices, m13 savingState, m13 clientIdState, m13 clientNameState, m13 dateState, m13 showScopeDialog,
+            m13 noteState, m13 servicesState, m13 titleState, String fallbackTitle, m13 saveServicePrices, Long price, int duration, Set filledFields,
+            m13 phoneState, m13 filesState, Boolean applyToSeries) {
         // Returns at once while a save is running, so repeated taps start only one task.
         if ((Boolean) savingState.getValue()) {
             return;
