@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * given in the system property "steps" (separated by ';'), printing the screen after each. Not a test: its
  * name matches none of surefire's default patterns, so `mvn test` skips it; run it with -Dtest=Start.
  * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT, back, link:URI, open:TARGET (extra
- * ru.jalvetra.open), share:TEXT, intent:ACTION[ URI], work (run the background work due now), wait:MILLIS
+ * ru.jalvetra.open), share:TEXT, intent:ACTION[ URI], setting:KEY=VALUE (store a setting), work (run the
+ * background work due now), wait:MILLIS
  * (let time pass; "work" after it runs what is due by then).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,8 @@ public class Start {
         }
 
         public static Session launch(Intent intent) throws ClassNotFoundException {
+            // the manifest's compose-resources provider, which Robolectric doesn't start
+            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Class<? extends Activity> cls = Class.forName("ru.jalvetra.app.AppActivity").asSubclass(Activity.class);
             Session s = new Session(Robolectric.buildActivity(cls, intent).setup());
             s.settle();
@@ -127,6 +130,18 @@ public class Start {
                     Intent i = new Intent(p[0]);
                     if (p.length > 1) i.setData(Uri.parse(p[1]));
                     controller.newIntent(i);
+                    break;
+                }
+                case "setting": {
+                    int eq = arg.indexOf('=');
+                    if (eq < 0) throw new IllegalArgumentException("setting:KEY=VALUE");
+                    unnamed.CacheSource settings = (unnamed.CacheSource) ((ru.jalvetra.app.DeloApplication) activity().getApplication()).settings.getValue();
+                    try {
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> settings.putSetting(arg.substring(0, eq), arg.substring(eq + 1), cont));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                     break;
                 }
                 case "work":
