@@ -160,7 +160,7 @@ public abstract class OrdersScreen {
     public static final void OrdersContent(int i, ComposerImpl composer) {
         composer.startRestartGroup(361378604);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Account2 account = (Account2) composer.consume(CurrentInput.pipeline);
+            Account2 account = (Account2) composer.consume(LocalAppContainer.LocalAccount);
             AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerConstants.Empty;
@@ -703,7 +703,7 @@ public abstract class OrdersScreen {
     }
 
     public static final String orderNoun(ComposerImpl composer) {
-        Account2 account2 = (Account2) composer.consume(CurrentInput.pipeline);
+        Account2 account2 = (Account2) composer.consume(LocalAppContainer.LocalAccount);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerConstants.Empty) {
             rememberedValue = account2.repository.settingsFlow();
