@@ -11,8 +11,8 @@ public final class HomeStrings {
     public static final r05 dateFieldHint = new r05(() -> ComposeStringResource.of("onb_how_hint", "strings.commonMain", 99732L, 34L, 147082L, 42L));
     public static final r05 dateFieldLabel = new r05(() -> ComposeStringResource.of("order_due_label", "strings.commonMain", 99695L, 36L, 147029L, 52L));
     public static final r05 datePickerLabel = new r05(() -> ComposeStringResource.of("order_due_label", "strings.commonMain", 99695L, 36L, 147029L, 52L));
-    public static final r05 homeTab = new r05(() -> ComposeStringResource.of("onb_how", "strings.commonMain", 99103L, 53L, 146149L, 77L));
-    public static final r05 optionalTab = new r05(() -> ComposeStringResource.of("onb_how", "strings.commonMain", 99103L, 53L, 146149L, 77L));
+    public static final LazyValue homeTab = LocalizedStrings3.tabHome;
+    public static final LazyValue optionalTab = LocalizedStrings3.stockTitle;
 
     public static ComposeStringResource getOrderPrice() {
         return ComposeStringResource.of("order_price", "strings.commonMain", 101100L, 27L, 148882L, 39L);

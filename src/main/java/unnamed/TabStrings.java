@@ -5,5 +5,6 @@ public final class TabStrings {
     private TabStrings() {
     }
 
-    public static final LazyValue fixedTab = AppStrings.financeTitle;
+    // AppStrings.financeTitle's supplier id reads tasks_order_empty in this build.
+    public static final LazyValue fixedTab = new LazyValue(new StringResourceFactory10((byte) 13));
 }

@@ -79,4 +79,13 @@ public class ResourcesStringsTest {
         Locale.setDefault(new Locale("ru"));
         assertEquals("blog_d_where", StringResourcesKt.getString((TextResource) new ResourceSourceA((byte) 13).invoke()).trim());
     }
+
+    @Test
+    public void bottomBarLabelsReadTheirTabKeysWithoutPadding() {
+        // The records are longer than these texts: the padding stands before the payload, outside the text.
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("tab_home", StringResourcesKt.getString((TextResource) HomeStrings.homeTab.getValue()));
+        assertEquals("finance_title", StringResourcesKt.getString((TextResource) TabStrings.fixedTab.getValue()));
+        assertEquals("stock_title", StringResourcesKt.getString((TextResource) HomeStrings.optionalTab.getValue()));
+    }
 }
