@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,29 @@ class DatabaseDaoTest {
         dao.deleteSetting("o1", null)
         assertEquals(listOf(listOf("o2")), rows(db, "SELECT id FROM orders"))
         assertEquals(listOf(listOf("i2")), rows(db, "SELECT id FROM incomes"))
+        db.close()
+    }
+
+    // The visit editor's save (VisitScreens.saveEvent -> SaveVisitTask): a new visit for a client typed by name.
+    @Test
+    fun aNewVisitWithATypedClientIsStoredAsAVisitOrderWithItsLines() {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val repository = CacheSource(db)
+        (db.settingsDao() as RecordDao).insertOrderStatuses(listOf(OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null),
+            OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), OrderStatus("j0", "Новый", 0, "ACTIVE", false, false, "JOB", null)), null)
+        runBlocking {
+            val actions = Account2(repository, repository, EventChannel(), null, oc5(), this)
+            val services = listOf(ItemState(null, "Стрижка", 150000L, 30), ItemState(null, "Укладка", 50000L, 20))
+            VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, ArrayList<Any?>(),
+                AlphaState.of(false), AlphaState.of(null), AlphaState.of(" Анна "), AlphaState.of(5000L), AlphaState.of(false),
+                AlphaState.of(""), AlphaState.of(services), AlphaState.of(""), "Визит", AlphaState.of(false), 200000L, 50,
+                emptySet<Any?>(), AlphaState.of("+7900"), AlphaState.of(emptyList<Any?>()), null)
+        }
+        assertEquals(listOf(listOf("Анна", "+7900")), rows(db, "SELECT name, phone FROM clients"))
+        assertEquals(listOf(listOf("VISIT", "1", "v1", "5000", "200000", "50", "1")),
+            rows(db, "SELECT o.kind, o.number, o.statusId, o.eventAt, o.price, o.durationMin, o.clientId = c.id FROM orders o, clients c"))
+        assertEquals(listOf(listOf("Стрижка", "150000", "0"), listOf("Укладка", "50000", "1")),
+            rows(db, "SELECT name, price, position FROM order_services ORDER BY position"))
         db.close()
     }
 }
