@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseDaoTest {
+    private fun rows(db: p04, sql: String): List<List<String?>> =
+        xq2.J(null, { c: Any? ->
+            val st = (c as f44).Q(sql)
+            try {
+                buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
+            } finally { st.close() }
+        }, db, true, false) as List<List<String?>>
+
+    // The app's own open path (AppUtilities.openAppDatabase -> AppDatabase_Impl) and its DAO (RecordDao).
+    @Test
+    fun aClientWrittenThroughRecordDaoListsBack() {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        val client = Client("c1", "Анна", "+7900", null, "ул. Ленина, 1", null, null, 1000L, "phone", null)
+        dao.insertClients(listOf(client), null)
+        assertEquals(listOf(client), dao.loadClientsAll(null))
+        db.close()
+    }
+
+    // RecordDao byte 0 (SuspendCallWrapper's deleteRecord): the order and its income go, another order stays.
+    @Test
+    fun deletingAnOrderTakesItsIncomeAlong() {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        fun order(id: String, number: Int) = Order2(id, number, "c1", "Кухня", "s1", 5000L, 6000L, null, 2000L, null, null, null, null, null, null, null, "note", 1000L, 1000L, 1000L, "JOB", 60, null, null, null, null, null)
+        dao.insertOrders(listOf(order("o1", 1), order("o2", 2)), null)
+        dao.insertIncomes(listOf(Income("i1", "o1", "cat1", 6000L, 3000L, "аванс", 3000L), Income("i2", "o2", "cat1", 6000L, 100L, null, 3000L)), null)
+        dao.deleteSetting("o1", null)
+        assertEquals(listOf(listOf("o2")), rows(db, "SELECT id FROM orders"))
+        assertEquals(listOf(listOf("i2")), rows(db, "SELECT id FROM incomes"))
+        db.close()
+    }
+
+    // The visit editor's save (VisitScreens.saveEvent -> SaveVisitTask): a new visit for a client typed by name.
+    @Test
+    fun aNewVisitWithATypedClientIsStoredAsAVisitOrderWithItsLines() {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val repository = CacheSource(db)
+        (db.settingsDao() as RecordDao).insertOrderStatuses(listOf(OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null),
+            OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), OrderStatus("j0", "Новый", 0, "ACTIVE", false, false, "JOB", null)), null)
+        runBlocking {
+            val actions = Account2(repository, repository, EventChannel(), null, oc5(), this)
+            val services = listOf(ItemState(null, "Стрижка", 150000L, 30), ItemState(null, "Укладка", 50000L, 20))
+            VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, ArrayList<Any?>(),
+                AlphaState.of(false), AlphaState.of(null), AlphaState.of(" Анна "), AlphaState.of(5000L), AlphaState.of(false),
+                AlphaState.of(""), AlphaState.of(services), AlphaState.of(""), "Визит", AlphaState.of(false), 200000L, 50,
+                emptySet<Any?>(), AlphaState.of("+7900"), AlphaState.of(emptyList<Any?>()), null)
+        }
+        assertEquals(listOf(listOf("Анна", "+7900")), rows(db, "SELECT name, phone FROM clients"))
+        assertEquals(listOf(listOf("VISIT", "1", "v1", "5000", "200000", "50", "1")),
+            rows(db, "SELECT o.kind, o.number, o.statusId, o.eventAt, o.price, o.durationMin, o.clientId = c.id FROM orders o, clients c"))
+        assertEquals(listOf(listOf("Стрижка", "150000", "0"), listOf("Укладка", "50000", "1")),
+            rows(db, "SELECT name, price, position FROM order_services ORDER BY position"))
+        db.close()
+    }
+}
