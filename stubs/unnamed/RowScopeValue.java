@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RowScopeValue {
-    public static RowScopeValue INSTANCE;
+    public static RowScopeValue INSTANCE = new RowScopeValue();
     public Object weight(float p0) {
-        return null;
+        return ju2.a;
     }
 }

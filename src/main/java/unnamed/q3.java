@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AppScreensKt's lambdas by kind. Kind 16: the quick-add form's top-bar back leaves the form. */
-public final class q3 implements dw1 {
+public final class q3 implements Provider2 {
     public final ActionCallback account;
     public final byte kind;
 

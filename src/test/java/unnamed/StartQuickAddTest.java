@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartQuickAddTest {
+    // The add button opens the quick-add form, whose client tab shows the client form's title. The form's page in
+    // the pager (sr) shows nothing yet, so the name can't be typed and saved here.
+    @Test
+    public void theAddButtonOpensTheQuickAddClientForm() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("common_add"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("add_client"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains("client"));
+    }
+}
