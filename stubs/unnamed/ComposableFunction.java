@@ -38,26 +38,31 @@ public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        current.arity = 2;
         return lambda.invoke(real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        current.arity = 3;
         return lambda.invoke(p1, real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        current.arity = 4;
         return lambda.invoke(p1, p2, real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        current.arity = 5;
         return lambda.invoke(p1, p2, p3, real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        current.arity = 6;
         return lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed);
     }
 
@@ -109,6 +114,8 @@ public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable
     /** The code's block seen from the runtime: swaps the real composer for the code's one. */
     static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The arity of the call in progress through the holder (a block of several arities, e.g. LostContent). */
+        int arity;
 
         Block(Object block) {
             this.block = block;
@@ -117,6 +124,9 @@ public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable
         /** The arity of the code's block (the runtime checks it before calling with parameters). */
         @Override
         public int getArity() {
+            if (arity != 0) {
+                return arity;
+            }
             Object fn = block instanceof ComposableFunction ? ((ComposableFunction) block).block() : block;
             if (fn instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) fn).getArity();

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class QuickPicks {
-    public static java.util.List OPTIONS;
+    /** The orders list's sort choices (key and label). */
+    public static java.util.List OPTIONS = OrdersScreen.SORT_OPTIONS;
 
     /** The quick choices, the selected one marked; a tap picks one. */
     public static void picker(Object p0, String p1, Object p2, UiComposer p3, int p4) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, tag 13 OrdersScreen.OrderCard's content (the order), tag 18 the price of a service row
+ * history list, tag 13 OrdersScreen.OrderCard's content (the order's title only), tag 18 the price of a service row
  * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27), whose code was lost: they
  * show nothing.
  */
@@ -24,7 +24,7 @@ public final class RenderDispatcher implements BoxComposable {
     }
 
     public RenderDispatcher(Model order, AppPalette theme, byte tag) {
-        this((String) null, null, tag);
+        this(order.entry.title, null, tag);
     }
 
     public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
@@ -37,10 +37,15 @@ public final class RenderDispatcher implements BoxComposable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (tag == 27 || tag == 13 || tag == 18) {
+        if (tag == 27 || tag == 18) {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;
+        if (tag == 13) {
+            // The rest of the order card's layout was lost: it shows the order's title.
+            TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DatePickers.datePicker(pickerState, c);
         return Unit.INSTANCE;
