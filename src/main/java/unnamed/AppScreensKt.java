@@ -985,13 +985,13 @@ public abstract class AppScreensKt {
             // client, and anything else gives order. FixedTab, the optional tab and every non-tab
             // route get null.
             if (s82.i(current, homeRoute)) {
-                addRoute = s82.i(workMode, "visits") ? new AddEntryRoute("visit", null, null, null, null, null, null, null, null, null, null, null, null, 8190) : s82.i(workMode, "both") ? new AddEntryRoute("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190) : new AddEntryRoute("order", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
+                addRoute = s82.i(workMode, "visits") ? new Event3("visit", null, null, null, null, null, null, null, null, null, null, null, null, 8190) : s82.i(workMode, "both") ? new Event3("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190) : new Event3("order", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
             } else if (s82.i(current, ordersRoute)) {
-                addRoute = new AddEntryRoute("order", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
+                addRoute = new Event3("order", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
             } else if (s82.i(current, clientsRoute)) {
-                addRoute = new AddEntryRoute("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
+                addRoute = new Event3("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
             } else if (s82.i(current, visitsRoute)) {
-                addRoute = new AddEntryRoute("visit", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
+                addRoute = new Event3("visit", null, null, null, null, null, null, null, null, null, null, null, null, 8190);
             } else {
                 addRoute = null;
             }

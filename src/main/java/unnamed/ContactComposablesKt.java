@@ -158,7 +158,7 @@ public abstract class ContactComposablesKt {
                 composer.updateValue(settingsSlot);
             }
             // Until the settings flow emits, collectAsState returns the initial value given here.
-            ObservableState settingsState = UtilityFunctions.collectAsState((RequestHandler) settingsSlot, Alignment2.INSTANCE, composer, 48, 2);
+            ObservableState settingsState = UtilityFunctions.collectAsState((RequestHandler) settingsSlot, Alignment2.EMPTY, composer, 48, 2);
             Object sourcesSlot = composer.nextSlot();
             if (sourcesSlot == empty) {
                 sourcesSlot = actions.repository.sourcesFlow(false);

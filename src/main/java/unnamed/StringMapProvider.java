@@ -8,7 +8,7 @@ import java.util.Map;
  * holds no other state. Variants 0, 1, 2 and 4 rebuild their result on every invoke(); the others
  * pass a constant to is2.e0, except 3 and 5, which return a new empty map.
  */
-public final class StringMapProvider implements dw1 {
+public final class StringMapProvider implements Provider2 {
     // Selects which value invoke() produces.
     public final byte variant;
 

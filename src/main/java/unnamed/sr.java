@@ -38,7 +38,11 @@ public final class sr implements Function4 {
             loadedPages.add(page);
         }
         content.invoke(composer, 0);
-        LostScreens.show(composer, tabs.get(page));
+        if ("client".equals(tabs.get(page)) && route instanceof Event3) {
+            ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else {
+            LostScreens.show(composer, tabs.get(page));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartQuickAddTest {
-    // The add button opens the quick-add form, whose client tab shows the client form's title. The form's page in
-    // the pager (sr) shows nothing yet, so the name can't be typed and saved here.
+    // The add button opens the quick-add form; its client tab shows the client sheet (ContactComposablesKt) with its
+    // name field. Typing into it recomposes with a group left open (ComposeRuntimeError), so the save isn't reached yet.
     @Test
     public void theAddButtonOpensTheQuickAddClientForm() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
@@ -29,6 +29,6 @@ public class StartQuickAddTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.click("add_client"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.texts().contains("client"));
+        assertTrue(host.texts().stream().anyMatch(t -> t.contains("client_name_example")));
     }
 }
