@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
 
 import org.openjsse.net.ssl.OpenJSSE;
 
-public final class OpenJsseTlsPlatform extends wl3 {
+public final class OpenJsseTlsPlatform extends TlsPlatform {
     public static final boolean openJsseAvailable;
     public final Provider provider;
 
@@ -37,11 +37,11 @@ public final class OpenJsseTlsPlatform extends wl3 {
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String s, List list) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String s, List list) {
     }
 
     @Override
-    public final SSLContext k() throws NoSuchAlgorithmException {
+    public final SSLContext newSSLContext() throws NoSuchAlgorithmException {
         // The context comes from the OpenJSSE provider instance, not from the platform default.
         SSLContext sslContext = SSLContext.getInstance("TLSv1.3", this.provider);
         sslContext.getClass();
@@ -49,13 +49,13 @@ public final class OpenJsseTlsPlatform extends wl3 {
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) {
+    public final String selectedProtocol(SSLSocket sslSocket) {
         // Always null; no negotiated protocol is reported.
         return null;
     }
 
     @Override
-    public final X509TrustManager m() {
+    public final X509TrustManager platformTrustManager() {
         try {
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm(), this.provider);
             // A null KeyStore makes the factory use its default trust material.

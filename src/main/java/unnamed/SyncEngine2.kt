@@ -55,15 +55,13 @@ object SyncEngine2 {
                 put("deviceName", deviceName)
                 put("mutations", buildJsonArray {
                     page.forEach { ch ->
-                        add(buildJsonObject {
-                            put("id", ch.id); put("entity", ch.entity); put("op", ch.op)
-                            put("ciphertext", seal(key, ch.payloadJson.encodeToByteArray()))
-                        })
+                        add(SessionJson.json.encodeToJsonElement(SyncMutation.Companion.serializer(),
+                            SyncMutation(ch.id, ch.entity, ch.op, seal(key, ch.payloadJson.encodeToByteArray()))))
                     }
                 })
             }
             val answer = call(storage, session, "POST", "/sync/push", body)
-            val acked = answer["acks"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content }
+            val acked = answer["acks"]!!.jsonArray.map { (SessionJson.json.decodeFromJsonElement(SyncAck.Companion.serializer(), it) as SyncAck).id }
             api.removeChanges(acked)
             count += acked.size
         }
@@ -79,7 +77,7 @@ object SyncEngine2 {
             val mutations = answer["mutations"]!!.jsonArray.map { it.jsonObject }
             if (mutations.isEmpty()) break
             val changes = mutations.map { m ->
-                val payload = open(key, m["ciphertext"]!!.jsonObject).decodeToString()
+                val payload = open(key, SessionJson.json.decodeFromJsonElement(CiphertextSerializer.INSTANCE, m["ciphertext"]!!) as SyncCiphertext).decodeToString()
                 Triple(m["entity"]!!.jsonPrimitive.content, m["op"]!!.jsonPrimitive.content, SessionJson.json.parseToJsonElement(payload).jsonObject)
             }
             api.applyChanges(changes, mutations.last()["seq"]!!.jsonPrimitive.long)
@@ -119,17 +117,14 @@ object SyncEngine2 {
         return true
     }
 
-    private fun seal(key: ByteArray, plain: ByteArray): JsonObject {
+    private fun seal(key: ByteArray, plain: ByteArray): SyncCiphertext {
         val iv = CryptoUtils.randomBytes(12)
-        return buildJsonObject {
-            put("iv", CryptoUtils.encodeBase64(iv))
-            put("data", CryptoUtils.encodeBase64(CryptoUtils.encrypt(key, iv, plain)))
-        }
+        return SyncCiphertext(CryptoUtils.encodeBase64(iv), CryptoUtils.encodeBase64(CryptoUtils.encrypt(key, iv, plain)))
     }
 
-    private fun open(key: ByteArray, sealed: JsonObject): ByteArray {
-        val iv = CryptoUtils.decodeBase64(sealed["iv"]!!.jsonPrimitive.content) ?: throw SyncException("sync: bad cipher iv")
-        val data = CryptoUtils.decodeBase64(sealed["data"]!!.jsonPrimitive.content) ?: throw SyncException("sync: bad cipher data")
+    private fun open(key: ByteArray, sealed: SyncCiphertext): ByteArray {
+        val iv = CryptoUtils.decodeBase64(sealed.iv) ?: throw SyncException("sync: bad cipher iv")
+        val data = CryptoUtils.decodeBase64(sealed.data) ?: throw SyncException("sync: bad cipher data")
         return CryptoUtils.decrypt(key, iv, data)
     }
 

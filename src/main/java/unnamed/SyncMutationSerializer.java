@@ -40,7 +40,7 @@ public final class SyncMutationSerializer implements GeneratedSerializer {
         String id = null;
         String entity = null;
         String op = null;
-        Ciphertext ciphertext = null;
+        SyncCiphertext ciphertext = null;
         String contentHash = null;
 
         while (reading) {
@@ -68,7 +68,7 @@ public final class SyncMutationSerializer implements GeneratedSerializer {
                     break;
 
                 case 3:
-                    ciphertext = (Ciphertext) input.decodeSerializableElement(desc, 3, CiphertextSerializer.INSTANCE, ciphertext);
+                    ciphertext = (SyncCiphertext) input.decodeSerializableElement(desc, 3, CiphertextSerializer.INSTANCE, ciphertext);
                     bits |= 0x08;
                     break;
 

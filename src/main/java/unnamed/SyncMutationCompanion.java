@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** SyncMutation's companion: its generated serializer. */
+public final class SyncMutationCompanion {
+    public final KSerializer serializer() {
+        return SyncMutationSerializer.INSTANCE;
+    }
+}
