@@ -26,6 +26,9 @@ public class AppContainer {
         this.storage = this.backupStorage = platform;
         this.messages = this.toaster = this.sender = this.notices = messages;
         this.scope = this.coroutineScope = scope;
+        if (platform instanceof AppContext) {
+            AccountSetup.attach(this, ((AppContext) platform).activity, settings);
+        }
     }
 
     /** Runs a data job (a suspend function of the data source) on the screens' scope, then hands its result on. */

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The screens' account client and, while an account is signed in, its sync with PollingWorker's rounds (the
+ * start's restore and upload, then a round every three minutes). The code that made them was lost; the account
+ * server is the account_api_base setting, the profile lives in the settings.
+ */
+object AccountSetup {
+    @JvmStatic
+    fun attach(container: AppContainer, context: Context, settings: CacheSource) {
+        val values: suspend () -> Map<String, String> = {
+            @Suppress("UNCHECKED_CAST")
+            ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
+        }
+        val client = AccountClient(HttpClient(File(context.cacheDir, "http")), SecureSecretStore(context), values,
+            ProfileWriter { key, value -> settings.putSetting(key, value) }, { System.currentTimeMillis() },
+            { values()["account_api_base"] }, container.scope)
+        container.accountClient = client
+        if (client.loadSessionToken() == null) return
+        container.scope.launch(Dispatchers.IO) {
+            val base = client.resolveBaseUrl()
+            val deviceName = values()["account_device_name"].orEmpty()
+            val sync = SyncManager(SyncEngine(SyncStore(settings.database)), SyncApi(client.transport) { base },
+                client.sessionStore, { deviceName }, this, {})
+            container.syncManager = sync
+            PollingWorker(PollingWorker.KIND_STARTUP, sync).run(this)
+            PollingWorker(2, sync).run(this)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.os.Looper
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.jalvetra.app.AppActivity
+import ru.jalvetra.app.DeloApplication
+import ru.jalvetra.data.AppDatabase
+import standin.AndroidKeyStoreStandIn
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SyncJobsTest {
+    private val dir: File = Files.createTempDirectory("sync").toFile()
+    private val server = StandInServer(File(dir, "disk"))
+    private val http = HttpClient(File(dir, "downloads"))
+
+    @After
+    fun stop() {
+        server.close()
+        dir.deleteRecursively()
+    }
+
+    private fun clientNames(db: p04): List<String> =
+        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT name FROM clients"); buildList { while (st.L()) add(st.D(0)) }.also { st.close() } }
+
+    @Test
+    fun aSignedInAppBringsTheAccountsRecordsAtItsStart() {
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication()
+        val secrets = SecureSecretStore(app)
+        // Another device of the account (its own database) sends a client through the sync log.
+        val phoneDb = object : RequestHolder() {
+            override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+            override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
+            override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+            override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+        }.apply { init(app, "phone.db") }
+        runBlocking {
+            val profile = HashMap<String, String>()
+            val account = AccountClient(http, secrets, { profile }, ProfileWriter { k, v -> profile[k] = v }, { System.currentTimeMillis() }, { server.apiBase }, null)
+            account.register("a@b.example", "pw one two", "Phone")
+            account.login("a@b.example", "pw one two", "Phone", true)
+            xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", "+7900", null, null, null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+            val phone = SyncManager(SyncEngine(SyncStore(phoneDb)), SyncApi(http) { server.apiBase }, secrets, { "Phone" }, this, {})
+            phone.hydrateEntities()
+            assertEquals(1, phone.doSync().pushed)
+        }
+        phoneDb.close()
+
+        // The app, signed in to the same account on this device, starts with the account server in its settings.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val settings = (app as DeloApplication).settings.value as CacheSource
+        runBlocking {
+            settings.putSetting("onboarding_done", "true")
+            settings.putSetting("account_api_base", server.apiBase)
+        }
+        Robolectric.buildActivity(AppActivity::class.java).setup()
+        val db = app.database.value as AppDatabase
+        var names = clientNames(db)
+        for (i in 0 until 100) {
+            if (names.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            names = clientNames(db)
+        }
+        assertEquals(listOf("Анна"), names)
+    }
+}
