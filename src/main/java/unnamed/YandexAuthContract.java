@@ -56,7 +56,7 @@ public final class YandexAuthContract extends ActivityResultContract {
                 message = "—";
             }
             String getString = LocalizedStrings.getString("dom_ya_signin_failed", "Не получилось войти в Яндекс: %1$s", message);
-            return new Failure(getString);
+            return new DiskAuthFailure(getString);
         }
         if (Objects2.equal(yandexAuthResult, YandexAuthResult.Cancelled.INSTANCE)) {
             return CancelledResult.INSTANCE;
