@@ -50,7 +50,7 @@ class DiskTokenSync private constructor(
     private val sheetUri = "yandex_disk_token"
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(backup: Backup) {
+    suspend fun run(backup: BackupService) {
         val target = BackupTarget.DISK
         val kind = BackupKind.MANUAL
         when (mode) {
@@ -68,7 +68,7 @@ class DiskTokenSync private constructor(
                         }
                         DiskAuthCancelled -> return
                         is DiskAuthFailure -> {
-                            backup.errorLog.report(kind, target, BackupErrorCode.DISK_NOT_CONNECTED, result.message)
+                            backup.journal.record(kind, target, BackupState.DISK_NOT_CONNECTED, result.message)
                             callbacks.messages.send(result.message)
                             return
                         }
@@ -85,22 +85,20 @@ class DiskTokenSync private constructor(
                 if (c5 == null) {
                     return
                 }
-                val failMessage1 = backup.getBackupLock()
+                val failMessage1 = backup.loadBackupLock()
                 // The file name depends only on whether a backup lock was returned.
                 val scope = failMessage1 != null
-                val flag = Backup.buildBackupFileName(backup, scope)
+                val flag = backup.backupFileName(scope)
                 try {
                     backup.runOperation(kind, target, ItemSyncTask(c5, flag, backup, failMessage1, 0))
                     // The last backup time is saved only when runOperation returns without
                     // throwing.
-                    Backup.saveLastBackupTime(backup)
+                    backup.saveLastBackupTime()
                     callbacks.messages.send(defaultMessage)
-                } catch (e: BackupAuthError) {
+                } catch (e: CloudApiException) {
                     // BackupAuthError is caught before BackupError, so auth failures always show
                     // the fixed text.
-                    callbacks.messages.send(messageSource as String)
-                } catch (e: BackupError) {
-                    callbacks.messages.send(e.message ?: resultHolder as String)
+                    callbacks.messages.send(if (e.reason == "YD-401") messageSource as String else e.message ?: resultHolder as String)
                 }
             }
             else -> {
@@ -117,7 +115,7 @@ class DiskTokenSync private constructor(
                         }
                         DiskAuthCancelled -> return
                         is DiskAuthFailure -> {
-                            backup.errorLog.report(kind, target, BackupErrorCode.DISK_NOT_CONNECTED, result.message)
+                            backup.journal.record(kind, target, BackupState.DISK_NOT_CONNECTED, result.message)
                             message.value = result.message
                             return
                         }
@@ -135,19 +133,17 @@ class DiskTokenSync private constructor(
                     message.value = defaultMessage
                     return
                 }
-                val failMessage1 = backup.getBackupLock()
+                val failMessage1 = backup.loadBackupLock()
                 val scope = failMessage1 != null
-                val flag = Backup.buildBackupFileName(backup, scope)
+                val flag = backup.backupFileName(scope)
                 try {
                     // The last argument passes the mode on to the task.
                     backup.runOperation(kind, target, ItemSyncTask(c5, flag, backup, failMessage1, 1))
                     // The destination is set to DISK only after the operation succeeds.
-                    Backup.saveLastBackupTime(backup)
+                    backup.saveLastBackupTime()
                     (resultHolder as MutableState<BackupDestination>).value = BackupDestination.DISK
-                } catch (e: BackupAuthError) {
-                    message.value = failMessage
-                } catch (e: BackupError) {
-                    message.value = e.message ?: defaultMessage
+                } catch (e: CloudApiException) {
+                    message.value = if (e.reason == "YD-401") failMessage else e.message ?: defaultMessage
                 }
             }
         }

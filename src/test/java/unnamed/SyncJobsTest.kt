@@ -76,4 +76,33 @@ class SyncJobsTest {
         }
         assertEquals(listOf("Анна"), names)
     }
+
+    @Test
+    fun aCopyGoesToYandexDiskOnceDiskIsConnected() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication() as DeloApplication
+        val backup = BackupService(app.database.value as AppDatabase, object : WorkDatabaseHelper() {
+            override fun filesRoot() = File(dir, "files")
+        })
+        val bar = MessageSender()
+        val callbacks = object : SyncCallbacks {
+            override val messages = bar
+            override val watcher = object : DiskSignIn {
+                override suspend fun fetchDefault(): Any? = Credentials("disk-token", null)
+                override fun reset() {}
+            }
+        }
+        val store = SecureSecretStore(app)
+        val disk = DiskApiClient(http) { mapOf("disk_api_base" to server.base + "/disk/") }
+        val sync = DiskTokenSync(store, callbacks, "connected", "unavailable", disk, "saved", "relogin", "failed")
+        sync.run(backup)
+        assertEquals(listOf(backup.backupFileName(false)), server.diskDir.list()!!.toList())
+        assertEquals("saved", bar.message.value)
+        assertEquals(BackupState.OK.value, backup.journal.entries().first().stateName)
+
+        // A token Disk no longer takes asks for a new sign-in.
+        store.putSecret("yandex_disk_token", "expired")
+        sync.run(backup)
+        assertEquals("relogin", bar.message.value)
+    }
 }
