@@ -6,5 +6,5 @@ suspend fun configSyncCoroutine(
 ) {
     // Archive bytes reach consumer only through the sink that mapper returns.
     val sink = mapper.wrap(consumer)
-    repository.writeBackupArchive(sink, source)
+    repository.writeBackup(sink, source)
 }
