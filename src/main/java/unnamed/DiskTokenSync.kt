@@ -96,8 +96,8 @@ class DiskTokenSync private constructor(
                     backup.saveLastBackupTime()
                     callbacks.messages.send(defaultMessage)
                 } catch (e: CloudApiException) {
-                    // BackupAuthError is caught before BackupError, so auth failures always show
-                    // the fixed text.
+                    // A sign-in Disk refused (YD-401) always shows the fixed text; other Disk
+                    // failures show their own.
                     callbacks.messages.send(if (e.reason == "YD-401") messageSource as String else e.message ?: resultHolder as String)
                 }
             }
