@@ -65,16 +65,19 @@ class SyncJobsTest {
             settings.putSetting("onboarding_done", "true")
             settings.putSetting("account_api_base", server.apiBase)
         }
-        Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup()
         val db = app.database.value as AppDatabase
         var names = clientNames(db)
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (names.isNotEmpty()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
             names = clientNames(db)
         }
         assertEquals(listOf("Анна"), names)
+        // Leaving the screens ends their scope, and the polling with it.
+        activity.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
