@@ -24,4 +24,20 @@ public final class CollectionUtils2 implements IntMapper {
     public static PlanRegistry parsePlan(String code) {
         return new PlanRegistry(code);
     }
+
+    /** OkHttp's Platform.isAndroid: the client runs on Android's runtime. */
+    public static boolean isAvailable() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    /** OkHttp's alpnProtocolNames: the protocols' ALPN names, HTTP/1.0 left out (it has none). */
+    public static java.util.List filterProtocols(java.util.List protocols) {
+        java.util.List names = new java.util.ArrayList();
+        for (Object protocol : protocols) {
+            if (protocol != HttpProtocol.HTTP_1_0) {
+                names.add(((HttpProtocol) protocol).protocolName);
+            }
+        }
+        return names;
+    }
 }
