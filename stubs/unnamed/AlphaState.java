@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** A real snapshot state (reads are tracked, writes recompose) under the code's names. */
 @SuppressWarnings("unchecked")
-public class AlphaState<T> extends SnapshotMutableStateImpl<T> implements MutableValueState<T>, StateHolder<T>, MutableStateValue<T> {
+public class AlphaState<T> extends SnapshotMutableStateImpl<T> implements MutableValueState<T>, StateHolder<T>, MutableStateValue<T>, MutableValue<T>,
+        AnimatedValueHolder<T> {
 
     /** policy: a real SnapshotMutationPolicy, else structural equality. */
     public AlphaState(T value, Object policy) {

@@ -23,7 +23,9 @@ public final class LazyItems extends Value {
         for (Object[] item : scope.items) {
             int count = (Integer) item[0];
             for (int i = 0; i < count; i++) {
-                composer.startReplaceGroup(index++);
+                // Keys from 1: the runtime's reader gives key 0 at the end of a group, so an item keyed 0 after an
+                // empty list would read as present.
+                composer.startReplaceGroup(++index);
                 if ((Boolean) item[2]) {
                     UiWidgets.content(item[1], composer, UiWidgets.UiScope.INSTANCE, Integer.valueOf(i));
                 } else {

@@ -22,10 +22,18 @@ public final class StringLambda implements sw1, Callback1 {
         this(key, 0, tag);
     }
 
+    /** Tag 13: a stock item's name (the home's low-stock line joins them). */
+    public StringLambda(byte tag) {
+        this(null, 0, tag);
+    }
+
     @Override
     public Object invoke(Object code) {
         if (tag == 21) {
             return key.equals(code);
+        }
+        if (tag == 13) {
+            return ((StockItem) code).name;
         }
         // The app's own names for its two languages, as the settings' subtitle gives them; another code shows as itself.
         return "".equals(code) ? key : "ru".equals(code) ? "\u0420\u0443\u0441\u0441\u043a\u0438\u0439" : "en".equals(code) ? "English" : code;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The home list's backup reminder (its code was lost): while there is data and no backup was ever made
+ * (last_backup_at), the reminder's title and text.
+ */
+public final class BackupRemindContent implements ThreeArgContent {
+    private final MutableValue settings;
+    private final boolean hasData;
+
+    public BackupRemindContent(MutableValue settings, boolean hasData) {
+        this.settings = settings;
+        this.hasData = hasData;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        String last = DashboardItems.setting(settings, "last_backup_at");
+        boolean shown = hasData && (last == null || last.trim().isEmpty());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            DashboardItems.text(AppStringKeys.remindBackupTitleNever, c);
+            DashboardItems.text(AppStringKeys.remindBackupText, c);
+        }
+        c.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

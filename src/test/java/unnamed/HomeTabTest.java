@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private DeloApplication start() throws Exception {
+        // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost).
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        return app;
+    }
+
+    private List<String> homeTexts() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host.texts();
+    }
+
+    @Test
+    public void aNewInstallShowsTheEmptyDashboard() throws Exception {
+        start();
+        List<String> texts = homeTexts();
+        assertTrue(texts.toString(), texts.contains("home_empty_title"));
+    }
+
+    @Test
+    public void anOrderDueTodayShowsInTodaysTasks() throws Exception {
+        DeloApplication app = start();
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, now, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        List<String> texts = homeTexts();
+        assertTrue(texts.toString(), texts.contains("Кухня на заказ"));
+        assertFalse(texts.toString(), texts.contains("home_empty_title"));
+    }
+}
