@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UiNode extends LayoutTreeNode {
-    public static Object COMPANION;
-    public static Object Companion;
+    public static Object COMPANION = ComposeUiNode.Companion;
+    public static Object Companion = ComposeUiNode.Companion;
     public Object layoutDirection;
     public LookaheadPass measureDelegate;
     public NodeOwner owner;

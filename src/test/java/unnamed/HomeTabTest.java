@@ -56,4 +56,20 @@ public class HomeTabTest {
         assertTrue(texts.toString(), texts.contains("Кухня на заказ"));
         assertFalse(texts.toString(), texts.contains("home_empty_title"));
     }
+
+    @Test
+    public void aStockItemAtItsMinimumShowsInTheLowStockLine() throws Exception {
+        DeloApplication app = start();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("stock_enabled", "true", cont));
+        RecordGateway dao = (RecordGateway) ((AppDatabase) app.database.getValue()).settingsDao();
+        StockItem low = new StockItem("s1", "Лак", "MATERIAL", null, "l", 2L, null, null, null, null, false, 0L);
+        StockItem enough = new StockItem("s2", "Клей", "MATERIAL", null, "l", null, null, null, null, null, false, 0L);
+        for (StockItem item : new StockItem[] {low, enough}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        }
+        List<String> texts = homeTexts();
+        assertTrue(texts.toString(), texts.contains("Лак"));
+        assertFalse(texts.toString(), texts.contains("Клей"));
+    }
 }
