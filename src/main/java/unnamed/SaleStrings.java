@@ -343,4 +343,18 @@ public abstract class SaleStrings {
         // entries.
         map.put("series_stop_btn", seriesStopBtn.getValue());
     }
+
+    /** This file's name for the texts of ErrorStrings (the top-level StringResourceSupplier is another group of texts). */
+    private static final class StringResourceSupplier implements Invokable {
+        private final ErrorStrings strings;
+
+        StringResourceSupplier(byte kind) {
+            strings = new ErrorStrings(kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return strings.invoke();
+        }
+    }
 }
