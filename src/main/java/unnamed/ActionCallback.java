@@ -34,5 +34,5 @@ public class ActionCallback extends Account {
     }
 
     /** The orders list's filter, which other screens set to open the list on a stage. */
-    public final OrdersFilter state = new OrdersFilter();
+    public final OrdersFilter state = new OrdersFilter(events.openedStatus);
 }

@@ -69,7 +69,7 @@ public final class DashboardItems {
 
     /** A label with its value on one row. */
     static void row(String label, String value, UiComposer composer) {
-        FormComponents.listItem(label, value, null, false, 0L, null, null, 0L, composer, 0, 236);
+        FormComponents.listItem(label, value, null, false, 0L, null, null, 0L, composer, 0, 252);
     }
 
     static String setting(MutableValue settings, String key) {

@@ -116,12 +116,15 @@ public final class EventChannel {
         handleBack();
     }
 
-    /** The status the Orders tab opens filtered by (NEW, CALC, WORK, debt; see StatusFilters), null for its own choice. */
-    public String openedStatus;
+    /**
+     * The status the Orders tab opens filtered by (NEW, CALC, WORK, debt; see StatusFilters), null for its own choice;
+     * the account's OrdersFilter reads it as its searchText.
+     */
+    public final MutableState openedStatus = Defaults.mutableStateOf(null);
 
     /** Switches to the Orders tab filtered by one status. */
     public final void openStatus(String status) {
-        openedStatus = status;
+        openedStatus.setValue(status);
         publish(OrdersRoute.INSTANCE);
     }
 

@@ -11,9 +11,18 @@ public final class OrdersFilter {
     /** The stage filters the orders list knows (OrdersScreen.OrdersContent's switch). */
     public static final List CODES = Arrays.asList("all", "active", "NEW", "CALC", "WORK", "DONE", "LOST", "overdue", "debt", "sales");
 
-    public final MutableState searchText = Defaults.mutableStateOf(null);
+    public final MutableState searchText;
     public final String defaultSearch = "all";
     public final String defaultSearchText = "";
+
+    public OrdersFilter() {
+        this(Defaults.mutableStateOf(null));
+    }
+
+    /** searchText: the navigation's opened status (EventChannel.openStatus), so that asking for a stage opens the list on it. */
+    public OrdersFilter(MutableState searchText) {
+        this.searchText = searchText;
+    }
 
     /** A known stage filter as it is; anything else shows all orders. */
     public static String codeFor(String filter) {

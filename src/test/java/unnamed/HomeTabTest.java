@@ -28,13 +28,20 @@ public class HomeTabTest {
         return app;
     }
 
-    private List<String> homeTexts() {
+    private ComposeHostView startActivity() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        settle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return host.texts();
+    }
+
+    private List<String> homeTexts() {
+        return startActivity().texts();
     }
 
     @Test
@@ -45,16 +52,31 @@ public class HomeTabTest {
     }
 
     @Test
-    public void anOrderDueTodayShowsInTodaysTasks() throws Exception {
+    public void anOrderDueTodayShowsInTodaysTasksAndAStageTileOpensTheOrdersOnThatStage() throws Exception {
         DeloApplication app = start();
         RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        OrderStatus work = new OrderStatus("w", "В работе", 1, "WORK", false, false, "JOB", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, now, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
-        List<String> texts = homeTexts();
+        Order2 other = new Order2("o2", 2, "c1", "Шкаф", "w", null, 30000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderStatus(work, new DaoResume(cont)));
+        for (Order2 each : new Order2[] {order, other}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, each, Collections.emptyList(), new DaoResume(cont)));
+        }
+        ComposeHostView host = startActivity();
+        List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Кухня на заказ"));
         assertFalse(texts.toString(), texts.contains("home_empty_title"));
+        // The tiles: new, calculation, work, owing, each with its count; the new order's stage (unknown status) is NEW.
+        String newTile = texts.get(texts.indexOf("1") - 1);
+        assertTrue(host.click(newTile));
+        settle();
+        texts = host.texts();
+        // Now on the Orders tab (the home's tiles are gone), with only the NEW order listed.
+        assertFalse(texts.toString(), texts.contains(newTile));
+        assertTrue(texts.toString(), texts.contains("Кухня на заказ"));
+        assertFalse(texts.toString(), texts.contains("Шкаф"));
     }
 
     @Test
