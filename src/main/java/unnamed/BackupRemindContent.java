@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The home list's backup reminder (its code was lost): while there is data and no backup was ever made
- * (last_backup_at), the reminder's title and text.
+ * (last_backup_at), the reminder's title and text, and its button to the backup screen.
  */
 public final class BackupRemindContent implements ThreeArgContent {
     private final MutableValue settings;
@@ -24,6 +24,12 @@ public final class BackupRemindContent implements ThreeArgContent {
         if (shown) {
             DashboardItems.text(AppStringKeys.remindBackupTitleNever, c);
             DashboardItems.text(AppStringKeys.remindBackupText, c);
+            AppContainer account = (AppContainer) c.consume(LocalAppContainer.LocalAccount);
+            FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) AppStringKeys.remindBackupMake.getValue(), c),
+                    (dw1) () -> {
+                        account.navigator.navigate(BackupRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, 0L, true, c, 0, 12);
         }
         c.endReplaceGroup(false);
         return Unit.INSTANCE;

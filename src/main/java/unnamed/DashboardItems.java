@@ -26,8 +26,23 @@ public final class DashboardItems {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** While the stock tab has no room in the bar (both work modes): the stock's value, a tap opens the stock. */
     public static final ComposableBlock STOCK_OPEN = new ComposableBlock(1032449787, true, (ThreeArgContent) (scope, c, changed) -> {
-        text(ExportStrings.homeStockOpen, (UiComposer) c);
+        UiComposer composer = (UiComposer) c;
+        AppContainer account = (AppContainer) composer.consume(LocalAppContainer.LocalAccount);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerDefaults.EMPTY) {
+            flow = account.repository.totalFlow();
+            composer.updateRememberedValue(flow);
+        }
+        long total = (Long) hc4.n(flow, 0L, composer, 48, 0).getValue();
+        String value = FontTypefaceLoader.formatStringResource((TextResource) ExportStrings.homeStockValue.getValue(),
+                new Object[] {FormComponents.formatAmountOrMask(total, false, composer, 4)}, composer);
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) ExportStrings.homeStockOpen.getValue(), composer), value, null,
+                false, 0L, (dw1) () -> {
+                    account.navigator.send(OptionalTabRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, composer, 0, 220);
         return kotlin.Unit.INSTANCE;
     });
 
