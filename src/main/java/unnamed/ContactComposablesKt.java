@@ -22,7 +22,7 @@ public abstract class ContactComposablesKt {
         // getClass() is used only as a null check: a null onChannelChange throws
         // NullPointerException before any group is started. id gets no such check and may be null.
         onChannelChange.getClass();
-        composer.startGroup(-2119901974);
+        composer.startRestartGroup(-2119901974);
         // Three bits per parameter: id uses 4 for changed and 2 for unchanged, and onChannelChange
         // uses 32 and 16. They are OR-ed onto the caller's changed flags.
         int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changedInstance(onChannelChange) ? 32 : 16);
@@ -113,7 +113,7 @@ public abstract class ContactComposablesKt {
         // before composition starts.
         str.getClass();
         onValueChange.getClass();
-        composer.startGroup(575844425);
+        composer.startRestartGroup(575844425);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.resolveStringResource((ComposeStringResource) UiStrings2.inputLabel.getValue(), composer);
@@ -142,7 +142,7 @@ public abstract class ContactComposablesKt {
     public static final void VisitDetailsScreen(final Event3 client, final ComposableFunction composableFunction, Composer composer, final int changed) {
         // The quick-add route carries the client id as its second value.
         String clientId = client.comment;
-        composer.startGroup(1048947651);
+        composer.startRestartGroup(1048947651);
         // Only client is compared here. Skipping also needs the caller's changed flags to mark the
         // second parameter unchanged, because bit 16 can come only from changed.
         int dirty = changed | (composer.changedInstance(client) ? 4 : 2);
@@ -393,7 +393,7 @@ public abstract class ContactComposablesKt {
         name.getClass();
         onNameChange.getClass();
         onClientSelect.getClass();
-        composer.startGroup(-1582601477);
+        composer.startRestartGroup(-1582601477);
         // name uses 4 for changed and 2 for unchanged. onNameChange (0x30) and onClientSelect
         // (0xc00) are compared only when the caller's changed flags leave their bits empty.
         // selectedClientId uses 256/128.
@@ -544,7 +544,7 @@ public abstract class ContactComposablesKt {
     public static final void ContactList(final List contactInfo, final String mode, final Function1 onSelect, Composer composer, final int changed) {
         contactInfo.getClass();
         onSelect.getClass();
-        composer.startGroup(575418738);
+        composer.startRestartGroup(575418738);
         int dirty = changed | (composer.changedInstance(contactInfo) ? 4 : 2)
                 | (composer.changed(mode) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -660,7 +660,7 @@ public abstract class ContactComposablesKt {
     public static final void ReminderSection(final boolean enabled, final String str, final Function1 functionSlot, final Provider2 onEnable,
                                              final Long sheetOpenSlot, final Function1 function1Slot, final Integer docSheetSlot,
                                              final Function1 stateProvider, Composer composer, final int changed) {
-        composer.startGroup(1287061657);
+        composer.startRestartGroup(1287061657);
         // Each parameter owns three bits of dirty, in parameter order, starting at bit 1. For
         // enabled, 4 means changed and 2 means unchanged. Each later parameter is shifted left by
         // three, so str uses 32/16, functionSlot 256/128, and so on up to stateProvider at
@@ -811,7 +811,7 @@ public abstract class ContactComposablesKt {
         // The quick-add route carries the client id as its second value and the time as its fifth.
         Long scheduledAt = event.amount;
         String clientId = event.comment;
-        composer.startGroup(-1855583684);
+        composer.startRestartGroup(-1855583684);
         int dirty = changed | (composer.changedInstance(event) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
@@ -1143,7 +1143,7 @@ public abstract class ContactComposablesKt {
         hint.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.startGroup(-223729944);
+        composer.startRestartGroup(-223729944);
         // Only title, hint and onConfirm are compared here. onDismiss's bits (0x380) come only
         // from the caller's changed flags.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(hint) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
@@ -1177,7 +1177,7 @@ public abstract class ContactComposablesKt {
     public static final void ItemPager(ArrayList items, Provider2 currentIndex, Function1 onSelect, Composer composer, int changed) {
         currentIndex.getClass();
         onSelect.getClass();
-        composer.startGroup(-497746709);
+        composer.startRestartGroup(-497746709);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(currentIndex) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
