@@ -62,7 +62,7 @@ public final class OrderSaveLambda implements Provider2 {
                 (Long) approx.getValue(), null, (Long) date.getValue(), (Long) scheduled.getValue(),
                 ContactComposablesKt.trimToNull((String) address.getValue()), (String) source.getValue(), (String) partner.getValue(),
                 number(partnerShare.getValue()), null, null, (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()),
-                now, now, now, "ORDER", null, null, null, null, (Long) start.getValue(), number(workdays.getValue()));
+                now, now, now, "JOB", null, null, null, null, (Long) start.getValue(), number(workdays.getValue()));
         saving.setValue(Boolean.TRUE);
         actions.launch(new QuickOrderSave(client, order), done -> {
             saving.setValue(Boolean.FALSE);

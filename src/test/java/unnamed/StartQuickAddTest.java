@@ -21,34 +21,67 @@ import ru.jalvetra.data.AppDatabase;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class StartQuickAddTest {
-    // The add button opens the quick-add form; its client tab shows the client sheet (ContactComposablesKt). A typed
-    // name and the save button store the client through the app's DAO, and the sheet closes.
-    @Test
-    public void aClientTypedIntoTheQuickAddSheetIsSaved() throws Exception {
+    private RecordDao dao;
+    private ComposeHostView host;
+
+    // The add button opens the quick-add form; its client tab shows the client sheet (ContactComposablesKt).
+    private void openClientSheet() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
         CacheSource settings = (CacheSource) app.settings.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("common_add"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.click("add_client"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.type("client_name_example", " Иван Петров "));
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Taps save and waits until the save job (on the app's background dispatcher) has written a client.
+    private List saveAndLoadClients() throws Exception {
         assertTrue(host.click("common_save"));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
         List clients = null;
         for (int i = 0; i < 100 && (clients == null || clients.isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             clients = (List) dao.loadClientsAll(null);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        return clients;
+    }
+
+    @Test
+    public void aClientTypedIntoTheQuickAddSheetIsSavedAndTheSheetCloses() throws Exception {
+        openClientSheet();
+        assertTrue(host.type("client_name_example", " Иван Петров "));
+        shadowOf(Looper.getMainLooper()).idle();
+        List clients = saveAndLoadClients();
         assertEquals(1, clients.size());
         assertEquals("Иван Петров", ((Client) clients.get(0)).name);
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.texts().contains("client_name_example"));
+    }
+
+    @Test
+    public void aFilledWhatFieldSavesTheClientWithAnOrderInTheFirstOpenStatus() throws Exception {
+        openClientSheet();
+        dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("s-done", "Готово", 0, "DONE", false, false, "JOB", null),
+                new OrderStatus("s-work", "В работе", 2, "WORK", false, false, "JOB", null),
+                new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null)), null);
+        assertTrue(host.type("client_name_example", "Анна"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("client_what_example", "Шкаф-купе"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Client client = (Client) saveAndLoadClients().get(0);
+        List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrders(), cont));
+        assertEquals(1, orders.size());
+        Order2 order = (Order2) orders.get(0);
+        assertEquals("Шкаф-купе", order.title);
+        assertEquals(client.id, order.clientId);
+        assertEquals(1, order.number);
+        assertEquals("s-new", order.statusId);
     }
 }
