@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * AppScreensKt.TabbedSection's page (a pager page index): the tab row, then the page of that tab. The pages' form code
- * was lost, so a page shows its tab's kind (client, order, visit, income, expense); a page once shown stays loaded.
+ * AppScreensKt.TabbedSection's page (a pager page index): the tab row, then the page of that tab: the client and order
+ * sheets (ContactComposablesKt); the other pages' form code was lost, so they show their tab's kind (visit, income,
+ * expense); a page once shown stays loaded.
  */
 public final class sr implements Function4 {
     public final List tabs;
@@ -40,6 +41,8 @@ public final class sr implements Function4 {
         content.invoke(composer, 0);
         if ("client".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else if ("order".equals(tabs.get(page)) && route instanceof Event3) {
+            ContactComposablesKt.OrderDetailsScreen((Event3) route, content, (Composer) composer, 0);
         } else {
             LostScreens.show(composer, tabs.get(page));
         }

@@ -31,6 +31,10 @@ public class StartQuickAddTest {
         CacheSource settings = (CacheSource) app.settings.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
         dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        // Order statuses (the onboarding's work profile seeds them; its screen is lost): an order takes the first open one.
+        dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("s-done", "Готово", 0, "DONE", false, false, "JOB", null),
+                new OrderStatus("s-work", "В работе", 2, "WORK", false, false, "JOB", null),
+                new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null)), null);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -67,9 +71,6 @@ public class StartQuickAddTest {
     @Test
     public void aFilledWhatFieldSavesTheClientWithAnOrderInTheFirstOpenStatus() throws Exception {
         openClientSheet();
-        dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("s-done", "Готово", 0, "DONE", false, false, "JOB", null),
-                new OrderStatus("s-work", "В работе", 2, "WORK", false, false, "JOB", null),
-                new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null)), null);
         assertTrue(host.type("client_name_example", "Анна"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.type("client_what_example", "Шкаф-купе"));
@@ -83,5 +84,23 @@ public class StartQuickAddTest {
         assertEquals(client.id, order.clientId);
         assertEquals(1, order.number);
         assertEquals("s-new", order.statusId);
+    }
+
+    @Test
+    public void theOrderTabSavesAnOrderWithItsNewClient() throws Exception {
+        openClientSheet();
+        assertTrue(host.click("set_order_noun"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("client_name_example", "Олег"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("client_what", " Ремонт крыши "));
+        shadowOf(Looper.getMainLooper()).idle();
+        Client client = (Client) saveAndLoadClients().get(0);
+        assertEquals("Олег", client.name);
+        List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrders(), cont));
+        assertEquals("Ремонт крыши", ((Order2) orders.get(0)).title);
+        assertEquals(client.id, ((Order2) orders.get(0)).clientId);
+        assertFalse(host.texts().contains("client_name_example"));
     }
 }
