@@ -1379,18 +1379,23 @@ public abstract class ContactChannels {
 
     /**
      * A money editor's screen (TransactionComposables): the title bar with back when given, the save button (enabled
-     * while canSave; a defaulted canSave is true), the editor's actions, and the form's error above its content.
+     * while canSave; a defaulted canSave is true) and the editor's actions, and the form's error above its content.
      */
     public static final void showEditor(String title, boolean modified, dw1 onSave, Provider2 onBack, boolean canSave, boolean isNew,
             Object onClose, Object actions, String error, Object content, UiComposer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+        BoxComposable body = (scope, c, ch) -> {
             if (error != null) {
                 l95.b(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 131070);
             }
             return ((kotlin.jvm.functions.Function3) content).invoke(scope, c, ch);
         };
-        MoneyText.scaffold(title, onBack, onClose, new FormSaveButton(onSave::invoke, (defaults & 16) != 0 || canSave), actions, true, true,
-                true, body, composer, 0, 0);
+        // The editor's actions (a row content) sit in the top bar after the save button; the bottom bar is the default.
+        FormSaveButton save = new FormSaveButton(onSave::invoke, (defaults & 16) != 0 || canSave);
+        ThreeArgContent topActions = actions == null ? save : (scope, c, ch) -> {
+            save.invoke(scope, c, ch);
+            return ((kotlin.jvm.functions.Function3) actions).invoke(scope, c, ch);
+        };
+        MoneyText.scaffold(title, onBack, onClose, topActions, null, true, true, true, body, composer, 0, 16);
     }
 
     /** A text field (the visit editor's phone): its label and value; an edit hands the text to onChange. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * AppScreensKt.TabbedSection's page (a pager page index): the tab row, then the page of that tab: the client and order
- * sheets (ContactComposablesKt); the other pages' form code was lost, so they show their tab's kind (visit, income,
- * expense); a page once shown stays loaded.
+ * sheets (ContactComposablesKt), the new income and expense editors (TransactionComposables); the visit page's form code
+ * was lost, so it shows its tab's kind; a page once shown stays loaded.
  */
 public final class sr implements Function4 {
     public final List tabs;
@@ -43,6 +43,10 @@ public final class sr implements Function4 {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
         } else if ("order".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.OrderDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else if ("income".equals(tabs.get(page)) && route instanceof Event3) {
+            TransactionComposables.showEntryRow((Event3) route, content, (wn0) composer, 0);
+        } else if ("expense".equals(tabs.get(page)) && route instanceof Event3) {
+            TransactionComposables.showEntryHeader((Event3) route, content, (wn0) composer, 0);
         } else {
             LostScreens.show(composer, tabs.get(page));
         }
