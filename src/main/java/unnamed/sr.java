@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * AppScreensKt.TabbedSection's page (a pager page index): the tab row, then the page of that tab: the client and order
+ * AppScreensKt.TabbedSection's page (a pager page index; the tab row stands above the pager): the client and order
  * sheets (ContactComposablesKt), the new income and expense editors (TransactionComposables); the visit page's form code
  * was lost, so it shows its tab's kind; a page once shown stays loaded.
  */
@@ -38,7 +38,6 @@ public final class sr implements Function4 {
         if (!loadedPages.contains(page)) {
             loadedPages.add(page);
         }
-        content.invoke(composer, 0);
         if ("client".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
         } else if ("order".equals(tabs.get(page)) && route instanceof Event3) {
