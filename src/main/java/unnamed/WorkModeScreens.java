@@ -15,7 +15,13 @@ public class WorkModeScreens {
         }
     }
 
+    /** A work mode's title (OPTIONS); a mode not among them shows as it is stored. */
     public static String modeTitle(String p0, UiComposer p1) {
+        for (Object item : OPTIONS) {
+            if (((WorkModeOption) item).mode.equals(p0)) {
+                return ResourceStrings.stringResource(((WorkModeOption) item).title, p1);
+            }
+        }
         return p0;
     }
 
