@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** ContactComposablesKt.ContactSuggestions' card of the chosen client: its name and phone; a tap lets the choice go. */
-public final class ContactSuggestionsItem implements sw1 {
+public final class ContactSuggestionsItem implements BoxComposable {
     private final Client client;
     private final String name;
     private final Function1 onNameChange;
@@ -22,7 +22,7 @@ public final class ContactSuggestionsItem implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         Provider2 release = () -> {
             onClientSelect.invoke(null);

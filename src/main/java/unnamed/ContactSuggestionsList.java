@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** ContactComposablesKt.ContactSuggestions' matches: a row per client (name, phone); a tap takes its name and id. */
-public final class ContactSuggestionsList implements sw1 {
+/** ContactComposablesKt.ContactSuggestions' matches (a card's column content): a row per client (name, phone); a tap takes its name and id. */
+public final class ContactSuggestionsList implements BoxComposable {
     private final AppPalette palette;
     private final List suggestions;
     private final Function1 onNameChange;
@@ -21,7 +21,7 @@ public final class ContactSuggestionsList implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         for (Object item : suggestions) {
             Client client = (Client) item;

@@ -103,4 +103,29 @@ public class StartQuickAddTest {
         assertEquals(client.id, ((Order2) orders.get(0)).clientId);
         assertFalse(host.texts().contains("client_name_example"));
     }
+
+    @Test
+    public void aSuggestedClientPickedByNameGetsTheOrderAndNoNewClientIsMade() throws Exception {
+        openClientSheet();
+        dao.insertClients(java.util.Arrays.asList(new Client("c1", "Анна Смирнова", "+79001234567", null, null, null, null, 1000L, "phone", null)), null);
+        assertTrue(host.type("client_name_example", "Анн"));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.click("Анна Смирнова · +79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("client_what_example", "Шкаф"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("common_save"));
+        List orders = null;
+        for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrders(), cont));
+        }
+        assertEquals("c1", ((Order2) orders.get(0)).clientId);
+        assertEquals(1, ((List) dao.loadClientsAll(null)).size());
+    }
 }
