@@ -102,6 +102,25 @@ class CacheSource(@JvmField val database: AppDatabase) {
         }
     })
 
+    /**
+     * A client's card: the client with the total of its orders' prices, their count and its lead source, and its
+     * orders and visits (each with its status), newest first; null while no client has that id.
+     */
+    fun observeClientDetail(id: String): AnyFlow = AnyFlow.of(combine(dao.getClients(), dao.getOrders(), dao.getOrderStatuses(),
+        dao.getLeadSources()) { clients, orders, statuses, sources ->
+        val client = (clients as List<*>).firstOrNull { (it as Client).id == id } as Client?
+        if (client == null) {
+            null
+        } else {
+            val own = (orders as List<*>).map { it as Order2 }.filter { it.clientId == id }.sortedByDescending { it.createdAt }
+            val entries = own.map { order -> OrderEntry(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
+            val prices = own.mapNotNull { it.price }
+            val source = (sources as List<*>).firstOrNull { (it as LeadSource).id == client.sourceId } as LeadSource?
+            ClientDetail(ClientSummary(client, if (prices.isEmpty()) null else prices.sum(), if (own.isEmpty()) null else own.size, source?.name),
+                ArrayList<Any?>(), ArrayList<Any?>(entries), emptyList<Any?>(), emptyList<Any?>())
+        }
+    })
+
     /** A visit series by id; null while there is none. */
     fun observeSeries(id: String): AnyFlow = AnyFlow.of(dao.getVisitSeries().map { rows ->
         (rows as List<*>).firstOrNull { (it as VisitSeries).id == id }

@@ -558,4 +558,6 @@ public abstract class SettingsStrings {
     public static final r05 resetTitle = new r05(new TranslationSourceB((byte) 14));
     public static final r05 restore = new r05(() -> ComposeStringResource.of("backup_restore", "strings.commonMain", 23267L, 58L, 36929L, 94L));
     public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 145646L, 33L, 215348L, 57L));
+    /** The hidden mark (ContentLambdaDispatcher 27), the stock list's muted label. */
+    public static final LazyValue mutedLabel = StockStrings.mutedLabel;
 }

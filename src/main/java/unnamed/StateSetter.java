@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the callback argument into the held state; {@code kind} selects which update is applied.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements OneArgFunction {
     /**
      * Selects which branch of invoke runs; any value above 28 falls to the default branch.
      */
@@ -183,7 +183,8 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((Double) obj);
                 return Unit.INSTANCE;
             case 25:
-                this.state.setValue((Integer) obj);
+                // The clients search field (TabLambda) sets text, the form fields a number.
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 26: {
                 String text = (String) obj;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Room's SQLiteStatementUtil column lookup and small text helpers, under an obfuscated name. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Room's SQLiteStatementUtil column lookup and small text helpers, under an obfuscated name; the clients' screens. */
 public final class jr2 {
     private jr2() {
     }
@@ -46,14 +49,67 @@ public final class jr2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /**
+     * The clients tab. Its screen code was lost: this composes its parts, the two-tab list of ListSectionContent2
+     * (tabs, search, add button, rows, empty and not-found texts) over the clients and partners by name, each list
+     * kept to the rows whose name or phone holds the search text.
+     */
     public static void i(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        ObservableState clients = StateHelpers.collectAsState(remember(composer, () -> account.repository.clientsFlow()), null, composer, 0, 0);
+        ObservableState partners = StateHelpers.collectAsState(remember(composer, () -> account.repository.partnersFlow()), null, composer, 0, 0);
+        ObservableState tab = (ObservableState) remember(composer, () -> AlphaState.of(0));
+        ObservableState query = (ObservableState) remember(composer, () -> AlphaState.of(""));
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List clientRows = clients.getValue() == null ? EmptyValues.LIST : (List) clients.getValue();
+        List partnerRows = partners.getValue() == null ? EmptyValues.LIST : (List) partners.getValue();
+        ArrayList shownClients = new ArrayList();
+        for (Object row : clientRows) {
+            if (holds(text, ((Client) row).name, ((Client) row).phone)) {
+                shownClients.add(row);
+            }
+        }
+        ArrayList shownPartners = new ArrayList();
+        for (Object row : partnerRows) {
+            if (holds(text, ((Partner) row).name, ((Partner) row).phone)) {
+                shownPartners.add(row);
+            }
+        }
+        LazyColumns.lazyColumn(ModifierCompanion.INSTANCE, null, null, null, null, null, false, null,
+                new ListSectionContent2(clientRows, shownClients, partnerRows, shownPartners, tab, query, account, clients, text, partners), composer, 0);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    private static boolean holds(String text, String name, String phone) {
+        return text.isEmpty() || (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(text)) || (phone != null && phone.contains(text));
+    }
+
+    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The client's card. Its screen code was lost: this composes its part, ContentLambda kind 4 (header, buttons,
+     * summary, orders and visits), in a screen column under the client's name, over the client's data and the work
+     * mode setting.
+     */
     public static void c(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        MutableState detail = (MutableState) StateHelpers.collectAsState(remember(composer, () -> account.repository.observeClientDetail(id)), null, composer, 0, 0);
+        ObservableState settings = StateHelpers.collectAsState(remember(composer, () -> account.repository.settingsFlow()), java.util.Collections.emptyMap(), composer, 0, 0);
+        MutableState deleteDialog = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        String workMode = (String) ((java.util.Map) settings.getValue()).get("work_mode");
+        ClientDetail loaded = (ClientDetail) detail.getValue();
+        FormComponents.ExpandableSection(loaded == null ? "" : loaded.summary.client.name, () -> {
+            account.channel.back();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, false, false, false, ComposableLambdas.rememberLambda(-1330584412,
+                new ContentLambda(account, palette, detail, deleteDialog, workMode, id), composer), composer, 0, 252);
     }
 
     /** A lost screen: shows the id its route passes (LostScreens). */

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientsTabTest {
+    @Test
+    public void aSavedClientShowsInTheClientsTabAndOpensItsCard() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна Петрова", "+79001234567", null, null, null, null, now, "phone", null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Анна Петрова"));
+        assertTrue(host.click("Анна Петрова"));
+        idle();
+        System.out.println(host.dump());
+        // The card's header: the client's initials beside the name (the list shows no avatar).
+        assertTrue(host.texts().toString(), host.texts().contains("АП") && host.texts().contains("Анна Петрова"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
