@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 public abstract class AppStrings {
     /**
      * Bytes in use per class: ResourceStringInitializer takes 12 to 29, and StringResourceFactory8
-     * and ResourceStringFactory2 each take every value from 0 to 29. StringResourceSupplier takes
+     * and ResourceStringFactory2 each take every value from 0 to 29. StringResourceFactory10 takes
      * 0 to 21. Fields are listed alphabetically, not by class or byte, so the numbers jump between
      * neighbours.
      */
@@ -32,8 +32,8 @@ public abstract class AppStrings {
     public static final LazyValue durationMinLabel = new LazyValue(new ResourceStringFactory2((byte) 2));
     public static final LazyValue durationPlus15 = new LazyValue(new ResourceStringFactory2((byte) 14));
     public static final LazyValue errorAllocatedOver = new LazyValue(new ResourceStringFactory2((byte) 26));
-    public static final LazyValue errorAmount = new LazyValue(new StringResourceSupplier((byte) 8));
-    public static final LazyValue errorCategory = new LazyValue(new StringResourceSupplier((byte) 20));
+    public static final LazyValue errorAmount = new LazyValue(new StringResourceFactory10((byte) 8));
+    public static final LazyValue errorCategory = new LazyValue(new StringResourceFactory10((byte) 20));
     public static final LazyValue errorIncomeCategory = new LazyValue(new ResourceStringInitializer((byte) 23));
     public static final LazyValue errorOrderEachRow = new LazyValue(new StringResourceFactory8((byte) 4));
     public static final LazyValue errorOrderOrGeneral = new LazyValue(new StringResourceFactory8((byte) 15));
@@ -44,8 +44,8 @@ public abstract class AppStrings {
     public static final LazyValue errorTryAgain = new LazyValue(new ResourceStringFactory2((byte) 7));
     public static final LazyValue eventDefault = new LazyValue(new ResourceStringFactory2((byte) 18));
     public static final LazyValue expenseAddOrder = new LazyValue(new ResourceStringFactory2((byte) 29));
-    public static final LazyValue expenseAssignTo = new LazyValue(new StringResourceSupplier((byte) 10));
-    public static final LazyValue expenseChooseOrder = new LazyValue(new StringResourceSupplier((byte) 21));
+    public static final LazyValue expenseAssignTo = new LazyValue(new StringResourceFactory10((byte) 10));
+    public static final LazyValue expenseChooseOrder = new LazyValue(new StringResourceFactory10((byte) 21));
     /**
      * ResourceStringInitializer runs 13 to 29 from here. Its gaps (14, 23, 26) and 12 belong to
      * the dom_ya and error fields above.
@@ -125,27 +125,27 @@ public abstract class AppStrings {
     public static final LazyValue financeByMonth = new LazyValue(new ResourceStringFactory2((byte) 27));
     public static final LazyValue financeColChannel = new LazyValue(new ResourceStringFactory2((byte) 28));
     /**
-     * StringResourceSupplier runs 0 to 19 from here. Its gaps (8, 10) and 20, 21 belong to the
+     * StringResourceFactory10 runs 0 to 19 from here. Its gaps (8, 10) and 20, 21 belong to the
      * error and expense fields above.
      */
-    public static final LazyValue financeColLeads = new LazyValue(new StringResourceSupplier((byte) 0));
-    public static final LazyValue financeColOrders = new LazyValue(new StringResourceSupplier((byte) 1));
-    public static final LazyValue financeColSum = new LazyValue(new StringResourceSupplier((byte) 2));
-    public static final LazyValue financeImport = new LazyValue(new StringResourceSupplier((byte) 3));
-    public static final LazyValue financeLost = new LazyValue(new StringResourceSupplier((byte) 4));
-    public static final LazyValue financeNoExpenses = new LazyValue(new StringResourceSupplier((byte) 5));
-    public static final LazyValue financeNoIncomes = new LazyValue(new StringResourceSupplier((byte) 6));
-    public static final LazyValue financeNoLeads = new LazyValue(new StringResourceSupplier((byte) 7));
-    public static final LazyValue financeRecent = new LazyValue(new StringResourceSupplier((byte) 9));
-    public static final LazyValue financeRecentEmpty = new LazyValue(new StringResourceSupplier((byte) 11));
-    public static final LazyValue financeSources = new LazyValue(new StringResourceSupplier((byte) 12));
-    public static final LazyValue financeTitle = new LazyValue(new StringResourceSupplier((byte) 13));
-    public static final LazyValue financeTotal = new LazyValue(new StringResourceSupplier((byte) 14));
-    public static final LazyValue formDontSave = new LazyValue(new StringResourceSupplier((byte) 15));
-    public static final LazyValue formLess = new LazyValue(new StringResourceSupplier((byte) 16));
-    public static final LazyValue formMore = new LazyValue(new StringResourceSupplier((byte) 17));
-    public static final LazyValue formUnsavedQ = new LazyValue(new StringResourceSupplier((byte) 18));
-    public static final LazyValue formUnsavedText = new LazyValue(new StringResourceSupplier((byte) 19));
+    public static final LazyValue financeColLeads = new LazyValue(new StringResourceFactory10((byte) 0));
+    public static final LazyValue financeColOrders = new LazyValue(new StringResourceFactory10((byte) 1));
+    public static final LazyValue financeColSum = new LazyValue(new StringResourceFactory10((byte) 2));
+    public static final LazyValue financeImport = new LazyValue(new StringResourceFactory10((byte) 3));
+    public static final LazyValue financeLost = new LazyValue(new StringResourceFactory10((byte) 4));
+    public static final LazyValue financeNoExpenses = new LazyValue(new StringResourceFactory10((byte) 5));
+    public static final LazyValue financeNoIncomes = new LazyValue(new StringResourceFactory10((byte) 6));
+    public static final LazyValue financeNoLeads = new LazyValue(new StringResourceFactory10((byte) 7));
+    public static final LazyValue financeRecent = new LazyValue(new StringResourceFactory10((byte) 9));
+    public static final LazyValue financeRecentEmpty = new LazyValue(new StringResourceFactory10((byte) 11));
+    public static final LazyValue financeSources = new LazyValue(new StringResourceFactory10((byte) 12));
+    public static final LazyValue financeTitle = new LazyValue(new StringResourceFactory10((byte) 13));
+    public static final LazyValue financeTotal = new LazyValue(new StringResourceFactory10((byte) 14));
+    public static final LazyValue formDontSave = new LazyValue(new StringResourceFactory10((byte) 15));
+    public static final LazyValue formLess = new LazyValue(new StringResourceFactory10((byte) 16));
+    public static final LazyValue formMore = new LazyValue(new StringResourceFactory10((byte) 17));
+    public static final LazyValue formUnsavedQ = new LazyValue(new StringResourceFactory10((byte) 18));
+    public static final LazyValue formUnsavedText = new LazyValue(new StringResourceFactory10((byte) 19));
 
     /**
      * Adds all 100 entries to map, keyed by the snake_case form of each field name. The puts run

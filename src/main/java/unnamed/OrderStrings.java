@@ -113,7 +113,7 @@ public abstract class OrderStrings {
 
     static {
         // Each field gets its own source object: one of five resource classes plus a byte. Within
-        // this block no class/byte pair repeats. StringResourceProvider, StringResourceFactory and
+        // this block no class/byte pair repeats. StringResourceProvider, StringResourceSupplier4 and
         // StringResourceLoader each use every byte from 0 to 29 exactly once,
         // StringResourceSupplier uses 22 to 29, and StringResourceInitializer uses 0 and 1. The
         // same byte recurs across classes (24 appears with four of them), so a byte only
@@ -131,11 +131,11 @@ public abstract class OrderStrings {
         priceOrderMaterialsHint = new LazyValue(tmp2_priceOrderMaterialsHintSource);
         final StringResourceProvider tmp3_priceOrderOrderPriceSource = new StringResourceProvider((byte) 18);
         priceOrderOrderPrice = new LazyValue(tmp3_priceOrderOrderPriceSource);
-        final StringResourceFactory tmp4_priceOrderRemoveSource = new StringResourceFactory((byte) 0);
+        final StringResourceSupplier4 tmp4_priceOrderRemoveSource = new StringResourceSupplier4((byte) 0);
         priceOrderRemove = new LazyValue(tmp4_priceOrderRemoveSource);
-        final StringResourceFactory tmp5_priceOrderRemoveTextSource = new StringResourceFactory((byte) 12);
+        final StringResourceSupplier4 tmp5_priceOrderRemoveTextSource = new StringResourceSupplier4((byte) 12);
         priceOrderRemoveText = new LazyValue(tmp5_priceOrderRemoveTextSource);
-        final StringResourceFactory tmp6_priceOrderRemoveTitleSource = new StringResourceFactory((byte) 24);
+        final StringResourceSupplier4 tmp6_priceOrderRemoveTitleSource = new StringResourceSupplier4((byte) 24);
         priceOrderRemoveTitle = new LazyValue(tmp6_priceOrderRemoveTitleSource);
         final StringResourceLoader tmp7_priceOrderSectionSource = new StringResourceLoader((byte) 6);
         priceOrderSection = new LazyValue(tmp7_priceOrderSectionSource);
@@ -150,11 +150,11 @@ public abstract class OrderStrings {
         priceOrderTabServices = new LazyValue(tmp11_priceOrderTabServicesSource);
         final StringResourceProvider tmp12_pricePlanTitleSource = new StringResourceProvider((byte) 25);
         pricePlanTitle = new LazyValue(tmp12_pricePlanTitleSource);
-        final StringResourceFactory tmp13_priceServicesSubSource = new StringResourceFactory((byte) 6);
+        final StringResourceSupplier4 tmp13_priceServicesSubSource = new StringResourceSupplier4((byte) 6);
         priceServicesSub = new LazyValue(tmp13_priceServicesSubSource);
-        final StringResourceFactory tmp14_priceServicesTitleSource = new StringResourceFactory((byte) 17);
+        final StringResourceSupplier4 tmp14_priceServicesTitleSource = new StringResourceSupplier4((byte) 17);
         priceServicesTitle = new LazyValue(tmp14_priceServicesTitleSource);
-        final StringResourceFactory tmp15_proBillingCheckingSource = new StringResourceFactory((byte) 28);
+        final StringResourceSupplier4 tmp15_proBillingCheckingSource = new StringResourceSupplier4((byte) 28);
         proBillingChecking = new LazyValue(tmp15_proBillingCheckingSource);
         final StringResourceLoader tmp16_proBillingLoadingSource = new StringResourceLoader((byte) 9);
         proBillingLoading = new LazyValue(tmp16_proBillingLoadingSource);
@@ -229,55 +229,55 @@ public abstract class OrderStrings {
         proFBadge = new LazyValue(tmp48_proFBadgeSource);
         final StringResourceProvider tmp49_proFBadgeTextSource = new StringResourceProvider((byte) 29);
         proFBadgeText = new LazyValue(tmp49_proFBadgeTextSource);
-        // StringResourceFactory runs 1 to 29 in order, skipping 6, 12, 17, 24 and 28, which were
+        // StringResourceSupplier4 runs 1 to 29 in order, skipping 6, 12, 17, 24 and 28, which were
         // claimed by earlier fields (0 as well).
-        final StringResourceFactory tmp50_proFCalendarSource = new StringResourceFactory((byte) 1);
+        final StringResourceSupplier4 tmp50_proFCalendarSource = new StringResourceSupplier4((byte) 1);
         proFCalendar = new LazyValue(tmp50_proFCalendarSource);
-        final StringResourceFactory tmp51_proFCalendarTextSource = new StringResourceFactory((byte) 2);
+        final StringResourceSupplier4 tmp51_proFCalendarTextSource = new StringResourceSupplier4((byte) 2);
         proFCalendarText = new LazyValue(tmp51_proFCalendarTextSource);
-        final StringResourceFactory tmp52_proFHideSource = new StringResourceFactory((byte) 3);
+        final StringResourceSupplier4 tmp52_proFHideSource = new StringResourceSupplier4((byte) 3);
         proFHide = new LazyValue(tmp52_proFHideSource);
-        final StringResourceFactory tmp53_proFHideTextSource = new StringResourceFactory((byte) 4);
+        final StringResourceSupplier4 tmp53_proFHideTextSource = new StringResourceSupplier4((byte) 4);
         proFHideText = new LazyValue(tmp53_proFHideTextSource);
-        final StringResourceFactory tmp54_proFIconSource = new StringResourceFactory((byte) 5);
+        final StringResourceSupplier4 tmp54_proFIconSource = new StringResourceSupplier4((byte) 5);
         proFIcon = new LazyValue(tmp54_proFIconSource);
-        final StringResourceFactory tmp55_proFIconTextSource = new StringResourceFactory((byte) 7);
+        final StringResourceSupplier4 tmp55_proFIconTextSource = new StringResourceSupplier4((byte) 7);
         proFIconText = new LazyValue(tmp55_proFIconTextSource);
-        final StringResourceFactory tmp56_proFMultidaySource = new StringResourceFactory((byte) 8);
+        final StringResourceSupplier4 tmp56_proFMultidaySource = new StringResourceSupplier4((byte) 8);
         proFMultiday = new LazyValue(tmp56_proFMultidaySource);
-        final StringResourceFactory tmp57_proFMultidayTextSource = new StringResourceFactory((byte) 9);
+        final StringResourceSupplier4 tmp57_proFMultidayTextSource = new StringResourceSupplier4((byte) 9);
         proFMultidayText = new LazyValue(tmp57_proFMultidayTextSource);
-        final StringResourceFactory tmp58_proFPdfSource = new StringResourceFactory((byte) 10);
+        final StringResourceSupplier4 tmp58_proFPdfSource = new StringResourceSupplier4((byte) 10);
         proFPdf = new LazyValue(tmp58_proFPdfSource);
-        final StringResourceFactory tmp59_proFPdfTextSource = new StringResourceFactory((byte) 11);
+        final StringResourceSupplier4 tmp59_proFPdfTextSource = new StringResourceSupplier4((byte) 11);
         proFPdfText = new LazyValue(tmp59_proFPdfTextSource);
-        final StringResourceFactory tmp60_proFQrSource = new StringResourceFactory((byte) 13);
+        final StringResourceSupplier4 tmp60_proFQrSource = new StringResourceSupplier4((byte) 13);
         proFQr = new LazyValue(tmp60_proFQrSource);
-        final StringResourceFactory tmp61_proFQrTextSource = new StringResourceFactory((byte) 14);
+        final StringResourceSupplier4 tmp61_proFQrTextSource = new StringResourceSupplier4((byte) 14);
         proFQrText = new LazyValue(tmp61_proFQrTextSource);
-        final StringResourceFactory tmp62_proFQueueSource = new StringResourceFactory((byte) 15);
+        final StringResourceSupplier4 tmp62_proFQueueSource = new StringResourceSupplier4((byte) 15);
         proFQueue = new LazyValue(tmp62_proFQueueSource);
-        final StringResourceFactory tmp63_proFQueueTextSource = new StringResourceFactory((byte) 16);
+        final StringResourceSupplier4 tmp63_proFQueueTextSource = new StringResourceSupplier4((byte) 16);
         proFQueueText = new LazyValue(tmp63_proFQueueTextSource);
-        final StringResourceFactory tmp64_proFRemindSource = new StringResourceFactory((byte) 18);
+        final StringResourceSupplier4 tmp64_proFRemindSource = new StringResourceSupplier4((byte) 18);
         proFRemind = new LazyValue(tmp64_proFRemindSource);
-        final StringResourceFactory tmp65_proFRemindTextSource = new StringResourceFactory((byte) 19);
+        final StringResourceSupplier4 tmp65_proFRemindTextSource = new StringResourceSupplier4((byte) 19);
         proFRemindText = new LazyValue(tmp65_proFRemindTextSource);
-        final StringResourceFactory tmp66_proFShareSource = new StringResourceFactory((byte) 20);
+        final StringResourceSupplier4 tmp66_proFShareSource = new StringResourceSupplier4((byte) 20);
         proFShare = new LazyValue(tmp66_proFShareSource);
-        final StringResourceFactory tmp67_proFShareTextSource = new StringResourceFactory((byte) 21);
+        final StringResourceSupplier4 tmp67_proFShareTextSource = new StringResourceSupplier4((byte) 21);
         proFShareText = new LazyValue(tmp67_proFShareTextSource);
-        final StringResourceFactory tmp68_proFSourcesSource = new StringResourceFactory((byte) 22);
+        final StringResourceSupplier4 tmp68_proFSourcesSource = new StringResourceSupplier4((byte) 22);
         proFSources = new LazyValue(tmp68_proFSourcesSource);
-        final StringResourceFactory tmp69_proFSourcesTextSource = new StringResourceFactory((byte) 23);
+        final StringResourceSupplier4 tmp69_proFSourcesTextSource = new StringResourceSupplier4((byte) 23);
         proFSourcesText = new LazyValue(tmp69_proFSourcesTextSource);
-        final StringResourceFactory tmp70_proFStockSource = new StringResourceFactory((byte) 25);
+        final StringResourceSupplier4 tmp70_proFStockSource = new StringResourceSupplier4((byte) 25);
         proFStock = new LazyValue(tmp70_proFStockSource);
-        final StringResourceFactory tmp71_proFStockTextSource = new StringResourceFactory((byte) 26);
+        final StringResourceSupplier4 tmp71_proFStockTextSource = new StringResourceSupplier4((byte) 26);
         proFStockText = new LazyValue(tmp71_proFStockTextSource);
-        final StringResourceFactory tmp72_proFTasksSource = new StringResourceFactory((byte) 27);
+        final StringResourceSupplier4 tmp72_proFTasksSource = new StringResourceSupplier4((byte) 27);
         proFTasks = new LazyValue(tmp72_proFTasksSource);
-        final StringResourceFactory tmp73_proFTasksTextSource = new StringResourceFactory((byte) 29);
+        final StringResourceSupplier4 tmp73_proFTasksTextSource = new StringResourceSupplier4((byte) 29);
         proFTasksText = new LazyValue(tmp73_proFTasksTextSource);
         // StringResourceLoader runs 0 to 29 in order, skipping 6, 9, 18 and 20, which were used by
         // earlier fields.

@@ -5,7 +5,8 @@ package unnamed;
  * from the .cvr record of its key on first use.
  */
 public final class UiStrings4 {
-    public static final r05 clientsSearchPlaceholder = new r05(() -> ComposeStringResource.of("pro_key_hint", "strings.commonMain", 117800L, 184L, 173914L, 276L));
+    /** The clients search field's placeholder (TabLambda; the partners' is partners_search_hint). */
+    public static final LazyValue clientsSearchPlaceholder = UiStrings2.clientsSearchHint;
     public static final r05 priceOrderLeft = new r05(() -> ComposeStringResource.of("price_order_left", "strings.commonMain", 108878L, 60L, 160332L, 84L));
     public static final r05 priceOrderMaterialsEmpty = new r05(() -> ComposeStringResource.of("price_order_materials_empty", "strings.commonMain", 108939L, 83L, 160417L, 107L));
     public static final r05 priceOrderMaterialsHint = new r05(() -> ComposeStringResource.of("price_order_materials_hint", "strings.commonMain", 109023L, 82L, 160525L, 106L));
@@ -22,6 +23,5 @@ public final class UiStrings4 {
         map.put("price_order_sheet_title", (ComposeStringResource) priceOrderSheetTitle.getValue());
         map.put("price_order_tab_materials", (ComposeStringResource) priceOrderTabMaterials.getValue());
         map.put("price_order_tab_services", (ComposeStringResource) priceOrderTabServices.getValue());
-        map.put("pro_key_hint", (ComposeStringResource) clientsSearchPlaceholder.getValue());
     }
 }
