@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public abstract class NotificationStrings {
     /**
      * Within one provider class the selectors are unique. StringResourceProvider9 uses 2 to 29,
-     * StringResourceProvider10 and DomStringProvider use 0 to 29, and StringResourceProvider11
+     * NotificationStringSource and DomStringProvider use 0 to 29, and StringResourceProvider11
      * uses 0 to 11. Reusing a pair would make two keys resolve through the same selector.
      */
     public static final LazyValue2 DOM_DOC_C_H5 = new LazyValue2(new StringResourceProvider9((byte) 2));
@@ -20,8 +20,8 @@ public abstract class NotificationStrings {
      * Fields are sorted by name, not by provider or selector. The selectors therefore jump around,
      * and a new field should be placed by name.
      */
-    public static final LazyValue2 DOM_DOC_COL_NO = new LazyValue2(new StringResourceProvider10((byte) 10));
-    public static final LazyValue2 DOM_DOC_COL_PRICE = new LazyValue2(new StringResourceProvider10((byte) 22));
+    public static final LazyValue2 DOM_DOC_COL_NO = new LazyValue2(new NotificationStringSource((byte) 10));
+    public static final LazyValue2 DOM_DOC_COL_PRICE = new LazyValue2(new NotificationStringSource((byte) 22));
     /**
      * A different provider class may reuse a selector number already used by another class, as 4
      * is here. Only the class and selector together identify the source.
@@ -36,9 +36,9 @@ public abstract class NotificationStrings {
     public static final LazyValue2 DOM_DOC_CUSTOMER = new LazyValue2(new DomMakeStringInit((byte) 10));
     public static final LazyValue2 DOM_DOC_DEADLINE = new LazyValue2(new StringResourceProvider9((byte) 13));
     public static final LazyValue2 DOM_DOC_EMAIL = new LazyValue2(new StringResourceProvider9((byte) 24));
-    public static final LazyValue2 DOM_DOC_ERR_EMPTY = new LazyValue2(new StringResourceProvider10((byte) 5));
-    public static final LazyValue2 DOM_DOC_ERR_ZERO = new LazyValue2(new StringResourceProvider10((byte) 16));
-    public static final LazyValue2 DOM_DOC_EXECUTOR = new LazyValue2(new StringResourceProvider10((byte) 27));
+    public static final LazyValue2 DOM_DOC_ERR_EMPTY = new LazyValue2(new NotificationStringSource((byte) 5));
+    public static final LazyValue2 DOM_DOC_ERR_ZERO = new LazyValue2(new NotificationStringSource((byte) 16));
+    public static final LazyValue2 DOM_DOC_EXECUTOR = new LazyValue2(new NotificationStringSource((byte) 27));
     public static final LazyValue2 DOM_DOC_FIELDS = new LazyValue2(new DomStringProvider((byte) 8));
     public static final LazyValue2 DOM_DOC_FILE = new LazyValue2(new DomStringProvider((byte) 19));
     public static final LazyValue2 DOM_DOC_INN = new LazyValue2(new DomMakeStringInit((byte) 0));
@@ -65,31 +65,31 @@ public abstract class NotificationStrings {
     public static final LazyValue2 DOM_DOC_STAGE_DUE = new LazyValue2(new StringResourceProvider9((byte) 26));
     public static final LazyValue2 DOM_DOC_STATUS_IP = new LazyValue2(new StringResourceProvider9((byte) 27));
     public static final LazyValue2 DOM_DOC_STATUS_SELF = new LazyValue2(new StringResourceProvider9((byte) 29));
-    public static final LazyValue2 DOM_DOC_TITLE = new LazyValue2(new StringResourceProvider10((byte) 0));
-    public static final LazyValue2 DOM_DOC_TITLE_NONUM = new LazyValue2(new StringResourceProvider10((byte) 1));
-    public static final LazyValue2 DOM_DOC_TOTAL = new LazyValue2(new StringResourceProvider10((byte) 2));
-    public static final LazyValue2 DOM_DOC_TOTAL_DUE = new LazyValue2(new StringResourceProvider10((byte) 3));
-    public static final LazyValue2 DOM_DOC_UNIT_PCS = new LazyValue2(new StringResourceProvider10((byte) 4));
-    public static final LazyValue2 DOM_DOC_VAT = new LazyValue2(new StringResourceProvider10((byte) 6));
-    public static final LazyValue2 DOM_DOC_WORDS = new LazyValue2(new StringResourceProvider10((byte) 7));
-    public static final LazyValue2 DOM_DOC_YES = new LazyValue2(new StringResourceProvider10((byte) 8));
-    public static final LazyValue2 DOM_DOCUMENT_PDF = new LazyValue2(new StringResourceProvider10((byte) 9));
-    public static final LazyValue2 DOM_DONE_ON = new LazyValue2(new StringResourceProvider10((byte) 11));
-    public static final LazyValue2 DOM_DUE = new LazyValue2(new StringResourceProvider10((byte) 12));
-    public static final LazyValue2 DOM_DUE_TODAY = new LazyValue2(new StringResourceProvider10((byte) 13));
-    public static final LazyValue2 DOM_DUE_TOMORROW = new LazyValue2(new StringResourceProvider10((byte) 14));
-    public static final LazyValue2 DOM_DURATION_POSITIVE = new LazyValue2(new StringResourceProvider10((byte) 15));
-    public static final LazyValue2 DOM_EMAIL_BAD = new LazyValue2(new StringResourceProvider10((byte) 17));
-    public static final LazyValue2 DOM_EMPTY_SETTING = new LazyValue2(new StringResourceProvider10((byte) 18));
-    public static final LazyValue2 DOM_ENTER_CATEGORY_NAME = new LazyValue2(new StringResourceProvider10((byte) 19));
-    public static final LazyValue2 DOM_ENTER_CLIENT_NAME = new LazyValue2(new StringResourceProvider10((byte) 20));
-    public static final LazyValue2 DOM_ENTER_FIELD_NAME = new LazyValue2(new StringResourceProvider10((byte) 21));
-    public static final LazyValue2 DOM_ENTER_PARTNER_NAME = new LazyValue2(new StringResourceProvider10((byte) 23));
-    public static final LazyValue2 DOM_ENTER_REASON = new LazyValue2(new StringResourceProvider10((byte) 24));
-    public static final LazyValue2 DOM_ENTER_SERVICE_NAME = new LazyValue2(new StringResourceProvider10((byte) 25));
-    public static final LazyValue2 DOM_ENTER_SOURCE_NAME = new LazyValue2(new StringResourceProvider10((byte) 26));
-    public static final LazyValue2 DOM_ENTER_STATUS_NAME = new LazyValue2(new StringResourceProvider10((byte) 28));
-    public static final LazyValue2 DOM_ENTER_TITLE = new LazyValue2(new StringResourceProvider10((byte) 29));
+    public static final LazyValue2 DOM_DOC_TITLE = new LazyValue2(new NotificationStringSource((byte) 0));
+    public static final LazyValue2 DOM_DOC_TITLE_NONUM = new LazyValue2(new NotificationStringSource((byte) 1));
+    public static final LazyValue2 DOM_DOC_TOTAL = new LazyValue2(new NotificationStringSource((byte) 2));
+    public static final LazyValue2 DOM_DOC_TOTAL_DUE = new LazyValue2(new NotificationStringSource((byte) 3));
+    public static final LazyValue2 DOM_DOC_UNIT_PCS = new LazyValue2(new NotificationStringSource((byte) 4));
+    public static final LazyValue2 DOM_DOC_VAT = new LazyValue2(new NotificationStringSource((byte) 6));
+    public static final LazyValue2 DOM_DOC_WORDS = new LazyValue2(new NotificationStringSource((byte) 7));
+    public static final LazyValue2 DOM_DOC_YES = new LazyValue2(new NotificationStringSource((byte) 8));
+    public static final LazyValue2 DOM_DOCUMENT_PDF = new LazyValue2(new NotificationStringSource((byte) 9));
+    public static final LazyValue2 DOM_DONE_ON = new LazyValue2(new NotificationStringSource((byte) 11));
+    public static final LazyValue2 DOM_DUE = new LazyValue2(new NotificationStringSource((byte) 12));
+    public static final LazyValue2 DOM_DUE_TODAY = new LazyValue2(new NotificationStringSource((byte) 13));
+    public static final LazyValue2 DOM_DUE_TOMORROW = new LazyValue2(new NotificationStringSource((byte) 14));
+    public static final LazyValue2 DOM_DURATION_POSITIVE = new LazyValue2(new NotificationStringSource((byte) 15));
+    public static final LazyValue2 DOM_EMAIL_BAD = new LazyValue2(new NotificationStringSource((byte) 17));
+    public static final LazyValue2 DOM_EMPTY_SETTING = new LazyValue2(new NotificationStringSource((byte) 18));
+    public static final LazyValue2 DOM_ENTER_CATEGORY_NAME = new LazyValue2(new NotificationStringSource((byte) 19));
+    public static final LazyValue2 DOM_ENTER_CLIENT_NAME = new LazyValue2(new NotificationStringSource((byte) 20));
+    public static final LazyValue2 DOM_ENTER_FIELD_NAME = new LazyValue2(new NotificationStringSource((byte) 21));
+    public static final LazyValue2 DOM_ENTER_PARTNER_NAME = new LazyValue2(new NotificationStringSource((byte) 23));
+    public static final LazyValue2 DOM_ENTER_REASON = new LazyValue2(new NotificationStringSource((byte) 24));
+    public static final LazyValue2 DOM_ENTER_SERVICE_NAME = new LazyValue2(new NotificationStringSource((byte) 25));
+    public static final LazyValue2 DOM_ENTER_SOURCE_NAME = new LazyValue2(new NotificationStringSource((byte) 26));
+    public static final LazyValue2 DOM_ENTER_STATUS_NAME = new LazyValue2(new NotificationStringSource((byte) 28));
+    public static final LazyValue2 DOM_ENTER_TITLE = new LazyValue2(new NotificationStringSource((byte) 29));
     /**
      * Static fields are built in declaration order when the class is first initialized. Any call
      * to putDomStrings triggers construction of all of them first.

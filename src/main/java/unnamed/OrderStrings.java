@@ -113,23 +113,23 @@ public abstract class OrderStrings {
 
     static {
         // Each field gets its own source object: one of five resource classes plus a byte. Within
-        // this block no class/byte pair repeats. StringResourceProvider, StringResourceSupplier4 and
+        // this block no class/byte pair repeats. OrderStringSource2, StringResourceSupplier4 and
         // StringResourceLoader each use every byte from 0 to 29 exactly once,
-        // StringResourceSupplier uses 22 to 29, and StringResourceInitializer uses 0 and 1. The
+        // OrderStringSource uses 22 to 29, and StringResourceInitializer uses 0 and 1. The
         // same byte recurs across classes (24 appears with four of them), so a byte only
         // identifies a source together with its class. Reusing a pair would give two fields
         // identical constructor arguments.
-        final StringResourceSupplier tmp0_priceOrderLeftSource = new StringResourceSupplier((byte) 22);
+        final OrderStringSource tmp0_priceOrderLeftSource = new OrderStringSource((byte) 22);
         // Only the source is stored at this point; getValue is first called from addStrings.
         priceOrderLeft = new LazyValue(tmp0_priceOrderLeftSource);
-        final StringResourceSupplier tmp1_priceOrderMaterialsEmptySource = new StringResourceSupplier((byte) 24);
+        final OrderStringSource tmp1_priceOrderMaterialsEmptySource = new OrderStringSource((byte) 24);
         priceOrderMaterialsEmpty = new LazyValue(tmp1_priceOrderMaterialsEmptySource);
         // The first fifteen fields mix classes and bytes out of order. Those bytes (3, 6, 14, 18
-        // and 25 for StringResourceProvider) are skipped when the same class is walked in
+        // and 25 for OrderStringSource2) are skipped when the same class is walked in
         // ascending order further down.
-        final StringResourceProvider tmp2_priceOrderMaterialsHintSource = new StringResourceProvider((byte) 6);
+        final OrderStringSource2 tmp2_priceOrderMaterialsHintSource = new OrderStringSource2((byte) 6);
         priceOrderMaterialsHint = new LazyValue(tmp2_priceOrderMaterialsHintSource);
-        final StringResourceProvider tmp3_priceOrderOrderPriceSource = new StringResourceProvider((byte) 18);
+        final OrderStringSource2 tmp3_priceOrderOrderPriceSource = new OrderStringSource2((byte) 18);
         priceOrderOrderPrice = new LazyValue(tmp3_priceOrderOrderPriceSource);
         final StringResourceSupplier4 tmp4_priceOrderRemoveSource = new StringResourceSupplier4((byte) 0);
         priceOrderRemove = new LazyValue(tmp4_priceOrderRemoveSource);
@@ -144,11 +144,11 @@ public abstract class OrderStrings {
         // StringResourceInitializer is used for just two fields, with bytes 0 and 1.
         final OrderStringInit tmp9_priceOrderSheetTitleSource = new OrderStringInit((byte) 0);
         priceOrderSheetTitle = new LazyValue(tmp9_priceOrderSheetTitleSource);
-        final StringResourceProvider tmp10_priceOrderTabMaterialsSource = new StringResourceProvider((byte) 3);
+        final OrderStringSource2 tmp10_priceOrderTabMaterialsSource = new OrderStringSource2((byte) 3);
         priceOrderTabMaterials = new LazyValue(tmp10_priceOrderTabMaterialsSource);
-        final StringResourceProvider tmp11_priceOrderTabServicesSource = new StringResourceProvider((byte) 14);
+        final OrderStringSource2 tmp11_priceOrderTabServicesSource = new OrderStringSource2((byte) 14);
         priceOrderTabServices = new LazyValue(tmp11_priceOrderTabServicesSource);
-        final StringResourceProvider tmp12_pricePlanTitleSource = new StringResourceProvider((byte) 25);
+        final OrderStringSource2 tmp12_pricePlanTitleSource = new OrderStringSource2((byte) 25);
         pricePlanTitle = new LazyValue(tmp12_pricePlanTitleSource);
         final StringResourceSupplier4 tmp13_priceServicesSubSource = new StringResourceSupplier4((byte) 6);
         priceServicesSub = new LazyValue(tmp13_priceServicesSubSource);
@@ -162,72 +162,72 @@ public abstract class OrderStrings {
         proBillingNeedLogin = new LazyValue(tmp17_proBillingNeedLoginSource);
         final OrderStringInit tmp18_proBillingNotReadySource = new OrderStringInit((byte) 1);
         proBillingNotReady = new LazyValue(tmp18_proBillingNotReadySource);
-        // StringResourceSupplier continues at 23 and then 25 to 29, because 22 and 24 were claimed
+        // OrderStringSource continues at 23 and then 25 to 29, because 22 and 24 were claimed
         // by the first two fields.
-        final StringResourceSupplier tmp19_proBillingNotYetSource = new StringResourceSupplier((byte) 23);
+        final OrderStringSource tmp19_proBillingNotYetSource = new OrderStringSource((byte) 23);
         proBillingNotYet = new LazyValue(tmp19_proBillingNotYetSource);
-        final StringResourceSupplier tmp20_proBillingPaidSource = new StringResourceSupplier((byte) 25);
+        final OrderStringSource tmp20_proBillingPaidSource = new OrderStringSource((byte) 25);
         proBillingPaid = new LazyValue(tmp20_proBillingPaidSource);
-        final StringResourceSupplier tmp21_proBillingPayHalfSource = new StringResourceSupplier((byte) 26);
+        final OrderStringSource tmp21_proBillingPayHalfSource = new OrderStringSource((byte) 26);
         proBillingPayHalf = new LazyValue(tmp21_proBillingPayHalfSource);
-        final StringResourceSupplier tmp22_proBillingPayHintSource = new StringResourceSupplier((byte) 27);
+        final OrderStringSource tmp22_proBillingPayHintSource = new OrderStringSource((byte) 27);
         proBillingPayHint = new LazyValue(tmp22_proBillingPayHintSource);
-        final StringResourceSupplier tmp23_proBillingPayMonthSource = new StringResourceSupplier((byte) 28);
+        final OrderStringSource tmp23_proBillingPayMonthSource = new OrderStringSource((byte) 28);
         proBillingPayMonth = new LazyValue(tmp23_proBillingPayMonthSource);
-        final StringResourceSupplier tmp24_proBillingPayYearSource = new StringResourceSupplier((byte) 29);
+        final OrderStringSource tmp24_proBillingPayYearSource = new OrderStringSource((byte) 29);
         proBillingPayYear = new LazyValue(tmp24_proBillingPayYearSource);
         // From here each class is assigned in ascending byte order, skipping bytes already taken
-        // above. For example, StringResourceProvider goes 0, 1, 2, then 4, because 3 went to
+        // above. For example, OrderStringSource2 goes 0, 1, 2, then 4, because 3 went to
         // priceOrderTabMaterials.
-        final StringResourceProvider tmp25_proBillingRefreshSource = new StringResourceProvider((byte) 0);
+        final OrderStringSource2 tmp25_proBillingRefreshSource = new OrderStringSource2((byte) 0);
         proBillingRefresh = new LazyValue(tmp25_proBillingRefreshSource);
-        final StringResourceProvider tmp26_proBillingSaveCardSource = new StringResourceProvider((byte) 1);
+        final OrderStringSource2 tmp26_proBillingSaveCardSource = new OrderStringSource2((byte) 1);
         proBillingSaveCard = new LazyValue(tmp26_proBillingSaveCardSource);
-        final StringResourceProvider tmp27_proBillingSignInSource = new StringResourceProvider((byte) 2);
+        final OrderStringSource2 tmp27_proBillingSignInSource = new OrderStringSource2((byte) 2);
         proBillingSignIn = new LazyValue(tmp27_proBillingSignInSource);
-        final StringResourceProvider tmp28_proBillingTitleSource = new StringResourceProvider((byte) 4);
+        final OrderStringSource2 tmp28_proBillingTitleSource = new OrderStringSource2((byte) 4);
         proBillingTitle = new LazyValue(tmp28_proBillingTitleSource);
-        final StringResourceProvider tmp29_proBillingUntilSource = new StringResourceProvider((byte) 5);
+        final OrderStringSource2 tmp29_proBillingUntilSource = new OrderStringSource2((byte) 5);
         proBillingUntil = new LazyValue(tmp29_proBillingUntilSource);
-        final StringResourceProvider tmp30_proCardAutoOffSource = new StringResourceProvider((byte) 7);
+        final OrderStringSource2 tmp30_proCardAutoOffSource = new OrderStringSource2((byte) 7);
         proCardAutoOff = new LazyValue(tmp30_proCardAutoOffSource);
-        final StringResourceProvider tmp31_proCardCancelSource = new StringResourceProvider((byte) 8);
+        final OrderStringSource2 tmp31_proCardCancelSource = new OrderStringSource2((byte) 8);
         proCardCancel = new LazyValue(tmp31_proCardCancelSource);
-        final StringResourceProvider tmp32_proCardCancelOkSource = new StringResourceProvider((byte) 9);
+        final OrderStringSource2 tmp32_proCardCancelOkSource = new OrderStringSource2((byte) 9);
         proCardCancelOk = new LazyValue(tmp32_proCardCancelOkSource);
-        final StringResourceProvider tmp33_proCardDefaultSource = new StringResourceProvider((byte) 10);
+        final OrderStringSource2 tmp33_proCardDefaultSource = new OrderStringSource2((byte) 10);
         proCardDefault = new LazyValue(tmp33_proCardDefaultSource);
-        final StringResourceProvider tmp34_proCardNoneSource = new StringResourceProvider((byte) 11);
+        final OrderStringSource2 tmp34_proCardNoneSource = new OrderStringSource2((byte) 11);
         proCardNone = new LazyValue(tmp34_proCardNoneSource);
-        final StringResourceProvider tmp35_proCardSavedForRenewSource = new StringResourceProvider((byte) 12);
+        final OrderStringSource2 tmp35_proCardSavedForRenewSource = new OrderStringSource2((byte) 12);
         proCardSavedForRenew = new LazyValue(tmp35_proCardSavedForRenewSource);
-        final StringResourceProvider tmp36_proCardUnbindSource = new StringResourceProvider((byte) 13);
+        final OrderStringSource2 tmp36_proCardUnbindSource = new OrderStringSource2((byte) 13);
         proCardUnbind = new LazyValue(tmp36_proCardUnbindSource);
-        final StringResourceProvider tmp37_proCardUnbindDoSource = new StringResourceProvider((byte) 15);
+        final OrderStringSource2 tmp37_proCardUnbindDoSource = new OrderStringSource2((byte) 15);
         proCardUnbindDo = new LazyValue(tmp37_proCardUnbindDoSource);
-        final StringResourceProvider tmp38_proCardUnbindHintSource = new StringResourceProvider((byte) 16);
+        final OrderStringSource2 tmp38_proCardUnbindHintSource = new OrderStringSource2((byte) 16);
         proCardUnbindHint = new LazyValue(tmp38_proCardUnbindHintSource);
-        final StringResourceProvider tmp39_proCardUnbindQSource = new StringResourceProvider((byte) 17);
+        final OrderStringSource2 tmp39_proCardUnbindQSource = new OrderStringSource2((byte) 17);
         proCardUnbindQ = new LazyValue(tmp39_proCardUnbindQSource);
-        final StringResourceProvider tmp40_proCardUnbindTextSource = new StringResourceProvider((byte) 19);
+        final OrderStringSource2 tmp40_proCardUnbindTextSource = new OrderStringSource2((byte) 19);
         proCardUnbindText = new LazyValue(tmp40_proCardUnbindTextSource);
-        final StringResourceProvider tmp41_proCardUnboundSource = new StringResourceProvider((byte) 20);
+        final OrderStringSource2 tmp41_proCardUnboundSource = new OrderStringSource2((byte) 20);
         proCardUnbound = new LazyValue(tmp41_proCardUnboundSource);
-        final StringResourceProvider tmp42_proChipSource = new StringResourceProvider((byte) 21);
+        final OrderStringSource2 tmp42_proChipSource = new OrderStringSource2((byte) 21);
         proChip = new LazyValue(tmp42_proChipSource);
-        final StringResourceProvider tmp43_proDebugHintSource = new StringResourceProvider((byte) 22);
+        final OrderStringSource2 tmp43_proDebugHintSource = new OrderStringSource2((byte) 22);
         proDebugHint = new LazyValue(tmp43_proDebugHintSource);
-        final StringResourceProvider tmp44_proDebugTitleSource = new StringResourceProvider((byte) 23);
+        final OrderStringSource2 tmp44_proDebugTitleSource = new OrderStringSource2((byte) 23);
         proDebugTitle = new LazyValue(tmp44_proDebugTitleSource);
-        final StringResourceProvider tmp45_proEndedTextSource = new StringResourceProvider((byte) 24);
+        final OrderStringSource2 tmp45_proEndedTextSource = new OrderStringSource2((byte) 24);
         proEndedText = new LazyValue(tmp45_proEndedTextSource);
-        final StringResourceProvider tmp46_proFBackupSource = new StringResourceProvider((byte) 26);
+        final OrderStringSource2 tmp46_proFBackupSource = new OrderStringSource2((byte) 26);
         proFBackup = new LazyValue(tmp46_proFBackupSource);
-        final StringResourceProvider tmp47_proFBackupTextSource = new StringResourceProvider((byte) 27);
+        final OrderStringSource2 tmp47_proFBackupTextSource = new OrderStringSource2((byte) 27);
         proFBackupText = new LazyValue(tmp47_proFBackupTextSource);
-        final StringResourceProvider tmp48_proFBadgeSource = new StringResourceProvider((byte) 28);
+        final OrderStringSource2 tmp48_proFBadgeSource = new OrderStringSource2((byte) 28);
         proFBadge = new LazyValue(tmp48_proFBadgeSource);
-        final StringResourceProvider tmp49_proFBadgeTextSource = new StringResourceProvider((byte) 29);
+        final OrderStringSource2 tmp49_proFBadgeTextSource = new OrderStringSource2((byte) 29);
         proFBadgeText = new LazyValue(tmp49_proFBadgeTextSource);
         // StringResourceSupplier4 runs 1 to 29 in order, skipping 6, 12, 17, 24 and 28, which were
         // claimed by earlier fields (0 as well).
