@@ -105,8 +105,7 @@ public final class StringResourcesKt {
         if (!record.startsWith(type + "|" + key + "|") || end < file.length && file[end] != '\n') {
             // Seven first-commit tables (StringResourceProvider8/10, StringResourceSupplier3, StringResources5,
             // ResourceSourceA, ResourceFactoryD, AppStringResource) declare the offsets and sizes of another build of
-            // the same .cvr files, and the records of three (ProStringResourceFactory, StringResourceSupplier2,
-            // StringResourceSelector) were laid out under their neighbour keys' names: the key's record is found by name.
+            // the same .cvr files: the key's record is found by name.
             record = byKey(chosen.path, type, key);
         }
         return record.substring(record.lastIndexOf('|') + 1);

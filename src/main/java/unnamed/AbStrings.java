@@ -108,7 +108,7 @@ public final class AbStrings {
     public static final r05 retentionUnavailable = new r05(() -> ComposeStringResource.of("ab_ya_unavailable", "strings.commonMain", 5636L, 105L, 10830L, 149L));
     public static final r05 serverError = new r05(() -> ComposeStringResource.of("acc_err_server", "strings.commonMain", 9599L, 82L, 16817L, 110L));
     public static final r05 sessionExpired = new r05(() -> ComposeStringResource.of("acc_err_campaign_expired", "strings.commonMain", 8092L, 80L, 14582L, 116L));
-    public static final r05 statusOff = new r05(() -> ComposeStringResource.of("pro_status_off", "strings.commonMain", 121809L, 126L, 179827L, 174L));
+    public static final r05 statusOff = new r05(() -> ComposeStringResource.of("pro_status_off", "strings.commonMain", 121936L, 38L, 180002L, 54L));
     public static final r05 statusOn = new r05(() -> ComposeStringResource.of("ab_set_on", "strings.commonMain", 4177L, 45L, 8479L, 85L));
     public static final r05 tooManyAttempts = new r05(() -> ComposeStringResource.of("acc_err_too_many", "strings.commonMain", 9766L, 88L, 17092L, 112L));
     public static final r05 unexpectedError = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));

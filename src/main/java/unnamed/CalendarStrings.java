@@ -4,7 +4,7 @@ package unnamed;
 public final class CalendarStrings {
     public static final LazyValue schedule = new LazyValue(() -> ComposeStringResource.of("onb_schedule", "strings.commonMain", 100582L, 28L, 148120L, 40L));
     public static final LazyValue reminders = new LazyValue(() -> ComposeStringResource.of("dom_reminder_text", "strings.commonMain", 62250L, 61L, 92952L, 89L));
-    public static final LazyValue remindersOff = new LazyValue(() -> ComposeStringResource.of("pro_status_off", "strings.commonMain", 121809L, 126L, 179827L, 174L));
+    public static final LazyValue remindersOff = new LazyValue(() -> ComposeStringResource.of("pro_status_off", "strings.commonMain", 121936L, 38L, 180002L, 54L));
 
     public static final LazyValue calAddVisitBtn = new LazyValue(() -> ComposeStringResource.of("cal_add_visit_btn", "strings_calendar.commonMain", 803L, 37L, 1719L, 57L));
     public static final LazyValue calAddEventBtn = new LazyValue(() -> ComposeStringResource.of("cal_add_event_btn", "strings_calendar.commonMain", 482L, 114L, 1342L, 66L));

@@ -50,7 +50,7 @@ public final class ResourceProviderB implements Function0 {
             case 28:
                 return ComposeStringResource.of("pro_set_backup_sub", "strings.commonMain", 121135L, 82L, 178933L, 126L);
             default:
-                return ComposeStringResource.of("pro_soon", "strings.commonMain", 121218L, 60L, 179060L, 104L);
+                return ComposeStringResource.of("pro_soon", "strings.commonMain", 182631L, 60L, 268370L, 104L);
         }
     }
 }

@@ -542,7 +542,7 @@ public abstract class SettingsStrings {
    // The move (data transfer) rows of the settings (ComposeBlock kind 0).
    public static final r05 topRowSubtitle = new r05(() -> ComposeStringResource.of("move_row_sub", "strings_move.commonMain", 5406L, 84L, 7921L, 152L));
    public static final r05 secondRowSubtitle = new r05(() -> ComposeStringResource.of("move_out_to_file_hint", "strings_move.commonMain", 5117L, 181L, 7504L, 285L));
-   public static final r05 thirdRowTitle = new r05(() -> ComposeStringResource.of("move_in_file", "strings.commonMain", 97689L, 30L, 144095L, 46L));
+   public static final r05 thirdRowTitle = new r05(() -> ComposeStringResource.of("move_in_file", "strings.commonMain", 182600L, 30L, 268323L, 46L));
    public static final r05 thirdRowSubtitle = new r05(() -> ComposeStringResource.of("move_in_file_hint", "strings_move.commonMain", 3176L, 125L, 4747L, 193L));
    public static final r05 extraRowTitle = new r05(() -> ComposeStringResource.of("move_out_to_disk", "strings_move.commonMain", 5060L, 56L, 7427L, 76L));
    public static final r05 extraRowSubtitle = new r05(() -> ComposeStringResource.of("move_out_to_disk_hint", "strings_move.commonMain", 4882L, 177L, 7197L, 229L));
@@ -557,7 +557,7 @@ public abstract class SettingsStrings {
     public static final r05 resetHint = new r05(() -> ComposeStringResource.of("set_wipe_hint", "strings.commonMain", 146979L, 93L, 217297L, 149L));
     public static final r05 resetTitle = new r05(new TranslationSourceB((byte) 14));
     public static final r05 restore = new r05(() -> ComposeStringResource.of("backup_restore", "strings.commonMain", 23267L, 58L, 36929L, 94L));
-    public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 145646L, 33L, 215348L, 57L));
+    public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 140392L, 34L, 207510L, 62L));
     /** The hidden mark (ContentLambdaDispatcher 27), the stock list's muted label. */
     public static final LazyValue mutedLabel = StockStrings.mutedLabel;
 }

@@ -28,7 +28,7 @@ public final class TextProviderD implements Function0 {
             case 5:
                 return ComposeStringResource.of("news_off_text", "strings.commonMain", 96692L, 101L, 142431L, 153L);
             case 6:
-                return ComposeStringResource.of("move_check_title", "strings_move.commonMain", 2363L, 106L, 3518L, 146L);
+                return ComposeStringResource.of("move_check_title", "strings_move.commonMain", 6377L, 106L, 9456L, 146L);
             case 7:
                 return ComposeStringResource.of("news_off_title", "strings.commonMain", 96794L, 102L, 142585L, 154L);
             case 8:
@@ -52,7 +52,7 @@ public final class TextProviderD implements Function0 {
             case 17:
                 return ComposeStringResource.of("news_title", "strings.commonMain", 97979L, 89L, 143948L, 146L);
             case 18:
-                return ComposeStringResource.of("move_check_trash", "strings_move.commonMain", 2470L, 100L, 3665L, 140L);
+                return ComposeStringResource.of("move_check_trash", "strings_move.commonMain", 6484L, 100L, 9603L, 140L);
             case 19:
                 return ComposeStringResource.of("nobody_found", "strings.commonMain", 98069L, 84L, 144597L, 150L);
             case 20:

@@ -15,5 +15,5 @@ public final class WorkModeStrings {
     public static final LazyValue workModeTitle = new LazyValue(() -> ComposeStringResource.of("set_how_work", "strings.commonMain", 144500L, 44L, 213626L, 72L));
     public static final LazyValue workModeChanged = new LazyValue(() -> ComposeStringResource.of("set_applied", "strings.commonMain", 142796L, 39L, 211142L, 51L));
     public static final LazyValue workModeHint = new LazyValue(() -> ComposeStringResource.of("set_mode_change_hint", "strings.commonMain", 145029L, 64L, 214463L, 92L));
-    public static final LazyValue noProfiles = new LazyValue(() -> ComposeStringResource.of("set_no_templates", "strings.commonMain", 145287L, 88L, 214857L, 144L));
+    public static final LazyValue noProfiles = new LazyValue(() -> ComposeStringResource.of("set_no_templates", "strings.commonMain", 182727L, 88L, 268538L, 144L));
 }
