@@ -25,13 +25,19 @@ public class ClientsTabTest {
         RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна Петрова", "+79001234567", null, null, null, null, now, "phone", null);
+        Client other = new Client("c2", "Борис", "+79007654321", null, null, null, null, now, "phone", null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(other, new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("clients"));
         idle();
-        assertTrue(host.texts().toString(), host.texts().contains("Анна Петрова"));
+        assertTrue(host.texts().toString(), host.texts().contains("Анна Петрова") && host.texts().contains("Борис"));
+        // The search keeps the clients whose name (any case) or phone holds the text.
+        assertTrue(host.type("clients_search_hint", "петр"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Анна Петрова") && !host.texts().contains("Борис"));
         assertTrue(host.click("Анна Петрова"));
         idle();
         System.out.println(host.dump());
