@@ -11,8 +11,13 @@ public class ClientSections {
         return p0;
     }
 
+    /** An order of the client's card (its row layout was lost): its title and status. */
     public static void orderRow(Object p0, UiComposer p1, int p2) {
-        UiWidgets.text(p1, null, p0);
+        OrderEntry entry = (OrderEntry) p0;
+        UiWidgets.text(p1, null, entry.order.title);
+        if (entry.progress != null) {
+            UiWidgets.text(p1, null, entry.progress.name);
+        }
     }
 
     /** The client's files outside any folder, each by name. */
@@ -22,8 +27,9 @@ public class ClientSections {
         }
     }
 
+    /** A visit of the client's card (its row layout was lost): as an order's row. */
     public static void visitRow(Object p0, UiComposer p1, int p2) {
-        UiWidgets.text(p1, null, p0);
+        orderRow(p0, p1, p2);
     }
 
     /** The client's documents: each folder, then each file, by name. */

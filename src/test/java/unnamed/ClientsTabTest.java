@@ -26,7 +26,8 @@ public class ClientsTabTest {
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна Петрова", "+79001234567", null, null, null, null, now, "phone", null);
         Client other = new Client("c2", "Борис", "+79007654321", null, null, null, null, now, "phone", null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
+        Order2 order = new Order2("o1", 1, "c1", "Шкаф-купе", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(other, new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -41,8 +42,9 @@ public class ClientsTabTest {
         assertTrue(host.click("Анна Петрова"));
         idle();
         System.out.println(host.dump());
-        // The card's header: the client's initials beside the name (the list shows no avatar).
+        // The card: the client's initials beside the name (the list shows no avatar), and the client's order.
         assertTrue(host.texts().toString(), host.texts().contains("АП") && host.texts().contains("Анна Петрова"));
+        assertTrue(host.texts().toString(), host.texts().contains("Шкаф-купе"));
     }
 
     private static void idle() {
