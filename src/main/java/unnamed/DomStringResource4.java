@@ -58,7 +58,7 @@ public final class DomStringResource4 implements Function0 {
             case 20:
                 return ComposeStringResource.of("dom_mx_sheet_expense", "strings.commonMain", 55326L, 40L, 82800L, 48L);
             default:
-                return ComposeStringResource.of("news_open", "strings.commonMain", 96897L, 89L, 142740L, 141L);
+                return ComposeStringResource.of("dom_news_open", "strings.commonMain", 55787L, 49L, 83429L, 113L);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ValueSourceThree implements Function0 {
             case 23:
                 return ComposeStringResource.of("dom_v8d_no_contact", "strings.commonMain", 72500L, 70L, 106998L, 114L);
             case 24:
-                return ComposeStringResource.of("v8d_no_free", "strings.commonMain", 174548L, 115L, 257522L, 227L);
+                return ComposeStringResource.of("dom_v8d_no_free", "strings.commonMain", 72571L, 63L, 107113L, 107L);
             case 25:
                 return ComposeStringResource.of("dom_v8d_no_services", "strings.commonMain", 72635L, 75L, 107221L, 119L);
             case 26:

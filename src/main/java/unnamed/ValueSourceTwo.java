@@ -36,7 +36,7 @@ public final class ValueSourceTwo implements Function0 {
             case 9:
                 return ComposeStringResource.of("dom_template_no_stages", "strings.commonMain", 69770L, 82L, 103552L, 126L);
             case 10:
-                return ComposeStringResource.of("stock_kind_material", "strings.commonMain", 159471L, 39L, 235609L, 51L);
+                return ComposeStringResource.of("dom_stock_kind_material", "strings.commonMain", 67163L, 55L, 99925L, 55L);
             case 11:
                 return ComposeStringResource.of("dom_template_not_found", "strings.commonMain", 69853L, 82L, 103679L, 126L);
             case 12:
@@ -60,7 +60,7 @@ public final class ValueSourceTwo implements Function0 {
             case 21:
                 return ComposeStringResource.of("dom_trash_no_income_cat", "strings.commonMain", 70528L, 83L, 104606L, 127L);
             case 22:
-                return ComposeStringResource.of("stock_kind_product", "strings.commonMain", 159657L, 38L, 235851L, 46L);
+                return ComposeStringResource.of("dom_stock_kind_product", "strings.commonMain", 67219L, 50L, 99981L, 50L);
             case 23:
                 return ComposeStringResource.of("dom_trash_no_status", "strings.commonMain", 70612L, 75L, 104734L, 119L);
             case 24:
