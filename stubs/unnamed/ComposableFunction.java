@@ -27,7 +27,10 @@ public class ComposableFunction implements sw1, ComposableLambda3, BoxComposable
     /** Swaps in a new block (as rememberComposableLambda does); scopes that ran the old one recompose. */
     public final void update(Object block) {
         if (current.block != block) {
-            current = new Block(block);
+            Block next = new Block(block);
+            // The scopes that ran the old block rerun the new one with the arity they were called with.
+            next.arity = current.arity;
+            current = next;
             lambda.update(current);
         }
     }

@@ -1,11 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The client card's delete confirmation (ContentLambda kind 4). The data job that deleted a client with its records
- * was lost (the data source has no such job), so it runs nothing (LostAction); goBack stays with what it captured.
+ * The client card's delete confirmation (ContentLambda kind 4): deletes the client with its addresses, field values
+ * and files in one transaction (RecordDao.storeValue, SuspendCallWrapper 1's client delete; the DAO runs it at once,
+ * so it takes no continuation), then goes back.
  */
-public final class DeleteClientAction extends LostAction {
+public final class DeleteClientAction implements Provider2 {
+    private final ActionCallback callback;
+    private final String clientId;
+    private final Provider2 goBack;
+
     public DeleteClientAction(ActionCallback callback, String clientId, Provider2 goBack, byte tag) {
-        super(callback, clientId, goBack, tag);
+        this.callback = callback;
+        this.clientId = clientId;
+        this.goBack = goBack;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.launch((Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
+                .storeValue(clientId, null), result -> goBack.invoke());
+        return Unit.INSTANCE;
     }
 }

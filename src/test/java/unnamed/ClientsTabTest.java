@@ -47,6 +47,30 @@ public class ClientsTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("Шкаф-купе"));
     }
 
+    @Test
+    public void aClientWithoutOrdersIsDeletedFromItsCard() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        Client client = new Client("c3", "Вера", "+79000000003", null, null, null, null, System.currentTimeMillis(), "phone", null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.click("Вера"));
+        idle();
+        assertTrue(host.click("client_delete"));
+        idle();
+        // The confirmation's delete button ("common_delete", shown cut to the record's size), then back to the list.
+        assertTrue(host.click("common"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
