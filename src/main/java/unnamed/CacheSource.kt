@@ -103,11 +103,12 @@ class CacheSource(@JvmField val database: AppDatabase) {
     })
 
     /**
-     * A client's card: the client with the total of its orders' prices, their count and its lead source, and its
-     * orders and visits (each with its status), newest first; null while no client has that id.
+     * A client's card: the client with the total of its orders' prices, their count and its lead source, its
+     * orders and visits (each with its status), newest first, and its files (in the file field they are filed under,
+     * if any); null while no client has that id.
      */
     fun observeClientDetail(id: String): AnyFlow = AnyFlow.of(combine(dao.getClients(), dao.getOrders(), dao.getOrderStatuses(),
-        dao.getLeadSources()) { clients, orders, statuses, sources ->
+        dao.getLeadSources(), dao.getAttachments(id)) { clients, orders, statuses, sources, attachments ->
         val client = (clients as List<*>).firstOrNull { (it as Client).id == id } as Client?
         if (client == null) {
             null
@@ -117,7 +118,8 @@ class CacheSource(@JvmField val database: AppDatabase) {
             val prices = own.mapNotNull { it.price }
             val source = (sources as List<*>).firstOrNull { (it as LeadSource).id == client.sourceId } as LeadSource?
             ClientDetail(ClientSummary(client, if (prices.isEmpty()) null else prices.sum(), if (own.isEmpty()) null else own.size, source?.name),
-                ArrayList<Any?>(), ArrayList<Any?>(entries), emptyList<Any?>(), emptyList<Any?>())
+                ArrayList<Any?>(), ArrayList<Any?>(entries), emptyList<Any?>(),
+                (attachments as List<*>).map { ClientFile((it as Attachment).fileName, it.fieldId) })
         }
     })
 

@@ -29,6 +29,8 @@ public class ClientsTabTest {
         Order2 order = new Order2("o1", 1, "c1", "Шкаф-купе", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(other, new DaoResume(cont)));
+        Attachment file = new Attachment("a1", "CLIENT", "c1", "замер.pdf", "application/pdf", "files/a1.pdf", now, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveAttachment(file, new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -42,9 +44,9 @@ public class ClientsTabTest {
         assertTrue(host.click("Анна Петрова"));
         idle();
         System.out.println(host.dump());
-        // The card: the client's initials beside the name (the list shows no avatar), and the client's order.
+        // The card: the client's initials beside the name (the list shows no avatar), the client's order and file.
         assertTrue(host.texts().toString(), host.texts().contains("АП") && host.texts().contains("Анна Петрова"));
-        assertTrue(host.texts().toString(), host.texts().contains("Шкаф-купе"));
+        assertTrue(host.texts().toString(), host.texts().contains("Шкаф-купе") && host.texts().contains("замер.pdf"));
     }
 
     @Test
