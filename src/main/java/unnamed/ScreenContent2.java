@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas picked by kind: 0 LanguageScreens.SettingsContainer's region settings (the language list, the
  * country picker saving at once, the format preview), 5 ContactChannels.ContactDialog's body (the dialog's content,
- * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary); and kind 1, the quick-add
+ * then its footer), 20 AppUiUtils.ShowOfferItem's card (the item's name over the summary, then its stock badges); and kind 1, the quick-add
  * client sheet's save (ContactComposablesKt.VisitDetailsScreen); kind 2, HistoryScreenContent's stock hour rate row (the
  * rate per hour or none; a tap opens its dialog).
  */
@@ -130,6 +130,7 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 StockItem item = (StockItem) fourth;
                 TextComponents.text(item.name, null, theme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
                 TextComponents.text((String) third, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                AppUiUtils.ShowAvailabilityStatus(item, ((StockEntry) first).quantity, (Composer) c, 0);
                 break;
             }
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Screens under the code's name dt2 (the optional tab o, routes k34 and h24; their code was lost, LostScreens gives the bodies), with the insets and shadow it reads. */
+/** Screens under the code's name dt2 (the optional tab o, the stock overview; routes k34 and h24, whose code was lost: LostScreens gives the bodies), with the insets and shadow it reads. */
 public final class dt2 {
     private dt2() {
     }
 
-    /** The optional (stock) tab's screen: its code was lost (LostScreens). */
+    /** The optional (stock) tab's screen: its code was lost; it is the stock overview (AppUiUtils.ShowLoadingFooter). */
     public static void o(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+        AppUiUtils.ShowLoadingFooter(changed, (Composer) composer);
     }
 
     /** A lost screen: shows the id its route passes (LostScreens). */

@@ -1,6 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +68,49 @@ class DatabaseDaoTest {
             rows(db, "SELECT o.kind, o.number, o.statusId, o.eventAt, o.price, o.durationMin, o.clientId = c.id FROM orders o, clients c"))
         assertEquals(listOf(listOf("Стрижка", "150000", "0"), listOf("Укладка", "50000", "1")),
             rows(db, "SELECT name, price, position FROM order_services ORDER BY position"))
+        db.close()
+    }
+
+    // The stock's save path (SDS.saveStockItem / saveStockMove -> RecordDao) and the stock list's reader (CacheSource).
+    @Test
+    fun aStockItemWithItsMoveReadsBackEqual() = runBlocking {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        val item = StockItem("s1", "Краска", "MATERIAL", "Отделка", "л", 2000L, "Склад", null, null, "белая", false, 1000L)
+        val move = StockMove("m1", "s1", 5000L, 120000L, "PURCHASE", null, "e1", null, null, null, false, false, 2000L, null, 2000L)
+        dao.saveStockItem(item, null)
+        dao.saveStockMove(move, null)
+        assertEquals(listOf(item), dao.stockItems())
+        assertEquals(listOf(move), dao.stockMoves())
+        val entry = (CacheSource(db).stockListFlow(false) as Flow<Any?>).first() as List<*>
+        assertEquals(listOf(item to 5000L), entry.map { (it as StockEntry).product to it.quantity })
+        db.close()
+    }
+
+    // The settings' write and read (CacheSource.putSetting -> RecordDao.writeSetting; readValue, observeSettings).
+    @Test
+    fun aSettingReadsBackAndAWriteReplacesIt() = runBlocking {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val settings = CacheSource(db)
+        settings.putSetting("notify_hour", "09:00")
+        settings.putSetting("notify_hour", "08:30")
+        assertEquals("08:30", (db.settingsDao() as RecordDao).readValue("notify_hour"))
+        assertEquals(mapOf("notify_hour" to "08:30"), (settings.observeSettings() as Flow<Any?>).first())
+        db.close()
+    }
+
+    // RecordDao.getStockItems's flow (the stock tab's list) emits again after a stock item is saved.
+    @Test
+    fun theStockItemsFlowEmitsAgainAfterASave() = runBlocking {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        val seen = mutableListOf<Any?>()
+        val job = launch { (dao.getStockItems() as Flow<Any?>).take(2).toList(seen) }
+        while (seen.isEmpty()) yield()
+        val item = StockItem("s1", "Краска", "MATERIAL", null, "л", null, null, null, null, null, false, 1000L)
+        dao.saveStockItem(item, null)
+        job.join()
+        assertEquals(listOf<Any?>(emptyList<Any?>(), listOf(item)), seen)
         db.close()
     }
 }
