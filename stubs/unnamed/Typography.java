@@ -11,7 +11,7 @@ public class Typography extends jg5 {
     public TextStyle bodyText;
     public TextStyleSpec buttonStyle = new TextStyleSpec();
     public TextStyleSpec caption = new TextStyleSpec();
-    public TextStyleSpec captionStyle = new TextStyleSpec();
+    public TextStyle captionStyle = new TextStyle();
     public TextStyle captionText;
     public TextStyleSpec defaultStyle = new TextStyleSpec();
     public TextStyleSpec displayStyle = new TextStyleSpec();

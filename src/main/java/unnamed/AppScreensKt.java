@@ -1107,9 +1107,9 @@ public abstract class AppScreensKt {
                 composer.a0(1340934641);
                 gn5.c(((p34) route).a, composer, 0);
                 composer.p(false);
-            } else if (route instanceof k34) {
+            } else if (route instanceof StockItemCard) {
                 composer.a0(1340936561);
-                dt2.h(((k34) route).a, composer, 0);
+                dt2.h(((StockItemCard) route).id, composer, 0);
                 composer.p(false);
             } else if (route instanceof h24) {
                 composer.a0(1340938485);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screens under the code's name dt2 (the optional tab o, the stock overview; routes k34 and h24, whose code was lost: LostScreens gives the bodies), with the insets and shadow it reads. */
+/** The stock screens under the code's name dt2 (AppUiUtils holds them under their names: the tab o, the item's card h, its editor a), with the insets and shadow it reads. */
 public final class dt2 {
     private dt2() {
     }
@@ -10,14 +10,14 @@ public final class dt2 {
         AppUiUtils.ShowLoadingFooter(changed, (Composer) composer);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A stock item's card (route StockItemCard): AppUiUtils.ShowDealContent, the same file's function under its other name. */
     public static void h(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        AppUiUtils.ShowDealContent(id, (Composer) composer, changed);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A stock item's editor (route h24; a null id is a new item): AppUiUtils.ShowDetailsSection. */
     public static void a(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        AppUiUtils.ShowDetailsSection(id, (Composer) composer, changed);
     }
 
     /** WindowInsetsHolder.current */

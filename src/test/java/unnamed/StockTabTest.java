@@ -17,7 +17,7 @@ import ru.jalvetra.data.AppDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class StockTabTest {
     @Test
-    public void aStockItemSavedThroughTheDaoShowsInTheStockTab() throws Exception {
+    public void aStockItemSavedThroughTheDaoShowsInTheStockTabAndOpensItsCard() throws Exception {
         // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost); stock turned on.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
@@ -40,5 +40,14 @@ public class StockTabTest {
         }
         System.out.println(host.dump());
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        // A tap on the item opens its card (StockItemCard -> AppUiUtils.ShowDealContent).
+        assertTrue(host.click("Краска белая"));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        System.out.println(host.dump());
+        // The card: its place and its stock's value, 3 л at the average cost of 1 200 ₽.
+        assertTrue(host.texts().toString(), host.texts().contains("Склад"));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
     }
 }
