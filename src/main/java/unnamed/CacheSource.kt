@@ -198,9 +198,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * A stock item's moves, newest first, each with its order (id, kind, title) and its partner (id, name); the
-     * title is the move's type.
+     * title is the move's type. (RecordDao's getStockMovesByStatus is its `stock_moves WHERE itemId = ?` flow;
+     * its getStockMovesByItem reads by expenseId.)
      */
-    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByItem(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
+    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByStatus(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
         val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
         val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
         moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->

@@ -4,14 +4,16 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list, tag 13 OrdersScreen.OrderCard's content (the order's title only), tag 18 the price of a service row
- * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27), whose code was lost: they
- * show nothing.
+ * history list: each move's card (AppUiUtils.ShowItemCard) in the item's unit. Tag 13 OrdersScreen.OrderCard's content
+ * (the order's title only), tag 18 the price of a service row (ListScreens.ServicesSection) and the money settings'
+ * last card (no tag, shown as 27, without a history), whose code was lost: they show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
     private final PeriodPickerModel pickerState;
     private final byte tag;
+    private java.util.List history;
+    private String unit;
 
     public RenderDispatcher(String label, PeriodPickerModel pickerState, byte tag) {
         this.label = label;
@@ -21,6 +23,8 @@ public final class RenderDispatcher implements BoxComposable {
 
     public RenderDispatcher(java.util.List history, StockItem item, byte tag) {
         this((String) null, null, tag);
+        this.history = history;
+        this.unit = item.unit;
     }
 
     public RenderDispatcher(Model order, AppPalette theme, byte tag) {
@@ -37,6 +41,12 @@ public final class RenderDispatcher implements BoxComposable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag == 27 && history != null) {
+            for (Object row : history) {
+                AppUiUtils.ShowItemCard((StockHistoryRow) row, unit, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (tag == 27 || tag == 18) {
             return Unit.INSTANCE;
         }

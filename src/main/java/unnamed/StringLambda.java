@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Merged lambdas picked by tag: the restart lambdas (5 ListScreens.ProfileTabScreen, 6 ListScreens.ListSectionForKey)
  * compose the function again with the same arguments and $changed | 1; LanguageScreens.ItemList's 20 labels a language
- * code (the empty code is the system language, named by key) and 21 tells whether a code is key; StockLowLambda's 13
- * names a low-stock row by its item's name.
+ * code (the empty code is the system language, named by key) and 21 tells whether a code is key.
  */
 public final class StringLambda implements sw1, Callback1 {
     private final String key;
@@ -23,17 +22,10 @@ public final class StringLambda implements sw1, Callback1 {
         this(key, 0, tag);
     }
 
-    public StringLambda(byte tag) {
-        this(null, 0, tag);
-    }
-
     @Override
     public Object invoke(Object code) {
         if (tag == 21) {
             return key.equals(code);
-        }
-        if (tag == 13) {
-            return ((Icon2) code).item.name;
         }
         // The app's own names for its two languages, as the settings' subtitle gives them; another code shows as itself.
         return "".equals(code) ? key : "ru".equals(code) ? "\u0420\u0443\u0441\u0441\u043a\u0438\u0439" : "en".equals(code) ? "English" : code;

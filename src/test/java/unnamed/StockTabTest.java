@@ -46,8 +46,9 @@ public class StockTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         System.out.println(host.dump());
-        // The card: its place and its stock's value, 3 л at the average cost of 1 200 ₽.
+        // The card: its place, its stock's value (3 л at the average cost of 1 200 ₽) and its history (the purchase).
         assertTrue(host.texts().toString(), host.texts().contains("Склад"));
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
+        assertTrue(host.texts().toString(), host.texts().contains("PURCHASE"));
     }
 }
