@@ -113,4 +113,18 @@ class DatabaseDaoTest {
         assertEquals(listOf<Any?>(emptyList<Any?>(), listOf(item)), seen)
         db.close()
     }
+
+    // An order with its income written through RecordDao, read back by the flows the screens collect (RecordDao.getOrders, CacheSource.incomes).
+    @Test
+    fun anOrderWithItsIncomeReadsBackEqual() = runBlocking {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        val order = Order2("o1", 1, "c1", "Кухня", "s1", 5000L, 6000L, null, 2000L, null, null, null, null, null, null, null, "note", 1000L, 1000L, 1000L, "JOB", 60, null, null, null, null, null)
+        val income = Income("i1", "o1", "cat1", 6000L, 3000L, "аванс", 3000L)
+        dao.insertOrders(listOf(order), null)
+        dao.insertIncomes(listOf(income), null)
+        assertEquals(listOf(order), (dao.getOrders() as Flow<Any?>).first())
+        assertEquals(listOf(income), (CacheSource(db).incomes() as Flow<Any?>).first())
+        db.close()
+    }
 }
