@@ -1,8 +1,10 @@
 package unnamed;
 
 // A data class's value: the setters replace one field at a time through copy. Field names follow
-// the callers' variable names; second and eighth are never set nor read there.
-public final class AppPreferences {
+// the callers' variable names; second and eighth are never set nor read there. It is the stock item form (FormState,
+// in its field order: name, kind, group, unit, threshold, place, sale price, photo, note, quantity, amount); copies are
+// ItemFormState, as the editor makes it.
+public class AppPreferences extends FormState {
     public final String lastName;
     public final Object second;
     public final String city;
@@ -17,6 +19,7 @@ public final class AppPreferences {
 
     public AppPreferences(String lastName, Object second, String city, String participant1, String r, String address,
             Long date, Object eighth, String discipline, String p1, Long p) {
+        super(lastName, (String) second, city, participant1, r, address, date, (String) eighth, discipline, p1, p);
         this.lastName = lastName;
         this.second = second;
         this.city = city;
@@ -30,22 +33,7 @@ public final class AppPreferences {
         this.p = p;
     }
 
-    // Kotlin's copy$default: each set bit of mask keeps that field of the original.
-    public static AppPreferences copy(AppPreferences o, String lastName, Object second, String city, String participant1,
-            String r, String address, Long date, Object eighth, String discipline, String p1, Long p, int mask) {
-        return new AppPreferences(
-                (mask & 1) != 0 ? o.lastName : lastName,
-                (mask & 2) != 0 ? o.second : second,
-                (mask & 4) != 0 ? o.city : city,
-                (mask & 8) != 0 ? o.participant1 : participant1,
-                (mask & 16) != 0 ? o.r : r,
-                (mask & 32) != 0 ? o.address : address,
-                (mask & 64) != 0 ? o.date : date,
-                (mask & 128) != 0 ? o.eighth : eighth,
-                (mask & 256) != 0 ? o.discipline : discipline,
-                (mask & 512) != 0 ? o.p1 : p1,
-                (mask & 1024) != 0 ? o.p : p);
-    }
+    // Kotlin's copy$default is FormState.copy (a copy is an ItemFormState).
 
     @Override
     public boolean equals(Object other) {

@@ -4,7 +4,7 @@ package unnamed;
  * Writes to state according to kind. Most kinds write a fixed true or false, 12 toggles, 14
  * replaces a FormState, and 21 and 22 go through setChecked. Unknown kinds write false.
  */
-public final class BooleanSetter implements Provider2 {
+public final class BooleanSetter implements ComposeAction {
     public final byte kind;
     public final MutableState state;
 

@@ -48,6 +48,9 @@ public final class ComposableLambdas {
     /** A button label whose text was lost with the code that built it: it shows no text. */
     public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
+    /** An icon button's icon (ComposableSlotLambda kind 1), whose code was lost: it shows nothing. */
+    public static final ComposableFunction iconContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
+
     /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
     public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
 

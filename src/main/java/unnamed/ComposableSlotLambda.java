@@ -78,7 +78,7 @@ public final class ComposableSlotLambda implements Function2 {
                             rememberedValue = new BooleanSetter(mutableState2, (byte) 4);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        AppUiUtils.ShowLabelRow((String) composeStringResource, (Function0) rememberedValue, composer3, 48);
+                        AppUiUtils.ShowLabelRow((String) composeStringResource, (ComposeAction) rememberedValue, composer3, 48);
                         composer3.end(false);
                         return unit;
                     }
@@ -90,7 +90,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rememberedValue2 = new ProfileFieldSetter(mutableState, (byte) 13);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    FormComponents.DateLabel(formatStringResource, l, (Function1) rememberedValue2, null, StringResourcesKt.stringResource((StringResource) StockStrings2.dateFieldLabel.getValue(), composer3), null, composer3, 384, 104);
+                    FormComponents.DateLabel(formatStringResource, l, (Callback1) rememberedValue2, null, StringResourcesKt.stringResource((StringResource) StockStrings2.dateFieldLabel.getValue(), composer3), null, composer3, 384, 104);
                     composer3.end(false);
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rememberedValue5 = new SecondaryValueAction(mutableState, (byte) 2);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    FormComponents.ProgressSlider(buttonLabel, (Function0) rememberedValue5, null, 0L, false, composer5, 48, 28);
+                    FormComponents.ProgressSlider(buttonLabel, (Provider2) rememberedValue5, null, 0L, false, composer5, 48, 28);
                     composer5.end(true);
                     return unit;
                 }

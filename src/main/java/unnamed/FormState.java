@@ -19,6 +19,9 @@ public abstract class FormState {
     public final String initialQuantity;
     public final String quantity;
     public final Long amount;
+    /** unit and salePrice under the names the stock form's sale price row (ComposableSlotLambda 3) reads. */
+    public final String title;
+    public final Long date;
 
     FormState(String name, String kind, String group, String unit, String threshold, String place, Long salePrice,
             String photo, String note, String initialQuantity, Long amount) {
@@ -33,6 +36,8 @@ public abstract class FormState {
         this.note = note;
         this.initialQuantity = this.quantity = initialQuantity;
         this.amount = amount;
+        this.title = unit;
+        this.date = salePrice;
     }
 
     /** Kotlin's copy with defaults: set bit n (0..10) keeps the source's field n, in constructor order. */

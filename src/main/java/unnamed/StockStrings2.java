@@ -121,6 +121,9 @@ public abstract class StockStrings2 {
     public static final LazyValue stockSalePrice = new LazyValue(new StockStringSource((byte) 17));
     public static final LazyValue stockSalePriceHint = new LazyValue(new StockStringSource((byte) 18));
     public static final LazyValue stockSalePriceUnit = new LazyValue(new StockStringSource((byte) 19));
+    /** The sale price row's label and hint under the names ComposableSlotLambda 3 reads. */
+    public static final LazyValue dateFieldValue = stockSalePriceUnit;
+    public static final LazyValue dateFieldLabel = stockSalePriceHint;
 
     /**
      * Puts all 100 stock keys into map, calling getValue on every field. Keys are the field names
