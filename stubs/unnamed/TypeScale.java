@@ -12,6 +12,12 @@ public class TypeScale {
     public TextStyleSpec label = new TextStyleSpec();
     public TextStyleSpec labelLarge = new TextStyleSpec();
     public TextStyleSpec labelMedium = new TextStyleSpec();
+
+    {
+        // material3's label sizes (14.sp, 12.sp): text-unit arithmetic on them (a shrinking label) needs a size.
+        labelLarge.span.fontSize = Defaults.scale(14);
+        labelMedium.span.fontSize = Defaults.scale(12);
+    }
     public TextStyleSpec labelStyle = new TextStyleSpec();
     public TextStyleSpec sectionStyle = new TextStyleSpec();
     public TextStyleSpec smallLabelStyle = new TextStyleSpec();

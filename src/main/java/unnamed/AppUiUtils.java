@@ -1201,7 +1201,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(saveAction);
             }
             ContactChannels.formScreen(title, modified, (ComposeAction) saveAction, null, canSubmit, isNew, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-590876107, new ItemFormContent(proState, hasPro, item, quantityError, initialQuantity, formState, theme, selectedIndex, frozenFields, optionsState, thresholdError, namesState, salePriceEnabled, sheetVisible), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-590876107, new StockItemScreen(proState, hasPro, item, quantityError, initialQuantity, (MutableState) formState, (AppPalette) theme, (MutableState) selectedIndex, frozenFields, (MutableState) optionsState, thresholdError, (MutableState) namesState, (MutableState) salePriceEnabled, (MutableState) sheetVisible), composer), composer,
                     805306368, 456);
             // Both branches start a group that the shared endGroup after the if closes, so they
             // must stay paired.

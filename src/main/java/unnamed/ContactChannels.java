@@ -1368,7 +1368,8 @@ public abstract class ContactChannels {
         if (message != null) {
             UiWidgets.text(composer, null, message);
         }
-        MoneyText.scaffold(title, null, null, new FormSaveButton(onSave, canSave, saveLabel), closeButton, true, true, true, content, composer, 0, 0);
+        MoneyText.scaffold(title, null, null, new FormSaveButton(onSave, canSave, saveLabel), closeButton, true, true, true, content, composer, 0,
+                closeButton == null ? 0x10 : 0);
     }
 
     /** ContactEntry under the name the profile form calls it by; its change handler is a plain Function1. */

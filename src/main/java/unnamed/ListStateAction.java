@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 stores the item at the given index, and kind 1 appends a picked path. Any other kind sets
  * a FormState field from the indexed item.
  */
-public final class ListStateAction implements Function1 {
+public final class ListStateAction implements Function1, OneArgCallback {
     public final byte kind;
     public final List items;
     public final MutableState stateHolder;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 under the code's name. */
-public interface OneArgCallback extends kotlin.jvm.functions.Function1 {
+public interface OneArgCallback extends kotlin.jvm.functions.Function1, Callback1 {
 }

@@ -67,6 +67,11 @@ public final class QuantityFormatter {
     /** The units a new item can pick from (defaultUnits() as the app started); the first is a new item's unit. */
     public static final java.util.List<String> defaultUnits = java.util.Arrays.asList(defaultUnits());
 
+    /** A new list of the unit options (the item form's unit sheet). */
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList<>(unitOptions());
+    }
+
     public static java.util.List<String> unitOptions() {
         return java.util.Arrays.asList(defaultUnits());
     }

@@ -144,7 +144,7 @@ public final class StockItemScreen implements ThreeArgContent {
                 Long balance = (Long) this.argument;
                 AppPalette palette = (AppPalette) this.detail;
                 Set selectedOptions = (Set) this.collection;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int dirty = (Integer) changedArg;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // Users with a plan who cannot edit get only the plan section. The two
@@ -192,14 +192,14 @@ public final class StockItemScreen implements ThreeArgContent {
                         // Row of chips with spacing 8. The kind column below repeats this node
                         // setup with spacing 6.
                         SpacedArrangement chips = new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14));
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalBias start = (HorizontalBias) Alignments.start;
                         ChipState chipState = ItemStateCache.rememberKeyedState(chips, start, composer, 6);
                         // The compound key is folded to an int so it can be compared with the
                         // remembered value below.
                         int componentHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocals();
                         IdentityModifier identity = IdentityModifier.INSTANCE;
-                        ModifierChain modifier = ModifierUtils.rememberModifier(composer, identity);
+                        Modifier2 modifier = ModifierUtils.rememberModifier(composer, identity);
                         ApplierFactory nodeFactory = ThemeDefaults.titleStyle;
                         composer.startReusableNode();
                         // While inserting, a new node is created from the factory. On later passes
@@ -320,7 +320,7 @@ public final class StockItemScreen implements ThreeArgContent {
                         ChipState kindColumn = ItemStateCache.rememberKeyedState(new SpacedArrangement(6.0F, true, new LambdaWrapper((byte) 14)), start, composer, 6);
                         int kindHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals kindLocals = composer.currentLocals();
-                        ModifierChain kindModifier = ModifierUtils.rememberModifier(composer, identity);
+                        Modifier2 kindModifier = ModifierUtils.rememberModifier(composer, identity);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class StockItemScreen implements ThreeArgContent {
                         options.add(new OptionRow("photo",
                                 FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.morePhoto.getValue(), composer),
                                 selectedOptions.contains("photo"),
-                                ComposableLambdas.composableLambda(1935958623, new SettingsRowContent(palette, form, this.photoState), composer)));
+                                ComposableLambdas.composableLambda(1935958623, new StockPhotoRow(palette, form, this.photoState), composer)));
                         options.add(new OptionRow("note",
                                 FontTypefaceLoader.resolveStringResource(UiStrings3.getMoreNote(), composer),
                                 selectedOptions.contains("note"),

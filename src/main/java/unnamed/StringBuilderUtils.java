@@ -152,6 +152,10 @@ public final class StringBuilderUtils extends StringUtils {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
 
+    public static void updateNodeKey(int hash, UiComposer composer, int value, Object block) {
+        applyCompositeKeyHash(hash, composer, value, block);
+    }
+
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The stock overview's list content (AppUiUtils.ShowLoadingFooter, a lazy list builder). Its code was lost: this
- * composes the parts it had, the empty texts while there is no item, else each item's card (ShowOfferItem), which
- * opens the item (StockItemCard). Nothing while the list loads.
+ * composes the parts it had: the add-item link (its string, stock_add_item, opens the item editor, route h24 without
+ * an id), then the empty texts while there is no item, else each item's card (ShowOfferItem), which opens the item
+ * (StockItemCard). Nothing while the list loads.
  */
 public final class TransactionsScreen implements Callback1 {
     private final MutableValue stockState;
@@ -28,6 +29,13 @@ public final class TransactionsScreen implements Callback1 {
             return Unit.INSTANCE;
         }
         Value list = (Value) scope;
+        Value.item(list, "add", (Function2) (composer, changed) -> {
+            AppUiUtils.ShowLabelRow(StringResources.getString((StringResource) LabelStrings2.stockAddItem.getValue(), (Composer) composer), (ComposeAction) () -> {
+                account.navigation.d(new h24(null));
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, 2);
         if (entries.isEmpty()) {
             Value.item(list, "empty", (Function2) (composer, changed) -> {
                 Composer c = (Composer) composer;

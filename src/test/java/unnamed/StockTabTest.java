@@ -51,4 +51,40 @@ public class StockTabTest {
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
         assertTrue(host.texts().toString(), host.texts().contains("PURCHASE"));
     }
+
+    @Test
+    public void withATrialAStockItemAddedInTheEditorShowsInTheList() throws Exception {
+        // The editor saves only with Pro (SaveItemAction, canSubmit): the trial the app starts is one.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        String now = String.valueOf(System.currentTimeMillis());
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}, {"pro_trial_start", now}}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        assertTrue(host.click("stock"));
+        idle();
+        System.out.println(host.dump());
+        // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
+        assertTrue(host.click("stock_"));
+        idle();
+        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
+        assertTrue(host.type("stock_name_ph", "Краска белая"));
+        idle();
+        assertTrue(host.click("com"));
+        idle();
+        System.out.println(host.dump());
+        // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
+        assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
 }

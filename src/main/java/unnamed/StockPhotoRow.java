@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The stock item form's photo row (StockItemScreen's "photo" option), whose code was lost: it shows nothing (LostContent). */
+public final class StockPhotoRow extends LostContent {
+    public StockPhotoRow(AppPalette palette, MutableState form, MutableState sheetVisible) {
+        super();
+    }
+}
