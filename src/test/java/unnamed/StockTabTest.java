@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,11 +56,31 @@ public class StockTabTest {
     @Test
     public void withATrialAStockItemAddedInTheEditorShowsInTheList() throws Exception {
         // The editor saves only with Pro (SaveItemAction, canSubmit): the trial the app starts is one.
+        ComposeHostView host = openTheEditor(String.valueOf(System.currentTimeMillis()));
+        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
+        assertTrue(host.type("stock_name_ph", "Краска белая"));
+        idle();
+        assertTrue(host.click("com"));
+        idle();
+        System.out.println(host.dump());
+        // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
+        assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+    }
+
+    @Test
+    public void withoutProTheEditorShowsThePlanInsteadOfItsFields() throws Exception {
+        ComposeHostView host = openTheEditor("");
+        System.out.println(host.dump());
+        assertFalse(host.type("stock_name_ph", "Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().contains("pro_more"));
+    }
+
+    private static ComposeHostView openTheEditor(String trialStart) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
         CacheSource settings = (CacheSource) app.settings.getValue();
-        String now = String.valueOf(System.currentTimeMillis());
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}, {"pro_trial_start", now}}) {
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}, {"pro_trial_start", trialStart}}) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
         }
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -71,15 +92,7 @@ public class StockTabTest {
         // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
         assertTrue(host.click("stock_"));
         idle();
-        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
-        assertTrue(host.type("stock_name_ph", "Краска белая"));
-        idle();
-        assertTrue(host.click("com"));
-        idle();
-        System.out.println(host.dump());
-        // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
-        assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
-        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+        return host;
     }
 
     private static void idle() {
