@@ -739,6 +739,7 @@ public abstract class AppScreensKt {
                 composer.j0(value7);
             }
             zp5.q(backupService, account, (sw1) value7, composer);
+            zp5.p(composer, new IntentRoutes(channel), channel);
             Object value8 = composer.O();
             if (value8 == empty) {
                 value8 = is2.e0(Boolean.FALSE);
@@ -1322,6 +1323,12 @@ public abstract class AppScreensKt {
             else if (route instanceof h34) {
                 composer.a0(1341033934);
                 zd.e((h34) route, composer, 0);
+                composer.p(false);
+            }
+            else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
+                // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
+                composer.a0(1341036000);
+                LostScreens.show(composer, route instanceof ShareInto ? ((ShareInto) route).parcel.text : null);
                 composer.p(false);
             }
             else {

@@ -40,7 +40,7 @@ public final class MorningNotifier {
         }
         String str = taskRecord.title;
         String str2 = taskRecord.note;
-        String note = !os4.D0(str2) ? str2 : null;
+        String note = str2 != null && !os4.D0(str2) ? str2 : null;
         return ValueHelpers.concat3(str, amountText, note != null ? " · ".concat(note) : "");
     }
 

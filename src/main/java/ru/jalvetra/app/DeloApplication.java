@@ -47,5 +47,6 @@ public final class DeloApplication extends Application {
         } catch (Throwable ignored) {
             EventLogger.logger = null;
         }
+        ru.jalvetra.platform.ScheduleWorker.enqueue(this);
     }
 }

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.start.Start;
+
+/** The intents sent to the running app reach their places, and the stored language decides the texts. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundIntentsTest {
+    @Before
+    public void onboarded() throws Exception {
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+    }
+
+    private static CardKey current(Start.Session s) {
+        return ((AppActivity) s.activity()).holder.currentRoute();
+    }
+
+    @Test
+    public void aSharedTextOpensTheShareIntoPlaceWithThatText() throws Exception {
+        Start.Session s = Start.Session.launch(null);
+        try {
+            assertFalse(s.screen().contains("Замер кухни"));
+            s.step("share:  Замер кухни в пятницу ");
+            assertEquals(new ShareInto(new SharedParcel(java.util.Collections.emptyList(), "Замер кухни в пятницу")), current(s));
+            assertTrue(s.screen(), s.screen().contains("Замер кухни в пятницу"));
+        } finally {
+            // The channels are the process's: a running screen of another test would take the next intent.
+            s.close();
+        }
+    }
+
+    @Test
+    public void theProLinkAndTheNotificationsOpenTheirPlaces() throws Exception {
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("link:masterio://pro?paid=1");
+            assertTrue(current(s) instanceof ProRoute);
+            s.step("open:news");
+            assertEquals(NewsRoute.INSTANCE, current(s));
+            s.step("open:client_remind");
+            assertEquals(RemindersRoute.INSTANCE, current(s));
+            // A link of another host opens nothing.
+            s.step("link:masterio://news");
+            assertEquals(RemindersRoute.INSTANCE, current(s));
+        } finally {
+            s.close();
+        }
+    }
+
+    @Test
+    public void theStoredLanguageChoosesTheTextsOnTheNextStart() throws Exception {
+        Locale before = Locale.getDefault();
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("delo_platform", Context.MODE_PRIVATE);
+        try {
+            prefs.edit().putString("app_language", "ru").commit();
+            AppLanguage.languageLoaded = false;
+            Start.Session s = Start.Session.launch(null);
+            // The bottom bar's home label, as the Russian and the English string tables have it.
+            assertTrue(s.screen(), s.screen().contains("\"tab_home\""));
+            s.close();
+            prefs.edit().putString("app_language", "en").commit();
+            AppLanguage.languageLoaded = false;
+            s = Start.Session.launch(null);
+            assertTrue(s.screen(), s.screen().contains("\"tab_ho\""));
+            assertFalse(s.screen().contains("\"tab_home\""));
+            s.close();
+        } finally {
+            AppLanguage.languageLoaded = false;
+            Locale.setDefault(before);
+        }
+    }
+}

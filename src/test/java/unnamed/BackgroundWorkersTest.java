@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import androidx.work.WorkManager;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+import ru.jalvetra.platform.MorningWorker;
+import ru.jalvetra.platform.NewsWorker;
+import ru.jalvetra.platform.PickupWorker;
+import ru.jalvetra.platform.ScheduleWorker;
+import standin.StandInServer;
+
+/** Each worker from its enqueueing (the app's start enqueues ScheduleWorker) through the WorkManager stand-in to its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkersTest {
+    private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+    private final WorkManager work = WorkManager.getInstance(app);
+    private final RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        server = new StandInServer(Files.createTempDirectory("bg").toFile(), "disk-token");
+        set("onboarding_done", "true");
+        set("news_feed_url", server.getBase() + "/news.json");
+        set("pro_json_url", server.getBase() + "/pro.json");
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private void set(String key, String value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveSetting(new AppSetting(key, value), new DaoResume(cont)));
+    }
+
+    private ShadowNotificationManager notifications() {
+        return shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
+    }
+
+    private long dueAt(String name) {
+        List<WorkManager.Pending> pending = work.getPending(name);
+        assertEquals(name, 1, pending.size());
+        return pending.get(0).dueAt;
+    }
+
+    @Test
+    public void theScheduleArmsTheMorningSummaryWhichPostsTheDaysTasks() throws Exception {
+        set("notify_hour", "8");
+        DayTask task = new DayTask("t1", "Купить клей", java.time.LocalDate.now().toString(), false, null, null, null, System.currentTimeMillis(), null, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveTask(task, new DaoResume(cont)));
+        // The app's start keeps the schedule enqueued; its run arms the morning work for the next 08:00.
+        assertTrue(work.runDue(dueAt("delo-schedule")).contains(ScheduleWorker.class));
+        assertTrue(work.runDue(dueAt("delo-morning")).contains(MorningWorker.class));
+        Notification posted = notifications().getNotification(1001);
+        assertNotNull(posted);
+        assertEquals("today", posted.getChannelId());
+        CharSequence[] lines = posted.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+        assertTrue(Arrays.toString(lines), Arrays.toString(lines).contains("Купить клей"));
+    }
+
+    @Test
+    public void aPickupReminderComesFromThePickupWorkOnceItIsDue() throws Exception {
+        long pickupAt = System.currentTimeMillis() + 1500;
+        Expense expense = new Expense("e1", "cat1", 120000L, pickupAt, "Плитка", null, pickupAt, pickupAt, 0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertExpenses(Collections.singletonList(expense), new DaoResume(cont)));
+        work.runDue(dueAt("delo-schedule"));
+        // Not due yet: the schedule's run leaves the pickup work for the reminder's time.
+        assertTrue(notifications().getAllNotifications().isEmpty());
+        long due = dueAt("delo-pickup");
+        Thread.sleep(Math.max(0, due - System.currentTimeMillis()) + 50);
+        assertTrue(work.runDue(System.currentTimeMillis()).contains(PickupWorker.class));
+        Notification posted = notifications().getNotification(3000 + ("e1".hashCode() & 0xFFFF));
+        assertNotNull(posted);
+        // Its id is the expense's; its texts come from the string tables (other tests may have loaded them).
+        assertEquals("today", posted.getChannelId());
+    }
+
+    @Test
+    public void newNewsMarkedToNotifyIsPostedOnceAndOpensTheNews() throws Exception {
+        server.setNewsJson("{\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Новое\",\"text\":\"Привет\",\"notify\":true}]}");
+        // The user has seen the news list before (an empty baseline), so new items may notify.
+        set("news_seen", "");
+        // The schedule's run fetches the feed and turns the news work on; that run posts.
+        work.runDue(dueAt("delo-schedule"));
+        assertTrue(work.runDue(dueAt("delo-news")).contains(NewsWorker.class));
+        int id = 4000 + ("n1".hashCode() & 0xFFFF);
+        Notification posted = notifications().getNotification(id);
+        assertNotNull(posted);
+        assertEquals("news", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("ru.jalvetra.open"));
+        // The next run (six hours on) posts it no more.
+        ((NotificationManager) app.getSystemService(NotificationManager.class)).cancelAll();
+        work.runDue(dueAt("delo-news"));
+        assertEquals(0, notifications().size());
+    }
+}
