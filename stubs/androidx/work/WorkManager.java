@@ -81,15 +81,18 @@ public final class WorkManager {
     /**
      * Runs, on the calling thread, each chain head due at or before {@code now}, until none is due;
      * gives the worker classes that ran in order. Work that a run enqueues runs too once it is due.
+     * Each unique name runs once a call: a worker that arms itself by the real clock would be due again
+     * at once when {@code now} lies ahead of it.
      */
     public List<Class<?>> runDue(long now) {
         List<Class<?>> ran = new ArrayList<>();
+        java.util.Set<String> names = new java.util.HashSet<>();
         while (true) {
             String name = null;
             Pending head = null;
             synchronized (this) {
                 for (Map.Entry<String, List<Pending>> e : chains.entrySet()) {
-                    if (!e.getValue().isEmpty() && e.getValue().get(0).dueAt <= now) {
+                    if (!e.getValue().isEmpty() && e.getValue().get(0).dueAt <= now && names.add(e.getKey())) {
                         name = e.getKey();
                         head = e.getValue().get(0);
                         break;

@@ -57,14 +57,15 @@ public class PlatformHelper {
         return addDays(days, epochMillis);
     }
 
+    /** Days, despite the name: every caller asks for tomorrow (1), yesterday (-1) or eight weeks (56). */
     public static long addMonthsMillis(int months, long epochMillis) {
-        return millis(at(epochMillis).plusMonths(months));
+        return addDays(months, epochMillis);
     }
 
-    /** The last millisecond of the month the time falls in. */
+    /** The last millisecond of the day (despite the name: the callers' "tomorrow" and "56 days past today") the time falls in. */
     public static long lastMillisOfMonth(long epochMillis) {
-        LocalDate nextMonth = at(epochMillis).toLocalDate().with(TemporalAdjusters.firstDayOfNextMonth());
-        return millis(nextMonth.atStartOfDay(ZoneId.systemDefault())) - 1;
+        LocalDate nextDay = at(epochMillis).toLocalDate().plusDays(1);
+        return millis(nextDay.atStartOfDay(ZoneId.systemDefault())) - 1;
     }
 
     /** The start of the week (Monday) the time falls in. */

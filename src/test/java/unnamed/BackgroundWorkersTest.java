@@ -116,4 +116,28 @@ public class BackgroundWorkersTest {
         work.runDue(dueAt("delo-news"));
         assertEquals(0, notifications().size());
     }
+
+    @Test
+    public void theEveningReminderCountsTomorrowsVisitsNotRemindedYetAndOpensTheReminders() throws Exception {
+        // The evening hour is now's, so the run at the app's start is due.
+        set("remind_evening", String.valueOf(java.time.LocalTime.now().getHour()));
+        long now = System.currentTimeMillis();
+        long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(Collections.singletonList(planned), new DaoResume(cont)));
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, visit, Collections.emptyList(), new DaoResume(cont)));
+        assertTrue(work.runDue(dueAt("delo-evening")).contains(ru.jalvetra.platform.EveningRemindWorker.class));
+        Notification posted = notifications().getNotification(1002);
+        assertNotNull(posted);
+        assertEquals("client_remind", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("ru.jalvetra.open"));
+        // The next run is tomorrow evening; a start again this evening posts nothing more.
+        assertTrue(dueAt("delo-evening") > now + 3_600_000L);
+        ((NotificationManager) app.getSystemService(NotificationManager.class)).cancelAll();
+        work.cancelUniqueWork("delo-evening");
+        ru.jalvetra.platform.EveningRemindWorker.enqueue(app);
+        assertTrue(work.runDue(System.currentTimeMillis()).contains(ru.jalvetra.platform.EveningRemindWorker.class));
+        assertEquals(null, notifications().getNotification(1002));
+    }
 }

@@ -48,5 +48,6 @@ public final class DeloApplication extends Application {
             EventLogger.logger = null;
         }
         ru.jalvetra.platform.ScheduleWorker.enqueue(this);
+        ru.jalvetra.platform.EveningRemindWorker.enqueue(this);
     }
 }
