@@ -19,7 +19,7 @@ class IntentRoutes(private val navigator: EventChannel) : sw1 {
             OpenChannels.pendingOpen.flow.filterNotNull().filter { newest === this@IntentRoutes }.collect { target ->
                 OpenChannels.pendingOpen.updateState(target, null)
                 when (target) {
-                    "stock_low" -> navigator.send(OptionalTabRoute.INSTANCE)
+                    "stock_low" -> navigator.publish(OptionalTabRoute.INSTANCE)
                     "client_remind" -> navigator.send(RemindersRoute.INSTANCE)
                     "news" -> navigator.send(NewsRoute.INSTANCE)
                 }

@@ -57,13 +57,17 @@ public class BackgroundIntentsTest {
             // A link of another host opens nothing.
             s.step("link:masterio://news");
             assertEquals(RemindersRoute.INSTANCE, current(s));
+            // The low-stock notification switches to the stock tab while stock is kept.
+            s.step("setting:stock_enabled=true");
+            s.step("open:stock_low");
+            assertEquals(java.util.Collections.singletonList(OptionalTabRoute.INSTANCE), ((AppActivity) s.activity()).holder.backStack);
         } finally {
             s.close();
         }
     }
 
     @Test
-    public void theStoredLanguageChoosesTheTextsOnTheNextStart() throws Exception {
+    public void aLanguageSwitchShowsTheOtherLanguagesTexts() throws Exception {
         Locale before = Locale.getDefault();
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("delo_platform", Context.MODE_PRIVATE);
         try {
@@ -72,10 +76,11 @@ public class BackgroundIntentsTest {
             Start.Session s = Start.Session.launch(null);
             // The bottom bar's home label, as the Russian and the English string tables have it.
             assertTrue(s.screen(), s.screen().contains("\"tab_home\""));
-            s.close();
+            // The switch to English: the stored language changes and the activity is made again (a configuration change).
             prefs.edit().putString("app_language", "en").commit();
             AppLanguage.languageLoaded = false;
-            s = Start.Session.launch(null);
+            s.controller.recreate();
+            s.settle();
             assertTrue(s.screen(), s.screen().contains("\"tab_ho\""));
             assertFalse(s.screen().contains("\"tab_home\""));
             s.close();
