@@ -1328,7 +1328,12 @@ public abstract class AppScreensKt {
             else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
                 // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
                 composer.a0(1341036000);
-                LostScreens.show(composer, route instanceof ShareInto ? ((ShareInto) route).parcel.text : null);
+                if (route instanceof ShareInto) {
+                    LostScreens.show(composer, ((ShareInto) route).parcel.text);
+                    for (Object file : ((ShareInto) route).parcel.files) {
+                        LostScreens.show(composer, ((ImageSource) file).name);
+                    }
+                }
                 composer.p(false);
             }
             else {

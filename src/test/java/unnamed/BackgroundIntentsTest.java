@@ -45,6 +45,25 @@ public class BackgroundIntentsTest {
     }
 
     @Test
+    public void sharedFilesOpenTheShareIntoPlaceListingThemButNotTheAppsOwn() throws Exception {
+        Start.Session s = Start.Session.launch(null);
+        try {
+            java.util.ArrayList<android.net.Uri> streams = new java.util.ArrayList<>(java.util.Arrays.asList(
+                    android.net.Uri.parse("content://media/photo_1.jpg"), android.net.Uri.parse("content://ru.jalvetra.files/own.pdf"),
+                    android.net.Uri.parse("content://media/plan.pdf")));
+            s.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                    .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, streams));
+            s.settle();
+            ShareInto route = (ShareInto) current(s);
+            assertEquals(2, route.parcel.files.size());
+            assertTrue(s.screen(), s.screen().contains("photo_1.jpg") && s.screen().contains("plan.pdf"));
+            assertFalse(s.screen().contains("own.pdf"));
+        } finally {
+            s.close();
+        }
+    }
+
+    @Test
     public void theProLinkAndTheNotificationsOpenTheirPlaces() throws Exception {
         Start.Session s = Start.Session.launch(null);
         try {

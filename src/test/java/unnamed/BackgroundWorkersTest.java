@@ -72,6 +72,14 @@ public class BackgroundWorkersTest {
         set("notify_hour", "8");
         DayTask task = new DayTask("t1", "Купить клей", java.time.LocalDate.now().toString(), false, null, null, null, System.currentTimeMillis(), null, null, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveTask(task, new DaoResume(cont)));
+        // A client's event tomorrow (a status that asks for its date).
+        long now = System.currentTimeMillis();
+        long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        OrderStatus measure = new OrderStatus("measure", "Замер", 0, "WORK", true, false, "JOB", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(Collections.singletonList(measure), new DaoResume(cont)));
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня", "measure", null, 50000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
         // The app's start keeps the schedule enqueued; its run arms the morning work for the next 08:00.
         assertTrue(work.runDue(dueAt("delo-schedule")).contains(ScheduleWorker.class));
         assertTrue(work.runDue(dueAt("delo-morning")).contains(MorningWorker.class));
@@ -80,6 +88,7 @@ public class BackgroundWorkersTest {
         assertEquals("today", posted.getChannelId());
         CharSequence[] lines = posted.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
         assertTrue(Arrays.toString(lines), Arrays.toString(lines).contains("Купить клей"));
+        assertTrue(Arrays.toString(lines), Arrays.toString(lines).contains("Анна · Кухня · +79001234567"));
     }
 
     @Test
