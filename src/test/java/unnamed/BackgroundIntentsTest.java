@@ -86,6 +86,28 @@ public class BackgroundIntentsTest {
     }
 
     @Test
+    public void theChosenIconIsTheOnlyLauncherEntryOnceTheAppLeavesTheScreen() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageManager pm = app.getPackageManager();
+        java.util.List<String> enabled = new java.util.ArrayList<>();
+        for (int round = 0; round < 2; round++) {
+            app.getSharedPreferences("app_icon", Context.MODE_PRIVATE).edit().putString("icon", round == 0 ? "dark" : "neon").commit();
+            Start.Session.launch(null).close();
+            enabled.clear();
+            for (Object name : LauncherUtils.launcherActivities) {
+                android.content.ComponentName alias = new android.content.ComponentName(app, (String) name);
+                int state = pm.getComponentEnabledSetting(alias);
+                if (state == 1 || state == 0 && pm.getActivityInfo(alias, android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).enabled) {
+                    enabled.add((String) name);
+                }
+            }
+            assertEquals(enabled.toString(), 1, enabled.size());
+            // An unknown icon name is the default icon.
+            assertTrue(enabled.toString(), enabled.get(0).startsWith(round == 0 ? "ru.jalvetra.app.IconDark" : "ru.jalvetra.app.MainActivity"));
+        }
+    }
+
+    @Test
     public void aLanguageSwitchShowsTheOtherLanguagesTexts() throws Exception {
         Locale before = Locale.getDefault();
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("delo_platform", Context.MODE_PRIVATE);
