@@ -112,18 +112,24 @@ public class BackgroundIntentsTest {
         Locale before = Locale.getDefault();
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("delo_platform", Context.MODE_PRIVATE);
         try {
+            // The bottom bar's home label, as the Russian and the English string tables have it.
+            TextResource homeTab = (TextResource) HomeStrings.homeTab.getValue();
+            Locale.setDefault(Locale.forLanguageTag("ru"));
+            String russian = "\"" + StringResourcesKt.getString(homeTab) + "\"";
+            Locale.setDefault(Locale.ENGLISH);
+            String english = "\"" + StringResourcesKt.getString(homeTab) + "\"";
+            assertFalse(russian.equals(english));
             prefs.edit().putString("app_language", "ru").commit();
             AppLanguage.languageLoaded = false;
             Start.Session s = Start.Session.launch(null);
-            // The bottom bar's home label, as the Russian and the English string tables have it.
-            assertTrue(s.screen(), s.screen().contains("\"tab_home\""));
+            assertTrue(s.screen(), s.screen().contains(russian));
             // The switch to English: the stored language changes and the activity is made again (a configuration change).
             prefs.edit().putString("app_language", "en").commit();
             AppLanguage.languageLoaded = false;
             s.controller.recreate();
             s.settle();
-            assertTrue(s.screen(), s.screen().contains("\"tab_ho\""));
-            assertFalse(s.screen().contains("\"tab_home\""));
+            assertTrue(s.screen(), s.screen().contains(english));
+            assertFalse(s.screen().contains(russian));
             s.close();
         } finally {
             AppLanguage.languageLoaded = false;
