@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The screens' data jobs (suspend functions of the data source) built by tag: 3 an order's service, 6 a visit series,
- * 9 the region's formats (LanguageScreens.saveLanguage), 12 a lost reason, 17 a partner. Their code was lost with
- * the decompile, and the sites say only what each job took (LostEffect: they run nothing). Tag 0 is OrdersScreen's
- * search field's effect: it asks for focus when the field opens.
+ * 12 a lost reason, 17 a partner. Their code was lost with the decompile, and the sites say only what each job took
+ * (LostEffect: they run nothing). Tag 0 is OrdersScreen's search field's effect: it asks for focus when the field
+ * opens. Tag 9 (LanguageScreens.saveLanguage) stores the region's formats as the "region" setting, which the app's
+ * locale is read from (ScheduleUtils.applyAppLocale).
  */
 public final class FlowCollector2 extends LostEffect implements SuspendFunction2 {
     public final Object value;
@@ -21,6 +22,14 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
     /** OrdersScreen's search field: asks for focus when it opens (value: whether it should, then the focus requester). */
     public FlowCollector2(boolean autoFocus, PresenterHolder focusRequester, Continuation completion) {
         this(autoFocus ? focusRequester : null, completion, (byte) 0);
+    }
+
+    @Override
+    public Object invoke(Object source, Object completion) {
+        if (tag == 9) {
+            return ((CacheSource) source).putSetting("region", SettingsParser.toQueryString(PatternFormat.of((Locale2) value)), (Continuation) completion);
+        }
+        return super.invoke(source, completion);
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class LambdaWrapper implements sw1, Provider2, ow1 {
                 // (size, layoutDirection) -> Alignment.Start: 0 left to right, the whole size right to left
                 return second == LayoutDirection.Rtl ? (Integer) first : 0;
             case 29:
-                // AppHelpers2's onboarding content (composer, changed): its steps are not in the decompile, so it
-                // shows nothing yet.
+                // AppHelpers2's onboarding content (composer, changed)
+                OnboardingSteps.Content((Composer) first);
                 return Unit.INSTANCE;
             default:
                 break;

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. Its code
+ * was lost; this chains the parts that exist: the first-run region screen (LanguageScreens.SettingsScreen, until a
+ * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, the schedule and the name
+ * (their strings), and the last step (or the welcome's skip) stores onboarding_done.
+ */
+public final class OnboardingSteps {
+    private OnboardingSteps() {
+    }
+
+    public static void Content(Composer composer) {
+        ActionCallback action = (ActionCallback) composer.consume(OrderFilters.pipeline);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = action.repository.settingsFlow();
+            composer.updateRememberedValue(flow);
+        }
+        Map prefs = (Map) UtilityFunctions.collectAsState(flow, null, composer, 48, 2).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ScopesKt.mutableStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState step = (MutableState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ScopesKt.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState name = (MutableState) remembered;
+        int current = prefs == null ? -2 : prefs.get("region") == null ? -1 : (Integer) step.getValue();
+        composer.startReplaceGroup(-1180436000 + current);
+        String mode = prefs == null || prefs.get("work_mode") == null ? "orders" : (String) prefs.get("work_mode");
+        Provider2 next = () -> {
+            step.setValue((Integer) step.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        switch (current) {
+            case -2:
+                break;
+            case -1:
+                LanguageScreens.SettingsScreen(0, composer);
+                break;
+            case 0:
+                UiWidgets.text(composer, null, text(VisitStrings.welcomeTitle(), composer));
+                for (ComposeStringResource paragraph : new ComposeStringResource[]{VisitStrings.welcomeP1(), VisitStrings.welcomeP2(),
+                        VisitStrings.welcomeP3(), VisitStrings.welcomeP4(), VisitStrings.welcomeP5()}) {
+                    UiWidgets.text(composer, null, text(paragraph, composer));
+                }
+                FormComponents.primaryButton(text(VisitStrings.welcomeStart(), composer), next, null, true, composer, 0, 12);
+                FormComponents.textButton(text(VisitStrings.welcomeSkip(), composer), (Provider2) () -> finish(action, null), null, 0L, true,
+                        composer, 0, 12);
+                break;
+            case 1:
+                heading(composer, StringResources2.ONB_HOW, StringResources2.ONB_HOW_HINT);
+                for (Object row : WorkModeScreens.OPTIONS) {
+                    WorkModeOption option = (WorkModeOption) row;
+                    WorkModeScreens.optionRow(option, option.mode.equals(mode), (Provider2) () -> save(action, "work_mode", option.mode),
+                            composer, 0);
+                }
+                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
+                break;
+            case 2:
+                heading(composer, StringResources2.ONB_TEMPLATE_Q, StringResources2.ONB_TEMPLATE_HINT);
+                Object chosen = prefs.get("profile_key");
+                for (Object row : WorkModeScreens.profilesFor(mode, action.repository.loadProfiles())) {
+                    ProfileRow profile = (ProfileRow) row;
+                    FormComponents.SelectableChip(profile.name, profile.key.equals(chosen), () -> save(action, "profile_key", profile.key), false,
+                            composer, 0, 0);
+                }
+                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
+                break;
+            case 3:
+                heading(composer, StringResources2.ONB_SCHEDULE, StringResources2.ONB_SCHEDULE_HINT);
+                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
+                break;
+            default:
+                UiWidgets.text(composer, null, text(StringResources2.ONB_NAME_Q, composer));
+                FormComponents.textField(text(StringResources2.ONB_NAME_HINT, composer), (String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, text(StringResources2.ONB_NAME_EXAMPLE, composer), true, 1, 0, null, null, 0, null, composer, 0, 0, 0);
+                FormComponents.primaryButton(text(StringResources2.ONB_START, composer), (Provider2) () -> finish(action, ((String) name.getValue()).trim()),
+                        null, true, composer, 0, 12);
+                break;
+        }
+        composer.end(false);
+    }
+
+    private static void heading(Composer composer, LazyValue title, LazyValue hint) {
+        UiWidgets.text(composer, null, text(title, composer));
+        UiWidgets.text(composer, null, text(hint, composer));
+    }
+
+    private static String text(Object resource, Composer composer) {
+        return StringResources.resolve((ComposeStringResource) (resource instanceof LazyValue ? ((LazyValue) resource).getValue() : resource),
+                composer);
+    }
+
+    private static Unit save(ActionCallback action, String key, String value) {
+        action.launch((Function2<Object, Object, Object>) (source, cont) -> ((CacheSource) source).putSetting(key, value, (Continuation) cont), null);
+        return Unit.INSTANCE;
+    }
+
+    /** The end of the onboarding: a typed name becomes user_name, then onboarding_done lets the main screens in. */
+    private static Unit finish(ActionCallback action, String name) {
+        if (name != null && !name.isEmpty()) {
+            save(action, "user_name", name);
+        }
+        return save(action, "onboarding_done", "true");
+    }
+}

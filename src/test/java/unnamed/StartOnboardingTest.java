@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartOnboardingTest {
+    // A new install (no onboarding_done) starts at the region screen; Next saves the region, then the welcome, work
+    // mode, profile, schedule and name steps lead to the main tabs, with the mode, the name and onboarding_done stored.
+    @Test
+    public void aNewInstallGoesThroughTheOnboardingToTheMainTabs() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.texts().toString(), host.texts().contains("region_welcome"));
+        step(host, "common");
+        assertTrue(host.texts().toString(), host.texts().contains("welcome_title"));
+        step(host, "welcome_start");
+        step(host, "mode_visits");
+        step(host, "common");
+        step(host, "common");
+        step(host, "common");
+        assertTrue(host.type("onb_na", "Ivan"));
+        step(host, "onb");
+        assertTrue(host.texts().toString(), host.texts().contains("common_add"));
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        assertEquals("true", stored.get("onboarding_done"));
+        assertEquals("visits", stored.get("work_mode"));
+        assertEquals("Ivan", stored.get("user_name"));
+        assertTrue(String.valueOf(stored.get("region")).startsWith("country="));
+    }
+
+    private static void step(ComposeHostView host, String text) {
+        assertTrue(text + " in " + host.texts(), host.click(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
