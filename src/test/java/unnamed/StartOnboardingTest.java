@@ -45,6 +45,23 @@ public class StartOnboardingTest {
         assertTrue(String.valueOf(stored.get("region")).startsWith("country="));
     }
 
+    // The welcome's skip ends the onboarding at once: no work mode or name is stored.
+    @Test
+    public void theWelcomesSkipGoesStraightToTheMainTabs() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        step(host, "common");
+        step(host, "welcome_skip");
+        assertTrue(host.texts().toString(), host.texts().contains("common_add"));
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        assertEquals("true", stored.get("onboarding_done"));
+        assertEquals(null, stored.get("user_name"));
+    }
+
     private static void step(ComposeHostView host, String text) {
         assertTrue(text + " in " + host.texts(), host.click(text));
         shadowOf(Looper.getMainLooper()).idle();
