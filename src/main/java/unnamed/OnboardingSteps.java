@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. Its code
  * was lost; this chains the parts that exist: the first-run region screen (LanguageScreens.SettingsScreen, until a
- * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, the schedule and the name
- * (their strings), and the last step (or the welcome's skip) stores onboarding_done.
+ * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, stock on or off, the schedule
+ * (with visits) and the name (their strings), and the last step (or the welcome's skip) stores onboarding_done.
  */
 public final class OnboardingSteps {
     private OnboardingSteps() {
@@ -78,6 +78,19 @@ public final class OnboardingSteps {
                 FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
                 break;
             case 3:
+                // The stock question; the schedule step follows only where there are visits (as the summary's schedule line).
+                heading(composer, StockStrings2.stockOnbQ, StockStrings2.stockOnbHint);
+                boolean stock = "true".equals(prefs.get("stock_enabled"));
+                FormComponents.SelectableChip(text(StockStrings2.stockOnbYes, composer), stock, () -> stock(action, true), false, composer, 0, 0);
+                UiWidgets.text(composer, null, text(StockStrings2.stockOnbYesHint, composer));
+                FormComponents.SelectableChip(text(StockStrings2.stockOnbNo, composer), !stock, () -> stock(action, false), false, composer, 0, 0);
+                UiWidgets.text(composer, null, text(StockStrings2.stockOnbNoHint, composer));
+                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), (Provider2) () -> {
+                    step.setValue(WorkModes.hasVisits(mode) ? 4 : 5);
+                    return Unit.INSTANCE;
+                }, null, true, composer, 0, 12);
+                break;
+            case 4:
                 heading(composer, StringResources2.ONB_SCHEDULE, StringResources2.ONB_SCHEDULE_HINT);
                 FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
                 break;
@@ -102,6 +115,11 @@ public final class OnboardingSteps {
     private static String text(Object resource, Composer composer) {
         return StringResources.resolve((ComposeStringResource) (resource instanceof LazyValue ? ((LazyValue) resource).getValue() : resource),
                 composer);
+    }
+
+    private static Unit stock(ActionCallback action, boolean enabled) {
+        action.launch(new ToggleSettingCoroutine(enabled, null, (byte) 14), null);
+        return Unit.INSTANCE;
     }
 
     private static Unit save(ActionCallback action, String key, String value) {

@@ -18,7 +18,7 @@ import ru.jalvetra.app.DeloApplication;
 @RunWith(RobolectricTestRunner.class)
 public class StartOnboardingTest {
     // A new install (no onboarding_done) starts at the region screen; Next saves the region, then the welcome, work
-    // mode, profile, schedule and name steps lead to the main tabs, with the mode, the name and onboarding_done stored.
+    // mode, profile, stock, schedule (visits) and name steps lead to the main tabs, with the choices and onboarding_done stored.
     @Test
     public void aNewInstallGoesThroughTheOnboardingToTheMainTabs() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
@@ -32,6 +32,9 @@ public class StartOnboardingTest {
         step(host, "mode_visits");
         step(host, "common");
         step(host, "common");
+        step(host, "stock_onb_yes");
+        step(host, "common");
+        assertTrue(host.texts().toString(), host.texts().contains("onb_sc"));
         step(host, "common");
         assertTrue(host.type("onb_na", "Ivan"));
         step(host, "onb");
@@ -42,6 +45,7 @@ public class StartOnboardingTest {
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals("visits", stored.get("work_mode"));
         assertEquals("Ivan", stored.get("user_name"));
+        assertEquals("true", stored.get("stock_enabled"));
         assertTrue(String.valueOf(stored.get("region")).startsWith("country="));
     }
 
