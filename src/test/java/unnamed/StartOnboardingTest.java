@@ -66,6 +66,19 @@ public class StartOnboardingTest {
         assertEquals(null, stored.get("user_name"));
     }
 
+    // In the orders mode (the default) there is no schedule step: the stock step leads to the name.
+    @Test
+    public void theOrdersModeHasNoScheduleStep() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String text : new String[]{"common", "welcome_start", "common", "common", "common"}) {
+            step(host, text);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("onb_name_example"));
+    }
+
     private static void step(ComposeHostView host, String text) {
         assertTrue(text + " in " + host.texts(), host.click(text));
         shadowOf(Looper.getMainLooper()).idle();
