@@ -29,7 +29,7 @@ public final class StateUpdateLambda2 implements Function1 {
         // argument to DayOfWeek.
         switch (b) {
             case 0:
-                DateValue dateValue = (DateValue) obj;
+                NumberStyle dateValue = (NumberStyle) obj;
                 // getClass throws on a null argument. Case 3 fails the same way when it unboxes
                 // null.
                 dateValue.getClass();
@@ -38,12 +38,12 @@ public final class StateUpdateLambda2 implements Function1 {
                 LanguageScreens.saveLanguage(actionCallback, Locale2.copy(locale, null, null, null, false, dateValue, null, null, null, null, null, null, 2031));
                 return unit;
             case 1:
-                TimeValue timeValue = (TimeValue) obj;
+                DateStyle timeValue = (DateStyle) obj;
                 timeValue.getClass();
                 LanguageScreens.saveLanguage(actionCallback, Locale2.copy(locale, null, null, null, false, null, timeValue, null, null, null, null, null, 2015));
                 return unit;
             case 2:
-                OptionValue optionValue = (OptionValue) obj;
+                TimeStyle optionValue = (TimeStyle) obj;
                 optionValue.getClass();
                 LanguageScreens.saveLanguage(actionCallback, Locale2.copy(locale, null, null, null, false, null, null, optionValue, null, null, null, null, 1983));
                 return unit;
