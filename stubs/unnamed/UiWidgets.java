@@ -131,7 +131,7 @@ public final class UiWidgets {
 
     /** The scope a content lambda receives (RowScope, ColumnScope, BoxScope): layout only. */
     public static final class UiScope extends ColumnScope implements WeightModifierFactory, HostScope, BarScope, ItemsScope, SectionScope,
-            FlowScope, ModifierCompanionScope, y34 {
+            FlowScope, ModifierCompanionScope, y34, androidx.compose.foundation.lazy.a {
         public static final UiScope INSTANCE = new UiScope();
     }
 }

@@ -100,4 +100,10 @@ public final class AppUtilities {
         }
         return ordered;
     }
+
+    /** The money tab's section titles: the stock value, the year by months, the categories, the sources. */
+    public static final ComposableFunction titleLambda = new ComposableFunction(-1181502105, false, new SectionTitle(LocalizedStrings3.stockValueTitle));
+    public static final ComposableFunction bodyLambda = new ComposableFunction(1543123730, false, new SectionTitle(StringKeys2.periodYearTitle));
+    public static final ComposableFunction labelLambda = new ComposableFunction(-598374190, false, new SectionTitle(new LazyValue(() -> ComposeStringResource.of("common_category", "strings.commonMain", 31068L, 47L, 48174L, 63L))));
+    public static final ComposableFunction captionLambda = new ComposableFunction(725402061, false, new SectionTitle(LabelStrings2.srcTitle));
 }

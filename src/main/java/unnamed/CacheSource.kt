@@ -287,4 +287,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
     fun isReady(): Boolean = database.writableDatabase().isOpen
+
+    /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
+    fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
 }

@@ -46,7 +46,7 @@ public final class OperationsFilter implements CardKey
     public final int hashCode() {
         // Must stay consistent with equals, so all four fields feed in. Each further field is
         // added after multiplying by 31.
-        final int hash = ObjectHelpers.hashWithLong(Long.hashCode(this.from) * 31, 31, this.to);
+        final int hash = HashUtils.hashLong(Long.hashCode(this.from) * 31, 31, this.to);
         final String type = this.type;
         // A null type adds 0, so type = null and categoryId = null gives hash * 31 + 0.
         final int combined = (hash + (type == null ? 0 : type.hashCode())) * 31;
@@ -56,7 +56,7 @@ public final class OperationsFilter implements CardKey
 
     @Override
     public final String toString() {
-        return ObjectHelpers.startBuilder(this.from, "Operations(from=", ", to=").append(this.to).append(", type=")
+        return ValueHelpers.newBuilder(this.from, "Operations(from=", ", to=").append(this.to).append(", type=")
                 .append(this.type).append(", categoryId=").append(this.categoryId).append(")").toString();
     }
 }

@@ -158,4 +158,17 @@ public final class ParcelReader {
     public static void renderFooter(Provider2 onClick, UiComposer composer, int changed) {
         Objects2.renderSlot(onClick, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306368, 510);
     }
+
+    /** The money tab's stock value card (MoneyRangeItem): what the stock on hand is worth now. */
+    public static void renderRange(long start, long end, Composer composer, int changed) {
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.Empty) {
+            flow = account.repository.totalFlow();
+            composer.updateRememberedValue(flow);
+        }
+        Object total = UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2).getValue();
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) LocalizedStrings3.stockValueTitle.getValue(), composer),
+                total == null ? "" : FormComponents.formatAmount((Long) total, false, composer, 2), null, true, 0L, null, null, 0L, composer, 0, 0);
+    }
 }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class PeriodSelectorContent implements Function3Like {
     public final Callback2 onChange;
-    public final MutableValue modeState;
-    public final MutableValue fromState;
-    public final MutableValue toState;
+    public final MutableState modeState;
+    public final MutableState fromState;
+    public final MutableState toState;
     public final long epochMillis;
     public final boolean enabled;
 
-    public PeriodSelectorContent(long epochMillis, Callback2 onChange, boolean enabled, MutableValue modeState, MutableValue fromState, MutableValue toState) {
+    public PeriodSelectorContent(long epochMillis, Callback2 onChange, boolean enabled, MutableState modeState, MutableState fromState, MutableState toState) {
         this.epochMillis = epochMillis;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class PeriodSelectorContent implements Function3Like {
                     // the content instead of reusing slots from another branch.
                     composer.startGroup(358132105);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new LambdaWrapper((byte) 14));
-                    LayoutPolicy measurePolicy = RowLayout.rowPolicy(arrangement, LayoutDefaults.BIAS_TOP, composer, 6);
+                    LayoutPolicy measurePolicy = ChipDefaults.createPolicy(arrangement, LayoutDefaults.BIAS_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier2 modifier = ModifierUtils.rememberModifier(composer, ModifierCompanion.INSTANCE);
@@ -61,20 +61,20 @@ public final class PeriodSelectorContent implements Function3Like {
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        StringUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.setNodeValue(composer, ComposeNodes.SET_MODIFIER, modifier);
                     String fromLabel = StringResources.stringResource((StringKey) DateStrings.dateFrom.getValue(), composer);
-                    MutableValue fromState = this.fromState;
+                    MutableState fromState = this.fromState;
                     Long fromValue = (Long) fromState.getValue();
                     Object fromSetter = composer.rememberedValue();
                     // The setter is created only on first composition and then kept, so it is not
                     // rebuilt on recomposition.
                     if (fromSetter == empty) {
-                        fromSetter = new StateSetter(fromState, (byte) 18);
+                        fromSetter = new DateStateSetter(fromState);
                         composer.updateRememberedValue(fromSetter);
                     }
-                    Callback2 onFromChange = (Callback2) fromSetter;
+                    Callback1 onFromChange = (Callback1) fromSetter;
                     // The weight is the constant 1.0, so this check always passes and the cap
                     // never applies.
                     if (!(1.0f > 0.0d)) {
@@ -83,14 +83,14 @@ public final class PeriodSelectorContent implements Function3Like {
                     // Both pickers take weight 1 with fill, so they split the row width equally.
                     MoneyText.DatePickerRow(fromLabel, fromValue, onFromChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, composer, 196992, 16);
                     String toLabel = StringResources.stringResource((StringKey) DateStrings.dateTo.getValue(), composer);
-                    MutableValue toState = this.toState;
+                    MutableState toState = this.toState;
                     Long toValue = (Long) toState.getValue();
                     Object toSetter = composer.rememberedValue();
                     if (toSetter == empty) {
-                        toSetter = new StateSetter(toState, (byte) 19);
+                        toSetter = new DateStateSetter(toState);
                         composer.updateRememberedValue(toSetter);
                     }
-                    Callback2 onToChange = (Callback2) toSetter;
+                    Callback1 onToChange = (Callback1) toSetter;
                     if (!(1.0f > 0.0d)) {
                         Preconditions2.raise("invalid weight; must be greater than zero");
                     }
@@ -110,7 +110,7 @@ public final class PeriodSelectorContent implements Function3Like {
                 int periodMode = ((Number) stateValue.getValue()).intValue();
                 long millis = this.epochMillis;
                 // The year shown is taken from epochMillis, not from the state values.
-                int year = LayoutDefaults.toDateTime(millis).date.getYear();
+                int year = LayoutDefaults.toDateTime(millis).dateTime.getYear();
                 String title;
                 // Mode 0 shows the formatted date, mode 1 shows month and year, and mode 2 shows
                 // only the year.

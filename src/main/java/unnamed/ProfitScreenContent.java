@@ -50,7 +50,7 @@ public final class ProfitScreenContent implements Function1 {
         scope.getClass();
         ComposableFunction comp = new ComposableFunction(-394946128, true, new PeriodContent(this.operations, this.periodStart, this.periodEnd, this.selectedPeriod, this.periodLabel, (byte)1));
         Value.item(scope, "period", comp, 2);
-        ComposableFunction comp2 = new ComposableFunction(-1067566553, true, new PeriodSelectorContent(this.periodStart, this.onSwitch, this.showOwe, this.selectedPeriod, this.switchState, this.profitState));
+        ComposableFunction comp2 = new ComposableFunction(-1067566553, true, new PeriodSelectorContent(this.periodStart, (Callback2) this.onSwitch, this.showOwe, this.selectedPeriod, this.switchState, this.profitState));
         Value.item(scope, "switcher", comp2, 2);
         FinanceData load = (FinanceData)this.loadState.getValue();
         AppPalette palette = this.palette;

@@ -46,6 +46,9 @@ public final class SortKeySelector implements Function1, Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 14:
+                // The money tab's operations: the newest day first.
+                return Long.compare(((Operation) b).date, ((Operation) a).date);
             case 17:
                 return Integer.compare(((String) b).length(), ((String) a).length());
             default:

@@ -3,6 +3,6 @@ package androidx.compose.foundation.lazy;
 
 import unnamed.*;
 
-public class a {
+public interface a {
 
 }
