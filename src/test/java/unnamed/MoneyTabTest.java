@@ -35,12 +35,36 @@ public class MoneyTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("financ"));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        System.out.println(host.dump());
+        idle();
         // The month's income (its profit and income sum) and the operation, under the order's title.
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("12 345")).count() >= 2);
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
+    }
+
+    // The period arrows: an income of last month is not in this month's report; one step back shows it.
+    @Test
+    public void anIncomeOfLastMonthShowsAfterSteppingBack() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long lastMonth = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 700000L, lastMonth, "за ремонт", lastMonth)), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("financ"));
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("за ремонт"));
+        assertTrue(host.click("\u2039"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("за ремонт"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
     }
 }
