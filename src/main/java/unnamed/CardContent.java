@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Card bodies of ScreenContentLambda: the discount card (tag 0), the finance card (tag 5) (their bodies are lost, LostContent). */
-public final class CardContent extends LostContent {
+/**
+ * Card bodies of ScreenContentLambda: the discount card (tag 0; its body is lost, it shows nothing) and the money
+ * tab's card of what clients owe (tag 5: the sum and how many clients, from the period's FinanceData).
+ */
+public final class CardContent implements kotlin.jvm.functions.Function3 {
+    private final Object data;
+    private final byte tag;
+
     public CardContent(Object data, Object owner, byte tag) {
-        super();
+        this.data = data;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (tag == 5) {
+            MonthMoney month = ((FinanceData) data).month;
+            FormComponents.listItem(StringResources.formatString((StringKey) ExportStrings.homeClientsOwe.getValue(), new Object[]{month.clientsOweCount}, composer),
+                    FormComponents.formatAmount(month.clientsOwe, false, composer, 2), null, false, 0L, null, null, 0L, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
