@@ -1,7 +1,7 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name ColumnScopeValue).
 package unnamed;
 
-public class ColumnScopeValue {
+public class ColumnScopeValue extends ColumnScope {
     public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
     /** Modifier.weight(1f, fill) */
     public Modifier2 fillWeight(boolean p0) {

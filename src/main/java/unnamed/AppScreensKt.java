@@ -1139,6 +1139,10 @@ public abstract class AppScreensKt {
                 composer.a0(1340949268);
                 zp5.u(((o24) route).a, composer, 0);
                 composer.p(false);
+            } else if (route instanceof OperationsFilter) {
+                composer.a0(1340944171);
+                kq2.operations((OperationsFilter) route, composer, 0);
+                composer.p(false);
             } else if (route instanceof AddEntryRoute) {
                 composer.a0(1340950952);
                 ModeSection((AddEntryRoute) route, composer, 0);

@@ -70,6 +70,75 @@ public class kq2 {
         }
     }
 
+    /**
+     * The operations of a period (OperationsFilter; job "browse operations"). Its code was lost: it lists the period's
+     * report operations (FinanceReport) of the chosen type (TabLambda 1: all, incomes, expenses) and the route's
+     * category whose title or subtitle holds the search text, as the money tab's rows (OpsList).
+     */
+    public static void operations(OperationsFilter route, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1712391850);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+            MutableState type = remembered(composer, route.type);
+            MutableState category = remembered(composer, route.categoryId);
+            MutableState query = remembered(composer, "");
+            Object flow = composer.rememberedValue();
+            if (flow == ComposerConstants.Empty) {
+                flow = account.repository.financeFlow(route.from, route.to);
+                composer.updateRememberedValue(flow);
+            }
+            FinanceData load = (FinanceData) UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2).getValue();
+            FormComponents.TopBarRow(FontTypefaceLoader.resolveStringResource((TextResource) UiStrings3.moneyOperations.getValue(), composer),
+                    (Provider2) () -> {
+                        account.navigator.navigateBack();
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 12);
+            FormComponents.textField(FontTypefaceLoader.resolveStringResource((TextResource) UiStrings3.moneySearchHint.getValue(), composer),
+                    (String) query.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                        query.setValue(text);
+                        return Unit.INSTANCE;
+                    }, null, null, false, 0, 0, null, null, 0, null, composer, 384, 6, 3048);
+            FormComponents.card(null, null, 0L, null, ComposableLambdaFactory.composableLambda(-1530713460,
+                    new TabLambda((MutableStateValue) type, (MutableStateValue) category, (byte) 1), composer), composer, 24576, 15);
+            java.util.ArrayList shown = new java.util.ArrayList();
+            String text = ((String) query.getValue()).trim().toLowerCase();
+            for (Object item : load == null ? Collections.emptyList() : load.operations) {
+                Operation op = (Operation) item;
+                String kind = op.isIncome ? "INCOME" : "EXPENSE";
+                if ((type.getValue() == null || kind.equals(type.getValue())) && (category.getValue() == null || category.getValue().equals(op.categoryId))
+                        && (op.title.toLowerCase().contains(text) || op.subtitle.toLowerCase().contains(text))) {
+                    shown.add(op);
+                }
+            }
+            // The empty text and the rows are each in their own group: the list changes with the filters.
+            if (load != null && shown.isEmpty()) {
+                composer.startReplaceGroup(1);
+                FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) UiStrings3.moneyNothingFound.getValue(), composer), null,
+                        FontTypefaceLoader.resolveStringResource((TextResource) UiStrings3.moneyTryFilters.getValue(), composer), false, 0L, null, null, 0L,
+                        composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2);
+                OpsList rows = new OpsList(shown, account, (byte) 0);
+                for (int i = 0; i < shown.size(); i++) {
+                    composer.startMovableGroup(100, shown.get(i));
+                    rows.invoke(null, i, composer, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        kv3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                operations(route, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     private static MutableState remembered(UiComposer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.Empty) {

@@ -62,6 +62,30 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("за ремонт"));
     }
 
+    // Browse operations: the month's income sum opens the period's operations; the expenses choice leaves none.
+    @Test
+    public void theIncomeSumOpensTheOperationsOfThePeriod() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 500000L, now, "за ремонт", now)), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("financ"));
+        idle();
+        assertTrue(host.click("money_income_su"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("за ремонт") && host.texts().contains("money_search_hint"));
+        // The English records hold the keys cut to the English texts' sizes.
+        assertTrue(host.click("money_exp"));
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("за ремонт") && host.texts().stream().anyMatch(t -> t.startsWith("money_no")));
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
