@@ -38,15 +38,13 @@ public class kq2 {
                 flow = account.repository.financeFlow(range[0], range[1]);
                 composer.updateRememberedValue(flow);
             }
-            StateValue load = UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2);
+            MutableState load = UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2);
             Object settingsFlow = composer.rememberedValue();
             if (settingsFlow == ComposerConstants.Empty) {
                 settingsFlow = account.repository.settingsFlow();
                 composer.updateRememberedValue(settingsFlow);
             }
             Map settings = (Map) UtilityFunctions.observeAsState((ActionFlow) settingsFlow, Collections.emptyMap(), composer, 48, 2).getValue();
-            MutableState loadState = remembered(composer, null);
-            loadState.setValue(load.getValue());
             // The arrows step the anchor by one period of the chosen kind.
             Callback1 onSwitch = delta -> {
                 LocalDate day = LocalDate.ofEpochDay((Long) anchor.getValue() / 86400000L);
@@ -56,7 +54,7 @@ public class kq2 {
             };
             LazyColumns.lazyColumn(null, null, null, null, null, null, false, null,
                     new ProfitScreenContent("true".equals(settings.get("stock_enabled")), Collections.emptyList(), range[0], range[1], mode, label,
-                            onSwitch, kind == 1 || kind == 2, from, to, loadState, palette, account, yearRows, categoryKind),
+                            onSwitch, kind == 1 || kind == 2, from, to, load, palette, account, yearRows, categoryKind),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
