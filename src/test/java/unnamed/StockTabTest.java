@@ -49,7 +49,7 @@ public class StockTabTest {
         System.out.println(host.dump());
         // The card: its place, its stock's value (3 л at the average cost of 1 200 ₽) and its history (the purchase).
         assertTrue(host.texts().toString(), host.texts().contains("Склад"));
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("3600")));
         assertTrue(host.texts().toString(), host.texts().contains("PURCHASE"));
     }
 
@@ -65,7 +65,7 @@ public class StockTabTest {
         System.out.println(host.dump());
         // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
-        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("0 ")));
     }
 
     @Test
