@@ -1332,6 +1332,9 @@ public abstract class AppScreensKt {
             else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
                 // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
                 composer.a0(1341036000);
+                if (route instanceof NewsRoute) {
+                    newsPlace(composer);
+                }
                 if (route instanceof ShareInto) {
                     LostScreens.show(composer, ((ShareInto) route).parcel.text);
                     for (Object file : ((ShareInto) route).parcel.files) {
@@ -1424,5 +1427,27 @@ public abstract class AppScreensKt {
         }
         restart = new LambdaWrapper($changed, (byte) 11);
         scope.d = restart;
+    }
+
+
+    /** The news place; its screen code was lost: it composes ContentLambda5's news list (kind 2) over the stored feed. */
+    private static void newsPlace(wn0 composer) {
+        ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalAppTheme);
+        Object flow = composer.O();
+        if (flow == nn0.a) {
+            flow = callback.cacheSource.observeSettings();
+            composer.j0(flow);
+        }
+        Object loading = composer.O();
+        if (loading == nn0.a) {
+            loading = AlphaState.of(Boolean.FALSE);
+            composer.j0(loading);
+        }
+        Map settings = (Map) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
+        if (settings != null) {
+            new ContentLambda5(NewsFeed.INSTANCE.isNewsEnabled(settings), FormFieldsKt.rememberFeedItems(settings, composer), callback.scope, callback, settings, palette,
+                    (m13) loading).a(null, composer, 0);
+        }
     }
 }

@@ -98,7 +98,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
      * Case 1: orders must hold a List whose elements are Model, because the lookup in invoke casts
      * each one.
      */
-    public ComposeSwitchLambda3(ItemData item, boolean flag, MutableState orders, MutableState selectionState, ActionTarget target, AppPalette palette) {
+    public ComposeSwitchLambda3(ItemData item, boolean flag, MutableState orders, MutableState selectionState, Object target, AppPalette palette) {
         this.caseIndex = (byte) 1;
         this.data = item;
         this.flag = flag;
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         composer.startReplaceableGroup(1583667309);
                     } else {
                         composer.startReplaceableGroup(1627435031);
-                        String scheduleLabel = FontTypefaceLoader.formatStringResource((ComposeStringResource) StringResources2.ONB_SCHEDULE_IS.getValue(), new Object[]{ScheduleUtils.describeWeekSchedule((WeekSchedule) schedule.getValue())}, composer);
+                        String scheduleLabel = FontTypefaceLoader.formatStringResource((ComposeStringResource) StringResources2.ONB_SCHEDULE_IS.getValue(), new Object[]{ScheduleUtils.describeWeekSchedule((WorkSchedule) schedule.getValue())}, composer);
                         TextAppearance scheduleStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         TextComposable.Text(scheduleLabel, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduleStyle, composer, 0, 0,
                                 131066);
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 ItemData item = (ItemData) data;
                 AnimatedValueHolder orders = (MutableState) primaryState;
                 MutableState selectionState = (MutableState) secondaryState;
-                ActionTarget target = (ActionTarget) extra;
+                Object target = extra;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -309,7 +309,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         onAction = new ItemSelectLambda(target, item, (byte) 17);
                         composer.updateRememberedValue(onAction);
                     }
-                    AnimationSpecs.show((Provider2) onAction, null, false, null, null, ComposableLambdas.composableLambda(1398278396, new IconLambda(palette, (byte) 24), composer), composer,
+                    UiFactories.iconButton((Provider2) onAction, null, false, null, null, ComposableLambdas.composableLambda(1398278396, new IconLambda(palette, (byte) 24), composer), composer,
                             1572864, 62);
                     // Closes the row. The amount field below is placed outside it.
                     composer.endGroup(true);
@@ -340,7 +340,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings2.newsSwitch.getValue(), composer);
                     boolean enabled = this.flag;
                     FormComponents.LabeledValue(title, null, FontTypefaceLoader.resolveStringResource(enabled ? (ComposeStringResource) LocalizedStrings2.newsSwitchOn.getValue() : (ComposeStringResource) LocalizedStrings2.newsSwitchOff.getValue(), composer), false, 0L,
-                            null, ComposableLambdas.composableLambda(652956864, new ComposeSwitchLambda(enabled, coroutineScope, callback, map, this.palette, state), composer), 0L, composer, 1572864, 186);
+                            null, ComposableLambdas.composableLambda(652956864, new NewsSwitchContent(enabled, coroutineScope, callback, map, this.palette, state), composer), 0L, composer, 1572864, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Object centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     } else {
                         composer.startReplaceableGroup(-1714073718);
                         composer.endGroup(false);
-                        numberText = ValueHelpers.concat(model.order.number, "\u2116");
+                        numberText = ValueHelpers.concatInt(model.order.number, "\u2116");
                     }
                     SerializerHolder3 typographyKey = ThemeLocal.TYPOGRAPHY;
                     TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                     // Closes the weighted column. The spacer and amount that follow belong to the
                     // outer row.
                     composer.endGroup(true);
-                    AppHelpers.ProLayoutFrame(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                     // amount takes precedence whenever it is non-null. The estimate is shown only
                     // when amount is null, prefixed with "~ ". For example, a formatted estimate
                     // of 500 is shown as "~ 500".
@@ -457,15 +457,15 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         DecodeUtils.updateInt(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     Updater.updateIfChanged(composer, setModifier, statusModifier);
-                    FormComponents.StatusLabel(model.status.label, statusText, composer, 0, 0);
+                    FormComponents.StatusLabel(model.status.name, statusText, composer, 0, 0);
                     // The amount-input line appears only for non-blank input. Highlighted models
                     // draw it in errorText instead of secondaryText.
                     if (!StringUtils.isBlank(amountInput)) {
                         composer.startReplaceableGroup(574975168);
-                        AppHelpers.ProLayoutFrame(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                         String inputText = FormComponents.formatAmountInput(amountInput, composer);
                         TextAppearance inputStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        TextComposable.Text(inputText, null, model.highlighted ? palette.errorText : palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, inputStyle,
+                        TextComposable.Text(inputText, null, model.overdue ? palette.errorText : palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, inputStyle,
                                 composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(546271307);
@@ -591,7 +591,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         String hint = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings2.stockOpeningHint.getValue(), composer);
                         TextAppearance captionStyle = ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).captionStyle;
                         TextComposable.Text(hint, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                        SharedHelpers.AccountListSection(accounts, null, 0L, composer, 48, 4);
+                        SharedHelpers.entriesEditor(accounts, null, 0L, composer, 48, 4);
                         String dateLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) DateStrings.openingDate.getValue(), composer);
                         // openingDate must hold a non-null Number. It is unboxed to long and boxed
                         // again as Long.
@@ -604,9 +604,9 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                             composer.updateRememberedValue(onDate);
                         }
                         FormComponents.DatePickerRowWithDefaults(dateLabel, date, (ValueCallback) onDate, null, null, false, composer, 196992, 24);
-                        ExpandableSections.ExpandableChannelList("stock_opening",
-                                Coroutines.listOf(new NoteField("note", FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.moreNote.getValue(), composer),
-                                !StringUtils.isBlank((String) note.getValue()), ComposableLambdas.composableLambda(1640976972, new NoteContent(note, (byte) 9), composer))), 0,
+                        ContactChannels.ExpandableChannelList("stock_opening",
+                                Coroutines.listOf(new RowItem("note", FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.moreNote.getValue(), composer),
+                                !StringUtils.isBlank((String) note.getValue()), ComposableLambdas.composableLambda(1640976972, new ComposeLambda(note, (byte) 4), composer))), 0,
                                 composer, 6, 4);
                     }
                 } else {

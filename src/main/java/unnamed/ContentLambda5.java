@@ -20,7 +20,7 @@ public final class ContentLambda5 implements tw1 {
    public final Object listener;
    public final m13 onClick;
 
-   public ContentLambda5(AppPalette palette, boolean expanded, UserState user, m13 details, ActionCallback callback, m13 stock, m13 onClick) {
+   public ContentLambda5(AppPalette palette, boolean expanded, Object user, m13 details, ActionCallback callback, m13 stock, m13 onClick) {
       this.kind = 0;
       this.state = palette;
       this.expanded = expanded;
@@ -100,7 +100,7 @@ public final class ContentLambda5 implements tw1 {
       }
 
       AppPalette palette = (AppPalette)this.state;
-      UserState user = (UserState)this.items;
+      Object user = this.items;
       hj4 detailsState = (hj4)this.header;
       ActionCallback callback = (ActionCallback)this.handler;
       hj4 stockState = (hj4)this.listener;
@@ -135,7 +135,7 @@ public final class ContentLambda5 implements tw1 {
          composer.a0(289129242);
       } else {
          composer.a0(289129243);
-         FormComponents.RoundedSurface(null, null, 0L, new md3(16.0F, 4.0F, 16.0F, 4.0F), f73.z(1241103755, new NoteLambda(note, (byte)5), composer), composer, 27648, 7);
+         FormComponents.RoundedSurface(null, null, 0L, new md3(16.0F, 4.0F, 16.0F, 4.0F), f73.z(1241103755, new NoteTextLambda(note), composer), composer, 27648, 7);
       }
 
       composer.p(false);
@@ -209,8 +209,8 @@ public final class ContentLambda5 implements tw1 {
       composer.a0(1702726784);
 
       for (Category category : (List<Category>)categories) {
-         String label = category.label;
-         boolean selected = s82.i(category.key, selectedKey);
+         String label = category.name;
+         boolean selected = s82.i(category.id, selectedKey);
          // Both results are evaluated with a non-short-circuit OR, so the handler is rebuilt when
          // either the callback or the category changes.
          boolean selectChanged = composer.f(onSelect) | composer.f(category);
@@ -340,10 +340,10 @@ public final class ContentLambda5 implements tw1 {
             index++;
             ThemeState row = (ThemeState)element;
             StockMove move = row.move;
-            long amount = move.amount;
+            long amount = move.qty;
             // A referenced sale leaves stock as a negative amount
             boolean isSale;
-            if (s82.i(move.type, "SALE") && move.reference != null && amount < 0L) {
+            if (s82.i(move.type, "SALE") && move.orderId != null && amount < 0L) {
                isSale = true;
             } else {
                isSale = false;
@@ -352,7 +352,7 @@ public final class ContentLambda5 implements tw1 {
             String saleSuffix;
             if (isSale) {
                composer.a0(-256836298);
-               Long unitPrice = move.unitPrice;
+               Long unitPrice = move.salePrice;
                long price;
                if (unitPrice != null) {
                   price = unitPrice;
@@ -363,7 +363,7 @@ public final class ContentLambda5 implements tw1 {
                // Sale amounts are negative, so negating gives a positive count. Example: amount -3
                // and unit price 250 passes (3, 250). A missing unit price counts as 0. perHour
                // selects the in-price or not-in-price label.
-               saleSuffix = " \u00b7 " + FormComponents.formatAmountOrMask(PriceMath.multiplyRounded(-amount, price), false, composer, 6) + " " + (move.perHour ? inPrice : notInPrice);
+               saleSuffix = " \u00b7 " + FormComponents.formatAmountOrMask(PriceMath.multiplyRounded(-amount, price), false, composer, 6) + " " + (move.addToPrice ? inPrice : notInPrice);
                composer.p(false);
             } else {
                composer.a0(628112429);
@@ -375,7 +375,7 @@ public final class ContentLambda5 implements tw1 {
             // A title accepted by D0 is shown as the deleted-item text.
             String name = os4.D0(title) ? deletedItem : title;
             String quantity = QuantityFormatter.format(row.unitCount, row.unitKey);
-            String date = PlatformHelper.formatDayMonthOfDay(move.timestamp);
+            String date = PlatformHelper.formatDayMonthOfDay(move.date);
             String autoSuffix;
             if (move.auto) {
                composer.a0(-256825311);
@@ -390,8 +390,8 @@ public final class ContentLambda5 implements tw1 {
             // The order is quantity, date, auto suffix, then sale suffix. Each suffix is empty
             // when it does not apply.
             String description = quantity + " \u00b7 " + date + autoSuffix + saleSuffix;
-            String total = FormComponents.formatAmountOrMask(row.total, false, composer, 6);
-            dw1 rowAction;
+            String total = FormComponents.formatAmountOrMask(row.amount, false, composer, 6);
+            Provider2 rowAction;
             // Rows get a click action only when expanded. The action is rebuilt when either the
             // sale flag or the row changes.
             if (this.expanded) {
@@ -403,7 +403,7 @@ public final class ContentLambda5 implements tw1 {
                   composer.j0(action);
                }
 
-               rowAction = (dw1)action;
+               rowAction = (Provider2)action;
                composer.p(false);
             } else {
                composer.a0(628777132);
@@ -418,7 +418,7 @@ public final class ContentLambda5 implements tw1 {
          FormComponents.Divider(0, composer);
          String totalLabel = qt2.I((gs4)StockStrings2.stockOutTotal.getValue(), composer);
          // The total comes from item.totals, not from the rows listed above.
-         String totalAmount = FormComponents.formatAmountOrMask(item.totals.amount, false, composer, 6);
+         String totalAmount = FormComponents.formatAmountOrMask(item.summary.expenses, false, composer, 6);
          FormComponents.LabeledValue(totalLabel, totalAmount, null, true, 0L, null, null, 0L, composer, 3072, 244);
          String hint = qt2.I((gs4)StockStrings2.stockOutHint.getValue(), composer);
          ca5 hintStyle = ((jg5)composer.j(lg5.a)).l;

@@ -9,4 +9,5 @@ public final class DetailStrings {
     public static final r05 deleteMessage = new r05(() -> ComposeStringResource.of("file_delete_text", "strings.commonMain", 78427L, 76L, 116045L, 104L));
     public static final r05 limitFormat = AbStrings.abKeepHint;
     public static final r05 limitLabel = AbStrings.abKeepTitle;
+    public static final r05 sectionTitle = new r05(() -> ComposeStringResource.of("make_card_title", "strings.commonMain", 89916L, 59L, 132590L, 91L));
 }

@@ -2957,4 +2957,9 @@ public abstract class FormComponents {
             int changed, int defaults) {
         TextComposable.text(text, modifier, color, fontSize, fontWeight, 0L, fontStyle, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
+
+    /** primaryButton as ContentLambda5's details block calls it (label, click, modifier, color, flag). */
+    public static void ActionButton(String label, dw1 onClick, Modifier2 modifier, long color, boolean flag, UiComposer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, true, composer, 0, 0);
+    }
 }

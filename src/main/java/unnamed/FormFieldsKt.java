@@ -1484,4 +1484,16 @@ public abstract class FormFieldsKt {
             String placeholder, String hint, int imeAction, UiComposer composer, int changed) {
         DecimalField(value, onValueChange, modifier, suffix, placeholder, hint, imeAction, composer, changed);
     }
+
+    /** The stored news feed (news_feed) as the news places show it: parsed for the app's language and version (as NewsWorker does). */
+    public static java.util.List rememberFeedItems(java.util.Map settings, UiComposer composer) {
+        android.content.Context context = org.jetbrains.compose.resources.AndroidContextProvider.a;
+        int version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = 0;
+        }
+        return NewsFeed.INSTANCE.parseNewsItems((String) settings.get("news_feed"), java.util.Locale.getDefault().getLanguage(), version, System.currentTimeMillis());
+    }
 }

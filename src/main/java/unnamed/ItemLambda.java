@@ -52,4 +52,9 @@ public final class ItemLambda implements sw1 {
     public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** Tag 9: an expense row's amount change (ComposeSwitchLambda3 kind 1); its body was lost. */
+    public ItemLambda(ItemData item, byte tag) {
+        this(null, 0, tag);
+    }
 }

@@ -39,4 +39,7 @@ public class Model extends SortableItem {
         }
         this.overdue = anyOverdue;
     }
+
+    /** The amount typed for the order (ComposeSwitchLambda3 kind 3 shows it under the status); the code that set it was lost. */
+    public String amountInput;
 }

@@ -352,4 +352,9 @@ public class PlatformHelper {
     public static Long normalizeTimestampBoxed(Long stored) {
         return stored == null ? null : normalizeTimestamp(stored);
     }
+
+    /** A move's day as ContentLambda5's write-off rows show it: formatDayMonthDefault. */
+    public static String formatDayMonthOfDay(long epochMillis) {
+        return formatDayMonthDefault(epochMillis);
+    }
 }

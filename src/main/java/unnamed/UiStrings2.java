@@ -408,4 +408,5 @@ public abstract class UiStrings2 {
     public static final LazyValue extraPlaceholder = new LazyValue(StringKeysC::getCommonOptional);
     public static final LazyValue extraHint = StringKeys2.partnerWithHint;
     public static final LazyValue otherChannel = UiStrings2.clientOther;
+    public static final r05 itemMissing = new r05(() -> ComposeStringResource.of("dom_make_not_found", "strings.commonMain", 54755L, 66L, 81913L, 150L));
 }

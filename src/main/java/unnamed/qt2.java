@@ -51,4 +51,9 @@ public class qt2 {
     public static iu3 j(int seed) {
         return new iu3(kotlin.random.RandomKt.Random(seed));
     }
+
+    /** A news feed card (ContentLambda5's news list); its code was lost: it shows the item's title, text and button (LostScreens). */
+    public static void h(NewsItem item, UiComposer composer, int changed) {
+        LostScreens.show(composer, item.getTitle(), item.getText(), item.getButton());
+    }
 }

@@ -86,6 +86,19 @@ public class BackgroundIntentsTest {
     }
 
     @Test
+    public void theNewsPlaceListsTheStoredFeed() throws Exception {
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("setting:news_feed={\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Скидка на замер\",\"text\":\"Весь декабрь\"}]}");
+            assertFalse(s.screen().contains("Скидка на замер"));
+            s.step("open:news");
+            assertTrue(s.screen(), s.screen().contains("Скидка на замер") && s.screen().contains("Весь декабрь"));
+        } finally {
+            s.close();
+        }
+    }
+
+    @Test
     public void theChosenIconIsTheOnlyLauncherEntryOnceTheAppLeavesTheScreen() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.pm.PackageManager pm = app.getPackageManager();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ContentLambda5's note surface; its body was lost: it shows the note (LostContent). */
+public final class NoteTextLambda extends LostContent {
+    public NoteTextLambda(String note) {
+        super(note);
+    }
+}
