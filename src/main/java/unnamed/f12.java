@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screens under the code's name f12: the Home tab (i) and the destination of q24 (l); their code was lost, LostScreens gives the bodies. */
+/** Screens under the code's name f12: the Home tab (i) and the destination of q24 (l, its code lost: LostScreens gives the body). */
 public final class f12 {
     private f12() {
     }
