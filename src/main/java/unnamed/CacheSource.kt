@@ -102,6 +102,27 @@ class CacheSource(@JvmField val database: AppDatabase) {
         }
     })
 
+    /**
+     * A client's card: the client with the total of its orders' prices, their count and its lead source, its
+     * orders and visits (each with its status), newest first, and its files (in the file field they are filed under,
+     * if any); null while no client has that id.
+     */
+    fun observeClientDetail(id: String): AnyFlow = AnyFlow.of(combine(dao.getClients(), dao.getOrders(), dao.getOrderStatuses(),
+        dao.getLeadSources(), dao.getAttachments(id)) { clients, orders, statuses, sources, attachments ->
+        val client = (clients as List<*>).firstOrNull { (it as Client).id == id } as Client?
+        if (client == null) {
+            null
+        } else {
+            val own = (orders as List<*>).map { it as Order2 }.filter { it.clientId == id }.sortedByDescending { it.createdAt }
+            val entries = own.map { order -> OrderEntry(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
+            val prices = own.mapNotNull { it.price }
+            val source = (sources as List<*>).firstOrNull { (it as LeadSource).id == client.sourceId } as LeadSource?
+            ClientDetail(ClientSummary(client, if (prices.isEmpty()) null else prices.sum(), if (own.isEmpty()) null else own.size, source?.name),
+                ArrayList<Any?>(), ArrayList<Any?>(entries), emptyList<Any?>(),
+                (attachments as List<*>).map { ClientFile((it as Attachment).fileName, it.fieldId) })
+        }
+    })
+
     /** A visit series by id; null while there is none. */
     fun observeSeries(id: String): AnyFlow = AnyFlow.of(dao.getVisitSeries().map { rows ->
         (rows as List<*>).firstOrNull { (it as VisitSeries).id == id }
@@ -198,9 +219,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * A stock item's moves, newest first, each with its order (id, kind, title) and its partner (id, name); the
-     * title is the move's type.
+     * title is the move's type. (RecordDao's getStockMovesByStatus is its `stock_moves WHERE itemId = ?` flow;
+     * its getStockMovesByItem reads by expenseId.)
      */
-    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByItem(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
+    fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByStatus(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
         val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
         val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
         moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->
@@ -287,4 +309,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
     fun isReady(): Boolean = database.writableDatabase().isOpen
+
+    /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
+    fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
 }
