@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged initializers of the visit editor's saveable states, picked by tag: each gives a new state holding one
- * field of the initial event (0 client id, 1 whether the date counts as set by hand, 2 client name, 3 services,
- * 4 title, 5 date, 6 duration, 7 price, 8 custom price, 9 note).
+ * field of the initial event (0 client id, 1 whether the date counts as set by hand, 2 client name or empty, 3 services,
+ * 4 title or empty, 5 date, 6 duration, 7 price, 8 custom price, 9 note).
  */
 public final class EventFieldLambda implements Action {
     private final EventState initial;
@@ -20,9 +20,9 @@ public final class EventFieldLambda implements Action {
         switch (tag) {
             case 0: value = initial.clientId; break;
             case 1: value = !initial.noTime; break;
-            case 2: value = initial.clientName; break;
+            case 2: value = initial.clientName == null ? "" : initial.clientName; break;
             case 3: value = initial.services; break;
-            case 4: value = initial.title; break;
+            case 4: value = initial.title == null ? "" : initial.title; break;
             case 5: value = initial.date; break;
             case 6: value = initial.duration; break;
             case 7: value = initial.price; break;

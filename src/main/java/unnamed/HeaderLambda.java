@@ -31,7 +31,8 @@ public final class HeaderLambda implements Callback1, Function3 {
             throw new IllegalStateException("HeaderLambda tag " + tag);
         }
         if (captured != null) {
-            ((Function3) captured).invoke(scope, composer, 0);
+            // The caller's content takes the row scope or not (the quick-add pager hands its tab row).
+            UiWidgets.content(captured, (UiComposer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ja3 implements sw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean note = tag == 17;
-        FormComponents.textField(null, (String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+        FormComponents.textField("", (String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, null, null, !note, note ? 5 : 1, 0, null, null, 0, null, (UiComposer) composer, 0, 0, 0);

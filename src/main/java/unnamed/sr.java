@@ -42,6 +42,9 @@ public final class sr implements Function4 {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
         } else if ("order".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.OrderDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else if ("visit".equals(tabs.get(page)) && route instanceof Event3) {
+            VisitScreens.NewVisitEditor(new NewVisitDraft(((Event3) route).comment, ((Event3) route).amount, null, null, null,
+                    EmptyList.INSTANCE, EmptyList.INSTANCE), content, composer, 0);
         } else if ("income".equals(tabs.get(page)) && route instanceof Event3) {
             TransactionComposables.showEntryRow((Event3) route, content, (wn0) composer, 0);
         } else if ("expense".equals(tabs.get(page)) && route instanceof Event3) {

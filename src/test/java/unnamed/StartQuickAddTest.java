@@ -34,7 +34,8 @@ public class StartQuickAddTest {
         // Order statuses (the onboarding's work profile seeds them; its screen is lost): an order takes the first open one.
         dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("s-done", "Готово", 0, "DONE", false, false, "JOB", null),
                 new OrderStatus("s-work", "В работе", 2, "WORK", false, false, "JOB", null),
-                new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null)), null);
+                new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null),
+                new OrderStatus("v1", "Записан", 0, "NEW", false, false, "VISIT", null)), null);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -127,5 +128,27 @@ public class StartQuickAddTest {
         }
         assertEquals("c1", ((Order2) orders.get(0)).clientId);
         assertEquals(1, ((List) dao.loadClientsAll(null)).size());
+    }
+
+    @Test
+    public void inVisitsModeTheVisitTabSavesAVisitForANewClient() throws Exception {
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
+        openClientSheet();
+        assertTrue(host.click("add_visit"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("client_name", "Мария"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_open")); // the new visit's create button (AccountStrings.create)
+        List orders = null;
+        for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrders(), cont));
+        }
+        assertEquals("VISIT", ((Order2) orders.get(0)).kind);
+        assertEquals("Мария", ((Client) ((List) dao.loadClientsAll(null)).get(0)).name);
     }
 }
