@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * id chooses the action. host and input are captured at construction and reused on every invoke.
  */
-public final class DeferredAction implements Provider2 {
+public final class DeferredAction implements ComposeAction {
 
     public final byte id;
     public final ActionCallback host;

@@ -9,7 +9,7 @@ import java.util.Map;
  * values. Each constructor places its arguments in different fields, so each case's casts must
  * match the constructor used for that kind.
  */
-public final class UiActionLambda implements Provider2 {
+public final class UiActionLambda implements ComposeAction {
     public final byte kind;
     public final Object first;
     public final Object third;

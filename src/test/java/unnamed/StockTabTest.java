@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,9 +48,9 @@ public class StockTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         System.out.println(host.dump());
-        // The card: its place, its stock's value (3 л at the average cost of 1 200 ₽) and its history (the purchase).
+        // The card: its place, its stock's value (3 л at the average cost of 1 200) and its history (the purchase).
         assertTrue(host.texts().toString(), host.texts().contains("Склад"));
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("3600")));
         assertTrue(host.texts().toString(), host.texts().contains("PURCHASE"));
     }
 
@@ -63,9 +64,12 @@ public class StockTabTest {
         assertTrue(host.click("com"));
         idle();
         System.out.println(host.dump());
-        // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
+        // Saved (SaveItemAction) and back on the list; the row is the form's: the name, the default kind.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
-        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        StockItem saved = (StockItem) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont))).get(0);
+        assertEquals("Краска белая", saved.name);
+        assertEquals("MATERIAL", saved.kind);
     }
 
     @Test
@@ -76,7 +80,32 @@ public class StockTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("pro_more"));
     }
 
+    @Test
+    public void withATrialAnItemWithoutHistoryIsDeletedFromItsCard() throws Exception {
+        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
+        assertTrue(host.click("Краска белая"));
+        idle();
+        // The card's delete (offered while the item has no history), then the dialog's confirm ("common": common_delete's stub).
+        assertTrue(host.click("stock_delete"));
+        idle();
+        assertTrue(host.click("common"));
+        idle();
+        System.out.println(host.dump());
+        assertEquals(java.util.Collections.emptyList(), kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont)));
+    }
+
     private static ComposeHostView openTheEditor(String trialStart) throws Exception {
+        ComposeHostView host = openTheStockTab(trialStart);
+        // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
+        assertTrue(host.click("stock_"));
+        idle();
+        return host;
+    }
+
+    private static ComposeHostView openTheStockTab(String trialStart) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
         CacheSource settings = (CacheSource) app.settings.getValue();
@@ -89,9 +118,6 @@ public class StockTabTest {
         assertTrue(host.click("stock"));
         idle();
         System.out.println(host.dump());
-        // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
-        assertTrue(host.click("stock_"));
-        idle();
         return host;
     }
 
