@@ -66,6 +66,7 @@ public class StockTabTest {
         System.out.println(host.dump());
         // Saved (SaveItemAction) and back on the list; the row is the form's: the name, the default kind.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("0 ")));
         RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         StockItem saved = (StockItem) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont))).get(0);
         assertEquals("Краска белая", saved.name);
