@@ -8,7 +8,9 @@ import java.util.List;
  * Room's insert adapter of one table, picked by byte. The decompile kept neither the INSERT statements nor the byte
  * to table map: bytes 18, 20-24 and 26-29 follow from the upsert pairs in RecordDao (their UPDATE halves name the
  * table), the others take the remaining tables. Columns come from the table itself, values from the entity's field
- * of the column's name (or the name its class gives that column).
+ * of the column's name (or the name its class gives that column). A row with the same key is replaced: the save
+ * methods that use these adapters (SwitchedInvoker) also store edits (an item hidden, a move moved to another day),
+ * and the schema has no foreign keys that a replace could cascade over.
  */
 public class RowQuery {
     static final String[] TABLES = {"plan_templates", "plan_template_stages", "orders", "payment_stages", "incomes",
@@ -104,7 +106,7 @@ public class RowQuery {
     public void insert(Object connection, Object entity) {
         f44 conn = (f44) connection;
         List<String> cols = columns(conn);
-        StringBuilder sql = new StringBuilder("INSERT OR ABORT INTO `").append(table).append("` (");
+        StringBuilder sql = new StringBuilder("INSERT OR REPLACE INTO `").append(table).append("` (");
         StringBuilder marks = new StringBuilder();
         for (int i = 0; i < cols.size(); i++) {
             sql.append(i == 0 ? "`" : ",`").append(cols.get(i)).append('`');

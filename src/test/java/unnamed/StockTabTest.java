@@ -98,6 +98,20 @@ public class StockTabTest {
         assertEquals(java.util.Collections.emptyList(), kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont)));
     }
 
+    @Test
+    public void withATrialTheCardHidesTheItem() throws Exception {
+        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
+        assertTrue(host.click("Краска белая"));
+        idle();
+        assertTrue(host.click("stock_hide"));
+        idle();
+        StockItem stored = (StockItem) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont))).get(0);
+        assertTrue(stored.hidden);
+    }
+
     private static ComposeHostView openTheEditor(String trialStart) throws Exception {
         ComposeHostView host = openTheStockTab(trialStart);
         // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
