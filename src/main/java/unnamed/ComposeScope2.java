@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's updateChangedFlags (the changed flags a restart lambda passes on) under the names its callers use; also the scope of content lambdas, a lazy list item's (lazy.a) among them. */
-public class ComposeScope2 extends androidx.compose.foundation.lazy.a {
+public class ComposeScope2 implements androidx.compose.foundation.lazy.a {
     protected ComposeScope2() {
     }
 
