@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisitsTabTest {
+    @Test
+    public void aVisitSavedForTodayShowsInTheVisitsTab() throws Exception {
+        // As StartAppTest: the compose-resources provider, a finished onboarding and the visits work mode.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
+        // The visit statuses (a visit is stored with the first one), as the statuses list saves them.
+        RecordDao dao = (RecordDao) settings.database.settingsDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("visits_all"));
+        // The visit editor's save (VisitScreens.saveEvent -> SaveVisitTask, as DatabaseDaoTest saves one), launched on
+        // the main looper as the screens' scope is.
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long at = PlatformHelper.startOfDay(PlatformHelper.nowMillis()) + 10 * 3600_000L;
+        VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
+                AlphaState.of(Collections.emptyList()), AlphaState.of("Стрижка Анны"), "Визит", AlphaState.of(false), 200000L, 60,
+                Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        for (int i = 0; i < 40 && !host.texts().contains("Стрижка Анны"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        System.out.println(host.dump());
+        assertTrue(host.texts().toString(), host.texts().contains("Стрижка Анны"));
+    }
+}
