@@ -17,13 +17,13 @@ public final class EventState {
     public final boolean initiallyDirty;
     public final boolean noTime;
 
-    /** The bits of defaults mark the arguments left at their default (null, or false); bit n is argument n. */
+    /** The bits of defaults mark the arguments left at their default ("" for the name and title, else null or false); bit n is argument n. */
     public EventState(String clientId, String clientName, List services, String title, long date, Integer duration, Long price,
             boolean customPrice, String note, boolean initiallyDirty, boolean noTime, int defaults) {
         this.clientId = clientId;
-        this.clientName = (defaults & 2) != 0 ? null : clientName;
+        this.clientName = (defaults & 2) != 0 ? "" : clientName;
         this.services = services;
-        this.title = (defaults & 8) != 0 ? null : title;
+        this.title = (defaults & 8) != 0 ? "" : title;
         this.date = date;
         this.duration = duration;
         this.price = (defaults & 64) != 0 ? null : price;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AppScreensKt.TabbedSection's tab row (kind 1): one tab a label, the current page's tab selected; a tap turns the
  * pager to that tab's page.
  */
-public final class ab implements Function2 {
+public final class ab implements Function2, kotlin.jvm.functions.Function3 {
     public final List labels;
     public final dw1 currentPage;
     public final CoroutineScope scope;
@@ -45,5 +45,11 @@ public final class ab implements Function2 {
             composer.end(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The tab row in a row slot (the visit editor's top bar actions). */
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        return invoke(composerObj, changed);
     }
 }

@@ -15,10 +15,13 @@ public final class ja3 implements sw1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean note = tag == 17;
-        FormComponents.textField(null, (String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+        UiComposer c = (UiComposer) composer;
+        String label = StringResources.resolve(note ? (ComposeStringResource) UiStrings2.commonNote.getValue() : VisitStrings.visitOrWrite(), c);
+        String placeholder = note ? null : StringResources.resolve(VisitStrings.visitOrWriteExample(), c);
+        FormComponents.textField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, null, null, !note, note ? 5 : 1, 0, null, null, 0, null, (UiComposer) composer, 0, 0, 0);
+        }, null, placeholder, !note, note ? 5 : 1, 0, null, null, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -46,6 +47,12 @@ public final class sr implements Function4 {
             TransactionComposables.showEntryRow((Event3) route, content, (wn0) composer, 0);
         } else if ("expense".equals(tabs.get(page)) && route instanceof Event3) {
             TransactionComposables.showEntryHeader((Event3) route, content, (wn0) composer, 0);
+        } else if ("visit".equals(tabs.get(page)) && route instanceof Event3) {
+            // A visit request carries the client id in its comment slot and the start in its amount slot (the client
+            // card's and the free slots' requests).
+            Event3 visit = (Event3) route;
+            VisitScreens.NewVisitEditor(new NewVisitDraft(visit.comment, visit.amount, null, null, null, Collections.emptyList(),
+                    Collections.emptyList()), content, composer, 0);
         } else {
             LostScreens.show(composer, tabs.get(page));
         }

@@ -49,4 +49,21 @@ public class VisitsTabTest {
         System.out.println(host.dump());
         assertTrue(host.texts().toString(), host.texts().contains("Стрижка Анны"));
     }
+
+    @Test
+    public void theAddButtonOfTheVisitsTabOpensTheVisitEditor() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("visits_all"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The quick-add opens on its visit page: the new-visit editor (VisitScreens.NewVisitEditor -> EventEditor).
+        assertTrue(host.click("common_add"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
+    }
 }
