@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The list of VisitScreens.TodayScreen: its title, then each visit of the shown day or week as a VisitRow (nothing
  * while the visits load). The sections' order and headers (sort, week days, working hours, free slots) and a row's
- * click (opening the visit) were lost with the decompile: the rows come in the order loaded, by time, and a tap
- * does nothing.
+ * click were lost with the decompile: the rows come in the order loaded, by time; a tap opens the visit's card.
  */
 public final class BookingSectionsBuilder implements Callback1 {
     private final List visits;
     private final String title;
     private final long now;
+    private final ActionCallback actions;
     private final Object[] captured;
 
     public BookingSectionsBuilder(List visits, String sortKey, long today, MutableValue weekState, MutableValue anchorState, MutableValue settingsState,
@@ -21,6 +21,7 @@ public final class BookingSectionsBuilder implements Callback1 {
         this.visits = visits;
         this.title = title;
         this.now = now;
+        this.actions = actions;
         this.captured = new Object[]{sortKey, today, weekState, anchorState, settingsState, actions, palette, sortState, workState};
     }
 
@@ -34,7 +35,10 @@ public final class BookingSectionsBuilder implements Callback1 {
         if (visits != null) {
             for (Object visit : visits) {
                 Value.item(list, ((PlainItem) visit).visit.id, (Function2) (composer, changed) -> {
-                    VisitScreens.VisitRow((PlainItem) visit, now, false, (dw1) () -> Unit.INSTANCE, (UiComposer) composer, 0, 4);
+                    VisitScreens.VisitRow((PlainItem) visit, now, false, (dw1) () -> {
+                        actions.events.send(new p34(((PlainItem) visit).visit.id));
+                        return Unit.INSTANCE;
+                    }, (UiComposer) composer, 0, 4);
                     return Unit.INSTANCE;
                 }, 6);
             }

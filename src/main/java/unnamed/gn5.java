@@ -6,13 +6,13 @@ public abstract class gn5 {
         VisitScreens.TodayScreen(changed, composer);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A visit's card (p34). */
     public static void c(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        VisitScreens.VisitDetailsScreen(id, composer, changed);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A visit's editor (i24). */
     public static void b(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        VisitScreens.EditorSection(id, composer, changed);
     }
 }

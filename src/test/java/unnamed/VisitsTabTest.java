@@ -46,8 +46,14 @@ public class VisitsTabTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
-        System.out.println(host.dump());
         assertTrue(host.texts().toString(), host.texts().contains("Стрижка Анны"));
+        // A tap on the row opens the visit's card (p34 -> VisitScreens.VisitDetailsScreen): its time and status list.
+        assertTrue(host.click("Стрижка Анны"));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("visit_reschedule") && host.texts().contains("10:00\u201311:00"));
     }
 
     @Test
