@@ -290,4 +290,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
     fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
+
+    /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
+    suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
 }

@@ -1383,7 +1383,7 @@ public abstract class ContactChannels {
      */
     public static final void showEditor(String title, boolean modified, dw1 onSave, Provider2 onBack, boolean canSave, boolean isNew,
             Object onClose, Object actions, String error, Object content, UiComposer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+        BoxComposable body = (scope, c, ch) -> {
             if (error != null) {
                 l95.b(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 131070);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * return a Boolean comparison and leave state untouched. Every other mode writes state and returns
  * Unit.
  */
-public final class FieldSetterAction implements Callback1 {
+public final class FieldSetterAction implements ow1 {
     public final byte mode;
     public final MutableState state;
 

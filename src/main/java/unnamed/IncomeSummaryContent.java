@@ -87,7 +87,7 @@ public final class IncomeSummaryContent implements ThreeArgContent {
             } else {
                 hint = null;
             }
-            TransactionComposables.showAmountField(resolveStringResource, amount, (Function1) amountSetter, hint, composer, 0);
+            TransactionComposables.showAmountField(resolveStringResource, amount, (ow1) amountSetter, hint, composer, 0);
             Item2 item2 = this.period;
             long j = this.limit;
             // The banner needs a period and at least one positive limit. Both branches open and
@@ -147,7 +147,7 @@ public final class IncomeSummaryContent implements ThreeArgContent {
             TransactionComposables.showEntryCard(resolveStringResource2, model, str2, item2, resolveStringResource3, (Provider2) O, composer, 196608);
             // The group opened in either branch is closed by the shared p(false) after the if.
             if (item2 != null) {
-                long j2 = item2.details.amount;
+                long j2 = item2.summary.price;
                 composer.a0(-406355682);
                 ComposeStringResource composeStringResource = (ComposeStringResource) UiStrings.incomeOrderPrice.getValue();
                 // A price of 0 or less shows the "not set" text instead of a number.
@@ -187,7 +187,7 @@ public final class IncomeSummaryContent implements ThreeArgContent {
                 incomeSetter = new FieldSetterAction(incomeState, (byte) 4);
                 composer.j0(incomeSetter);
             }
-            TransactionComposables.showFilterList("INCOME", incomeList, this.incomeLabel, (Function1) incomeSetter, composer, 6);
+            TransactionComposables.showFilterList("INCOME", incomeList, this.incomeLabel, (ow1) incomeSetter, composer, 6);
             String dateLabel = FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonDate(), composer);
             MutableState expenseState = this.expenseState;
             // expenseState must hold a non-null Number; unboxing null throws.
@@ -198,7 +198,7 @@ public final class IncomeSummaryContent implements ThreeArgContent {
                 dateSetter = new FieldSetterAction(expenseState, (byte) 5);
                 composer.j0(dateSetter);
             }
-            FormComponents.DatePickerRowWithDefaults(dateLabel, date, (Function1) dateSetter, null, null, false, composer, 196608, 24);
+            FormComponents.DatePickerRowWithDefaults(dateLabel, date, (Callback1) dateSetter, null, null, false, composer, 196608, 24);
             // This group wraps the row list and closes after buildList. The inner refund group
             // closes just before it.
             composer.a0(-151624177);

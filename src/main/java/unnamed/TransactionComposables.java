@@ -2127,9 +2127,9 @@ public abstract class TransactionComposables {
             // arguments.
             ContactChannels.showEditor(title, modified, save, null, false, isNew, null,
                     f73.z(-632629000, new n9(actions, (byte) 4), composer), errorText, f73.z(1876935034,
-                    new mx2(amountState, requiredText, orderWithTotals, settleAmount, paymentDue, hasVisits, paidBefore,
-                    colors, suggestedCategoryId, categoryIdState, dateState, extraContent, saving, orders, orderIdState,
-                    showPicker, categories, done, commentState), composer), composer,
+                    new IncomeSummaryContent(amountState, requiredText, orderWithTotals, settleAmount, paymentDue, hasVisits, paidBefore,
+                    (AppPalette) colors, suggestedCategoryId, categoryIdState, dateState, extraContent, saving, orders, orderIdState,
+                    showPicker, categories, (Provider2) done, commentState), composer), composer,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70000, 88);
             if ((Boolean) showPicker.getValue()) {
                 composer.a0(1649367369);

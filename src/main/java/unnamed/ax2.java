@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The income editor's save callback for a new income: the same lost save as a stored income's (ux2). */
+/** The income editor's save callback for a new income (ux2 with no stored income). */
 public final class ax2 extends ux2 {
     public ax2(Object... captured) {
         super(captured);

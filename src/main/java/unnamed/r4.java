@@ -1,8 +1,36 @@
 package unnamed;
 
-/** The income and refund editors' save buttons (showBalanceCard, showDebtCard): they checked the amount and order and handed the record to onSave. Their code was lost (LostAction). */
+import kotlin.Unit;
+
+/**
+ * The income and refund editors' save buttons (showBalanceCard, showDebtCard). The income editor's: marks the form as
+ * tried (its amount hint shows), asks for an amount above 0 and a category (else its error text), then hands amount,
+ * category, order, date and comment to onSave. The refund editor's code was lost (LostAction).
+ */
 public final class r4 extends LostAction {
     public r4(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        if (!(captured[3] instanceof vw1)) {
+            return Unit.INSTANCE;
+        }
+        String categoryId = (String) captured[0];
+        MutableState amount = (MutableState) captured[4];
+        MutableState error = (MutableState) captured[6];
+        ((MutableState) captured[5]).setValue(Boolean.TRUE);
+        Long value = (Long) amount.getValue();
+        if (value == null || value <= 0L) {
+            return Unit.INSTANCE;
+        }
+        if (categoryId == null) {
+            error.setValue(captured[1]);
+            return Unit.INSTANCE;
+        }
+        error.setValue(null);
+        return ((vw1) captured[3]).f(value, categoryId, ((MutableState) captured[8]).getValue(), ((MutableState) captured[9]).getValue(),
+                ((MutableState) captured[7]).getValue());
     }
 }

@@ -40,6 +40,8 @@ public final class sr implements Function4 {
         content.invoke(composer, 0);
         if ("client".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else if ("income".equals(tabs.get(page)) && route instanceof Event3) {
+            TransactionComposables.showEntryRow((Event3) route, content, (wn0) composer, 0);
         } else {
             LostScreens.show(composer, tabs.get(page));
         }

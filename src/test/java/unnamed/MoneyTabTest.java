@@ -86,6 +86,36 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), !host.texts().contains("за ремонт") && host.texts().stream().anyMatch(t -> t.startsWith("money_no")));
     }
 
+    // Add income: the quick-add form's income page (TransactionComposables.showEntryRow) saves an income of today through
+    // the data source; the money tab then shows it. In Russian the records hold whole keys (the English ones are cut,
+    // and "com" would be inside "add_income").
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anIncomeAddedInTheQuickAddFormShowsInTheMoneyTab() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Аванс", "INCOME", null, null, false), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("common_add"));
+        idle();
+        assertTrue(host.click("add_income"));
+        idle();
+        assertTrue(host.type("\u20bd", "4321"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.click("finance_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("4 321")).count() >= 2);
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
