@@ -1,4 +1,4 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ColumnScopeValue).
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (compose UI stand-in; the code's name ColumnScopeValue, a ColumnScope).
 package unnamed;
 
 public class ColumnScopeValue extends ColumnScope {

@@ -739,6 +739,7 @@ public abstract class AppScreensKt {
                 composer.j0(value7);
             }
             zp5.q(backupService, account, (sw1) value7, composer);
+            zp5.p(composer, new IntentRoutes(channel), channel);
             Object value8 = composer.O();
             if (value8 == empty) {
                 value8 = is2.e0(Boolean.FALSE);
@@ -1107,9 +1108,9 @@ public abstract class AppScreensKt {
                 composer.a0(1340934641);
                 gn5.c(((p34) route).a, composer, 0);
                 composer.p(false);
-            } else if (route instanceof k34) {
+            } else if (route instanceof StockItemCard) {
                 composer.a0(1340936561);
-                dt2.h(((k34) route).a, composer, 0);
+                dt2.h(((StockItemCard) route).id, composer, 0);
                 composer.p(false);
             } else if (route instanceof h24) {
                 composer.a0(1340938485);
@@ -1326,6 +1327,17 @@ public abstract class AppScreensKt {
             else if (route instanceof h34) {
                 composer.a0(1341033934);
                 zd.e((h34) route, composer, 0);
+                composer.p(false);
+            }
+            else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
+                // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
+                composer.a0(1341036000);
+                if (route instanceof ShareInto) {
+                    LostScreens.show(composer, ((ShareInto) route).parcel.text);
+                    for (Object file : ((ShareInto) route).parcel.files) {
+                        LostScreens.show(composer, ((ImageSource) file).name);
+                    }
+                }
                 composer.p(false);
             }
             else {

@@ -116,106 +116,106 @@ public abstract class SaleStrings {
         // Each string is picked by a supplier class plus a byte index. In this file no
         // class-and-index pair is used twice. Reusing a pair would make two keys give the same
         // text.
-        remindTextHint = new r05(new StringResourceSupplier((byte) 2));
-        remindTextTitle = new r05(new StringResourceSupplier((byte) 4));
-        remindTitle = new r05(new StringResourceSupplier((byte) 16));
-        remindTomorrow = new r05(new StringResourceSupplier((byte) 28));
-        // The StringResourceProvider indices here cover 0 through 29 exactly once. A new entry for
+        remindTextHint = new r05(new ErrorStrings((byte) 2));
+        remindTextTitle = new r05(new ErrorStrings((byte) 4));
+        remindTitle = new r05(new ErrorStrings((byte) 16));
+        remindTomorrow = new r05(new ErrorStrings((byte) 28));
+        // The ResultSupplier indices here cover 0 through 29 exactly once. A new entry for
         // this class in this file therefore has no free slot in that range.
-        repeatClashes = new r05(new StringResourceProvider((byte) 10));
-        repeatCountingThis = new r05(new StringResourceProvider((byte) 22));
-        // The StringResourceFactory indices here also cover 0 through 29 exactly once.
-        repeatCreated = new r05(new StringResourceFactory((byte) 4));
-        repeatCustom = new r05(new StringResourceFactory((byte) 16));
-        repeatEndCount = new r05(new StringResourceFactory((byte) 28));
+        repeatClashes = new r05(new ResultSupplier((byte) 10));
+        repeatCountingThis = new r05(new ResultSupplier((byte) 22));
+        // The StringResourceProvider6 indices here also cover 0 through 29 exactly once.
+        repeatCreated = new r05(new StringResourceProvider6((byte) 4));
+        repeatCustom = new r05(new StringResourceProvider6((byte) 16));
+        repeatEndCount = new r05(new StringResourceProvider6((byte) 28));
         // The StringResourceInitializer indices here cover 0 through 11 exactly once, so 12 is the
         // next unused one in this file.
         repeatEndDate = new r05(new StringResourceInitializer((byte) 10));
-        // The StringResourceSupplier indices here skip 0 and 1. All other values from 2 through 29
+        // The ErrorStrings indices here skip 0 and 1. All other values from 2 through 29
         // are already taken.
-        repeatEndNever = new r05(new StringResourceSupplier((byte) 13));
-        repeatEvery = new r05(new StringResourceSupplier((byte) 24));
-        repeatInDays = new r05(new StringResourceProvider((byte) 5));
-        repeatInDaysExample = new r05(new StringResourceProvider((byte) 16));
-        repeatInDaysHint = new r05(new StringResourceProvider((byte) 27));
-        repeatLastDay = new r05(new StringResourceFactory((byte) 8));
-        repeatMonth1 = new r05(new StringResourceFactory((byte) 19));
+        repeatEndNever = new r05(new ErrorStrings((byte) 13));
+        repeatEvery = new r05(new ErrorStrings((byte) 24));
+        repeatInDays = new r05(new ResultSupplier((byte) 5));
+        repeatInDaysExample = new r05(new ResultSupplier((byte) 16));
+        repeatInDaysHint = new r05(new ResultSupplier((byte) 27));
+        repeatLastDay = new r05(new StringResourceProvider6((byte) 8));
+        repeatMonth1 = new r05(new StringResourceProvider6((byte) 19));
         // The index order does not follow the key order: repeatNone takes 0 and repeatEndDate
         // takes 10. Read the number, not the position, when picking the next index.
         repeatNone = new r05(new StringResourceInitializer((byte) 0));
         repeatTitle = new r05(new StringResourceInitializer((byte) 11));
-        repeatTotal = new r05(new StringResourceSupplier((byte) 3));
-        repeatUnitDays = new r05(new StringResourceSupplier((byte) 5));
-        repeatUnitMonths = new r05(new StringResourceSupplier((byte) 6));
-        repeatUnitWeeks = new r05(new StringResourceSupplier((byte) 7));
-        repeatUntil = new r05(new StringResourceSupplier((byte) 8));
-        repeatWeek1 = new r05(new StringResourceSupplier((byte) 9));
-        repeatWeek2 = new r05(new StringResourceSupplier((byte) 10));
-        repeatWhichDays = new r05(new StringResourceSupplier((byte) 11));
-        safetyBannerText = new r05(new StringResourceSupplier((byte) 12));
-        safetyBannerTitle = new r05(new StringResourceSupplier((byte) 14));
-        safetyBannerTitleNodate = new r05(new StringResourceSupplier((byte) 15));
-        safetyOk = new r05(new StringResourceSupplier((byte) 17));
-        safetyUndo = new r05(new StringResourceSupplier((byte) 18));
-        safetyUndoQ = new r05(new StringResourceSupplier((byte) 19));
-        safetyUndoText = new r05(new StringResourceSupplier((byte) 20));
-        safetyUndone = new r05(new StringResourceSupplier((byte) 21));
-        saleAddRow = new r05(new StringResourceSupplier((byte) 22));
-        saleBtn = new r05(new StringResourceSupplier((byte) 23));
-        saleChooseItem = new r05(new StringResourceSupplier((byte) 25));
-        saleClient = new r05(new StringResourceSupplier((byte) 26));
-        saleClientOptional = new r05(new StringResourceSupplier((byte) 27));
-        saleClientRequired = new r05(new StringResourceSupplier((byte) 29));
-        saleDebtHint = new r05(new StringResourceProvider((byte) 0));
-        saleDelete = new r05(new StringResourceProvider((byte) 1));
-        saleDeleteQ = new r05(new StringResourceProvider((byte) 2));
-        saleDeleteText = new r05(new StringResourceProvider((byte) 3));
-        saleDeleteTextPaid = new r05(new StringResourceProvider((byte) 4));
-        saleEarned = new r05(new StringResourceProvider((byte) 6));
-        saleEarnedFormula = new r05(new StringResourceProvider((byte) 7));
-        saleErrClient = new r05(new StringResourceProvider((byte) 8));
-        saleErrItem = new r05(new StringResourceProvider((byte) 9));
-        saleErrPaid = new r05(new StringResourceProvider((byte) 11));
-        saleErrPrice = new r05(new StringResourceProvider((byte) 12));
-        saleInDebt = new r05(new StringResourceProvider((byte) 13));
-        saleIncomeCategory = new r05(new StringResourceProvider((byte) 14));
-        saleLineCost = new r05(new StringResourceProvider((byte) 15));
-        saleLineSub = new r05(new StringResourceProvider((byte) 17));
-        saleLineSum = new r05(new StringResourceProvider((byte) 18));
-        saleMoneyHint = new r05(new StringResourceProvider((byte) 19));
-        saleNoClient = new r05(new StringResourceProvider((byte) 20));
-        saleNoClientHint = new r05(new StringResourceProvider((byte) 21));
-        saleNoLines = new r05(new StringResourceProvider((byte) 23));
-        saleNumber = new r05(new StringResourceProvider((byte) 24));
-        saleNumberClient = new r05(new StringResourceProvider((byte) 25));
-        saleOwes = new r05(new StringResourceProvider((byte) 26));
-        salePaidFull = new r05(new StringResourceProvider((byte) 28));
-        salePaidNow = new r05(new StringResourceProvider((byte) 29));
-        salePayment = new r05(new StringResourceFactory((byte) 0));
-        salePriceUnit = new r05(new StringResourceFactory((byte) 1));
-        saleRemoveRow = new r05(new StringResourceFactory((byte) 2));
-        saleSave = new r05(new StringResourceFactory((byte) 3));
-        saleSellBtn = new r05(new StringResourceFactory((byte) 5));
-        saleShortLine = new r05(new StringResourceFactory((byte) 6));
-        saleShortText = new r05(new StringResourceFactory((byte) 7));
-        saleTitle = new r05(new StringResourceFactory((byte) 9));
-        saleTotal = new r05(new StringResourceFactory((byte) 10));
-        saleWhat = new r05(new StringResourceFactory((byte) 11));
-        saleWhatSold = new r05(new StringResourceFactory((byte) 12));
-        scheduleApplyAll = new r05(new StringResourceFactory((byte) 13));
-        scheduleBreak = new r05(new StringResourceFactory((byte) 14));
-        scheduleByWeekdays = new r05(new StringResourceFactory((byte) 15));
-        scheduleCustom = new r05(new StringResourceFactory((byte) 17));
-        scheduleDayHours = new r05(new StringResourceFactory((byte) 18));
-        scheduleFirstDay = new r05(new StringResourceFactory((byte) 20));
-        scheduleIntro = new r05(new StringResourceFactory((byte) 21));
-        scheduleReady = new r05(new StringResourceFactory((byte) 22));
-        scheduleRestDays = new r05(new StringResourceFactory((byte) 23));
-        scheduleSaved = new r05(new StringResourceFactory((byte) 24));
-        scheduleShifts = new r05(new StringResourceFactory((byte) 25));
-        scheduleStep = new r05(new StringResourceFactory((byte) 26));
-        scheduleStepHint = new r05(new StringResourceFactory((byte) 27));
-        scheduleTitle = new r05(new StringResourceFactory((byte) 29));
+        repeatTotal = new r05(new ErrorStrings((byte) 3));
+        repeatUnitDays = new r05(new ErrorStrings((byte) 5));
+        repeatUnitMonths = new r05(new ErrorStrings((byte) 6));
+        repeatUnitWeeks = new r05(new ErrorStrings((byte) 7));
+        repeatUntil = new r05(new ErrorStrings((byte) 8));
+        repeatWeek1 = new r05(new ErrorStrings((byte) 9));
+        repeatWeek2 = new r05(new ErrorStrings((byte) 10));
+        repeatWhichDays = new r05(new ErrorStrings((byte) 11));
+        safetyBannerText = new r05(new ErrorStrings((byte) 12));
+        safetyBannerTitle = new r05(new ErrorStrings((byte) 14));
+        safetyBannerTitleNodate = new r05(new ErrorStrings((byte) 15));
+        safetyOk = new r05(new ErrorStrings((byte) 17));
+        safetyUndo = new r05(new ErrorStrings((byte) 18));
+        safetyUndoQ = new r05(new ErrorStrings((byte) 19));
+        safetyUndoText = new r05(new ErrorStrings((byte) 20));
+        safetyUndone = new r05(new ErrorStrings((byte) 21));
+        saleAddRow = new r05(new ErrorStrings((byte) 22));
+        saleBtn = new r05(new ErrorStrings((byte) 23));
+        saleChooseItem = new r05(new ErrorStrings((byte) 25));
+        saleClient = new r05(new ErrorStrings((byte) 26));
+        saleClientOptional = new r05(new ErrorStrings((byte) 27));
+        saleClientRequired = new r05(new ErrorStrings((byte) 29));
+        saleDebtHint = new r05(new ResultSupplier((byte) 0));
+        saleDelete = new r05(new ResultSupplier((byte) 1));
+        saleDeleteQ = new r05(new ResultSupplier((byte) 2));
+        saleDeleteText = new r05(new ResultSupplier((byte) 3));
+        saleDeleteTextPaid = new r05(new ResultSupplier((byte) 4));
+        saleEarned = new r05(new ResultSupplier((byte) 6));
+        saleEarnedFormula = new r05(new ResultSupplier((byte) 7));
+        saleErrClient = new r05(new ResultSupplier((byte) 8));
+        saleErrItem = new r05(new ResultSupplier((byte) 9));
+        saleErrPaid = new r05(new ResultSupplier((byte) 11));
+        saleErrPrice = new r05(new ResultSupplier((byte) 12));
+        saleInDebt = new r05(new ResultSupplier((byte) 13));
+        saleIncomeCategory = new r05(new ResultSupplier((byte) 14));
+        saleLineCost = new r05(new ResultSupplier((byte) 15));
+        saleLineSub = new r05(new ResultSupplier((byte) 17));
+        saleLineSum = new r05(new ResultSupplier((byte) 18));
+        saleMoneyHint = new r05(new ResultSupplier((byte) 19));
+        saleNoClient = new r05(new ResultSupplier((byte) 20));
+        saleNoClientHint = new r05(new ResultSupplier((byte) 21));
+        saleNoLines = new r05(new ResultSupplier((byte) 23));
+        saleNumber = new r05(new ResultSupplier((byte) 24));
+        saleNumberClient = new r05(new ResultSupplier((byte) 25));
+        saleOwes = new r05(new ResultSupplier((byte) 26));
+        salePaidFull = new r05(new ResultSupplier((byte) 28));
+        salePaidNow = new r05(new ResultSupplier((byte) 29));
+        salePayment = new r05(new StringResourceProvider6((byte) 0));
+        salePriceUnit = new r05(new StringResourceProvider6((byte) 1));
+        saleRemoveRow = new r05(new StringResourceProvider6((byte) 2));
+        saleSave = new r05(new StringResourceProvider6((byte) 3));
+        saleSellBtn = new r05(new StringResourceProvider6((byte) 5));
+        saleShortLine = new r05(new StringResourceProvider6((byte) 6));
+        saleShortText = new r05(new StringResourceProvider6((byte) 7));
+        saleTitle = new r05(new StringResourceProvider6((byte) 9));
+        saleTotal = new r05(new StringResourceProvider6((byte) 10));
+        saleWhat = new r05(new StringResourceProvider6((byte) 11));
+        saleWhatSold = new r05(new StringResourceProvider6((byte) 12));
+        scheduleApplyAll = new r05(new StringResourceProvider6((byte) 13));
+        scheduleBreak = new r05(new StringResourceProvider6((byte) 14));
+        scheduleByWeekdays = new r05(new StringResourceProvider6((byte) 15));
+        scheduleCustom = new r05(new StringResourceProvider6((byte) 17));
+        scheduleDayHours = new r05(new StringResourceProvider6((byte) 18));
+        scheduleFirstDay = new r05(new StringResourceProvider6((byte) 20));
+        scheduleIntro = new r05(new StringResourceProvider6((byte) 21));
+        scheduleReady = new r05(new StringResourceProvider6((byte) 22));
+        scheduleRestDays = new r05(new StringResourceProvider6((byte) 23));
+        scheduleSaved = new r05(new StringResourceProvider6((byte) 24));
+        scheduleShifts = new r05(new StringResourceProvider6((byte) 25));
+        scheduleStep = new r05(new StringResourceProvider6((byte) 26));
+        scheduleStepHint = new r05(new StringResourceProvider6((byte) 27));
+        scheduleTitle = new r05(new StringResourceProvider6((byte) 29));
         // Supplier classes change at alphabetical boundaries with no index reset pattern.
         // scheduleToggleHint starts the Initializer range at 1 because repeatNone already took 0.
         scheduleToggleHint = new r05(new StringResourceInitializer((byte) 1));
@@ -342,5 +342,19 @@ public abstract class SaleStrings {
         // This group writes 100 distinct keys, so each call adds or overwrites exactly 100
         // entries.
         map.put("series_stop_btn", seriesStopBtn.getValue());
+    }
+
+    /** This file's name for the texts of ErrorStrings (the top-level StringResourceSupplier is another group of texts). */
+    private static final class StringResourceSupplier implements Invokable {
+        private final ErrorStrings strings;
+
+        StringResourceSupplier(byte kind) {
+            strings = new ErrorStrings(kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return strings.invoke();
+        }
     }
 }

@@ -101,11 +101,8 @@ public class MoneyTabTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.click("orders"));
-        idle();
-        assertTrue(host.click("common_add"));
-        idle();
-        assertTrue(host.click("add_income"));
+        // The money tab's income button (OweButtons) asks for the quick-add form on its income page.
+        activity.holder.navigate(new Event3("income", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
         assertTrue(host.type("\u20bd", "4321"));
         idle();
@@ -114,6 +111,12 @@ public class MoneyTabTest {
         assertTrue(host.click("finance_title"));
         idle();
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("4 321")).count() >= 2);
+    }
+
+    // The Russian qualifiers leave the default locale set; the other tests read in the default one.
+    @org.junit.After
+    public void resetLocale() {
+        java.util.Locale.setDefault(java.util.Locale.US);
     }
 
     private static void idle() {

@@ -47,5 +47,7 @@ public final class DeloApplication extends Application {
         } catch (Throwable ignored) {
             EventLogger.logger = null;
         }
+        ru.jalvetra.platform.ScheduleWorker.enqueue(this);
+        ru.jalvetra.platform.EveningRemindWorker.enqueue(this);
     }
 }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class StockTabTest {
+    @Test
+    public void aStockItemSavedThroughTheDaoShowsInTheStockTabAndOpensItsCard() throws Exception {
+        // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost); stock turned on.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("stock_enabled", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 10000L, "Склад", null, null, null, false, now);
+        StockMove move = new StockMove("m1", "s1", 3000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(move, new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println(host.dump());
+        assertTrue(host.click("stock"));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        System.out.println(host.dump());
+        assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        // A tap on the item opens its card (StockItemCard -> AppUiUtils.ShowDealContent).
+        assertTrue(host.click("Краска белая"));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        System.out.println(host.dump());
+        // The card: its place, its stock's value (3 л at the average cost of 1 200 ₽) and its history (the purchase).
+        assertTrue(host.texts().toString(), host.texts().contains("Склад"));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[\\s\\u00a0\\u202f]", "").equals("3600₽")));
+        assertTrue(host.texts().toString(), host.texts().contains("PURCHASE"));
+    }
+
+    @Test
+    public void withATrialAStockItemAddedInTheEditorShowsInTheList() throws Exception {
+        // The editor saves only with Pro (SaveItemAction, canSubmit): the trial the app starts is one.
+        ComposeHostView host = openTheEditor(String.valueOf(System.currentTimeMillis()));
+        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
+        assertTrue(host.type("stock_name_ph", "Краска белая"));
+        idle();
+        assertTrue(host.click("com"));
+        idle();
+        System.out.println(host.dump());
+        // Saved (SaveItemAction) and back on the list: the new item with no stock yet, in the form's default unit.
+        assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().contains("0 шт"));
+    }
+
+    @Test
+    public void withoutProTheEditorShowsThePlanInsteadOfItsFields() throws Exception {
+        ComposeHostView host = openTheEditor("");
+        System.out.println(host.dump());
+        assertFalse(host.type("stock_name_ph", "Краска белая"));
+        assertTrue(host.texts().toString(), host.texts().contains("pro_more"));
+    }
+
+    private static ComposeHostView openTheEditor(String trialStart) throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}, {"pro_trial_start", trialStart}}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        assertTrue(host.click("stock"));
+        idle();
+        System.out.println(host.dump());
+        // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
+        assertTrue(host.click("stock_"));
+        idle();
+        return host;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
