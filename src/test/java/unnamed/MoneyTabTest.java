@@ -104,7 +104,7 @@ public class MoneyTabTest {
         // The money tab's income button (OweButtons) asks for the quick-add form on its income page.
         activity.holder.navigate(new Event3("income", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
-        assertTrue(host.type("\u20bd", "4321"));
+        assertTrue(host.type("0", "4321"));
         idle();
         assertTrue(host.click("common_save"));
         idle();
