@@ -17,9 +17,4 @@ public final class n9 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function2) content).invoke(composer, 0);
     }
-
-    /** The same content where it is a screen's bottom bar (no scope). */
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) content).invoke(composer, 0);
-    }
 }
