@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -42,10 +43,19 @@ public final class sr implements Function4 {
             ContactComposablesKt.VisitDetailsScreen((Event3) route, content, (Composer) composer, 0);
         } else if ("order".equals(tabs.get(page)) && route instanceof Event3) {
             ContactComposablesKt.OrderDetailsScreen((Event3) route, content, (Composer) composer, 0);
+        } else if ("visit".equals(tabs.get(page)) && route instanceof Event3) {
+            VisitScreens.NewVisitEditor(new NewVisitDraft(((Event3) route).comment, ((Event3) route).amount, null, null, null,
+                    EmptyList.INSTANCE, EmptyList.INSTANCE), content, composer, 0);
         } else if ("income".equals(tabs.get(page)) && route instanceof Event3) {
             TransactionComposables.showEntryRow((Event3) route, content, (wn0) composer, 0);
         } else if ("expense".equals(tabs.get(page)) && route instanceof Event3) {
             TransactionComposables.showEntryHeader((Event3) route, content, (wn0) composer, 0);
+        } else if ("visit".equals(tabs.get(page)) && route instanceof Event3) {
+            // A visit request carries the client id in its comment slot and the start in its amount slot (the client
+            // card's and the free slots' requests).
+            Event3 visit = (Event3) route;
+            VisitScreens.NewVisitEditor(new NewVisitDraft(visit.comment, visit.amount, null, null, null, Collections.emptyList(),
+                    Collections.emptyList()), content, composer, 0);
         } else {
             LostScreens.show(composer, tabs.get(page));
         }
