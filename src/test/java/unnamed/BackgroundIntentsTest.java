@@ -93,6 +93,9 @@ public class BackgroundIntentsTest {
             assertFalse(s.screen().contains("Скидка на замер"));
             s.step("open:news");
             assertTrue(s.screen(), s.screen().contains("Скидка на замер") && s.screen().contains("Весь декабрь"));
+            // The news switch turns the feed off: the place keeps only its off texts.
+            s.step("toggle:news_switch");
+            assertFalse(s.screen(), s.screen().contains("Скидка на замер"));
         } finally {
             s.close();
         }
