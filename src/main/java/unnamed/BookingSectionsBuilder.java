@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The list of VisitScreens.TodayScreen: its title, then each visit of the shown day or week as a VisitRow (nothing
- * while the visits load). The sections' order and headers (sort, week days, working hours, free slots) and a row's
+ * The list of VisitScreens.TodayScreen: its title, the week chip (the day or the 7 days from it), then each visit of the
+ * shown day or week as a VisitRow (nothing while the visits load; the empty day's or week's text when none). The sections' order and headers (sort, week days, working hours, free slots) and a row's
  * click were lost with the decompile: the rows come in the order loaded, by time; a tap opens the visit's card.
  */
 public final class BookingSectionsBuilder implements Callback1 {
@@ -32,6 +32,22 @@ public final class BookingSectionsBuilder implements Callback1 {
             LostScreens.show((UiComposer) composer, title);
             return Unit.INSTANCE;
         }, 6);
+        MutableValue weekState = (MutableValue) captured[2];
+        boolean week = (Boolean) weekState.getValue();
+        Value.item(list, "week", (Function2) (composer, changed) -> {
+            FormComponents.choiceChip(StringResources.resolve(VisitStrings.visitsWeek(), (UiComposer) composer), week, (dw1) () -> {
+                weekState.setValue(!week);
+                return Unit.INSTANCE;
+            }, false, (UiComposer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, 6);
+        if (visits != null && visits.isEmpty()) {
+            Value.item(list, "empty", (Function2) (composer, changed) -> {
+                UiWidgets.text((UiComposer) composer, null, StringResources.resolve(week ? VisitStrings.visitsEmptyWeek() : VisitStrings.visitsEmptyDay(),
+                        (UiComposer) composer));
+                return Unit.INSTANCE;
+            }, 6);
+        }
         if (visits != null) {
             for (Object visit : visits) {
                 Value.item(list, ((PlainItem) visit).visit.id, (Function2) (composer, changed) -> {
