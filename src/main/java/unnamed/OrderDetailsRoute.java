@@ -1,20 +1,11 @@
 package unnamed;
 
-/** The place of an order's card by its id (the analytics, SuspendTask, count it as the orders section); its screen code was lost. */
-public final class OrderDetailsRoute implements CardKey {
+/** The place of an order's card by its id (the analytics, SuspendTask, count it as the orders section): e24 under its other name, opened by hy2.b. */
+public final class OrderDetailsRoute extends e24 {
     public final String id;
 
     public OrderDetailsRoute(String id) {
+        super(id);
         this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof OrderDetailsRoute && s82.i(id, ((OrderDetailsRoute) obj).id);
-    }
-
-    @Override
-    public int hashCode() {
-        return id == null ? 0 : id.hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place on the back stack that AppScreensKt.DestinationContent opens with hy2.b; equal when its values are. */
-public final class e24 implements CardKey {
+public class e24 implements CardKey {
     public final String a;
 
     public e24(String a) {
