@@ -449,7 +449,7 @@ public abstract class PaymentStrings {
         map.put("backup_to_yandex", backupToYandex.getValue());
     }
 
-    public static final r05 orderNoun = new r05(() -> ComposeStringResource.of("set_order_noun", "strings.commonMain", 145415L, 48L, 215053L, 64L));
+    public static final r05 orderNoun = new r05(() -> ComposeStringResource.of("order_noun_default", "strings.commonMain", 100860L, 38L, 148530L, 54L));
 
     /** The orders tab's label: the orders title. */
     public static final LazyValue ordersTab = StringResources2.ORDERS_TITLE;

@@ -90,7 +90,7 @@ public class StartQuickAddTest {
     @Test
     public void theOrderTabSavesAnOrderWithItsNewClient() throws Exception {
         openClientSheet();
-        assertTrue(host.click("set_order_noun"));
+        assertTrue(host.click("order_noun_default"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.type("client_name_example", "Олег"));
         shadowOf(Looper.getMainLooper()).idle();
