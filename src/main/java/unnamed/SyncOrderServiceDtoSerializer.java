@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** The generated serializer of SyncSyncOrderServiceDto: id, orderId and name required; position defaults to 0, qty to 1000. */
+/** The generated serializer of SyncOrderServiceDto: id, orderId and name required; position defaults to 0, qty to 1000. */
 public final class SyncOrderServiceDtoSerializer implements GeneratedSerializer {
     public static final SyncOrderServiceDtoSerializer INSTANCE = new SyncOrderServiceDtoSerializer();
     private static final SerialDescriptor descriptor;
