@@ -1,12 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +22,7 @@ import ru.jalvetra.data.AppDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreenTest {
     @Test
-    public void aTapOnAnOrdersCardOpensTheOrdersCardScreen() throws Exception {
+    public void aTapOnAnOrdersCardOpensItsCardWhereTheStatusMenuChangesItsStatus() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
         CacheSource settings = (CacheSource) app.settings.getValue();
@@ -27,7 +30,9 @@ public class OrderScreenTest {
         RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -39,13 +44,25 @@ public class OrderScreenTest {
         assertTrue(host.click("Кухня на заказ"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Анна"));
+        // The status menu: a pick stores the order with that status (read back through the DAO).
+        assertTrue(host.click("Новый"));
+        idle();
+        assertTrue(host.click("В работе"));
+        String status = null;
+        for (int i = 0; i < 100 && !"s2".equals(status); i++) {
+            Thread.sleep(20);
+            idle();
+            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            status = ((Order2) orders.get(0)).statusId;
+        }
+        assertEquals("s2", status);
         activity.onBackPressed();
         idle();
         assertFalse(host.texts().contains("Анна"));
     }
 
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
     }
