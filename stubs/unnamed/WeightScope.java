@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WeightScope {
-    public static WeightScope INSTANCE;
+    public static final WeightScope INSTANCE = new WeightScope();
     public Modifier2 weight(float p0) {
         return ju2.a;
     }

@@ -86,7 +86,22 @@ public abstract class OrdersScreen {
         int i3 = (composer.changedInstance(model) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             AppPalette appTheme = (AppPalette) composer.consume(LocalAppTheme.colors);
-            FormComponents.card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new RenderDispatcher(model, appTheme, (byte) 13), composer), composer, (i3 & 112) | 24576, 13);
+            // The card's content (ComposeBranchLambda kind 5) shows the order's details (Item2), read by the order's id.
+            Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+            boolean idChanged = composer.changed(model.entry.id);
+            Object details = composer.rememberedValue();
+            if (idChanged || details == ComposerConstants.Empty) {
+                details = account.repository.findByUid(model.entry.id);
+                composer.updateRememberedValue(details);
+            }
+            Item2 item = (Item2) UtilityFunctions.observeAsState((ActionFlow) details, null, composer, 48, 2).getValue();
+            if (item != null) {
+                composer.startReplaceGroup(-136580272);
+                FormComponents.card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new ComposeBranchLambda(item, appTheme, account, model.overdue, onClick), composer), composer, (i3 & 112) | 24576, 13);
+            } else {
+                composer.startReplaceGroup(-136580271);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

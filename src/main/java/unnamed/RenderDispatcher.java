@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
- * history list: each move's card (AppUiUtils.ShowItemCard) in the item's unit. Tag 13 OrdersScreen.OrderCard's content
- * (the order's title only), tag 18 the price of a service row (ListScreens.ServicesSection) and the money settings'
- * last card (no tag, shown as 27, without a history), whose code was lost: they show nothing.
+ * history list: each move's card (AppUiUtils.ShowItemCard) in the item's unit. Tag 18 the price of a service row
+ * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27, without a history), whose
+ * code was lost: they show nothing.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -25,10 +25,6 @@ public final class RenderDispatcher implements BoxComposable {
         this((String) null, null, tag);
         this.history = history;
         this.unit = item.unit;
-    }
-
-    public RenderDispatcher(Model order, AppPalette theme, byte tag) {
-        this(order.entry.title, null, tag);
     }
 
     public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
@@ -51,11 +47,6 @@ public final class RenderDispatcher implements BoxComposable {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;
-        if (tag == 13) {
-            // The rest of the order card's layout was lost: it shows the order's title.
-            TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }
         TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DatePickers.datePicker(pickerState, c);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +41,9 @@ public class UiOrdersListTest {
         }
         System.out.println(host.dump());
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
+        // The card (ComposeBranchLambda kind 5): the client's name, and the price and what is left to get (nothing
+        // paid yet) both 500 (digits only: the currency sign depends on the test JVM's first language).
+        assertTrue(host.texts().toString(), host.texts().contains("Анна"));
+        assertEquals(host.texts().toString(), 2, host.texts().stream().filter(t -> t.replaceAll("[^0-9]", "").equals("500")).count());
     }
 }
