@@ -295,7 +295,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
             TextComposable.text(clientName, weightScope.weight(1.0F), accent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             IconComposable.icon(NavigationIcons.forward(), null, null, colors.textSecondary, composer, 48, 4);
             composer.end(true);
-            LostScreens.show(composer, client.phone, client.telegram, client.email, client.note);
+            ContactChannels.ChannelButtons(client.phone, client.telegram, client.preferredChannel, null, client.email, (Composer) composer, 0, 8);
             String checkName = client.name;
             TextStore textStore = TextOverrides.store;
             // The no-client hint and pick button appear only when the client name equals the text

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringKeysC {
     public static final r05 actionLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));
-    public static final r05 callLabel = new r05(() -> ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L));
+    public static final r05 callLabel = new r05(() -> ComposeStringResource.of("channel_call", "strings.commonMain", 27690L, 52L, 43500L, 68L));
     public static final r05 categorySection = new r05(() -> ComposeStringResource.of("doc_section", "strings.commonMain", 39271L, 43L, 59929L, 63L));
     public static final r05 clientWhatExample = new r05(() -> ComposeStringResource.of("client_what_example", "strings.commonMain", 30253L, 59L, 47103L, 75L));
     public static final r05 contactEntryTitle = new r05(() -> ComposeStringResource.of("dom_contact_title", "strings.commonMain", 45209L, 37L, 68695L, 49L));

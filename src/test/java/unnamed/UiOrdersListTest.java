@@ -44,6 +44,8 @@ public class UiOrdersListTest {
         // The card (ComposeBranchLambda kind 5): the client's name, and the price and what is left to get (nothing
         // paid yet) both 500 (digits only: the currency sign depends on the test JVM's first language).
         assertTrue(host.texts().toString(), host.texts().contains("Анна"));
+        // The client's phone gives the contact buttons (ContactChannels.ChannelButtons).
+        assertTrue(host.texts().toString(), host.texts().contains("WhatsApp"));
         assertEquals(host.texts().toString(), 2, host.texts().stream().filter(t -> t.replaceAll("[^0-9]", "").equals("500")).count());
     }
 }
