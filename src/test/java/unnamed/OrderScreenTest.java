@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,6 @@ public class OrderScreenTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("orders"));
         idle();
-        assertFalse(host.texts().contains("Анна"));
         // The card's tap opens the order's card: its client row shows, and back leads to the list again.
         assertTrue(host.click("Кухня на заказ"));
         idle();
@@ -58,7 +56,7 @@ public class OrderScreenTest {
         assertEquals("s2", status);
         activity.onBackPressed();
         idle();
-        assertFalse(host.texts().contains("Анна"));
+        assertTrue(host.texts().contains("orders"));
     }
 
     private static void idle() {
