@@ -55,7 +55,7 @@ public final class OnboardingSteps {
                     UiWidgets.text(composer, null, text(paragraph, composer));
                 }
                 FormComponents.primaryButton(text(VisitStrings.welcomeStart(), composer), next, null, true, composer, 0, 12);
-                FormComponents.textButton(text(VisitStrings.welcomeSkip(), composer), (Provider2) () -> finish(action, null), null, 0L, true,
+                FormComponents.textButton(text(VisitStrings.welcomeSkip(), composer), (Provider2) () -> finish(action, null, mode, prefs), null, 0L, true,
                         composer, 0, 12);
                 break;
             case 1:
@@ -100,7 +100,7 @@ public final class OnboardingSteps {
                     name.setValue(value);
                     return Unit.INSTANCE;
                 }, null, text(StringResources2.ONB_NAME_EXAMPLE, composer), true, 1, 0, null, null, 0, null, composer, 0, 0, 0);
-                FormComponents.primaryButton(text(StringResources2.ONB_START, composer), (Provider2) () -> finish(action, ((String) name.getValue()).trim()),
+                FormComponents.primaryButton(text(StringResources2.ONB_START, composer), (Provider2) () -> finish(action, ((String) name.getValue()).trim(), mode, prefs),
                         null, true, composer, 0, 12);
                 break;
         }
@@ -127,8 +127,10 @@ public final class OnboardingSteps {
         return Unit.INSTANCE;
     }
 
-    /** The end of the onboarding: a typed name becomes user_name, then onboarding_done lets the main screens in. */
-    private static Unit finish(ActionCallback action, String name) {
+    /** The end of the onboarding: the work template is applied, a typed name becomes user_name, then onboarding_done lets the main screens in. */
+    private static Unit finish(ActionCallback action, String name, String mode, Map prefs) {
+        action.launch((Function2<Object, Object, Object>) (source, cont) -> TemplateSetup.applyTemplate((CacheSource) source, mode,
+                (String) prefs.get("profile_key"), (Continuation) cont), null);
         if (name != null && !name.isEmpty()) {
             save(action, "user_name", name);
         }
