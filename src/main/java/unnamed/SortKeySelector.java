@@ -51,6 +51,16 @@ public final class SortKeySelector implements Function1, Comparator {
                 return Long.compare(((Operation) b).date, ((Operation) a).date);
             case 17:
                 return Integer.compare(((String) b).length(), ((String) a).length());
+            case 26:
+                // The orders list's sorts (OrdersScreen): by client name; newest first (27, also the tie-breaker);
+                // latest status change first (28); oldest first (29).
+                return String.CASE_INSENSITIVE_ORDER.compare(((Model) a).clientName, ((Model) b).clientName);
+            case 27:
+                return Long.compare(((Model) b).entry.createdAt, ((Model) a).entry.createdAt);
+            case 28:
+                return Long.compare(((Model) b).entry.statusChangedAt, ((Model) a).entry.statusChangedAt);
+            case 29:
+                return Long.compare(((Model) a).entry.createdAt, ((Model) b).entry.createdAt);
             default:
                 throw new IllegalStateException("SortKeySelector " + kind + " is not an order");
         }

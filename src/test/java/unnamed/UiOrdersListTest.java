@@ -31,6 +31,9 @@ public class UiOrdersListTest {
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         // The order form's save (SaveVisitTask's call): the client and the order in one transaction.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        // An order with only an estimate: its card shows "~ " and the estimate, and no debt yet.
+        Order2 estimated = new Order2("o2", 2, "c1", "Шкаф", "new", 30000L, null, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, estimated, Collections.emptyList(), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -47,5 +50,7 @@ public class UiOrdersListTest {
         // The client's phone gives the contact buttons (ContactChannels.ChannelButtons).
         assertTrue(host.texts().toString(), host.texts().contains("WhatsApp"));
         assertEquals(host.texts().toString(), 2, host.texts().stream().filter(t -> t.replaceAll("[^0-9]", "").equals("500")).count());
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("~ ") && t.replaceAll("[^0-9]", "").equals("300")));
+        assertTrue(host.texts().toString(), host.texts().contains("\u2014"));
     }
 }
