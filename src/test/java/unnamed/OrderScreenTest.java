@@ -39,7 +39,8 @@ public class OrderScreenTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("orders"));
         idle();
-        assertFalse(host.texts().contains("Анна"));
+        // The list's card (ComposeBranchLambda kind 5 too) shows no status menu.
+        assertFalse(host.texts().contains("Новый"));
         // The card's tap opens the order's card: its client row shows, and back leads to the list again.
         assertTrue(host.click("Кухня на заказ"));
         idle();
@@ -58,7 +59,7 @@ public class OrderScreenTest {
         assertEquals("s2", status);
         activity.onBackPressed();
         idle();
-        assertFalse(host.texts().contains("Анна"));
+        assertFalse(host.texts().contains("В работе"));
     }
 
     private static void idle() {
