@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ public class OrderScreenTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("orders"));
         idle();
+        // The list's card (ComposeBranchLambda kind 5 too) shows no status menu.
+        assertFalse(host.texts().contains("Новый"));
         // The card's tap opens the order's card: its client row shows, and back leads to the list again.
         assertTrue(host.click("Кухня на заказ"));
         idle();
@@ -56,7 +59,7 @@ public class OrderScreenTest {
         assertEquals("s2", status);
         activity.onBackPressed();
         idle();
-        assertTrue(host.texts().contains("orders"));
+        assertFalse(host.texts().contains("В работе"));
     }
 
     private static void idle() {
