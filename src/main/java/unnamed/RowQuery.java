@@ -146,6 +146,10 @@ public class RowQuery {
         try {
             insert(connection, entity);
         } catch (android.database.sqlite.SQLiteConstraintException e) {
+            // As Room's upsert: only a taken key turns into the update; a NOT NULL or CHECK failure is the caller's.
+            if (e.getMessage() == null || !e.getMessage().contains("UNIQUE")) {
+                throw e;
+            }
             update.handle((f44) connection, entity);
         }
     }

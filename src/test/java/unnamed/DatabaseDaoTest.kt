@@ -127,4 +127,15 @@ class DatabaseDaoTest {
         assertEquals(listOf(income), (CacheSource(db).incomes() as Flow<Any?>).first())
         db.close()
     }
+
+    // A save turns only a taken key into the row's update: an order with no status breaks NOT NULL and is refused, not dropped.
+    @Test
+    fun anOrderWithoutAStatusIsRefusedNotDroppedSilently() {
+        val db = AppUtilities.openAppDatabase(RuntimeEnvironment.getApplication())
+        val dao = db.settingsDao() as RecordDao
+        val order = Order2("o1", 1, "c1", "Кухня", null, 5000L, 6000L, null, 2000L, null, null, null, null, null, null, null, "note", 1000L, 1000L, 1000L, "JOB", 60, null, null, null, null, null)
+        org.junit.Assert.assertThrows(android.database.sqlite.SQLiteConstraintException::class.java) { dao.saveOrderWithItems(order, emptyList<Any>(), null) }
+        assertEquals(emptyList<Any>(), rows(db, "SELECT id FROM orders"))
+        db.close()
+    }
 }
