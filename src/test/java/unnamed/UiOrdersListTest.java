@@ -32,7 +32,7 @@ public class UiOrdersListTest {
         // The order form's save (SaveVisitTask's call): the client and the order in one transaction.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
         // An order with only an estimate: its card shows "~ " and the estimate, and no debt yet.
-        Order2 estimated = new Order2("o2", 2, "c1", "Шкаф", "new", 30000L, null, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Order2 estimated = new Order2("o2", 2, "c1", "Шкаф", "new", 30000L, null, null, null, null, null, null, null, null, null, null, null, now - 60000L, now, now, "JOB", null, null, null, null, null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, estimated, Collections.emptyList(), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,5 +52,12 @@ public class UiOrdersListTest {
         assertEquals(host.texts().toString(), 2, host.texts().stream().filter(t -> t.replaceAll("[^0-9]", "").equals("500")).count());
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("~ ") && t.replaceAll("[^0-9]", "").equals("300")));
         assertTrue(host.texts().toString(), host.texts().contains("\u2014"));
+        // The sort choices: newest first, then a tap on "oldest first" turns the list round.
+        assertTrue(host.texts().indexOf("Кухня на заказ") < host.texts().indexOf("Шкаф"));
+        assertTrue(host.click("sort_old"));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(host.texts().toString(), host.texts().indexOf("Шкаф") < host.texts().indexOf("Кухня на заказ"));
     }
 }
