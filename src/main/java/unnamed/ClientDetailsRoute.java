@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the clients section; the code that opens it was lost. */
-public final class ClientDetailsRoute implements CardKey {
+/** The place of a client's card by its id (the analytics, SuspendTask, count it as the clients section): v14 under its other name. */
+public final class ClientDetailsRoute extends v14 {
+    public ClientDetailsRoute(String id) {
+        super(id);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place on the back stack that AppScreensKt.DestinationContent opens with jr2.c; equal when its values are. */
-public final class v14 implements CardKey {
+public class v14 implements CardKey {
     public final String a;
 
     public v14(String a) {

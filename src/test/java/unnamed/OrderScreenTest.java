@@ -60,6 +60,13 @@ public class OrderScreenTest {
         activity.onBackPressed();
         idle();
         assertFalse(host.texts().contains("В работе"));
+        // The order card's client row opens the client's card (its avatar shows the initials).
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        assertFalse(host.texts().contains("А"));
+        assertTrue(host.click("Анна"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("А"));
     }
 
     private static void idle() {
