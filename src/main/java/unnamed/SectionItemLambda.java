@@ -24,7 +24,7 @@ public final class SectionItemLambda implements kotlin.jvm.functions.Function4 {
         Client client = (Client) rows.get(((Number) index).intValue());
         EventChannel channel = ((AppContainer) composer.consume(OrderFilters.pipeline)).channel;
         FormComponents.listItem(client.name, null, client.phone, false, 0L, (Provider2) () -> {
-            channel.send(new v14(client.id));
+            channel.send(new ClientDetailsRoute(client.id));
             return Unit.INSTANCE;
         }, null, 0L, composer, 0, 218);
         return Unit.INSTANCE;
