@@ -1140,6 +1140,15 @@ public abstract class AppScreensKt {
                 composer.a0(1340949268);
                 zp5.u(((o24) route).a, composer, 0);
                 composer.p(false);
+            } else if (route instanceof EditExpenseCommand) {
+                // The money places' edits (SendEventAction): a stored expense's and income's editors.
+                composer.a0(1340944172);
+                TransactionComposables.showItemsSection(((EditExpenseCommand) route).expenseId, composer, 0);
+                composer.p(false);
+            } else if (route instanceof EditIncome) {
+                composer.a0(1340944173);
+                TransactionComposables.showBalanceRow(((EditIncome) route).id, composer, 0);
+                composer.p(false);
             } else if (route instanceof OperationsFilter) {
                 composer.a0(1340944171);
                 kq2.operations((OperationsFilter) route, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -315,4 +316,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
+
+    /** Saves an expense with its shares of orders (a stored one's earlier shares are replaced): the expense editor's save. */
+    suspend fun saveExpense(expense: Expense, allocations: List<ExpenseAllocation>): Any? {
+        daoCall { dao.deleteTrashItemByKey(expense.id, it) }
+        return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, emptyList<Any>(), bx2.resume(it)) }
+    }
 }

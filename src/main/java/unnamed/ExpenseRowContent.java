@@ -15,7 +15,7 @@ public final class ExpenseRowContent implements tw1 {
     public final String hint;
     public final String title;
     public final m13 expenseState;
-    public final ExpenseCategory commission;
+    public final Category commission;
     public final AppPalette styleSet;
     public final boolean hasItems;
     public final hj4 items;
@@ -38,12 +38,12 @@ public final class ExpenseRowContent implements tw1 {
     public final boolean showQr;
     public final boolean showAssign;
     public final long assignId;
-    public final ItemList2 config;
+    public final hh4 config;
     public final m13 pickupState;
     public final m13 filesState;
     public final m13 commentState;
     public final long delay;
-    public final PickupInfo pickupInfo;
+    public final Expense pickupInfo;
     public final m13 pickupMode;
     public final m13 pickupLimit;
     public final m13 pickupWindow;
@@ -52,13 +52,13 @@ public final class ExpenseRowContent implements tw1 {
     public final bm0 onFilesChange;
     public final m13 commentText;
 
-    public ExpenseRowContent(m13 amount, String hint, String title, m13 expenseState, ExpenseCategory commission,
+    public ExpenseRowContent(m13 amount, String hint, String title, m13 expenseState, Category commission,
                               AppPalette styleSet, boolean hasItems, m13 items, String itemsTitle, String itemsHint,
                               m13 notes, boolean expanded, AccountState files, long sequence, long minAmount, long fee,
                               m13 timestamp, bm0 footer, m13 showErrors, m13 list, m13 itemInput, m13 itemDialog,
                               m13 rateMode, dc4 enabledSteps, boolean showQr, boolean showAssign, long assignId,
-                              ItemList2 config, m13 pickupState, m13 filesState, m13 commentState, long delay,
-                              PickupInfo pickupInfo, m13 pickupMode, m13 pickupLimit, m13 pickupWindow,
+                              hh4 config, m13 pickupState, m13 filesState, m13 commentState, long delay,
+                              Expense pickupInfo, m13 pickupMode, m13 pickupLimit, m13 pickupWindow,
                               m13 pickupCount, m13 pickupOwner, bm0 onFilesChange, m13 commentText) {
         this.amount = amount;
         this.hint = hint;
@@ -104,7 +104,7 @@ public final class ExpenseRowContent implements tw1 {
 
     @Override
     public final Object a(Object arg1, Object arg2, Object arg3) {
-        kk0 scope = (kk0) arg1;
+        Object scope = arg1;
         wn0 composer = (wn0) arg2;
         // arg3 must be a non-null Integer, or the unboxing throws.
         int bits = (Integer) arg3;
@@ -137,8 +137,8 @@ public final class ExpenseRowContent implements tw1 {
             } else {
                 amountHint = null;
             }
-            TransactionComposables.amountField(label, amountValue, onAmountChange, amountHint, composer, 0);
-            TransactionComposables.sectionTitle(qt2.I((gs4) StringKeysC.categorySection.getValue(), composer), composer, 0);
+            TransactionComposables.showAmountField(label, amountValue, onAmountChange, amountHint, composer, 0);
+            TransactionComposables.showCaption(qt2.I((gs4) StringKeysC.categorySection.getValue(), composer), composer, 0);
 
             List categories = (List) this.list.getValue();
             m13 expenseState = this.expenseState;
@@ -148,17 +148,17 @@ public final class ExpenseRowContent implements tw1 {
                 onCategoryChange = new PropertyUpdater(expenseState, (byte) 28);
                 composer.j0(onCategoryChange);
             }
-            TransactionComposables.categoryPicker("EXPENSE", categories, this.title, (ow1) onCategoryChange, composer, 6);
-            ExpenseCategory commission = this.commission;
+            TransactionComposables.showFilterList("EXPENSE", categories, this.title, (ow1) onCategoryChange, composer, 6);
+            Category commission = this.commission;
             // Only a category whose code equals "COMMISSION" shows the extra note. A null category
             // passes null into the comparison.
-            boolean isCommission = s82.i(commission != null ? commission.code : null, "COMMISSION");
+            boolean isCommission = s82.i(commission != null ? commission.systemKey : null, "COMMISSION");
             AppPalette styleSet = this.styleSet;
             if (isCommission) {
                 // Both branches open a group with their own key, so the single p(false) below
                 // always has a group to close. Removing either a0 call would unbalance it.
                 composer.a0(-778410566);
-                String note = qt2.I((gs4) ImportStrings.commissionNote.getValue(), composer);
+                String note = qt2.I((gs4) AppStrings.expenseCommissionHint.getValue(), composer);
                 ca5 textStyle = ((jg5) composer.j(lg5.a)).l;
                 l95.b(note, null, styleSet.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             } else {
@@ -170,12 +170,12 @@ public final class ExpenseRowContent implements tw1 {
             // even when hasItems is true.
             if (this.hasItems && !((Collection) ((List) items.getValue())).isEmpty()) {
                 composer.a0(-778158040);
-                TransactionComposables.sectionTitle(qt2.I((gs4) PaymentStrings.itemsSection.getValue(), composer), composer, 0);
+                TransactionComposables.showCaption(qt2.I((gs4) PaymentStrings.adSourceLabel.getValue(), composer), composer, 0);
                 Collection base = (Collection) zy0.N(null);
                 Iterable itemValues = (Iterable) ((List) items.getValue());
                 ArrayList titles = new ArrayList<>(pj0.r0(itemValues, 10));
                 for (LeadSource source : (Iterable<LeadSource>) itemValues) {
-                    titles.add(source.title);
+                    titles.add(source.name);
                 }
                 // Options are the entries of zy0.N(null) followed by one title per item, in item
                 // order. For example, items titled "A" and "B" give those base entries, then "A",
@@ -207,14 +207,14 @@ public final class ExpenseRowContent implements tw1 {
                 }
                 FormComponents.chipSelector(options, (ow1) onSelect, (ow1) onHint, (ow1) onAdd, false, composer, 3072, 16);
 
-                String helper = qt2.I((gs4) PaymentStrings.itemsNote.getValue(), composer);
+                String helper = qt2.I((gs4) PaymentStrings.adSourceHint.getValue(), composer);
                 ca5 textStyle = ((jg5) composer.j(lg5.a)).l;
                 l95.b(helper, null, styleSet.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-819731334);
             }
             composer.p(false);
-            String noteLabel = qt2.I((gs4) ImportStrings.noteLabel.getValue(), composer);
+            String noteLabel = qt2.I((gs4) AppStrings.expenseWhat.getValue(), composer);
             m13 notes = this.notes;
             String noteValue = (String) notes.getValue();
             boolean notesChanged = composer.f(notes);
@@ -223,7 +223,7 @@ public final class ExpenseRowContent implements tw1 {
                 onNoteChange = new PropertyUpdater(notes, (byte) 29);
                 composer.j0(onNoteChange);
             }
-            FormComponents.textField(noteLabel, noteValue, (ow1) onNoteChange, null, qt2.I((gs4) ImportStrings.noteHint.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 0, 0, 4072);
+            FormComponents.textField(noteLabel, noteValue, (ow1) onNoteChange, null, qt2.I((gs4) AppStrings.expenseWhatExample.getValue(), composer), false, 0, 0, null, null, 0, null, composer, 0, 0, 4072);
             long sequence = this.sequence;
             long minAmount = this.minAmount;
             m13 rateMode = this.rateMode;
@@ -234,21 +234,21 @@ public final class ExpenseRowContent implements tw1 {
                 AccountState files = this.files;
                 // Null check: expanded mode requires a non-null files.
                 files.getClass();
-                TransactionComposables.sectionTitle(qt2.I((gs4) StockStrings.accountSection.getValue(), composer), composer, 0);
-                String accountNote = qt2.I((gs4) StockStrings.accountNote.getValue(), composer);
+                TransactionComposables.showCaption(qt2.I((gs4) StockStrings.stockInBlockTitle.getValue(), composer), composer, 0);
+                String accountNote = qt2.I((gs4) StockStrings.stockInBlockHint.getValue(), composer);
                 ca5 textStyle = ((jg5) composer.j(lg5.a)).l;
                 l95.b(accountNote, null, styleSet.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 // Without accounts only an add button is shown, otherwise the account list
                 if (files.items.isEmpty()) {
                     composer.a0(-776971825);
-                    String addLabel = qt2.I((gs4) StockStrings.addAccount.getValue(), composer);
+                    String addLabel = qt2.I((gs4) StockStrings.stockInAddFirst.getValue(), composer);
                     boolean filesChanged = composer.h(files);
                     Object onAddAccount = composer.O();
                     if (filesChanged || onAddAccount == empty) {
                         onAddAccount = new StepPaneAction(files, (byte) 0);
                         composer.j0(onAddAccount);
                     }
-                    FormComponents.actionButton(addLabel, (dw1) onAddAccount, null, styleSet.actionColor, false, composer, 0, 20);
+                    FormComponents.textButton(addLabel, (dw1) onAddAccount, null, styleSet.actionColor, false, composer, 0, 20);
                     composer.p(false);
                 }
                 else {
@@ -266,7 +266,7 @@ public final class ExpenseRowContent implements tw1 {
                 long fee = this.fee;
                 if (fee > 0L) {
                     composer.a0(-776653548);
-                    String feeText = qt2.J((gs4) StockStrings.feeInfo.getValue(), new Object[]{FormComponents.formatAmount(fee, false, composer, 6)}, composer);
+                    String feeText = qt2.J((gs4) StockStrings.stockInReadonly.getValue(), new Object[]{FormComponents.formatAmount(fee, false, composer, 6)}, composer);
                     ca5 textStyle = ((jg5) composer.j(lg5.a)).l;
                     l95.b(feeText, null, styleSet.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
@@ -291,19 +291,19 @@ public final class ExpenseRowContent implements tw1 {
             Set enabledSteps = this.enabledSteps;
             // Section keys are matched against enabledSteps by exact string. The order assign,
             // pickup, files, comment, qr fixes the display order.
-            sections.add(new Model("assign", qt2.I((gs4) UiStrings3.assignTitle.getValue(), composer), enabledSteps.contains("assign"),
+            sections.add(new RowItem("assign", qt2.I((gs4) UiStrings3.moreAssign.getValue(), composer), enabledSteps.contains("assign"),
                     f73.z(308277213, new ExpenseEditor(this.showAssign, amount, this.assignId, sequence, styleSet, this.config, rateMode, this.pickupState, this.filesState, this.commentState, this.delay, minAmount), composer)));
-            sections.add(new Model("pickup", qt2.I((gs4) UiStrings3.pickupTitle.getValue(), composer), enabledSteps.contains("pickup"),
+            sections.add(new RowItem("pickup", qt2.I((gs4) UiStrings3.morePickup.getValue(), composer), enabledSteps.contains("pickup"),
                     f73.z(2037625428, new PickupEditor(styleSet, this.pickupInfo, this.pickupMode, this.pickupLimit, this.pickupWindow, this.pickupCount, this.pickupOwner), composer)));
-            sections.add(new Model("files", qt2.I((gs4) UiStrings3.filesTitle.getValue(), composer), enabledSteps.contains("files"),
-                    f73.z(1770575637, new ComposeLambda7(this.onFilesChange, (byte) 4), composer)));
-            sections.add(new Model("comment", qt2.I(UiStrings3.commentTitle(), composer), enabledSteps.contains("comment"),
+            sections.add(new RowItem("files", qt2.I((gs4) UiStrings3.moreFiles.getValue(), composer), enabledSteps.contains("files"),
+                    f73.z(1770575637, this.onFilesChange, composer)));
+            sections.add(new RowItem("comment", qt2.I(UiStrings3.getMoreComment(), composer), enabledSteps.contains("comment"),
                     f73.z(1503525846, new ComposeLambda(this.commentText, (byte) 23), composer)));
             if (this.showQr) {
                 composer.a0(599913241);
                 // The qr section always starts closed, whatever enabledSteps holds, and is added
                 // only when showQr is set.
-                sections.add(new Model("qr", qt2.I((gs4) UiStrings3.qrTitle.getValue(), composer), false, CoroutineScopeHelper.qrSection));
+                sections.add(new RowItem("qr", qt2.I((gs4) UiStrings3.moreQr.getValue(), composer), false, CoroutineScopeHelper.qrSection));
             }
             else {
                 composer.a0(1364855710);
@@ -313,7 +313,7 @@ public final class ExpenseRowContent implements tw1 {
             composer.p(false);
             al2 built = zy0.k(sections);
             composer.p(false);
-            ContactChannels.expandableSections("expense", built, 0, composer, 6, 4);
+            ContactChannels.ExpandableChannelList("expense", built, 0, (Composer) composer, 6, 4);
             Integer zero = 0;
             // The footer is drawn after all sections and receives 0 as its second argument.
             this.footer.invoke(composer, zero);

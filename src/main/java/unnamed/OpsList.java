@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The money tab's last operations, one row each (tag 0): title, signed amount (expenses negative), subtitle. */
+/** The money tab's last operations, one row each (tag 0): title, signed amount (expenses negative), subtitle; a tap opens its editor. */
 public final class OpsList implements kotlin.jvm.functions.Function4 {
     private final List operations;
     private final ActionCallback callback;
@@ -18,7 +18,7 @@ public final class OpsList implements kotlin.jvm.functions.Function4 {
         UiComposer composer = (UiComposer) composerArg;
         Operation op = (Operation) operations.get(((Number) index).intValue());
         FormComponents.listItem(op.title, FormComponents.formatAmount(op.isIncome ? op.amount : -op.amount, false, composer, 2), op.subtitle, false,
-                0L, null, null, 0L, composer, 0, 0);
+                0L, new SendEventAction((Account2) callback, op, (byte) 0), null, 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1578,11 +1578,11 @@ public abstract class TransactionComposables {
             // below.
             totalUsed = receiptTotal;
             adsUsed = adsFlag;
-            // dirtyFull & 0xe forwards the title bits. qx2 receives everything the form body
+            // dirtyFull & 0xe forwards the title bits. ExpenseRowContent (qx2) receives everything the form body
             // needs, including remainder, receiptSum, rowsTotal and enteredAmount computed above.
             ContactChannels.showEditor(title, modified, save, null, false, isNew, null,
                     f73.z(-1587933110, new n9(actions, (byte) 5), composer), errorText, f73.z(-618659448,
-                    new qx2(amountState, requiredText, selectedCategoryId, categoryIdState, selectedCategory, colors,
+                    new ExpenseRowContent(amountState, requiredText, selectedCategoryId, categoryIdState, selectedCategory, (AppPalette) colors,
                     showAdSource, groups, adLabel, adSource, noteState, useReceipt, receipt, enteredAmount, rowsTotal,
                     totalUsed, dateState, extraContent, saving, categories, adSourceEdited, adSourceText, modeState,
                     tags, adsUsed, hasVisits, receiptSum, rows, orderIdState, orders, pickerTarget, remainder, expense,

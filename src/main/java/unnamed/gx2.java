@@ -26,8 +26,9 @@ public final class gx2 implements dw1 {
                     return result;
                 }
             };
-            // The DAO's incomes delete by id is deleteCustomFieldValue.
-            return tag == 0 ? dao.deleteExpense(id, records) : dao.deleteCustomFieldValue(id, records);
+            // The DAO's incomes delete by id is deleteCustomFieldValue; an expense goes with its allocations and files
+            // through updateSettingKey (SuspendCallWrapper 2), as its deleteExpense deletes an order service.
+            return tag == 0 ? dao.updateSettingKey(id, records) : dao.deleteCustomFieldValue(id, records);
         }, result -> close.invoke());
         return kotlin.Unit.INSTANCE;
     }

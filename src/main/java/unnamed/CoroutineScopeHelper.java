@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The expense form's receipt-QR section (a composable singleton); its code was lost (LostContent). */
+public final class CoroutineScopeHelper {
+    private CoroutineScopeHelper() {
+    }
+
+    public static final bm0 qrSection = new bm0(0, false, new LostContent() {
+    });
+}

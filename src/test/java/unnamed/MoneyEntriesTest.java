@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyEntriesTest {
+    // Add expense: the quick-add form's expense page (TransactionComposables.showEntryHeader; its form body is the first
+    // commit's ExpenseRowContent, its save px2 -> bx2) saves the typed expense in the most used category.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anExpenseAddedInTheQuickAddFormIsSaved() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The money tab's expense button asks for the quick-add form on its expense page.
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        assertTrue(host.type("0", "4321"));
+        assertTrue(host.type("expense_what", "краска"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        assertEquals(1, rows.size());
+        Expense saved = (Expense) rows.get(0);
+        assertEquals(432100L, saved.amount);
+        assertEquals("cat1", saved.categoryId);
+        assertEquals("краска", saved.title);
+        // The sheet closed; the money tab shows it among the operations.
+        assertTrue(host.click("finance_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("краска") && host.texts().contains("−4 321"));
+    }
+
+    // Edit and delete: the money tab's operation opens the stored expense's editor (showItemsSection); its save keeps the
+    // record under its id, its delete button and the dialog's confirm remove it.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anExpenseOfTheOperationsListIsEditedAndDeleted() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        long now = System.currentTimeMillis();
+        Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("finance_title"));
+        idle();
+        // A tap on the operation opens the stored expense's editor (SendEventAction -> EditExpenseCommand).
+        assertTrue(host.click("Материалы · "));
+        idle();
+        assertTrue(host.type("4 321", "5000"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("−5 000") && !host.texts().contains("−4 321"));
+        assertTrue(host.click("Материалы · "));
+        idle();
+        assertTrue(host.click("expense_delete"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        assertTrue(rows.toString(), rows.isEmpty());
+        assertTrue(host.texts().toString(), !host.texts().contains("краска"));
+    }
+
+    @org.junit.After
+    public void resetLocale() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
