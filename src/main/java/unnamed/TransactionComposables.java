@@ -1845,9 +1845,8 @@ public abstract class TransactionComposables {
             }
             m13 categories = hc4.n((nq1) categoriesRemembered, emptyList, composer, 48, 2);
             if (income != null) {
-                // An existing income seeds the amount from balance, the order id from title, the
-                // category from subtitle and, below, the date from its amount field, as those
-                // fields stand.
+                // An existing income seeds the amount, the order id, the category and, below, the
+                // date.
                 initialAmount = income.amount;
             }
             String initialOrderId;
@@ -1862,7 +1861,7 @@ public abstract class TransactionComposables {
             if (dateRemembered == empty) {
                 // Computed once per composition slot; ey1.G(null) is used for a new income, and a
                 // null result falls back to ey1.d0().
-                Long normalized = ey1.G(income != null ? Long.valueOf(income.amount) : null);
+                Long normalized = ey1.G(income != null ? Long.valueOf(income.date) : null);
                 dateRemembered = normalized != null ? normalized.longValue() : ey1.d0();
                 composer.j0(dateRemembered);
             }
@@ -2629,7 +2628,7 @@ public abstract class TransactionComposables {
             }
             Object dateRemembered = composer.O();
             if (dateRemembered == empty) {
-                Long normalized = ey1.G(income != null ? Long.valueOf(income.amount) : null);
+                Long normalized = ey1.G(income != null ? Long.valueOf(income.date) : null);
                 dateRemembered = normalized != null ? normalized.longValue() : ey1.d0();
                 composer.j0(dateRemembered);
             }

@@ -92,6 +92,41 @@ public class MoneyEntriesTest {
         assertTrue(host.texts().toString(), !host.texts().contains("краска"));
     }
 
+    // Edit and delete an income: the operation opens the stored income's editor (showBalanceRow -> showBalanceCard).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anIncomeOfTheOperationsListIsEditedAndDeleted() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Аванс", "INCOME", null, null, false), null);
+        long now = System.currentTimeMillis();
+        dao.insertIncomes(java.util.Collections.singletonList(new Income("i1", null, "cat1", 700000L, now, "за ремонт", now)), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("finance_title"));
+        idle();
+        assertTrue(host.click("за ремонт"));
+        idle();
+        assertTrue(host.type("7 000", "8000"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("+8 000") || host.texts().contains("8 000"));
+        assertTrue(host.click("за ремонт"));
+        idle();
+        assertTrue(host.click("income_delete"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.incomes(), cont));
+        assertTrue(rows.toString(), rows.isEmpty());
+    }
+
     @org.junit.After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
