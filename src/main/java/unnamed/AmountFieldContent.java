@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class AmountFieldContent implements ActionFunction {
     public final String title;
     public final Double value;
-    public final Function1 onChange;
+    public final Callback1 onChange;
     public final String hint;
     public final byte keyboard;
     public final Double minValue;
@@ -17,7 +17,7 @@ public final class AmountFieldContent implements ActionFunction {
     /**
      * keyboard is narrowed to a byte, so values outside -128..127 wrap: 200 is stored as -56.
      */
-    public AmountFieldContent(String title, Double value, Function1 onChange, String hint, int keyboard, Double minValue, String suffix, int changed, int changed1) {
+    public AmountFieldContent(String title, Double value, Callback1 onChange, String hint, int keyboard, Double minValue, String suffix, int changed, int changed1) {
         this.title = title;
         this.value = value;
         this.onChange = onChange;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public final class BindingAction implements ActionFunction {
     public final byte kind;
     public final Number value;
-    public final Function1 onChange;
+    public final Callback1 onChange;
     public final Modifier2 param;
     public final String label;
     public final String hint;
     public final String placeholder;
     public final byte flags;
 
-    public BindingAction(Number value, Function1 onChange, Modifier2 param, String label, String hint, String placeholder, int flags, int mask, byte kind) {
+    public BindingAction(Number value, Callback1 onChange, Modifier2 param, String label, String hint, String placeholder, int flags, int mask, byte kind) {
         this.kind = kind;
         this.value = value;
         this.onChange = onChange;

@@ -83,7 +83,7 @@ public final class ClientCardLambda implements ThreeArgContent {
      * fail its cast, so kind and field contents must always match.
      */
     @Override
-    public final Object a(Object scopeValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         byte kind = this.kind;
         Transformers transformers = ComposerConstants.a;
         Object formatter = this.formatter;

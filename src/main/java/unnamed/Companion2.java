@@ -4,7 +4,7 @@ public final class Companion2 {
    /**
     * Always returns the shared singleton; no new serializer is created per call.
     */
-   public final ic2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AllocationDtoSerializer.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class ComposeCall implements ActionFunction {
     public final byte kind;
     public final String label;
     public final String subtitle;
-    public final Function1 icon;
+    public final Callback1 icon;
     public final Modifier2 modifier;
     public final String tag;
     public final String description;
@@ -19,7 +19,7 @@ public final class ComposeCall implements ActionFunction {
     public final int changedBits;
     public final short mask;
 
-    public ComposeCall(String label, String subtitle, Function1 icon, Modifier2 modifier, String tag, String description, int effects, int changedBits, int mask, byte kind) {
+    public ComposeCall(String label, String subtitle, Callback1 icon, Modifier2 modifier, String tag, String description, int effects, int changedBits, int mask, byte kind) {
         this.kind = kind;
         this.label = label;
         this.subtitle = subtitle;

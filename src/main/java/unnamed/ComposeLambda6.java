@@ -21,7 +21,7 @@ public final class ComposeLambda6 implements Function3Like {
 	}
 
 	@Override
-	public final Object a(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
 		Object unit = sh5.a;
 		m13 labelState = this.labelState;

@@ -1,12 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.CoroutineMarkers as CoroutineSingletons
 
 // Collects the primary (mode 0) or the secondary flow into a BookingActionHandler; never completes.
 class DispatchLauncher(back: ActionCallback, section: MutableState<Boolean>, completion: Continuation<Any?>?,
     private val mode : Byte) :
-    SuspendLambda(2, completion), ActionFunction {
-    override fun invokeSuspend(p1: Any?): Any? {
+    SuspendLambda<Any?>(2, completion), ActionFunction {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(p1: Any?): Any? {
         // Reaching here means collect returned. That path always ends in
         // ColorTransfer.throwDefaultAlt.
         if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.CoroutineMarkers as CoroutineSingletons
 
 // Loads the result for [key], clears [loading] and hands everything on to AppHelpers.
 class FetchAndApply(
@@ -27,10 +28,13 @@ class FetchAndApply(
     private val scifiHint: MutableState<Boolean>,
     private val romanceHint: String,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), ActionFunction {
+) : SuspendLambda<Any?>(2, completion), ActionFunction {
     private var started = false
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(`$result`: Any?): Any? {
         val event: Event
         // started is false only on the first call. A later call is a resume, and $result then
         // holds the Event from runLocked.

@@ -17,7 +17,7 @@ public final class InputFieldLambda implements ThreeArgContent {
 	}
 
 	@Override
-	public final Object a(Object obj, Object composerArg, Object flags) {
+	public final Object invoke(Object obj, Object composerArg, Object flags) {
 		switch (this.kind) {
 			case 0: {
 				androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;

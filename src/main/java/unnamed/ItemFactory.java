@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemFactory extends FunctionType {
+public interface ItemFactory extends kotlin.Function {
     /**
      * Function type with nine arguments. width and paddingStart are boxed and may be null.
      */

@@ -22,7 +22,7 @@ public final class KeyedValueWrapper implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.key;
     }
 

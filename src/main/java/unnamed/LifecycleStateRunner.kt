@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
 
 @Suppress("MagicNumber")
 class LifecycleStateRunner(
@@ -12,15 +13,15 @@ class LifecycleStateRunner(
     ) {
         // Any positive count sends only START and skips both stop events.
         if (repeatCount > 0) {
-            wrapper.invokeSuspend(LifecycleEvent.START)
+            wrapper.invokeSuspend(SharingCommand.START)
             return
         }
 
         delay(0)
-        wrapper.invokeSuspend(LifecycleEvent.STOP)
+        wrapper.invokeSuspend(SharingCommand.STOP)
         // Suspends until cancelled in practice, so the reset event follows only if this delay
         // returns.
         delay(Long.MAX_VALUE)
-        wrapper.invokeSuspend(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+        wrapper.invokeSuspend(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

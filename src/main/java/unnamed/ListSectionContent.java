@@ -34,7 +34,7 @@ public final class ListSectionContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;

@@ -8,8 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ThemeHolder implements CoroutineScope {
     public static final ThemeHolder INSTANCE = new ThemeHolder();
 
-    @Override
     public final ks0 h() {
         return rk1.a;
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return h();
     }
 }

@@ -15,7 +15,7 @@ public final class ViewStructureBoundsAction extends LambdaBase implements FourA
     }
 
     @Override
-    public final Object setDimensions(Object leftObj, Object topObj, Object rightObj, Object bottomObj) {
+    public final Object invoke(Object leftObj, Object topObj, Object rightObj, Object bottomObj) {
         int left = ((Number) leftObj).intValue();
         int top = ((Number) topObj).intValue();
         int right = ((Number) rightObj).intValue();
