@@ -26,4 +26,9 @@ public final class AnimationSpecs {
     public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new ListSaver(save, restore);
     }
+
+    /** kotlin.io's InputStream.readBytes(). */
+    public static byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

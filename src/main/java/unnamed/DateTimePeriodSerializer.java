@@ -10,16 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DateTimePeriodSerializer implements ValueSerializer {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
-    public static final PrimitiveDescriptor descriptor = VectorAssetParserKt.primitiveDescriptor("kotlinx.datetime.DateTimePeriod");
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(Decoder decoder) {
-        return PeriodValueCompanion.parse(decoder.decodeString());
+        return kotlinx.datetime.DateTimePeriod.Companion.parse(decoder.decodeString());
     }
 
     @Override // unnamed.ValueSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        PeriodValue period = (PeriodValue) obj;
+        kotlinx.datetime.DateTimePeriod period = (kotlinx.datetime.DateTimePeriod) obj;
         encoder.encodeString(period.toString());
     }
 

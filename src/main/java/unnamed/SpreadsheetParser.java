@@ -332,7 +332,7 @@ public abstract class SpreadsheetParser {
             final byte[] sst = entries.get("xl/sharedstrings.xml");
             List<String> shared;
             if (sst == null)
-                shared = EmptyListHolder.INSTANCE;
+                shared = (List) EmptyListHolder.INSTANCE;
             else {
                 ArrayList<String> arr = new ArrayList<>();
                 StringBuilder si = null;

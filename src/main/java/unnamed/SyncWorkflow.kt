@@ -4,6 +4,11 @@ import android.content.Context
 import android.os.Build
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineMarkers as CoroutineState
+
+private typealias SuspendLambdaBase = SuspendLambda<Any?>
+private typealias CoroutineFunction2 = ActionFunction
 
 /**
  * Coroutine body shared by several suspend blocks. [kind] selects the block that runs,
@@ -13,7 +18,7 @@ class SyncWorkflow(
     var captured: Any?,
     val first: Any?,
     val second: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambdaBase(2, completion), CoroutineFunction2 {
 
@@ -24,7 +29,7 @@ class SyncWorkflow(
      */
     var state: Byte = 0
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, kind: Byte) :
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) :
         this(null, first, second, completion, kind)
 
     /**
@@ -32,7 +37,7 @@ class SyncWorkflow(
      * sharing progress. Kinds 2, 4, 7, 8 and 9 take [value] as their receiver in captured. Kinds 3
      * and 11 start with captured null. The rest copy captured from this instance.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> SyncWorkflow(captured, first, second, completion, 0)
             1 -> SyncWorkflow(captured, first, second, completion, 1)
@@ -56,7 +61,10 @@ class SyncWorkflow(
         return (create(p1, p2 as CoroutineContinuation) as SyncWorkflow).invokeSuspend(UnitValue.instance)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> emitAfterDelay(result)
             1 -> restoreBackup(result)
