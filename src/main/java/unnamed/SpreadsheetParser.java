@@ -245,7 +245,7 @@ public abstract class SpreadsheetParser {
             final ZipInputStream zin = new ZipInputStream(new ByteArrayInputStream(bytes)); try {
                 ZipEntry entry = zin.getNextEntry();
                 while (entry != null) {
-                    final String name = StringUtils.substringAfterLast(entry.getName(), '/').toLowerCase(Locale.ROOT);
+                    final String name = StringUtils.trimStart(entry.getName(), '/').toLowerCase(Locale.ROOT);
                     // Only .xml and .rels parts under xl/ are kept, keyed by lowercased name.
                     // Every later lookup must therefore use lowercase keys such as
                     // "xl/sharedstrings.xml".
@@ -299,7 +299,7 @@ public abstract class SpreadsheetParser {
                                 // The chosen path is lowercased so it matches the keys stored
                                 // while unzipping.
                                 if (StringExtensions.startsWith(target, "/", false))
-                                    path = StringUtils.substringAfterLast(target, '/');
+                                    path = StringUtils.trimStart(target, '/');
                                 else
                                     path = "xl/".concat(StringUtils.trimStart(target, "./"));
                                 sheetPath = path.toLowerCase(Locale.ROOT);
