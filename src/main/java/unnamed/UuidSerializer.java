@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class UuidSerializer implements Serializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.uuid.Uuid", LongKind.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -48,7 +51,7 @@ public final class UuidSerializer implements Serializer {
                 break;
         }
         // An all-zero value returns the shared NIL instance instead of a new Uuid.
-        return (j2 == 0 && j == 0) ? Uuid.NIL : new Uuid(j2, j);
+        return (j2 == 0 && j == 0) ? Uuid.Companion.getNIL() : Uuid.Companion.fromLongs(j2, j);
     }
 
     @Override
