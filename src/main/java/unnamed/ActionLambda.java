@@ -6,7 +6,7 @@ import java.util.List;
  * Single-argument callback over a ResultPanel. Kinds 0, 1 and 2 have their own cases, and every
  * other kind, including 3, runs the default text branch.
  */
-public final class ActionLambda implements ow1, ComposeAction {
+public final class ActionLambda implements ow1, ComposeAction, Function3Like {
 
     public final byte kind;
 
@@ -224,5 +224,11 @@ public final class ActionLambda implements ow1, ComposeAction {
 					host.navigator.goBack();
 		return result;
 		}
+	}
+
+	/** The screens' back action as ListScreens hands it to screenScaffold. */
+	@Override
+	public final Object invoke(Object first, Object second, Object third) {
+		return invoke();
 	}
 }

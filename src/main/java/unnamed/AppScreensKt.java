@@ -1329,6 +1329,12 @@ public abstract class AppScreensKt {
                 zd.e((h34) route, composer, 0);
                 composer.p(false);
             }
+            else if (route instanceof SettingsEvent || route instanceof SettingsSection || route instanceof SectionDestination || route instanceof SettingsDetailRoute) {
+                // The settings places under the code's other names; their screens' code was lost (SettingsMenu composes their parts).
+                composer.a0(1341038000);
+                SettingsMenu.place(route, composer);
+                composer.p(false);
+            }
             else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
                 // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
                 composer.a0(1341036000);

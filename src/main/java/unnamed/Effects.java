@@ -45,10 +45,9 @@ public final class Effects {
         composer.sync();
     }
 
+    /** rememberCoroutineScope's inside: every caller keeps the scope in its own remembered slot. */
     public static CoroutineScope rememberScope(UiComposer composer) {
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.runtime, 0, 1);
-        composer.sync();
-        return scope;
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime);
     }
 
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {

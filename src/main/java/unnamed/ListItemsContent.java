@@ -16,6 +16,7 @@ public final class ListItemsContent implements Function3 {
     private final MutableState state;
     private final ListFieldSpec spec;
     private final boolean sections;
+    private ActionCallback callback;
 
     public ListItemsContent(ArrayList services, List selected, Account2 account, String hint, MutableState selectionState) {
         this.items = services;
@@ -33,8 +34,9 @@ public final class ListItemsContent implements Function3 {
         this.sections = false;
     }
 
-    /** The settings cards of list sections (HistoryScreenContent tags 0 and 1, the clients' and the money lists): each key's section. */
+    /** The settings cards of list sections (HistoryScreenContent tags 0 and 1, the clients' and the money lists): a row a key, opening its list. */
     public ListItemsContent(ArrayList keys, ActionCallback callback, byte tag) {
+        this.callback = callback;
         this.items = keys;
         this.selected = null;
         this.state = null;
@@ -47,7 +49,10 @@ public final class ListItemsContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         for (Object item : items) {
             if (sections) {
-                ListScreens.ListSectionForKey((String) item, (Composer) composer, 0);
+                FormComponents.listItem(ListScreens.sectionLabel((String) item, (Composer) composer), null, null, false, 0L, (Provider2) () -> {
+                    callback.navigator.navigate(new SectionDestination((String) item));
+                    return Unit.INSTANCE;
+                }, null, 0L, composer, 0, 222);
             } else if (spec == null) {
                 String id = ((ServiceInfo) item).id;
                 boolean on = selected.contains(id);

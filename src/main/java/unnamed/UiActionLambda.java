@@ -9,7 +9,7 @@ import java.util.Map;
  * values. Each constructor places its arguments in different fields, so each case's casts must
  * match the constructor used for that kind.
  */
-public final class UiActionLambda implements ComposeAction {
+public final class UiActionLambda implements ComposeAction, Function3Like {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -282,5 +282,11 @@ public final class UiActionLambda implements ComposeAction {
         this.third = map;
         this.first = actionCallback;
         this.second = str;
+    }
+
+    /** The form ListScreens hands it on in (a dialog's confirm, a screen's back). */
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return invoke();
     }
 }

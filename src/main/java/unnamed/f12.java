@@ -7,11 +7,14 @@ public final class f12 {
 
     /**
      * The Home tab. Its screen code was lost: it composes HomeHeader (the account effect), then the list that
-     * DashboardState fills from the day (TaskResult), the own day tasks, the settings and the day's visits.
+     * DashboardState fills from the day (TaskResult), the own day tasks, the settings and the day's visits; a button opens the settings.
      */
     public static void i(int changed, UiComposer composer) {
         AppScreensKt.HomeHeader(0, (wn0) composer);
         AppContainer account = (AppContainer) composer.consume(LocalAppContainer.LocalAccount);
+        // The header's settings entry (ActionDispatcher2 code 10 opens SettingsEvent; its button was lost with the header).
+        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.Settings.getValue(), composer),
+                new ActionDispatcher2((Account2) account, (byte) 10), null, 0L, true, composer, 0, 12);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             long now = System.currentTimeMillis();

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The settings places (SettingsEvent, SettingsSection, SectionDestination, SettingsDetailRoute), whose screens' code
+ * was lost: the menu composes a row for each section that ListScreens.ProfileTabScreen draws (set_sec_* title and
+ * subtitle), a section is ProfileTabScreen, a list key ListSectionForKey, the work model JobSettingsScreen.
+ */
+public final class SettingsMenu {
+    private SettingsMenu() {
+    }
+
+    static final String[] SECTIONS = {"me", "look", "clients", "money", "data", "clean"};
+
+    public static void place(CardKey route, UiComposer composer) {
+        if (route instanceof SettingsSection) {
+            ListScreens.ProfileTabScreen(((SettingsSection) route).id, (Composer) composer, 0);
+        } else if (route instanceof SectionDestination) {
+            ListScreens.ListSectionForKey(((SectionDestination) route).id, (Composer) composer, 0);
+        } else if (route instanceof SettingsDetailRoute) {
+            ListScreens.JobSettingsScreen(0, (Composer) composer);
+        } else {
+            Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            FormComponents.ExpandableSection(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.Settings.getValue(), composer), () -> {
+                account.navigator.back();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false, false, false, ComposableLambdas.rememberLambda(-1418265001, (BoxComposable) (scope, content, flags) -> {
+                for (String id : SECTIONS) {
+                    FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) title(id).getValue(), content),
+                            null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) subtitle(id).getValue(), content), false, 0L, (Provider2) () -> {
+                                account.navigator.navigate(new SettingsSection(id));
+                                return kotlin.Unit.INSTANCE;
+                            }, null, 0L, (UiComposer) content, 0, 218);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0, 252);
+        }
+    }
+
+    private static LazyValue title(String id) {
+        switch (id) {
+            case "me":
+                return SettingsStrings.setSecMe;
+            case "look":
+                return SettingsStrings.setSecLook;
+            case "clients":
+                return SettingsStrings.setSecClients;
+            case "money":
+                return LabelStrings2.setSecMoney;
+            case "data":
+                return SettingsStrings.setSecData;
+            default:
+                return SettingsStrings.setSecClean;
+        }
+    }
+
+    private static LazyValue subtitle(String id) {
+        switch (id) {
+            case "me":
+                return LabelStrings2.setSecMeSub;
+            case "look":
+                return SettingsStrings.setSecLookSub;
+            case "clients":
+                return SettingsStrings.setSecClientsSub;
+            case "money":
+                return LabelStrings2.setSecMoneySub;
+            case "data":
+                return SettingsStrings.setSecDataSub;
+            default:
+                return SettingsStrings.setSecCleanSub;
+        }
+    }
+}

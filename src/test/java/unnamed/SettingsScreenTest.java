@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class SettingsScreenTest {
+    // Your name: home's settings button, the "me" section, the typed name saved as user_name.
+    @Test
+    public void theNameTypedInTheMeSectionIsSaved() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_me");
+        assertTrue(host.texts().toString(), host.type("set_your_name", "Пётр"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("set_save_name"));
+        idle();
+        assertEquals("Пётр", stored().get("user_name"));
+    }
+
+    private CacheSource settings;
+
+    private ComposeHostView start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        idle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void open(ComposeHostView host, String... taps) {
+        for (String tap : taps) {
+            assertTrue(tap + " in " + host.texts(), host.click(tap));
+            idle();
+        }
+    }
+
+    private Map stored() throws Exception {
+        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+    }
+
+    @After
+    public void resetLocale() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
