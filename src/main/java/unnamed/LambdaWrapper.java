@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 18 ProfileSection. Tag 8 saves a set of keys as a list; tag 14 places a spaced-by row at its start;
  * tag 27 (a screen's back) leaves the current place; tag 29 is the onboarding content.
  */
-public final class LambdaWrapper implements sw1, Provider2, ow1, Function3Like {
+public final class LambdaWrapper implements sw1, Provider2, ow1 {
     private final int changed;
     private final Object captured;
     private final byte tag;
@@ -98,11 +98,5 @@ public final class LambdaWrapper implements sw1, Provider2, ow1, Function3Like {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The form ListScreens hands it on in (a dialog's confirm, a screen's back). */
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return invoke();
     }
 }

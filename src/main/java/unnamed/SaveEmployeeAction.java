@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The save job of HistoryScreenContent's employee form (ActionDispatcher3 kind 4); its code was lost (LostEffect). */
-public final class SaveEmployeeAction extends LostEffect {
+/**
+ * The save job of the look section's theme choice (ActionDispatcher3 kind 4, tag 1; its code was lost): the chosen
+ * option's key (system, light or dark) is stored as "theme".
+ */
+public final class SaveEmployeeAction implements sw1 {
     public final Pair3 employee;
     public final byte tag;
 
     public SaveEmployeeAction(Pair3 employee, Continuation completion, byte tag) {
-        super(completion);
         this.employee = employee;
         this.tag = tag;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new SaveEmployeeAction(employee, completion, tag);
+    public Object invoke(Object source, Object completion) {
+        return ((CacheSource) source).putSetting("theme", (String) employee.key, (Continuation) completion);
     }
 }

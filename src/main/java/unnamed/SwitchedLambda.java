@@ -40,4 +40,9 @@ public final class SwitchedLambda implements sw1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The card's content as RoundedSurface calls it (its column scope first). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

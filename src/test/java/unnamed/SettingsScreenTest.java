@@ -32,6 +32,39 @@ public class SettingsScreenTest {
         assertEquals("Пётр", stored().get("user_name"));
     }
 
+    // Theme: the look section's dark choice is stored as theme.
+    @Test
+    public void theDarkThemeChoiceIsStored() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_look", "theme_dark");
+        assertEquals("dark", stored().get("theme"));
+    }
+
+    // Own word for an order: the "own word" choice asks for the word and stores it as order_noun.
+    @Test
+    public void theOwnWordForAnOrderIsStored() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_me", "set_own_word");
+        assertTrue(host.texts().toString(), host.type("set_own_noun", "заказик"));
+        idle();
+        open(host, "common_save");
+        assertEquals("заказик", stored().get("order_noun"));
+    }
+
+    // Wipe all data: the clean section's wipe, confirmed, empties the tables.
+    @Test
+    public void theWipeConfirmedEmptiesTheTables() throws Exception {
+        ComposeHostView host = start();
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
+        open(host, "common_settings", "set_sec_clean", "set_wipe");
+        open(host, "set_wipe_do");
+        java.util.List clients = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getClients(), cont));
+        assertTrue(String.valueOf(clients), clients.isEmpty());
+    }
+
     private CacheSource settings;
 
     private ComposeHostView start() throws Exception {
