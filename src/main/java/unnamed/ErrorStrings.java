@@ -104,4 +104,8 @@ public final class ErrorStrings implements Invokable {
     public static final LazyValue yesterday = new LazyValue(() -> ComposeStringResource.of("day_yesterday", "strings.commonMain", 35201L, 33L, 54175L, 37L));
     public static final LazyValue actionLabel = new LazyValue(() -> ComposeStringResource.of("common_save", "strings.commonMain", 32093L, 23L, 49547L, 35L));
     public static final LazyValue selectHint = new LazyValue(() -> ComposeStringResource.of("common_not_selected", "strings.commonMain", 31707L, 43L, 49017L, 55L));
+
+    // The visits day view's day names (ProgressIndicator), as PlatformHelper reads them.
+    public static final LazyValue today = new LazyValue(() -> ComposeStringResource.of("day_today", "strings.commonMain", 35142L, 25L, 54100L, 37L));
+    public static final LazyValue tomorrow = new LazyValue(() -> ComposeStringResource.of("day_tomorrow", "strings.commonMain", 35168L, 32L, 54138L, 36L));
 }

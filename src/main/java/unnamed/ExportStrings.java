@@ -482,4 +482,10 @@ public abstract class ExportStrings {
     public static final LazyValue finish = hintDone;
     public static final LazyValue workBoth = hintTabBoth;
     public static final LazyValue stepCounter = hintCounter;
+
+    // The visits day view's free-time summary (ProgressIndicator): the free_* records.
+    public static final LazyValue noWorkingHours = new LazyValue(() -> ComposeStringResource.of("free_day_off", "strings.commonMain", 80014L, 48L, 118228L, 68L));
+    public static final LazyValue fullyBooked = new LazyValue(() -> ComposeStringResource.of("free_none", "strings.commonMain", 80135L, 37L, 118401L, 49L));
+    public static final LazyValue freeFormat = new LazyValue(() -> ComposeStringResource.of("free_list", "strings.commonMain", 80063L, 33L, 118297L, 49L));
+    public static final LazyValue moreFormat = new LazyValue(() -> ComposeStringResource.of("free_more", "strings.commonMain", 80097L, 37L, 118347L, 53L));
 }

@@ -19,4 +19,10 @@ public final class ListStringKeys {
     public static final LazyValue deleteTitle = new LazyValue(StockStrings.stockDeleteQ::getValue);
     /** Formatted with the item's name: "stock_delete_text". */
     public static final LazyValue deleteMessageFormat = new LazyValue(StockStrings.stockDeleteText::getValue);
+    // The stock count dialog (ComposableContentLambda): the stock_adj_* records.
+    public static final LazyValue stockAdjNow = new LazyValue(StockStrings.stockAdjNow::getValue);
+    public static final LazyValue quantityLabel = new LazyValue(StockStrings.stockAdjCountedUnit::getValue);
+    public static final LazyValue stockAdjReason = new LazyValue(StockStrings.stockAdjReason::getValue);
+    public static final LazyValue commentLabel = new LazyValue(StockStrings.stockAdjComment::getValue);
+    public static final LazyValue adjustmentHint = new LazyValue(StockStrings.stockAdjMoneyHint::getValue);
 }

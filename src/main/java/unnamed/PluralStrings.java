@@ -14,4 +14,7 @@ public final class PluralStrings {
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue visitsDone = new LazyValue(() -> CounterValue.of("client_came_times", "strings.commonMain", 98L, 85L, 233L, 152L));
+
+    // The visits day view's visit count (ProgressIndicator).
+    public static final LazyValue visitsCount = new LazyValue(() -> CounterValue.of("visits_count", "strings.commonMain", 2085L, 80L, 5124L, 143L));
 }

@@ -480,4 +480,8 @@ public abstract class StockStrings {
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue lowStockCount = MessageKeys.homeStockLow;
+
+    public static gs4 getStockQtyBad() {
+        return (gs4) StockStrings2.stockQtyBad.getValue();
+    }
 }

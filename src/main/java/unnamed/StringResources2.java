@@ -366,4 +366,16 @@ public abstract class StringResources2 {
     public static final LazyValue paidLabel = StringResources2.ORDER_RECEIVED;
     public static final LazyValue paidOfTotal = StringResources2.ORDER_RECEIVED_OF;
     public static final LazyValue debtLabel = StringResources2.ORDER_LEFT;
+
+    // The orders list's status filter chips (ComposeLambda6): obfuscated names in the order of their keys (l0 orders_filter_active ... u0 orders_filter_work).
+    public static final LazyValue l0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_active", "strings.commonMain", 101698L, 40L, 149744L, 60L));
+    public static final LazyValue m0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_all", "strings.commonMain", 101739L, 37L, 149805L, 53L));
+    public static final LazyValue n0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_calc", "strings.commonMain", 101777L, 38L, 149859L, 54L));
+    public static final LazyValue o0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_debt", "strings.commonMain", 101816L, 38L, 149914L, 54L));
+    public static final LazyValue p0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_done", "strings.commonMain", 101855L, 38L, 149969L, 54L));
+    public static final LazyValue q0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_lost", "strings.commonMain", 101894L, 38L, 150024L, 54L));
+    public static final LazyValue r0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_new", "strings.commonMain", 101933L, 37L, 150079L, 53L));
+    public static final LazyValue s0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_overdue", "strings.commonMain", 101971L, 41L, 150133L, 61L));
+    public static final LazyValue t0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_sales", "strings.commonMain", 102013L, 39L, 150195L, 59L));
+    public static final LazyValue u0 = new LazyValue(() -> ComposeStringResource.of("orders_filter_work", "strings.commonMain", 102053L, 38L, 150255L, 54L));
 }

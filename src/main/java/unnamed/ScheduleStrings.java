@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A string table lost with the decompile: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records.
+ * dayOff, defaultLostLabel and the schedule settings' breakToggle and optionLabel are not here: their keys can't be told.
+ */
+public final class ScheduleStrings {
+    public static final LazyValue noSlots = new LazyValue(() -> ComposeStringResource.of("v8c_no_free_time", "strings.commonMain", 172627L, 40L, 254597L, 80L));
+    public static final LazyValue noSlotsHint = new LazyValue(() -> ComposeStringResource.of("v8c_pick_other_day", "strings.commonMain", 172668L, 82L, 254678L, 142L));
+    public static final LazyValue suggestionsFormat = new LazyValue(() -> ComposeStringResource.of("v8c_free_for", "strings.commonMain", 172586L, 40L, 254536L, 60L));
+    public static final LazyValue busySlot = new LazyValue(() -> ComposeStringResource.of("v8c_time_busy", "strings.commonMain", 172850L, 81L, 254968L, 129L));
+    public static final LazyValue conflictFormat = new LazyValue(() -> ComposeStringResource.of("v8c_time_busy_with", "strings.commonMain", 172751L, 98L, 254821L, 146L));
+    public static final LazyValue outsideWorkingHours = new LazyValue(() -> ComposeStringResource.of("v8c_time_off_hours", "strings.commonMain", 172932L, 90L, 255098L, 146L));
+    public static final LazyValue dayPrimaryAction = new LazyValue(() -> ComposeStringResource.of("visit_add_on_day", "strings.commonMain", 177152L, 60L, 261694L, 76L));
+    public static final LazyValue freeSummaryFormat = new LazyValue(() -> ComposeStringResource.of("visit_free_time", "strings.commonMain", 178371L, 35L, 263433L, 63L));
+    public static final LazyValue freeDurationFormat = new LazyValue(() -> ComposeStringResource.of("visit_free_slot", "strings.commonMain", 178335L, 35L, 263381L, 51L));
+
+    private ScheduleStrings() {
+    }
+}
