@@ -560,4 +560,22 @@ public abstract class SettingsStrings {
     public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 140392L, 34L, 207510L, 62L));
     /** The hidden mark (ContentLambdaDispatcher 27), the stock list's muted label. */
     public static final LazyValue mutedLabel = StockStrings.mutedLabel;
+
+    // The service form's texts (SettingsScreenContent) under their obfuscated names: position in this table's hundred keys (a = series_stop_q).
+    public static final LazyValue g = new LazyValue(() -> ComposeStringResource.of("service_cost_auto_value", "strings.commonMain", 140244L, 63L, 207302L, 83L));
+    public static final LazyValue h = new LazyValue(() -> ComposeStringResource.of("service_cost_hint", "strings.commonMain", 140350L, 41L, 207448L, 61L));
+    public static final LazyValue i = new LazyValue(() -> ComposeStringResource.of("service_cost_label", "strings.commonMain", 182692L, 34L, 268475L, 62L));
+    public static final LazyValue k = new LazyValue(() -> ComposeStringResource.of("service_cost_manual_label", "strings.commonMain", 140427L, 53L, 207573L, 97L));
+    public static final LazyValue l = new LazyValue(() -> ComposeStringResource.of("service_cost_no_rate", "strings.commonMain", 140525L, 140L, 207739L, 224L));
+    public static final LazyValue o = new LazyValue(() -> ComposeStringResource.of("service_defaults_hint", "strings.commonMain", 140747L, 125L, 208121L, 189L));
+    public static final LazyValue r = new LazyValue(() -> ComposeStringResource.of("service_example_f", "strings.commonMain", 145646L, 33L, 215348L, 57L));
+    public static final LazyValue s = new LazyValue(() -> ComposeStringResource.of("service_hours_bad", "strings.commonMain", 140481L, 43L, 207671L, 67L));
+    public static final LazyValue t = new LazyValue(() -> ComposeStringResource.of("service_hours_hint", "strings.commonMain", 141191L, 118L, 208757L, 154L));
+    public static final LazyValue u = new LazyValue(() -> ComposeStringResource.of("service_hours_label", "strings.commonMain", 141310L, 35L, 208912L, 39L));
+    public static final LazyValue A = new LazyValue(() -> ComposeStringResource.of("service_price_unit_label", "strings.commonMain", 141612L, 52L, 209354L, 72L));
+    public static final LazyValue C = new LazyValue(() -> ComposeStringResource.of("service_repeat_hint", "strings.commonMain", 141715L, 111L, 209509L, 183L));
+    public static final LazyValue D = new LazyValue(() -> ComposeStringResource.of("service_repeat_range", "strings.commonMain", 141827L, 52L, 209693L, 60L));
+    public static final LazyValue F = new LazyValue(() -> ComposeStringResource.of("service_unit_default", "strings.commonMain", 141914L, 32L, 209792L, 36L));
+    public static final LazyValue G = new LazyValue(() -> ComposeStringResource.of("service_unit_hint", "strings.commonMain", 141947L, 81L, 209829L, 105L));
+    public static final LazyValue H = new LazyValue(() -> ComposeStringResource.of("service_unit_label", "strings.commonMain", 142029L, 34L, 209935L, 46L));
 }

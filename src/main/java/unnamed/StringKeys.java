@@ -34,9 +34,9 @@ public final class StringKeys {
     public static final r05 time = new r05(() -> ComposeStringResource.of("profit_all_time", "strings.commonMain", 123683L, 43L, 182881L, 75L));
     public static final r05 trialNote = new r05(() -> ComposeStringResource.of("psync_note", "strings.commonMain", 124926L, 46L, 184876L, 66L));
     public static final r05 unlimitedLabel = new r05(() -> ComposeStringResource.of("pro_locked_label", "strings.commonMain", 119346L, 72L, 176164L, 120L));
-    public static final r05 x0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 182631L, 60L, 268370L, 104L));
-    public static final r05 y0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 182631L, 60L, 268370L, 104L));
-    public static final r05 z0 = new r05(() -> ComposeStringResource.of("pro_soon", "strings.commonMain", 182631L, 60L, 268370L, 104L));
+    public static final r05 x0 = new r05(() -> ComposeStringResource.of("psync_calendars_empty", "strings.commonMain", 124242L, 161L, 183736L, 269L));
+    public static final r05 y0 = new r05(() -> ComposeStringResource.of("psync_create_own", "strings.commonMain", 124572L, 64L, 184314L, 96L));
+    public static final r05 z0 = new r05(() -> ComposeStringResource.of("psync_create_own_sub", "strings.commonMain", 124439L, 132L, 184069L, 244L));
 
     public static void fillStrings(java.util.LinkedHashMap map) {
         map.put("client_title", (ComposeStringResource) clientTitle.getValue());

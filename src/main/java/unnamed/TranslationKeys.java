@@ -7,7 +7,7 @@ package unnamed;
 public final class TranslationKeys {
     public static final r05 averageLabel = new r05(() -> ComposeStringResource.of("src_ad", "strings.commonMain", 150015L, 30L, 221745L, 34L));
     public static final r05 itemsLabel = new r05(() -> ComposeStringResource.of("stock_add_item", "strings.commonMain", 152370L, 30L, 225336L, 46L));
-    public static final r05 o = new r05(() -> ComposeStringResource.of("src_ad", "strings.commonMain", 150015L, 30L, 221745L, 34L));
+    public static final r05 o = new r05(() -> ComposeStringResource.of("set_wipe_done", "strings.commonMain", 146893L, 41L, 217183L, 65L));
     public static final r05 otherLabel = new r05(() -> ComposeStringResource.of("src_ad", "strings.commonMain", 150015L, 30L, 221745L, 34L));
     public static final r05 paidLabel = new r05(() -> ComposeStringResource.of("stage_paid", "strings.commonMain", 151395L, 26L, 223993L, 42L));
     public static final r05 remainingLabel = new r05(() -> ComposeStringResource.of("src_ad", "strings.commonMain", 150015L, 30L, 221745L, 34L));
