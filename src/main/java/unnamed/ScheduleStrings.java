@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records.
- * dayOff, defaultLostLabel and the schedule settings' breakToggle and optionLabel are not here: their keys can't be told.
+ * A string table lost with the decompile: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records
+ * (the table of keys v8b_option_label ... visit_new), and the work schedule's break switch (ScheduleSettingsContent).
+ * dayOff and the schedule settings' optionLabel are not here: their keys can't be told.
  */
 public final class ScheduleStrings {
     public static final LazyValue noSlots = new LazyValue(() -> ComposeStringResource.of("v8c_no_free_time", "strings.commonMain", 172627L, 40L, 254597L, 80L));
@@ -14,6 +15,8 @@ public final class ScheduleStrings {
     public static final LazyValue dayPrimaryAction = new LazyValue(() -> ComposeStringResource.of("visit_add_on_day", "strings.commonMain", 177152L, 60L, 261694L, 76L));
     public static final LazyValue freeSummaryFormat = new LazyValue(() -> ComposeStringResource.of("visit_free_time", "strings.commonMain", 178371L, 35L, 263433L, 63L));
     public static final LazyValue freeDurationFormat = new LazyValue(() -> ComposeStringResource.of("visit_free_slot", "strings.commonMain", 178335L, 35L, 263381L, 51L));
+    public static final LazyValue defaultLostLabel = new LazyValue(() -> ComposeStringResource.of("visit_canceled", "strings.commonMain", 177373L, 34L, 261979L, 42L));
+    public static final LazyValue breakToggle = new LazyValue(() -> ComposeStringResource.of("schedule_break", "strings.commonMain", 138663L, 30L, 204957L, 42L));
 
     private ScheduleStrings() {
     }

@@ -54,4 +54,16 @@ public class ResourcesTablesTest {
             }
         }
     }
+
+    @Test
+    public void obfuscatedFieldsReadTheKeyAtTheirPlaceInTheirTable() {
+        // An obfuscated field names its key's place among its table's hundred sorted keys (a, b, ..., Z, a0, ...).
+        assertEquals("orders_filter_active", StringResourcesKt.getString((TextResource) StringResources2.l0.getValue()));
+        assertEquals("orders_filter_work", StringResourcesKt.getString((TextResource) StringResources2.u0.getValue()));
+        assertEquals("psync_calendars_empty", StringResourcesKt.getString((TextResource) StringKeys.x0.getValue()));
+        assertEquals("service_example_f", StringResourcesKt.getString((TextResource) SettingsStrings.r.getValue()));
+        // Lost tables read the records their field names give.
+        assertEquals("remind_evening_hour", StringResourcesKt.getString((TextResource) ReminderStringKeys.remindEveningHour.getValue()));
+        assertEquals("news_set_unread", StringResourcesKt.getString((TextResource) NewsStringKeys.newsUnread.getValue()));
+    }
 }
