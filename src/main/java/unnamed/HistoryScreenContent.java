@@ -156,7 +156,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // further down, which is guarded by the same test.
                     if (i2) {
                         composer.a0(2115599476);
-                        TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ExportStrings.groupDone.getValue(), composer), null, appPalette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
+                        TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.I0.getValue(), composer), null, appPalette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
                         composer.p(false);
                     } else if (Objects2.i(str2, "LOST")) {
                         composer.a0(2115754569);
@@ -190,7 +190,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // one `a0` call, so the `p(false)` pairing stays the same on both sides.
                         if (orderStatus != null) {
                             composer.a0(2116014566);
-                            String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_BACK_TO_WORK.getValue(), composer);
+                            String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.l.getValue(), composer);
                             Object O = composer.O();
                             // `|` is not short-circuit, so every `f`/`h` call runs on each pass.
                             // The action is rebuilt when any of them reports true or the slot
@@ -212,7 +212,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         // Every tab other than "DONE" and "LOST" ends up here, including a null
                         // tab.
                         composer.a0(2116187732);
-                        String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_NEXT_STATUS.getValue(), composer);
+                        String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.F0.getValue(), composer);
                         Object O2 = composer.O();
                         // TaskListener is built only when the slot holds the empty marker. Because
                         // no input is checked, a later `valueMap` object is not picked up.
@@ -270,7 +270,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // button after the branch-specific content.
                     if (!Objects2.i(str2, "DONE")) {
                         composer.a0(2116719537);
-                        String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources2.ORDER_LOST_ELLIPSIS.getValue(), composer);
+                        String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.j.getValue(), composer);
                         Object O4 = composer.O();
                         if (O4 == emptyMarker) {
                             O4 = new ValueCallback(mutableState, (byte) 1);
@@ -678,8 +678,8 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 composer.a0(-1900311609);
                             }
                             composer.p(false);
-                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnWord.getValue(), composer);
-                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnNoun.getValue(), composer);
+                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.J0.getValue(), composer);
+                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.G0.getValue(), composer);
                             List nouns = OrderNouns.c;
                             // Only a noun missing from OrderNouns.c goes through `T0`. A noun
                             // already listed leaves the list as it is.
@@ -950,10 +950,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
             // submit action is rebuilt when the callback or the `j0` text changes.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.a0(1235801418);
-                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDone.getValue(), composer);
-                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeQ.getValue(), composer);
-                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeText.getValue(), composer);
-                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDo.getValue(), composer);
+                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.j0.getValue(), composer);
+                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.h0.getValue(), composer);
+                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.i0.getValue(), composer);
+                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.f0.getValue(), composer);
                 Object O4 = composer.O();
                 if (O4 == emptyMarker) {
                     O4 = new ResetStateAction(mutableState3, (byte) 17);

@@ -245,4 +245,8 @@ public abstract class TextLabels {
 	public static final LazyValue profileTitle = new LazyValue(() -> ComposeStringResource.of("v8d_settings_title", "strings.commonMain", 175338L, 46L, 258828L, 62L));
 	public static final LazyValue paymentSummaryTitle = new LazyValue(() -> ComposeStringResource.of("pcal_calendars", "strings.commonMain", 104632L, 66L, 154122L, 110L));
 	public static final LazyValue addressLabel = new LazyValue(() -> ComposeStringResource.of("common_address", "strings.commonMain", 30850L, 46L, 47876L, 62L));
+
+    // The visit card's status texts (HistoryScreenContent) under their obfuscated names: position in this table's hundred keys (a = trash_restore).
+    public static final LazyValue F0 = new LazyValue(() -> ComposeStringResource.of("visit_came", "strings.commonMain", 177346L, 26L, 261944L, 34L));
+    public static final LazyValue I0 = new LazyValue(() -> ComposeStringResource.of("visit_client_came", "strings.commonMain", 177480L, 41L, 262114L, 61L));
 }

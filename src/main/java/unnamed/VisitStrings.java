@@ -13,8 +13,8 @@ public final class VisitStrings {
     public static final r05 fridayName = new r05(() -> ComposeStringResource.of("weekday_full_5", "strings.commonMain", 180121L, 30L, 265899L, 42L));
     public static final r05 fridayShort = new r05(() -> ComposeStringResource.of("weekday_short_5", "strings.commonMain", 180394L, 43L, 266216L, 43L));
     public static final r05 hintLabel = new r05(() -> ComposeStringResource.of("visit_paid_hint", "strings.commonMain", 178657L, 71L, 263907L, 87L));
-    public static final r05 j = new r05(() -> ComposeStringResource.of("country_tj", "strings.commonMain", 33042L, 74L, 50860L, 118L));
-    public static final r05 l = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
+    public static final r05 j = new r05(() -> ComposeStringResource.of("visit_reschedule", "strings.commonMain", 179127L, 64L, 264553L, 84L));
+    public static final r05 l = new r05(() -> ComposeStringResource.of("visit_restore", "strings.commonMain", 179192L, 49L, 264638L, 69L));
     public static final r05 mondayName = new r05(() -> ComposeStringResource.of("weekday_full_1", "strings.commonMain", 179985L, 30L, 265719L, 54L));
     public static final r05 mondayShort = new r05(() -> ComposeStringResource.of("weekday_short_1", "strings.commonMain", 180218L, 43L, 266040L, 43L));
     public static final r05 moveVisitTitle = new r05(() -> ComposeStringResource.of("visit_title", "strings.commonMain", 179435L, 43L, 264961L, 63L));
@@ -45,7 +45,7 @@ public final class VisitStrings {
     public static final r05 tomorrow = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
     public static final r05 tuesdayName = new r05(() -> ComposeStringResource.of("weekday_full_2", "strings.commonMain", 180016L, 34L, 265774L, 42L));
     public static final r05 tuesdayShort = new r05(() -> ComposeStringResource.of("weekday_short_2", "strings.commonMain", 180262L, 43L, 266084L, 43L));
-    public static final r05 unselectedLabel = VisitStrings.l;
+    public static final r05 unselectedLabel = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
     public static final r05 visitConfirmLabel = new r05(() -> ComposeStringResource.of("visit_paid_q", "strings.commonMain", 178729L, 52L, 263995L, 80L));
     public static final r05 visitNoFree = new r05(() -> ComposeStringResource.of("visit_no_free", "strings.commonMain", 178445L, 77L, 263547L, 165L));
     public static final r05 visitPlaceholder = new r05(() -> ComposeStringResource.of("visit_paid_hint", "strings.commonMain", 178657L, 71L, 263907L, 87L));

@@ -62,6 +62,7 @@ public class ResourcesTablesTest {
         assertEquals("orders_filter_work", StringResourcesKt.getString((TextResource) StringResources2.u0.getValue()));
         assertEquals("psync_calendars_empty", StringResourcesKt.getString((TextResource) StringKeys.x0.getValue()));
         assertEquals("service_example_f", StringResourcesKt.getString((TextResource) SettingsStrings.r.getValue()));
+        assertEquals("visit_client_came", StringResourcesKt.getString((TextResource) TextLabels.I0.getValue()));
         // Lost tables read the records their field names give.
         assertEquals("remind_evening_hour", StringResourcesKt.getString((TextResource) ReminderStringKeys.remindEveningHour.getValue()));
         assertEquals("news_set_unread", StringResourcesKt.getString((TextResource) NewsStringKeys.newsUnread.getValue()));
