@@ -49,5 +49,6 @@ public final class DeloApplication extends Application {
         }
         ru.jalvetra.platform.ScheduleWorker.enqueue(this);
         ru.jalvetra.platform.EveningRemindWorker.enqueue(this);
+        ru.jalvetra.platform.AutoBackupWorker.enqueue(this);
     }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkManager;
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+import ru.jalvetra.platform.AutoBackupWorker;
+
+/** The background jobs the app's start queues, run through the WorkManager stand-in to their effect. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundNoticesTest {
+    private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+    private final WorkManager work = WorkManager.getInstance(app);
+    private final RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+
+    private void set(String key, String value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveSetting(new AppSetting(key, value), new DaoResume(cont)));
+    }
+
+    private long dueAt(String name) {
+        List<WorkManager.Pending> pending = work.getPending(name);
+        assertEquals(name, 1, pending.size());
+        return pending.get(0).dueAt;
+    }
+
+    @Test
+    public void theNightlyAutoBackupWritesACopyIntoTheBackupFolderAndJournalsItOnlyWithPro() throws Exception {
+        set("auto_backup_on", "true");
+        // Only the backup runs here: the start's other work (schedule, evening) stays out of the way.
+        work.cancelUniqueWork("delo-schedule");
+        work.cancelUniqueWork("delo-evening");
+        File folder = new File(app.getFilesDir(), "backups");
+        // Without Pro the night's run writes nothing.
+        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
+        assertEquals(null, folder.list());
+        // With the trial the app starts, the next night's run writes the copy.
+        set("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
+        String[] names = folder.list();
+        assertEquals(1, names.length);
+        assertTrue(names[0], names[0].matches("masterio-auto-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.zip"));
+        assertTrue(new File(folder, names[0]).length() > 0);
+        BackupEntry entry = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json")).entries().get(0);
+        assertEquals("AUTO", entry.kindName);
+        assertEquals("ok", entry.stateName);
+        assertEquals(names[0], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("auto_backup_last_name", cont)));
+    }
+}
