@@ -739,7 +739,7 @@ public abstract class AppScreensKt {
                 composer.j0(value7);
             }
             zp5.q(backupService, account, (sw1) value7, composer);
-            zp5.p(composer, new IntentRoutes(channel), channel);
+            zp5.p(composer, new IntentRoutes(account), channel);
             Object value8 = composer.O();
             if (value8 == empty) {
                 value8 = is2.e0(Boolean.FALSE);

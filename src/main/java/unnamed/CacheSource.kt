@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import ru.jalvetra.data.AppDatabase
 
 /** The app's data source over its database; the screens start from its settings (key to value), as a flow. */
@@ -315,4 +316,21 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
+
+    /** The stock items at or below their minimum, hidden ones left out (LowStockNotifier), or why they couldn't be read. */
+    suspend fun loadLowStock(): LoadOutcome = try {
+        LoadSuccess((stockListFlow(false).first() as List<*>).filter { CollectionUtils.isLowStock(it as Icon2) })
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LoadFailure(e)
+    }
+
+    /** Posts the low-stock alert on the day's channel; its tap opens the stock tab (open=stock_low). */
+    fun show(title: String, summary: String, lines: List<String>) {
+        OpenNotifications.post(org.jetbrains.compose.resources.AndroidContextProvider.a, "today",
+            LocalizedStrings.getString("dom_notif_channel", "Дела на сегодня"),
+            LocalizedStrings.getString("dom_notif_channel_desc", "Утренняя сводка: замеры, монтажи, оплаты, кому позвонить"),
+            1003, title, summary, lines, "stock_low")
+    }
 }

@@ -142,4 +142,9 @@ public final class EventChannel {
     public final void navigate(String sectionKey) {
         send(new SettingsSection(sectionKey));
     }
+
+    /** A masterio://pro link taken from its channel (LowStockNotifier kind 0) opens the Pro section. */
+    public final void dispatch(PendingTextEvent event) {
+        send(new ProRoute());
+    }
 }

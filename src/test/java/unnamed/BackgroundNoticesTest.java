@@ -3,6 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import androidx.work.WorkManager;
 import java.io.File;
 import java.util.List;
@@ -15,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import ru.jalvetra.app.DeloApplication;
 import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.AutoBackupWorker;
+import ru.jalvetra.start.Start;
 
 /** The background jobs the app's start queues, run through the WorkManager stand-in to their effect. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +61,32 @@ public class BackgroundNoticesTest {
         assertEquals("AUTO", entry.kindName);
         assertEquals("ok", entry.stateName);
         assertEquals(names[0], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("auto_backup_last_name", cont)));
+    }
+
+    @Test
+    public void aStockMoveThatTakesAnItemUnderItsMinimumPostsTheLowStockAlertOpeningTheStock() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        set("onboarding_done", "true");
+        set("stock_enabled", "true");
+        long now = System.currentTimeMillis();
+        StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now);
+        StockMove bought = new StockMove("m1", "s1", 10000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(bought, new DaoResume(cont)));
+        Start.Session s = Start.Session.launch(null);
+        try {
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            assertEquals(null, shadowOf(manager).getNotification(1003));
+            // 7 of the 10 l written off: 3 l are left, under the minimum of 5.
+            StockMove used = new StockMove("m2", "s1", -7000L, 120000L, "ADJUST", null, null, null, null, null, false, false, now + 1, null, now + 1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(used, new DaoResume(cont)));
+            s.settle();
+            Notification posted = shadowOf(manager).getNotification(1003);
+            assertNotNull(posted);
+            assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)), String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Краска белая"));
+            assertEquals("stock_low", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("ru.jalvetra.open"));
+        } finally {
+            s.close();
+        }
     }
 }
