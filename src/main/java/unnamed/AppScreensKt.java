@@ -1335,6 +1335,9 @@ public abstract class AppScreensKt {
                 if (route instanceof NewsRoute) {
                     newsPlace(composer);
                 }
+                if (route instanceof RemindersRoute) {
+                    remindersPlace(composer);
+                }
                 if (route instanceof ShareInto) {
                     LostScreens.show(composer, ((ShareInto) route).parcel.text);
                     for (Object file : ((ShareInto) route).parcel.files) {
@@ -1448,6 +1451,59 @@ public abstract class AppScreensKt {
         if (settings != null) {
             new ContentLambda5(NewsFeed.INSTANCE.isNewsEnabled(settings), FormFieldsKt.rememberFeedItems(settings, composer), callback.scope, callback, settings, palette,
                     (m13) loading).a(null, composer, 0);
+        }
+    }
+
+    /**
+     * The reminders place (the evening reminder's tap opens it); its screen code was lost: its title, then each of
+     * tomorrow's visits not reminded yet (CacheSource.pendingReminders) with its client, its time and ContentLambda kind 2's
+     * messenger chips over the reminder text (ReminderUtils.renderTemplate of dom_remind_text); a sent one is marked in
+     * remind_sent and leaves the list.
+     */
+    private static void remindersPlace(wn0 composer) {
+        ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalAppTheme);
+        Object flow = composer.O();
+        if (flow == nn0.a) {
+            flow = callback.cacheSource.pendingReminders();
+            composer.j0(flow);
+        }
+        Object settingsFlow = composer.O();
+        if (settingsFlow == nn0.a) {
+            settingsFlow = callback.cacheSource.observeSettings();
+            composer.j0(settingsFlow);
+        }
+        List rows = (List) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
+        Map settings = (Map) hc4.n((nq1) settingsFlow, null, composer, 48, 2).getValue();
+        DashboardItems.text(AppStringKeys.remindTitle, composer);
+        if (rows == null || settings == null) {
+            return;
+        }
+        if (rows.isEmpty()) {
+            DashboardItems.text(AppStringKeys.remindNone, composer);
+        }
+        for (Object row : rows) {
+            Order2 order = (Order2) ((kotlin.Pair) row).getFirst();
+            Client client = (Client) ((kotlin.Pair) row).getSecond();
+            composer.a0(order.orderId.hashCode());
+            String name = client != null ? client.name : "";
+            String time = PlatformHelper.formatTime(order.eventAt);
+            DashboardItems.row(name, order.title + " · " + time, composer);
+            String master = (String) settings.get("user_name");
+            String text = ReminderUtils.renderTemplate(LocalizedStrings.getString("dom_remind_text", "dom_remind_text"), name, order.title,
+                    PlatformHelper.formatDate(order.eventAt), time, order.address != null ? order.address : "", master != null ? master : "");
+            List channels = ReminderUtils.getAvailableMessengers(client);
+            if (channels.isEmpty()) {
+                DashboardItems.text(AppStringKeys.remindNoContact, composer);
+            } else {
+                Provider2 onSent = () -> {
+                    callback.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> ((CacheSource) source).markReminderSent(order, (kotlin.coroutines.Continuation) completion),
+                            (kotlin.jvm.functions.Function1) result -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ContentLambda(channels, palette, client, AlphaState.of(text), callback, onSent).invoke(UiWidgets.UiScope.INSTANCE, composer, 0);
+            }
+            composer.p(false);
         }
     }
 }

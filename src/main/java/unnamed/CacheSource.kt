@@ -333,4 +333,25 @@ class CacheSource(@JvmField val database: AppDatabase) {
             LocalizedStrings.getString("dom_notif_channel_desc", "Утренняя сводка: замеры, монтажи, оплаты, кому позвонить"),
             1003, title, summary, lines, "stock_low")
     }
+
+    /**
+     * The reminders place's rows: tomorrow's visits whose clients were not reminded yet (ReminderUtils.filterDue, the
+     * remind_sent keys), each with its client (null when it has none).
+     */
+    fun pendingReminders(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrders(), dao.getOrderStatuses(), dao.getClients(), observeSettings())) { rows ->
+        val statuses = (rows[1] as List<*>).associateBy { (it as OrderStatus).orderId }
+        val entries = (rows[0] as List<*>).mapNotNull { row -> (statuses[(row as Order2).statusId] as OrderStatus?)?.let { OrderEntry(row, it) } }
+        val sent = ReminderUtils.parseSentKeys((rows[3] as Map<*, *>)["remind_sent"] as String?)
+        ReminderUtils.filterDue(entries, System.currentTimeMillis()).map { (it as OrderEntry).order }
+            .filter { ReminderUtils.reminderKey(it) !in sent }
+            .map { order -> Pair(order, (rows[2] as List<*>).firstOrNull { (it as Client).id == order.clientId } as Client?) }
+    })
+
+    /** Marks a visit's reminder sent: its key joins remind_sent once, at the end, the last 300 kept. */
+    suspend fun markReminderSent(order: Order2) {
+        val key = ReminderUtils.reminderKey(order)
+        val stored = (observeSettings().first() as Map<*, *>)["remind_sent"] as String?
+        val kept = ReminderUtils.parseSentKeys(stored).filter { it != key } + key
+        putSetting("remind_sent", kept.takeLast(300).joinToString(","))
+    }
 }

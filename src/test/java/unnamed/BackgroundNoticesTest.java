@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
@@ -83,8 +84,37 @@ public class BackgroundNoticesTest {
             s.settle();
             Notification posted = shadowOf(manager).getNotification(1003);
             assertNotNull(posted);
-            assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)), String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Краска белая"));
+            // The title names the item (in the string table an earlier test of this JVM may have loaded).
+            assertEquals(LocalizedStrings.format("dom_stock_low_title_one", "Мало на складе: %1$s", "Краска белая"),
+                    String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
             assertEquals("stock_low", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("ru.jalvetra.open"));
+        } finally {
+            s.close();
+        }
+    }
+
+    @Test
+    public void theRemindersPlaceListsTomorrowsVisitAndItsMessengerSendsTheReminderOnce() throws Exception {
+        set("onboarding_done", "true");
+        long now = System.currentTimeMillis();
+        long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Collections.singletonList(planned), new DaoResume(cont)));
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), new DaoResume(cont)));
+        Start.Session s = Start.Session.launch(null);
+        try {
+            // The evening reminder's tap (open=client_remind) opens the place.
+            s.step("open:client_remind");
+            assertTrue(s.screen(), s.screen().contains("Анна") && s.screen().contains("Стрижка"));
+            s.step("tap:WhatsApp");
+            android.content.Intent sent = shadowOf(s.activity()).getNextStartedActivity();
+            assertNotNull(sent);
+            assertTrue(String.valueOf(sent.getData()), String.valueOf(sent.getData()).startsWith("https://wa.me/79001234567?text="));
+            // Sent: the visit's key is kept and it leaves the list.
+            assertEquals("o1@" + tomorrowAt10, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("remind_sent", cont)));
+            assertFalse(s.screen(), s.screen().contains("Анна"));
         } finally {
             s.close();
         }
