@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two home list items whose code was lost (tag 0: the client reminders, tag 1: the news): their label texts. */
+/** Two home list items whose code was lost (tag 0: the client reminders, which opens their place; tag 1: the news): their label texts. */
 public final class RemindContent implements ThreeArgContent {
     private final MutableValue settings;
     private final byte tag;
@@ -16,8 +16,14 @@ public final class RemindContent implements ThreeArgContent {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (tag == 0) {
-            DashboardItems.text(AppStringKeys.remindHome, c);
-            DashboardItems.text(AppStringKeys.remindHomeSub, c);
+            // The item opens the reminders place (AppScreensKt's remindersPlace), where the evening reminder's tap goes too.
+            AppContainer account = (AppContainer) c.consume(LocalAppContainer.LocalAccount);
+            FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) AppStringKeys.remindHome.getValue(), c),
+                    FontTypefaceLoader.resolveStringResource((TextResource) AppStringKeys.remindHomeSub.getValue(), c), null, false, 0L,
+                    (dw1) () -> {
+                        account.navigator.send(RemindersRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, 0L, c, 0, 220);
         } else {
             DashboardItems.text(FinanceStrings.newsHomeLabel, c);
         }

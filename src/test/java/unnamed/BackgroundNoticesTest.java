@@ -96,6 +96,7 @@ public class BackgroundNoticesTest {
     @Test
     public void theRemindersPlaceListsTomorrowsVisitAndItsMessengerSendsTheReminderOnce() throws Exception {
         set("onboarding_done", "true");
+        set("work_mode", "both");
         long now = System.currentTimeMillis();
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
@@ -105,8 +106,8 @@ public class BackgroundNoticesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), new DaoResume(cont)));
         Start.Session s = Start.Session.launch(null);
         try {
-            // The evening reminder's tap (open=client_remind) opens the place.
-            s.step("open:client_remind");
+            // The home's reminders item opens the place (as the evening reminder's tap, open=client_remind, does).
+            s.step("tap:remind_home");
             assertTrue(s.screen(), s.screen().contains("Анна") && s.screen().contains("Стрижка"));
             s.step("tap:WhatsApp");
             android.content.Intent sent = shadowOf(s.activity()).getNextStartedActivity();
