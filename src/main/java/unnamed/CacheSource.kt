@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import ru.jalvetra.data.AppDatabase
 
 /** The app's data source over its database; the screens start from its settings (key to value), as a flow. */
@@ -321,5 +322,43 @@ class CacheSource(@JvmField val database: AppDatabase) {
     suspend fun saveExpense(expense: Expense, allocations: List<ExpenseAllocation>): Any? {
         daoCall { dao.deleteTrashItemByKey(expense.id, it) }
         return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, emptyList<Any>(), bx2.resume(it)) }
+    }
+
+    /** The stock items at or below their minimum, hidden ones left out (LowStockNotifier), or why they couldn't be read. */
+    suspend fun loadLowStock(): LoadOutcome = try {
+        LoadSuccess((stockListFlow(false).first() as List<*>).filter { CollectionUtils.isLowStock(it as Icon2) })
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LoadFailure(e)
+    }
+
+    /** Posts the low-stock alert on the day's channel; its tap opens the stock tab (open=stock_low). */
+    fun show(title: String, summary: String, lines: List<String>) {
+        OpenNotifications.post(org.jetbrains.compose.resources.AndroidContextProvider.a, "today",
+            LocalizedStrings.getString("dom_notif_channel", "Дела на сегодня"),
+            LocalizedStrings.getString("dom_notif_channel_desc", "Утренняя сводка: замеры, монтажи, оплаты, кому позвонить"),
+            1003, title, summary, lines, "stock_low")
+    }
+
+    /**
+     * The reminders place's rows: tomorrow's visits whose clients were not reminded yet (ReminderUtils.filterDue, the
+     * remind_sent keys), each with its client (null when it has none).
+     */
+    fun pendingReminders(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrders(), dao.getOrderStatuses(), dao.getClients(), observeSettings())) { rows ->
+        val statuses = (rows[1] as List<*>).associateBy { (it as OrderStatus).orderId }
+        val entries = (rows[0] as List<*>).mapNotNull { row -> (statuses[(row as Order2).statusId] as OrderStatus?)?.let { OrderEntry(row, it) } }
+        val sent = ReminderUtils.parseSentKeys((rows[3] as Map<*, *>)["remind_sent"] as String?)
+        ReminderUtils.filterDue(entries, System.currentTimeMillis()).map { (it as OrderEntry).order }
+            .filter { ReminderUtils.reminderKey(it) !in sent }
+            .map { order -> Pair(order, (rows[2] as List<*>).firstOrNull { (it as Client).id == order.clientId } as Client?) }
+    })
+
+    /** Marks a visit's reminder sent: its key joins remind_sent once, at the end, the last 300 kept. */
+    suspend fun markReminderSent(order: Order2) {
+        val key = ReminderUtils.reminderKey(order)
+        val stored = (observeSettings().first() as Map<*, *>)["remind_sent"] as String?
+        val kept = ReminderUtils.parseSentKeys(stored).filter { it != key } + key
+        putSetting("remind_sent", kept.takeLast(300).joinToString(","))
     }
 }
