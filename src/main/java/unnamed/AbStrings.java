@@ -77,11 +77,11 @@ public final class AbStrings {
     public static final r05 deviceNotFound = new r05(() -> ComposeStringResource.of("acc_err_not_found", "strings.commonMain", 8964L, 65L, 15862L, 89L));
     public static final r05 emailLabel = new r05(() -> ComposeStringResource.of("contact_email_label", "strings.commonMain", 32467L, 35L, 50061L, 43L));
     public static final r05 emailNotVerified = new r05(() -> ComposeStringResource.of("acc_err_email_not_verified", "strings.commonMain", 8817L, 78L, 15671L, 98L));
-    public static final r05 emailTaken = new r05(() -> ComposeStringResource.of("acc_email", "strings.commonMain", 7878L, 45L, 14260L, 81L));
+    public static final r05 emailTaken = new r05(() -> ComposeStringResource.of("acc_err_email_exists", "strings.commonMain", 8708L, 108L, 15522L, 148L));
     public static final r05 expiryNotice = new r05(() -> ComposeStringResource.of("ab_not_done", "strings.commonMain", 2932L, 91L, 6442L, 131L));
     public static final r05 fieldRequired = new r05(() -> ComposeStringResource.of("ab_now", "strings.commonMain", 3024L, 30L, 6574L, 66L));
     public static final r05 invalidCode = new r05(() -> ComposeStringResource.of("acc_err_code", "strings.commonMain", 8445L, 52L, 15115L, 88L));
-    public static final r05 invalidCredentials = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
+    public static final r05 invalidCredentials = new r05(() -> ComposeStringResource.of("acc_err_credentials", "strings.commonMain", 8498L, 71L, 15204L, 107L));
     public static final r05 invalidEmail = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
     public static final r05 invalidEmailFormat = new r05(() -> ComposeStringResource.of("acc_err_email_bad", "strings.commonMain", 8570L, 65L, 15312L, 101L));
     public static final r05 loginTitle = new r05(() -> ComposeStringResource.of("acc_login_title", "strings.commonMain", 10368L, 55L, 17902L, 59L));

@@ -24,6 +24,16 @@ object AccountSetup {
             { values()["account_api_base"] }, container.scope)
         container.accountClient = client
         if (client.loadSessionToken() == null) return
+        startSync(container, client, settings)
+    }
+
+    /** The sync of a signed-in account (at the start, and after a sign-in). */
+    @JvmStatic
+    fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource) {
+        val values: suspend () -> Map<String, String> = {
+            @Suppress("UNCHECKED_CAST")
+            ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
+        }
         container.scope.launch(Dispatchers.IO) {
             val base = client.resolveBaseUrl()
             val deviceName = values()["account_device_name"].orEmpty()

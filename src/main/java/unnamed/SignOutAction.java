@@ -4,7 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The sign-out dialog's confirm: closes the dialog and signs the account client out on the screens' scope. */
+/**
+ * The sign-out dialog's confirm: closes the dialog and signs the account client out on the screens' scope; then the
+ * account's sync stops showing and the sign-in takes the account's place.
+ */
 public final class SignOutAction implements Provider2 {
     public final ActionCallback actionCallback;
     public final m13 dialogShown;
@@ -22,7 +25,11 @@ public final class SignOutAction implements Provider2 {
         AccountClient client = actionCallback.accountClient;
         if (client != null) {
             BuildersKt.launch(actionCallback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> client.logout(continuation));
+                    (scope, continuation) -> client.logout(continuation)).invokeOnCompletion(error -> {
+                        actionCallback.syncManager = null;
+                        actionCallback.navigator.replaceWith(i14.a);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         return kotlin.Unit.INSTANCE;
     }

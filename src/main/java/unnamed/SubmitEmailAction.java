@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * AppHelpers2.validateAndSaveEmail's job, launched once the form passes its checks; its code was lost and its site
- * hands it no action to call, only the client, the email and the states (LostEffect).
+ * AppHelpers2.validateAndSaveEmail's job, launched once the form passes its checks: signs up (z) or in with the
+ * password state; busy off after, the refused request's ErrorType into state6, the recovery code into state4. Its
+ * code was lost: AccountJobs.submitEmail runs it.
  */
 public final class SubmitEmailAction extends LostEffect {
     public final AccountClient client;
@@ -29,6 +30,21 @@ public final class SubmitEmailAction extends LostEffect {
         this.busy = busy;
         this.state6 = state6;
         this.state4 = state4;
+    }
+
+    private int label;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        zd.B(result);
+        if (label == 0) {
+            label = 1;
+            Object done = AccountJobs.submitEmail(this, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

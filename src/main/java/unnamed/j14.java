@@ -3,10 +3,10 @@ package unnamed;
 /** A place on the back stack that AppScreensKt.DestinationContent opens with s31.c; equal when its values are. */
 public final class j14 implements CardKey {
     public final String a;
-    public final String b;
-    public final String c;
+    public final boolean b;
+    public final boolean c;
 
-    public j14(String a, String b, String c) {
+    public j14(String a, boolean b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public final class j14 implements CardKey {
             return false;
         }
         j14 other = (j14) obj;
-        return s82.i(this.a, other.a) && s82.i(this.b, other.b) && s82.i(this.c, other.c);
+        return s82.i(this.a, other.a) && this.b == other.b && this.c == other.c;
     }
 
     @Override

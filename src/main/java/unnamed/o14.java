@@ -3,9 +3,9 @@ package unnamed;
 /** A place on the back stack that AppScreensKt.DestinationContent opens with s31.l; equal when its values are. */
 public final class o14 implements CardKey {
     public final String a;
-    public final String b;
+    public final boolean b;
 
-    public o14(String a, String b) {
+    public o14(String a, boolean b) {
         this.a = a;
         this.b = b;
     }
@@ -19,7 +19,7 @@ public final class o14 implements CardKey {
             return false;
         }
         o14 other = (o14) obj;
-        return s82.i(this.a, other.a) && s82.i(this.b, other.b);
+        return s82.i(this.a, other.a) && this.b == other.b;
     }
 
     @Override

@@ -1,48 +1,52 @@
 package unnamed;
 
-/** Account screens under the code's name s31 (routes h14, j14, n14, k14, l14, i14, m14, o14; their code was lost, LostScreens gives the bodies), and CompositionLocalProvider. */
+/**
+ * The account screens under the code's name s31 (routes h14, j14, n14, k14, l14, i14, m14, o14): their bodies are
+ * AppHelpers2's render functions, which follow s31's letters in the first commit's order (a, c, f, g, h, i, j, l, and
+ * the validator d) and match each route's values; and CompositionLocalProvider (n).
+ */
 public final class s31 {
     private s31() {
     }
 
-    /** A lost screen (LostScreens gives the body). */
-    public static void j(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+    /** The devices list. */
+    public static void j(int changed, wn0 composer) {
+        AppHelpers2.renderAccountInfo(changed, composer);
     }
 
-    /** A lost screen: shows the three values its route passes (LostScreens). */
-    public static void c(String first, String second, String third, UiComposer composer, int changed) {
-        LostScreens.show(composer, first, second, third);
+    /** The e-mail and password change (the e-mail and its two flags). */
+    public static void c(String email, boolean first, boolean second, wn0 composer, int changed) {
+        AppHelpers2.renderToggleRow(email, first, second, composer, changed);
     }
 
-    /** A lost screen (LostScreens gives the body). */
-    public static void i(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+    /** Sign-up (e-mail, password, consent). */
+    public static void i(int changed, wn0 composer) {
+        AppHelpers2.renderPrivacySection(changed, composer);
     }
 
-    /** A lost screen (LostScreens gives the body). */
-    public static void g(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+    /** The recovery code entry. */
+    public static void g(int changed, wn0 composer) {
+        AppHelpers2.renderDeleteAccountSection(changed, composer);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
-    public static void f(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+    /** The new password after recovery (the e-mail). */
+    public static void f(String email, wn0 composer, int changed) {
+        AppHelpers2.renderSupportSection(email, composer, changed);
     }
 
-    /** A lost screen (LostScreens gives the body). */
-    public static void a(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+    /** Sign-in. */
+    public static void a(int changed, wn0 composer) {
+        AppHelpers2.renderAccountSettings(changed, composer);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
-    public static void h(String first, String second, UiComposer composer, int changed) {
-        LostScreens.show(composer, first, second);
+    /** The signed-in account with its sign-out. */
+    public static void h(String first, String second, wn0 composer, int changed) {
+        AppHelpers2.renderSignOutDialog(first, second, composer, changed);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
-    public static void l(String first, String second, UiComposer composer, int changed) {
-        LostScreens.show(composer, first, second);
+    /** The e-mail verification code (the e-mail and its flag). */
+    public static void l(String email, boolean flag, wn0 composer, int changed) {
+        AppHelpers2.renderNotificationRow(email, flag, composer, changed);
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import standin.AndroidKeyStoreStandIn;
+import standin.StandInServer;
+
+/** The account screens (s31) against the stand-in account server (loopback), driven by taps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class AccountScreensTest {
+    private File dir;
+    private StandInServer server;
+    private AppActivity activity;
+    private ComposeHostView host;
+
+    private void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        dir = Files.createTempDirectory("account").toFile();
+        server = new StandInServer(new File(dir, "disk"), "disk-token");
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("account_api_base", server.getApiBase(), cont));
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void open(CardKey route) {
+        activity.holder.send(route);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the requests to the stand-in server finish. */
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String session() {
+        return new SecureSecretStore(RuntimeEnvironment.getApplication()).getSecret("account.session");
+    }
+
+    private boolean shows(String text) {
+        return host.texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    @After
+    public void stop() {
+        if (activity != null) {
+            activity.finish();
+        }
+        if (server != null) {
+            server.close();
+        }
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    // Sign-up: the form's e-mail, password and consent go to the server; the recovery code shows, then the account's place.
+    @Test
+    public void signUpByTaps() throws Exception {
+        start();
+        open(n14.a);
+        assertTrue(host.type("contact_emai", "Me@Example.org"));
+        assertTrue(host.type("ab_pass_on", "correct horse"));
+        // Without the consent the form does not go out.
+        assertTrue(host.click("acc_register_button"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), shows("acc_consent_error"));
+        assertTrue(host.toggle("acc_consent_privacy"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_register_button"));
+        await(() -> shows("acc_rec_title"));
+        // The server's 32-character recovery code, and the session of the new account.
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.length() == 32 && t.matches("[A-Z0-9]+")));
+        assertNotNull(session());
+        assertTrue(host.click("acc_rec_done"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains("me@example.org"));
+    }
+
+    // Sign-out from the account's place ends the session; sign-in with a wrong password is refused, the right one
+    // opens the account's place again.
+    @Test
+    public void signOutThenSignInByTaps() throws Exception {
+        start();
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        host.click("acc_rec_done");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The account's top bar button asks to sign out.
+        assertTrue(host.click("acc_title"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_logout_q"));
+        await(() -> shows("acc_login_bu"));
+        assertTrue(shows("acc_login_bu"));
+        assertNull(session());
+        assertTrue(host.type("contact_emai", "a@b.example"));
+        assertTrue(host.type("ab_pass_on", "wrong horse"));
+        assertTrue(host.click("acc_login_bu"));
+        await(() -> shows("acc_err_cred"));
+        assertTrue(host.texts().toString(), shows("acc_err_cred"));
+        assertNull(session());
+        assertTrue(host.type("ab_pass_on", "pw one two"));
+        assertTrue(host.click("acc_login_bu"));
+        await(() -> shows("acc_signed_in"));
+        assertTrue(host.texts().toString(), shows("acc_signed_in") && shows("a@b.example"));
+        assertNotNull(session());
+    }
+}
