@@ -10,6 +10,8 @@ public class ButtonSpec {
     /** The field's name as documents print it. */
     public final String label;
     public final String type;
+    /** The type under the order form's name. */
+    public final String kind;
     public final int position;
     public final String options;
     public final String templateKey;
@@ -18,7 +20,7 @@ public class ButtonSpec {
         this.id = id;
         this.target = target;
         this.name = this.label = name;
-        this.type = type;
+        this.type = this.kind = type;
         this.position = position;
         this.options = options;
         this.templateKey = templateKey;

@@ -41,6 +41,24 @@ public final class ContentLambda2 implements ActionFunction {
                 return unit;
             case 2:
                 return unit;
+            case 18: {
+                UiComposer composer = (UiComposer) obj;
+                MutableState share = (MutableState) this.argument;
+                MutableState chosen = this.partnerId;
+                for (Object item : (java.util.List) ((hj4) this.target).getValue()) {
+                    Partner partner = (Partner) item;
+                    FormComponents.choiceChip(partner.name, partner.id.equals(chosen.getValue()), (Provider2) () -> {
+                        chosen.setValue(partner.id);
+                        share.setValue(partner.defaultPercent == null ? "" : String.valueOf(partner.defaultPercent));
+                        return unit;
+                    }, false, composer, 0, 0);
+                }
+                if (chosen.getValue() != null) {
+                    String label = StringResources.resolveStringResource((StringResource) StringKeys2.partnerPercentLabel.getValue(), composer);
+                    FormComponents.FormFieldRow(label, (String) share.getValue(), new StateLambda(share, (byte) 1), null, null, false, 0, 3, null, null, 0, null, composer, 12582912, 0, 3960);
+                }
+                return unit;
+            }
             default:
                 Function1 function1 = (Function1) this.target;
                 MutableState mutableState = (MutableState) this.argument;
@@ -97,6 +115,24 @@ public final class ContentLambda2 implements ActionFunction {
         this.target = theme;
         this.argument = captured;
         this.firstFlag = storeOnline;
+        this.secondFlag = false;
+        this.thirdFlag = false;
+    }
+
+    /** The order edit form's chosen partner (variant 18). */
+    private MutableState partnerId;
+
+    /**
+     * Variant 18: the order edit form's partner section (OrderEditContent passes tag 2), whose body was lost: the
+     * partners to pick from; a pick stores the partner's id and its default percent as the share text, which a field
+     * then edits.
+     */
+    public ContentLambda2(hj4 partners, MutableState share, MutableState partnerId, byte tag) {
+        this.variant = 18;
+        this.target = partners;
+        this.argument = share;
+        this.partnerId = partnerId;
+        this.firstFlag = false;
         this.secondFlag = false;
         this.thirdFlag = false;
     }

@@ -1880,7 +1880,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Delegates to FieldSupport.dateField with the fixed value text "0". Defaults: modifier (bit
+     * Delegates to FormFieldsKt.LongField (the amount field; FieldSupport.dateField in the code) with the fixed value text "0". Defaults: modifier (bit
      * 8) and placeholder (bit 0x10, null).
      */
     public static final void DateLabel(String label, Long millis, Callback1 onDatePicked, Modifier2 modifier, String placeholder, String defaultValue, UiComposer composer, int changed, int defaults) {
@@ -1922,7 +1922,7 @@ public abstract class FormComponents {
             if (placeholderDefault != 0) {
                 placeholderValue = null;
             }
-            FieldSupport.dateField(label, millis, onDatePicked, modifierValue, "0", placeholderValue, null, 0, false, composer,
+            FormFieldsKt.LongField(label, millis, onDatePicked, (UiModifier) modifierValue, "0", placeholderValue, null, 0, false, composer,
                     dirtyAll & 0x1ffe | dirtyAll >> 3 & 0xe000 | 0x70000 & dirtyAll << 3 | dirtyAll & 0x380000, 384);
             valueText = "0";
         } else {

@@ -27,6 +27,10 @@ public final class Item2 {
     public final List<ResolveEntry> fieldValues;
     public final List tags;
     public final List history;
+    /** The form's entries: each custom field value as a FileEntry (OrderEditContent). */
+    public final java.util.ArrayList<FileEntry> entries = new java.util.ArrayList<>();
+    /** The payment stages under the edit form's name. */
+    public final List plans;
 
     public Item2(Order2 order, Client client, OrderStatus status, List statuses, LeadSource source, Partner partner,
             LostReason lostReason, List lines, List incomes, List expenseLines, long paid, long commission,
@@ -47,5 +51,11 @@ public final class Item2 {
         this.fieldValues = fieldValues;
         this.tags = tags;
         this.history = history;
+        this.plans = lines;
+        if (fieldValues != null) {
+            for (Object value : fieldValues) {
+                entries.add(new FileEntry((ResolveEntry) value));
+            }
+        }
     }
 }

@@ -137,8 +137,7 @@ public final class OrderEditContent implements tw1 {
                     Long currentEndDate = (Long) endDateState.getValue();
                     m13 deadlineState = this.deadlineState;
                     Long deadline = (Long) deadlineState.getValue();
-                    String metaKey = draft.meta.key;
-                    String ownerId = draft.owner.id;
+                    // The queue slot picker (VectorAssetParserSlots.kt) is left out: String metaKey = draft.meta.key; String ownerId = draft.owner.id;
                     Object slotSetter = composer.O();
                     if (slotSetter == empty) {
                         // Code 24 also writes endDateState, so both the date picker and the slot
@@ -146,7 +145,7 @@ public final class OrderEditContent implements tw1 {
                         slotSetter = new FieldSetterAction(endDateState, (byte) 24);
                         composer.j0(slotSetter);
                     }
-                    VectorAssetParserKt.showSlotPicker(workdays, currentEndDate, deadline, metaKey, ownerId, (ow1) slotSetter, composer, 196608, 0);
+                    // VectorAssetParserKt.showSlotPicker(workdays, currentEndDate, deadline, metaKey, ownerId, (ow1) slotSetter, composer, 196608, 0);
                     ArrayList nonFileEntries = new ArrayList<>();
                     // Every entry is cast to FileEntry; any other element type throws here.
                     for (Object entry : entries) {
@@ -169,8 +168,8 @@ public final class OrderEditContent implements tw1 {
                     sections.add(new SectionItem("start", qt2.I((gs4) UiStrings3.start.getValue(), composer), expandedKeys.contains("start"), f73.z(2008976975, new PartnerLambda(uiState, draft, deadlineState, (byte) 21), composer)));
                     // Whether the workdays section is expanded comes from its text, not from
                     // expandedKeys.
-                    sections.add(new SectionItem("workdays", qt2.I((gs4) UiStrings3.workdays.getValue(), composer), !os4.D0((String) workdaysState.getValue()), f73.z(-1008848328, new StateLambda(workdaysState, (byte) 0), composer)));
-                    sections.add(new SectionItem("address", qt2.I((gs4) UiStrings3.address.getValue(), composer), expandedKeys.contains("address"), f73.z(1682115095, new SourceLambda3(draft, this.files, this.addressState, this.addressSuffix), composer)));
+                    sections.add(new SectionItem("workdays", qt2.I((gs4) UiStrings3.workdays.getValue(), composer), !os4.D0((String) workdaysState.getValue()), f73.z(-1008848328, new ComposeLambda(workdaysState, (byte) 2), composer)));
+                    sections.add(new SectionItem("address", qt2.I((gs4) UiStrings3.address.getValue(), composer), expandedKeys.contains("address"), f73.z(1682115095, new ScreenContentLambda2(draft, this.files, this.addressState, this.addressSuffix), composer)));
                     hj4 sourceState = this.sourceState;
                     // The source section is added only when sourceState holds a non-empty
                     // collection.
@@ -182,8 +181,8 @@ public final class OrderEditContent implements tw1 {
                     }
                     composer.p(false);
                     sections.add(new SectionItem("partner", qt2.I((gs4) UiStrings3.partner.getValue(), composer), expandedKeys.contains("partner"), f73.z(78111222, new ContentLambda2(this.partnerState, this.partnerName, this.partnerId, (byte) 2), composer)));
-                    sections.add(new SectionItem("remind", qt2.I((gs4) UiStrings3.remind.getValue(), composer), expandedKeys.contains("remind"), f73.z(-1525892651, new StateLambda(this.remindState, (byte) 1), composer)));
-                    sections.add(new SectionItem("note", qt2.I(UiStrings3.note(), composer), expandedKeys.contains("note"), f73.z(1165070772, new StateLambda(this.noteState, (byte) 2), composer)));
+                    sections.add(new SectionItem("remind", qt2.I((gs4) UiStrings3.remind.getValue(), composer), expandedKeys.contains("remind"), f73.z(-1525892651, new ComposeLambda(this.remindState, (byte) 3), composer)));
+                    sections.add(new SectionItem("note", qt2.I(UiStrings3.note(), composer), expandedKeys.contains("note"), f73.z(1165070772, new ComposeLambda(this.noteState, (byte) 4), composer)));
                     // Details are shown when there are non-file entries or at least one file entry
                     boolean hasFile = false;
                     // The combined test equals "entries is non-empty". For example, entries =
@@ -199,7 +198,7 @@ public final class OrderEditContent implements tw1 {
                     }
                     if (!nonFileEntries.isEmpty() || hasFile) {
                         composer.a0(2117612135);
-                        sections.add(new SectionItem("details", qt2.I((gs4) UiStrings3.details.getValue(), composer), expandedKeys.contains("details"), f73.z(1783519772, new SourceLambda3(nonFileEntries, this.navigator, draft, theme, (byte) 24), composer)));
+                        sections.add(new SectionItem("details", qt2.I((gs4) UiStrings3.details.getValue(), composer), expandedKeys.contains("details"), f73.z(1783519772, new ScreenContentLambda2(nonFileEntries, this.navigator, draft, theme, (byte) 24), composer)));
                     } else {
                         composer.a0(1206162202);
                     }
@@ -208,7 +207,7 @@ public final class OrderEditContent implements tw1 {
                     // This closes the group opened with -760261132; the next p(false) closes
                     // -2095072203.
                     composer.p(false);
-                    ContactChannels.ExpandableChannelList("order_edit", builtSections, 0, composer, 6, 4);
+                    ContactChannels.ExpandableChannelList("order_edit", builtSections, 0, (Composer) composer, 6, 4);
                     composer.p(false);
                     return sh5.a;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the callback argument into the held state; {@code kind} selects which update is applied.
  */
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements ow1 {
     /**
      * Selects which branch of invoke runs; any value above 28 falls to the default branch.
      */

@@ -286,4 +286,9 @@ public abstract class UiStrings3 {
     public static ComposeStringResource noteSection() {
         return ComposeStringResource.of("common_note", "strings.commonMain", 31827L, 27L, 49177L, 39L);
     }
+
+    /** The note section's title under the order edit form's name. */
+    public static ComposeStringResource note() {
+        return noteSection();
+    }
 }

@@ -25,7 +25,13 @@ public final class hy2 {
         FormComponents.ExpandableSection(loaded == null ? "" : loaded.order.title, () -> {
             account.channel.back();
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, false, false, false, ComposableLambdas.rememberLambda(-1418264075, (BoxComposable) (scope, content, flags) -> {
+        }, null, (ThreeArgContent) (scope, c, ch) -> {
+            FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonEdit.getValue(), (UiComposer) c), (Provider2) () -> {
+                account.events.send(new z24(id));
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, true, (UiComposer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, false, false, ComposableLambdas.rememberLambda(-1418264075, (BoxComposable) (scope, content, flags) -> {
             ((UiComposer) content).startReplaceGroup(loaded == null ? -1418264078 : -1418264079);
             if (loaded != null) {
                 FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1418264076, new ComposeBranchLambda(loaded, palette, account, false, () -> {
@@ -51,7 +57,7 @@ public final class hy2 {
             }
             ((UiComposer) content).end(false);
             return kotlin.Unit.INSTANCE;
-        }, composer), composer, 0, 252);
+        }, composer), composer, 0, 244);
     }
 
     private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
@@ -63,7 +69,145 @@ public final class hy2 {
         return value;
     }
 
+    /**
+     * The order's edit screen (OrderEditRoute). Its screen code was lost: this composes its part, OrderEditContent (title,
+     * final price, approximate price, due date and the sections: start, work days, address, source, partner, reminder,
+     * note, fields), in the editor frame (ContactChannels.showEditor under order_edit_title) over the order's details
+     * (CacheSource.findByUid), the client's addresses, the lead sources and the partners. The form starts from the
+     * order; save (with a title) stores the order with the form's values (RecordDao.saveOrderRecord) and goes back. The
+     * frame's delete action (order_delete) asks (order_delete_q, order_delete_text), deletes the order with what hangs
+     * on it (RecordDao.deleteSetting, SuspendCallWrapper 0) and leaves the card too.
+     */
     public static void v(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        Item2 loaded = (Item2) StateHelpers.collectAsState(remember(composer, () -> account.repository.findByUid(id)), null, composer, 0, 0).getValue();
+        AlphaState sources = StateHelpers.collectAsState(remember(composer, () -> account.repository.sourcesFlow(false)), java.util.Collections.emptyList(), composer, 0, 0);
+        AlphaState partners = StateHelpers.collectAsState(remember(composer, () -> account.repository.partnersFlow()), java.util.Collections.emptyList(), composer, 0, 0);
+        MutableState deleteDialog = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        Object[] box = (Object[]) remember(composer, () -> new Object[1]);
+        if (box[0] == null && loaded != null) {
+            box[0] = new EditForm(loaded.order, loaded.entries);
+        }
+        EditForm form = (EditForm) box[0];
+        String clientId = form == null ? null : loaded.order.clientId;
+        composer.startReplaceGroup(clientId == null ? -1418264082 : -1418264083);
+        AlphaState addresses = clientId == null ? AlphaState.of(java.util.Collections.emptyList())
+                : StateHelpers.collectAsState(remember(composer, () -> account.repository.addressFlow(clientId)), java.util.Collections.emptyList(), composer, 0, 0);
+        composer.end(false);
+        String required = StringResources.resolveStringResource((ComposeStringResource) ValidationStrings.fieldRequired.getValue(), composer);
+        OrderEditContent content = form == null
+                ? new OrderEditContent(null, null, theme, required, false, null, null, null, null, null, null, null, new dc4(), null, null, null, null, null, null, null, null, null, null, null)
+                : new OrderEditContent(loaded, loaded.order, theme, required, loaded.order.approxPrice == null, form.title, form.submitted, form.price, form.approx,
+                form.due, form.workdays, form.start, form.expanded, (m13) addresses, form.address, form.addressOpen, (m13) sources, form.sourceId, (m13) partners,
+                form.share, form.partnerId, form.remind, form.note, null);
+        dw1 save = (Provider2) () -> {
+            if (form == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            form.submitted.setValue(Boolean.TRUE);
+            if (StringUtils.isBlank((String) form.title.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Order2 edited = form.edited(loaded.order);
+            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
+                    .saveOrderRecord(edited, null), done -> {
+                account.channel.back();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        String deleteLabel = StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_DELETE.getValue(), composer);
+        BoxComposable actions = (scope, c, ch) -> {
+            FormComponents.textButton(deleteLabel, (Provider2) () -> {
+                deleteDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, true, (UiComposer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_EDIT_TITLE.getValue(), composer);
+        ContactChannels.showEditor(title, false, save, (Provider2) () -> {
+            account.channel.back();
+            return kotlin.Unit.INSTANCE;
+        }, true, false, null, actions, null, content, composer, 0, 0);
+        composer.startReplaceGroup((Boolean) deleteDialog.getValue() ? -1418264084 : -1418264085);
+        if ((Boolean) deleteDialog.getValue()) {
+            FormComponents.InfoDialog(StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_DELETE_Q.getValue(), composer),
+                    StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_DELETE_TEXT.getValue(), composer),
+                    StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonDelete.getValue(), composer),
+                    (Provider2) () -> {
+                        deleteDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Provider2) () -> {
+                        deleteDialog.setValue(Boolean.FALSE);
+                        account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
+                                .deleteSetting(id, null), done -> {
+                            account.channel.back();
+                            account.channel.back();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.end(false);
+    }
+
+    /** The edit form's values, taken from the order when its details first load; the sections holding a value start open. */
+    private static final class EditForm {
+        final m13 title, submitted, price, approx, due, workdays, start, address, addressOpen, sourceId, share, partnerId, remind, note;
+        final dc4 expanded = new dc4();
+
+        EditForm(Order2 order, java.util.List entries) {
+            title = state(order.title);
+            submitted = state(Boolean.FALSE);
+            price = state(order.price);
+            approx = state(order.approxPrice);
+            due = state(order.deadline);
+            workdays = state(order.workDays == null ? "" : String.valueOf(order.workDays));
+            start = state(order.startAt);
+            address = state(order.address == null ? "" : order.address);
+            addressOpen = state(Boolean.FALSE);
+            sourceId = state(order.sourceId);
+            share = state(order.partnerPercent == null ? "" : String.valueOf(order.partnerPercent));
+            partnerId = state(order.partnerId);
+            remind = state(order.remindContactAt);
+            note = state(order.note == null ? "" : order.note);
+            open("approx", order.approxPrice);
+            open("start", order.startAt);
+            open("address", order.address);
+            open("source", order.sourceId);
+            open("partner", order.partnerId);
+            open("remind", order.remindContactAt);
+            open("note", order.note);
+            open("details", entries.isEmpty() ? null : entries);
+        }
+
+        private static m13 state(Object value) {
+            return (m13) AlphaState.of(value);
+        }
+
+        private void open(String key, Object value) {
+            if (value != null) {
+                expanded.add(key);
+            }
+        }
+
+        /** The order with the form's values; its number, client, status, kind and times stay, updatedAt is now. */
+        Order2 edited(Order2 o) {
+            return new Order2(o.orderId, o.number, o.clientId, ((String) title.getValue()).trim(), o.statusId, (Long) approx.getValue(),
+                    (Long) price.getValue(), (Long) due.getValue(), o.eventAt, ContactComposablesKt.trimToNull((String) address.getValue()),
+                    (String) sourceId.getValue(), (String) partnerId.getValue(), number(share.getValue()), o.lostReasonId, o.lostNote,
+                    (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()), o.createdAt, System.currentTimeMillis(),
+                    o.statusChangedAt, o.kind, o.durationMin, o.serviceId, o.seriesId, o.rebookAt, (Long) start.getValue(), number(workdays.getValue()));
+        }
+
+        private static Integer number(Object text) {
+            String digits = ContactComposablesKt.trimToNull((String) text);
+            try {
+                return digits == null ? null : Integer.valueOf(digits);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
     }
 }

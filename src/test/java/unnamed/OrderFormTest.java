@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class OrderFormTest {
+    private RecordDao dao;
+    private ComposeHostView host;
+
+    /** The app started with one order of a client (no price) in its first status, on the orders tab. */
+    private void start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, null, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+    }
+
+    @Test
+    public void theCardsMissingPriceOpensTheEditFormWhoseSaveStoresThePriceAndTitle() throws Exception {
+        start();
+        assertTrue(host.texts().toString(), host.click("order_price_not_set"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("order_edit_title"));
+        assertTrue(host.texts().toString(), host.type("order_final_price", "1500"));
+        assertTrue(host.type("mx_title", "Шкаф"));
+        idle();
+        assertTrue(host.click("common_save"));
+        Order2 saved = null;
+        for (int i = 0; i < 100 && (saved == null || saved.price == null); i++) {
+            Thread.sleep(20);
+            idle();
+            saved = orders().isEmpty() ? null : (Order2) orders().get(0);
+        }
+        assertEquals("Шкаф", saved.title);
+        assertEquals(Long.valueOf(150000L), saved.price);
+        assertEquals("c1", saved.clientId);
+        assertEquals("s1", saved.statusId);
+    }
+
+    @Test
+    public void theEditFormsDeleteAsksAndDeletesTheOrder() throws Exception {
+        start();
+        assertTrue(host.click("common_edit"));
+        idle();
+        assertTrue(host.click("order_delete"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("order_delete_q"));
+        assertTrue(host.click("common_delete"));
+        for (int i = 0; i < 100 && !orders().isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(orders().isEmpty());
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("order_edit_title"));
+    }
+
+    private List orders() throws Exception {
+        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
