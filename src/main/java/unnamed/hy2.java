@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Order screens under the code's name hy2 (routes e24, z24, d24); their code was lost (b composes the order's card). */
+/**
+ * Order screens under the code's name hy2 (routes e24, z24, d24): the order's card (b), its edit screen (v) and the new
+ * order for a client (a). Their code was lost; each composes the first commit's parts.
+ */
 public final class hy2 {
     private hy2() {
     }
 
+    /**
+     * The new order for a client (d24, opened by the client card's new-order button with the client's id). Its screen
+     * code was lost, and the full new-order form (OrderFormScreen mode 0) stays out with its other mode, the Pro key
+     * entry: this composes the first commit's order form that is in the build, ContactComposablesKt.OrderDetailsScreen
+     * (the quick-add order sheet: what, address, source, note; its save OrderSaveLambda), for that client.
+     */
     public static void a(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        ContactComposablesKt.OrderDetailsScreen(new Event3("order", null, id, null, null, null, null, null, null, null, null, null, null, 8186), null,
+                (Composer) composer, 0);
     }
 
     /**

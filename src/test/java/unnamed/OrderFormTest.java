@@ -24,6 +24,12 @@ import ru.jalvetra.data.AppDatabase;
 public class OrderFormTest {
     private RecordDao dao;
     private ComposeHostView host;
+    private AppActivity activity;
+
+    private void activityBack() {
+        activity.onBackPressed();
+        idle();
+    }
 
     /** The app started with one order of a client (no price) in its first status, on the orders tab. */
     private void start() throws Exception {
@@ -38,7 +44,7 @@ public class OrderFormTest {
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("orders"));
@@ -85,6 +91,33 @@ public class OrderFormTest {
         assertTrue(orders().isEmpty());
         idle();
         assertTrue(host.texts().toString(), !host.texts().contains("order_edit_title"));
+    }
+
+    @Test
+    public void theClientCardsNewOrderOpensTheOrderFormWhoseSaveAddsAnOrderForThatClient() throws Exception {
+        start();
+        activityBack();
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.click("Анна"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("action_new_order"));
+        idle();
+        assertTrue(host.texts().toString(), host.type("client_what", "Полка"));
+        idle();
+        assertTrue(host.click("common_save"));
+        List rows = orders();
+        for (int i = 0; i < 100 && rows.size() < 2; i++) {
+            Thread.sleep(20);
+            idle();
+            rows = orders();
+        }
+        assertEquals(2, rows.size());
+        Order2 added = (Order2) ("Полка".equals(((Order2) rows.get(0)).title) ? rows.get(0) : rows.get(1));
+        assertEquals("Полка", added.title);
+        assertEquals("c1", added.clientId);
+        assertEquals(2, added.number);
+        assertEquals("s1", added.statusId);
     }
 
     private List orders() throws Exception {
