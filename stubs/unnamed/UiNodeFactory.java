@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeFactory {
-    public static Object Companion;
+    public static Object Companion = ComposeUiNode.Companion;
 }

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The home list's tasks of the day (its code was lost): the title, then each task's title and note (the own day tasks
- * left out while tasks_home_off is "true"), or the all-done text.
+ * The home list's tasks of the day (its code was lost): the title, then each of the day's events (title and note) or
+ * the all-done text, then the own day tasks as TasksScreenKt.TaskStatusContent picks them from the settings and Pro
+ * (their list with add, tick and delete; nothing while tasks_home_off is "true").
  */
 public final class TodayTasksContent implements ThreeArgContent {
     private final List tasks;
@@ -23,12 +24,11 @@ public final class TodayTasksContent implements ThreeArgContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        boolean ownOff = "true".equals(DashboardItems.setting(settings, "tasks_home_off"));
         DashboardItems.text(ExportStrings.homeTodayTitle, c);
         int shown = 0;
         for (Object item : tasks) {
             TaskRecord task = (TaskRecord) item;
-            if (!(ownOff && task.kind == DomTaskCategory.TASK)) {
+            if (task.kind != DomTaskCategory.TASK) {
                 DashboardItems.row(task.title, task.note, c);
                 shown++;
             }
@@ -38,6 +38,7 @@ public final class TodayTasksContent implements ThreeArgContent {
             DashboardItems.text(ExportStrings.homeAllDone, c);
         }
         c.endReplaceGroup(false);
+        TasksScreenKt.TaskStatusContent((java.util.Map) settings.getValue(), (Composer) c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class TasksTrashDocsTest {
+    @Test
+    public void aTaskAddedByTapsOnHomeIsListedAndTickedDone() throws Exception {
+        ComposeHostView host = start();
+        // The home's tasks (TasksScreenKt.TaskStatusContent with Pro: TaskList); its add opens TaskDetails.
+        assertTrue(host.click("tasks_add"));
+        idle();
+        assertTrue(host.type("tasks_field_ph", "Купить краску"));
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Купить краску"));
+        DayTask task = (DayTask) tasks().get(0);
+        assertEquals("Купить краску", task.text);
+        assertEquals(TasksScreenKt.todayDate(), task.day);
+        // The row's check box (TaskToggleAction) stores it done.
+        assertTrue(host.toggle("Купить краску"));
+        idle();
+        assertTrue(((DayTask) tasks().get(0)).done);
+    }
+
+    /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
+    private static ComposeHostView start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", String.valueOf(System.currentTimeMillis())}}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        return host;
+    }
+
+    private static RecordDao dao() {
+        return (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+    }
+
+    private static List tasks() throws Exception {
+        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao().getDayTasks(), cont));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
