@@ -44,8 +44,8 @@ public class SettingsScreenTest {
     @Test
     public void theOwnWordForAnOrderIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "set_own_word");
-        assertTrue(host.texts().toString(), host.type("set_own_noun", "заказик"));
+        open(host, "common_settings", "set_sec_me", "set_own_noun");
+        assertTrue(host.texts().toString(), host.type("set_now_is", "заказик"));
         idle();
         open(host, "common_save");
         assertEquals("заказик", stored().get("order_noun"));
@@ -59,7 +59,7 @@ public class SettingsScreenTest {
         long now = System.currentTimeMillis();
         dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
         open(host, "common_settings", "set_sec_clean", "set_wipe");
-        open(host, "set_wipe_do");
+        open(host, "set_demo_remove_do");
         java.util.List clients = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getClients(), cont));
         assertTrue(String.valueOf(clients), clients.isEmpty());
