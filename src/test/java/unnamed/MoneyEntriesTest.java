@@ -52,6 +52,46 @@ public class MoneyEntriesTest {
         assertTrue(host.texts().toString(), host.texts().contains("краска") && host.texts().contains("−4 321"));
     }
 
+    // An expense for one order: the form's order section (ExpenseEditor) picks the order from the picker (nh0, yx); the
+    // save allocates the whole amount to it.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anExpenseForOneOrderIsAllocatedToIt() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        assertTrue(host.type("0", "4321"));
+        idle();
+        assertTrue(host.click("form_more"));
+        idle();
+        assertTrue(host.click("expense_mode_order"));
+        idle();
+        assertTrue(host.click("expense_choose_order"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenseAllocations(), cont));
+        assertEquals(1, rows.size());
+        ExpenseAllocation allocation = (ExpenseAllocation) rows.get(0);
+        assertEquals("o1", allocation.orderId);
+        assertEquals(432100L, allocation.amount);
+    }
+
     // Edit and delete: the money tab's operation opens the stored expense's editor (showItemsSection); its save keeps the
     // record under its id, its delete button and the dialog's confirm remove it.
     @Test
