@@ -41,6 +41,23 @@ public final class AccountState {
         return sum;
     }
 
+    /** The lines checked for saving: each needs its item, a quantity and an amount (else the first missing one's kind). */
+    public final LinesResult currentState() {
+        for (Object item : entries) {
+            StockInInput line = (StockInInput) item;
+            if (line.itemId == null) {
+                return new LinesFailure(ItemKind.ITEM);
+            }
+            if (line.qty <= 0L) {
+                return new LinesFailure(ItemKind.QTY);
+            }
+            if (line.amount <= 0L) {
+                return new LinesFailure(ItemKind.AMOUNT);
+            }
+        }
+        return new LinesOk(new ArrayList(entries));
+    }
+
     public final String partnerId() {
         return partner.getValue();
     }

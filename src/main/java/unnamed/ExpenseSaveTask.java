@@ -24,7 +24,7 @@ public final class ExpenseSaveTask implements ComposeAction {
     public final String expenseId;
     public final Set category;
     public final MutableValue descriptionState;
-    public final ItemFactory writer;
+    public final zw1 writer;
     public final MutableValue titleState;
     public final boolean hasItems;
     public final EntryList items;
@@ -51,7 +51,7 @@ public final class ExpenseSaveTask implements ComposeAction {
             String expenseId, String fallbackTitle, boolean hasItems, AccountState source,
             String labelOne, String labelTwo, String labelThree, long baseAmount,
             String currency, String emptyMessage, EntryList items, String itemsMessage,
-            Account2 kind, CategorySet category, ItemFactory writer, String note,
+            Account2 kind, dc4 category, zw1 writer, String note,
             MutableValue amountState, MutableValue loadingState, MutableValue errorState,
             MutableValue modeState, MutableValue titleState, MutableValue clientsState,
             MutableValue descriptionState, Category discount, String defaultName,
@@ -116,7 +116,7 @@ public final class ExpenseSaveTask implements ComposeAction {
         if (this.hasItems) {
             AccountState accountState = this.source;
             accountState.getClass();
-            LinesState state = accountState.currentState();
+            LinesResult state = accountState.currentState();
             if (state instanceof LinesOk) {
                 lines = ((LinesOk) state).lines;
             } else {
@@ -161,7 +161,7 @@ public final class ExpenseSaveTask implements ComposeAction {
         // The currency field is used as the format template for the over-total message.
         String overMessage = this.currency;
         if (linesTotal > total.longValue()) {
-            error.setValue(VectorAssetParserKt.formatArgs(overMessage, AmountText.formatDuration(linesTotal - total.longValue())));
+            error.setValue(VectorAssetParserKt.formatArgs(overMessage, IdGenerator.formatMoney(linesTotal - total.longValue())));
             return unitValue;
         }
         // Mode 0 books the whole remainder to one account, mode 1 splits it over the entered entries.
@@ -174,7 +174,7 @@ public final class ExpenseSaveTask implements ComposeAction {
                 ArrayList entries = new ArrayList();
                 ListIterator listIterator = this.items.listIterator();
                 while (true) {
-                    EntryIterator entryIterator = (EntryIterator) listIterator;
+                    ListIterator entryIterator = listIterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -205,7 +205,7 @@ public final class ExpenseSaveTask implements ComposeAction {
                 }
                 long combined = entriesTotal + linesTotal;
                 if (combined > total.longValue()) {
-                    error.setValue(VectorAssetParserKt.formatArgs(overMessage, AmountText.formatDuration(combined - total.longValue())));
+                    error.setValue(VectorAssetParserKt.formatArgs(overMessage, IdGenerator.formatMoney(combined - total.longValue())));
                     return unitValue;
                 }
                 // LinkedHashMap keeps keys in first-seen order. Entries A 100, B 50, A 30 become
@@ -264,7 +264,7 @@ public final class ExpenseSaveTask implements ComposeAction {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.equalsNullSafe(((StockItem) found).itemId, stockInInput.itemId));
+            } while (!Objects2.equalsNullSafe(((StockItem) found).id, stockInInput.itemId));
             StockItem stockItem = (StockItem) found;
             String name = stockItem != null ? stockItem.name : null;
             if (name != null) {

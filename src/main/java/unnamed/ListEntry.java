@@ -4,7 +4,7 @@ package unnamed;
  * One entry of a list, in the shapes its callers build: a payment split row (id, order id, amount), a plan stage
  * to send (title, amount, due status, due date), or a text to commit at a cursor position.
  */
-public final class ListEntry {
+public final class ListEntry implements AllocationEntry {
     public final String id;
     public final String orderId;
     public final Long amount;
@@ -47,6 +47,16 @@ public final class ListEntry {
 
     /** The row's order id. */
     public String label() {
+        return orderId;
+    }
+
+    @Override
+    public Long getAmount() {
+        return amount;
+    }
+
+    @Override
+    public String getKey() {
         return orderId;
     }
 }

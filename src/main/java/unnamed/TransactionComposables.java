@@ -1563,13 +1563,15 @@ public abstract class TransactionComposables {
                     | composer.f(dateState) | composer.f(commentState) | composer.f(adSource);
             Object onSave = composer.O();
             if (saveChanged || onSave == empty) {
-                // px2 receives the state holders themselves along with rows, texts, labels, tags
+                // ExpenseSaveTask (px2) receives the state holders themselves along with rows, texts, labels, tags
                 // and onSaved, so it holds live holders rather than copies of this pass's values.
-                onSave = new px2(selectedCategoryId, splitText, useReceipt, receipt, itemLabel, qtyLabel, amountLabel,
-                        receiptTotal, amountText, orderText, rows, categoryText, deps, tags, onSaved, adSource,
-                        amountState, saving, error, modeState, orderIdState, plans, noteState, selectedCategory,
-                        expenseText, deadlineState, deadlineEnabled, minutesState, pickupEnabled, dateState,
-                        commentState);
+                onSave = new ExpenseSaveTask(selectedCategoryId, splitText, useReceipt, receipt, itemLabel, qtyLabel, amountLabel,
+                        receiptTotal, amountText, orderText, rows, categoryText, (Account2) deps, tags, onSaved, adSource,
+                        (MutableValue) amountState, (MutableValue) saving, (MutableValue) error, (MutableValue) modeState,
+                        (MutableValue) orderIdState, (MutableValue) plans, (MutableValue) noteState, selectedCategory,
+                        expenseText, (MutableValue) deadlineState, (MutableValue) deadlineEnabled,
+                        (MutableValue) minutesState, (MutableValue) pickupEnabled, (MutableValue) dateState,
+                        (MutableValue) commentState);
                 composer.j0(onSave);
             }
             dw1 save = (dw1) onSave;

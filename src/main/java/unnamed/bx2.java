@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 /**
  * TransactionComposables' save callbacks of a stored expense (expense, deps, receipt) and of a new one (deps, receipt,
- * files); px2 hands them the checked form (their code was lost): the expense (a stored one keeps its id, creation time
- * and picked-up time) and its shares of orders are saved through the data source, then the editor is left.
+ * files); ExpenseSaveTask hands them the checked form (their code was lost): the expense (a stored one keeps its id,
+ * creation time and picked-up time) and its shares of orders are saved through the data source, then the editor is
+ * left.
  */
 public final class bx2 extends LostAction implements zw1 {
     public bx2(Object... captured) {
@@ -16,19 +17,20 @@ public final class bx2 extends LostAction implements zw1 {
     }
 
     @Override
-    public Object f(long amount, String categoryId, long date, String title, String comment, Long pickupAt,
-            Integer remindMin, boolean pickedUp, List allocations) {
+    public Object create(String categoryId, Long amount, Long date, String description, String comment, List allocations,
+            MoneyPickup pickup, String adSource, List lines) {
         Expense stored = captured[0] instanceof Expense ? (Expense) captured[0] : null;
         AppDependencies deps = (AppDependencies) captured[stored != null ? 1 : 0];
         long now = System.currentTimeMillis();
         String id = stored != null ? stored.id : UUID.randomUUID().toString();
-        Long pickedUpAt = !pickedUp ? null : stored != null && stored.pickedUpAt != null ? stored.pickedUpAt : Long.valueOf(now);
-        Expense expense = new Expense(id, categoryId, amount, date, title, comment, stored != null ? stored.createdAt : now,
-                pickupAt, remindMin, pickedUpAt);
+        Long pickedUpAt = pickup == null || !pickup.picked ? null
+                : stored != null && stored.pickedUpAt != null ? stored.pickedUpAt : Long.valueOf(now);
+        Expense expense = new Expense(id, categoryId, amount, date, description, comment, stored != null ? stored.createdAt : now,
+                pickup != null ? Long.valueOf(pickup.at) : null, pickup != null ? pickup.remindMin : null, pickedUpAt);
         ArrayList rows = new ArrayList();
         for (Object item : allocations) {
-            oe3 share = (oe3) item;
-            rows.add(new ExpenseAllocation((Long) share.b, UUID.randomUUID().toString(), id, (String) share.a));
+            AllocationInput share = (AllocationInput) item;
+            rows.add(new ExpenseAllocation(share.amount, UUID.randomUUID().toString(), id, share.orderId));
         }
         deps.launch((source, continuation) -> ((CacheSource) source).saveExpense(expense, rows, (kotlin.coroutines.Continuation) continuation), saved -> {
             deps.navigator.navigateBack();
