@@ -29,8 +29,9 @@ public final class ClientStrings {
     public static final r05 templatesTitle = new r05(() -> ComposeStringResource.of("mx_title", "strings.commonMain", 95483L, 56L, 140721L, 68L));
     public static final r05 workdaysSectionTitle = new r05(() -> ComposeStringResource.of("make_work_title", "strings.commonMain", 92701L, 63L, 136795L, 95L));
 
+    // SettingsScreenContent's name for getMinutesShort() (ContactFormLambda, the same service form).
     public static ComposeStringResource b() {
-        return ComposeStringResource.of("dom_blog_b", "strings.commonMain", 41611L, 42L, 63565L, 22L);
+        return getMinutesShort();
     }
 
     public static ComposeStringResource getMinutesShort() {

@@ -108,4 +108,9 @@ public final class ErrorStrings implements Invokable {
     // The visits day view's day names (ProgressIndicator), as PlatformHelper reads them.
     public static final LazyValue today = new LazyValue(() -> ComposeStringResource.of("day_today", "strings.commonMain", 35142L, 25L, 54100L, 37L));
     public static final LazyValue tomorrow = new LazyValue(() -> ComposeStringResource.of("day_tomorrow", "strings.commonMain", 35168L, 32L, 54138L, 36L));
+
+    // The service form's name label: j is common_title's place in ResourceStrings2's table (common_remove ... doc_s_bank_hint), whose field
+    // for it ContactFormLambda reads under the same name, Title.
+    public static final LazyValue j = new LazyValue(ResourceStrings2.Title::getValue);
+    public static final LazyValue Title = j;
 }

@@ -9,4 +9,13 @@ public final class InventoryStrings {
     public static final r05 periodYear = new r05(() -> ComposeStringResource.of("period_year", "strings.commonMain", 105651L, 27L, 155717L, 27L));
     public static final r05 periodAll = new r05(() -> ComposeStringResource.of("period_all", "strings.commonMain", 105439L, 30L, 155445L, 42L));
     public static final r05 periodCustom = new r05(() -> ComposeStringResource.of("period_custom", "strings.commonMain", 105470L, 37L, 155488L, 45L));
+
+    // The service form's price placeholder: ContactFormLambda names it getPriceOptional(), SettingsScreenContent b().
+    public static ComposeStringResource getPriceOptional() {
+        return StringKeys2.getPriceOptional();
+    }
+
+    public static ComposeStringResource b() {
+        return getPriceOptional();
+    }
 }

@@ -357,4 +357,9 @@ public abstract class SaleStrings {
             return strings.invoke();
         }
     }
+
+    // The service form's repeat interval field (ContactFormLambda): this table's repeat_in_days texts.
+    public static final r05 FieldLabel = repeatInDays;
+    public static final r05 FieldHint = repeatInDaysExample;
+    public static final r05 FieldSupport = repeatInDaysHint;
 }
