@@ -678,8 +678,8 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 composer.a0(-1900311609);
                             }
                             composer.p(false);
-                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnWord.getValue(), composer);
-                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.setOwnNoun.getValue(), composer);
+                            String ownLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.J0.getValue(), composer);
+                            String dialogTitle = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.G0.getValue(), composer);
                             List nouns = OrderNouns.c;
                             // Only a noun missing from OrderNouns.c goes through `T0`. A noun
                             // already listed leaves the list as it is.
@@ -950,10 +950,10 @@ public final class HistoryScreenContent implements ThreeArgContent {
             // submit action is rebuilt when the callback or the `j0` text changes.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.a0(1235801418);
-                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDone.getValue(), composer);
-                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeQ.getValue(), composer);
-                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeText.getValue(), composer);
-                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LabelStrings2.setWipeDo.getValue(), composer);
+                String resolveStringResource = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.j0.getValue(), composer);
+                String resolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.h0.getValue(), composer);
+                String resolveStringResource3 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.i0.getValue(), composer);
+                String resolveStringResource4 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.f0.getValue(), composer);
                 Object O4 = composer.O();
                 if (O4 == emptyMarker) {
                     O4 = new ResetStateAction(mutableState3, (byte) 17);

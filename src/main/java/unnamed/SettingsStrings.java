@@ -578,6 +578,14 @@ public abstract class SettingsStrings {
     public static final LazyValue F = new LazyValue(() -> ComposeStringResource.of("service_unit_default", "strings.commonMain", 141914L, 32L, 209792L, 36L));
     public static final LazyValue G = new LazyValue(() -> ComposeStringResource.of("service_unit_hint", "strings.commonMain", 141947L, 81L, 209829L, 105L));
     public static final LazyValue H = new LazyValue(() -> ComposeStringResource.of("service_unit_label", "strings.commonMain", 142029L, 34L, 209935L, 46L));
+
+    // The order noun choice and the demo data removal (HistoryScreenContent), by position as above.
+    public static final LazyValue G0 = new LazyValue(() -> ComposeStringResource.of("set_now_is", "strings.commonMain", 145287L, 88L, 214857L, 144L));
+    public static final LazyValue J0 = new LazyValue(() -> ComposeStringResource.of("set_own_noun", "strings.commonMain", 145464L, 50L, 215118L, 70L));
+    public static final LazyValue f0 = new LazyValue(() -> ComposeStringResource.of("set_demo_remove_do", "strings.commonMain", 143529L, 46L, 212263L, 62L));
+    public static final LazyValue h0 = new LazyValue(() -> ComposeStringResource.of("set_demo_remove_q", "strings.commonMain", 143709L, 125L, 212535L, 189L));
+    public static final LazyValue i0 = new LazyValue(() -> ComposeStringResource.of("set_demo_remove_text", "strings.commonMain", 143835L, 132L, 212725L, 196L));
+    public static final LazyValue j0 = new LazyValue(() -> ComposeStringResource.of("set_demo_removed", "strings.commonMain", 143968L, 124L, 212922L, 188L));
     // ContactFormLambda's name for r, the service form's name hint.
     public static final LazyValue Hint = r;
 }
