@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * spreads its arguments over five generic slots. Each case casts those slots to the types its
  * constructor stored, so slot placement and mode must stay in step.
  */
-public final class ActionRunner2 implements dw1 {
+public final class ActionRunner2 implements Provider2, Function3Like {
     public final byte mode;
     public final Object first;
     public final Object host;
@@ -277,5 +277,11 @@ public final class ActionRunner2 implements dw1 {
         this.host = actionCallback;
         this.state = mutableState;
         this.pending = errorState;
+    }
+
+    /** The form ListScreens hands it on in (JobSettingsScreen's apply confirm). */
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return invoke();
     }
 }

@@ -54,6 +54,9 @@ public final class ComposableLambdas {
     /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
     public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
 
+    /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1), whose own label lambda was lost. */
+    public static final ComposableFunction saveLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.commonSave));
+
     /** ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: it shows nothing. */
     public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> kotlin.Unit.INSTANCE);

@@ -21,7 +21,10 @@ public final class ItemLambda implements sw1 {
     /** Tags 1 and 2: the add dialogs of ListScreens' lost reasons and sources lists. */
     public ItemLambda(Account2 account, byte tag) {
         this(null, 0, tag);
+        this.account = account;
     }
+
+    private Account2 account;
 
     @Override
     public Object invoke(Object composer, Object ignored) {
@@ -48,8 +51,22 @@ public final class ItemLambda implements sw1 {
         return Unit.INSTANCE;
     }
 
-    /** The add dialog form (tags 1 and 2: position, dismiss); its code was lost with the decompile: it shows nothing. */
+    /**
+     * The add dialog (tags 1 lost reasons and 2 sources: the next position, dismiss), whose code was lost: a name asked
+     * under the list's title, saved as a new row at that position through the list's save (SpecLambda tags 4 and 6).
+     */
     public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        InputDialogs.textInputDialog(ListScreens.sectionLabel(tag == 1 ? "lost_reasons" : "sources", (Composer) c), "", onDismiss, (kotlin.jvm.functions.Function1) text -> {
+            String name = ((String) text).trim();
+            if (!name.isEmpty()) {
+                Object row = tag == 1 ? new LostReason(IdGenerator.newId(), name, null, (Integer) position)
+                        : new LeadSource(IdGenerator.newId(), name, (Integer) position, false, null);
+                account.launch(new gd4(new SpecLambda(3, null, tag == 1 ? (byte) 4 : (byte) 6), row, null, (byte) 1), null);
+            }
+            UiElement.call(onDismiss);
+            return Unit.INSTANCE;
+        }, true, 0, null, c, 0, 0);
         return Unit.INSTANCE;
     }
 

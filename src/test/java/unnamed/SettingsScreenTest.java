@@ -65,6 +65,51 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
 
+    // The settings lists: a lead source added in the clients section's sources list, then renamed and hidden there.
+    @Test
+    public void aLeadSourceIsAddedRenamedAndHidden() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_clients", "set_sources", "action_add_file");
+        assertTrue(host.texts().toString(), host.type("set_sources", "Авито"));
+        idle();
+        open(host, "common_save");
+        assertEquals("Авито", source().name);
+        open(host, "Авито");
+        assertTrue(host.texts().toString(), host.type("Авито", "Авито.ру"));
+        idle();
+        open(host, "common_save");
+        assertEquals("Авито.ру", source().name);
+        open(host, "Авито.ру");
+        assertTrue(host.texts().toString(), host.toggle("list_show"));
+        idle();
+        open(host, "common_save");
+        assertTrue(source().hidden);
+    }
+
+    private LeadSource source() throws Exception {
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getLeadSources(), cont));
+        assertEquals(String.valueOf(rows), 1, rows.size());
+        return (LeadSource) rows.get(0);
+    }
+
+    // Work mode: the work model row opens the modes and profiles; the visits mode is stored, and a profile confirmed is stored.
+    @Test
+    public void aWorkProfileConfirmedBecomesTheWorkMode() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
+        assertEquals("visits", stored().get("work_mode"));
+        // The first work profile of the visits mode, applied after its confirmation (and the "both" one where it asks).
+        java.util.List<String> texts = host.texts();
+        String profile = texts.get(texts.indexOf("set_templates_hint") + 1);
+        open(host, profile, "set_apply");
+        if (host.texts().contains("set_both_yes")) {
+            open(host, "set_both_yes");
+        }
+        assertTrue(String.valueOf(stored()), stored().get("profile_key") != null);
+    }
+
     private CacheSource settings;
 
     private ComposeHostView start() throws Exception {
