@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings lists' save of their rows (ListFieldSpec's save, run by ListScreens.moveItem with the renumbered rows),
- * by tag: 4 lost reasons, 5 services, 6 lead sources, 7 order statuses. Tag 3 (expense and income categories) saved
- * them through code that was lost with the decompile.
+ * by tag: 3 expense and income categories (their save was lost: CategoryRows saves each row), 4 lost reasons,
+ * 5 services, 6 lead sources, 7 order statuses.
  */
 public final class SpecLambda implements ThreeArgContent {
     public final byte tag;
@@ -30,6 +30,8 @@ public final class SpecLambda implements ThreeArgContent {
                 return dao.insertLeadSources(items, resume);
             case 7:
                 return dao.insertOrderStatuses(items, resume);
+            case 3:
+                return CategoryRows.saveCategories((CacheSource) source, items, (Continuation) completion);
             default:
                 throw new UnsupportedOperationException("lost: SpecLambda tag " + tag);
         }

@@ -86,6 +86,20 @@ public class SettingsScreenTest {
         assertTrue(source().hidden);
     }
 
+    // The settings lists: an expense category added in the money section's expense categories list.
+    @Test
+    public void anExpenseCategoryIsAdded() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_money", "set_expense_categories", "action_add_file");
+        assertTrue(host.texts().toString(), host.type("set_expense_categories", "Бензин"));
+        idle();
+        open(host, "common_save");
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCategories(), cont));
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
+    }
+
     private LeadSource source() throws Exception {
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
