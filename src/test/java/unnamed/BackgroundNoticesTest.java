@@ -120,4 +120,27 @@ public class BackgroundNoticesTest {
             s.close();
         }
     }
+
+    @Test
+    public void aSharedTextPutIntoAnOrderFromTheShareIntoPlaceJoinsItsNote() throws Exception {
+        set("onboarding_done", "true");
+        long now = System.currentTimeMillis();
+        OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), new DaoResume(cont)));
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("share:Столешница 1800×600");
+            assertTrue(s.screen(), s.screen().contains("Кухня"));
+            s.step("tap:Кухня");
+            List<?> orders = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.loadEntries(cont));
+            assertEquals("Дуб\nСтолешница 1800×600", ((Entry) orders.get(0)).note);
+            // Done: the place is left.
+            assertFalse(((ru.jalvetra.app.AppActivity) s.activity()).holder.currentRoute() instanceof ShareInto);
+        } finally {
+            s.close();
+        }
+    }
 }
