@@ -1,25 +1,48 @@
 package unnamed
 
 import java.io.File
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** The backup journal: the last 50 backup operations, newest first, kept as JSON in [file]. */
+/**
+ * The backup journal: the last 50 backup operations, newest first, kept as JSON in [file] in the first commit's shape
+ * (BackupLogFile: the entries, when the journal began, the auto backup's runs and the last night looked at).
+ */
 class BackupJournal(private val file: File) {
-    private val serializer = ListSerializer(RowSerializer(BackupEntry::class.java))
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = BackupLogFileSerializer.INSTANCE as KSerializer<BackupLogFile>
     private val json = Json { ignoreUnknownKeys = true }
 
     @Synchronized
-    fun entries(): List<BackupEntry> = try {
-        if (file.exists()) json.decodeFromString(serializer, file.readText()).map { it as BackupEntry } else emptyList()
+    fun log(): BackupLogFile = try {
+        if (file.exists()) json.decodeFromString(serializer, file.readText()) else BackupLogFile()
     } catch (cause: Exception) {
-        emptyList()
+        BackupLogFile()
     }
 
+    fun entries(): List<BackupEntry> = log().entries.map { it as BackupEntry }
+
+    /** Rewrites the journal; one that is new begins now. */
     @Synchronized
-    private fun update(change: (List<BackupEntry>) -> List<BackupEntry>) {
+    fun updateLog(change: (BackupLogFile) -> BackupLogFile) {
+        val log = log()
+        val changed = change(if (log.createdAt == null) BackupLogFile.copy(log, null, System.currentTimeMillis(), null, null, null, 59) else log)
         file.parentFile?.mkdirs()
-        file.writeText(json.encodeToString(serializer, change(entries()).take(50)))
+        file.writeText(json.encodeToString(serializer, BackupLogFile.copy(changed, changed.entries.take(50), null, null, null, null, 60)))
+    }
+
+    private fun update(change: (List<BackupEntry>) -> List<BackupEntry>) {
+        updateLog { log -> BackupLogFile.copy(log, change(log.entries.map { it as BackupEntry }), null, null, null, null, 60) }
+    }
+
+    /** The auto backup's nights missed since its last run (ScheduledBackupFiller: not started, or waited for the charger). */
+    fun fillMissedNights(settings: Map<String, String>, now: Long, enabled: Boolean, target: BackupTarget) {
+        updateLog { log -> ScheduledBackupFiller(LinkedHashMap(settings), now, enabled, target).invoke(log) as BackupLogFile }
+    }
+
+    /** An auto backup run at [now] (TrashQueryFunction kind 1: the last 14 are kept). */
+    fun recordAutoRun(now: Long) {
+        updateLog { log -> TrashQueryFunction(now, 1.toByte()).invoke(log) as BackupLogFile }
     }
 
     /** Records a running operation and gives its id for [finish]. */

@@ -42,26 +42,33 @@ public class BackgroundNoticesTest {
     }
 
     @Test
-    public void theNightlyAutoBackupWritesACopyIntoTheBackupFolderAndJournalsItOnlyWithPro() throws Exception {
+    public void theNightlyAutoBackupJournalsTheMissedNightsAndWritesACopyOnlyWithPro() throws Exception {
         set("auto_backup_on", "true");
         // Only the backup runs here: the start's other work (schedule, evening) stays out of the way.
         work.cancelUniqueWork("delo-schedule");
         work.cancelUniqueWork("delo-evening");
         File folder = new File(app.getFilesDir(), "backups");
-        // Without Pro the night's run writes nothing.
-        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
-        assertEquals(null, folder.list());
-        // With the trial the app starts, the next night's run writes the copy.
-        set("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        BackupJournal journal = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json"));
+        // The journal began three days ago; no run came since (the nights at 02:00 were missed).
+        long now = System.currentTimeMillis();
+        journal.updateLog(log -> BackupLogFile.copy(log, null, now - 3 * 86_400_000L, null, null, null, 59));
+        // With the trial the app starts, the night's run writes the copy.
+        set("pro_trial_start", String.valueOf(now));
         assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
         String[] names = folder.list();
         assertEquals(1, names.length);
         assertTrue(names[0], names[0].matches("masterio-auto-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.zip"));
         assertTrue(new File(folder, names[0]).length() > 0);
-        BackupEntry entry = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json")).entries().get(0);
-        assertEquals("AUTO", entry.kindName);
-        assertEquals("ok", entry.stateName);
+        List<BackupEntry> entries = journal.entries();
+        assertEquals("AUTO", entries.get(0).kindName);
+        assertEquals("ok", entries.get(0).stateName);
+        assertEquals("not_started", entries.get(entries.size() - 1).stateName);
         assertEquals(names[0], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("auto_backup_last_name", cont)));
+        // Without Pro the next night's run writes nothing, even when a copy is due.
+        set("pro_trial_start", "");
+        set("auto_backup_last_ok", "0");
+        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
+        assertEquals(1, folder.list().length);
     }
 
     @Test

@@ -12,15 +12,16 @@ import unnamed.AppContext
 import unnamed.AutoBackup
 import unnamed.AutoBackupResult
 import unnamed.BackupService
+import unnamed.BackupTarget
 import unnamed.CloudStorage
 import unnamed.LicenseExpiryParser
 import unnamed.PlatformHelper
 import unnamed.StoredBackup
 
 /**
- * The nightly auto backup (its worker was lost; ScheduledBackupFiller journals its 02:00 slots): AutoBackup.runBackup
- * into the phone's backup folder, when auto_backup_on is set, the user has Pro (the first grant of the settings, as
- * the screens' ComposeSetter.proState reads it) and a copy is due.
+ * The nightly auto backup (its worker was lost): AutoBackup.runBackup into the phone's backup folder, when auto_backup_on
+ * is set, the user has Pro (the first grant of the settings, as the screens' ComposeSetter.proState reads it) and a copy
+ * is due. Each run first journals the 02:00 slots missed since the last one (ScheduledBackupFiller), then its own run.
  */
 class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
@@ -33,7 +34,11 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val isPro = (0..3).any { LicenseExpiryParser(it.toByte()).parse(settings, now) != null }
             val platform = object : AppContext(app) {}
             val folder = FolderStorage(File(platform.backupFolder().path))
-            val result = AutoBackup.runBackup(dao, BackupService(db, platform), folder, now, isPro, false)
+            val service = BackupService(db, platform)
+            // The nights since the last run that had no run go into the journal first (only while a run could back up).
+            service.journal.fillMissedNights(settings, now, isPro, BackupTarget.PHONE)
+            val result = AutoBackup.runBackup(dao, service, folder, now, isPro, false)
+            service.journal.recordAutoRun(now)
             return if (result == AutoBackupResult.RETRY) Result.retry() else Result.success()
         } finally {
             db.close()
