@@ -2,9 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,7 +23,7 @@ import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.AutoBackupWorker;
 import ru.jalvetra.start.Start;
 
-/** The background jobs the app's start queues, run through the WorkManager stand-in to their effect. */
+/** The auto backup from its queueing, the low-stock alert, and the reminders and share-into places, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundNoticesTest {
     private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
