@@ -1335,6 +1335,9 @@ public abstract class AppScreensKt {
                 if (route instanceof NewsRoute) {
                     newsPlace(composer);
                 }
+                if (route instanceof ProRoute) {
+                    ProPlace.show(composer);
+                }
                 if (route instanceof ShareInto) {
                     LostScreens.show(composer, ((ShareInto) route).parcel.text);
                     for (Object file : ((ShareInto) route).parcel.files) {

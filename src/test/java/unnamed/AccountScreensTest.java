@@ -136,4 +136,45 @@ public class AccountScreensTest {
         assertTrue(host.texts().toString(), shows("acc_signed_in") && shows("a@b.example"));
         assertNotNull(session());
     }
+
+    private String setting(String key) throws Exception {
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        java.util.Map values = (java.util.Map) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.observeSettings(), cont));
+        return (String) values.get(key);
+    }
+
+    // The Pro place (masterio://pro's ProRoute) offers the trial; started, the status says trial and the features show.
+    @Test
+    public void startATrialInTheProPlace() throws Exception {
+        start();
+        open(new ProRoute());
+        assertTrue(host.texts().toString(), shows("pro_status_off") && shows("pro_f_stock_text"));
+        assertTrue(host.click("pro_trial_start"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("pro_trial_q_do"));
+        await(() -> shows("pro_status_trial"));
+        assertTrue(host.texts().toString(), shows("pro_status_trial") && !shows("pro_trial_start"));
+        assertNotNull(setting("pro_trial_start"));
+        assertTrue(shows("pro_f_stock_text"));
+    }
+
+    // Paying from the Pro place asks the account server for a pay link; the stand-in's billing is not ready.
+    @Test
+    public void payingWithoutBillingSaysItIsNotReady() throws Exception {
+        start();
+        open(new ProRoute());
+        assertTrue(host.texts().toString(), shows("pro_billing_need_login"));
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        open(new ProRoute());
+        assertTrue(host.click("pro_billing_pay_month"));
+        await(() -> shows("pro_billing_not_ready"));
+        assertTrue(host.texts().toString(), shows("pro_billing_not_ready"));
+    }
 }

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The Pro place (ProRoute, masterio://pro). Its code was lost: it composes the Pro state (ComposeSetter.proState:
+ * its source and end), the trial offer while no grant is held and no trial was ever started (ProStrings' trial texts,
+ * its question; ProJobs.startTrial), the features (the pro_f_* strings in ProFeatures' order, as PlanSectionContent
+ * shows one), and the web billing over the account: pay for a month or a year (ProJobs.pay), refresh, or sign in.
+ */
+final class ProPlace {
+    private ProPlace() {
+    }
+
+    static void show(wn0 composer) {
+        ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
+        Object dialog = composer.O();
+        if (dialog == nn0.a) {
+            dialog = is2.e0(Boolean.FALSE);
+            composer.j0(dialog);
+        }
+        Object message = composer.O();
+        if (message == nn0.a) {
+            message = is2.e0(null);
+            composer.j0(message);
+        }
+        Object flow = composer.O();
+        if (flow == nn0.a) {
+            flow = callback.settingsStore.observeSettings();
+            composer.j0(flow);
+        }
+        Map settings = (Map) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
+        ProState state = ComposeSetter.rememberLocalDensity((Composer) composer);
+        m13 dialogShown = (m13) dialog;
+        m13 billingMessage = (m13) message;
+        FormComponents.actionButton(string(ProStrings.proTitle, composer), (dw1) new AccountBackAction(callback, (byte) 11), null, null, null, false,
+                false, false, f73.z(-1408161470, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                    body((wn0) c, callback, settings, state, dialogShown, billingMessage);
+                    return Unit.INSTANCE;
+                }, composer), composer, 100663296, 252);
+        composer.a0((Boolean) dialogShown.getValue() ? 1 : -1);
+        if ((Boolean) dialogShown.getValue()) {
+            FormComponents.infoDialog(string(ProStrings.proTrialQ, composer), string(ProStrings.proTrialQText, composer),
+                    string(ProStrings.proTrialQDo, composer), (Provider2) () -> {
+                        dialogShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (Provider2) () -> {
+                        dialogShown.setValue(Boolean.FALSE);
+                        ProJobs.startTrial(callback);
+                        return Unit.INSTANCE;
+                    }, composer, 3072, 0);
+        }
+        composer.p(false);
+    }
+
+    private static void body(wn0 composer, ActionCallback callback, Map settings, ProState state, m13 dialogShown, m13 billingMessage) {
+        if (state.hasSource()) {
+            AccountForms.text(string(state.source == GrantSource.TRIAL ? ProStrings.proStatusTrial : state.source == GrantSource.KEY
+                    ? ProStrings.proSourceKey : ProStrings.proStatusAccount, composer), composer);
+            if (state.until != null) {
+                AccountForms.text(PlatformHelper.formatDate(state.until), composer);
+            }
+        } else {
+            AccountForms.text(string(ProStrings.proStatusOff, composer), composer);
+        }
+        boolean offer = settings != null && !state.hasSource() && TransactionUi.readTrialStart(settings) == null;
+        composer.a0(offer ? 1 : -1);
+        if (offer) {
+            AccountForms.text(string(ProStrings.proTrialTitle, composer), composer);
+            AccountForms.text(string(ProStrings.proTrialText, composer), composer);
+            FormComponents.primaryButton(string(ProStrings.proTrialStart, composer), (Provider2) () -> {
+                dialogShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, composer, 0, 4);
+        }
+        composer.p(false);
+        AccountForms.text(string(OrderStrings.proFeaturesTitle, composer), composer);
+        LinkedHashMap strings = new LinkedHashMap();
+        OrderStrings.addStrings(strings);
+        for (Object feature : ProFeatures.features) {
+            String key = "pro_f_" + feature;
+            AccountForms.text(qt2.I((gs4) strings.get(key), composer), composer);
+            AccountForms.text(qt2.I((gs4) strings.get(key + "_text"), composer), composer);
+        }
+        AccountForms.text(string(OrderStrings.proBillingTitle, composer), composer);
+        boolean signedIn = callback.accountClient != null && callback.accountClient.loadSessionToken() != null;
+        composer.a0(signedIn ? 1 : -1);
+        if (signedIn) {
+            String notReady = string(OrderStrings.proBillingNotReady, composer);
+            FormComponents.primaryButton(string(OrderStrings.proBillingPayMonth, composer), (Provider2) () -> {
+                ProJobs.pay(callback, "month", billingMessage, notReady);
+                return Unit.INSTANCE;
+            }, null, true, composer, 0, 4);
+            FormComponents.primaryButton(string(OrderStrings.proBillingPayYear, composer), (Provider2) () -> {
+                ProJobs.pay(callback, "year", billingMessage, notReady);
+                return Unit.INSTANCE;
+            }, null, true, composer, 0, 4);
+            AccountForms.error(billingMessage, composer);
+            FormComponents.textButton(string(OrderStrings.proBillingRefresh, composer), (Provider2) () -> {
+                ProJobs.refresh(callback);
+                return Unit.INSTANCE;
+            }, null, 0L, true, composer, 0, 12);
+        } else {
+            AccountForms.text(string(OrderStrings.proBillingNeedLogin, composer), composer);
+            FormComponents.textButton(string(OrderStrings.proBillingSignIn, composer), (Provider2) () -> {
+                callback.navigator.send(i14.a);
+                return Unit.INSTANCE;
+            }, null, 0L, true, composer, 0, 12);
+        }
+        composer.p(false);
+    }
+
+    private static String string(LazyValue value, wn0 composer) {
+        return qt2.I((gs4) value.getValue(), composer);
+    }
+}
