@@ -1578,11 +1578,11 @@ public abstract class TransactionComposables {
             // below.
             totalUsed = receiptTotal;
             adsUsed = adsFlag;
-            // dirtyFull & 0xe forwards the title bits. qx2 receives everything the form body
+            // dirtyFull & 0xe forwards the title bits. ExpenseRowContent (qx2) receives everything the form body
             // needs, including remainder, receiptSum, rowsTotal and enteredAmount computed above.
             ContactChannels.showEditor(title, modified, save, null, false, isNew, null,
                     f73.z(-1587933110, new n9(actions, (byte) 5), composer), errorText, f73.z(-618659448,
-                    new qx2(amountState, requiredText, selectedCategoryId, categoryIdState, selectedCategory, colors,
+                    new ExpenseRowContent(amountState, requiredText, selectedCategoryId, categoryIdState, selectedCategory, (AppPalette) colors,
                     showAdSource, groups, adLabel, adSource, noteState, useReceipt, receipt, enteredAmount, rowsTotal,
                     totalUsed, dateState, extraContent, saving, categories, adSourceEdited, adSourceText, modeState,
                     tags, adsUsed, hasVisits, receiptSum, rows, orderIdState, orders, pickerTarget, remainder, expense,
@@ -1845,9 +1845,8 @@ public abstract class TransactionComposables {
             }
             m13 categories = hc4.n((nq1) categoriesRemembered, emptyList, composer, 48, 2);
             if (income != null) {
-                // An existing income seeds the amount from balance, the order id from title, the
-                // category from subtitle and, below, the date from its amount field, as those
-                // fields stand.
+                // An existing income seeds the amount, the order id, the category and, below, the
+                // date.
                 initialAmount = income.amount;
             }
             String initialOrderId;
@@ -1862,7 +1861,7 @@ public abstract class TransactionComposables {
             if (dateRemembered == empty) {
                 // Computed once per composition slot; ey1.G(null) is used for a new income, and a
                 // null result falls back to ey1.d0().
-                Long normalized = ey1.G(income != null ? Long.valueOf(income.amount) : null);
+                Long normalized = ey1.G(income != null ? Long.valueOf(income.date) : null);
                 dateRemembered = normalized != null ? normalized.longValue() : ey1.d0();
                 composer.j0(dateRemembered);
             }
@@ -2629,7 +2628,7 @@ public abstract class TransactionComposables {
             }
             Object dateRemembered = composer.O();
             if (dateRemembered == empty) {
-                Long normalized = ey1.G(income != null ? Long.valueOf(income.amount) : null);
+                Long normalized = ey1.G(income != null ? Long.valueOf(income.date) : null);
                 dateRemembered = normalized != null ? normalized.longValue() : ey1.d0();
                 composer.j0(dateRemembered);
             }
