@@ -1,8 +1,48 @@
 package unnamed;
 
-/** The delete-account button content of AppHelpers2 (lost): its texts and states. */
-public final class AccountDeleteLambda extends LostContent {
+import kotlin.Unit;
+
+/**
+ * The recovery's first step (AppHelpers2.renderDeleteAccountSection: the recovery code title, the required and bad
+ * e-mail messages). Its code was lost: the e-mail (state1) is checked as validateAndSaveEmail checks it (the error into
+ * state2), then the code and the new password are asked for that e-mail (l14).
+ */
+public final class AccountDeleteLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private final String required, invalid;
+    private final ActionCallback account;
+    private final m13 email, error;
+
     public AccountDeleteLambda(AppPalette palette, String text1, String text2, ActionCallback account, m13 state1, m13 state2, byte tag) {
-        super(text1, text2, state1, state2);
+        this.required = text1;
+        this.invalid = text2;
+        this.account = account;
+        this.email = state1;
+        this.error = state2;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        wn0 composer = (wn0) composerArg;
+        AccountForms.text(qt2.I(AccountStrings.accRecoverText(), composer), composer);
+        AccountForms.field(qt2.I((gs4) AbStrings.emailLabel.getValue(), composer), email, null, composer);
+        AccountForms.error(error, composer);
+        FormComponents.primaryButton(qt2.I(AccountStrings.accRecoverNext(), composer), (Provider2) () -> {
+            String value = os4.Y0((String) email.getValue()).toString();
+            if (value.isEmpty()) {
+                error.setValue(required);
+            } else if (!os4.r0(value, '@') || !os4.r0(value, '.')) {
+                error.setValue(invalid);
+            } else {
+                error.setValue(null);
+                account.navigator.send(new l14(value));
+            }
+            return Unit.INSTANCE;
+        }, null, true, composer, 0, 4);
+        return Unit.INSTANCE;
     }
 }

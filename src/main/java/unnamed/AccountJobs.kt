@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The account forms' jobs whose code was lost, plainly over AccountClient: sign-up (which gives the recovery code) or
  * sign-in from SubmitEmailAction; a signed-in account opens its place (m14: the e-mail and this device's name).
@@ -28,6 +30,38 @@ object AccountJobs {
         }
         if (result is ApiSuccess<*> && action.account.syncManager == null) {
             AccountSetup.startSync(action.account, client, action.account.settings)
+        }
+    }
+
+    /** ValueHolder2Lambda: a signed-in account's devices into state1, a refused request's ErrorType into state2. */
+    @JvmStatic
+    suspend fun loadDevices(action: ValueHolder2Lambda) {
+        val client = action.client ?: return
+        if (!action.z) return
+        when (val result = client.listDevices()) {
+            is ApiSuccess<*> -> { (action.state2 as m13<Any?>).setValue(null); (action.state1 as m13<Any?>).setValue(result.value) }
+            is ApiError -> (action.state2 as m13<Any?>).setValue(result.type)
+        }
+    }
+
+    /** A device's revoke; then the list loads again (the attempts count is the load's key). */
+    @JvmStatic
+    fun revokeDevice(scope: kotlinx.coroutines.CoroutineScope, client: AccountClient, id: String, error: m13<Any?>, attempts: m13<Any?>) {
+        scope.launch {
+            val result = client.revokeDevice(id)
+            if (result is ApiError) error.setValue(result.type)
+            attempts.setValue((attempts.value as Int) + 1)
+        }
+    }
+
+    /** The recovery: the code and the new password; recovered, the account signs in again (i14). */
+    @JvmStatic
+    fun recover(scope: kotlinx.coroutines.CoroutineScope, client: AccountClient, account: AppContainer, email: String, code: String,
+        password: String, error: m13<Any?>, busy: m13<Any?>) {
+        scope.launch {
+            val result = client.recover(email, code, password)
+            busy.setValue(false)
+            if (result is ApiError) error.setValue(result.type) else account.navigator.replaceWith(i14.a)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppHelpers2's devices-section effect (keyed on sign-in, retries and attempts); its code was lost (LostEffect). */
+/** AppHelpers2's devices-section effect (keyed on sign-in, retries and attempts): loads the devices (its code was lost: AccountJobs.loadDevices). */
 public final class ValueHolder2Lambda extends LostEffect {
     public final AccountClient client;
     public final boolean z;
@@ -18,6 +18,21 @@ public final class ValueHolder2Lambda extends LostEffect {
         this.state1 = state1;
         this.state2 = state2;
         this.tag = tag;
+    }
+
+    private int label;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        zd.B(result);
+        if (label == 0) {
+            label = 1;
+            Object done = AccountJobs.loadDevices(this, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -177,4 +177,54 @@ public class AccountScreensTest {
         await(() -> shows("pro_billing_not_ready"));
         assertTrue(host.texts().toString(), shows("pro_billing_not_ready"));
     }
+
+    // The devices list shows the account's devices; another device's revoke takes it off the list.
+    @Test
+    public void revokeAnotherDeviceFromTheList() throws Exception {
+        start();
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        server.signIn("a@b.example", "d2", "Phone");
+        open(h14.a);
+        await(() -> shows("Phone"));
+        assertTrue(host.texts().toString(), shows("Phone") && shows("acc_device_this"));
+        assertTrue(host.click("acc_device_revoke"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("ab_last_ok"));
+        await(() -> !shows("Phone"));
+        assertTrue(host.texts().toString(), !shows("Phone") && shows("acc_device_this"));
+    }
+
+    // Recovery: the e-mail, then the recovery code and a new password; the new password then signs in.
+    @Test
+    public void recoverWithTheCodeAndSignInWithTheNewPassword() throws Exception {
+        start();
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        String code = host.texts().stream().filter(t -> t.length() == 32 && t.matches("[A-Z0-9]+")).findFirst().get();
+        open(k14.a);
+        assertTrue(host.type("contact_emai", "a@b.example"));
+        assertTrue(host.click("acc_recover_"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type("acc_recover_code", code));
+        assertTrue(host.type("ab_pass_on", "new pass word"));
+        assertTrue(host.click("acc_recover_button"));
+        await(() -> shows("acc_login_bu"));
+        assertNull(session());
+        assertTrue(host.type("ab_pass_on", "new pass word"));
+        assertTrue(host.click("acc_login_bu"));
+        await(() -> shows("acc_signed_in"));
+        assertTrue(host.texts().toString(), shows("acc_signed_in"));
+        assertNotNull(session());
+    }
 }
