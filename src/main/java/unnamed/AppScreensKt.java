@@ -1350,6 +1350,9 @@ public abstract class AppScreensKt {
                 if (route instanceof NewsRoute) {
                     newsPlace(composer);
                 }
+                if (route instanceof ProRoute) {
+                    ProPlace.show(composer);
+                }
                 if (route instanceof RemindersRoute) {
                     remindersPlace(composer);
                 }
