@@ -43,6 +43,8 @@ public class OrderFormTest {
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, null, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
+        List partners = Collections.singletonList(new Partner("p1", "Иван", "OTHER", null, null, null, 15, now));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertPartners(partners, new DaoResume(cont)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,13 +56,18 @@ public class OrderFormTest {
     }
 
     @Test
-    public void theCardsMissingPriceOpensTheEditFormWhoseSaveStoresThePriceAndTitle() throws Exception {
+    public void theCardsMissingPriceOpensTheEditFormWhoseSaveStoresThePriceTitleAndPartner() throws Exception {
         start();
         assertTrue(host.texts().toString(), host.click("order_price_not_set"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("order_edit_title"));
         assertTrue(host.texts().toString(), host.type("order_final_price", "1500"));
         assertTrue(host.type("mx_title", "Шкаф"));
+        idle();
+        // The partner section: a partner picked brings its default percent, which the field then edits.
+        assertTrue(host.texts().toString(), host.click("Иван"));
+        idle();
+        assertTrue(host.type("partner_percent_label", "10"));
         idle();
         assertTrue(host.click("common_save"));
         Order2 saved = null;
@@ -73,6 +80,8 @@ public class OrderFormTest {
         assertEquals(Long.valueOf(150000L), saved.price);
         assertEquals("c1", saved.clientId);
         assertEquals("s1", saved.statusId);
+        assertEquals("p1", saved.partnerId);
+        assertEquals(Integer.valueOf(10), saved.partnerPercent);
     }
 
     @Test
