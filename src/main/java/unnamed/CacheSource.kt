@@ -277,6 +277,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun attachments(ownerId: String): nq1 = dao.getAttachments(ownerId)
 
+    /** Stores a file attached to an order or a client (OrderEventSender). */
+    suspend fun add(attachment: Attachment): Any? = daoCall { dao.saveAttachment(attachment, it) }
+
     /** An expense's receipt lines: the incoming stock moves bought with it, as stock-in inputs (ReceiptMapper). */
     fun receiptLines(expenseId: String): AnyFlow = AnyFlow.of(dao.getStockMoves().map { rows ->
         ReceiptMapper.mapOpenEntries(moves(rows).filter { it.expenseId == expenseId })

@@ -17,6 +17,11 @@ public final class PickedFile {
         this.mime = mime;
     }
 
+    /** The mime under the attachment sender's name. */
+    public String getMimeType() {
+        return mime;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
