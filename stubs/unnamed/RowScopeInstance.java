@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScopeInstance {
-    public static RowScopeInstance INSTANCE;
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     public Modifier2 weight(float p0) {
         return ju2.a;
     }

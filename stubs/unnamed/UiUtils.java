@@ -3,8 +3,10 @@ package unnamed;
 
 public class UiUtils {
     public static final VerticalBias CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER;
-    public static Object expenseIcon() {
-        return null;
+    private static final IconVector expenseIconValue = new IconVector();
+
+    public static IconVector expenseIcon() {
+        return expenseIconValue;
     }
     public static String formatDayMonth(Object p0) {
         return null;

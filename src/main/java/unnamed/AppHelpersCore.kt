@@ -234,3 +234,6 @@ import java.util.UUID
     /** The month's standalone name, e.g. "March" ("март"). */
     fun formatMonthLabel(millis: Long?): String =
         java.time.format.DateTimeFormatter.ofPattern("LLLL", java.util.Locale.getDefault()).format(dateOf(millis).value)
+
+    /** Spacer(modifier), as the trash's item cards call it. */
+    fun spacer(composer: Composer, modifier: Modifier2) = SpacerComposable.spacer(composer, modifier)

@@ -1344,6 +1344,12 @@ public abstract class AppScreensKt {
                 SettingsMenu.place(route, composer);
                 composer.p(false);
             }
+            else if (s82.i(route, TrashRoute.INSTANCE)) {
+                // The trash (the code that opened it was lost; SuspendTask counts TrashRoute as the trash section).
+                composer.a0(1341035000);
+                SharedHelpers.trashScreen(0, (Composer) composer);
+                composer.p(false);
+            }
             else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
                 // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
                 composer.a0(1341036000);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeletedItemCard implements ComposableLambda3 {
 
-    public final Setting setting;
+    public final TrashItem setting;
     public final AppPalette palette;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class DeletedItemCard implements ComposableLambda3 {
     public final String restoreKey;
     public final MutableState confirmState;
 
-    public DeletedItemCard(Setting setting, AppPalette palette, String title, String subtitle, long nowMillis, int retentionDays, ActionCallback actionCallback, String restoreKey, MutableState confirmState) {
+    public DeletedItemCard(TrashItem setting, AppPalette palette, String title, String subtitle, long nowMillis, int retentionDays, ActionCallback actionCallback, String restoreKey, MutableState confirmState) {
 
         this.setting = setting;
         this.palette = palette;
@@ -67,8 +67,8 @@ public final class DeletedItemCard implements ComposableLambda3 {
             }
             NodeSetter setModifier = ComposeUiNodeOps.setModifier;
             Updater.set(composer, setModifier, rowModifier);
-            Setting setting = this.setting;
-            String type = setting.type;
+            TrashItem setting = this.setting;
+            String type = setting.kind;
             IconVector icon;
             // Any type not listed, including new ones, falls back to the default icon instead of
             // failing.
@@ -133,8 +133,8 @@ public final class DeletedItemCard implements ComposableLambda3 {
                 composer.startReplaceGroup(-1208801801);
             }
             composer.end(false);
-            long j = setting.deletedAtMillis;
-            StringTable stringTable = LocalizedStrings.table;
+            long j = setting.deletedAt;
+            Locale2 stringTable = LocalizedStrings.locale;
             String n = PlatformHelper.formatDate(j);
             // Days are compared as whole epoch days, not milliseconds. For example, a deletion
             // late yesterday counts as 1 day. A negative result, where the deletion time is after
@@ -160,7 +160,7 @@ public final class DeletedItemCard implements ComposableLambda3 {
             composer.end(true);
             // There is 8 between the buttons, and each button has weight 1, so they split the
             // width equally.
-            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 14)), centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LambdaWrapper((byte) 14)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentCompositionLocals();
             Modifier actionsModifier = UiUtils.materializeModifier(composer, modifierCompanion);
@@ -176,7 +176,7 @@ public final class DeletedItemCard implements ComposableLambda3 {
                 ComposerHelpers.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
-            String resolve = StringResolver.resolve((StringResource) TrashStrings.restore.getValue(), composer);
+            String resolve = StringResolver.resolve((StringResource) TextLabels.trashRestore.getValue(), composer);
             ActionCallback callback = this.actionCallback;
             // The restore lambda is rebuilt only when the callback, setting, restore key or title
             // changes. Otherwise the remembered instance is passed again.

@@ -2962,4 +2962,14 @@ public abstract class FormComponents {
     public static void ActionButton(String label, dw1 onClick, Modifier2 modifier, long color, boolean flag, UiComposer composer, int changed, int defaults) {
         primaryButton(label, onClick, modifier, true, composer, 0, 0);
     }
+
+    /** The outlined button (ProgressSlider) as the trash's item cards call it (label, click, modifier, enabled); the colour is the default. */
+    public static void OutlinedActionButton(String label, Object onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        ProgressSlider(label, action(onClick), modifier, 0L, enabled, composer, 0, 8 | ((defaults & 8) != 0 ? 0x10 : 0));
+    }
+
+    /** The outlined button (ProgressSlider) in the given colour, as the trash's item cards call it. */
+    public static void TintedActionButton(String label, Object onClick, Modifier2 modifier, long color, boolean enabled, UiComposer composer, int changed, int defaults) {
+        ProgressSlider(label, action(onClick), modifier, color, enabled, composer, 0, defaults & 0x10);
+    }
 }

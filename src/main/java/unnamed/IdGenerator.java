@@ -70,4 +70,9 @@ public abstract class IdGenerator {
     public static String formatMoney(long amount) {
         return DocumentBuilder.formatSum(amount);
     }
+
+    /** An amount in kopecks as the region formats money, with the currency (the trash items' titles). */
+    public static String formatAmount(long amount) {
+        return PickupPolicy.formatAmount(amount, LocalizedStrings.locale, true, false, 0x10);
+    }
 }

@@ -14,7 +14,7 @@ public final class TrashDescriptions {
         Locale2 locale = LocalizedStrings.locale;
         Object arg = StringUtils.trim(client.name).toString();
         String arg0 = LocalizedStrings.getString("dom_trash_t_client", "Клиент %1$s", arg);
-        String c = client.details;
+        String c = client.note;
         String arg2 = c != null ? StringUtils.trim(c).toString() : null;
         String extra = join(arg2);
         return new TitledText(arg0, extra);
@@ -25,7 +25,7 @@ public final class TrashDescriptions {
         Object arg = IdGenerator.formatAmount(expense.amount);
         Locale2 locale = LocalizedStrings.locale;
         String arg0 = LocalizedStrings.getString("dom_trash_t_expense", "Расход %1$s", arg);
-        String arg2 = StringUtils.trim(expense.note).toString();
+        String arg2 = StringUtils.trim(expense.title).toString();
         String subtitle = join(arg2, operator);
         return new TitledText(arg0, subtitle);
     }
@@ -46,7 +46,7 @@ public final class TrashDescriptions {
             Locale2 locale = LocalizedStrings.locale;
             value = LocalizedStrings.getString("dom_trash_t_income", "Доход %1$s", arg);
         }
-        String f = income.note;
+        String f = income.comment;
         String arg = f != null ? StringUtils.trim(f).toString() : null;
         String subtitle = join(client, finance, arg);
         return new TitledText(value, subtitle);
@@ -78,9 +78,9 @@ public final class TrashDescriptions {
             }
         }
         // actualAmount wins over amount when both are set.
-        Number amount = entry.actualAmount;
+        Number amount = entry.price;
         if (amount == null) {
-            amount = entry.amount;
+            amount = entry.approxPrice;
         }
         String amountText = null;
         if (amount != null) {
@@ -94,7 +94,7 @@ public final class TrashDescriptions {
             }
         }
         String id = StringUtils.trim(entry.title).toString();
-        String type = entry.type;
+        String type = entry.kind;
         // Visits are titled by client, falling back to the entry title. When a client is known,
         // the entry title moves to the subtitle.
         if (Objects2.areEqual(type, "VISIT")) {
@@ -102,8 +102,8 @@ public final class TrashDescriptions {
             String loc = null;
             // The date and time part appears only when timeMillis is set, picking the no-date
             // string otherwise.
-            if (entry.timeMillis != null) {
-                long j = entry.timeMillis.longValue();
+            if (entry.eventAt != null) {
+                long j = entry.eventAt.longValue();
                 String date = PlatformHelper.formatDayMonthDefault(j);
                 String time = PlatformHelper.formatTimeOfDay(j);
                 loc = StringHelpers.concat(date, " ", time);
@@ -156,11 +156,11 @@ public final class TrashDescriptions {
 
     public static TitledText forTask(Task2 task2) {
         DayEntries entries = DayEntries.INSTANCE;
-        Number date2 = DayEntries.toEpochMillis(task2.date);
+        Number date2 = DayEntries.toEpochMillis(task2.day);
         // Without a convertible date the subtitle is empty, because join drops the null.
         String date = date2 != null ? PlatformHelper.formatDayMonthDefault(date2.longValue()) : null;
         Locale2 locale = LocalizedStrings.locale;
-        Object arg = StringUtils.trim(task2.title).toString();
+        Object arg = StringUtils.trim(task2.text).toString();
         String title = LocalizedStrings.getString("dom_trash_t_task", "Задача: %1$s", arg);
         String subtitle = join(date);
         return new TitledText(title, subtitle);

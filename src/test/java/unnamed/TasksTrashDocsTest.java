@@ -39,6 +39,33 @@ public class TasksTrashDocsTest {
         assertTrue(((DayTask) tasks().get(0)).done);
     }
 
+    @Test
+    public void aDeletedTaskGoesToTheTrashAndIsRestored() throws Exception {
+        DayTask task = new DayTask("t1", "Позвонить", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        ComposeHostView host = start();
+        // The row's menu (TaskRow), its remove and the confirm (UiActionLambda 14 -> RemindTask: to the trash).
+        assertTrue(host.click("Позвонить"));
+        idle();
+        assertTrue(host.click("common_remove"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        assertEquals(0, tasks().size());
+        // The trash (TrashRoute -> SharedHelpers.trashScreen): the task's card (DeletedItemCard), whose restore saves it again.
+        activity.holder.send(TrashRoute.INSTANCE);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("trash_restore"));
+        assertTrue(host.click("trash_restore"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+        DayTask restored = (DayTask) tasks().get(0);
+        assertEquals("t1", restored.id);
+        assertEquals("Позвонить", restored.text);
+    }
+
+    private static AppActivity activity;
+
     /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
     private static ComposeHostView start() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
@@ -46,7 +73,7 @@ public class TasksTrashDocsTest {
         for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", String.valueOf(System.currentTimeMillis())}}) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
         }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
         return host;
