@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public abstract class LayoutNode2 extends FocusTarget {
-    public static Object Companion;
+    public static Object Companion = new Object();
     public int aggregateKindSet;
     public boolean attached;
     public LayoutNode2 child;

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The backup screen's title action (SettingsScreens, tag 26); its body was lost (LostAction). */
-public final class AccountLambda extends LostAction {
+/** The backup screen's back arrow (SettingsScreens, tag 26); its body was lost: it goes back, as the other screens' top bars do. */
+public final class AccountLambda implements Provider2 {
+    private final Account2 account;
+
     public AccountLambda(Account2 account, byte tag) {
-        super(account);
+        this.account = account;
+    }
+
+    @Override
+    public Object invoke() {
+        account.channel.back();
+        return kotlin.Unit.INSTANCE;
     }
 }

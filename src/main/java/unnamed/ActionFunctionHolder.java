@@ -1,12 +1,45 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * SettingsScreens' confirm actions of the export dialog (tag 0) and the backup password dialog (tag 1). Their bodies
- * were lost with the backup service's actions they ran through runLockedAction (LostAction).
+ * were lost; tag 1 sets the typed password under runLockedAction (BackupPasswordAction). The export's (tag 0) period
+ * dialog body (Content6) was lost too, so nothing hands it a period: it runs nothing.
  */
-public final class ActionFunctionHolder extends LostAction implements Callback {
+public final class ActionFunctionHolder implements Callback, Provider2 {
+    private final Account2 account;
+    private final String doneText;
+    private final MutableState dialog;
+    private final BackupService backupService;
+    private final String missingText;
+    private final MutableState inProgress;
+    private final String failureText;
+    private final byte tag;
+
     public ActionFunctionHolder(Account2 account, String doneText, MutableState dialog, BackupService backupService,
             String missingText, MutableState inProgress, String failureText, byte tag) {
-        super(account, doneText, dialog, backupService, missingText, inProgress, failureText);
+        this.account = account;
+        this.doneText = doneText;
+        this.dialog = dialog;
+        this.backupService = backupService;
+        this.missingText = missingText;
+        this.inProgress = inProgress;
+        this.failureText = failureText;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (tag == 1) {
+            SettingsScreens.runLockedAction(backupService, account, missingText, inProgress, failureText,
+                    new BackupPasswordAction((String) value, account, doneText, dialog));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

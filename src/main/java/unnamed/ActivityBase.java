@@ -22,4 +22,12 @@ public class ActivityBase extends Activity {
     final void onBackPressedFallback() {
         super.onBackPressed();
     }
+
+    /** A result of an activity the screens started (the backup screen's file pick). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!DocumentPicker.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -111,4 +111,11 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         }
         return secretStore;
     }
+
+    /** The folder of files handed to other apps (a shared backup, a document), under the cache the FileProvider serves. */
+    public java.io.File getShareCacheDir() {
+        java.io.File dir = new java.io.File(activity.getCacheDir(), "share");
+        dir.mkdirs();
+        return dir;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** SettingsScreens.PasswordSetup's two password fields; their body was lost, and a password is not shown (LostContent). */
-public final class Content14 extends LostContent {
+/** SettingsScreens.PasswordSetup's two password fields: the first commit's form, LoginFieldsContent tag 0. */
+public final class Content14 implements sw1 {
+    private final LoginFieldsContent form;
+
     public Content14(AppTheme theme, boolean lockActive, boolean matches, MutableState password, MutableState repeat) {
-        super();
+        this.form = new LoginFieldsContent((AppPalette) theme, lockActive, matches, password, repeat);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return form.invoke(composer, changed);
     }
 }

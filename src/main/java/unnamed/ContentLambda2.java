@@ -40,6 +40,7 @@ public final class ContentLambda2 implements ActionFunction {
                 AppScreensKt.ScreenContent(eventChannel, (String) this.argument, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, Updater.spreadBits(1));
                 return unit;
             case 2:
+                backupSection((UiComposer) obj);
                 return unit;
             case 18: {
                 UiComposer composer = (UiComposer) obj;
@@ -108,10 +109,12 @@ public final class ContentLambda2 implements ActionFunction {
 
     /**
      * Variant 2: SettingsScreens.SettingsContent's backup section (theme, the backup journal's entries, whether the cloud
-     * store is set up, then the services, texts and dialog states it acts on). Its code was lost: it shows nothing.
+     * store is set up, then the services, texts and dialog states it acts on). Its code was lost: backupSection
+     * composes what its texts and states name.
      */
     public ContentLambda2(AppTheme theme, java.util.List entries, boolean storeOnline, Object... captured) {
         this.variant = 2;
+        this.entries = entries;
         this.target = theme;
         this.argument = captured;
         this.firstFlag = storeOnline;
@@ -135,5 +138,60 @@ public final class ContentLambda2 implements ActionFunction {
         this.firstFlag = false;
         this.secondFlag = false;
         this.thirdFlag = false;
+    }
+
+    /** The backup journal's entries (variant 2). */
+    private java.util.List entries;
+
+    /** Variant 2 is the backup screen's column content (ExpandableSection calls it with its column scope). */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /**
+     * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
+     * (BackupShareAction), restoring from a picked file (the restore confirmation that SettingsContent opens for
+     * archiveState), the backup password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs
+     * SettingsContent opens) and the journal's entries but automatic ones (BackupText).
+     */
+    private void backupSection(UiComposer composer) {
+        Object[] captured = (Object[]) this.argument;
+        BackupService service = (BackupService) captured[0];
+        Account2 account = (Account2) captured[1];
+        String missingText = (String) captured[2];
+        String failureText = (String) captured[3];
+        String readyText = (String) captured[11];
+        java.util.Map settings = (java.util.Map) ((MutableState) captured[12]).getValue();
+        MutableState inProgress = (MutableState) captured[13];
+        boolean lockActive = (Boolean) captured[14];
+        MutableState passwordDialog = (MutableState) captured[15];
+        MutableState removeDialog = (MutableState) captured[16];
+        MutableState restoreTarget = (MutableState) captured[19];
+        boolean busy = (Boolean) inProgress.getValue();
+        String lastRaw = (String) settings.get("last_backup_at");
+        Long lastAt = lastRaw != null ? StringExtensions.o0(lastRaw) : null;
+        FormComponents.listItem(StringResources.resolveStringResource((TextResource) PaymentStrings.backupLast.getValue(), composer),
+                lastAt != null ? PlatformHelper.formatDate(lastAt) : StringResources.resolveStringResource((TextResource) PaymentStrings.backupNever.getValue(), composer),
+                null, false, 0L, null, null, 0L, composer, 0, 0xf8);
+        FormComponents.textButton(StringResources.resolveStringResource((TextResource) PaymentStrings.backupMake.getValue(), composer), (Provider2) () -> {
+            SettingsScreens.runLockedAction(service, account, missingText, inProgress, failureText, new BackupShareAction(account, readyText));
+            return Unit.INSTANCE;
+        }, null, 0L, !busy, composer, 0, 12);
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.b);
+        FormComponents.textButton(StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestore.getValue(), composer), (Provider2) () -> {
+            DocumentPicker.open(activity, uri -> {
+                restoreTarget.setValue(BackupScreenActionsKt.uriBackupSource(activity.getContentResolver(), (android.net.Uri) uri));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, 0L, !busy, composer, 0, 12);
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,
+                (AppPalette) this.target, (MutableValue) inProgress, (MutableValue) (lockActive ? removeDialog : passwordDialog),
+                (MutableValue) passwordDialog), composer), composer, 24576, 15);
+        for (Object item : BackupText.filterEntries(this.entries, false)) {
+            BackupEntry entry = (BackupEntry) item;
+            FormComponents.listItem(BackupText.describeKind(entry.kind()), PlatformHelper.formatDate(entry.time), BackupText.describeStatus(entry),
+                    false, 0L, null, null, 0L, composer, 0, 0xf8);
+        }
     }
 }

@@ -7,8 +7,11 @@ public abstract class ExportLogTag {
     }, (byte) 1);
     public static final SerializerHolder3 a = LocalBackupService;
 
-    /** The backup screen (BackupRoute): its code was lost (LostScreens). */
+    /**
+     * The backup screen (BackupRoute). Its code was lost: it composes the first commit's backup screen body,
+     * SettingsScreens.SettingsContent (the top bar, the backup section and its dialogs).
+     */
     public static void BackupScreen(int changed, UiComposer composer) {
-        LostScreens.show(composer);
+        SettingsScreens.SettingsContent(changed, (Composer) (Object) composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * tag picks the content: 0 draws the backup-password form, and anything else delegates to
  * LineTotals.content. Which fields hold which objects depends on the constructor that set tag.
  */
-public final class LoginFieldsContent implements Callback2
+public final class LoginFieldsContent implements ActionFunction
 {
     public final byte tag;
     public final Object style;
@@ -90,7 +90,7 @@ public final class LoginFieldsContent implements Callback2
                     String newLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource)StringResources6.backupPassNew.getValue(), c);
                     String newValue = (String)state.getValue();
                     Object newCallback = c.rememberedValue();
-                    Arrangement empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
 
                     // EMPTY means nothing is remembered yet, so the callback is built once and
                     // reused on later recompositions.
@@ -152,11 +152,11 @@ public final class LoginFieldsContent implements Callback2
             {
                 Provider2 provider = (Provider2)styleArg;
                 Modifier2 modifier = (Modifier2)labelArg;
-                ContentSlot slot = (ContentSlot)supportingArg;
+                Object slot = supportingArg;
                 Composer c = (Composer)composerObj;
                 ((Integer)changedObj).getClass();
                 int flags = Updater.updateChangedFlags(1);
-                LineTotals.content(this.flag, provider, modifier, this.readOnly, slot, c, flags);
+                LineTotals.content(this.flag, provider, (mu2) modifier, this.readOnly, slot, (UiComposer) c, flags);
                 return unit;
             }
         }
@@ -179,7 +179,7 @@ public final class LoginFieldsContent implements Callback2
     /**
      * Builds the delegating variant (tag 1).
      */
-    public LoginFieldsContent(boolean flag, Provider2 style, Modifier2 label, boolean readOnly, ContentSlot supportingText, int changed)
+    public LoginFieldsContent(boolean flag, Provider2 style, Modifier2 label, boolean readOnly, Object supportingText, int changed)
     {
         this.tag = 1;
         this.flag = flag;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Callback2 {
+public final class StateUpdateLambda implements Callback1 {
     public final byte kind;
     public final TabLayoutState store;
     public final TabId key;
@@ -16,6 +16,10 @@ public final class StateUpdateLambda implements Callback2 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
+        if (this.target != null) {
+            this.target.setValue(obj);
+            return Unit.INSTANCE;
+        }
         TabId tabId = this.key;
         TabLayoutState tabLayoutState = this.store;
         // Kind 0 only null-checks the event and returns a new handler. Every other kind records
@@ -36,5 +40,13 @@ public final class StateUpdateLambda implements Callback2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** LoginFieldsContent's password fields (kinds 10, 11): the typed text goes into the field's state. */
+    public MutableState target;
+
+    public StateUpdateLambda(MutableState target, byte kind) {
+        this(null, null, kind);
+        this.target = target;
     }
 }

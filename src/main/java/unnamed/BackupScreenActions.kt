@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The backup screen's "make a copy" (BackupTask, lost with the screen): writes the archive (locked with the backup
+ * password when one is set) into the share folder, journals it, notes last_backup_at, says it is ready and offers the
+ * file to share (TaskCoroutine kind 2).
+ */
+class BackupShareAction(private val account: Account2, private val readyText: String) : SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { share(p1 as BackupService) } as (Any?) -> Any?)(p2)
+
+    private suspend fun share(service: BackupService) {
+        val platform = account.storage as AppPlatform
+        val file = File(platform.getShareCacheDir(), service.backupFileName(service.loadBackupLock() != null))
+        service.runOperation(BackupKind.MANUAL, BackupTarget.FILE) { stats ->
+            withContext(Dispatchers.IO) { file.outputStream().buffered().use { out -> service.exportBackup(DocumentSink(out)) } }
+            stats.made = System.currentTimeMillis()
+            BackupError.OK
+        }
+        service.saveLastBackupTime()
+        account.messages.send(readyText)
+        // the share step suspends nowhere: its body runs here
+        TaskCoroutine(platform, file, "application/zip", file.name, null).invokeSuspend(Unit)
+    }
+}
+
+/**
+ * The backup password's confirms, lost (ActionFunctionHolder tag 1 sets [password] through
+ * BackupService.setBackupPassword; ActionFunctionHolder3, with no password, clears backup_lock): done, the dialog
+ * closes and the done text shows; a refused password shows why.
+ */
+class BackupPasswordAction(
+    private val password: String?,
+    private val account: Account2,
+    private val doneText: String,
+    private val dialog: MutableState<Any?>?,
+) : SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { save(p1 as BackupService) } as (Any?) -> Any?)(p2)
+
+    private suspend fun save(service: BackupService) {
+        val result = if (password != null) service.setBackupPassword(password) else {
+            service.database.settingsDao().put(Setting("backup_lock", ""))
+            BackupResultOk(Unit)
+        }
+        if (result is BackupResultError) {
+            account.messages.send(result.message)
+            return
+        }
+        dialog?.setValue(false)
+        account.messages.send(doneText)
+    }
+}
+
+/** A backup file the user picked (DocumentPicker), read through the content resolver on each open. */
+fun uriBackupSource(resolver: ContentResolver, uri: Uri): BackupSource =
+    BackupSource { WrappedInputStream(resolver.openInputStream(uri)!!.buffered(), 0) }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The backup screen's file pick (its activity-result launcher was lost with the screen): opens the system's document
+ * picker, and the activity hands the picked document's uri back here (ActivityBase.onActivityResult).
+ */
+public final class DocumentPicker {
+    public static final int REQUEST_OPEN = 0x6b01;
+    private static kotlin.jvm.functions.Function1 pending;
+
+    private DocumentPicker() {
+    }
+
+    public static void open(Activity activity, kotlin.jvm.functions.Function1 onPicked) {
+        pending = onPicked;
+        activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+                REQUEST_OPEN);
+    }
+
+    /** A result of the picker: a picked document goes to the waiting callback; a cancel drops it. */
+    public static boolean deliver(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_OPEN) {
+            return false;
+        }
+        kotlin.jvm.functions.Function1 onPicked = pending;
+        pending = null;
+        Uri uri = data != null ? data.getData() : null;
+        if (resultCode == Activity.RESULT_OK && uri != null && onPicked != null) {
+            onPicked.invoke(uri);
+        }
+        return true;
+    }
+}

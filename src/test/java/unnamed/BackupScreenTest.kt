@@ -1,0 +1,123 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import java.io.File
+import java.io.FileInputStream
+import java.time.Duration
+import java.util.zip.ZipFile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.jalvetra.app.AppActivity
+import ru.jalvetra.app.DeloApplication
+import ru.jalvetra.data.AppDatabase
+
+/** The backup screen (BackupRoute, opened from the home's backup reminder): a copy to share, a restore from a picked file, the backup password. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ru")
+class BackupScreenTest {
+    private suspend fun dao(call: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { call(DaoResume(it)) }
+
+    private lateinit var db: AppDatabase
+    private lateinit var activity: AppActivity
+    private lateinit var host: ComposeHostView
+
+    private fun saveOrder(id: String, title: String) {
+        val now = System.currentTimeMillis()
+        val client = Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)
+        val order = Order2(id, 1, "c1", title, "new", null, 50000L, now, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null)
+        runBlocking { dao { (db.settingsDao() as RecordGateway).saveOrderSet(client, order, emptyList<Any>(), it as nr0) } }
+    }
+
+    /** Starts the app with an order (so the home reminds of a backup) and opens the backup screen by the reminder's button. */
+    private fun openBackupScreen() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication() as DeloApplication
+        db = app.database.value as AppDatabase
+        runBlocking { (app.settings.value as CacheSource).putSetting("onboarding_done", "true") }
+        saveOrder("o1", "Кухня на заказ")
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        settle()
+        assertTrue(host.texts().toString(), host.click("remind_backup_make"))
+        settle()
+    }
+
+    private fun setting(key: String): String? = runBlocking { db.settingsDao().get(key) }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            settle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun backUpByTaps(): File {
+        assertTrue(host.texts().toString(), host.click("backup_make"))
+        val shared = File(activity.cacheDir, "share")
+        assertTrue(waitFor { !setting("last_backup_at").isNullOrEmpty() })
+        return shared.listFiles()!!.single { it.name.endsWith(".zip") }
+    }
+
+    @Test
+    fun makingACopyWritesTheArchiveNotesItsTimeAndOffersItToShare() {
+        openBackupScreen()
+        val archive = backUpByTaps()
+        ZipFile(archive).use { zip -> assertNotNull(zip.getEntry("tables.json")) }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        // The journal on the screen now lists the copy.
+        assertTrue(waitFor { host.texts().contains("Копия") })
+    }
+
+    @Test
+    fun restoringAPickedCopyPutsBackItsData() {
+        openBackupScreen()
+        val archive = backUpByTaps()
+        saveOrder("o2", "Шкаф")
+        assertTrue(host.click("backup_restore"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val picked = Uri.parse("content://picked/backup.zip")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { FileInputStream(archive) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        assertTrue(host.texts().toString(), host.click("backup_replace"))
+        assertTrue(waitFor { runBlocking { db.settingsDao().loadDump().orders.map { it.title } } == listOf("Кухня на заказ") })
+    }
+
+    @Test
+    fun settingABackupPasswordStoresTheLock() {
+        openBackupScreen()
+        assertTrue(host.texts().toString(), host.click("backup_pass_set"))
+        settle()
+        assertTrue(host.texts().toString(), host.type("backup_pass_new", "secret12"))
+        settle()
+        assertTrue(host.type("backup_pass_repeat", "secret12"))
+        settle()
+        assertTrue(host.texts().toString(), host.click("common_done"))
+        assertTrue(waitFor { BackupLock.parse(setting("backup_lock")) != null })
+    }
+
+    private fun settle() {
+        for (i in 0 until 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+}
