@@ -2,9 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,7 +23,7 @@ import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.AutoBackupWorker;
 import ru.jalvetra.start.Start;
 
-/** The background jobs the app's start queues, run through the WorkManager stand-in to their effect. */
+/** The auto backup from its queueing, the low-stock alert, and the reminders and share-into places, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundNoticesTest {
     private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
@@ -42,26 +41,33 @@ public class BackgroundNoticesTest {
     }
 
     @Test
-    public void theNightlyAutoBackupWritesACopyIntoTheBackupFolderAndJournalsItOnlyWithPro() throws Exception {
+    public void theNightlyAutoBackupJournalsTheMissedNightsAndWritesACopyOnlyWithPro() throws Exception {
         set("auto_backup_on", "true");
         // Only the backup runs here: the start's other work (schedule, evening) stays out of the way.
         work.cancelUniqueWork("delo-schedule");
         work.cancelUniqueWork("delo-evening");
         File folder = new File(app.getFilesDir(), "backups");
-        // Without Pro the night's run writes nothing.
-        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
-        assertEquals(null, folder.list());
-        // With the trial the app starts, the next night's run writes the copy.
-        set("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        BackupJournal journal = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json"));
+        // The journal began three days ago; no run came since (the nights at 02:00 were missed).
+        long now = System.currentTimeMillis();
+        journal.updateLog(log -> BackupLogFile.copy(log, null, now - 3 * 86_400_000L, null, null, null, 59));
+        // With the trial the app starts, the night's run writes the copy.
+        set("pro_trial_start", String.valueOf(now));
         assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
         String[] names = folder.list();
         assertEquals(1, names.length);
         assertTrue(names[0], names[0].matches("masterio-auto-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.zip"));
         assertTrue(new File(folder, names[0]).length() > 0);
-        BackupEntry entry = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json")).entries().get(0);
-        assertEquals("AUTO", entry.kindName);
-        assertEquals("ok", entry.stateName);
+        List<BackupEntry> entries = journal.entries();
+        assertEquals("AUTO", entries.get(0).kindName);
+        assertEquals("ok", entries.get(0).stateName);
+        assertEquals("not_started", entries.get(entries.size() - 1).stateName);
         assertEquals(names[0], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("auto_backup_last_name", cont)));
+        // Without Pro the next night's run writes nothing, even when a copy is due.
+        set("pro_trial_start", "");
+        set("auto_backup_last_ok", "0");
+        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
+        assertEquals(1, folder.list().length);
     }
 
     @Test
@@ -116,6 +122,29 @@ public class BackgroundNoticesTest {
             // Sent: the visit's key is kept and it leaves the list.
             assertEquals("o1@" + tomorrowAt10, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("remind_sent", cont)));
             assertFalse(s.screen(), s.screen().contains("Анна"));
+        } finally {
+            s.close();
+        }
+    }
+
+    @Test
+    public void aSharedTextPutIntoAnOrderFromTheShareIntoPlaceJoinsItsNote() throws Exception {
+        set("onboarding_done", "true");
+        long now = System.currentTimeMillis();
+        OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), new DaoResume(cont)));
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("share:Столешница 1800×600");
+            assertTrue(s.screen(), s.screen().contains("Кухня"));
+            s.step("tap:Кухня");
+            List<?> orders = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.loadEntries(cont));
+            assertEquals("Дуб\nСтолешница 1800×600", ((Entry) orders.get(0)).note);
+            // Done: the place is left.
+            assertFalse(((ru.jalvetra.app.AppActivity) s.activity()).holder.currentRoute() instanceof ShareInto);
         } finally {
             s.close();
         }
