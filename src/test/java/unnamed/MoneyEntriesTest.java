@@ -92,6 +92,46 @@ public class MoneyEntriesTest {
         assertEquals(432100L, allocation.amount);
     }
 
+    // Pickup: the form's pickup section (PickupEditor) sets the day to collect the purchase and its reminder a week before.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void anExpenseWithAPickupDayKeepsItsReminder() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        assertTrue(host.type("0", "4321"));
+        assertTrue(host.click("form_more"));
+        idle();
+        assertTrue(host.click("pickup_switch"));
+        idle();
+        assertTrue(host.click("pickup_remind_week"));
+        // The day and time to collect it: the editor's deadline dialog (FormComponents.DateTimeRow) starts today.
+        assertTrue(host.click("pickup_when"));
+        idle();
+        assertTrue(host.click("common_next"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        assertEquals(1, rows.size());
+        Expense saved = (Expense) rows.get(0);
+        assertTrue(String.valueOf(saved.pickupAt), saved.pickupAt != null);
+        assertEquals(Integer.valueOf(10080), saved.pickupRemindMin);
+        // No text was typed: the description is the category's name.
+        assertEquals("Материалы", saved.title);
+    }
+
     // Edit and delete: the money tab's operation opens the stored expense's editor (showItemsSection); its save keeps the
     // record under its id, its delete button and the dialog's confirm remove it.
     @Test
