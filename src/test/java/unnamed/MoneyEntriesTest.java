@@ -92,6 +92,46 @@ public class MoneyEntriesTest {
         assertEquals(432100L, allocation.amount);
     }
 
+    // Split between orders: rows that take more than the amount are refused with the over text; nothing is saved.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void splitRowsOverTheAmountAreRefused() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        assertTrue(host.type("0", "1000"));
+        assertTrue(host.click("form_more"));
+        idle();
+        assertTrue(host.click("expense_mode_several"));
+        idle();
+        assertTrue(host.click("expense_add_order"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        // The new row takes what was unallocated (1 000); typed up to 1 500 it is 500 over.
+        assertTrue(host.type("expense_row_amount", "1500"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("expense_over"));
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("error_allocated_over"));
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        assertTrue(rows.toString(), rows.isEmpty());
+    }
+
     // Pickup: the form's pickup section (PickupEditor) sets the day to collect the purchase and its reminder a week before.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
