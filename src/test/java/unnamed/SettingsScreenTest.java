@@ -108,20 +108,18 @@ public class SettingsScreenTest {
         return (LeadSource) rows.get(0);
     }
 
-    // Work mode: the work model row opens the modes and profiles; the visits mode is stored, and a profile confirmed is stored.
+    // Work mode: the work model row opens the modes and profiles; the visits mode is stored; a profile for both modes,
+    // applied at the first confirmation, is stored with its template, and the second one makes the work mode both.
     @Test
-    public void aWorkProfileConfirmedBecomesTheWorkMode() throws Exception {
+    public void aWorkModeAndAProfileForBothModesAreStoredAfterTwoConfirmations() throws Exception {
         ComposeHostView host = start();
         open(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
         assertEquals("visits", stored().get("work_mode"));
-        // The first work profile of the visits mode, applied after its confirmation (and the "both" one where it asks).
-        java.util.List<String> texts = host.texts();
-        String profile = texts.get(texts.indexOf("set_templates_hint") + 1);
-        open(host, profile, "set_apply");
-        if (host.texts().contains("set_both_yes")) {
-            open(host, "set_both_yes");
-        }
+        open(host, "Флорист", "set_apply");
         assertTrue(String.valueOf(stored()), stored().get("profile_key") != null);
+        assertEquals("visits", stored().get("work_mode"));
+        open(host, "set_both_yes");
+        assertEquals("both", stored().get("work_mode"));
     }
 
     private CacheSource settings;
