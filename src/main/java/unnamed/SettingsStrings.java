@@ -586,4 +586,6 @@ public abstract class SettingsStrings {
     public static final LazyValue h0 = new LazyValue(() -> ComposeStringResource.of("set_demo_remove_q", "strings.commonMain", 143709L, 125L, 212535L, 189L));
     public static final LazyValue i0 = new LazyValue(() -> ComposeStringResource.of("set_demo_remove_text", "strings.commonMain", 143835L, 132L, 212725L, 196L));
     public static final LazyValue j0 = new LazyValue(() -> ComposeStringResource.of("set_demo_removed", "strings.commonMain", 143968L, 124L, 212922L, 188L));
+    // ContactFormLambda's name for r, the service form's name hint.
+    public static final LazyValue Hint = r;
 }
