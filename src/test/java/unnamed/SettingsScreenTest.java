@@ -122,6 +122,16 @@ public class SettingsScreenTest {
         assertEquals("both", stored().get("work_mode"));
     }
 
+    // The app lock: the data section's lock switch stores pin_enabled.
+    @Test
+    public void theLockSwitchOfTheDataSectionStoresPinEnabled() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_data");
+        assertTrue(host.texts().toString(), host.toggle("set_lock"));
+        idle();
+        assertEquals("true", stored().get("pin_enabled"));
+    }
+
     private CacheSource settings;
 
     private ComposeHostView start() throws Exception {
