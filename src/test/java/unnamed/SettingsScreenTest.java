@@ -100,6 +100,21 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
     }
 
+    // The settings lists: an order status added in the clients section's statuses list, in the group picked.
+    @Test
+    public void anOrderStatusIsAddedInItsGroup() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
+        assertTrue(host.texts().toString(), host.type("set_statuses", "Сдан"));
+        idle();
+        open(host, "common_save");
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrderStatuses(), cont));
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
+                && "JOB".equals(((OrderStatus) r).kind)));
+    }
+
     private LeadSource source() throws Exception {
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
