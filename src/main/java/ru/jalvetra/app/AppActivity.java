@@ -478,6 +478,8 @@ public final class AppActivity extends ActivityBase {
         Application var15 = this.getApplication();
         var15.getClass();
         AppDatabase db = (AppDatabase) ((DeloApplication) var15).database.getValue();
+        // The texts the code reads by key with a fallback follow the stored language and region, as the workers' do.
+        unnamed.SourceSync.applyAtStart(db.settingsDao());
         AppPlatform var17 = this.platform;
         if (var17 == null) {
             Objects2.requireNotNull("platform");
