@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * SettingsScreens' confirm actions of the export dialog (tag 0) and the backup password dialog (tag 1). Their bodies
- * were lost; tag 1 sets the typed password under runLockedAction (BackupPasswordAction). The export's (tag 0) period
- * dialog body (Content6) was lost too, so nothing hands it a period: it runs nothing.
+ * were lost; under runLockedAction, tag 0 exports the chosen period's operations (BackupExportAction) and tag 1 sets
+ * the typed password (BackupPasswordAction).
  */
 public final class ActionFunctionHolder implements Callback, Provider2 {
     private final Account2 account;
@@ -31,10 +31,9 @@ public final class ActionFunctionHolder implements Callback, Provider2 {
 
     @Override
     public Object invoke(Object value) {
-        if (tag == 1) {
-            SettingsScreens.runLockedAction(backupService, account, missingText, inProgress, failureText,
-                    new BackupPasswordAction((String) value, account, doneText, dialog));
-        }
+        SettingsScreens.runLockedAction(backupService, account, missingText, inProgress, failureText, tag == 1
+                ? new BackupPasswordAction((String) value, account, doneText, dialog)
+                : new BackupExportAction((ExportSource) value, account, doneText, dialog));
         return Unit.INSTANCE;
     }
 

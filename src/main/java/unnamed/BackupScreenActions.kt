@@ -56,6 +56,36 @@ class BackupPasswordAction(
     }
 }
 
+/**
+ * The export dialog's confirm (ActionFunctionHolder tag 0), lost: the chosen period's operations as a CSV file
+ * (BackupService.buildOperationsReport over ReportUtils.periodRange) offered to share; a period without operations
+ * shows [emptyText] instead. The dialog closes either way.
+ */
+class BackupExportAction(
+    private val period: ExportSource,
+    private val account: Account2,
+    private val emptyText: String,
+    private val dialog: MutableState<Any?>,
+) : SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { export(p1 as BackupService) } as (Any?) -> Any?)(p2)
+
+    private suspend fun export(service: BackupService) {
+        val now = System.currentTimeMillis()
+        val range = ReportUtils.periodRange(period, now)
+        val report = service.buildOperationsReport(ReportPeriod(range.start, range.end), now)
+        dialog.setValue(false)
+        // the header line alone: no operation in the period
+        if (report.decodeToString().trim().lines().size < 2) {
+            account.messages.send(emptyText)
+            return
+        }
+        val platform = account.storage as AppPlatform
+        val file = File(platform.getShareCacheDir(), "operations.csv")
+        withContext(Dispatchers.IO) { file.writeBytes(report) }
+        TaskCoroutine(platform, file, "text/csv", file.name, null).invokeSuspend(Unit)
+    }
+}
+
 /** A backup file the user picked (DocumentPicker), read through the content resolver on each open. */
 fun uriBackupSource(resolver: ContentResolver, uri: Uri): BackupSource =
     BackupSource { WrappedInputStream(resolver.openInputStream(uri)!!.buffered(), 0) }

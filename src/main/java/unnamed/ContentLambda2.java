@@ -151,8 +151,9 @@ public final class ContentLambda2 implements ActionFunction {
     /**
      * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
      * (BackupShareAction), restoring from a picked file (the restore confirmation that SettingsContent opens for
-     * archiveState), the backup password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs
-     * SettingsContent opens) and the journal's entries but automatic ones (BackupText).
+     * archiveState), the operations export (the period dialog SettingsContent opens for showExportDialog), the backup
+     * password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs SettingsContent opens) and the
+     * journal's entries but automatic ones (BackupText).
      */
     private void backupSection(UiComposer composer) {
         Object[] captured = (Object[]) this.argument;
@@ -183,6 +184,11 @@ public final class ContentLambda2 implements ActionFunction {
                 restoreTarget.setValue(BackupScreenActionsKt.uriBackupSource(activity.getContentResolver(), (android.net.Uri) uri));
                 return Unit.INSTANCE;
             });
+            return Unit.INSTANCE;
+        }, null, 0L, !busy, composer, 0, 12);
+        MutableState exportDialog = (MutableState) captured[20];
+        FormComponents.textButton(StringResources.resolveStringResource((TextResource) FinanceStrings.mxTitle.getValue(), composer), (Provider2) () -> {
+            exportDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, 0L, !busy, composer, 0, 12);
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,

@@ -115,6 +115,19 @@ class BackupScreenTest {
         assertTrue(waitFor { BackupLock.parse(setting("backup_lock")) != null })
     }
 
+    @Test
+    fun exportingAPeriodSharesItsOperationsAsCsv() {
+        openBackupScreen()
+        val now = System.currentTimeMillis()
+        (db.settingsDao() as RecordDao).insertIncomes(listOf(Income("i1", "o1", "cat1", 1234500L, now, "аванс", now)), null)
+        assertTrue(host.texts().toString(), host.click("mx_title"))
+        settle()
+        assertTrue(host.texts().toString(), host.click("mx_export"))
+        val csv = File(activity.cacheDir, "share/operations.csv")
+        assertTrue(waitFor { csv.exists() })
+        assertTrue(csv.readText(), csv.readText().lines().any { it.contains("аванс") && it.contains("12") })
+    }
+
     private fun settle() {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
