@@ -64,4 +64,13 @@ object AccountJobs {
             if (result is ApiError) error.setValue(result.type) else account.navigator.replaceWith(i14.a)
         }
     }
+
+    /** The debug API section: stores the account server's address; null resets it (SettingsWriteTask 0). */
+    @JvmStatic
+    fun saveApiBase(container: AppContainer, address: String?) {
+        container.scope.launch {
+            if (address == null) SettingsWriteTask(0.toByte()).invoke(container.settings)
+            else container.settings.putSetting("account_api_base", address)
+        }
+    }
 }

@@ -144,6 +144,14 @@ public class AccountScreensTest {
         return (String) values.get(key);
     }
 
+    private String settingNow(String key) {
+        try {
+            return setting(key);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     // The Pro place (masterio://pro's ProRoute) offers the trial; started, the status says trial and the features show.
     @Test
     public void startATrialInTheProPlace() throws Exception {
@@ -226,5 +234,28 @@ public class AccountScreensTest {
         await(() -> shows("acc_signed_in"));
         assertTrue(host.texts().toString(), shows("acc_signed_in"));
         assertNotNull(session());
+    }
+
+    // The account's debug API section stores the account server's address; its reset empties it.
+    @Test
+    public void theDebugApiAddressIsSavedAndReset() throws Exception {
+        start();
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        host.click("acc_rec_done");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.type("acc_debug_api_hint", server.getApiBase() + "/ "));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_debug_api_save"));
+        await(() -> (server.getApiBase() + "/").equals(settingNow("account_api_base")));
+        org.junit.Assert.assertEquals(server.getApiBase() + "/", setting("account_api_base"));
+        assertTrue(host.click("acc_debug_api_rese"));
+        await(() -> "".equals(settingNow("account_api_base")));
+        org.junit.Assert.assertEquals("", setting("account_api_base"));
     }
 }
