@@ -113,6 +113,10 @@ public class OrderFormTest {
         assertTrue(host.texts().toString(), host.click("action_new_order"));
         idle();
         assertTrue(host.texts().toString(), host.type("client_what", "Полка"));
+        // The order forms' sections: the approximate price and the partner with its share.
+        assertTrue(host.texts().contains("order_approx_price"));
+        assertTrue(host.type("0", "700")); // the approximate price's amount field (placeholder 0)
+        assertTrue(host.click("Иван"));
         idle();
         assertTrue(host.click("common_save"));
         List rows = orders();
@@ -127,6 +131,9 @@ public class OrderFormTest {
         assertEquals("c1", added.clientId);
         assertEquals(2, added.number);
         assertEquals("s1", added.statusId);
+        assertEquals(Long.valueOf(70000L), added.approxPrice);
+        assertEquals("p1", added.partnerId);
+        assertEquals(Integer.valueOf(15), added.partnerPercent);
     }
 
     private List orders() throws Exception {
