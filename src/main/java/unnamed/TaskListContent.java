@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * TasksScreenKt.TaskList's card. Its body was lost; what the list needs stands here: today's shown rows, the later
- * rows (with their day), and the add header, which opens the task dialog.
+ * rows (with their day), and the add header, which opens the task dialog. The list's flag (Pro: TaskStatusContent's full
+ * mode) makes the rows editable, as the day sections' rows are (ComposeSwitchLambda3): their menu offers edit and move.
  */
 public final class TaskListContent implements Function2, Function3 {
     private final List visible, later;
     private final Map labels;
     private final MutableState adding;
+    private final boolean editable;
 
     public TaskListContent(List today, AppPalette palette, List visible, List later, boolean z, int doneCount, boolean hideDone, ActionCallback callback, Map labels,
             MutableState second, MutableState adding) {
@@ -21,6 +23,7 @@ public final class TaskListContent implements Function2, Function3 {
         this.later = later;
         this.labels = labels;
         this.adding = adding;
+        this.editable = z;
     }
 
     @Override
@@ -32,10 +35,10 @@ public final class TaskListContent implements Function2, Function3 {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         for (Object row : visible) {
-            TasksScreenKt.TaskRow((TaskRow) row, labels, false, false, true, null, false, composer, 0, 32);
+            TasksScreenKt.TaskRow((TaskRow) row, labels, editable, false, true, null, editable, composer, 0, 32);
         }
         for (Object row : later) {
-            TasksScreenKt.TaskRow((TaskRow) row, labels, false, true, true, null, false, composer, 0, 32);
+            TasksScreenKt.TaskRow((TaskRow) row, labels, editable, true, true, null, editable, composer, 0, 32);
         }
         TasksScreenKt.HeaderText(new BooleanSetter(adding, (byte) 1), composer, 6);
         return Unit.INSTANCE;

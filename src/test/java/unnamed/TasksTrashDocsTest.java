@@ -64,6 +64,40 @@ public class TasksTrashDocsTest {
         assertEquals("Позвонить", restored.text);
     }
 
+    @Test
+    public void aTaskIsEditedFromItsMenuAndATrashItemDeletedForever() throws Exception {
+        DayTask task = new DayTask("t2", "Замер", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        ComposeHostView host = start();
+        assertTrue(host.click("Замер"));
+        idle();
+        System.out.println(host.dump());
+        assertTrue(host.click("common_edit"));
+        idle();
+        assertTrue(host.type("tasks_field_ph", "Замер кухни"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        DayTask edited = (DayTask) tasks().get(0);
+        assertEquals("t2", edited.id);
+        assertEquals("Замер кухни", edited.text);
+        // Deleted to the trash, then deleted forever there (ItemActionCallback, the confirm: UiActionLambda 18 -> SettingTask kind 1).
+        assertTrue(host.click("Замер кухни"));
+        idle();
+        assertTrue(host.click("common_remove"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        activity.holder.send(TrashRoute.INSTANCE);
+        idle();
+        assertTrue(host.click("sale_delete"));
+        idle();
+        assertTrue(host.click("common_done"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+        assertEquals(0, tasks().size());
+    }
+
     private static AppActivity activity;
 
     /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
