@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -89,3 +90,16 @@ class BackupExportAction(
 /** A backup file the user picked (DocumentPicker), read through the content resolver on each open. */
 fun uriBackupSource(resolver: ContentResolver, uri: Uri): BackupSource =
     BackupSource { WrappedInputStream(resolver.openInputStream(uri)!!.buffered(), 0) }
+
+/** SettingsBackupSection's retention chips' pick (tag 3), lost: stores the number of copies to keep (auto_backup_keep). */
+class ActionHandlerLambda(private val actions: ActionCallback, private val service: BackupService, tag: Byte) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        actions.scope.launch { service.database.settingsDao().put(Setting("auto_backup_keep", p1.toString())) }
+        return Unit
+    }
+}
+
+/** BackupActionsLambda's switch: turns the auto backup on or off (AutoBackup.setEnabled: auto_backup_on, auto_backup_since). */
+fun saveAutoBackup(actions: ActionCallback, enabled: Boolean) {
+    actions.scope.launch { AutoBackup.setEnabled(actions.repository.database.settingsDao(), enabled, System.currentTimeMillis()) }
+}

@@ -152,8 +152,8 @@ public final class ContentLambda2 implements ActionFunction {
      * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
      * (BackupShareAction), restoring from a picked file (the restore confirmation that SettingsContent opens for
      * archiveState), the operations export (the period dialog SettingsContent opens for showExportDialog), the backup
-     * password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs SettingsContent opens) and the
-     * journal's entries but automatic ones (BackupText).
+     * password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs SettingsContent opens), the
+     * automatic copies' settings (SettingsBackupSection) and the journal's entries but automatic ones (BackupText).
      */
     private void backupSection(UiComposer composer) {
         Object[] captured = (Object[]) this.argument;
@@ -194,6 +194,19 @@ public final class ContentLambda2 implements ActionFunction {
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,
                 (AppPalette) this.target, (MutableValue) inProgress, (MutableValue) (lockActive ? removeDialog : passwordDialog),
                 (MutableValue) passwordDialog), composer), composer, 24576, 15);
+        // The automatic copies: the first commit's SettingsBackupSection over the phone's backup folder (as the worker), with the auto
+        // backup switch's state (toggle) and its dialogs' states.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {new ru.jalvetra.platform.AutoBackupWorker.FolderStorage(new java.io.File(account.storage.backupFolder().path)),
+                    AlphaState.of(AutoBackup.isEnabled(settings)), AlphaState.of(Boolean.FALSE), AlphaState.of(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] auto = (Object[]) remembered;
+        new SettingsBackupSection(ComposeSetter.proState((Composer) (Object) composer), (CloudStorage) auto[0], service, (AppPalette) this.target, account,
+                (MutableState) captured[12], (MutableState) auto[1], missingText, (SecureSecretStore) captured[4], (String) captured[5],
+                (String) captured[6], (MutableState) auto[2], (MutableState) auto[3], null, null, null, null, null)
+                .invoke(UiWidgets.UiScope.INSTANCE, composer, 0);
         for (Object item : BackupText.filterEntries(this.entries, false)) {
             BackupEntry entry = (BackupEntry) item;
             FormComponents.listItem(BackupText.describeKind(entry.kind()), PlatformHelper.formatDate(entry.time), BackupText.describeStatus(entry),

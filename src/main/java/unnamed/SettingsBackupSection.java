@@ -81,7 +81,7 @@ public final class SettingsBackupSection implements ThreeArgContent {
                      // backup runs or after an error.
                      if (!hasSource) {
                         composer.startReplaceGroup(-1263412077);
-                        AppHelpers.PlanSection(ProFeature.AUTO_BACKUP, composer, 6);
+                        AppHelpers.PlanSection(ProPlan.BACKUP, composer, 6);
                         if (!status.inProgress && status.lastError == null) {
                            composer.startReplaceGroup(-1268528131);
                         } else {
@@ -107,7 +107,7 @@ public final class SettingsBackupSection implements ThreeArgContent {
                         // so an expiry exactly at day start shows the previous day. e.g. three
                         // days ahead qualifies; an expiry already past does not.
                         String notice = FontTypefaceLoader.formatStringResource((ComposeStringResource)AbStrings.expiryNotice.getValue(), new Object[]{PlatformHelper.formatDate(PlatformHelper.localDayStartMillis(until - 1L))}, composer);
-                        TextStyle bodyStyle = ((Typography)composer.consume(ThemeLocal.typography)).body;
+                        TextStyleSpec bodyStyle = ((Typography)composer.consume(ThemeLocal.typography)).body;
                         TextComposable.Text(notice, null, palette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                      } else {
                         composer.startReplaceGroup(-1268528131);
@@ -124,7 +124,7 @@ public final class SettingsBackupSection implements ThreeArgContent {
                      FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.composableLambda(-2051847720, new RestoreActionsLambda(status, palette, service, actions, this.restoreLabel, commonLabel, storage, this.restoreHint, this.restoreTitle, this.restoreMessage, this.restoreConfirm, pendingDialog), composer), composer, 24576, 15);
                      // The section counts as locked only when the backup_lock entry parses to a
                      // non-null value.
-                     boolean locked = Arrangement.parseTicket((String)settings.get("backup_lock")) != null;
+                     boolean locked = BackupConfig.parse((String)settings.get("backup_lock")) != null;
                      FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F), ComposableLambdas.composableLambda(304580279, new LockBannerLambda(locked, palette, actions), composer), composer, 27648, 7);
                      FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource)AbStrings.retentionHeader.getValue(), composer), null, null, composer, 0, 6);
                      // When storage reports a reason it is unavailable, a message replaces the
@@ -132,7 +132,7 @@ public final class SettingsBackupSection implements ThreeArgContent {
                      if (storage.unavailableReason() != null) {
                         composer.startReplaceGroup(-1255439435);
                         String unavailableText = FontTypefaceLoader.resolveStringResource((ComposeStringResource)AbStrings.retentionUnavailable.getValue(), composer);
-                        TextStyle bodyStyle = ((Typography)composer.consume(ThemeLocal.typography)).body;
+                        TextStyleSpec bodyStyle = ((Typography)composer.consume(ThemeLocal.typography)).body;
                         TextComposable.Text(unavailableText, null, palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.end(false);
                         return unit;
@@ -144,7 +144,7 @@ public final class SettingsBackupSection implements ThreeArgContent {
                      // The option label function is remembered once, because it captures nothing
                      // that changes.
                      Object rememberedLabel = composer.rememberedValue();
-                     Arrangement empty = ComposerConstants.EMPTY;
+                     Object empty = ComposerConstants.EMPTY;
                      if (rememberedLabel == empty) {
                         rememberedLabel = new ActionOptions((byte)21);
                         composer.updateRememberedValue(rememberedLabel);
@@ -171,9 +171,9 @@ public final class SettingsBackupSection implements ThreeArgContent {
                         composer.updateRememberedValue(rememberedHandler);
                      }
 
-                     FormComponents.OptionSheet(options, optionLabel, isSelected, (Function1)rememberedHandler, false, composer, 48, 16);
+                     FormComponents.OptionSheet(options, (Callback1)optionLabel, (Callback1)isSelected, (Callback1)rememberedHandler, false, composer, 48, 16);
                      String footer = FontTypefaceLoader.resolveStringResource((ComposeStringResource)AbStrings.retentionFooter.getValue(), composer);
-                     TextStyle captionStyle = ((Typography)composer.consume(ThemeLocal.typography)).caption;
+                     TextStyleSpec captionStyle = ((Typography)composer.consume(ThemeLocal.typography)).caption;
                      TextComposable.Text(footer, null, palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                      composer.end(false);
                      return unit;

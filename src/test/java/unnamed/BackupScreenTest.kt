@@ -44,11 +44,13 @@ class BackupScreenTest {
     }
 
     /** Starts the app with an order (so the home reminds of a backup) and opens the backup screen by the reminder's button. */
-    private fun openBackupScreen() {
+    private fun openBackupScreen(trial: Boolean = false) {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication() as DeloApplication
         db = app.database.value as AppDatabase
         runBlocking { (app.settings.value as CacheSource).putSetting("onboarding_done", "true") }
+        // Pro (the trial the app starts) opens the automatic copies' settings.
+        if (trial) runBlocking { (app.settings.value as CacheSource).putSetting("pro_trial_start", System.currentTimeMillis().toString()) }
         saveOrder("o1", "Кухня на заказ")
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -126,6 +128,15 @@ class BackupScreenTest {
         val csv = File(activity.cacheDir, "share/operations.csv")
         assertTrue(waitFor { csv.exists() })
         assertTrue(csv.readText(), csv.readText().lines().any { it.contains("аванс") && it.contains("12") })
+    }
+
+    @Test
+    fun withProTheAutoBackupSwitchAndTheCopiesToKeepAreStored() {
+        openBackupScreen(trial = true)
+        assertTrue(host.texts().toString(), host.toggle("ab_switch"))
+        assertTrue(waitFor { setting("auto_backup_on") == "true" && !setting("auto_backup_since").isNullOrEmpty() })
+        assertTrue(host.texts().toString(), host.click("14"))
+        assertTrue(waitFor { setting("auto_backup_keep") == "14" })
     }
 
     private fun settle() {

@@ -46,7 +46,7 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
     }
 
     /** The phone's backup folder as AutoBackup's storage: each copy a file, written whole before it takes its name. */
-    private class FolderStorage(private val dir: File) : CloudStorage {
+    class FolderStorage(private val dir: File) : CloudStorage {
         override fun isAvailable() = true
         override val isReady get() = true
         override val freeBytes: Int? get() = null

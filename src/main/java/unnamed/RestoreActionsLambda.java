@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SettingsBackupSection's restore card (a restore from the automatic copies); its body was lost (LostContent). */
+public final class RestoreActionsLambda extends LostContent {
+    public RestoreActionsLambda(BackupStatus status, AppPalette palette, BackupService service, ActionCallback actions, String restoreLabel,
+            String commonLabel, CloudStorage storage, String restoreHint, String restoreTitle, String restoreMessage, String restoreConfirm,
+            MutableState pendingDialog) {
+        super();
+    }
+}
