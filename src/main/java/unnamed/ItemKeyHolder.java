@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Click actions of several screens, merged under one name (the tag picks the case; the untagged form is MapAppsUi's
- * delete of a client address). 26 stops a visit series (ActionRecord) and says so. These cases run nothing, their
- * code being lost, and keep what they captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with
- * the PIN code), 27 (delete a visit and its series: lost as the single delete, EditorSectionLambda) and the address
+ * delete of a client address). 26 stops a visit series (ActionRecord) and says so. 27 deletes a visit and its series
+ * (its code was lost; written plainly: the series is stopped, this visit and the series' later ones are deleted as
+ * EditorSectionLambda deletes one, then the card closes). These cases run nothing, their code being lost, and keep
+ * what they captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with the PIN code) and the address
  * delete (the DAO has no delete of one address: the data source only stores a client's addresses).
  */
 public final class ItemKeyHolder implements Provider2 {
@@ -38,6 +39,25 @@ public final class ItemKeyHolder implements Provider2 {
             ActionCallback actions = (ActionCallback) second;
             actions.dispatch(new ActionRecord((String) third, true), (kotlin.jvm.functions.Function1) result -> {
                 actions.toaster.show((String) fourth);
+                return Unit.INSTANCE;
+            });
+        }
+        if (tag == 27) {
+            // VisitScreens.DeleteVisitSection's series delete: (details, actions, seriesId, onDone).
+            ActionCallback actions = (ActionCallback) second;
+            Order2 visit = ((VisitDetails) first).visit;
+            long from = visit.startTime != null ? visit.startTime : Long.MIN_VALUE;
+            actions.dispatch(new ActionRecord((String) third, true), stopped -> {
+                actions.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> {
+                    RecordDao dao = (RecordDao) ((CacheSource) source).database.settingsDao();
+                    for (Object row : (java.util.List) dao.loadEntries(null)) {
+                        Order2 order = (Order2) row;
+                        if (third.equals(order.seriesId) && (order.id.equals(visit.id) || order.startTime != null && order.startTime >= from)) {
+                            EditorSectionLambda.deleteVisit(dao, order.id);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, done -> ((kotlin.jvm.functions.Function0) fourth).invoke());
                 return Unit.INSTANCE;
             });
         }

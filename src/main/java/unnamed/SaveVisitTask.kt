@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.first
  * The visit editor's save (VisitScreens.saveEvent launches it in the screen's scope): a client typed by name (no
  * client chosen) is added with the typed phone; the visit is stored as an order of kind VISIT (a new one numbered
  * after the last visit, with the first visit status; an edited one keeps its other fields) with its services as
- * order lines in their order, replacing the lines it had; then the editor closes. What the lost code did beyond that
- * (a repeat rule's series and its visits, applying to the series, attached files, remembered service prices) is
+ * order lines in their order, replacing the lines it had; then the editor closes. A new visit with a repeat rule
+ * starts a series (visit_series) whose visits are made at the rule's occurrences (RecurrenceRules.generateOccurrences);
+ * an edit applied to the series (the scope dialog's choice) gives the series' later visits the same title, price,
+ * duration, note and shift of time. What the lost code did beyond that (attached files, remembered service prices) is
  * not known and not done here.
  */
 class SaveVisitTask(
@@ -21,9 +23,9 @@ class SaveVisitTask(
     private val duration: Int,
     activeSeries: Boolean,
     ruleChanged: Boolean,
-    repeatRule: RepeatRule?,
+    private val repeatRule: RepeatRule?,
     private val actions: ActionCallback,
-    applyToSeries: Boolean?,
+    private val applyToSeries: Boolean?,
     servicePrices: List<*>,
     filledFields: Set<*>,
     private val dateState: m13<Any?>,
@@ -70,7 +72,38 @@ class SaveVisitTask(
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.updateOrderStatus(id, DaoResume(c)) }
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(client, order, lines, DaoResume(c)) }
+        if (visit == null && repeatRule != null) {
+            saveSeries(dao, order, lines, now)
+        } else if (visit != null && applyToSeries == true && visit.seriesId != null) {
+            val shift = order.eventAt!! - (visit.eventAt ?: order.eventAt)
+            for (later in orders.filter { it.seriesId == visit.seriesId && it.orderId != id && (it.eventAt ?: 0L) > (visit.eventAt ?: 0L) }) {
+                val moved = Order2(later.orderId, later.number, later.clientId, title, later.statusId, later.approxPrice, price,
+                    later.deadline, later.eventAt?.plus(shift), later.address, later.sourceId, later.partnerId, later.partnerPercent,
+                    later.lostReasonId, later.lostNote, later.remindContactAt, note, later.createdAt, now, later.statusChangedAt, later.kind,
+                    duration, later.serviceId, later.seriesId, later.rebookAt, later.startAt, later.workDays)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderRecord(moved, DaoResume(c)) }
+            }
+        }
         (savingState as androidx.compose.runtime.MutableState<Any?>).value = false
         actions.navigator.back()
+    }
+
+    /** The series of a new visit: its row, then a visit (numbered on, with the same lines) at each later occurrence. */
+    private suspend fun saveSeries(dao: RecordGateway, first: Order2, lines: List<OrderService>, now: Long) {
+        val rule = repeatRule!!
+        val start = first.eventAt!!
+        // How far ahead the lost code made the visits of a series without end is not known: a year here.
+        val times = RecurrenceRules.generateOccurrences(start, rule, start + 366L * 86_400_000L).map { (it as Number).toLong() }
+        val series = VisitSeries(IdGenerator.newId(), first.clientId, first.title, start, first.durationMin, first.price, null, first.note,
+            rule.unit, rule.every, rule.weekDays.joinToString(","), rule.endDate, rule.count, times.lastOrNull() ?: start, false, now)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveVisitSeries(series, DaoResume(c)) }
+        times.forEachIndexed { index, at ->
+            val id = if (index == 0) first.orderId else IdGenerator.newId()
+            val visit = Order2(id, first.number + index, first.clientId, first.title, first.statusId, null, first.price, null, at, null, null,
+                null, null, null, null, null, first.note, now, now, now, "VISIT", first.durationMin, null, series.id, null, null, null)
+            val copies = lines.map { OrderService(IdGenerator.newId(), id, it.serviceId, it.name, it.price, it.durationMin, it.position,
+                it.qty, it.unitPrice, it.unit, it.cost) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(null, visit, copies, DaoResume(c)) }
+        }
     }
 }

@@ -19,9 +19,50 @@ public class VisitScheduleUi {
         return PlatformHelper.formatDate(p0);
     }
 
-    /** The visit's amount to pay; a tap closes it. */
+    /**
+     * A visit's payment dialog. Its code (ProgressIndicator.PaymentDialog, left out, and its confirm PaymentConfirm,
+     * lost) is written plainly: the amount, prefilled with what is owed, and the income categories to pick (the first
+     * at first); save stores an income of the visit (CacheSource.saveIncome), then the dialog closes.
+     */
     public static void paymentDialog(String p0, long p1, Object p2, UiComposer p3, int p4) {
-        UiWidgets.button(p3, null, MoneyFormatter.format(p1), p2, true);
+        ActionCallback actions = (ActionCallback) p3.consume(AppCompositionLocals.localActions);
+        Object flow = p3.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = actions.repository.categoriesFlow("INCOME", false);
+            p3.updateRememberedValue(flow);
+        }
+        java.util.List categories = (java.util.List) StateHelpers.collectAsState(flow, java.util.Collections.emptyList(), p3, 0, 0).getValue();
+        Object states = p3.rememberedValue();
+        if (states == ComposerConstants.EMPTY) {
+            states = new MutableValue[]{AlphaState.of(p1 > 0L ? Long.valueOf(p1) : null), AlphaState.of(null)};
+            p3.updateRememberedValue(states);
+        }
+        MutableValue amount = ((MutableValue[]) states)[0];
+        MutableValue picked = ((MutableValue[]) states)[1];
+        String categoryId = picked.getValue() != null ? (String) picked.getValue() : categories.isEmpty() ? null : ((Category) categories.get(0)).id;
+        UiWidgets.text(p3, null, StringResources.resolve((ComposeStringResource) StringKeys2.payTitle.getValue(), p3));
+        TransactionComposables.showAmountField("", (Long) amount.getValue(), (ow1) amount::setValue, null, p3, 0);
+        for (Object item : categories) {
+            Category category = (Category) item;
+            FormComponents.choiceChip(category.name, category.id.equals(categoryId), () -> {
+                picked.setValue(category.id);
+                return kotlin.Unit.INSTANCE;
+            }, false, p3, 0, 0);
+        }
+        UiWidgets.button(p3, null, StringResources.resolve((ComposeStringResource) ErrorStrings.actionLabel.getValue(), p3), (dw1) () -> {
+            Long value = (Long) amount.getValue();
+            if (value == null || value <= 0L || categoryId == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            long now = System.currentTimeMillis();
+            Income income = new Income(java.util.UUID.randomUUID().toString(), p0, categoryId, value, now, null, now);
+            actions.launch((kotlin.jvm.functions.Function2) (source, continuation) -> ((CacheSource) source).saveIncome(income, (kotlin.coroutines.Continuation) continuation), saved -> {
+                ((kotlin.jvm.functions.Function0) p2).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        UiWidgets.button(p3, null, StringResources.resolve((ComposeStringResource) UiStrings2.commonCancel.getValue(), p3), p2, true);
     }
 
     /** A schedule step: its title, date and entry; a tap on the entry goes on, on the title goes back. */

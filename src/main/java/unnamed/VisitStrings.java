@@ -46,7 +46,7 @@ public final class VisitStrings {
     public static final r05 tuesdayName = new r05(() -> ComposeStringResource.of("weekday_full_2", "strings.commonMain", 180016L, 34L, 265774L, 42L));
     public static final r05 tuesdayShort = new r05(() -> ComposeStringResource.of("weekday_short_2", "strings.commonMain", 180262L, 43L, 266084L, 43L));
     public static final r05 unselectedLabel = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
-    public static final r05 visitConfirmLabel = new r05(() -> ComposeStringResource.of("visit_paid_q", "strings.commonMain", 178729L, 52L, 263995L, 80L));
+    public static final r05 visitConfirmLabel = new r05(() -> ComposeStringResource.of("visit_this_and_next", "strings.commonMain", 179313L, 63L, 264799L, 83L));
     public static final r05 visitNoFree = new r05(() -> ComposeStringResource.of("visit_no_free", "strings.commonMain", 178445L, 77L, 263547L, 165L));
     public static final r05 visitPlaceholder = new r05(() -> ComposeStringResource.of("visit_paid_hint", "strings.commonMain", 178657L, 71L, 263907L, 87L));
     public static final r05 visitPriceAutoHint = new r05(() -> ComposeStringResource.of("visit_price_auto_hint", "strings.commonMain", 178782L, 73L, 264076L, 101L));
