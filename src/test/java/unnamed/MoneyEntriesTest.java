@@ -31,9 +31,12 @@ public class MoneyEntriesTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The money tab's expense button asks for the quick-add form on its expense page.
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        // The add button's quick-add sheet, on its expense tab.
+        assertTrue(host.click("common_add"));
         idle();
+        assertTrue(host.click("add_expense"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("expense_new"));
         assertTrue(host.type("0", "4321"));
         assertTrue(host.type("expense_what", "краска"));
         idle();
