@@ -1256,7 +1256,7 @@ public final class ComposeBranchLambda implements ThreeArgContent {
                                 boolean changedItem = composer.changedInstance(callback) | composer.changed(stockItem);
                                 Object onItemClick = composer.rememberedValue();
                                 if (changedItem || onItemClick == empty) {
-                                    onItemClick = new LostAction(callback, stockItem, (byte) 4) {};
+                                    onItemClick = new StockItemClick(callback, stockItem, (byte) 4);
                                     composer.updateRememberedValue(onItemClick);
                                 }
                                 FormComponents.listItem(itemName, remainingText, quantityText, false, rowColor, (Provider2) onItemClick, null, 0L, composer, 0, 200);

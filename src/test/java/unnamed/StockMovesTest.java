@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class StockMovesTest {
+    @Test
+    public void anItemUnderItsMinimumIsOnTheShoppingListWhoseHeaderCollapsesIt() throws Exception {
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        // 2 л left of a minimum of 5 л: on the list; 9 л of a minimum of 5 л: not.
+        StockItem low = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now);
+        StockItem enough = new StockItem("s2", "Лак", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now);
+        StockMove lowIn = new StockMove("m1", "s1", 2000L, 100000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
+        StockMove enoughIn = new StockMove("m2", "s2", 9000L, 100000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
+        for (Object record : new Object[] {low, enough, lowIn, enoughIn}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> record instanceof StockItem
+                    ? dao.saveStockItem((StockItem) record, new DaoResume(cont)) : dao.saveStockMove((StockMove) record, new DaoResume(cont)));
+        }
+        ComposeHostView host = openTheStockTab();
+        java.util.List<String> texts = host.texts();
+        // The list's rows: each needed item's name and what is left (2 л); the card list shows both items too.
+        assertEquals(texts.toString(), 2, texts.stream().filter("Краска белая"::equals).count());
+        assertEquals(texts.toString(), 1, texts.stream().filter("Лак"::equals).count());
+        assertTrue(texts.toString(), texts.contains("stock_buy_share"));
+        // What is still needed up to the minimum: 5 - 2 = 3.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("ещё") && t.replaceAll("[^0-9]", "").equals("3")));
+        // Share sends the list's text through the chooser: a title line, then each needed item.
+        assertTrue(host.click("stock_buy_share"));
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("\nКраска белая — ещё 3") && !shared.contains("Лак"));
+        // A tap on the header (stock_buy_title) stores the list collapsed: its rows and buttons go.
+        assertTrue(host.click(texts.stream().filter(t -> t.startsWith("stock_buy_title")).findFirst().get()));
+        idle();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        assertEquals("true", ((java.util.Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont))).get("stock_buy_collapsed"));
+        texts = host.texts();
+        assertEquals(texts.toString(), 1, texts.stream().filter("Краска белая"::equals).count());
+        assertFalse(texts.toString(), texts.contains("stock_buy_share"));
+    }
+
+    private static ComposeHostView openTheStockTab() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        assertTrue(host.click("stock"));
+        idle();
+        System.out.println(host.dump());
+        return host;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
