@@ -115,6 +115,20 @@ public class SettingsScreenTest {
                 && "JOB".equals(((OrderStatus) r).kind)));
     }
 
+    // The settings lists: a client field added in the clients section's client fields list, of the type picked.
+    @Test
+    public void aClientFieldIsAddedOfItsType() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
+        assertTrue(host.texts().toString(), host.type("set_client_fields", "Размер"));
+        idle();
+        open(host, "common_save");
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCustomFields("CLIENT"), cont));
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Размер".equals(((ButtonSpec) r).name) && "NUMBER".equals(((ButtonSpec) r).type)));
+    }
+
     private LeadSource source() throws Exception {
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
