@@ -103,3 +103,36 @@ class ActionHandlerLambda(private val actions: ActionCallback, private val servi
 fun saveAutoBackup(actions: ActionCallback, enabled: Boolean) {
     actions.scope.launch { AutoBackup.setEnabled(actions.repository.database.settingsDao(), enabled, System.currentTimeMillis()) }
 }
+
+/**
+ * The unlock dialog's confirm (ScreenValueHolder), lost: a right password closes the dialog and opens the restore
+ * confirmation for the copy read through its key (DecoratedSource); a wrong one marks the field.
+ */
+class BackupUnlockAction(
+    private val target: BackupSource,
+    private val password: String,
+    private val account: Account2,
+    private val unlockTarget: MutableState<Any?>,
+    private val restoreTarget: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val failureText: String,
+) : SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { unlock(p1 as BackupService) } as (Any?) -> Any?)(p2)
+
+    private suspend fun unlock(service: BackupService) {
+        when (val check = service.checkPassword(target, password, BackupTarget.FILE)) {
+            is PasswordCheck.Valid -> {
+                unlockTarget.setValue(null)
+                restoreTarget.setValue(DecoratedSource(target, check.lock))
+            }
+            PasswordCheck.Wrong -> error.setValue(true)
+            is PasswordCheck.Failed -> account.messages.send(check.message ?: failureText)
+        }
+    }
+}
+
+/** A picked backup file: a locked copy (.mbak) first asks for its password (the unlock dialog), any other goes to the restore confirmation. */
+fun pickedBackup(resolver: ContentResolver, uri: Uri, unlockTarget: MutableState<Any?>, restoreTarget: MutableState<Any?>) {
+    val source = uriBackupSource(resolver, uri)
+    if (BackupService.detectFormat(source) == BackupKind2.LOCKED) unlockTarget.setValue(source) else restoreTarget.setValue(source)
+}

@@ -150,8 +150,8 @@ public final class ContentLambda2 implements ActionFunction {
 
     /**
      * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
-     * (BackupShareAction), restoring from a picked file (the restore confirmation that SettingsContent opens for
-     * archiveState), the operations export (the period dialog SettingsContent opens for showExportDialog), the backup
+     * (BackupShareAction), restoring from a picked file (the unlock dialog for a locked copy, busyState, and the restore
+     * confirmation, archiveState, that SettingsContent opens), the operations export (the period dialog SettingsContent opens for showExportDialog), the backup
      * password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs SettingsContent opens), the
      * automatic copies' settings (SettingsBackupSection) and the journal's entries but automatic ones (BackupText).
      */
@@ -167,6 +167,7 @@ public final class ContentLambda2 implements ActionFunction {
         boolean lockActive = (Boolean) captured[14];
         MutableState passwordDialog = (MutableState) captured[15];
         MutableState removeDialog = (MutableState) captured[16];
+        MutableState unlockTarget = (MutableState) captured[18];
         MutableState restoreTarget = (MutableState) captured[19];
         boolean busy = (Boolean) inProgress.getValue();
         String lastRaw = (String) settings.get("last_backup_at");
@@ -180,8 +181,8 @@ public final class ContentLambda2 implements ActionFunction {
         }, null, 0L, !busy, composer, 0, 12);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.b);
         FormComponents.textButton(StringResources.resolveStringResource((TextResource) PaymentStrings.backupRestore.getValue(), composer), (Provider2) () -> {
-            DocumentPicker.open(activity, uri -> {
-                restoreTarget.setValue(BackupScreenActionsKt.uriBackupSource(activity.getContentResolver(), (android.net.Uri) uri));
+            DocumentPicker.open(activity, BackupService.MIME_TYPES, uri -> {
+                BackupScreenActionsKt.pickedBackup(activity.getContentResolver(), (android.net.Uri) uri, unlockTarget, restoreTarget);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

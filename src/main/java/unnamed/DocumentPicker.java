@@ -15,10 +15,10 @@ public final class DocumentPicker {
     private DocumentPicker() {
     }
 
-    public static void open(Activity activity, kotlin.jvm.functions.Function1 onPicked) {
+    public static void open(Activity activity, java.util.List<String> mimeTypes, kotlin.jvm.functions.Function1 onPicked) {
         pending = onPicked;
-        activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
-                REQUEST_OPEN);
+        activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes.toArray(new String[0])), REQUEST_OPEN);
     }
 
     /** A result of the picker: a picked document goes to the waiting callback; a cancel drops it. */

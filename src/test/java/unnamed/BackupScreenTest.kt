@@ -139,6 +139,34 @@ class BackupScreenTest {
         assertTrue(waitFor { setting("auto_backup_keep") == "14" })
     }
 
+    @Test
+    fun aCopyLockedWithThePasswordIsRestoredOnceThePasswordIsTyped() {
+        openBackupScreen()
+        val service = BackupService(db, activity.let { AppPlatform(it, null) })
+        runBlocking { service.setBackupPassword("secret12") }
+        assertTrue(host.click("backup_make"))
+        val shared = File(activity.cacheDir, "share")
+        assertTrue(waitFor { !setting("last_backup_at").isNullOrEmpty() })
+        val archive = shared.listFiles()!!.single { it.name.endsWith(".mbak") }
+        saveOrder("o2", "Шкаф")
+        assertTrue(host.click("backup_restore"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val picked = Uri.parse("content://picked/backup.mbak")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { FileInputStream(archive) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        assertTrue(host.texts().toString(), host.type("backup_pass_enter_text", "wrong123"))
+        settle()
+        assertTrue(host.click("common_done"))
+        assertTrue(waitFor { host.texts().contains("backup_pass_wrong") })
+        assertTrue(host.type("backup_pass_enter_text", "secret12"))
+        settle()
+        assertTrue(host.click("common_done"))
+        assertTrue(waitFor { host.texts().contains("backup_replace") })
+        assertTrue(host.click("backup_replace"))
+        assertTrue(waitFor { runBlocking { db.settingsDao().loadDump().orders.map { it.title } } == listOf("Кухня на заказ") })
+    }
+
     private fun settle() {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
