@@ -41,7 +41,10 @@ public class VisitScheduleUi {
         MutableValue picked = ((MutableValue[]) states)[1];
         String categoryId = picked.getValue() != null ? (String) picked.getValue() : categories.isEmpty() ? null : ((Category) categories.get(0)).id;
         UiWidgets.text(p3, null, StringResources.resolve((ComposeStringResource) StringKeys2.payTitle.getValue(), p3));
-        TransactionComposables.showAmountField("", (Long) amount.getValue(), (ow1) amount::setValue, null, p3, 0);
+        TransactionComposables.showAmountField("", (Long) amount.getValue(), (ow1) value -> {
+            amount.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, (wn0) p3, 0);
         for (Object item : categories) {
             Category category = (Category) item;
             FormComponents.choiceChip(category.name, category.id.equals(categoryId), () -> {

@@ -41,7 +41,7 @@ public class VisitsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
         dao = (RecordDao) settings.database.settingsDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
-                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
+                new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -68,6 +68,12 @@ public class VisitsJobsTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
+    }
+
+    // The Russian qualifiers leave the default locale set; the other tests read in the default one.
+    @org.junit.After
+    public void resetLocale() {
+        java.util.Locale.setDefault(java.util.Locale.US);
     }
 
     private List<Order2> visits() throws Exception {
@@ -131,5 +137,36 @@ public class VisitsJobsTest {
         assertTrue(host.texts().toString(), host.click("visit_this_and_next"));
         settle(() -> false);
         assertTrue(visits().toString(), visits().isEmpty());
+    }
+
+    @Test
+    public void thePaymentDialogStoresAnIncomeOfTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), null);
+        // VisitsLambda's add-payment -> the payment dialog (VisitScheduleUi.paymentDialog), prefilled with what is owed.
+        assertTrue(host.click("action_add_payment"));
+        settle(() -> host.texts().contains("Оплата"));
+        assertTrue(host.texts().toString(), host.click("common_save"));
+        settle(() -> false);
+        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L
+                && "cat1".equals(incomes.get(0).categoryId));
+        assertTrue(host.texts().toString(), !host.texts().contains("pay_title"));
+    }
+
+    @Test
+    public void anEditAppliedToTheSeriesChangesTheNextVisitsToo() throws Exception {
+        openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3));
+        assertTrue(host.click("common_edit"));
+        settle(() -> host.texts().contains("visit_edit"));
+        assertTrue(host.type("Маникюр", "Педикюр"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A visit of a going series asks for the scope (EventEditor's choice dialog); "this and next" edits the series' visits.
+        assertTrue(host.click("common_save"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.click("series_this_and_next"));
+        settle(() -> false);
+        List<Order2> stored = visits();
+        assertTrue(stored.toString(), stored.size() == 3 && stored.stream().allMatch(v -> "Педикюр".equals(v.title)));
     }
 }
