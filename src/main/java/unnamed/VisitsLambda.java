@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * VisitScreens.VisitsSection's list content: the visit statuses (the current one checked; a pick gives the visit that
- * status, VisitScreens.changeVisitStatus), then the move and the add-payment actions that open their dialogs. Its
- * layout (lost statuses apart, the visit dialog's opener) was lost with the decompile.
+ * status, VisitScreens.changeVisitStatus), then the move and the add-payment actions that open their dialogs, and the
+ * book-again action (visit_book_again, which nothing else uses: the new-visit editor for the visit's client, as the
+ * client card asks for it). Its layout (lost statuses apart, the visit dialog's opener) was lost with the decompile.
  */
 public final class VisitsLambda implements Function2, Function3 {
     private final String status;
@@ -50,6 +51,10 @@ public final class VisitsLambda implements Function2, Function3 {
         }, true);
         UiWidgets.button(c, null, StringResources.resolve((ComposeStringResource) AccountStrings.addPayment.getValue(), c), (dw1) () -> {
             showPaymentDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true);
+        UiWidgets.button(c, null, StringResources.resolve((ComposeStringResource) TextLabels.visitBookAgain.getValue(), c), (dw1) () -> {
+            actions.events.send(new Event3("visit", null, details.visit.clientId, null, null, null, null, null, null, null, null, null, null, 8186));
             return Unit.INSTANCE;
         }, true);
         return Unit.INSTANCE;

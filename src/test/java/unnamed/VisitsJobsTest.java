@@ -169,4 +169,31 @@ public class VisitsJobsTest {
         List<Order2> stored = visits();
         assertTrue(stored.toString(), stored.size() == 3 && stored.stream().allMatch(v -> "Педикюр".equals(v.title)));
     }
+
+    @Test
+    public void theMoveDialogMovesTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        // VisitsLambda's reschedule -> the move dialog (FormComponents.dateTimeDialog) -> ListLambda 1 -> ActionRecord.
+        assertTrue(host.click("visit_reschedule"));
+        settle(() -> false);
+        assertTrue(host.click("visit_title"));
+        settle(() -> false);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), tomorrow.toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("common_done"));
+        settle(() -> false);
+        long at = visits().get(0).eventAt;
+        assertTrue(visits().toString(), java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(tomorrow));
+    }
+
+    @Test
+    public void bookAgainOpensTheNewVisitEditorForTheClient() throws Exception {
+        openVisitCard("Стрижка");
+        // VisitsLambda's book-again -> the quick-add visit page (VisitScreens.NewVisitEditor) for the visit's client.
+        assertTrue(host.click("visit_book_again"));
+        settle(() -> host.texts().contains("visit_new"));
+        assertTrue(host.texts().toString(), host.texts().contains("visit_new"));
+        assertTrue(host.dump(), host.dump().contains("[field \"Анна\"]"));
+    }
 }
