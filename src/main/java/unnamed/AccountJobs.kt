@@ -73,4 +73,31 @@ object AccountJobs {
             else container.settings.putSetting("account_api_base", address)
         }
     }
+
+    /** SubmitWork: the e-mail's verification code. */
+    @JvmStatic
+    suspend fun verify(work: SubmitWork) {
+        val result = work.client.verifyEmail(work.email, work.inputState.value as String)
+        (work.loadingState as m13<Any?>).setValue(false)
+        (work.resetState as m13<Any?>).setValue(if (result is ApiError) result.type else work.token)
+    }
+
+    /** The verification's resend; a refused request's ErrorType into error. */
+    @JvmStatic
+    fun resend(scope: kotlinx.coroutines.CoroutineScope, client: AccountClient, email: String, error: m13<Any?>) {
+        scope.launch {
+            val result = client.resendCode(email)
+            error.setValue(if (result is ApiError) result.type else null)
+        }
+    }
+
+    /** LambdaWrapper2: the resend's countdown, a second at a time down to 0. */
+    @JvmStatic
+    suspend fun countdown(seconds: m13<Any?>) {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            val left = seconds.value as Int
+            if (left > 0) seconds.setValue(left - 1)
+        }
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A conflict's keep (tag 3) and drop (tag 4) labels (their bodies are lost, LostContent). */
-public final class ConflictLabel extends LostContent {
+/** A conflict's keep (tag 3, acc_sync_mine) and drop (tag 4, acc_sync_theirs) labels (their bodies were lost). */
+public final class ConflictLabel implements kotlin.jvm.functions.Function3 {
+    private final byte tag;
+
     public ConflictLabel(AppPalette palette, byte tag) {
-        super();
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AccountForms.text(qt2.I(tag == 3 ? AccountStrings.accSyncMine() : AccountStrings.accSyncTheirs(), (wn0) composer), (wn0) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,4 +258,50 @@ public class AccountScreensTest {
         await(() -> "".equals(settingNow("account_api_base")));
         org.junit.Assert.assertEquals("", setting("account_api_base"));
     }
+
+    // Verify e-mail: the code from the letter goes to the server; the done text shows.
+    @Test
+    public void verifyTheEmailWithTheCode() throws Exception {
+        start();
+        open(new o14("a@b.example", true));
+        assertTrue(host.texts().toString(), shows("a@b.example"));
+        assertTrue(host.click("acc_verify_button"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), shows("acc_err_code_empty"));
+        assertTrue(host.type("acc_verify_code", "123456"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_verify_button"));
+        await(() -> shows("acc_verify_ok"));
+        assertTrue(host.texts().toString(), shows("acc_verify_ok"));
+        assertTrue(server.getRequests().toString(), server.getRequests().contains("POST /v1/auth/verify_email"));
+    }
+
+    private long pulls() {
+        return server.getRequests().stream().filter(r -> r.endsWith("/sync/pull")).count();
+    }
+
+    // Sync now: the account place's button runs a sync round against the account server; the log shows and hides.
+    @Test
+    public void syncNowFromTheAccountsPlace() throws Exception {
+        start();
+        open(n14.a);
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+        host.click("acc_rec_done");
+        await(() -> shows("acc_sync_now"));
+        assertTrue(host.click("acc_sync_log_show"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), shows("acc_sync_log_hide"));
+        // The start's rounds first (the account's sync starts with the sign-in), then the button's.
+        await(() -> pulls() >= 2 && !shows("cal_running"));
+        Thread.sleep(300);
+        long before = pulls();
+        assertTrue(host.click("acc_sync_now"));
+        await(() -> pulls() > before);
+        assertTrue(server.getRequests().toString(), pulls() > before);
+    }
 }
