@@ -100,6 +100,21 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
     }
 
+    // The settings lists: an order status added in the clients section's statuses list, in the group picked.
+    @Test
+    public void anOrderStatusIsAddedInItsGroup() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
+        assertTrue(host.texts().toString(), host.type("set_statuses", "Сдан"));
+        idle();
+        open(host, "common_save");
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrderStatuses(), cont));
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
+                && "JOB".equals(((OrderStatus) r).kind)));
+    }
+
     private LeadSource source() throws Exception {
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -108,20 +123,28 @@ public class SettingsScreenTest {
         return (LeadSource) rows.get(0);
     }
 
-    // Work mode: the work model row opens the modes and profiles; the visits mode is stored, and a profile confirmed is stored.
+    // Work mode: the work model row opens the modes and profiles; the visits mode is stored; a profile for both modes,
+    // applied at the first confirmation, is stored with its template, and the second one makes the work mode both.
     @Test
-    public void aWorkProfileConfirmedBecomesTheWorkMode() throws Exception {
+    public void aWorkModeAndAProfileForBothModesAreStoredAfterTwoConfirmations() throws Exception {
         ComposeHostView host = start();
         open(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
         assertEquals("visits", stored().get("work_mode"));
-        // The first work profile of the visits mode, applied after its confirmation (and the "both" one where it asks).
-        java.util.List<String> texts = host.texts();
-        String profile = texts.get(texts.indexOf("set_templates_hint") + 1);
-        open(host, profile, "set_apply");
-        if (host.texts().contains("set_both_yes")) {
-            open(host, "set_both_yes");
-        }
+        open(host, "Флорист", "set_apply");
         assertTrue(String.valueOf(stored()), stored().get("profile_key") != null);
+        assertEquals("visits", stored().get("work_mode"));
+        open(host, "set_both_yes");
+        assertEquals("both", stored().get("work_mode"));
+    }
+
+    // The app lock: the data section's lock switch stores pin_enabled.
+    @Test
+    public void theLockSwitchOfTheDataSectionStoresPinEnabled() throws Exception {
+        ComposeHostView host = start();
+        open(host, "common_settings", "set_sec_data");
+        assertTrue(host.texts().toString(), host.toggle("set_lock"));
+        idle();
+        assertEquals("true", stored().get("pin_enabled"));
     }
 
     private CacheSource settings;
