@@ -1344,6 +1344,12 @@ public abstract class AppScreensKt {
                 SettingsMenu.place(route, composer);
                 composer.p(false);
             }
+            else if (route instanceof DocDetailsRoute) {
+                // An order's document editor (the code that opened it was lost; SuspendTask counts DocDetailsRoute as the docs section).
+                composer.a0(1341034500);
+                DocumentScreensKt.DocumentScreen(((DocDetailsRoute) route).itemId, ((DocDetailsRoute) route).kindKey, (Composer) composer, 0);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (the code that opened it was lost; SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

@@ -234,9 +234,9 @@ public final class PdfReportWriter {
                 int lastIndex = entries.size() - 1;
                 int i = 0;
                 for (Object element : entries) {
-                    NamedValue entry = (NamedValue) element;
-                    String label = (String) entry.first;
-                    String value = (String) entry.second;
+                    kotlin.Pair entry = (kotlin.Pair) element;
+                    String label = (String) entry.getFirst();
+                    String value = (String) entry.getSecond();
                     TextPaint paint = i == lastIndex ? boldBodyPaint : bodyPaint;
                     // The label column (311) and value column (196) together take 507 of the
                     // 515pt. The label ends right-aligned at 311pt, and the value starts at 319pt,

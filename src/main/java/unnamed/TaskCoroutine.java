@@ -76,7 +76,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
    public final Object invoke(Object value, Object continuation) {
       Object unit = sh5.a;
       CoroutineScope scope = (CoroutineScope)value;
-      mr0 completion = (mr0)continuation;
+      mr0 completion = tu4.of(continuation);
       Object outcome;
       // Cases 0 to 2 return the body's result (the rewrapped key or the share flag). All later
       // cases return unit whatever the body produced.

@@ -53,4 +53,23 @@ public abstract class tu4 implements mr0 {
             }
         }
     }
+
+    /** A continuation in the code's type mr0: the runtime's own (a LaunchedEffect that starts a lambda of the code) is wrapped. */
+    public static mr0 of(Object continuation) {
+        if (continuation instanceof mr0) {
+            return (mr0) continuation;
+        }
+        kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+        return new mr0() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outer.resumeWith(result);
+            }
+        };
+    }
 }

@@ -18,8 +18,35 @@ import ru.jalvetra.app.DeloApplication;
 import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ru")
+@Config(qualifiers = "ru", shadows = TasksTrashDocsTest.PdfLibrary.class)
 public class TasksTrashDocsTest {
+    /** Android's PDF library has no Robolectric shadow (its document reads as closed): pages are taken, and a written document is a PDF header. */
+    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PdfLibrary {
+        @org.robolectric.annotation.Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
+            out.write("%PDF-1.4\n".getBytes());
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+
     @Test
     public void aTaskAddedByTapsOnHomeIsListedAndTickedDone() throws Exception {
         ComposeHostView host = start();
@@ -96,6 +123,33 @@ public class TasksTrashDocsTest {
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
         assertEquals(0, tasks().size());
+    }
+
+    @Test
+    public void anInvoiceIsMadeForAnOrderFromItsCard() throws Exception {
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        java.util.List statuses = java.util.Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertOrderStatuses(statuses, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        ComposeHostView host = start();
+        assertTrue(host.click("orders_title"));
+        idle();
+        // The order's card (hy2.b).
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
+        assertTrue(host.click("doc_kind_"));
+        idle();
+        // The make button: the order's lines (TaskCoroutine kind 5) as a document (DocumentBuilder), written as PDF (PdfReportWriter).
+        assertTrue(host.click("doc_make"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("doc_done"));
+        java.io.File[] made = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "docs").listFiles();
+        assertEquals(1, made.length);
+        assertTrue(made[0].getName(), made[0].getName().endsWith(".pdf"));
+        assertEquals("%PDF-1.4\n", new String(java.nio.file.Files.readAllBytes(made[0].toPath())));
     }
 
     private static AppActivity activity;
