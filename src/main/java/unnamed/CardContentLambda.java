@@ -1,8 +1,41 @@
 package unnamed;
 
-/** The made document's card (DocumentScreensKt.ItemEditor: open, share, close): its body was lost, so it shows the texts its site passes (LostContent). */
-public final class CardContentLambda extends LostContent {
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The made document's card (DocumentScreensKt.ItemEditor); its code was lost: the done hint, the file's name, the share
+ * button (the PDF through the app's FileProvider, TaskCoroutine kind 2) and the close button.
+ */
+public final class CardContentLambda implements Function2, Function3 {
+    private final MadeDoc item;
+    private final ActionCallback dispatch;
+    private final Provider2 onDismiss;
+
     public CardContentLambda(AppPalette palette, MadeDoc item, ActionCallback dispatch, Provider2 onDismiss, byte tag) {
-        super();
+        this.item = item;
+        this.dispatch = dispatch;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        DashboardItems.text(ResourceStrings2.DocDoneHint, composer);
+        DashboardItems.line(item.name, composer);
+        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) TextKeys.docShare.getValue(), composer), (dw1) () -> {
+            Coroutines.launch(dispatch.scope, null, null, new TaskCoroutine((AppPlatform) dispatch.storage, new File(item.path), "application/pdf", item.name, null), 3);
+            return Unit.INSTANCE;
+        }, null, 0L, true, composer, 0, 12);
+        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) UiStrings2.commonClose.getValue(), composer), onDismiss, null, 0L, true,
+                composer, 0, 12);
+        return Unit.INSTANCE;
     }
 }

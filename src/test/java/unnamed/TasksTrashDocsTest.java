@@ -140,7 +140,7 @@ public class TasksTrashDocsTest {
         assertTrue(host.click("Кухня на заказ"));
         idle();
         // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
-        assertTrue(host.click("doc_kind_"));
+        assertTrue(clickExactly(host.root(), "doc_kind_"));
         idle();
         // The make button: the order's lines (TaskCoroutine kind 5) as a document (DocumentBuilder), written as PDF (PdfReportWriter).
         assertTrue(host.click("doc_make"));
@@ -148,8 +148,38 @@ public class TasksTrashDocsTest {
         assertTrue(host.texts().toString(), host.texts().contains("doc_done"));
         java.io.File[] made = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "docs").listFiles();
         assertEquals(1, made.length);
-        assertTrue(made[0].getName(), made[0].getName().endsWith(".pdf"));
+        assertTrue(made[0].getName(), made[0].getName().startsWith("Счёт 1") && made[0].getName().endsWith(".pdf"));
         assertEquals("%PDF-1.4\n", new String(java.nio.file.Files.readAllBytes(made[0].toPath())));
+        // Its card's share (TaskCoroutine kind 2): the PDF goes out through the app's FileProvider.
+        assertTrue(host.click("doc_share"));
+        idle();
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = (android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+    }
+
+    /** Taps the clickable whose own text is exactly this (the cut keys of the document kinds hold one another). */
+    private static boolean clickExactly(LayoutNode node, String text) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text && ((UiElement.Text) e).text.equals(text)) {
+                for (LayoutNode at = node; at != null; at = at.parent) {
+                    for (Object c : at.elements()) {
+                        if (c instanceof UiElement.Click) {
+                            UiElement.call(((UiElement.Click) c).onClick);
+                            idle();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (clickExactly(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static AppActivity activity;
