@@ -162,6 +162,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
     private val reloads = MutableStateFlow(0)
 
     /** The settings are read again: every flow of observeSettings emits them anew. */
+    /** Empties the trash (SettingsWriteTask 22, the trash screen's empty confirm): the DAO's delete of every trash_items row is clearSessions. */
+    fun emptyTrash() {
+        dao.clearSessions(null)
+    }
+
     fun reload() {
         reloads.value++
     }

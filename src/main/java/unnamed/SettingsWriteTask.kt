@@ -48,7 +48,7 @@ open class SettingsWriteTask(
         20 -> (receiver as CacheSource).putSetting("stock_buy_hidden", "true")
         21 -> (receiver as CacheSource).putSetting("tasks_teaser_hidden", "true")
         // Variants above 22, and negative byte values, fall through to flush.
-        22 -> (receiver as CacheSource).reload()
+        22 -> (receiver as CacheSource).emptyTrash()
         else -> (receiver as CacheSource).flush()
     }
 }

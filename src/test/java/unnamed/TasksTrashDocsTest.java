@@ -126,6 +126,23 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void theTrashIsEmptied() throws Exception {
+        TrashItem item = new TrashItem("t3", "TASK", "Задача: Купить плитку", "", System.currentTimeMillis(), "{}");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertTrashItems(java.util.Collections.singletonList(item), new DaoResume(cont)));
+        ComposeHostView host = start();
+        activity.holder.send(TrashRoute.INSTANCE);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Задача: Купить плитку"));
+        // The empty button and its confirm (DeferredAction 7 -> SettingsWriteTask 22).
+        assertTrue(host.click("trash_empty_btn"));
+        idle();
+        System.out.println(host.dump());
+        assertTrue(host.click("trash_empty_confirm"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+    }
+
+    @Test
     public void anInvoiceIsMadeForAnOrderFromItsCard() throws Exception {
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
