@@ -57,6 +57,32 @@ public class StockMovesTest {
         assertFalse(texts.toString(), texts.contains("stock_buy_share"));
     }
 
+    @Test
+    public void withATrialTheCardsEditButtonOpensTheEditorThatRenamesTheItem() throws Exception {
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("pro_trial_start", String.valueOf(System.currentTimeMillis()), cont));
+        ComposeHostView host = openTheStockTab();
+        assertTrue(host.click("Краска белая"));
+        idle();
+        System.out.println(host.dump());
+        // The top bar's edit (stock_edit_item's stored stub), then the editor's name field and save (common_save's stub "com").
+        assertTrue(host.click("stock_edit"));
+        idle();
+        System.out.println(host.dump());
+        assertTrue(host.type("stock_name_ph", "Краска синяя"));
+        idle();
+        assertTrue(host.click("com"));
+        idle();
+        java.util.List stored = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont));
+        assertEquals(1, stored.size());
+        assertEquals("s1", ((StockItem) stored.get(0)).id);
+        assertEquals("Краска синяя", ((StockItem) stored.get(0)).name);
+    }
+
     private static ComposeHostView openTheStockTab() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
