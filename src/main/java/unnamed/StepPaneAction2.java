@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The expense form's date field (tag 0): the chosen day becomes the form's date. */
+/** The expense form's date field (tag 0): a chosen day becomes the form's date. */
 public final class StepPaneAction2 implements ow1 {
     public final m13 date;
     public final byte tag;
@@ -14,7 +14,9 @@ public final class StepPaneAction2 implements ow1 {
 
     @Override
     public Object invoke(Object value) {
-        date.setValue(value);
+        if (value != null) {
+            date.setValue(value);
+        }
         return Unit.INSTANCE;
     }
 }
