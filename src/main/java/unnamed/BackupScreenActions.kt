@@ -17,7 +17,8 @@ class BackupShareAction(private val account: Account2, private val readyText: St
 
     private suspend fun share(service: BackupService) {
         val platform = account.storage as AppPlatform
-        val file = File(platform.getShareCacheDir(), service.backupFileName(service.loadBackupLock() != null))
+        val locked = service.loadBackupLock() != null
+        val file = File(platform.getShareCacheDir(), service.backupFileName(locked))
         service.runOperation(BackupKind.MANUAL, BackupTarget.FILE) { stats ->
             withContext(Dispatchers.IO) { file.outputStream().buffered().use { out -> service.exportBackup(DocumentSink(out)) } }
             stats.made = System.currentTimeMillis()
@@ -26,7 +27,7 @@ class BackupShareAction(private val account: Account2, private val readyText: St
         service.saveLastBackupTime()
         account.messages.send(readyText)
         // the share step suspends nowhere: its body runs here
-        TaskCoroutine(platform, file, "application/zip", file.name, null).invokeSuspend(Unit)
+        TaskCoroutine(platform, file, if (locked) "application/octet-stream" else "application/zip", file.name, null).invokeSuspend(Unit)
     }
 }
 

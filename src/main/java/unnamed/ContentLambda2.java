@@ -151,9 +151,10 @@ public final class ContentLambda2 implements ActionFunction {
     /**
      * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
      * (BackupShareAction), restoring from a picked file (the unlock dialog for a locked copy, busyState, and the restore
-     * confirmation, archiveState, that SettingsContent opens), the operations export (the period dialog SettingsContent opens for showExportDialog), the backup
-     * password block (ComposeBranchLambda kind 1: set, change, remove, whose dialogs SettingsContent opens), the
-     * automatic copies' settings (SettingsBackupSection) and the journal's entries but automatic ones (BackupText).
+     * confirmation, archiveState, that SettingsContent opens), the operations export (the period dialog SettingsContent
+     * opens for showExportDialog), the backup password block (ComposeBranchLambda kind 1: set, change, remove, whose
+     * dialogs SettingsContent opens), the automatic copies' settings (SettingsBackupSection) and the journal's entries
+     * but automatic ones (BackupText).
      */
     private void backupSection(UiComposer composer) {
         Object[] captured = (Object[]) this.argument;
@@ -195,8 +196,8 @@ public final class ContentLambda2 implements ActionFunction {
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,
                 (AppPalette) this.target, (MutableValue) inProgress, (MutableValue) (lockActive ? removeDialog : passwordDialog),
                 (MutableValue) passwordDialog), composer), composer, 24576, 15);
-        // The automatic copies: the first commit's SettingsBackupSection over the phone's backup folder (as the worker), with the auto
-        // backup switch's state (toggle) and its dialogs' states.
+        // The automatic copies: the first commit's SettingsBackupSection over the phone's backup folder (as the worker),
+        // with the auto backup switch's state (toggle) and its dialogs' states.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new Object[] {new ru.jalvetra.platform.AutoBackupWorker.FolderStorage(new java.io.File(account.storage.backupFolder().path)),
