@@ -98,7 +98,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
      * Variant 3. `navigator` is the ArrayList of status choices and `detailState` is the
      * MutableState handed to TaskListener for the second button.
      */
-    public HistoryScreenContent(String tab, AppPalette palette, OrderData source, List filter, ActionCallback viewModel, String items, ArrayList navigator, MutableState expanded, MutableState valueMap, MutableState detailState) {
+    public HistoryScreenContent(String tab, AppPalette palette, VisitDetails source, List filter, ActionCallback viewModel, String items, ArrayList navigator, MutableState expanded, MutableState valueMap, MutableState detailState) {
         this.variant = (byte) 3;
         this.tab = tab;
         this.palette = palette;
@@ -132,7 +132,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
         // `renderTab`.
         switch (b) {
             default:
-                OrderData orderData = (OrderData) obj8;
+                VisitDetails orderData = (VisitDetails) obj8;
                 List list = (List) obj7;
                 String str = (String) obj6;
                 Collection collection = (ArrayList) obj5;
@@ -160,7 +160,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                         composer.p(false);
                     } else if (Objects2.i(str2, "LOST")) {
                         composer.a0(2115754569);
-                        TextComposable.b(orderData.c.name, null, appPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
+                        TextComposable.b(orderData.state.name, null, appPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).h, composer, 0, 0, 131066);
                         // The list is scanned in order, so with several "NEW" entries the earliest
                         // one wins.
                         Iterable iterable = (Iterable) list;
@@ -285,7 +285,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     // list. When it is empty, nothing follows the buttons.
                     if (!((Collection) list).isEmpty()) {
                         composer.a0(2116876955);
-                        OrderStatus orderStatus2 = orderData.c;
+                        OrderStatus orderStatus2 = orderData.state;
                         Object O5 = composer.O();
                         // The `mutableState3` and `mutableState2` captured here are not part of
                         // the change check. Only the tab, the callback and `items` decide when to

@@ -41,7 +41,8 @@ public class VisitsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
         dao = (RecordDao) settings.database.settingsDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
-                new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
+                new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "DONE", false, false, "VISIT", null),
+                new OrderStatus("v3", "Не пришёл", 3, "LOST", false, false, "VISIT", null)), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -109,10 +110,14 @@ public class VisitsJobsTest {
     @Test
     public void aStatusPickedOnTheCardIsStored() throws Exception {
         openVisitCard("Стрижка");
-        // VisitsLambda's status list -> VisitScreens.changeVisitStatus -> ActionRecord.
-        assertTrue(host.toggle("Пришёл"));
+        // The card's lost-status button (HistoryScreenContent -> PersistStateAction -> VisitScreens.updateVisitStatus -> ActionRecord).
+        assertTrue(host.texts().toString(), host.click("Не пришёл"));
+        settle(() -> host.texts().contains("visit_restore"));
+        assertTrue(visits().toString(), "v3".equals(visits().get(0).statusId));
+        // A lost visit shows its status and the restore, which gives it the first new status again.
+        assertTrue(host.texts().toString(), host.click("visit_restore"));
         settle(() -> false);
-        assertTrue(visits().toString(), "v2".equals(visits().get(0).statusId));
+        assertTrue(visits().toString(), "v1".equals(visits().get(0).statusId));
     }
 
     @Test
@@ -143,8 +148,8 @@ public class VisitsJobsTest {
     public void thePaymentDialogStoresAnIncomeOfTheVisit() throws Exception {
         openVisitCard("Стрижка");
         dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), null);
-        // VisitsLambda's add-payment -> the payment dialog (VisitScheduleUi.paymentDialog), prefilled with what is owed.
-        assertTrue(host.click("action_add_payment"));
+        // The card's came button (HistoryScreenContent) -> the payment dialog (VisitScheduleUi.paymentDialog), prefilled with what is owed.
+        assertTrue(host.click("visit_came"));
         settle(() -> host.texts().contains("Оплата"));
         assertTrue(host.texts().toString(), host.click("common_save"));
         settle(() -> false);
