@@ -73,7 +73,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
                 AppUtils2.throwOnFailure(obj);
                 // The two checks are independent, so an event matching neither emits nothing.
                 if (Objects2.matches(str2, "VISIT")) {
-                    actionCallback.events.emit(new VisitEvent(str));
+                    actionCallback.events.emit(new VisitDetailsRoute(str));
                 }
                 if (Objects2.matches(str2, "SALE")) {
                     actionCallback.events.emit(new SaleCardId(str));
@@ -84,14 +84,14 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
                 // Any non-null event except "SALE" yields an OrderEvent, "VISIT" and "JOB"
                 // included.
                 if (str2 != null && !Objects2.matches(str2, "SALE")) {
-                    actionCallback.events.emit(new OrderEvent(str));
+                    actionCallback.events.emit(new OrderDetailsRoute(str));
                 }
                 return unit;
             default:
                 AppUtils2.throwOnFailure(obj);
                 // Only "JOB" yields an OrderEvent in this variant.
                 if (Objects2.matches(str2, "JOB")) {
-                    actionCallback.events.emit(new OrderEvent(str));
+                    actionCallback.events.emit(new OrderDetailsRoute(str));
                 }
                 return unit;
         }
