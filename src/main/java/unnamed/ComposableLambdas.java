@@ -57,9 +57,17 @@ public final class ComposableLambdas {
     /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1), whose own label lambda was lost. */
     public static final ComposableFunction saveLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.commonSave));
 
-    /** ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: it shows nothing. */
+    /**
+     * ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: a field
+     * opens ListScreens.ButtonRow, the field's edit dialog; a service's shows nothing.
+     */
     public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
-            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> {
+                if (item instanceof ButtonSpec) {
+                    ListScreens.ButtonRow((ButtonSpec) item, (Function3Like) onDismiss, (Function3Like) onDelete, (Composer) composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** ListScreens' add dialog of the service list (next position, dismiss), whose code was lost: it shows nothing. */
     public static final ComposableFunction lostAddDialog = new ComposableFunction(0, false,

@@ -17,21 +17,23 @@ public final class FieldLambda3 implements ThreeArgContent {
     @Override
     public Object invoke(Object source, Object value, Object completion) {
         RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
-        if (tag == 0) {
-            Continuation caller = (Continuation) completion;
-            // The DAO's save takes the code's continuation name (mr0); it hands the result on to the caller.
-            return dao.insertCustomFields((List) value, new mr0() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return caller.getContext();
-                }
+        Continuation caller = (Continuation) completion;
+        // The DAO's save takes the code's continuation name (mr0); it hands the result on to the caller.
+        mr0 resume = new mr0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
 
-                @Override
-                public void resumeWith(Object result) {
-                    caller.resumeWith(result);
-                }
-            });
+            @Override
+            public void resumeWith(Object result) {
+                caller.resumeWith(result);
+            }
+        };
+        if (tag == 0) {
+            return dao.insertCustomFields((List) value, resume);
         }
-        return dao.removeCustomField(((ButtonSpec) value).id, new FieldValueUpdate.Resume((Continuation) completion));
+        // The DAO's delete of a custom field by id stands under the name updateCategoryName (StoreQuery 22).
+        return dao.updateCategoryName(((ButtonSpec) value).id, resume);
     }
 }

@@ -115,18 +115,31 @@ public class SettingsScreenTest {
                 && "JOB".equals(((OrderStatus) r).kind)));
     }
 
-    // The settings lists: a client field added in the clients section's client fields list, of the type picked.
+    // The settings lists: a client field added in the clients section's client fields list, of the type picked, renamed
+    // and deleted.
     @Test
-    public void aClientFieldIsAddedOfItsType() throws Exception {
+    public void aClientFieldIsAddedRenamedAndDeleted() throws Exception {
         ComposeHostView host = start();
         open(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
         assertTrue(host.texts().toString(), host.type("set_client_fields", "Размер"));
         idle();
         open(host, "common_save");
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCustomFields("CLIENT"), cont));
+        java.util.List rows = fields(dao);
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Размер".equals(((ButtonSpec) r).name) && "NUMBER".equals(((ButtonSpec) r).type)));
+        // Its row opens its edit dialog: renamed, then deleted after the confirmation.
+        open(host, "Размер");
+        assertTrue(host.texts().toString(), host.type("Размер", "Размер обуви"));
+        idle();
+        open(host, "common_save");
+        assertEquals("Размер обуви", ((ButtonSpec) fields(dao).get(0)).name);
+        open(host, "Размер обуви", "common_delete", "common_done");
+        assertTrue(String.valueOf(fields(dao)), fields(dao).isEmpty());
+    }
+
+    private static java.util.List fields(RecordDao dao) throws Exception {
+        return (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCustomFields("CLIENT"), cont));
     }
 
     private LeadSource source() throws Exception {
