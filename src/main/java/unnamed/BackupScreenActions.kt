@@ -17,7 +17,8 @@ class BackupShareAction(private val account: Account2, private val readyText: St
 
     private suspend fun share(service: BackupService) {
         val platform = account.storage as AppPlatform
-        val file = File(platform.getShareCacheDir(), service.backupFileName(service.loadBackupLock() != null))
+        val locked = service.loadBackupLock() != null
+        val file = File(platform.getShareCacheDir(), service.backupFileName(locked))
         service.runOperation(BackupKind.MANUAL, BackupTarget.FILE) { stats ->
             withContext(Dispatchers.IO) { file.outputStream().buffered().use { out -> service.exportBackup(DocumentSink(out)) } }
             stats.made = System.currentTimeMillis()
@@ -26,7 +27,7 @@ class BackupShareAction(private val account: Account2, private val readyText: St
         service.saveLastBackupTime()
         account.messages.send(readyText)
         // the share step suspends nowhere: its body runs here
-        TaskCoroutine(platform, file, "application/zip", file.name, null).invokeSuspend(Unit)
+        TaskCoroutine(platform, file, if (locked) "application/octet-stream" else "application/zip", file.name, null).invokeSuspend(Unit)
     }
 }
 
@@ -102,4 +103,37 @@ class ActionHandlerLambda(private val actions: ActionCallback, private val servi
 /** BackupActionsLambda's switch: turns the auto backup on or off (AutoBackup.setEnabled: auto_backup_on, auto_backup_since). */
 fun saveAutoBackup(actions: ActionCallback, enabled: Boolean) {
     actions.scope.launch { AutoBackup.setEnabled(actions.repository.database.settingsDao(), enabled, System.currentTimeMillis()) }
+}
+
+/**
+ * The unlock dialog's confirm (ScreenValueHolder), lost: a right password closes the dialog and opens the restore
+ * confirmation for the copy read through its key (DecoratedSource); a wrong one marks the field.
+ */
+class BackupUnlockAction(
+    private val target: BackupSource,
+    private val password: String,
+    private val account: Account2,
+    private val unlockTarget: MutableState<Any?>,
+    private val restoreTarget: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val failureText: String,
+) : SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { unlock(p1 as BackupService) } as (Any?) -> Any?)(p2)
+
+    private suspend fun unlock(service: BackupService) {
+        when (val check = service.checkPassword(target, password, BackupTarget.FILE)) {
+            is PasswordCheck.Valid -> {
+                unlockTarget.setValue(null)
+                restoreTarget.setValue(DecoratedSource(target, check.lock))
+            }
+            PasswordCheck.Wrong -> error.setValue(true)
+            is PasswordCheck.Failed -> account.messages.send(check.message ?: failureText)
+        }
+    }
+}
+
+/** A picked backup file: a locked copy (.mbak) first asks for its password (the unlock dialog), any other goes to the restore confirmation. */
+fun pickedBackup(resolver: ContentResolver, uri: Uri, unlockTarget: MutableState<Any?>, restoreTarget: MutableState<Any?>) {
+    val source = uriBackupSource(resolver, uri)
+    if (BackupService.detectFormat(source) == BackupKind2.LOCKED) unlockTarget.setValue(source) else restoreTarget.setValue(source)
 }

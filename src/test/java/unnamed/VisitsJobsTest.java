@@ -41,7 +41,8 @@ public class VisitsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
         dao = (RecordDao) settings.database.settingsDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
-                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
+                new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "DONE", false, false, "VISIT", null),
+                new OrderStatus("v3", "Не пришёл", 3, "LOST", false, false, "VISIT", null)), new DaoResume(cont)));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -68,6 +69,12 @@ public class VisitsJobsTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
+    }
+
+    // The Russian qualifiers leave the default locale set; the other tests read in the default one.
+    @org.junit.After
+    public void resetLocale() {
+        java.util.Locale.setDefault(java.util.Locale.US);
     }
 
     private List<Order2> visits() throws Exception {
@@ -103,10 +110,14 @@ public class VisitsJobsTest {
     @Test
     public void aStatusPickedOnTheCardIsStored() throws Exception {
         openVisitCard("Стрижка");
-        // VisitsLambda's status list -> VisitScreens.changeVisitStatus -> ActionRecord.
-        assertTrue(host.toggle("Пришёл"));
+        // The card's lost-status button (HistoryScreenContent -> PersistStateAction -> VisitScreens.updateVisitStatus -> ActionRecord).
+        assertTrue(host.texts().toString(), host.click("Не пришёл"));
+        settle(() -> host.texts().contains("visit_restore"));
+        assertTrue(visits().toString(), "v3".equals(visits().get(0).statusId));
+        // A lost visit shows its status and the restore, which gives it the first new status again.
+        assertTrue(host.texts().toString(), host.click("visit_restore"));
         settle(() -> false);
-        assertTrue(visits().toString(), "v2".equals(visits().get(0).statusId));
+        assertTrue(visits().toString(), "v1".equals(visits().get(0).statusId));
     }
 
     @Test
@@ -131,5 +142,63 @@ public class VisitsJobsTest {
         assertTrue(host.texts().toString(), host.click("visit_this_and_next"));
         settle(() -> false);
         assertTrue(visits().toString(), visits().isEmpty());
+    }
+
+    @Test
+    public void thePaymentDialogStoresAnIncomeOfTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), null);
+        // The card's came button (HistoryScreenContent) -> the payment dialog (VisitScheduleUi.paymentDialog), prefilled with what is owed.
+        assertTrue(host.click("visit_came"));
+        settle(() -> host.texts().contains("Оплата"));
+        assertTrue(host.texts().toString(), host.click("common_save"));
+        settle(() -> false);
+        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L
+                && "cat1".equals(incomes.get(0).categoryId));
+        assertTrue(host.texts().toString(), !host.texts().contains("pay_title"));
+    }
+
+    @Test
+    public void anEditAppliedToTheSeriesChangesTheNextVisitsToo() throws Exception {
+        openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3));
+        assertTrue(host.click("common_edit"));
+        settle(() -> host.texts().contains("visit_edit"));
+        assertTrue(host.type("Маникюр", "Педикюр"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A visit of a going series asks for the scope (EventEditor's choice dialog); "this and next" edits the series' visits.
+        assertTrue(host.click("common_save"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.click("series_this_and_next"));
+        settle(() -> false);
+        List<Order2> stored = visits();
+        assertTrue(stored.toString(), stored.size() == 3 && stored.stream().allMatch(v -> "Педикюр".equals(v.title)));
+    }
+
+    @Test
+    public void theMoveDialogMovesTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        // VisitsLambda's reschedule -> the move dialog (FormComponents.dateTimeDialog) -> ListLambda 1 -> ActionRecord.
+        assertTrue(host.click("visit_reschedule"));
+        settle(() -> false);
+        assertTrue(host.click("visit_title"));
+        settle(() -> false);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), tomorrow.toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("common_done"));
+        settle(() -> false);
+        long at = visits().get(0).eventAt;
+        assertTrue(visits().toString(), java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(tomorrow));
+    }
+
+    @Test
+    public void bookAgainOpensTheNewVisitEditorForTheClient() throws Exception {
+        openVisitCard("Стрижка");
+        // VisitsLambda's book-again -> the quick-add visit page (VisitScreens.NewVisitEditor) for the visit's client.
+        assertTrue(host.click("visit_book_again"));
+        settle(() -> host.texts().contains("visit_new"));
+        assertTrue(host.texts().toString(), host.texts().contains("visit_new"));
+        assertTrue(host.dump(), host.dump().contains("[field \"Анна\"]"));
     }
 }
