@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
  * The visit editor's save (VisitScreens.saveEvent launches it in the screen's scope): a client typed by name (no
  * client chosen) is added with the typed phone; the visit is stored as an order of kind VISIT (a new one numbered
  * after the last visit, with the first visit status; an edited one keeps its other fields) with its services as
- * order lines in their order, replacing the lines it had; then the editor closes. A new visit with a repeat rule
- * starts a series (visit_series) whose visits are made at the rule's occurrences (RecurrenceRules.generateOccurrences);
+ * order lines in their order, replacing the lines it had; then the editor closes. A visit given a repeat rule (a new
+ * one, or one not in a series) starts a series (visit_series) whose visits are made at the rule's occurrences (RecurrenceRules.generateOccurrences);
  * an edit applied to the series (the scope dialog's choice) gives the series' later visits the same title, price,
  * duration, note and shift of time. What the lost code did beyond that (attached files, remembered service prices) is
  * not known and not done here.
@@ -22,7 +22,7 @@ class SaveVisitTask(
     private val note: String?,
     private val duration: Int,
     activeSeries: Boolean,
-    ruleChanged: Boolean,
+    private val ruleChanged: Boolean,
     private val repeatRule: RepeatRule?,
     private val actions: ActionCallback,
     private val applyToSeries: Boolean?,
@@ -72,8 +72,8 @@ class SaveVisitTask(
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.updateOrderStatus(id, DaoResume(c)) }
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(client, order, lines, DaoResume(c)) }
-        if (visit == null && repeatRule != null) {
-            saveSeries(dao, order, lines, now)
+        if (ruleChanged && repeatRule != null && visit?.seriesId == null) {
+            saveSeries(dao, order, lines, maxOf(number, orders.filter { it.kind == "VISIT" }.maxOfOrNull { it.number } ?: 0), now)
         } else if (visit != null && applyToSeries == true && visit.seriesId != null) {
             val shift = order.eventAt!! - (visit.eventAt ?: order.eventAt)
             for (later in orders.filter { it.seriesId == visit.seriesId && it.orderId != id && (it.eventAt ?: 0L) > (visit.eventAt ?: 0L) }) {
@@ -88,8 +88,11 @@ class SaveVisitTask(
         actions.navigator.back()
     }
 
-    /** The series of a new visit: its row, then a visit (numbered on, with the same lines) at each later occurrence. */
-    private suspend fun saveSeries(dao: RecordGateway, first: Order2, lines: List<OrderService>, now: Long) {
+    /**
+     * The series that a visit starts (a new one, or one given a rule): its row, the visit joined to it, then a visit
+     * (numbered after the last visit, with the same lines) at each later occurrence.
+     */
+    private suspend fun saveSeries(dao: RecordGateway, first: Order2, lines: List<OrderService>, lastNumber: Int, now: Long) {
         val rule = repeatRule!!
         val start = first.eventAt!!
         // How far ahead the lost code made the visits of a series without end is not known: a year here.
@@ -97,9 +100,14 @@ class SaveVisitTask(
         val series = VisitSeries(IdGenerator.newId(), first.clientId, first.title, start, first.durationMin, first.price, null, first.note,
             rule.unit, rule.every, rule.weekDays.joinToString(","), rule.endDate, rule.count, times.lastOrNull() ?: start, false, now)
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveVisitSeries(series, DaoResume(c)) }
-        times.forEachIndexed { index, at ->
-            val id = if (index == 0) first.orderId else IdGenerator.newId()
-            val visit = Order2(id, first.number + index, first.clientId, first.title, first.statusId, null, first.price, null, at, null, null,
+        val joined = Order2(first.orderId, first.number, first.clientId, first.title, first.statusId, first.approxPrice, first.price,
+            first.deadline, first.eventAt, first.address, first.sourceId, first.partnerId, first.partnerPercent, first.lostReasonId,
+            first.lostNote, first.remindContactAt, first.note, first.createdAt, now, first.statusChangedAt, first.kind, first.durationMin,
+            first.serviceId, series.id, first.rebookAt, first.startAt, first.workDays)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderRecord(joined, DaoResume(c)) }
+        times.filter { it != start }.forEachIndexed { index, at ->
+            val id = IdGenerator.newId()
+            val visit = Order2(id, lastNumber + index + 1, first.clientId, first.title, first.statusId, null, first.price, null, at, null, null,
                 null, null, null, null, null, first.note, now, now, now, "VISIT", first.durationMin, null, series.id, null, null, null)
             val copies = lines.map { OrderService(IdGenerator.newId(), id, it.serviceId, it.name, it.price, it.durationMin, it.position,
                 it.qty, it.unitPrice, it.unit, it.cost) }
