@@ -48,7 +48,7 @@ public final class VisitStrings {
     public static final r05 unselectedLabel = new r05(() -> ComposeStringResource.of("welcome_p5", "strings.commonMain", 180759L, 34L, 266581L, 34L));
     public static final r05 visitConfirmLabel = new r05(() -> ComposeStringResource.of("visit_this_and_next", "strings.commonMain", 179313L, 63L, 264799L, 83L));
     public static final r05 visitNoFree = new r05(() -> ComposeStringResource.of("visit_no_free", "strings.commonMain", 178445L, 77L, 263547L, 165L));
-    public static final r05 visitPlaceholder = new r05(() -> ComposeStringResource.of("visit_paid_hint", "strings.commonMain", 178657L, 71L, 263907L, 87L));
+    public static final r05 visitPlaceholder = new r05(() -> ComposeStringResource.of("visit_title", "strings.commonMain", 179435L, 43L, 264961L, 63L));
     public static final r05 visitPriceAutoHint = new r05(() -> ComposeStringResource.of("visit_price_auto_hint", "strings.commonMain", 178782L, 73L, 264076L, 101L));
     public static final r05 visitRememberPriceOne = new r05(() -> ComposeStringResource.of("visit_remember_price_one", "strings.commonMain", 178928L, 80L, 264278L, 108L));
     public static final r05 visitRememberPrices = new r05(() -> ComposeStringResource.of("visit_remember_prices", "strings.commonMain", 179009L, 73L, 264387L, 101L));
