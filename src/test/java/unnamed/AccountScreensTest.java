@@ -167,20 +167,28 @@ public class AccountScreensTest {
         assertTrue(shows("pro_f_stock_text"));
     }
 
-    // Paying from the Pro place asks the account server for a pay link; the stand-in's billing is not ready.
+    // Paying from the Pro place: signed out it offers the sign-in (and from there the sign-up); signed in, a payment asks
+    // the account server for a pay link, and the stand-in's billing is not ready.
     @Test
     public void payingWithoutBillingSaysItIsNotReady() throws Exception {
         start();
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_billing_need_login"));
-        open(n14.a);
+        assertTrue(host.click("pro_billing_sign_in"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("acc_sign_up"));
+        shadowOf(Looper.getMainLooper()).idle();
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
         shadowOf(Looper.getMainLooper()).idle();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
-        open(new ProRoute());
+        host.click("acc_rec_done");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.holder.back();
+        activity.holder.back();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.click("pro_billing_pay_month"));
         await(() -> shows("pro_billing_not_ready"));
         assertTrue(host.texts().toString(), shows("pro_billing_not_ready"));
