@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The document editor's form (DocumentScreensKt.DocumentScreen); its code was lost: it composes the made document's
- * card (ItemEditor), the lines (ItemRow) and the make button, whose handler builds the request (buildDocument), the
+ * card (ItemEditor), the lines (ItemRow, shown as the order gives them: their editing was lost with the form) and the
+ * make button, whose handler builds the request (buildDocument), the
  * document (DocumentBuilder, with the doc_* settings as ScheduleUtils.parseDocumentProfile reads them), writes it as
  * PDF (PdfReportWriter, as SuspendTask2 kind 3 does) to the app's files (docs/) and shows the made document, or the
  * make error.
@@ -67,7 +68,7 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
         }
         composer.endReplaceGroup(false);
         for (Object line : lines) {
-            DocumentScreensKt.ItemRow((LineEdit) line, lines.size() > 1, edited -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            DocumentScreensKt.ItemRow((LineEdit) line, lines.size() > 1, null, null, (Composer) composer, 0);
         }
         FormComponents.primaryButton(saveButtonLabel, (dw1) () -> {
             make();
