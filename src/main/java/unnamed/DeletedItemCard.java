@@ -176,7 +176,7 @@ public final class DeletedItemCard implements ComposableLambda3 {
                 ComposerHelpers.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
-            String resolve = StringResolver.resolve((StringResource) TextLabels.trashRestore.getValue(), composer);
+            String resolve = StringResolver.resolve((StringResource) TrashStrings.restore.getValue(), composer);
             ActionCallback callback = this.actionCallback;
             // The restore lambda is rebuilt only when the callback, setting, restore key or title
             // changes. Otherwise the remembered instance is passed again.
