@@ -1344,6 +1344,12 @@ public abstract class AppScreensKt {
                 SettingsMenu.place(route, composer);
                 composer.p(false);
             }
+            else if (route instanceof SelectCommand || route instanceof SaleCardId) {
+                // A stock item's opening-stock entry (its card's stock_btn_opening) and a sale's card (a history row): their screens' code was lost (LostScreens).
+                composer.a0(1341037000);
+                LostScreens.show(composer, route instanceof SelectCommand ? ((SelectCommand) route).id : ((SaleCardId) route).id);
+                composer.p(false);
+            }
             else if (route instanceof DocDetailsRoute) {
                 // An order's document editor (the code that opened it was lost; SuspendTask counts DocDetailsRoute as the docs section).
                 composer.a0(1341034500);
