@@ -35,6 +35,11 @@ public class VisitsJobsTest {
 
     /** As above; with a rule, the visit starts a series (RepeatRule) of which today's visit is the first. */
     private void openVisitCard(String title, RepeatRule rule) throws Exception {
+        openVisitCard(title, rule, 0);
+    }
+
+    /** As above, the series starting startDay days from today (today's visit is the one opened). */
+    private void openVisitCard(String title, RepeatRule rule, int startDay) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
@@ -50,7 +55,7 @@ public class VisitsJobsTest {
         android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
         Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
-        long at = PlatformHelper.startOfDay(PlatformHelper.nowMillis()) + 10 * 3600_000L;
+        long at = java.time.LocalDate.now().plusDays(startDay).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         VisitScreens.saveEvent(actions, "client required", rule, rule != null, null, false, true, new ArrayList<>(), AlphaState.of(false),
                 AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
                 AlphaState.of(Collections.emptyList()), AlphaState.of(title), "Визит", AlphaState.of(false), 200000L, 60,
@@ -134,14 +139,16 @@ public class VisitsJobsTest {
 
     @Test
     public void theCardsSeriesDeleteRemovesThisAndTheNextVisits() throws Exception {
-        openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3));
+        // A daily series of three from yesterday: today's visit is the second.
+        openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3), -1);
         assertTrue(visits().toString(), visits().size() == 3);
         assertTrue(host.click("visit_delete"));
         shadowOf(Looper.getMainLooper()).idle();
         // The one-or-all choice: "this and next" (ItemKeyHolder 27).
         assertTrue(host.texts().toString(), host.click("visit_this_and_next"));
         settle(() -> false);
-        assertTrue(visits().toString(), visits().isEmpty());
+        List<Order2> left = visits();
+        assertTrue(left.toString(), left.size() == 1 && left.get(0).eventAt < PlatformHelper.startOfDay(PlatformHelper.nowMillis()));
     }
 
     @Test
