@@ -98,7 +98,6 @@ public class TasksTrashDocsTest {
         ComposeHostView host = start();
         assertTrue(host.click("Замер"));
         idle();
-        System.out.println(host.dump());
         assertTrue(host.click("common_edit"));
         idle();
         assertTrue(host.type("tasks_field_ph", "Замер кухни"));
@@ -126,6 +125,20 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void aTaskIsMovedToTomorrowFromItsMenu() throws Exception {
+        DayTask task = new DayTask("t4", "Отвезти образцы", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        ComposeHostView host = start();
+        // The menu's later (UiActionLambda 15 -> TaskMoveAction): the task moves to tomorrow and the message offers the undo.
+        assertTrue(host.click("Отвезти образцы"));
+        idle();
+        assertTrue(host.click("common_later"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("tasks_moved"));
+        assertEquals(DayEntries.formatEpochMillis(PlatformHelper.addDays(1, PlatformHelper.localDayStartMillis(System.currentTimeMillis()))), ((DayTask) tasks().get(0)).day);
+    }
+
+    @Test
     public void theTrashIsEmptied() throws Exception {
         TrashItem item = new TrashItem("t3", "TASK", "Задача: Купить плитку", "", System.currentTimeMillis(), "{}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertTrashItems(java.util.Collections.singletonList(item), new DaoResume(cont)));
@@ -136,7 +149,6 @@ public class TasksTrashDocsTest {
         // The empty button and its confirm (DeferredAction 7 -> SettingsWriteTask 22).
         assertTrue(host.click("trash_empty_btn"));
         idle();
-        System.out.println(host.dump());
         assertTrue(host.click("trash_empty_confirm"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
