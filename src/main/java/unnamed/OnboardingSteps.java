@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. Its code
  * was lost; this chains the parts that exist: the first-run region screen (LanguageScreens.SettingsScreen, until a
  * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, stock on or off, the schedule
- * (with visits) and the name (their strings), and the last step (or the welcome's skip) stores onboarding_done.
+ * (with visits: the working hours form, WorkHoursEditor) and the name (their strings), and the last step (or the welcome's skip) stores onboarding_done.
  */
 public final class OnboardingSteps {
     private OnboardingSteps() {
@@ -92,7 +92,10 @@ public final class OnboardingSteps {
                 break;
             case 4:
                 heading(composer, StringResources2.ONB_SCHEDULE, StringResources2.ONB_SCHEDULE_HINT);
-                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), next, null, true, composer, 0, 12);
+                WorkHoursEditor hours = WorkHoursEditor.remember(composer, prefs);
+                hours.show(composer);
+                FormComponents.primaryButton(text(UiStrings2.commonNext, composer), (Provider2) () -> hours.save(action, prefs) ? next.invoke() : Unit.INSTANCE,
+                        null, true, composer, 0, 12);
                 break;
             default:
                 UiWidgets.text(composer, null, text(StringResources2.ONB_NAME_Q, composer));

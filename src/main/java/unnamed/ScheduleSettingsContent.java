@@ -21,7 +21,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
     public final Object seventh;
     public final Object eighth;
 
-    public ScheduleSettingsContent(Modifier modifier, Store store,
+    public ScheduleSettingsContent(Modifier modifier, Object store,
             PaddingValues paddingValues, LayoutCallbacks arrangement, VerticalAlignment alignment, Animator2
             animator, boolean flag, ScrollState scrollState, Function1 content, int changed) {
         this.classId = 0;
@@ -64,7 +64,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = Updater.updateChangedFlags(1);
-                AppComposables.renderScreen((Modifier) this.first, (Store) this.second,
+                AppComposables.renderScreen((Modifier) this.first, this.second,
                         (PaddingValues) this.third, (LayoutCallbacks) this.fourth,
                         (VerticalAlignment) this.fifth, (Animator2) this.sixth, this.flag,
                         (ScrollState) this.seventh, (Function1) this.eighth, composer,
@@ -87,7 +87,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Outer column with 12 between its rows. Every row opened below must be closed
                     // before the final end(true) closes this column.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 14)), PlatformHelper.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals k = composer.currentCompositionLocals();
                     IdentityModifier modifierCompanion = IdentityModifier.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     }
                     NodeSetter setModifier = ComposeUiNodeOps.setModifier;
                     Updater.set(composer, setModifier, b);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 14));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new LambdaWrapper((byte) 14));
                     VerticalBias top = PlatformHelper.top;
                     // The from and to fields sit side by side, each with weight 1, so they share
                     // the row width equally.
@@ -146,7 +146,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     }
                     Function1 onFromChange = (Function1) rememberedValue;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    FormComponents.FormFieldRow(resolve, str3, onFromChange, rowScope.weight(1.0F), "9:00", false, 0, 3, null, null, 0, null, composer, 12607872, 0, 3936);
+                    FormComponents.textField(resolve, str3, onFromChange, rowScope.weight(1.0F), "9:00", false, 0, 3, null, null, 0, null, composer, 12607872, 0, 3936);
                     LazyValue li1Var = CommonStrings.timeTo;
                     String resolve2 = StringResolver.resolve((StringResource) li1Var.getValue(), composer);
                     String str4 = (String) mutableState2.getValue();
@@ -155,7 +155,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                         rememberedValue2 = new Function1Impl(mutableState2, (byte) 14);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    FormComponents.FormFieldRow(resolve2, str4, (Function1) rememberedValue2, rowScope.weight(1.0F), "18:00", false, 0, 3, null, null, 0, null, composer, 12607872, 0, 3936);
+                    FormComponents.textField(resolve2, str4, (Function1) rememberedValue2, rowScope.weight(1.0F), "18:00", false, 0, 3, null, null, 0, null, composer, 12607872, 0, 3936);
                     composer.end(true);
                     VerticalBias centerVertically = PlatformHelper.centerVertically;
                     HorizontalArrangement start = Arrangement.start;
@@ -177,7 +177,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     Updater.set(composer, setModifier, b2);
                     String resolve3 = StringResolver.resolve((StringResource) ScheduleStrings.breakToggle.getValue(), composer);
                     CompositionLocal localTypography = TypographyLocals.localTypography;
-                    TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
+                    TextStyleSpec labelStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                     long textColor = appPalette.textPrimary;
                     TextComponents.Text(resolve3, rowScope.weight(1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131064);
@@ -196,7 +196,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                     // below each close with end(false) right after the branch.
                     if ((Boolean) mutableState3.getValue()) {
                         composer.startReplaceGroup(1419142998);
-                        RowMeasurePolicy breakRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 14)), top, composer, 6);
+                        RowMeasurePolicy breakRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new LambdaWrapper((byte) 14)), top, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals k3 = composer.currentCompositionLocals();
                         Modifier b3 = UiUtils.materializeModifier(composer, modifierCompanion);
@@ -221,7 +221,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                             rememberedValue4 = new Function1Impl(mutableState4, (byte) 16);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        FormComponents.FormFieldRow(resolve4, str5, (Function1) rememberedValue4, rowScope.weight(1.0F), "13:00", false, 0, 3, null, null, 0, null, composer,
+                        FormComponents.textField(resolve4, str5, (Function1) rememberedValue4, rowScope.weight(1.0F), "13:00", false, 0, 3, null, null, 0, null, composer,
                                 12607872, 0, 3936);
                         String resolve5 = StringResolver.resolve((StringResource) li1Var.getValue(), composer);
                         String str6 = (String) mutableState5.getValue();
@@ -230,7 +230,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                             rememberedValue5 = new Function1Impl(mutableState5, (byte) 17);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        FormComponents.FormFieldRow(resolve5, str6, (Function1) rememberedValue5, rowScope.weight(1.0F), "14:00", false, 0, 3, null, null, 0, null, composer,
+                        FormComponents.textField(resolve5, str6, (Function1) rememberedValue5, rowScope.weight(1.0F), "14:00", false, 0, 3, null, null, 0, null, composer,
                                 12607872, 0, 3936);
                         composer.end(true);
                     } else {
@@ -245,7 +245,7 @@ public final class ScheduleSettingsContent implements ActionFunction {
                         composer.startReplaceGroup(1419631775);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ToggleStateLambda(mutableState6, (byte) 2);
+                            rememberedValue6 = new StateToggle(mutableState6, (byte) 2);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, null, (Function0) rememberedValue6, 15);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A string table lost with the decompile: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records
  * (the table of keys v8b_option_label ... visit_new), and the work schedule's break switch (ScheduleSettingsContent).
- * dayOff and the schedule settings' optionLabel are not here: their keys can't be told.
+ * dayOff is not here: its key can't be told. optionLabel (the schedule form's extra row) is schedule_apply_all.
  */
 public final class ScheduleStrings {
     public static final LazyValue noSlots = new LazyValue(() -> ComposeStringResource.of("v8c_no_free_time", "strings.commonMain", 172627L, 40L, 254597L, 80L));
@@ -17,6 +17,7 @@ public final class ScheduleStrings {
     public static final LazyValue freeDurationFormat = new LazyValue(() -> ComposeStringResource.of("visit_free_slot", "strings.commonMain", 178335L, 35L, 263381L, 51L));
     public static final LazyValue defaultLostLabel = new LazyValue(() -> ComposeStringResource.of("visit_canceled", "strings.commonMain", 177373L, 34L, 261979L, 42L));
     public static final LazyValue breakToggle = new LazyValue(() -> ComposeStringResource.of("schedule_break", "strings.commonMain", 138663L, 30L, 204957L, 42L));
+    public static final LazyValue optionLabel = new LazyValue(() -> ComposeStringResource.of("schedule_apply_all", "strings.commonMain", 138600L, 63L, 204870L, 87L));
 
     private ScheduleStrings() {
     }
