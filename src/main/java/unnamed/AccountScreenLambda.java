@@ -66,9 +66,12 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function2
         String failed = qt2.I(AbStrings.accErrUnknown(), composer);
         if (tag == 3) {
             // Sign-in: state1 the e-mail (the stored one first), state2 the password, state4 the error, state6 busy.
-            if (((String) state1.getValue()).isEmpty() && !text5.isEmpty()) {
-                state1.setValue(text5);
-            }
+            zp5.p(composer, (sw1) (effectScope, continuation) -> {
+                if (((String) state1.getValue()).isEmpty()) {
+                    state1.setValue(text5);
+                }
+                return Unit.INSTANCE;
+            }, text5);
             AccountForms.field(text1, state1, null, composer);
             AccountForms.field(text2, state2, text4, composer);
             AccountForms.error(state4, composer);
