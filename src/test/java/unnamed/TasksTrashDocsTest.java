@@ -139,6 +139,16 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void withoutProTheHomeShowsTheTasksTeaserUntilItIsHidden() throws Exception {
+        ComposeHostView host = start("");
+        assertTrue(host.texts().toString(), host.texts().contains("tasks_teaser_title"));
+        // The teaser's hide (its label is the cut key tasks_teaser): tasks_teaser_hidden is stored and the teaser goes.
+        assertTrue(host.click("tasks_teaser"));
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("tasks_teaser_title"));
+    }
+
+    @Test
     public void theTrashIsEmptied() throws Exception {
         TrashItem item = new TrashItem("t3", "TASK", "Задача: Купить плитку", "", System.currentTimeMillis(), "{}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertTrashItems(java.util.Collections.singletonList(item), new DaoResume(cont)));
@@ -218,9 +228,13 @@ public class TasksTrashDocsTest {
 
     /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
     private static ComposeHostView start() throws Exception {
+        return start(String.valueOf(System.currentTimeMillis()));
+    }
+
+    private static ComposeHostView start(String trialStart) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", String.valueOf(System.currentTimeMillis())}}) {
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", trialStart}}) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
         }
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
