@@ -294,7 +294,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             O5 = new MultiActionFunction(str2, mutableState3, actionCallback, str, mutableState2, (byte) 11);
                             composer.j0(O5);
                         }
-                        LostScreens.show(composer, orderStatus2.name);
+                        TransactionUi.J(orderStatus2, list, (Function1) O5, null, null, composer, 0, 24);
                     } else {
                         composer.a0(2091935750);
                     }

@@ -34,4 +34,22 @@ public abstract class TransactionUi {
         calendar.add(java.util.Calendar.MONTH, 1);
         return calendar.getTimeInMillis();
     }
+
+    /**
+     * The visit card's status list (HistoryScreenContent): each status, the current one checked; a pick runs onPick
+     * with it. Its code was lost; written plainly over what the call passes.
+     */
+    public static void J(OrderStatus current, java.util.List statuses, kotlin.jvm.functions.Function1 onPick, Object modifier, Object colors,
+            UiComposer composer, int changed, int defaults) {
+        for (Object item : statuses) {
+            OrderStatus status = (OrderStatus) item;
+            UiWidgets.toggle(composer, null, current != null && status.id.equals(current.id), (kotlin.jvm.functions.Function1) checked -> {
+                onPick.invoke(status);
+                return kotlin.Unit.INSTANCE;
+            }, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                UiWidgets.text((UiComposer) inner, null, status.name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -20,9 +20,11 @@ public class VisitScheduleUi {
     }
 
     /**
-     * A visit's payment dialog. Its code (ProgressIndicator.PaymentDialog, left out, and its confirm PaymentConfirm,
-     * lost) is written plainly: the amount, prefilled with what is owed, and the income categories to pick (the first
-     * at first); save stores an income of the visit (CacheSource.saveIncome), then the dialog closes.
+     * A visit's payment dialog, which the visit card's came opens (and a pick of a done status: MultiActionFunction 11).
+     * Its code (ProgressIndicator.PaymentDialog, left out, and its confirm PaymentConfirm, lost) is written plainly: the
+     * amount, prefilled with what is owed, and the income categories to pick (the first at first); save stores an
+     * income of the visit when there is an amount (CacheSource.saveIncome), gives the visit the first done visit
+     * status (ActionRecord: the came that opened the dialog), then the dialog closes.
      */
     public static void paymentDialog(String p0, long p1, Object p2, UiComposer p3, int p4) {
         ActionCallback actions = (ActionCallback) p3.consume(AppCompositionLocals.localActions);
@@ -32,6 +34,19 @@ public class VisitScheduleUi {
             p3.updateRememberedValue(flow);
         }
         java.util.List categories = (java.util.List) StateHelpers.collectAsState(flow, java.util.Collections.emptyList(), p3, 0, 0).getValue();
+        Object statusFlow = p3.rememberedValue();
+        if (statusFlow == ComposerConstants.EMPTY) {
+            statusFlow = actions.repository.statusesFlow(false);
+            p3.updateRememberedValue(statusFlow);
+        }
+        OrderStatus done = null;
+        for (Object item : (java.util.List) StateHelpers.collectAsState(statusFlow, java.util.Collections.emptyList(), p3, 0, 0).getValue()) {
+            OrderStatus status = (OrderStatus) item;
+            if (done == null && "VISIT".equals(status.kind) && "DONE".equals(status.group)) {
+                done = status;
+            }
+        }
+        OrderStatus came = done;
         Object states = p3.rememberedValue();
         if (states == ComposerConstants.EMPTY) {
             states = new MutableValue[]{AlphaState.of(p1 > 0L ? Long.valueOf(p1) : null), AlphaState.of(null)};
@@ -54,15 +69,20 @@ public class VisitScheduleUi {
         }
         UiWidgets.button(p3, null, StringResources.resolve((ComposeStringResource) ErrorStrings.actionLabel.getValue(), p3), (dw1) () -> {
             Long value = (Long) amount.getValue();
+            kotlin.jvm.functions.Function1 markCame = saved -> {
+                if (came != null) {
+                    actions.dispatch(new ActionRecord(p0, came, null, (byte) 1), null);
+                }
+                ((kotlin.jvm.functions.Function0) p2).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
             if (value == null || value <= 0L || categoryId == null) {
+                markCame.invoke(null);
                 return kotlin.Unit.INSTANCE;
             }
             long now = System.currentTimeMillis();
             Income income = new Income(java.util.UUID.randomUUID().toString(), p0, categoryId, value, now, null, now);
-            actions.launch((kotlin.jvm.functions.Function2) (source, continuation) -> ((CacheSource) source).saveIncome(income, (kotlin.coroutines.Continuation) continuation), saved -> {
-                ((kotlin.jvm.functions.Function0) p2).invoke();
-                return kotlin.Unit.INSTANCE;
-            });
+            actions.launch((kotlin.jvm.functions.Function2) (source, continuation) -> ((CacheSource) source).saveIncome(income, (kotlin.coroutines.Continuation) continuation), markCame);
             return kotlin.Unit.INSTANCE;
         }, true);
         UiWidgets.button(p3, null, StringResources.resolve((ComposeStringResource) UiStrings2.commonCancel.getValue(), p3), p2, true);

@@ -163,6 +163,8 @@ public class VisitsJobsTest {
         List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
         assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L
                 && "cat1".equals(incomes.get(0).categoryId));
+        // The came is done: the visit has the first done visit status.
+        assertTrue(visits().toString(), "v2".equals(visits().get(0).statusId));
         assertTrue(host.texts().toString(), !host.texts().contains("pay_title"));
     }
 
