@@ -24,7 +24,8 @@ public final class hy2 {
      * (title, client row, due row, price, paid and debt, the latest status change), on a rounded surface in a screen
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
-     * the order that status (ActionRecord). Last, the order's documents section (DocumentScreensKt.PdfExportButton).
+     * the order that status (ActionRecord). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for
+     * it) and its documents section (DocumentScreensKt.PdfExportButton).
      */
     public static void b(String id, UiComposer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
@@ -64,6 +65,7 @@ public final class hy2 {
                     }, theme, expanded), (UiComposer) content), (UiComposer) content, 0, 0);
                 }
                 ((UiComposer) content).end(false);
+                TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
             }
             ((UiComposer) content).end(false);

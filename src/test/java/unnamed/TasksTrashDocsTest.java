@@ -165,7 +165,7 @@ public class TasksTrashDocsTest {
     }
 
     @Test
-    public void anInvoiceIsMadeForAnOrderFromItsCard() throws Exception {
+    public void onAnOrdersCardATaskIsAddedForItAndAnInvoiceMadeAndShared() throws Exception {
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
@@ -178,6 +178,14 @@ public class TasksTrashDocsTest {
         // The order's card (hy2.b).
         assertTrue(host.click("Кухня на заказ"));
         idle();
+        // The card's tasks (TasksScreenKt.SubjectTasks): a task added there is the order's.
+        assertTrue(host.click("tasks_add"));
+        idle();
+        assertTrue(host.type("tasks_field_ph", "Заказать фасады"));
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Заказать фасады"));
+        assertEquals("o1", ((DayTask) tasks().get(0)).orderId);
         // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
         assertTrue(clickExactly(host.root(), "doc_kind_"));
         idle();
