@@ -18,7 +18,15 @@ public final class AccountState {
     public final String lastCode;
 
     public AccountState(List lines, String partnerId, boolean attached, String text) {
-        this.entries = new EntryList(lines.toArray());
+        this.entries = new EntryList(0);
+        for (Object line : lines) {
+            StockInInput input = (StockInInput) line;
+            this.entries.add(new EntryItem(input.itemId, input.qty, input.amount));
+        }
+        // A purchase opened for one item (the stock card's) starts with a line of that item.
+        if (lines.isEmpty() && text != null) {
+            this.entries.add(new EntryItem(text, 0L, 0L));
+        }
         this.items = this.entries;
         this.initial = new ArrayList(lines);
         this.partner = Defaults.newState(partnerId);
@@ -29,21 +37,25 @@ public final class AccountState {
 
     /** The lines as they stand now, to compare with initial. */
     public final List snapshot() {
-        return new ArrayList(entries);
+        ArrayList lines = new ArrayList();
+        for (Object line : entries) {
+            lines.add(((EntryItem) line).toInput());
+        }
+        return lines;
     }
 
     /** The sum of the lines' amounts. */
     public final long total() {
         long sum = 0L;
         for (Object line : entries) {
-            sum += ((StockInInput) line).amount;
+            sum += ((EntryItem) line).toInput().amount;
         }
         return sum;
     }
 
     /** The lines checked for saving: each needs its item, a quantity and an amount (else the first missing one's kind). */
     public final LinesResult currentState() {
-        for (Object item : entries) {
+        for (Object item : snapshot()) {
             StockInInput line = (StockInInput) item;
             if (line.itemId == null) {
                 return new LinesFailure(ItemKind.ITEM);
@@ -55,7 +67,7 @@ public final class AccountState {
                 return new LinesFailure(ItemKind.AMOUNT);
             }
         }
-        return new LinesOk(new ArrayList(entries));
+        return new LinesOk((ArrayList) snapshot());
     }
 
     public final String partnerId() {

@@ -326,10 +326,17 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
 
-    /** Saves an expense with its shares of orders (a stored one's earlier shares are replaced): the expense editor's save. */
-    suspend fun saveExpense(expense: Expense, allocations: List<ExpenseAllocation>): Any? {
+    /**
+     * Saves an expense with its shares of orders and the stock bought with it (a stored one's earlier shares are
+     * replaced, and so are its earlier incoming moves): the expense editor's save.
+     */
+    @JvmOverloads
+    suspend fun saveExpense(expense: Expense, allocations: List<ExpenseAllocation>, stockIn: List<StockMove> = emptyList()): Any? {
         daoCall { dao.deleteTrashItemByKey(expense.id, it) }
-        return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, emptyList<Any>(), bx2.resume(it)) }
+        for (move in moves(AnyFlow.of(dao.getStockMoves()).first())) {
+            if (move.expenseId == expense.id && move.type == "IN") daoCall { dao.deleteStockMove(move.id, it) }
+        }
+        return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, stockIn, bx2.resume(it)) }
     }
 
     /** The stock items at or below their minimum, hidden ones left out (LowStockNotifier), or why they couldn't be read. */

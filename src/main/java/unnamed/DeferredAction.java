@@ -29,7 +29,7 @@ public final class DeferredAction implements ComposeAction {
                 Coroutines.launch(host.scope, null, null, new SaveBlock(host, input, null, (byte) 1), 3);
                 return unit;
             case 1:
-                host.events.send(new AddEntryRoute("expense", null, null, null, null, null, null, null, null, null, null,
+                host.events.send(new Event3("expense", null, null, null, null, null, null, null, null, null, null,
                         input == null ? "" : input, null, 6142));
                 return unit;
             case 2:

@@ -631,7 +631,7 @@ public abstract class SharedHelpers {
                 composer.startMovableGroup(-1377743658, entryItem.key);
                 Iterator it2 = ((Iterable) (List) stockItems.getValue()).iterator();
                 Object match;
-                // Finds the first stock item whose name equals the entry's name. The result is
+                // Finds the stock item whose id the entry holds. The result is
                 // null when there is none.
                 do {
                     if (!it2.hasNext()) {
@@ -639,7 +639,7 @@ public abstract class SharedHelpers {
                         break;
                     }
                     match = it2.next();
-                } while (!Objects2.areEqual(((StockItem) match).name, (String) entryItem.name.getValue()));
+                } while (!Objects2.areEqual(((StockItem) match).id, (String) entryItem.value.getValue()));
                 StockItem stockItem = (StockItem) match;
                 MoneyText.card(null, null, 0L, new EdgePadding(12.0f, 12.0f, 12.0f, 12.0f),
                         ComposableLambdaFactory.lambda(162431357, new EntryCardContent(stockItem, entryItem, appTheme, orderId, date, delegate, allItems, selectedKey), composer), composer, 27648, 7);

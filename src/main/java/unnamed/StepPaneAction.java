@@ -14,7 +14,7 @@ public final class StepPaneAction implements dw1 {
 
     @Override
     public Object invoke() {
-        bill.entries.add(new StockInInput(0L, 0L, null));
+        bill.entries.add(new EntryItem(null, 0L, 0L));
         return Unit.INSTANCE;
     }
 }

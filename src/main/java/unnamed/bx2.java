@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * TransactionComposables' save callbacks of a stored expense (expense, deps, receipt) and of a new one (deps, receipt,
  * files); ExpenseSaveTask hands them the checked form (their code was lost): the expense (a stored one keeps its id,
- * creation time and picked-up time) and its shares of orders are saved through the data source, then the editor is
- * left.
+ * creation time and picked-up time), its shares of orders and its bill's lines (incoming stock moves) are saved through
+ * the data source, then the editor is left.
  */
 public final class bx2 extends LostAction implements zw1 {
     public bx2(Object... captured) {
@@ -32,7 +32,11 @@ public final class bx2 extends LostAction implements zw1 {
             AllocationInput share = (AllocationInput) item;
             rows.add(new ExpenseAllocation(share.amount, UUID.randomUUID().toString(), id, share.orderId));
         }
-        deps.launch((source, continuation) -> ((CacheSource) source).saveExpense(expense, rows, (kotlin.coroutines.Continuation) continuation), saved -> {
+        // The bill's lines come in as incoming stock moves of the expense, from its supplier.
+        AccountState bill = (AccountState) captured[stored != null ? 2 : 1];
+        List moves = lines == null ? new ArrayList() : ReceiptMapper.buildEntries(lines, "IN", date != null ? date : now, now,
+                () -> UUID.randomUUID().toString(), id, bill.partnerId(), null, 0x80);
+        deps.launch((source, continuation) -> ((CacheSource) source).saveExpense(expense, rows, moves, (kotlin.coroutines.Continuation) continuation), saved -> {
             deps.navigator.navigateBack();
             return Unit.INSTANCE;
         });
