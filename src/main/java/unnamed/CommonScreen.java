@@ -14,7 +14,7 @@ public class CommonScreen {
     public static void incomeRow(Object p0, Object p1, UiComposer p2, int p3) {
         Income income = (Income) p0;
         Object sender = ((Map) p1).get(income.id);
-        for (Object line : new Object[] {PlatformHelper.formatDate(income.date), MoneyFormatter.format(income.amount), sender, income.comment}) {
+        for (Object line : new Object[] {PlatformHelper.formatDate(income.date), FormComponents.formatAmount(income.amount, false, p2, 6), sender, income.comment}) {
             if (line != null) {
                 UiWidgets.text(p2, null, line);
             }
@@ -25,7 +25,7 @@ public class CommonScreen {
     public static void totals(Object p0, UiComposer p1, int p2) {
         long commission = ((Item2) p0).commission;
         if (commission > 0L) {
-            UiWidgets.text(p1, null, MoneyFormatter.format(commission));
+            UiWidgets.text(p1, null, FormComponents.formatAmount(commission, false, p1, 6));
         }
     }
 
@@ -38,7 +38,7 @@ public class CommonScreen {
                 dueAt = ((OrderStatus) status).name;
             }
         }
-        for (Object line : new Object[] {stage.title, MoneyFormatter.format(stage.amount), MoneyFormatter.format(record.paid), dueAt}) {
+        for (Object line : new Object[] {stage.title, FormComponents.formatAmount(stage.amount, false, composer, 6), FormComponents.formatAmount(record.paid, false, composer, 6), dueAt}) {
             if (line != null) {
                 UiWidgets.text(composer, null, line);
             }

@@ -24,7 +24,8 @@ public final class hy2 {
      * (title, client row, due row, price, paid and debt, the latest status change), on a rounded surface in a screen
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
-     * the order that status (ActionRecord). Last, the order's documents section (DocumentScreensKt.PdfExportButton).
+     * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
+     * incomes). Last, the order's documents section (DocumentScreensKt.PdfExportButton).
      */
     public static void b(String id, UiComposer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
@@ -51,6 +52,7 @@ public final class hy2 {
                 ((UiComposer) content).startReplaceGroup(loaded.status == null ? -1418264080 : -1418264081);
                 if (loaded.status != null) {
                     MutableState expanded = (MutableState) remember((UiComposer) content, () -> AlphaState.of(Boolean.FALSE));
+                    MutableState lostMenu = (MutableState) remember((UiComposer) content, () -> AlphaState.of(Boolean.FALSE));
                     FormComponents.textButton(loaded.status.name, (Provider2) () -> {
                         expanded.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
@@ -58,12 +60,39 @@ public final class hy2 {
                     Menus.DropdownMenu((Boolean) expanded.getValue(), (Provider2) () -> {
                         expanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.z(-1418264077, new ComposeBlock(loaded.statuses, null, null, loaded.status, (Function1Like) picked -> {
+                    }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.z(-1418264077, new ComposeBlock(loaded.statuses, "LOST".equals(loaded.status.group) ? null
+                            : StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_LOST_ELLIPSIS.getValue(), (UiComposer) content), (ComposeAction) () -> {
+                        lostMenu.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, loaded.status, (Function1Like) picked -> {
                         account.dispatch(new ActionRecord(id, (OrderStatus) picked, null, (byte) 0), null);
                         return kotlin.Unit.INSTANCE;
                     }, theme, expanded), (UiComposer) content), (UiComposer) content, 0, 0);
+                    // The menu's extra item (order_lost_ellipsis) opens the lost reasons; a pick gives the order the
+                    // LOST status with that reason (ActionRecord).
+                    AlphaState reasons = StateHelpers.collectAsState(remember((UiComposer) content, () -> ((RecordGateway) account.repository.database.settingsDao()).getLostReasons()),
+                            java.util.Collections.emptyList(), (UiComposer) content, 0, 0);
+                    Menus.DropdownMenu((Boolean) lostMenu.getValue(), (Provider2) () -> {
+                        lostMenu.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.z(-1418264083, (BoxComposable) (menuScope, c, ch) -> {
+                        UiWidgets.text((UiComposer) c, null, StringResources.resolveStringResource((ComposeStringResource) UiStrings.lostDialogTitle.getValue(), c));
+                        for (Object reason : (java.util.List) reasons.getValue()) {
+                            MenuItems.dropdownItem(ComposableLambdas.composableLambda(-1418264084, new ExtraItemContent(((LostReason) reason).reasonName, theme, (byte) 1), (UiComposer) c),
+                                    new ExtraItemClick(() -> {
+                                        account.dispatch(new ActionRecord(id, ((LostReason) reason).reasonId), null);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, lostMenu, (byte) 4), null, null, false, null, null, (UiComposer) c, 6, 508);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) content), (UiComposer) content, 0, 0);
                 }
                 ((UiComposer) content).end(false);
+                // The card's payments section (ContentLambda kind 3): approximate price, stages, paid, debt, incomes.
+                FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1418264082, new ContentLambda(loaded, () -> {
+                    account.events.send(new z24(id));
+                    return kotlin.Unit.INSTANCE;
+                }, palette, account, id, new java.util.LinkedHashMap()), (UiComposer) content), (UiComposer) content, 24576, 15);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
             }
             ((UiComposer) content).end(false);

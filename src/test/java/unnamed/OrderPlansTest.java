@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class OrderPlansTest {
+    @Test
+    public void theOrdersCardListsItsPaymentStages() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        PaymentStage stage = new PaymentStage("p1", "o1", "Аванс за материалы", 17300L, "s2", null, 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.savePaymentStage(stage, new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        // The payments section: the stage's title, its amount and the status it falls due at.
+        List<String> texts = host.texts();
+        System.out.println("PLANS " + texts);
+        assertTrue(texts.toString(), texts.contains("Аванс за материалы"));
+        assertTrue(texts.toString(), texts.contains("Готов"));
+        boolean amount = false;
+        for (String text : texts) {
+            amount |= text.replaceAll("\\D", "").equals("173");
+        }
+        assertTrue(texts.toString(), amount);
+    }
+
+    @Test
+    public void theStatusMenusLostItemGivesTheOrderTheLostStatusWithThePickedReason() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null),
+                new OrderStatus("s3", "Отказался", 2, "LOST", false, false, "JOB", null));
+        List reasons = Arrays.asList(new LostReason("r1", "Дорого", null, 0), new LostReason("r2", "Передумал", null, 1));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertLostReasons(reasons, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        assertTrue(host.click("Новый"));
+        idle();
+        // The menu lists the work statuses and, last, the lost item (not the LOST status itself).
+        List<String> texts = host.texts();
+        System.out.println("LOSTMENU " + texts);
+        assertFalse(texts.contains("Отказался"));
+        assertFalse(texts.contains("Дорого"));
+        assertTrue(host.click(texts.get(texts.indexOf("В работе") + 1)));
+        idle();
+        assertTrue(host.click("Передумал"));
+        Order2 saved = null;
+        for (int i = 0; i < 100 && (saved == null || !"s3".equals(saved.statusId)); i++) {
+            Thread.sleep(20);
+            idle();
+            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            saved = (Order2) orders.get(0);
+        }
+        assertEquals("s3", saved.statusId);
+        assertEquals("r2", saved.lostReasonId);
+        idle();
+        System.out.println("LOSTCARD " + host.texts());
+        // Back to work: a work status clears the reason.
+        assertTrue(host.click("Отказался"));
+        idle();
+        assertTrue(host.click("В работе"));
+        for (int i = 0; i < 100 && !"s2".equals(saved.statusId); i++) {
+            Thread.sleep(20);
+            idle();
+            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            saved = (Order2) orders.get(0);
+        }
+        assertEquals("s2", saved.statusId);
+        assertNull(saved.lostReasonId);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
