@@ -25,7 +25,8 @@ public final class hy2 {
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
      * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
-     * incomes). Last, the order's documents section (DocumentScreensKt.PdfExportButton).
+     * incomes). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
+     * (DocumentScreensKt.PdfExportButton).
      */
     public static void b(String id, UiComposer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
@@ -93,6 +94,7 @@ public final class hy2 {
                     account.events.send(new z24(id));
                     return kotlin.Unit.INSTANCE;
                 }, palette, account, id, new java.util.LinkedHashMap()), (UiComposer) content), (UiComposer) content, 24576, 15);
+                TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
             }
             ((UiComposer) content).end(false);

@@ -139,6 +139,16 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void withoutProTheHomeShowsTheTasksTeaserUntilItIsHidden() throws Exception {
+        ComposeHostView host = start("");
+        assertTrue(host.texts().toString(), host.texts().contains("tasks_teaser_title"));
+        // The teaser's hide (its label is the cut key tasks_teaser): tasks_teaser_hidden is stored and the teaser goes.
+        assertTrue(host.click("tasks_teaser"));
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("tasks_teaser_title"));
+    }
+
+    @Test
     public void theTrashIsEmptied() throws Exception {
         TrashItem item = new TrashItem("t3", "TASK", "Задача: Купить плитку", "", System.currentTimeMillis(), "{}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertTrashItems(java.util.Collections.singletonList(item), new DaoResume(cont)));
@@ -155,7 +165,7 @@ public class TasksTrashDocsTest {
     }
 
     @Test
-    public void anInvoiceIsMadeForAnOrderFromItsCard() throws Exception {
+    public void onAnOrdersCardATaskIsAddedForItAndAnInvoiceMadeAndShared() throws Exception {
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
@@ -168,6 +178,14 @@ public class TasksTrashDocsTest {
         // The order's card (hy2.b).
         assertTrue(host.click("Кухня на заказ"));
         idle();
+        // The card's tasks (TasksScreenKt.SubjectTasks): a task added there is the order's.
+        assertTrue(host.click("tasks_add"));
+        idle();
+        assertTrue(host.type("tasks_field_ph", "Заказать фасады"));
+        assertTrue(host.click("common_save"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Заказать фасады"));
+        assertEquals("o1", ((DayTask) tasks().get(0)).orderId);
         // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
         assertTrue(clickExactly(host.root(), "doc_kind_"));
         idle();
@@ -218,9 +236,13 @@ public class TasksTrashDocsTest {
 
     /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
     private static ComposeHostView start() throws Exception {
+        return start(String.valueOf(System.currentTimeMillis()));
+    }
+
+    private static ComposeHostView start(String trialStart) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", String.valueOf(System.currentTimeMillis())}}) {
+        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", trialStart}}) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
         }
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
