@@ -69,10 +69,6 @@ public final class ComposableLambdas {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** ListScreens' add dialog of the service list (next position, dismiss), whose code was lost: it shows nothing. */
-    public static final ComposableFunction lostAddDialog = new ComposableFunction(0, false,
-            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (position, onDismiss, composer, changed) -> kotlin.Unit.INSTANCE);
-
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
         return label(UiStrings2.commonCancel);
     }

@@ -18,7 +18,7 @@ public final class ItemLambda implements sw1 {
         this.tag = tag;
     }
 
-    /** Tags 1 and 2: the add dialogs of ListScreens' lost reasons and sources lists. */
+    /** Tags 1, 2 and 3: the add dialogs of ListScreens' lost reasons, sources and services lists. */
     public ItemLambda(Account2 account, byte tag) {
         this(null, 0, tag);
         this.account = account;
@@ -52,17 +52,20 @@ public final class ItemLambda implements sw1 {
     }
 
     /**
-     * The add dialog (tags 1 lost reasons and 2 sources: the next position, dismiss), whose code was lost: a name asked
-     * under the list's title, saved as a new row at that position through the list's save (SpecLambda tags 4 and 6).
+     * The add dialog (tags 1 lost reasons, 2 sources and 3 services under service_new: the next position, dismiss), whose
+     * code was lost: a name asked under the list's title (a service's price is left unset), saved as a new row at that position through the list's save (SpecLambda tags 4 and 6).
      */
     public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        InputDialogs.textInputDialog(ListScreens.sectionLabel(tag == 1 ? "lost_reasons" : "sources", (Composer) c), "", onDismiss, (kotlin.jvm.functions.Function1) text -> {
+        String title = tag == 3 ? FontTypefaceLoader.resolveStringResource((ComposeStringResource) SettingsStrings.serviceNew.getValue(), c)
+                : ListScreens.sectionLabel(tag == 1 ? "lost_reasons" : "sources", (Composer) c);
+        InputDialogs.textInputDialog(title, "", onDismiss, (kotlin.jvm.functions.Function1) text -> {
             String name = ((String) text).trim();
             if (!name.isEmpty()) {
                 Object row = tag == 1 ? new LostReason(IdGenerator.newId(), name, null, (Integer) position)
+                        : tag == 3 ? new Service(IdGenerator.newId(), name, null, null, (Integer) position, false, null, null, null, null, null, null)
                         : new LeadSource(IdGenerator.newId(), name, (Integer) position, false, null);
-                account.launch(new gd4(new SpecLambda(3, null, tag == 1 ? (byte) 4 : (byte) 6), row, null, (byte) 1), null);
+                account.launch(new gd4(new SpecLambda(3, null, tag == 1 ? (byte) 4 : tag == 3 ? (byte) 5 : (byte) 6), row, null, (byte) 1), null);
             }
             UiElement.call(onDismiss);
             return Unit.INSTANCE;

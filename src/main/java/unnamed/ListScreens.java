@@ -1361,7 +1361,7 @@ public abstract class ListScreens {
             ListFieldSpec spec = (ListFieldSpec) rememberedValue5;
             SortableItemList(ResourceStrings.resolve((StringResource) OrderStrings.servicesTitle.getValue(), composer),
                     ResourceStrings.resolve((StringResource) SettingsStrings.servicesHint.getValue(), composer), (List) services.getValue(), spec,
-                    ComposableLambdas.lostRowDialog, ComposableLambdas.lostAddDialog, composer, 221184, 0);
+                    ComposableLambdas.lostRowDialog, ComposableLambdas.rememberLambda(-1226183120, new ItemLambda(account, (byte) 3), composer), composer, 221184, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,72 @@
 package unnamed;
 
-/** A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers): its rows were lost. */
-final class SectionContent extends LostContent {
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers).
+ * The me card's (4) code was lost: it composes the notification switches over their first-commit handlers
+ * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a reminder row
+ * flips its switch) and a language row that opens
+ * LanguageScreens.SettingsContainer. The other cards' rows were lost (LostContent).
+ */
+final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
+    private final Object[] captured;
+    private final LostContent lost;
+
     SectionContent(Object... captured) {
-        super(captured);
+        this.captured = captured;
+        this.lost = new LostContent(captured) {
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lost.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!Byte.valueOf((byte) 4).equals(captured[captured.length - 1])) {
+            return lost.invoke(scope, composer, changed);
+        }
+        ActionCallback callback = (ActionCallback) captured[0];
+        Composer c = (Composer) composer;
+        Object flow = c.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = callback.repository.settingsFlow();
+            c.updateRememberedValue(flow);
+        }
+        Map settings = (Map) SnapshotStateKt.n((RequestHandler) flow, uk1.a, c, 48, 2).getValue();
+        boolean evening = !"off".equals(settings.get("remind_evening"));
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindEveningTitle.getValue(), c), null,
+                FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindEveningSub.getValue(), c), false, 0L, (Provider2) () -> new ActionHandler(callback, (byte) 5).invoke(!evening),
+                (ActionFunction) (k, f) -> {
+                    SwitchControls.SwitchRow(evening, new ActionHandler(callback, (byte) 5), null, false, null, (UiComposer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, 0L, (UiComposer) c, 0, 154);
+        boolean backup = !"true".equals(settings.get("backup_remind_off"));
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindBackupSwitch.getValue(), c), null,
+                FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindBackupSwitchHint.getValue(), c), false, 0L, (Provider2) () -> new ActionHandler(callback, (byte) 2).invoke(!backup),
+                (ActionFunction) (k, f) -> {
+                    SwitchControls.SwitchRow(backup, new ActionHandler(callback, (byte) 2), null, false, null, (UiComposer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, 0L, (UiComposer) c, 0, 154);
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) FinanceStrings.newsSwitch.getValue(), c), null, null, false,
+                0L, null, new NewsSwitchContent(NewsFeed.INSTANCE.isNewsEnabled(settings), null, callback, settings, null, null), 0L, (UiComposer) c, 0, 186);
+        String language = (String) settings.get("app_language");
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.language.getValue(), c), null,
+                language == null || language.isEmpty() ? FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.regionLangSystem.getValue(), c)
+                        : language, false, 0L, (Provider2) () -> {
+                    callback.navigator.navigate(new SettingsSection("region"));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, (UiComposer) c, 0, 218);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lost.invoke(first, second, composer, changed);
     }
 }

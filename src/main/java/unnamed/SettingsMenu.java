@@ -12,7 +12,10 @@ public final class SettingsMenu {
     static final String[] SECTIONS = {"me", "look", "clients", "money", "data", "clean"};
 
     public static void place(CardKey route, UiComposer composer) {
-        if (route instanceof SettingsSection) {
+        if (route instanceof SettingsSection && "region".equals(((SettingsSection) route).id)) {
+            // The me card's language row (SectionContent 4) opens the language and region place.
+            LanguageScreens.SettingsContainer(0, (Composer) composer);
+        } else if (route instanceof SettingsSection) {
             ListScreens.ProfileTabScreen(((SettingsSection) route).id, (Composer) composer, 0);
         } else if (route instanceof SectionDestination) {
             ListScreens.ListSectionForKey(((SectionDestination) route).id, (Composer) composer, 0);
