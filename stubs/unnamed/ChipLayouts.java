@@ -7,7 +7,9 @@ public class ChipLayouts {
             UiComposer composer, int changed, int defaults) {
         UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a box, as PopupDefaults.flowRow. */
     public static Object flowRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, UiComposer p7, int p8, int p9) {
-        return p0;
+        UiWidgets.box(p7, UiWidgets.mod(p0), p6);
+        return null;
     }
 }

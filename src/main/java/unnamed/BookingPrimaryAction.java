@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The booking screen's share action (the link with its message). Its code was lost and its site does not say what it
- * ran (the values it captured are kept): it runs nothing.
+ * The booking screen's share action (the link with its message). Its code was lost: the link (BookingLink.bookingLink,
+ * from the screen's choices) goes into the link message (BookingSchedule.replacePlaceholders: the master's name and the
+ * link), which the platform's share chooser sends.
  */
 public final class BookingPrimaryAction implements ComposeAction {
     public final Account2 account;
@@ -35,6 +39,12 @@ public final class BookingPrimaryAction implements ComposeAction {
 
     @Override
     public Object invoke() {
+        String client = (String) clientState.getValue();
+        account.launch((Function2<Object, Object, Object>) (source, cont) -> BookingLink.bookingLink((CacheSource) source, selected, days,
+                linkMessage, client, available, booking.busyIntervals, (Continuation) cont), (Function1<Object, Object>) link -> {
+                    ((AppContext) account.storage).shareText(BookingSchedule.replacePlaceholders(linkMessage, (String) link, userName));
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The booking screen's copy action (the link alone). Its code was lost and its site does not say what it ran (the
- * values it captured are kept): it runs nothing.
+ * The booking screen's copy action (the link alone). Its code was lost: the link (BookingLink.bookingLink, from the
+ * screen's choices) goes to the clipboard and the screen says so (actionName, the v8d_copied text).
  */
 public final class BookingSecondaryAction implements ComposeAction {
     public final Account2 account;
@@ -33,6 +36,15 @@ public final class BookingSecondaryAction implements ComposeAction {
 
     @Override
     public Object invoke() {
+        String client = (String) clientState.getValue();
+        account.launch((Function2<Object, Object, Object>) (source, cont) -> BookingLink.bookingLink((CacheSource) source, selected, days, null,
+                client, available, booking.busyIntervals, (Continuation) cont), (Function1<Object, Object>) link -> {
+                    android.content.Context context = ((AppContext) account.storage).activity;
+                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(actionName, (String) link));
+                    account.textHandler.accept(actionName);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -73,11 +73,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** The work schedule kept in the settings (work_schedule), the default one when none is kept. */
     fun scheduleFlow(): ActionFlow = actionFlow(observeSettings().map { settings -> SafeJsonParser.parse((settings as Map<*, *>)["work_schedule"] as String?) })
 
-    /** The orders and visits that start from [from] up to [to], for online booking's busy times. */
+    /** The orders and visits that start from [from] up to [to], for online booking's busy times (a lost one takes none). */
     fun rangeFlow(from: Long, to: Long): ActionFlow = actionFlow(filtered(dao.getOrders()) { row ->
         val start = (row as Entry).startAt
         start != null && start >= from && start < to
-    })
+    }.map { rows -> (rows as List<*>).map { ScheduleEntry(it as Entry, it.lostReasonId == null) } })
 
     /** The links of the app's visits to events it wrote into the phone calendar. */
     fun calendarLinksFlow(): ActionFlow = actionFlow(dao.getPhoneCallLinks())

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** A calendar row of the booking range: the order or visit (record) and whether it still takes its time. */
 public final class ScheduleEntry {
-    public final Order record;
+    public final Entry record;
     public final boolean active;
 
-    public ScheduleEntry(Order record, boolean active) {
+    public ScheduleEntry(Entry record, boolean active) {
         this.record = record;
         this.active = active;
     }

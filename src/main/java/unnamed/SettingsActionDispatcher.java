@@ -4,7 +4,7 @@ package unnamed;
  * Each action code maps to one navigation or controller call. Many codes only go back, and codes
  * of 29 and above open OpenUnknown.
  */
-public final class SettingsActionDispatcher implements dw1 {
+public final class SettingsActionDispatcher implements Provider2 {
     public final byte action;
     public final ActionCallback host;
 

@@ -243,7 +243,8 @@ public abstract class TextLabels {
 	// The same entries under the names other screens read them by.
 	public static final LazyValue editVisitTitle = visitEdit;
 	public static final LazyValue profileTitle = new LazyValue(() -> ComposeStringResource.of("v8d_settings_title", "strings.commonMain", 175338L, 46L, 258828L, 62L));
-	public static final LazyValue paymentSummaryTitle = new LazyValue(() -> ComposeStringResource.of("pcal_calendars", "strings.commonMain", 104632L, 66L, 154122L, 110L));
+	/** The booking screen's title (AccountScreens.PaymentSummary: the booking link). */
+	public static final LazyValue paymentSummaryTitle = v8dLinkTitle;
 	public static final LazyValue addressLabel = new LazyValue(() -> ComposeStringResource.of("common_address", "strings.commonMain", 30850L, 46L, 47876L, 62L));
 
     // The visit card's status texts (HistoryScreenContent) under their obfuscated names: position in this table's hundred keys (a = trash_restore).

@@ -51,6 +51,49 @@ public class ScheduleBookingTest {
         }
     }
 
+    // The booking screen (route t14 = AccountScreens.PaymentSummary; nothing that opens it survives) with a messenger
+    // contact and a service of 60 minutes: share sends the link message with the booking link of the free windows,
+    // copy puts the link alone on the clipboard, and the screen's choices are kept in the settings.
+    @Test
+    public void theBookingScreenSharesAndCopiesTheFreeWindowsLink() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("booking_tg", "@master", cont));
+        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) app.database.getValue()).settingsDao();
+        ValueHolder2 service = new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertServices(java.util.Collections.singletonList(service), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.navigate(t14.a);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Стрижка"));
+        assertTrue(host.click("v8d_share"));
+        idle();
+        android.content.Intent chooser = shadowOf(app).getNextStartedActivity();
+        String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        String link = shared.substring(shared.indexOf("https://booking.example/zapis/#"));
+        assertTrue(shared, link.length() > 40 && !link.contains("\n"));
+        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        assertEquals("sv1", stored.get("booking_services"));
+        assertEquals("14", stored.get("booking_days"));
+        assertTrue(host.click("v8d_copy"));
+        idle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("https://booking.example/zapis/#"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
     private static void step(ComposeHostView host, String text) {
         assertTrue(text + " in " + host.texts(), host.click(text));
         shadowOf(Looper.getMainLooper()).idle();
