@@ -1,7 +1,26 @@
 package unnamed;
 
-/** VisitScreens' today list top bar actions (tag 7). Its body was lost with the decompile: it shows the texts it captured (LostContent). */
-public final class TodayActionsLambda extends LostContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * VisitScreens' today list top bar actions (tag 7). Its body was lost with the decompile; the one action written here
+ * is the booking link's place (v8d_link_title), which opens the booking screen (route t14, AccountScreens.PaymentSummary).
+ */
+public final class TodayActionsLambda implements Function3 {
+    private final ActionCallback actions;
+
     public TodayActionsLambda(Object actions, Object palette, byte tag) {
+        this.actions = (ActionCallback) actions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        FormComponents.textButton(StringResources.resolve((ComposeStringResource) TextLabels.v8dLinkTitle.getValue(), ui), (Provider2) () -> {
+            actions.navigation.navigate(t14.a);
+            return Unit.INSTANCE;
+        }, null, 0L, true, ui, 0, 12);
+        return Unit.INSTANCE;
     }
 }

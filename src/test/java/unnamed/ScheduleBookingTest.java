@@ -51,8 +51,8 @@ public class ScheduleBookingTest {
         }
     }
 
-    // The booking screen (route t14 = AccountScreens.PaymentSummary; nothing that opens it survives) with a messenger
-    // contact and a service of 60 minutes: share sends the link message with the booking link of the free windows,
+    // The visits tab's booking link place opens the booking screen (route t14 = AccountScreens.PaymentSummary); with a
+    // messenger contact and a service of 60 minutes, share sends the link message with the booking link of the free windows,
     // copy puts the link alone on the clipboard, and the screen's choices are kept in the settings.
     @Test
     public void theBookingScreenSharesAndCopiesTheFreeWindowsLink() throws Exception {
@@ -61,6 +61,7 @@ public class ScheduleBookingTest {
         CacheSource settings = (CacheSource) app.settings.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("booking_tg", "@master", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) app.database.getValue()).settingsDao();
         ValueHolder2 service = new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -68,7 +69,9 @@ public class ScheduleBookingTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.holder.navigate(t14.a);
+        assertTrue(host.click("visits_all"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("v8d_link_title"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Стрижка"));
         assertTrue(host.click("v8d_share"));
