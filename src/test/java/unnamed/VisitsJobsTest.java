@@ -210,4 +210,18 @@ public class VisitsJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("visit_new"));
         assertTrue(host.dump(), host.dump().contains("[field \"Анна\"]"));
     }
+
+    @Test
+    public void thePaymentsAddOpensTheIncomeFormForTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), null);
+        settle(() -> false);
+        // IncomeSummary's add payment (IncomeLambda) -> the quick-add income page for this visit, prefilled with what is owed.
+        assertTrue(host.click("action_add_payment"));
+        settle(() -> host.texts().contains("income_new"));
+        assertTrue(host.texts().toString(), host.click("common_save"));
+        settle(() -> false);
+        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L);
+    }
 }
