@@ -36,7 +36,7 @@ implements ComposeAction
 				SettingsScreens.runLockedAction(encryption, navController, backTitle, state, invalidPinMessage, pinJob);
 				return Unit.INSTANCE;
 			}
-			// Kinds 1, 2 and 3 are built nowhere and what they called was lost with the decompile, so they throw.
+			// Kinds 1 and 2 are built nowhere and what they called was lost with the decompile, so they throw.
 			case 1: {
 				throw new UnsupportedOperationException("lost: ActionTask kind 1: its action enum and TextFieldUtils.toQueryParams");
 			}
@@ -85,8 +85,30 @@ implements ComposeAction
 			case 2: {
 				throw new UnsupportedOperationException("lost: ActionTask kind 2: ModifierUtils.normalizeUrl");
 			}
+			// The partner editor's save (jr2.l): input the partner being edited (null for a new one), secondary the fee
+			// percent's error, tertiary the percent, quinary the form (ProfileState), quaternary whether it was submitted.
 			case 3: {
-				throw new UnsupportedOperationException("lost: ActionTask kind 3: the loaded partner (ResponseWrapper.data.partner), IdGenerator.formatName and ContactComposablesKt.formatId");
+				Partner existing = (Partner) input;
+				String percentError = (String) secondary;
+				ActionCallback navController = (ActionCallback) host;
+				MutableState submitted = (MutableState) quaternary;
+				ProfileState form = (ProfileState) ((MutableState) quinary).getValue();
+				// Runs only while state is false; submitted is set either way.
+				if (!(Boolean) state.getValue()) {
+					submitted.setValue(Boolean.TRUE);
+					if (!StringUtils.isBlank(form.name) && percentError == null) {
+						// An existing partner keeps its id and creation time.
+						String partnerId = existing == null ? IdGenerator.newId() : existing.id;
+						long createdAt = existing == null ? System.currentTimeMillis() : existing.createdAt;
+						Partner partner = new Partner(partnerId, StringUtils.trim(form.name), form.type, orNull(ValueHelpers.normalizeString(form.phone)),
+								orNull(StringUtils.trim(form.company)), orNull(StringUtils.trim(form.note)), (Integer) tertiary, createdAt);
+						state.setValue(Boolean.TRUE);
+						// A new partner opens by its id once saved (ActionHandler 18); an edit goes back (19).
+						navController.runRequest(new LoadingRequestRunner(partner, state, null, existing == null ? (byte) 0 : (byte) 1),
+								new ActionHandler(navController, existing == null ? (byte) 18 : (byte) 19));
+					}
+				}
+				return Unit.INSTANCE;
 			}
 		}
 	}
@@ -185,4 +207,7 @@ implements ComposeAction
 		this.quinary = showEmailEditDialog;
 	}
 	
+	private static String orNull(String text) {
+		return StringUtils.isBlank(text) ? null : text;
+	}
 }

@@ -1149,6 +1149,11 @@ public abstract class AppScreensKt {
                 composer.a0(1340944173);
                 TransactionComposables.showBalanceRow(((EditIncome) route).id, composer, 0);
                 composer.p(false);
+            } else if (s82.i(route, ImportRoute.INSTANCE)) {
+                // The money tab's import (ImportContent): TransactionImporter's section is its place.
+                composer.a0(1340944174);
+                TransactionImporter.ImportTransactionsSection(0, (ComposerContext) composer);
+                composer.p(false);
             } else if (route instanceof OperationsFilter) {
                 composer.a0(1340944171);
                 kq2.operations((OperationsFilter) route, composer, 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The clients tab's add buttons (ListSectionContent2): tag 1 a new client (the quick-add client form, as the add
- * button opens it on this tab), tag 2 a new partner, whose form was lost with its route: that click runs nothing.
+ * button opens it on this tab), tag 2 a new partner (RouteAction 2: the partner's editor, g24, with no id).
  */
 public final class ButtonRenderer implements ThreeArgContent {
     private final ActionCallback callbacks;

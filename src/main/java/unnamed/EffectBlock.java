@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class EffectBlock extends LostEffect implements ActionFunction {
     public final byte tag;
+    private Object[] values;
 
     public EffectBlock(int arity, Continuation completion, byte tag) {
         super(completion);
@@ -16,15 +17,27 @@ public final class EffectBlock extends LostEffect implements ActionFunction {
 
     /**
      * Tag 8: TransactionFormScreen's import review (counting the records read and finding those already stored, into
-     * the summary); its code was lost too.
+     * the summary); its code was lost too, and is written plainly (StatementImport.review).
      */
     public EffectBlock(ActionCallback repository, ColumnIndexMap duplicateChoices, StateValue tick, MutableStateValue importState,
             MutableStateValue summary, Continuation completion, byte tag) {
         this(2, completion, tag);
+        this.values = new Object[]{repository, duplicateChoices, importState, summary};
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new EffectBlock(2, completion, tag);
+        EffectBlock block = new EffectBlock(2, completion, tag);
+        block.values = values;
+        return block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (tag == 8) {
+            RecordDao dao = (RecordDao) ((ActionCallback) values[0]).repository.database.settingsDao();
+            ((MutableStateValue) values[3]).setValue(StatementImport.review(dao, (java.util.List) ((MutableStateValue) values[2]).getValue(), (ColumnIndexMap) values[1]));
+        }
+        return super.invokeSuspend(result);
     }
 }

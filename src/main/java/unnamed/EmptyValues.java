@@ -2,9 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's emptyList() under the name ContactChannels uses. */
-public final class EmptyValues {
+/** Kotlin's emptyList() under the name ContactChannels uses; an instance is Kotlin's EmptyList object (an empty list). */
+public final class EmptyValues extends java.util.AbstractList {
     private EmptyValues() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 
     public static final List LIST = kotlin.collections.CollectionsKt.emptyList();

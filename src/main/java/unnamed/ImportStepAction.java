@@ -1,11 +1,82 @@
 package unnamed;
 
+import android.net.Uri;
+import java.io.InputStream;
+import java.util.List;
+import kotlin.Unit;
+import ru.jalvetra.app.AppActivity;
+
 /**
  * TransactionFormScreen's step buttons: reading the chosen file into rows (step 0) and checking the mapped rows for
- * duplicates (step 1). Their code was lost with the statement reader (LostAction); the values they captured are kept.
+ * duplicates (step 1). Their code was lost with the statement reader. Step 0 is written plainly from what it captured:
+ * the system's document picker (DocumentPicker), the picked file read into rows (.xlsx or CSV, as FileIoCoroutine
+ * kind 2 reads it; that file stays out), the columns mapped from the header row (TransactionImporter.applyHeaderMapping)
+ * and step 1 shown; a file that can't be read leaves its error. Step 1 turns the rows into records by the chosen
+ * columns (TransactionImporter.buildTransactions) and shows the review (step 2).
  */
 public final class ImportStepAction extends LostAction {
     public ImportStepAction(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        if (!(captured[0] instanceof kotlinx.coroutines.CoroutineScope)) {
+            // Step 1: transactions, columnMapping, scope, typeMode, repository, duplicateChoices, previewKey, busy,
+            // errorMessage, importState, summary, step.
+            ((MutableStateValue) captured[9]).setValue(TransactionImporter.buildTransactions((List) captured[0], (ColumnIndexMap) captured[1],
+                    ((Number) ((MutableStateValue) captured[3]).getValue()).intValue()));
+            ((ColumnIndexMap) captured[5]).clear();
+            ((MutableStateValue) captured[8]).setValue(null);
+            ((MutableStateValue) captured[10]).setValue(null);
+            ((MutableStateValue) captured[11]).setValue(Integer.valueOf(2));
+            return Unit.INSTANCE;
+        }
+        ActionCallback repository = (ActionCallback) captured[1];
+        MutableStateValue busy = (MutableStateValue) captured[3];
+        MutableStateValue errorMessage = (MutableStateValue) captured[4];
+        MutableStateValue previewRows = (MutableStateValue) captured[5];
+        MutableStateValue firstRowHeader = (MutableStateValue) captured[6];
+        MutableStateValue step = (MutableStateValue) captured[11];
+        AppPlatform platform = ((AppActivity) ((AppContext) repository.storage).activity).platform;
+        // Any file: the reader tells an .xlsx by its content, and everything else is read as CSV.
+        DocumentPicker.open(platform.activity, java.util.Collections.singletonList("*/*"), uri -> {
+            busy.setValue(Boolean.TRUE);
+            errorMessage.setValue(null);
+            List rows = readRows(platform, (Uri) uri, errorMessage);
+            busy.setValue(Boolean.FALSE);
+            if (rows == null) {
+                return Unit.INSTANCE;
+            }
+            previewRows.setValue(rows);
+            // applyHeaderMapping also answers whether no amount is negative (a Boolean); the screen keeps no state for it
+            // (its typeMode is the Int mode), so that answer is dropped here.
+            TransactionImporter.applyHeaderMapping((ColumnIndexMap) captured[7], (ObservableState) ParcelReader.mutableStateOf(Boolean.TRUE), (List) rows, (Boolean) firstRowHeader.getValue());
+            step.setValue(Integer.valueOf(1));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The file's rows: an .xlsx (a zip) through SpreadsheetParser.readXlsx, else CSV; null with the error set when it can't be read. */
+    private static List readRows(AppPlatform platform, Uri uri, MutableStateValue errorMessage) {
+        try (InputStream in = platform.activity.getContentResolver().openInputStream(uri)) {
+            byte[] bytes = in == null ? null : kotlin.io.ByteStreamsKt.readBytes(in);
+            if (bytes == null || bytes.length > 20971520) {
+                errorMessage.setValue(LocalizedStrings.getString("dom_file_open_failed", "Не удалось открыть файл (или он больше 20 МБ)"));
+                return null;
+            }
+            if (bytes.length >= 4 && bytes[0] == 80 && bytes[1] == 75 && bytes[2] == 3 && bytes[3] == 4) {
+                List rows = SpreadsheetParser.readXlsx(bytes);
+                if (rows == null) {
+                    errorMessage.setValue(LocalizedStrings.getString("dom_xlsx_failed", "Не удалось прочитать таблицу .xlsx"));
+                }
+                return rows;
+            }
+            return SpreadsheetParser.parseCsv(bytes);
+        } catch (Exception e) {
+            errorMessage.setValue(LocalizedStrings.getString("dom_file_read_failed", "Не удалось прочитать файл"));
+            return null;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The clients tab's partner row (ListSectionContent2, tag 1): the name and phone. */
+/** The clients tab's partner row (ListSectionContent2, tag 1): the name and phone; a tap opens the partner's editor (g24). */
 public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     private final List rows;
     private final byte tag;
@@ -16,7 +16,12 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Partner partner = (Partner) rows.get(((Number) index).intValue());
-        FormComponents.listItem(partner.name, null, partner.phone, false, 0L, null, null, 0L, (UiComposer) composerArg, 0, 250);
+        UiComposer composer = (UiComposer) composerArg;
+        EventChannel channel = ((AppContainer) composer.consume(OrderFilters.pipeline)).channel;
+        FormComponents.listItem(partner.name, null, partner.phone, false, 0L, (Provider2) () -> {
+            channel.send(new g24(partner.id));
+            return Unit.INSTANCE;
+        }, null, 0L, composer, 0, 218);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,9 @@ public final class StatesCallback implements Callback {
     public Object invoke(Object checked) {
         boolean useHeaders = (Boolean) checked;
         TransactionImporter.setBooleanState((ObservableState) firstRowHeader, useHeaders);
-        TransactionImporter.applyHeaderMapping(columnMapping, (ObservableState) typeMode, (List) rows.getValue(), useHeaders);
+        // applyHeaderMapping's second state takes whether no amount is negative (a Boolean), which the screen keeps
+        // nowhere; typeMode is the Int mode and stays as chosen.
+        TransactionImporter.applyHeaderMapping(columnMapping, (ObservableState) ParcelReader.mutableStateOf(Boolean.TRUE), (List) rows.getValue(), useHeaders);
         return UnitValue.INSTANCE;
     }
 }

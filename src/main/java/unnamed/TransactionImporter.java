@@ -469,14 +469,15 @@ public abstract class TransactionImporter {
     }
 
 	/**
-	 * Returns the epoch-day count for the given date, or null. The ranges are checked first. Dates
+	 * Returns the date's start (local time) in milliseconds, or null. The ranges are checked first. Dates
 	 * that pass the ranges but don't exist, such as day 31 in a 30-day month, fall to the catch if
 	 * DateValue throws.
 	 */
 	public static final Long toDateMillis(int year, int month, int day) {
         if (1900 <= year && year < 2101 && 1 <= month && month < 13 && 1 <= day && day < 32) {
             try {
-                return (long) new DateValue(year, month, day).toEpochDay();
+                // The day's start in local time, in milliseconds, as the records' dates are read (the preview, the tables).
+                return java.time.LocalDate.of(year, month, day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             } catch (Exception e) {
                 return null;
             }
@@ -620,7 +621,7 @@ public abstract class TransactionImporter {
             // Excel serial dates count days from 1899-12-30
             try {
                 // Serial 1 gives 1899-12-31.
-                return (long) DateMath.addDays(new DateValue(1899, 12, 30), serial, ZoneCompanion.utc).toEpochDay();
+                return (long) DateMath.addDays(new DateValue(1899, 12, 30), serial, ZoneCompanion.utc).toEpochDay() * 86400000L;
             } catch (Exception ignored) {
                 return null;
             }
@@ -694,7 +695,6 @@ public abstract class TransactionImporter {
 
 	/** An "excel:" cell's date as the start of its day in epoch millis (UTC), for the column samples; null when none. */
 	public static final Long parseNumber(String raw) {
-        Long day = parseDate(raw);
-        return day != null ? day * 86400000L : null;
+        return parseDate(raw);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place on the back stack that AppScreensKt.DestinationContent opens with jr2.l; equal when its values are. */
-public final class g24 implements CardKey {
+public class g24 implements CardKey {
     public final String a;
 
     public g24(String a) {

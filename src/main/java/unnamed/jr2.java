@@ -122,8 +122,93 @@ public final class jr2 {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /**
+     * The partner's editor (g24; a new partner with no id). Its screen code was lost: this composes its part, ContentLambda
+     * kind 6 (name, kind chips, fee percent, phone, extra contact, note), in the editor frame (ContactChannels.showEditor
+     * under partner_new or partner_edit_title) over the partners; save is ActionTask kind 3. The frame's delete
+     * (partner_delete) asks (partner_delete_q) and deletes the partner unless orders name it (dom_partner_in_orders).
+     */
     public static void l(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        ObservableState partners = StateHelpers.collectAsState(remember(composer, () -> account.repository.partnersFlow()), null, composer, 0, 0);
+        MutableState submitted = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        MutableState saving = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        MutableState deleteDialog = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        Partner existing = null;
+        if (id != null && partners.getValue() != null) {
+            for (Object row : (List) partners.getValue()) {
+                if (id.equals(((Partner) row).id)) {
+                    existing = (Partner) row;
+                }
+            }
+        }
+        // The form starts from the partner once it has loaded (a new one starts empty, of the other kind).
+        Object[] box = (Object[]) remember(composer, () -> new Object[1]);
+        if (box[0] == null && (id == null || existing != null)) {
+            box[0] = AlphaState.of(existing == null ? new ProfileState("", "OTHER", "", "", "", "")
+                    : new ProfileState(existing.name, existing.kind, existing.defaultPercent == null ? "" : existing.defaultPercent.toString(),
+                    existing.telegram == null ? "" : existing.telegram, existing.phone == null ? "" : existing.phone, existing.note == null ? "" : existing.note));
+        }
+        MutableState form = box[0] == null ? (MutableState) AlphaState.of(new ProfileState("", "OTHER", "", "", "", "")) : (MutableState) box[0];
+        String percentText = ((ProfileState) form.getValue()).idText.trim();
+        Integer percent = percentText.matches("\\d{1,3}") && Integer.parseInt(percentText) <= 100 ? Integer.valueOf(percentText) : null;
+        String percentError = percentText.isEmpty() || percent != null ? null
+                : StringResources.resolveStringResource((ComposeStringResource) DomainStrings.percentRange.getValue(), composer);
+        String nameError = StringResources.resolveStringResource((ComposeStringResource) StringResources2.PARTNER_NAME_REQUIRED.getValue(), composer);
+        ContentLambda content = new ContentLambda(nameError, form, percentError, (MutableState) AlphaState.of(box[0] != null), submitted, palette);
+        Partner edited = existing;
+        dw1 save = (Provider2) () -> {
+            new ActionTask(percentError, edited, percent, account, saving, submitted, form).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxComposable actions = null;
+        if (existing != null) {
+            String deleteLabel = StringResources.resolveStringResource((ComposeStringResource) StringResources2.PARTNER_DELETE.getValue(), composer);
+            actions = (scope, c, ch) -> {
+                FormComponents.textButton(deleteLabel, (Provider2) () -> {
+                    deleteDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, true, (UiComposer) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        String title = StringResources.resolveStringResource((ComposeStringResource) (id == null ? StringResources2.PARTNER_NEW : StringResources2.PARTNER_EDIT_TITLE).getValue(), composer);
+        ContactChannels.showEditor(title, false, save, (Provider2) () -> {
+            account.channel.back();
+            return kotlin.Unit.INSTANCE;
+        }, true, id == null, null, actions, null, (BoxComposable) (scope, c, ch) -> content.invoke(UiWidgets.UiScope.INSTANCE, c, ch), composer, 0, 0);
+        String inOrders = StringResources.resolveStringResource((ComposeStringResource) DomainStrings.partnerInOrders.getValue(), composer);
+        composer.startReplaceGroup((Boolean) deleteDialog.getValue() ? -1418265084 : -1418265085);
+        if ((Boolean) deleteDialog.getValue()) {
+            FormComponents.InfoDialog(StringResources.resolveStringResource((ComposeStringResource) StringResources2.PARTNER_DELETE_Q.getValue(), composer),
+                    existing.name,
+                    StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonDelete.getValue(), composer),
+                    (Provider2) () -> {
+                        deleteDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Provider2) () -> {
+                        deleteDialog.setValue(Boolean.FALSE);
+                        account.launch((kotlin.jvm.functions.Function2) (source, completion) -> {
+                            RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
+                            if (((Number) dao.findOrderStatus(id, null)).intValue() > 0) {
+                                return Boolean.FALSE;
+                            }
+                            // The DAO's names are shuffled: deleteSettingKey is its DELETE FROM partners (RecordLoader 22),
+                            // findOrderStatus its count of the orders naming a partner (DbOperation 27).
+                            dao.deleteSettingKey(id, null);
+                            return Boolean.TRUE;
+                        }, deleted -> {
+                            if ((Boolean) deleted) {
+                                account.channel.back();
+                            } else {
+                                account.textHandler.accept(inOrders);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.end(false);
     }
 }

@@ -1,0 +1,175 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class PartnersImportTest {
+    @Test
+    public void aNewPartnerIsSavedFromTheClientsTab() throws Exception {
+        RecordDao dao = start();
+        ComposeHostView host = host();
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.click("partners_title"));
+        idle();
+        assertTrue(host.click("action_new_partner"));
+        idle();
+        assertTrue(host.type("onb_name_hint", " Ирина "));
+        assertTrue(host.click("partner_kind_designer_cap"));
+        assertTrue(host.type("partner_percent_label", "15"));
+        idle();
+        assertTrue(host.click("common_save"));
+        for (int i = 0; i < 100 && ((List) dao.partners(null)).isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        List partners = (List) dao.partners(null);
+        assertEquals(1, partners.size());
+        Partner saved = (Partner) partners.get(0);
+        assertEquals("Ирина", saved.name);
+        assertEquals("DESIGNER", saved.kind);
+        assertEquals(Integer.valueOf(15), saved.defaultPercent);
+        // The new partner opens by its id: the editor of the saved partner.
+        assertTrue(host.texts().toString(), host.texts().contains("partner_edit_title") && host.texts().contains("partner_delete"));
+    }
+
+    @Test
+    public void aPartnerIsEditedAndDeletedOnlyWhenNoOrderNamesIt() throws Exception {
+        RecordDao dao = start();
+        long now = System.currentTimeMillis();
+        Partner used = new Partner("p1", "Олег", "CONTRACTOR", null, null, null, 10, now);
+        Partner free = new Partner("p2", "Мария", "OTHER", null, null, null, null, now);
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня", "new", null, 50000L, null, null, null, null, "p1", 10, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        dao.savePartner(used, null);
+        dao.savePartner(free, null);
+        dao.saveClient(client, null);
+        dao.saveOrderRecord(order, null);
+        ComposeHostView host = host();
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.click("partners_title"));
+        idle();
+        assertTrue(host.click("Мария"));
+        idle();
+        assertTrue(host.type("Мария", "Мария Ким"));
+        assertTrue(host.type("partner_percent_label", "20"));
+        idle();
+        assertTrue(host.click("common_save"));
+        for (int i = 0; i < 100 && host.texts().contains("partner_edit_title"); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        // Back on the clients tab, whose list opens on the clients.
+        assertTrue(host.click("partners_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Мария Ким"));
+        Partner edited = null;
+        for (Object row : (List) dao.partners(null)) {
+            edited = "p2".equals(((Partner) row).id) ? (Partner) row : edited;
+        }
+        assertEquals("Мария Ким", edited.name);
+        assertEquals(Integer.valueOf(20), edited.defaultPercent);
+        assertEquals(now, edited.createdAt);
+        assertTrue(host.click("Мария Ким"));
+        idle();
+        assertTrue(host.click("partner_delete"));
+        idle();
+        System.out.println(host.dump());
+        assertTrue(host.texts().toString(), host.texts().contains("partner_delete_q"));
+        assertTrue(host.click("common_delete") || host.click("common"));
+        for (int i = 0; i < 100 && ((List) dao.partners(null)).size() > 1; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(1, ((List) dao.partners(null)).size());
+        assertTrue(host.click("partners_title"));
+        idle();
+        assertTrue(host.texts().toString(), !host.texts().contains("Мария Ким") && host.texts().contains("Олег"));
+        // An order names this partner: it stays.
+        assertTrue(host.click("Олег"));
+        idle();
+        assertTrue(host.click("partner_delete"));
+        idle();
+        assertTrue(host.click("common_delete") || host.click("common"));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(1, ((List) dao.partners(null)).size());
+        assertTrue(host.texts().toString(), host.texts().contains("partner_edit_title"));
+    }
+
+    @Test
+    public void theImportReadsAPickedCsvFileIntoItsColumnsStep() throws Exception {
+        start();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("finance_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("import_open_finance"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("import_pick"));
+        idle();
+        android.net.Uri uri = android.net.Uri.parse("content://test/statement.csv");
+        String csv = "Дата;Сумма;Описание\n01.12.2026;-1500,00;Краска\n02.12.2026;20000,00;Оплата заказа\n";
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(csv.getBytes("UTF-8")));
+        assertTrue(DocumentPicker.deliver(DocumentPicker.REQUEST_OPEN, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri)));
+        idle();
+        System.out.println(host.dump());
+        // Step 1: the header row's switch and the file's column names to map.
+        assertTrue(host.texts().toString(), host.texts().contains("import_first_row_headers") && host.texts().contains("2: Сумма"));
+        assertTrue(host.click("common_next"));
+        idle();
+        System.out.println(host.dump());
+        assertTrue(host.click("import_load_n"));
+        idle();
+        System.out.println(host.dump());
+        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        List incomes = (List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false);
+        List expenses = (List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false);
+        assertEquals(1, incomes.size());
+        assertEquals(1, expenses.size());
+        assertEquals("Краска", ((Expense) expenses.get(0)).title);
+        assertEquals(2000000L, ((Income) incomes.get(0)).amount);
+        assertEquals(150000L, ((Expense) expenses.get(0)).amount);
+        assertEquals(java.time.LocalDate.of(2026, 12, 1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), ((Expense) expenses.get(0)).date);
+    }
+
+    private static RecordDao start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        return (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+    }
+
+    private static ComposeHostView host() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
