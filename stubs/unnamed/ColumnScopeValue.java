@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (compose UI stand-in; the code's name ColumnScopeValue, a ColumnScope).
 package unnamed;
 
-public class ColumnScopeValue extends ColumnScope {
+public class ColumnScopeValue extends ColumnScope implements WeightModifierFactory {
     public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
     /** Modifier.weight(1f, fill) */
     public Modifier2 fillWeight(boolean p0) {

@@ -108,13 +108,68 @@ public final class jr2 {
         FormComponents.ExpandableSection(loaded == null ? "" : loaded.summary.client.name, () -> {
             account.channel.back();
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, false, false, false, ComposableLambdas.rememberLambda(-1330584412,
-                new ContentLambda(account, palette, detail, deleteDialog, workMode, id), composer), composer, 0, 252);
+        }, null, (ThreeArgContent) (scope, c, ch) -> {
+            FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonEdit.getValue(), (UiComposer) c), (Provider2) () -> {
+                account.events.send(new u24(id));
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, true, (UiComposer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, false, false, ComposableLambdas.rememberLambda(-1330584412,
+                new ContentLambda(account, palette, detail, deleteDialog, workMode, id), composer), composer, 0, 244);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /**
+     * The client's edit screen (u24, the card's edit action). Its screen code was lost: this composes the client's fields
+     * as the quick-add client sheet shows them (name, phone, Telegram, e-mail, note; ContactComposablesKt.ChannelChooser)
+     * in the editor frame (ContactChannels.showEditor under client_edit_title) over the client
+     * (CacheSource.observeClientDetail); save (with a name) stores the client (RecordDao.saveClient) and goes back.
+     */
     public static void m(String id, UiComposer composer, int changed) {
-        LostScreens.show(composer, id);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        ClientDetail loaded = (ClientDetail) StateHelpers.collectAsState(remember(composer, () -> account.repository.observeClientDetail(id)), null, composer, 0, 0).getValue();
+        MutableState[] form = (MutableState[]) remember(composer, () -> new MutableState[6]);
+        if (form[0] == null && loaded != null) {
+            Client client = loaded.summary.client;
+            String[] values = {client.name, client.phone, client.telegram, client.email, client.note, client.preferredChannel};
+            for (int i = 0; i < values.length; i++) {
+                form[i] = (MutableState) AlphaState.of(values[i] == null && i < 5 ? "" : values[i]);
+            }
+        }
+        dw1 save = (Provider2) () -> {
+            if (form[0] == null || StringUtils.isBlank((String) form[0].getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Client old = loaded.summary.client;
+            Client edited = new Client(old.id, ((String) form[0].getValue()).trim(), blankToNull(form[1]), blankToNull(form[2]), old.address,
+                    blankToNull(form[4]), old.sourceId, old.createdAt, (String) form[5].getValue(), blankToNull(form[3]));
+            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
+                    .saveClient(edited, null), done -> {
+                account.channel.back();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxComposable content = (scope, c, ch) -> {
+            if (form[0] != null) {
+                OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientName.getValue(), form[0]);
+                OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.commonPhone.getValue(), form[1]);
+                OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientTelegram.getValue(), form[2]);
+                OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientEmail.getValue(), form[3]);
+                ContactComposablesKt.ChannelChooser((String) form[5].getValue(), OrderContentLambda.setter(form[5]), (Composer) c, 0);
+                OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientNotes.getValue(), form[4]);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = StringResources.resolveStringResource((ComposeStringResource) UiStrings2.clientEditTitle.getValue(), composer);
+        ContactChannels.showEditor(title, false, save, (Provider2) () -> {
+            account.channel.back();
+            return kotlin.Unit.INSTANCE;
+        }, true, false, null, null, null, content, composer, 0, 0);
+    }
+
+    private static String blankToNull(MutableState state) {
+        String value = (String) state.getValue();
+        return value == null || StringUtils.isBlank(value) ? null : value.trim();
     }
 
     /** A lost screen: shows the id its route passes (LostScreens). */

@@ -50,6 +50,7 @@ public class ClientsTabTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void aClientWithoutOrdersIsDeletedFromItsCard() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
@@ -67,8 +68,8 @@ public class ClientsTabTest {
         idle();
         assertTrue(host.click("client_delete"));
         idle();
-        // The confirmation's delete button ("common_delete", shown cut to the record's size), then back to the list.
-        assertTrue(host.click("common"));
+        // The confirmation's delete button, then back to the list.
+        assertTrue(host.click("common_delete"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
     }

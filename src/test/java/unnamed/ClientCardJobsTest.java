@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+/** The client card's jobs: contact a client, its addresses, editing it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class ClientCardJobsTest {
+    private RecordDao dao;
+    private AppActivity activity;
+    private ComposeHostView host;
+
+    private void openCard(Client client) throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("clients"));
+        idle();
+        assertTrue(host.click(client.name));
+        idle();
+    }
+
+    @Test
+    public void aChannelButtonOfTheCardOpensTheClientsMessenger() throws Exception {
+        openCard(new Client("c1", "Анна", "+7 900 123-45-67", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.click("WhatsApp"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (sent == null) {
+            sent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(sent);
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://wa.me/79001234567", sent.getDataString());
+    }
+
+    @Test
+    public void anAddressAddedOnTheCardIsStoredForTheClient() throws Exception {
+        openCard(new Client("c2", "Борис", "+79007654321", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.click("addr_add"));
+        idle();
+        assertTrue(host.type("share_address_hint", "Москва, ул. Ленина, 1"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getClientAddresses("c2"), cont));
+        assertEquals(1, rows.size());
+        assertEquals("Москва, ул. Ленина, 1", ((ClientAddress) rows.get(0)).address);
+        assertTrue(host.texts().toString(), host.texts().contains("Москва, ул. Ленина, 1"));
+    }
+
+    @Test
+    public void anEditedClientIsSavedFromTheEditScreen() throws Exception {
+        openCard(new Client("c3", "Вера", "+79000000003", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.click("common_edit"));
+        idle();
+        assertTrue(host.type("Вера", "Вера Иванова"));
+        assertTrue(host.type("client_notes", "кухня"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getClients(), cont));
+        Client saved = (Client) rows.get(0);
+        assertEquals("Вера Иванова", saved.name);
+        assertEquals("кухня", saved.note);
+        assertEquals("+79000000003", saved.phone);
+        assertTrue(host.texts().toString(), host.texts().contains("Вера Иванова"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
