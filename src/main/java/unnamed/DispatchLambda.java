@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whose types depend on kind, and invoke casts them and the argument for that case. Pairing a kind
  * with values of other types fails with ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ow1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list row's click (RenderLambda's unit picker, tag 9): hands the row's item to the select callback. */
+/** A list row's click (tag 9: a row of RenderLambda's stock item picker): hands the row's item id to the select callback. */
 public final class ItemClickAction implements dw1 {
     public final ow1 onSelect;
     public final Object item;
@@ -14,6 +14,6 @@ public final class ItemClickAction implements dw1 {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(item);
+        return onSelect.invoke(tag == 9 ? ((StockEntry) item).product.id : item);
     }
 }

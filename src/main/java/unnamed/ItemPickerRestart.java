@@ -8,10 +8,10 @@ public final class ItemPickerRestart implements sw1 {
     private final List list;
     private final ComposeAction onDismiss;
     private final String category;
-    private final ValueCallback onPick;
+    private final ow1 onPick;
     private final int changed, defaults;
 
-    public ItemPickerRestart(List list, ComposeAction onDismiss, String category, ValueCallback onPick, int changed, int defaults) {
+    public ItemPickerRestart(List list, ComposeAction onDismiss, String category, ow1 onPick, int changed, int defaults) {
         this.list = list;
         this.onDismiss = onDismiss;
         this.category = category;

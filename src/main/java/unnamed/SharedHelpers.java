@@ -787,7 +787,7 @@ public abstract class SharedHelpers {
                     O11 = new DispatchLambda(delegate, value, selectedKey, (byte) 28);
                     composer.updateRememberedValue(O11);
                 }
-                itemPickerDialog(list3, composeAction2, null, (ValueCallback) O11, composer, 48, 4);
+                itemPickerDialog(list3, composeAction2, null, (ow1) O11, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2137903323);
             }
@@ -802,7 +802,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void itemPickerDialog(List list, ComposeAction delegate, String str, ValueCallback delegate2, Composer composer, int changed, int defaults) {
+    public static final void itemPickerDialog(List list, ComposeAction delegate, String str, ow1 delegate2, Composer composer, int changed, int defaults) {
         list.getClass();
         delegate.getClass();
         delegate2.getClass();
