@@ -68,8 +68,8 @@ public class ClientsTabTest {
         idle();
         assertTrue(host.click("client_delete"));
         idle();
-        // The confirmation's delete button, then back to the list.
-        assertTrue(host.click("common_delete"));
+        // The confirmation's confirm button (InfoDialog's default label), then back to the list.
+        assertTrue(host.texts().toString(), host.click("common_done"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
     }
