@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The onboarding's apply of the chosen work template (its code was lost): the project that OrderTemplates builds for
- * the work mode and profile gives the first order statuses, categories, lead sources, loss reasons and services.
+ * the work mode and profile gives the first order statuses, categories, lead sources, loss reasons, services and payment
+ * plan templates with their stages.
  */
 suspend fun applyTemplate(source: CacheSource, mode: String, profileKey: String?) {
     val project = OrderTemplates.buildFromTypes(mode, profileKey) ?: return
@@ -18,4 +19,5 @@ suspend fun applyTemplate(source: CacheSource, mode: String, profileKey: String?
     suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertLeadSources(project.leadSources, FieldValueUpdate.Resume(it)) }
     suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertLostReasons(project.lostReasons, FieldValueUpdate.Resume(it)) }
     suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertServices(project.services, FieldValueUpdate.Resume(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertPlanTemplates(project.paymentOptions + project.paymentStages, FieldValueUpdate.Resume(it)) }
 }

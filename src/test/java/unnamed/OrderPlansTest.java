@@ -48,7 +48,6 @@ public class OrderPlansTest {
         idle();
         // The payments section: the stage's title, its amount and the status it falls due at.
         List<String> texts = host.texts();
-        System.out.println("PLANS " + texts);
         assertTrue(texts.toString(), texts.contains("Аванс за материалы"));
         assertTrue(texts.toString(), texts.contains("Готов"));
         boolean amount = false;
@@ -85,7 +84,6 @@ public class OrderPlansTest {
         idle();
         // The menu lists the work statuses and, last, the lost item (not the LOST status itself).
         List<String> texts = host.texts();
-        System.out.println("LOSTMENU " + texts);
         assertFalse(texts.contains("Отказался"));
         assertFalse(texts.contains("Дорого"));
         assertTrue(host.click(texts.get(texts.indexOf("В работе") + 1)));
@@ -101,7 +99,6 @@ public class OrderPlansTest {
         assertEquals("s3", saved.statusId);
         assertEquals("r2", saved.lostReasonId);
         idle();
-        System.out.println("LOSTCARD " + host.texts());
         // Back to work: a work status clears the reason.
         assertTrue(host.click("Отказался"));
         idle();
@@ -114,6 +111,67 @@ public class OrderPlansTest {
         }
         assertEquals("s2", saved.statusId);
         assertNull(saved.lostReasonId);
+    }
+
+    @Test
+    public void aPlanTemplatePickedOnTheCardBecomesTheOrdersStages() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        long now = System.currentTimeMillis();
+        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50001L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
+        List plans = Arrays.asList(new OptionValue("pl1", "Семьдесят на тридцать", 0, true, null),
+                new PlanTemplateStage(30, 1, "ps2", "pl1", "Остаток", "s2", null), new PlanTemplateStage(70, 0, "ps1", "pl1", "Предоплата", "s1", null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertPlanTemplates(plans, new DaoResume(cont)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        List<String> texts = host.texts();
+        assertFalse(texts.contains("Семьдесят на тридцать"));
+        assertTrue(host.click(texts.get(texts.indexOf("action_add_payment") + 1)));
+        idle();
+        assertTrue(host.click("Семьдесят на тридцать"));
+        List rows = Collections.emptyList();
+        for (int i = 0; i < 100 && rows.size() < 2; i++) {
+            Thread.sleep(20);
+            idle();
+            rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPaymentStages(), cont));
+        }
+        assertEquals(2, rows.size());
+        java.util.Map<String, Long> amounts = new java.util.HashMap<>();
+        for (Object row : rows) {
+            amounts.put(((PaymentDetails) row).title, ((PaymentDetails) row).amount);
+            assertEquals("o1", ((PaymentDetails) row).orderId);
+        }
+        // 70% of 50001 truncated is 35000; the last stage takes the rest.
+        assertEquals(Long.valueOf(35000L), amounts.get("Предоплата"));
+        assertEquals(Long.valueOf(15001L), amounts.get("Остаток"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Предоплата"));
+    }
+
+    @Test
+    public void theWorkTemplatesApplyStoresItsPlanTemplatesWithTheirStages() throws Exception {
+        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
+        CacheSource settings = (CacheSource) app.settings.getValue();
+        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> TemplateSetup.applyTemplate(settings, "orders", null, cont));
+        Project project = OrderTemplates.buildFromTypes("orders", null);
+        List plans = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPlanTemplates(), cont));
+        List stages = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPlanTemplateStages(), cont));
+        assertFalse(plans.isEmpty());
+        assertEquals(project.paymentOptions.size(), plans.size());
+        assertEquals(project.paymentStages.size(), stages.size());
     }
 
     private static void idle() {
