@@ -91,6 +91,24 @@ public class ScheduleBookingTest {
         assertTrue(copied, copied.startsWith("https://booking.example/zapis/#"));
     }
 
+    // Without a messenger contact the booking screen shows only its setup card, whose button opens the booking
+    // contacts' settings (route s14 = AccountScreens.ProfileSection, titled v8d_settings_title).
+    @Test
+    public void withoutAContactTheBookingScreenLeadsToItsSettings() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.navigate(t14.a);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("v8d_need_contact") && !host.texts().contains("v8d_share"));
+        assertTrue(host.texts().toString(), host.click("v8d_need_contac"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("v8d_settings_title"));
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
