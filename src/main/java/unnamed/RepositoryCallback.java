@@ -1,8 +1,19 @@
 package unnamed;
 
-/** The import result's "open the money section" button (tag 29); the code that opens the money section was lost (LostAction). */
+import kotlin.Unit;
+
+/**
+ * The import result's "open the money section" button (tag 29). Its code was lost; written plainly: it switches to the
+ * money tab (FixedTabRoute), as the tab bar does.
+ */
 public final class RepositoryCallback extends LostAction {
     public RepositoryCallback(ActionCallback repository, byte tag) {
         super(repository);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ActionCallback) captured[0]).navigator.publish(FixedTabRoute.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,6 @@ public class PartnersImportTest {
         idle();
         assertTrue(host.click("partner_delete"));
         idle();
-        System.out.println(host.dump());
         assertTrue(host.texts().toString(), host.texts().contains("partner_delete_q"));
         assertTrue(host.click("common_delete") || host.click("common"));
         for (int i = 0; i < 100 && ((List) dao.partners(null)).size() > 1; i++) {
@@ -133,15 +132,12 @@ public class PartnersImportTest {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(csv.getBytes("UTF-8")));
         assertTrue(DocumentPicker.deliver(DocumentPicker.REQUEST_OPEN, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri)));
         idle();
-        System.out.println(host.dump());
         // Step 1: the header row's switch and the file's column names to map.
         assertTrue(host.texts().toString(), host.texts().contains("import_first_row_headers") && host.texts().contains("2: Сумма"));
         assertTrue(host.click("common_next"));
         idle();
-        System.out.println(host.dump());
         assertTrue(host.click("import_load_n"));
         idle();
-        System.out.println(host.dump());
         RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
         List incomes = (List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false);
         List expenses = (List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false);
@@ -151,6 +147,10 @@ public class PartnersImportTest {
         assertEquals(2000000L, ((Income) incomes.get(0)).amount);
         assertEquals(150000L, ((Expense) expenses.get(0)).amount);
         assertEquals(java.time.LocalDate.of(2026, 12, 1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), ((Expense) expenses.get(0)).date);
+        // The result's button opens the money tab.
+        assertTrue(host.click("import_open_finance"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("money_income_sum"));
     }
 
     private static RecordDao start() throws Exception {
