@@ -163,6 +163,8 @@ public class VisitsJobsTest {
         List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
         assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L
                 && "cat1".equals(incomes.get(0).categoryId));
+        // The came is done: the visit has the first done visit status.
+        assertTrue(visits().toString(), "v2".equals(visits().get(0).statusId));
         assertTrue(host.texts().toString(), !host.texts().contains("pay_title"));
     }
 
@@ -207,5 +209,19 @@ public class VisitsJobsTest {
         settle(() -> host.texts().contains("visit_new"));
         assertTrue(host.texts().toString(), host.texts().contains("visit_new"));
         assertTrue(host.dump(), host.dump().contains("[field \"Анна\"]"));
+    }
+
+    @Test
+    public void thePaymentsAddOpensTheIncomeFormForTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), null);
+        settle(() -> false);
+        // IncomeSummary's add payment (IncomeLambda) -> the quick-add income page for this visit, prefilled with what is owed.
+        assertTrue(host.click("action_add_payment"));
+        settle(() -> host.texts().contains("income_new"));
+        assertTrue(host.texts().toString(), host.click("common_save"));
+        settle(() -> false);
+        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L);
     }
 }
