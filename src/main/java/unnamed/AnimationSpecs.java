@@ -31,4 +31,9 @@ public final class AnimationSpecs {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
 }

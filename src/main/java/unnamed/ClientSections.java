@@ -32,7 +32,10 @@ public class ClientSections {
         orderRow(p0, p1, p2);
     }
 
-    /** The client's documents: each folder, then each file, by name. */
+    /**
+     * The client's documents: each folder, then each file, by name, and the attach button: a document picked in the
+     * system's picker is copied into the app's files (UriDataLoader 0) and stored as the client's file (OrderEventSender).
+     */
     public static void documents(String clientId, java.util.List folders, java.util.List files, UiComposer composer, int changed) {
         for (Object folder : folders) {
             UiWidgets.text(composer, null, folder);
@@ -40,5 +43,17 @@ public class ClientSections {
         for (Object file : files) {
             UiWidgets.text(composer, null, file);
         }
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.b);
+        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) FieldStrings.attachFile.getValue(), composer), (Provider2) () -> {
+            DocumentPicker.open(activity, java.util.Collections.singletonList("*/*"), uri -> {
+                account.launch((kotlin.jvm.functions.Function2) (source, completion) -> {
+                    PickedFile file = (PickedFile) new UriDataLoader((AppPlatform) account.storage, (android.net.Uri) uri, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return file == null ? null : new OrderEventSender((byte) 1, clientId, file, null).run((CacheSource) source, (kotlin.coroutines.Continuation) completion);
+                }, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, true, composer, 0, 12);
     }
 }

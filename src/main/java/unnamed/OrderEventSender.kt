@@ -6,7 +6,7 @@ class OrderEventSender(
     private val kind: Byte,
     private val clientId: String,
     private val file: PickedFile,
-    private val payload: String
+    private val payload: String?
 ) {
     suspend fun run(sender: CacheSource): Any? {
         val id = IdGenerator.newId()

@@ -91,6 +91,26 @@ public class ClientCardJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("Вера Иванова"));
     }
 
+    @Test
+    public void aFilePickedOnTheCardIsStoredAsTheClientsFile() throws Exception {
+        openCard(new Client("c4", "Глеб", "+79000000004", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.click("attach_title"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        android.net.Uri picked = android.net.Uri.parse("content://docs/plan.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("PDF".getBytes()));
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getAttachments("c4"), cont));
+        assertEquals(1, rows.size());
+        Attachment file = (Attachment) rows.get(0);
+        assertEquals("plan.pdf", file.fileName);
+        assertEquals("CLIENT", file.ownerType);
+        assertEquals("PDF", new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), file.path).toPath())));
+        assertTrue(host.texts().toString(), host.texts().contains("plan.pdf"));
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));

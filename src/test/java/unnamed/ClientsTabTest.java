@@ -50,7 +50,6 @@ public class ClientsTabTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void aClientWithoutOrdersIsDeletedFromItsCard() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
@@ -68,10 +67,42 @@ public class ClientsTabTest {
         idle();
         assertTrue(host.click("client_delete"));
         idle();
-        // The confirmation's delete button, then back to the list.
-        assertTrue(host.click("common_delete"));
+        // The confirmation's delete button ("common_delete", shown cut to the record's size, as the top bar's edit
+        // button above it is: the first such button after the delete text), then back to the list.
+        assertTrue(clickAfter(host.root(), "client_delete", "common", new boolean[1]));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
+    }
+
+    private static boolean clickAfter(LayoutNode node, String anchor, String text, boolean[] passed) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text && ((UiElement.Text) e).text.contains(anchor)) {
+                passed[0] = true;
+            } else if (passed[0] && e instanceof UiElement.Click && shows(node, text)) {
+                UiElement.call(((UiElement.Click) e).onClick);
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (clickAfter(child, anchor, text, passed)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(LayoutNode node, String text) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text && ((UiElement.Text) e).text.contains(text)) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle() {
