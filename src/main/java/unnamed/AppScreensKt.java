@@ -1349,10 +1349,16 @@ public abstract class AppScreensKt {
                 SettingsMenu.place(route, composer);
                 composer.p(false);
             }
-            else if (route instanceof SelectCommand || route instanceof SaleCardId) {
-                // A stock item's opening-stock entry (its card's stock_btn_opening) and a sale's card (a history row): their screens' code was lost (LostScreens).
+            else if (route instanceof SelectCommand) {
+                // A stock item's opening-stock entry (its card's stock_btn_opening).
+                composer.a0(1341037100);
+                SharedHelpers.newEntryScreen(((SelectCommand) route).id, (Composer) composer, 0);
+                composer.p(false);
+            }
+            else if (route instanceof SaleCardId) {
+                // A sale's card (a history row): its screen's code was lost (LostScreens).
                 composer.a0(1341037000);
-                LostScreens.show(composer, route instanceof SelectCommand ? ((SelectCommand) route).id : ((SaleCardId) route).id);
+                LostScreens.show(composer, ((SaleCardId) route).id);
                 composer.p(false);
             }
             else if (route instanceof DocDetailsRoute) {

@@ -339,6 +339,12 @@ class CacheSource(@JvmField val database: AppDatabase) {
         return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, stockIn, bx2.resume(it)) }
     }
 
+    /** Stores stock moves (the opening stock's lines). */
+    suspend fun saveStockMoves(moves: List<StockMove>): Any? {
+        for (move in moves) daoCall { dao.saveStockMove(move, it) }
+        return Unit
+    }
+
     /** The stock items at or below their minimum, hidden ones left out (LowStockNotifier), or why they couldn't be read. */
     suspend fun loadLowStock(): LoadOutcome = try {
         LoadSuccess((stockListFlow(false).first() as List<*>).filter { CollectionUtils.isLowStock(it as Icon2) })

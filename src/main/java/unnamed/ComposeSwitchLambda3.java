@@ -109,10 +109,10 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
     }
 
     /**
-     * Case 5: entry may be null. With a null entry, invoke always shows the opening form instead
-     * of the plan section.
+     * Case 5 (the opening-stock form, SharedHelpers.newEntryScreen's EntryFormContent): entry is the Pro state, and
+     * may be null. With a null entry, invoke always shows the opening form instead of the plan section.
      */
-    public ComposeSwitchLambda3(StockEntry entry, boolean flag, AppPalette palette, AccountState accounts, MutableState openingDate, MutableState note) {
+    public ComposeSwitchLambda3(ProState entry, boolean flag, AppPalette palette, AccountState accounts, MutableState openingDate, MutableState note) {
         this.caseIndex = (byte) 5;
         this.data = entry;
         this.flag = flag;
@@ -571,7 +571,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                 return unit;
             }
             case 5: {
-                StockEntry entry = (StockEntry) data;
+                ProState entry = (ProState) data;
                 AccountState accounts = (AccountState) extra;
                 MutableState openingDate = (MutableState) primaryState;
                 MutableState note = (MutableState) secondaryState;
@@ -603,7 +603,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                             onDate = new ProfileFieldSetter(openingDate, (byte) 3);
                             composer.updateRememberedValue(onDate);
                         }
-                        FormComponents.DatePickerRowWithDefaults(dateLabel, date, (ValueCallback) onDate, null, null, false, composer, 196992, 24);
+                        FormComponents.DatePickerRowWithDefaults(dateLabel, date, (Callback1) onDate, null, null, false, composer, 196992, 24);
                         ContactChannels.ExpandableChannelList("stock_opening",
                                 Coroutines.listOf(new RowItem("note", FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.moreNote.getValue(), composer),
                                 !StringUtils.isBlank((String) note.getValue()), ComposableLambdas.composableLambda(1640976972, new ComposeLambda(note, (byte) 4), composer))), 0,

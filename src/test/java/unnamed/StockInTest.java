@@ -61,6 +61,32 @@ public class StockInTest {
         assertEquals("s1", buy(host).itemId);
     }
 
+    // Opening stock: the card's opening-stock button (DeferredAction 2 -> SelectCommand) opens SharedHelpers.newEntryScreen
+    // with a line of the item; its save (SaveEntryAction) stores an OPENING move, and the card shows it on hand.
+    @Test
+    @Config(qualifiers = "ru")
+    public void openingStockEnteredOnTheCardIsOnHand() throws Exception {
+        ComposeHostView host = start(false);
+        assertTrue(host.click("stock"));
+        idle();
+        assertTrue(host.click("Краска белая"));
+        idle();
+        assertTrue(host.click("stock_btn_openi"));
+        idle();
+        assertTrue(host.type("stock_in_qty", "4"));
+        assertTrue(host.type("stock_in_amount", "400"));
+        idle();
+        assertTrue(host.click("common_save"));
+        idle();
+        StockMove opening = (StockMove) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getStockMoves(), cont))).get(0);
+        assertEquals("OPENING", opening.type);
+        assertEquals(4000L, opening.qty);
+        assertEquals(10000L, opening.costPerUnit);
+        // Back on the card: 4 on hand.
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("4")));
+    }
+
     /** Types 600 as the expense's amount, 5 for 600 on its line, saves; the incoming move saved with the expense. */
     private StockMove buy(ComposeHostView host) throws Exception {
         assertTrue(host.type("0", "600"));
