@@ -791,7 +791,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                             composer.j0(O20);
                         }
                         FormComponents.b(themeOptions, function1, function12, (Function1) O20, false, composer, 48, 16);
-                        LostScreens.show(composer);
+                        AppIconCard.show(actionCallback, proState, (Map) mutableState2.getValue(), appPalette, composer);
                         MapAppsUi.showMapAppsSummary((Map) mutableState2.getValue(), composer, 0);
                         List lookEntries = java.util.Arrays.asList(Season.values());
                         InstantValue.Companion.getClass();

@@ -45,7 +45,7 @@ public class SettingsRowsTest {
     // Services: in the visits mode, the clients section's services list adds a service by its name.
     @Test
     public void aServiceIsAdded() throws Exception {
-        ComposeHostView host = start("visits");
+        ComposeHostView host = start("work_mode", "visits");
         open(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
         assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
         idle();
@@ -56,18 +56,58 @@ public class SettingsRowsTest {
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
     }
 
+    // App icon: with Pro (a trial), the look section's dark icon, picked and confirmed, is stored as app_icon and as the
+    // launcher icon that the activity switches to.
+    @Test
+    public void theDarkAppIconPickedWithProIsStored() throws Exception {
+        ComposeHostView host = start("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        open(host, "common_settings", "set_sec_look");
+        java.util.List<UiElement.Click> clicks = new java.util.ArrayList<>();
+        clicks(host.root(), "theme_dark", clicks);
+        UiElement.call(clicks.get(clicks.size() - 1).onClick);
+        idle();
+        open(host, "app_icon_ask_ok");
+        assertEquals("dark", stored().get("app_icon"));
+        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("app_icon", 0).getString("icon", null));
+    }
+
+    private static void clicks(LayoutNode node, String text, java.util.List<UiElement.Click> out) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Click && shows(node, text)) {
+                out.add((UiElement.Click) e);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            clicks(child, text, out);
+        }
+    }
+
+    private static boolean shows(LayoutNode node, String text) {
+        for (Object e : node.elements()) {
+            if (e instanceof UiElement.Text && text.equals(((UiElement.Text) e).text)) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private CacheSource settings;
 
     private ComposeHostView start() throws Exception {
-        return start(null);
+        return start(null, null);
     }
 
-    private ComposeHostView start(String workMode) throws Exception {
+    private ComposeHostView start(String key, String value) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        if (workMode != null) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", workMode, cont));
+        if (key != null) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(key, value, cont));
         }
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         idle();
