@@ -1356,6 +1356,12 @@ public abstract class AppScreensKt {
                 DocumentScreensKt.DocumentScreen(((DocDetailsRoute) route).itemId, ((DocDetailsRoute) route).kindKey, (Composer) composer, 0);
                 composer.p(false);
             }
+            else if (s82.i(route, DocsRoute.INSTANCE)) {
+                // The documents place (its screen's code was lost): the document settings form, DocumentScreensKt.LogoSection.
+                composer.a0(1341034700);
+                DocumentScreensKt.LogoSection(0, (Composer) composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (the code that opened it was lost; SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

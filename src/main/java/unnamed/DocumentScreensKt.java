@@ -351,7 +351,7 @@ public abstract class DocumentScreensKt {
                 rememberedValue2 = dispatch.repository.observeSettings();
                 composer.j0(rememberedValue2);
             }
-            final MutableState logos = UtilityFunctions.observeAsState((ActionFlow) rememberedValue2, Alignment2.INSTANCE, composer, 48, 2);
+            final MutableState logos = UtilityFunctions.observeAsState((ActionFlow) rememberedValue2, (Object) uk1.a, composer, 48, 2);
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == glBuilder) {
                 rememberedValue3 = ParcelReader.stateOf(null);

@@ -34,6 +34,17 @@ public final class ItemKeyHolder implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (tag == 5) {
+            // DocumentScreensKt.LogoSection's save (its code was lost): (actions, the edited draft, savedMessage, the saved draft).
+            ActionCallback actions = (ActionCallback) first;
+            MasterDraft edited = (MasterDraft) ((MutableState) second).getValue();
+            actions.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> DocumentRequisites.saveDocumentRequisites((CacheSource) source, edited,
+                    (kotlin.coroutines.Continuation) completion), done -> {
+                ((MutableState) fourth).setValue(edited);
+                actions.toaster.show((String) third);
+                return Unit.INSTANCE;
+            });
+        }
         if (tag == 26) {
             // VisitScreens.SeriesSection's stop: (details, actions, seriesId, stoppedMessage).
             ActionCallback actions = (ActionCallback) second;

@@ -31,6 +31,12 @@ public final class SettingsMenu {
                                 return kotlin.Unit.INSTANCE;
                             }, null, 0L, (UiComposer) content, 0, 218);
                 }
+                // The document settings' row (doc_settings_title), which opens its form (DocsRoute).
+                FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSettingsTitle.getValue(), content), null, null,
+                        false, 0L, (Provider2) () -> {
+                            account.navigator.navigate(DocsRoute.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, (UiComposer) content, 0, 218);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 252);
         }

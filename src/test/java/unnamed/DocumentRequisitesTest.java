@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class DocumentRequisitesTest {
+    @Test
+    public void theDocumentRequisitesAreSetByTapsFromTheSettings() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        // The settings menu's document settings row opens the requisites form (DocsRoute -> DocumentScreensKt.LogoSection).
+        activity.holder.send(SettingsEvent.INSTANCE);
+        idle();
+        assertTrue(host.texts().toString(), host.click("doc_settings_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.type("doc_s_name", "Иванов Иван"));
+        assertTrue(host.click("doc_s_status_self"));
+        assertTrue(host.type("doc_s_inn", "771234567890"));
+        assertTrue(host.type("doc_s_bank", "р/с 40802810000000000001"));
+        assertTrue(host.type("doc_s_email", "ivan@example.com"));
+        idle();
+        // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
+        assertTrue(host.texts().toString(), host.click("common_save"));
+        idle();
+        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.observeSettings(), cont));
+        assertEquals("Иванов Иван", stored.get("doc_name"));
+        assertEquals("self", stored.get("doc_status"));
+        assertEquals("771234567890", stored.get("doc_inn"));
+        assertEquals("р/с 40802810000000000001", stored.get("doc_bank"));
+        assertEquals("ivan@example.com", stored.get("doc_email"));
+        assertEquals("", stored.get("doc_phone"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
