@@ -224,4 +224,17 @@ public class VisitsJobsTest {
         List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
         assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L);
     }
+
+    @Test
+    public void theNoteDialogStoresTheVisitsNote() throws Exception {
+        openVisitCard("Стрижка");
+        // NotesSection's card opens its dialog; its save (NoteLambdaC) stores the typed note on the visit.
+        assertTrue(host.click("COMMON_NOTE"));
+        settle(() -> false);
+        assertTrue(host.dump(), host.type("common_note", " Аллергия на краску "));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("common_save"));
+        settle(() -> false);
+        assertTrue(visits().toString(), "Аллергия на краску".equals(visits().get(0).note));
+    }
 }
