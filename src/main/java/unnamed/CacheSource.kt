@@ -282,6 +282,12 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun attachments(ownerId: String): nq1 = dao.getAttachments(ownerId)
 
+    /** A client's custom fields (target CLIENT), each with the client's value (null when none is stored), in their order. */
+    fun clientFieldValues(clientId: String): AnyFlow = AnyFlow.of(combine(dao.getCustomFields("CLIENT"), dao.getCustomFieldValues(clientId)) { fields, values ->
+        val byField = (values as List<*>).associate { (it as CustomFieldValue).fieldId to it.value }
+        ArrayList((fields as List<*>).map { val f = it as ButtonSpec; FieldValue(FieldDefinition(f.id, f.target, f.name, f.type, f.position, f.options, f.templateKey), byField[f.id]) })
+    })
+
     /** Stores a file attached to an order or a client (OrderEventSender). */
     suspend fun add(attachment: Attachment): Any? = daoCall { dao.saveAttachment(attachment, it) }
 

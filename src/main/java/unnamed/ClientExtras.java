@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The client card's extra section (ContentLambda kind 4, below the documents). Its code was lost: this composes its
- * part, the client's addresses (MapAppsUi.showMapGroup: the list, the add and edit sheets, saved to client_addresses).
+ * parts, the client's addresses (MapAppsUi.showMapGroup: the list, the add and edit sheets, saved to client_addresses)
+ * and, when client fields exist, their values on a rounded surface (ContentLambda6 kind 10 over
+ * CacheSource.clientFieldValues and the client's files).
  */
 public final class ClientExtras {
     private ClientExtras() {
@@ -10,5 +12,24 @@ public final class ClientExtras {
 
     public static void section(String clientId, UiComposer composer, int changed) {
         MapAppsUi.showMapGroup(clientId, (wn0) composer, 0);
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        java.util.List values = (java.util.List) StateHelpers.collectAsState(remember(composer, () -> account.repository.clientFieldValues(clientId)), java.util.Collections.emptyList(), composer, 0, 0).getValue();
+        java.util.List files = (java.util.List) StateHelpers.collectAsState(remember(composer, () -> account.repository.attachments(clientId)), java.util.Collections.emptyList(), composer, 0, 0).getValue();
+        composer.startReplaceGroup(values.isEmpty() ? -1330584413 : -1330584414);
+        if (!values.isEmpty()) {
+            FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1330584415,
+                    new ContentLambda6(account, clientId, values, files, theme, (byte) 10), composer), composer, 24576, 15);
+        }
+        composer.end(false);
+    }
+
+    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

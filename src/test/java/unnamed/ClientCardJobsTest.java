@@ -111,6 +111,30 @@ public class ClientCardJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("plan.pdf"));
     }
 
+    @Test
+    public void aClientFieldSwitchedOnTheCardStoresItsValue() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        RecordDao fields = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        List defined = java.util.Collections.singletonList(new ButtonSpec("f1", "CLIENT", "Есть лифт", "BOOL", 0, null, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> fields.insertCustomFields(defined, new mr0() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
+        openCard(new Client("c5", "Дина", "+79000000005", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.toggle("Есть лифт"));
+        idle();
+        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getCustomFieldValues("c5"), cont));
+        assertEquals(1, rows.size());
+        assertEquals("f1", ((CustomFieldValue) rows.get(0)).fieldId);
+        assertEquals("true", ((CustomFieldValue) rows.get(0)).value);
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
