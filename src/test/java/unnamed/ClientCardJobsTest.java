@@ -70,6 +70,11 @@ public class ClientCardJobsTest {
         assertEquals(1, rows.size());
         assertEquals("Москва, ул. Ленина, 1", ((ClientAddress) rows.get(0)).address);
         assertTrue(host.texts().toString(), host.texts().contains("Москва, ул. Ленина, 1"));
+        // The address's map button opens it in the map app.
+        assertTrue(host.texts().toString(), host.click("addr_open_yandex"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(sent);
+        assertTrue(sent.getDataString(), sent.getDataString().startsWith("yandexmaps://maps.yandex.ru/?text=") && sent.getDataString().contains("%D0%9C%D0%BE%D1%81%D0%BA%D0%B2%D0%B0"));
     }
 
     @Test
