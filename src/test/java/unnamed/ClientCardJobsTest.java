@@ -70,6 +70,11 @@ public class ClientCardJobsTest {
         assertEquals(1, rows.size());
         assertEquals("Москва, ул. Ленина, 1", ((ClientAddress) rows.get(0)).address);
         assertTrue(host.texts().toString(), host.texts().contains("Москва, ул. Ленина, 1"));
+        // The address's map button opens it in the map app.
+        assertTrue(host.texts().toString(), host.click("addr_open_yandex"));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(sent);
+        assertTrue(sent.getDataString(), sent.getDataString().startsWith("yandexmaps://maps.yandex.ru/?text=") && sent.getDataString().contains("%D0%9C%D0%BE%D1%81%D0%BA%D0%B2%D0%B0"));
     }
 
     @Test
@@ -109,6 +114,30 @@ public class ClientCardJobsTest {
         assertEquals("CLIENT", file.ownerType);
         assertEquals("PDF", new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), file.path).toPath())));
         assertTrue(host.texts().toString(), host.texts().contains("plan.pdf"));
+    }
+
+    @Test
+    public void aClientFieldSwitchedOnTheCardStoresItsValue() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        RecordDao fields = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        List defined = java.util.Collections.singletonList(new ButtonSpec("f1", "CLIENT", "Есть лифт", "BOOL", 0, null, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> fields.insertCustomFields(defined, new mr0() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
+        openCard(new Client("c5", "Дина", "+79000000005", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.toggle("Есть лифт"));
+        idle();
+        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getCustomFieldValues("c5"), cont));
+        assertEquals(1, rows.size());
+        assertEquals("f1", ((CustomFieldValue) rows.get(0)).fieldId);
+        assertEquals("true", ((CustomFieldValue) rows.get(0)).value);
     }
 
     private static void idle() {
