@@ -44,6 +44,8 @@ public final class SaveEntryAction implements ComposeAction {
         ArrayList moves = ReceiptMapper.buildEntries(((LinesOk) state).lines, "OPENING", ((Number) date.getValue()).longValue(),
                 System.currentTimeMillis(), () -> UUID.randomUUID().toString(), null, null, text.length() == 0 ? null : text, 0x20);
         account.launch((source, continuation) -> ((CacheSource) source).saveStockMoves(moves, (kotlin.coroutines.Continuation) continuation), saved -> {
+            // Saved: nothing is left unsaved for the form's leave guard to ask about.
+            account.navigator.leaveGuard = null;
             account.navigator.navigateBack();
             return Unit.INSTANCE;
         });
