@@ -59,15 +59,31 @@ public final class ComposableLambdas {
 
     /**
      * ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: a field
-     * opens ListScreens.ButtonRow, the field's edit dialog; a service's shows nothing.
+     * opens ListScreens.ButtonRow, the field's edit dialog; a service's renames it (serviceRename).
      */
     public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> {
                 if (item instanceof ButtonSpec) {
                     ListScreens.ButtonRow((ButtonSpec) item, (Function3Like) onDismiss, (Function3Like) onDelete, (Composer) composer, 0);
+                } else if (item instanceof ValueHolder2) {
+                    serviceRename((ValueHolder2) item, onDismiss, (UiComposer) composer);
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** A service's edit dialog (RowDetailLambda, lost): its name asked under service_title, saved through the list's save (SpecLambda 5). */
+    private static void serviceRename(ValueHolder2 service, Object onDismiss, UiComposer composer) {
+        Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+        InputDialogs.textInputDialog(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ClientStrings.addServiceTitle.getValue(), composer), service.name,
+                onDismiss, (kotlin.jvm.functions.Function1) text -> {
+                    String name = ((String) text).trim();
+                    if (!name.isEmpty()) {
+                        account.launch(new gd4(new SpecLambda(3, null, (byte) 5), ValueHolder2.copy(service, name, service.position, service.hidden), null, (byte) 1), null);
+                    }
+                    UiElement.call(onDismiss);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 0, null, composer, 0, 0);
+    }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel() {
         return label(UiStrings2.commonCancel);

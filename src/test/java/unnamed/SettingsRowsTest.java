@@ -42,9 +42,9 @@ public class SettingsRowsTest {
         assertEquals("en", stored().get("app_language"));
     }
 
-    // Services: in the visits mode, the clients section's services list adds a service by its name.
+    // Services: in the visits mode, the clients section's services list adds a service by its name; its row renames it.
     @Test
-    public void aServiceIsAdded() throws Exception {
+    public void aServiceIsAddedAndRenamed() throws Exception {
         ComposeHostView host = start("work_mode", "visits");
         open(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
         assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
@@ -54,6 +54,14 @@ public class SettingsRowsTest {
         java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
+        open(host, "Стрижка");
+        assertTrue(host.texts().toString(), host.type("Стрижка", "Стрижка детская"));
+        idle();
+        open(host, "common_save");
+        java.util.List renamed = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
+        assertEquals(String.valueOf(renamed), 1, renamed.size());
+        assertEquals("Стрижка детская", ((ValueHolder2) renamed.get(0)).name);
     }
 
     // App icon: with Pro (a trial), the look section's dark icon, picked and confirmed, is stored as app_icon and as the
