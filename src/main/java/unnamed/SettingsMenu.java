@@ -40,6 +40,12 @@ public final class SettingsMenu {
                             account.navigator.navigate(DocsRoute.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }, null, 0L, (UiComposer) content, 0, 218);
+                // The trash's row (trash_title; its trash_set_* subtitles imply a settings row), which opens the trash (TrashRoute).
+                FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextLabels.trashTitle.getValue(), content), null, null,
+                        false, 0L, (Provider2) () -> {
+                            account.navigator.navigate(TrashRoute.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, (UiComposer) content, 0, 218);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 252);
         }

@@ -21,12 +21,8 @@ import ru.jalvetra.app.DeloApplication;
 public class DocumentRequisitesTest {
     @Test
     public void theDocumentRequisitesAreSetByTapsFromTheSettings() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        AppActivity activity = start();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
         // The settings menu's document settings row opens the requisites form (DocsRoute -> DocumentScreensKt.LogoSection).
         activity.holder.send(SettingsEvent.INSTANCE);
         idle();
@@ -41,6 +37,7 @@ public class DocumentRequisitesTest {
         // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
         assertTrue(host.texts().toString(), host.click("common_save"));
         idle();
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
         Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.observeSettings(), cont));
         assertEquals("Иванов Иван", stored.get("doc_name"));
@@ -49,6 +46,26 @@ public class DocumentRequisitesTest {
         assertEquals("р/с 40802810000000000001", stored.get("doc_bank"));
         assertEquals("ivan@example.com", stored.get("doc_email"));
         assertEquals("", stored.get("doc_phone"));
+    }
+
+    @Test
+    public void theSettingsMenuOpensTheTrash() throws Exception {
+        AppActivity activity = start();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity.holder.send(SettingsEvent.INSTANCE);
+        idle();
+        assertTrue(host.texts().toString(), host.click("trash_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+    }
+
+    private static AppActivity start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        idle();
+        return activity;
     }
 
     private static void idle() {
