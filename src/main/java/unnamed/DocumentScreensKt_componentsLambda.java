@@ -115,7 +115,7 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
     }
 
     /** The document requisites from the settings (doc_* keys; the name falls back to user_name, a status other than self or ip is none). */
-    private static MasterInfo master(Map settings) {
+    static MasterInfo master(Map settings) {
         String name = text(settings, "doc_name");
         String status = (String) settings.get("doc_status");
         String logo = text(settings, "doc_logo");

@@ -23,6 +23,12 @@ public final class SettingsMenu {
             ListScreens.JobSettingsScreen(0, (Composer) composer);
         } else {
             Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+            Object flow = composer.rememberedValue();
+            if (flow == Defaults2.empty) {
+                flow = account.repository.settingsFlow();
+                composer.updateRememberedValue(flow);
+            }
+            MutableState settings = SnapshotStateKt.n(flow, uk1.a, composer, 48, 2);
             FormComponents.ExpandableSection(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.Settings.getValue(), composer), () -> {
                 account.navigator.back();
                 return kotlin.Unit.INSTANCE;
@@ -34,8 +40,10 @@ public final class SettingsMenu {
                                 return kotlin.Unit.INSTANCE;
                             }, null, 0L, (UiComposer) content, 0, 218);
                 }
-                // The document settings' row (doc_settings_title), which opens its form (DocsRoute).
-                FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSettingsTitle.getValue(), content), null, null,
+                // The document settings' row (doc_settings_title; its subtitle the requisites' name once filled, else doc_settings_sub_empty), which opens its form (DocsRoute).
+                MasterInfo master = DocumentScreensKt_componentsLambda.master((java.util.Map) settings.getValue());
+                FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSettingsTitle.getValue(), content), null,
+                        master.isFilled() ? master.getDisplayName() : FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSettingsSubEmpty.getValue(), content),
                         false, 0L, (Provider2) () -> {
                             account.navigator.navigate(DocsRoute.INSTANCE);
                             return kotlin.Unit.INSTANCE;

@@ -46,6 +46,10 @@ public class DocumentRequisitesTest {
         assertEquals("р/с 40802810000000000001", stored.get("doc_bank"));
         assertEquals("ivan@example.com", stored.get("doc_email"));
         assertEquals("", stored.get("doc_phone"));
+        // Back in the settings menu, the row's subtitle is the requisites' name.
+        activity.holder.send(SettingsEvent.INSTANCE);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("doc_settings_title") && !host.texts().contains("doc_s_inn") && host.texts().contains("Иванов Иван"));
     }
 
     @Test
