@@ -13,19 +13,9 @@ public final class LambdaWrapper2 extends LostEffect {
         this.tag = tag;
     }
 
-    private int label;
-
     @Override
     public Object invokeSuspend(Object result) {
-        zd.B(result);
-        if (label == 0) {
-            label = 1;
-            Object done = AccountJobs.countdown(seconds, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return runOnce(result, continuation -> AccountJobs.countdown(seconds, continuation));
     }
 
     @Override

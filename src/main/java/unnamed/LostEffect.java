@@ -22,4 +22,19 @@ public abstract class LostEffect extends SuspendLambda implements sw1 {
         zd.B(result);
         return Unit.INSTANCE;
     }
+
+    private int started;
+
+    /** A lost body written again as one suspend call: starts it once, and ends when it ends. */
+    protected final Object runOnce(Object result, kotlin.jvm.functions.Function1<Continuation, Object> job) {
+        zd.B(result);
+        if (started == 0) {
+            started = 1;
+            Object done = job.invoke(this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -32,19 +32,9 @@ public final class SubmitEmailAction extends LostEffect {
         this.state4 = state4;
     }
 
-    private int label;
-
     @Override
     public Object invokeSuspend(Object result) {
-        zd.B(result);
-        if (label == 0) {
-            label = 1;
-            Object done = AccountJobs.submitEmail(this, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return runOnce(result, continuation -> AccountJobs.submitEmail(this, continuation));
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class SubmitWork extends LostEffect {
     public final m13 inputState;
     public final m13 loadingState;
     public final m13 resetState;
-    private int label;
 
     public SubmitWork(AccountClient client, String email, ActionCallback host, String token, boolean rememberFlag, m13 inputState,
             m13 loadingState, m13 resetState, Continuation completion) {
@@ -33,15 +32,7 @@ public final class SubmitWork extends LostEffect {
 
     @Override
     public Object invokeSuspend(Object result) {
-        zd.B(result);
-        if (label == 0) {
-            label = 1;
-            Object done = AccountJobs.verify(this, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return runOnce(result, continuation -> AccountJobs.verify(this, continuation));
     }
 
     @Override

@@ -20,19 +20,9 @@ public final class ValueHolder2Lambda extends LostEffect {
         this.tag = tag;
     }
 
-    private int label;
-
     @Override
     public Object invokeSuspend(Object result) {
-        zd.B(result);
-        if (label == 0) {
-            label = 1;
-            Object done = AccountJobs.loadDevices(this, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return runOnce(result, continuation -> AccountJobs.loadDevices(this, continuation));
     }
 
     @Override
