@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -21,30 +19,12 @@ public final class FieldPickerLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object position, Object onDismiss, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = AlphaState.of("TEXT");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState type = (MutableState) remembered;
-        Map labels = new LinkedHashMap();
-        for (Object each : ListScreens.fieldTypes) {
-            labels.put(each, ListScreens.fieldTypeLabel((String) each, (Composer) composer));
-        }
-        FormComponents.b(ListScreens.fieldTypes, labels::get, each -> each.equals(type.getValue()), each -> {
-            type.setValue(each);
-            return Unit.INSTANCE;
-        }, true, composer, 0, 0);
-        InputDialogs.textInputDialog(ListScreens.sectionLabel(scope.equals("CLIENT") ? "client_fields" : "order_fields", (Composer) composer), "", onDismiss,
-                (kotlin.jvm.functions.Function1) text -> {
-                    String name = ((String) text).trim();
-                    if (!name.isEmpty()) {
-                        ButtonSpec row = new ButtonSpec(IdGenerator.newId(), scope, name, (String) type.getValue(), (Integer) position, null, null);
-                        account.launch(new gd4(new FieldLambda3(3, null, (byte) 0), row, null, (byte) 1), null);
-                    }
-                    UiElement.call(onDismiss);
+        InputDialogs.choiceInputDialog(ListScreens.sectionLabel(scope.equals("CLIENT") ? "client_fields" : "order_fields", (Composer) composer),
+                ListScreens.fieldTypes, each -> ListScreens.fieldTypeLabel((String) each, (Composer) composer), "TEXT", onDismiss, (type, name) -> {
+                    ButtonSpec row = new ButtonSpec(IdGenerator.newId(), scope, (String) name, (String) type, (Integer) position, null, null);
+                    account.launch(new gd4(new FieldLambda3(3, null, (byte) 0), row, null, (byte) 1), null);
                     return Unit.INSTANCE;
-                }, true, 0, null, composer, 0, 0);
+                }, composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,4 +29,34 @@ public class InputDialogs {
                 }, true);
         UiWidgets.button(p7, null, FontTypefaceLoader.resolveStringResource((TextResource) UiStrings2.commonCancel.getValue(), p7), p2, true);
     }
+
+    /**
+     * The settings lists' add dialogs: a choice among options (chips named by label, initial chosen first) and a name
+     * asked under title; Save with a name hands the choice and the trimmed name to onSave, then dismisses.
+     */
+    public static void choiceInputDialog(String title, java.util.List options, Function1 label, Object initial, Object onDismiss,
+            kotlin.jvm.functions.Function2 onSave, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = AlphaState.of(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState choice = (MutableState) remembered;
+        java.util.Map labels = new java.util.LinkedHashMap();
+        for (Object each : options) {
+            labels.put(each, label.invoke(each));
+        }
+        FormComponents.b(options, labels::get, each -> each.equals(choice.getValue()), each -> {
+            choice.setValue(each);
+            return Unit.INSTANCE;
+        }, true, composer, 0, 0);
+        textInputDialog(title, "", onDismiss, (Function1) text -> {
+            String name = ((String) text).trim();
+            if (!name.isEmpty()) {
+                onSave.invoke(choice.getValue(), name);
+            }
+            UiElement.call(onDismiss);
+            return Unit.INSTANCE;
+        }, true, 0, null, composer, 0, 0);
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -27,31 +25,12 @@ public final class StatusPickerLambda implements kotlin.jvm.functions.Function4 
     @Override
     public Object invoke(Object position, Object onDismiss, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = AlphaState.of("NEW");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState group = (MutableState) remembered;
-        List groups = isVisit ? VISIT_GROUPS : JOB_GROUPS;
-        Map labels = new LinkedHashMap();
-        for (Object each : groups) {
-            labels.put(each, ListScreens.statusLabel((String) each, kind, (Composer) composer));
-        }
-        FormComponents.b(groups, labels::get, each -> each.equals(group.getValue()), each -> {
-            group.setValue(each);
-            return Unit.INSTANCE;
-        }, true, composer, 0, 0);
-        InputDialogs.textInputDialog(ListScreens.sectionLabel(isVisit ? "visit_statuses" : "statuses", (Composer) composer), "", onDismiss,
-                (kotlin.jvm.functions.Function1) text -> {
-                    String name = ((String) text).trim();
-                    if (!name.isEmpty()) {
-                        OrderStatus row = new OrderStatus(IdGenerator.newId(), name, (Integer) position, (String) group.getValue(), false, false, kind, null);
-                        account.launch(new gd4(new SpecLambda(3, null, (byte) 7), row, null, (byte) 1), null);
-                    }
-                    UiElement.call(onDismiss);
+        InputDialogs.choiceInputDialog(ListScreens.sectionLabel(isVisit ? "visit_statuses" : "statuses", (Composer) composer),
+                isVisit ? VISIT_GROUPS : JOB_GROUPS, each -> ListScreens.statusLabel((String) each, kind, (Composer) composer), "NEW", onDismiss, (group, name) -> {
+                    OrderStatus row = new OrderStatus(IdGenerator.newId(), (String) name, (Integer) position, (String) group, false, false, kind, null);
+                    account.launch(new gd4(new SpecLambda(3, null, (byte) 7), row, null, (byte) 1), null);
                     return Unit.INSTANCE;
-                }, true, 0, null, composer, 0, 0);
+                }, composer);
         return Unit.INSTANCE;
     }
 }
