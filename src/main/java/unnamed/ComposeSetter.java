@@ -54,7 +54,11 @@ public final class ComposeSetter {
         if (settings == null) {
             return null;
         }
-        long now = System.currentTimeMillis();
+        return proStateOf(settings, System.currentTimeMillis());
+    }
+
+    /** The first grant that the settings give at now (LicenseExpiryParser kinds 0 to 3), else ProState.EMPTY. */
+    public static ProState proStateOf(java.util.Map settings, long now) {
         for (int kind = 0; kind <= 3; kind++) {
             ProGrant grant = new LicenseExpiryParser((byte) kind).parse(settings, now);
             if (grant != null) {

@@ -14,7 +14,6 @@ import unnamed.AutoBackupResult
 import unnamed.BackupService
 import unnamed.BackupTarget
 import unnamed.CloudStorage
-import unnamed.LicenseExpiryParser
 import unnamed.PlatformHelper
 import unnamed.StoredBackup
 
@@ -31,7 +30,7 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val dao = db.settingsDao()
             val settings = dao.all().associate { it.key to it.value }
             val now = System.currentTimeMillis()
-            val isPro = (0..3).any { LicenseExpiryParser(it.toByte()).parse(settings, now) != null }
+            val isPro = unnamed.ComposeSetter.proStateOf(settings, now).hasSource()
             val platform = object : AppContext(app) {}
             val folder = FolderStorage(File(platform.backupFolder().path))
             val service = BackupService(db, platform)
