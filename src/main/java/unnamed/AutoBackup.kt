@@ -92,7 +92,7 @@ object AutoBackup {
     }
 
     suspend fun saveSettings(
-        settingsRepo: DataSource,
+        settingsRepo: BackupStore,
         enabled: Boolean,
         now: Long,
     ) {
@@ -104,7 +104,7 @@ object AutoBackup {
     }
 
     suspend fun runBackup(
-        dataSource: DataSource,
+        dataSource: BackupStore,
         backupService: BackupService,
         storage: CloudStorage,
         now: Long,

@@ -23,7 +23,7 @@ interface BackupStore {
     /** Every expense, newest first: the pickup reminders read their pickup times. */
     suspend fun loadOrders(): List<Expense>
 
-    /** AutoBackup's names (as DataSource). */
+    /** AutoBackup's names. */
     suspend fun readSetting(key: String): String? = get(key)
     suspend fun readSettings(): List<AppSetting> = all()
     suspend fun writeSettings(settings: List<AppSetting>) {
@@ -31,5 +31,3 @@ interface BackupStore {
     }
 }
 
-/** AutoBackup's name for the settings DAO. */
-typealias DataSource = BackupStore

@@ -16,7 +16,7 @@ import ru.jalvetra.platform.PickupWorker
     /** Shows pickup reminders that came due in the last three days and schedules the next check. */
     suspend fun showPickupNotifications(
         context: Context,
-        pickupReader: DataSource,
+        pickupReader: BackupStore,
     ) {
         // The application context is used throughout because it outlives the caller, and the
         // notifications and scheduled work must not hold an activity.

@@ -6,7 +6,7 @@ import android.content.res.Resources
 import java.util.Locale
 
     // Applies the saved app language and region, returning the resolved language tag.
-    suspend fun applyAppLocale(settings: DataSource): String {
+    suspend fun applyAppLocale(settings: BackupStore): String {
         val savedLanguage = settings.getValue("app_language")
         // Uses the first system locale, not the app's current default.
         val systemLanguage = Resources.getSystem().configuration.locales.get(0).language
