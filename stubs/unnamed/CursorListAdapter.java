@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name CursorListAdapter).
+// Stands in for androidx.cursoradapter's CursorAdapter (the code's name CursorListAdapter): its cursor, auto-requery flag and data-valid flag.
 package unnamed;
 
+import android.database.Cursor;
+
 public class CursorListAdapter {
-    public Object cursor;
-    public Object requeryEnabled;
-    public Object result;
+    public Cursor cursor;
+    public boolean requeryEnabled;
+    public boolean result;
 }

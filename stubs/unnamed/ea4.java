@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ea4 {
     void set(Object key, Object value);
+
+    default void e(Object key, Object value) {
+        set(key, value);
+    }
 }

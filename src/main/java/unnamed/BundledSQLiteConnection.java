@@ -18,7 +18,7 @@ public final class BundledSQLiteConnection implements Connection {
    public final boolean isOpen() {
       if (this.closed) {
          // If throwError ever returns, throw null still aborts with a NullPointerException.
-         SqlErrors.throwError(21, "connection is closed");
+         SharedHelpers.throwSqlError(21, "connection is closed");
          throw null;
       }
       return BundledSQLiteConnectionKt.b(this.connectionPointer);
@@ -27,11 +27,16 @@ public final class BundledSQLiteConnection implements Connection {
    @Override
    public final SqlStatement prepare(String sql) {
       if (this.closed) {
-         SqlErrors.throwError(21, "connection is closed");
+         SharedHelpers.throwSqlError(21, "connection is closed");
          throw null;
       }
       long statementPointer = BundledSQLiteConnectionKt.d(this.connectionPointer, sql);
       return new NativeStatement(statementPointer);
+   }
+
+   @Override
+   public final SqlStatement open(String query) {
+      return prepare(query);
    }
 
    @Override

@@ -7,4 +7,9 @@ public interface Connection extends AutoCloseable {
     boolean isOpen();
 
     SqlStatement open(String query);
+
+    /** androidx.sqlite's prepare under the name some callers use. */
+    default SqlStatement prepare(String sql) {
+        return open(sql);
+    }
 }

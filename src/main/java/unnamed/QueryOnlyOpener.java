@@ -19,7 +19,7 @@ public final class QueryOnlyOpener implements Provider2 {
         switch (b) {
             case 0:
                 SqlDatabase open = sqlite.open(str);
-                SharedHelpers.runWithStatement(open, "PRAGMA query_only = 1");
+                SharedHelpers.execSql(open, "PRAGMA query_only = 1");
                 return open;
             default:
                 return sqlite.open(str);

@@ -34,4 +34,8 @@ public interface SqlStatement extends AutoCloseable {
     default boolean step() {
         return execute();
     }
+
+    default String getText(int index) {
+        return getString(index);
+    }
 }

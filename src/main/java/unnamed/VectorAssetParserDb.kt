@@ -4,6 +4,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.ForeignKeyWithSequence as Entry
 
 fun readEntries(statement: SqlStatement): List<Entry> {
     val idIdx   = CommonHelpers.columnIndex(statement, "id")

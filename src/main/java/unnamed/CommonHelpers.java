@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A grab-bag name of the decompile: each member hands on to the class that does the work. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return CursorUtil.columnIndex(statement, name);
+    }
+}
