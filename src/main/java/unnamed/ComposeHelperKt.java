@@ -51,4 +51,9 @@ public final class ComposeHelperKt {
 
     /** kotlinx's COMPLETING_WAITING_CHILDREN: a completing job still waits for its children. */
     public static final Object completingWaitingSymbol = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** Room's DBUtil.query: runs the query on the database and gives its cursor. */
+    public static android.database.Cursor queryCursor(RequestHolder db, SqlQuery query) {
+        return db.writableDatabase().rawQuery(query.sql, query.args);
+    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransactionBlock extends SuspendLambda implements Function1 {
 
-    public final Database database;
+    public final p04 database;
     public final String sql;
     public final Function1 block;
 
-    public TransactionBlock(Database database,
+    public TransactionBlock(p04 database,
                             String str,
                             Function1 function1,
                             Continuation continuation) {
