@@ -1,6 +1,15 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name NodeTree).
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper (the code's name NodeTree; ProviderHolder is its delegating form).
 package unnamed;
 
-public interface NodeTree {
+import java.io.Closeable;
 
+public interface NodeTree extends Closeable {
+    String getDatabaseName();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
+    SQLiteDatabaseHandle getWritableDatabase();
+
+    @Override
+    void close();
 }

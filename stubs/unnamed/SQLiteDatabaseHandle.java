@@ -1,6 +1,12 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name SQLiteDatabaseHandle).
+// Stands in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (the code's SQLiteDatabaseHandle): the Android database it wraps.
 package unnamed;
 
-public class SQLiteDatabaseHandle {
+import android.database.sqlite.SQLiteDatabase;
 
+public class SQLiteDatabaseHandle {
+    public final SQLiteDatabase db;
+
+    public SQLiteDatabaseHandle(SQLiteDatabase db) {
+        this.db = db;
+    }
 }

@@ -34,7 +34,7 @@ class SafetyDir(private val dir: File) {
     suspend fun write(name: String, block: suspend (ByteSink) -> Unit) {
         dir.mkdirs()
         val file = File(dir, name)
-        val sink = FileSink(file)
+        val sink = PartFileSink(file)
         try {
             block(sink)
             sink.finish()
@@ -54,7 +54,7 @@ class SafetyDir(private val dir: File) {
 }
 
 /** Writes a file through a temporary file, so a failed write leaves the old file as it was. */
-class FileSink(private val file: File) : ByteArrayConsumer {
+class PartFileSink(private val file: File) : ByteArrayConsumer {
     private val temp = File(file.parentFile, file.name + ".part").also { it.parentFile?.mkdirs() }
     private val output = temp.outputStream()
 

@@ -29,7 +29,7 @@ public final class LazyOpenHelperDatabase implements NodeTree {
     @Override
     public final void close() {
         // Only touch the delegate once it has been created
-        if (delegate.storedValue != fu4.f) {
+        if (delegate.isInitialized()) {
             ((SQLiteDelegate)delegate.getValue()).close();
         }
     }
@@ -41,7 +41,7 @@ public final class LazyOpenHelperDatabase implements NodeTree {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (delegate.storedValue != fu4.f) {
+        if (delegate.isInitialized()) {
             ((SQLiteDelegate)delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is stored even before the delegate exists, and then this field is the only

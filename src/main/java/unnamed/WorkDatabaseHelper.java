@@ -48,8 +48,8 @@ public abstract class WorkDatabaseHelper {
         return new java.io.File(new java.io.File(filesRoot(), "files"), name);
     }
 
-    public FileSink createFile(String name) {
-        return new FileSink(userFile(name));
+    public PartFileSink createFile(String name) {
+        return new PartFileSink(userFile(name));
     }
 
     public java.io.InputStream openFile(String name) throws java.io.IOException {
@@ -58,7 +58,7 @@ public abstract class WorkDatabaseHelper {
     }
 
     public void writeFile(String name, byte[] bytes) {
-        FileSink sink = createFile(name);
+        PartFileSink sink = createFile(name);
         sink.accept(bytes.length, bytes);
         sink.finish();
     }
