@@ -34,7 +34,7 @@ object AccountSetup {
             @Suppress("UNCHECKED_CAST")
             ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
         }
-        container.scope.launch(Dispatchers.IO) {
+        container.syncJob = container.scope.launch(Dispatchers.IO) {
             val base = client.resolveBaseUrl()
             val deviceName = values()["account_device_name"].orEmpty()
             val sync = SyncManager(SyncEngine(SyncStore(settings.database)), SyncApi(client.transport) { base },

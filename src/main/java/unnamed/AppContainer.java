@@ -42,6 +42,9 @@ public class AppContainer {
     /** The account sync, while an account is signed in (null otherwise). */
     public SyncManager syncManager;
 
+    /** The job that runs the account sync's rounds; a sign-out cancels it. */
+    public kotlinx.coroutines.Job syncJob;
+
     /** The phone calendar, read while the app may read it. */
     public final CalendarAccess calendar = new CalendarAccess(this);
 

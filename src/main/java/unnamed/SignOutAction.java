@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The sign-out dialog's confirm: closes the dialog and signs the account client out on the screens' scope; then the
- * account's sync stops showing and the sign-in takes the account's place.
+ * account's sync stops and the sign-in takes the account's place.
  */
 public final class SignOutAction implements Provider2 {
     public final ActionCallback actionCallback;
@@ -26,6 +26,7 @@ public final class SignOutAction implements Provider2 {
         if (client != null) {
             BuildersKt.launch(actionCallback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> client.logout(continuation)).invokeOnCompletion(error -> {
+                        if (actionCallback.syncJob != null) actionCallback.syncJob.cancel(null);
                         actionCallback.syncManager = null;
                         actionCallback.navigator.replaceWith(i14.a);
                         return kotlin.Unit.INSTANCE;
