@@ -24,12 +24,24 @@ public final class ClientExtras {
         composer.end(false);
     }
 
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
+    /** remember { make() }: the value kept in the composition (the screens written here for lost code share it). */
+    static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = make.get();
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The cards' top-bar edit button (the order's and the client's): it opens the card's edit route. */
+    static ThreeArgContent editAction(Account2 account, CardKey route) {
+        return (scope, c, ch) -> {
+            FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonEdit.getValue(), (UiComposer) c), (Provider2) () -> {
+                account.events.send(route);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, true, (UiComposer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ClientExtras.remember;
+
 /**
  * Order screens under the code's name hy2 (routes e24, z24, d24): the order's card (b), its edit screen (v) and the new
  * order for a client (a). Their code was lost; each composes the first commit's parts.
@@ -37,13 +39,7 @@ public final class hy2 {
         FormComponents.ExpandableSection(loaded == null ? "" : loaded.order.title, () -> {
             account.channel.back();
             return kotlin.Unit.INSTANCE;
-        }, null, (ThreeArgContent) (scope, c, ch) -> {
-            FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonEdit.getValue(), (UiComposer) c), (Provider2) () -> {
-                account.events.send(new z24(id));
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, true, (UiComposer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        }, null, false, false, false, ComposableLambdas.rememberLambda(-1418264075, (BoxComposable) (scope, content, flags) -> {
+        }, null, ClientExtras.editAction(account, new z24(id)), null, false, false, false, ComposableLambdas.rememberLambda(-1418264075, (BoxComposable) (scope, content, flags) -> {
             ((UiComposer) content).startReplaceGroup(loaded == null ? -1418264078 : -1418264079);
             if (loaded != null) {
                 FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1418264076, new ComposeBranchLambda(loaded, palette, account, false, () -> {
@@ -135,15 +131,6 @@ public final class hy2 {
             ((UiComposer) content).end(false);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 244);
-    }
-
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ClientExtras.remember;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,15 +85,6 @@ public final class jr2 {
         return text.isEmpty() || (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(text)) || (phone != null && phone.contains(text));
     }
 
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /**
      * The client's card. Its screen code was lost: this composes its part, ContentLambda kind 4 (header, buttons,
      * summary, orders and visits), in a screen column under the client's name, over the client's data and the work
@@ -108,13 +101,7 @@ public final class jr2 {
         FormComponents.ExpandableSection(loaded == null ? "" : loaded.summary.client.name, () -> {
             account.channel.back();
             return kotlin.Unit.INSTANCE;
-        }, null, (ThreeArgContent) (scope, c, ch) -> {
-            FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) UiStrings2.commonEdit.getValue(), (UiComposer) c), (Provider2) () -> {
-                account.events.send(new u24(id));
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, true, (UiComposer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        }, null, false, false, false, ComposableLambdas.rememberLambda(-1330584412,
+        }, null, ClientExtras.editAction(account, new u24(id)), null, false, false, false, ComposableLambdas.rememberLambda(-1330584412,
                 new ContentLambda(account, palette, detail, deleteDialog, workMode, id), composer), composer, 0, 244);
     }
 
