@@ -1,95 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The generated serializer of OrderServiceDto: id, orderId, name and position required; qty defaults to 1000. */
-public final class OrderServiceDtoSerializer implements GeneratedSerializer {
+public final class OrderServiceDtoSerializer extends FieldsSerializer {
     public static final OrderServiceDtoSerializer INSTANCE = new OrderServiceDtoSerializer();
-    private static final SerialDescriptor descriptor;
-    private static final String[] NAMES = {"id", "orderId", "serviceId", "name", "price", "durationMin", "position", "qty", "unitPrice", "unit", "cost"};
 
-    static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.jalvetra.data.OrderServiceDto", INSTANCE, NAMES.length);
-        for (int i = 0; i < NAMES.length; i++) {
-            generated.addElement(NAMES[i], (75 & (1 << i)) == 0);
-        }
-        descriptor = generated;
-    }
-
-    public final SerialDescriptor descriptor() {
-        return descriptor;
+    private OrderServiceDtoSerializer() {
+        super("ru.jalvetra.data.OrderServiceDto", "id orderId serviceId name price durationMin position qty unitPrice unit cost", 1972, new KSerializer[]{
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
+                SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE,
+                LongSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE),
+                SerializerUtils.nullable(LongSerializer.INSTANCE)}, null, null, null, null, null, null, null, 1000L);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    protected Object create(int mask, Object[] v) {
+        return new OrderServiceDto(mask, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (Long) v[4], (Integer) v[5], intOf(v[6]),
+                longOf(v[7]), (Long) v[8], (String) v[9], (Long) v[10]);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        CompositeDecoder in = decoder.beginStructure(descriptor);
-        KSerializer[] children = childSerializers();
-        Object[] values = new Object[NAMES.length];
-        int mask = 0;
-        int position = 0;
-        long qty = 0L;
-        for (int index; (index = in.decodeElementIndex(descriptor)) != -1; ) {
-            if (index == 0 || index == 1 || index == 3) {
-                values[index] = in.decodeStringElement(descriptor, index);
-            } else if (index == 6) {
-                position = in.decodeIntElement(descriptor, 6);
-            } else if (index == 7) {
-                qty = in.decodeLongElement(descriptor, 7);
-            } else if (index >= 0 && index < NAMES.length) {
-                values[index] = in.decodeNullableSerializableElement(descriptor, index, children[index], values[index]);
-            } else {
-                SerializationErrors.throwUnknownField(index);
-            }
-            mask |= 1 << index;
-        }
-        in.endStructure(descriptor);
-        return new OrderServiceDto(mask, (String) values[0], (String) values[1], (String) values[2], (String) values[3], (Long) values[4],
-                (Integer) values[5], position, qty, (Long) values[8], (String) values[9], (Long) values[10]);
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
+    protected Object[] values(Object value) {
         OrderServiceDto dto = (OrderServiceDto) value;
-        CompositeEncoder out = encoder.beginStructure(descriptor);
-        KSerializer[] children = childSerializers();
-        Object[] optional = {null, null, dto.serviceId, null, dto.price, dto.durationMin, null, null, dto.unitPrice, dto.unit, dto.cost};
-        for (int i = 0; i < NAMES.length; i++) {
-            if (i == 0 || i == 1 || i == 3) {
-                out.encodeStringElement(descriptor, i, i == 0 ? dto.id : i == 1 ? dto.orderId : dto.name);
-            } else if (i == 6) {
-                out.encodeIntElement(descriptor, 6, dto.position);
-            } else if (i == 7) {
-                if (out.shouldEncodeElementDefault(descriptor, 7) || dto.qty != 1000L) {
-                    out.encodeLongElement(descriptor, 7, dto.qty);
-                }
-            } else if (out.shouldEncodeElementDefault(descriptor, i) || optional[i] != null) {
-                out.encodeNullableSerializableElement(descriptor, i, children[i], optional[i]);
-            }
-        }
-        out.endStructure(descriptor);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer string = StringSerializer.INSTANCE;
-        KSerializer longs = LongSerializer.INSTANCE;
-        KSerializer nullableLong = SerializerUtils.nullable(longs);
-        return new KSerializer[]{string, string, SerializerUtils.nullable(string), string, nullableLong, SerializerUtils.nullable(IntSerializer.INSTANCE),
-                IntSerializer.INSTANCE, longs, nullableLong, SerializerUtils.nullable(string), nullableLong};
+        return new Object[]{dto.id, dto.orderId, dto.serviceId, dto.name, dto.price, dto.durationMin, dto.position, dto.qty, dto.unitPrice, dto.unit, dto.cost};
     }
 }
