@@ -4,43 +4,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class RegisterRequest(
-    val wrappedMkPwd: EncryptedField,
-    val wrappedMkRec: EncryptedField,
-    val email: String,
-    val salt: String,
-    val mkHash: String,
-    val recVerifier: String,
-) {
-    companion object {
-        fun serializer() = JsonBodySerializer<RegisterRequest>({
-            buildJsonObject {
-                put("email", it.email); put("salt", it.salt); put("wrappedMkPwd", it.wrappedMkPwd.toJson())
-                put("wrappedMkRec", it.wrappedMkRec.toJson()); put("mkHash", it.mkHash); put("recVerifier", it.recVerifier)
-            }
-        }, { error("request body") })
-    }
-}
+/** The bodies of /auth/register, and of /auth/change_password and /auth/recover. */
+typealias RegisterRequest = RegisterBody
 
-/** The body of /auth/change_password and /auth/recover: a proof for nonceId, the master key wrapped anew and the new verifier. */
-class CollectState(
-    val email: String,
-    val nonceId: String,
-    val proof: String,
-    val newWrappedMkPwd: EncryptedField,
-    val newVerifier: String,
-) {
-    companion object {
-        fun serializer() = JsonBodySerializer<CollectState>({
-            buildJsonObject {
-                put("email", it.email); put("nonceId", it.nonceId); put("proof", it.proof)
-                put("newWrappedMkPwd", it.newWrappedMkPwd.toJson()); put("newVerifier", it.newVerifier)
-            }
-        }, { error("request body") })
-    }
-}
-
-fun EncryptedField.toJson() = buildJsonObject { put("iv", iv); put("data", data) }
+typealias CollectState = PasswordBody
 
 /** The answer of /auth/login/challenge and /auth/recover/challenge; wrappedKey is wrappedMkPwd or wrappedMkRec. */
 class LoginChallenge(val nonceId: String, val nonce: String, val ttl: Int?, val salt: String, val wrappedKey: EncryptedField) {

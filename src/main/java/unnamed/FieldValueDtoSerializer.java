@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FieldValueDtoSerializer implements GeneratedCodec {
+public final class FieldValueDtoSerializer implements GeneratedValueSerializer {
     public static final FieldValueDtoSerializer INSTANCE = new FieldValueDtoSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final ElementDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indexes: fieldId is 0, ownerId is 1 and value is
         // 2. decode, encode and childSerializers all rely on this order.
-        ClassDescriptor classDescriptor = new ClassDescriptor("ru.jalvetra.data.FieldValueDto", INSTANCE, 3);
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("ru.jalvetra.data.FieldValueDto", INSTANCE, 3);
         classDescriptor.addElement("fieldId", false);
         classDescriptor.addElement("ownerId", false);
         classDescriptor.addElement("value", false);
@@ -16,7 +16,7 @@ public final class FieldValueDtoSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor description = FieldValueDtoSerializer.descriptor;
+        ElementDescriptor description = FieldValueDtoSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(description);
         boolean reading = true;
         // Bit 1 marks fieldId, bit 2 marks ownerId and bit 4 marks value. For example, reading
@@ -55,7 +55,7 @@ public final class FieldValueDtoSerializer implements GeneratedCodec {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         FieldValueDto fieldValueDto = (FieldValueDto) obj;
-        StructureDescriptor description = FieldValueDtoSerializer.descriptor;
+        ElementDescriptor description = FieldValueDtoSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(description);
         // All three fields are always written, in index order.
         structureEncoder.encodeString(description, 0, fieldValueDto.fieldId);
@@ -67,7 +67,7 @@ public final class FieldValueDtoSerializer implements GeneratedCodec {
     @Override
     public final ValueSerializer[] childSerializers() {
         ValueSerializer[] serializers = new ValueSerializer[3];
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringValueSerializer stringCodec = StringValueSerializer.INSTANCE;
         serializers[0] = stringCodec;
         serializers[1] = stringCodec;
         serializers[2] = stringCodec;
@@ -75,7 +75,7 @@ public final class FieldValueDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 }

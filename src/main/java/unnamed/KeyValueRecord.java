@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyValueRecord {
-   public static final KeyValueRecordCompanion Companion = new KeyValueRecordCompanion();
+   public static final ServiceSerializers Companion = new ServiceSerializers();
    public final String key;
    public final String value;
 
@@ -9,7 +9,7 @@ public final class KeyValueRecord {
       // Both low bits of seen must be set, for example 3 or 7. Otherwise pu2.N0 runs and
       // construction fails.
       if (3 != (seen & 3)) {
-         pu2.N0(seen, 3, KeyValueRecordSerializer.INSTANCE.d());
+         pu2.N0(seen, 3, SettingDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.key = key;

@@ -240,14 +240,14 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
         // Fields that were never read are still at their initial values here (null, 0 or 0L). The
         // mask lets the constructor tell them apart from values that were actually read.
-        return new OrderDto(mask, id, number, clientId, title, statusId, approxPrice, price, deadline, eventAt, address,
+        return new SyncOrderDto(mask, id, number, clientId, title, statusId, approxPrice, price, deadline, eventAt, address,
                 sourceId, partnerId, partnerPercent, lostReasonId, lostNote, remindContactAt, note, createdAt, updatedAt,
                 statusChangedAt, kind, durationMin, serviceId, seriesId, rebookAt, startAt, workDays);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OrderDto orderDto = (OrderDto) obj;
+        SyncOrderDto orderDto = (SyncOrderDto) obj;
         // Fails fast with a NullPointerException when obj is null, before anything is written.
         orderDto.getClass();
         Integer workDays = orderDto.workDays;
@@ -274,47 +274,47 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         Long approxPrice = orderDto.approxPrice;
         // Required elements 0 to 4 are always written, in index order.
         composite.encodeStringElement(descriptor, 0, id);
-        composite.encodeIntElement(1, orderDto.number, descriptor);
+        composite.encodeIntElement(descriptor, 1, orderDto.number);
         composite.encodeStringElement(descriptor, 2, orderDto.clientId);
         composite.encodeStringElement(descriptor, 3, orderDto.title);
         composite.encodeStringElement(descriptor, 4, orderDto.statusId);
         // A null optional value counts as its default and is left out unless the format asks for
         // defaults to be encoded. Reading it back gives null again, because absent nullable fields
         // stay null.
-        if (composite.shouldEncodeElementDefault(descriptor) || approxPrice != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || approxPrice != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, approxPrice);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || price != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || price != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, price);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || deadline != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || deadline != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, deadline);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || eventAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || eventAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, eventAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || address != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || address != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, address);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || sourceId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || sourceId != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, sourceId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || partnerId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || partnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, partnerId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || partnerPercent != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || partnerPercent != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, partnerPercent);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || lostReasonId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || lostReasonId != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, lostReasonId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || lostNote != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || lostNote != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, lostNote);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || remindContactAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || remindContactAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, remindContactAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || note != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || note != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, note);
         }
         // The required timestamps are always written, even when they are zero.
@@ -323,25 +323,25 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         composite.encodeLongElement(descriptor, 19, orderDto.statusChangedAt);
         // kind is compared with "JOB" instead of null because "JOB" is its default; any other
         // value, including null, is written.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(kind, "JOB")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || !Equality.areEqual(kind, "JOB")) {
             composite.encodeStringElement(descriptor, 20, kind);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || durationMin != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || durationMin != null) {
             composite.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, durationMin);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || serviceId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || serviceId != null) {
             composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, serviceId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || seriesId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || seriesId != null) {
             composite.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, seriesId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || rebookAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 24) || rebookAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, rebookAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || startAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 25) || startAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 25, LongSerializer.INSTANCE, startAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || workDays != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 26) || workDays != null) {
             composite.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, workDays);
         }
         // Every written element has to be followed by endStructure, or the encoder output is left

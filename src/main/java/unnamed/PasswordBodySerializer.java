@@ -73,7 +73,7 @@ public final class PasswordBodySerializer implements GeneratedSerializer {
                break;
             default:
                // Any index outside 0 to 4 is rejected.
-               SerializationFailures.unknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

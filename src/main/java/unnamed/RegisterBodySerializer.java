@@ -31,7 +31,7 @@ public final class RegisterBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor reader = decoder.beginStructure(serialDescriptor);
+        StructureDecoder reader = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -93,7 +93,7 @@ public final class RegisterBodySerializer implements GeneratedSerializer {
         RegisterBody body = (RegisterBody) obj;
         body.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        StructureEncoder writer = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // All six elements are always written, in index order, with none skipped.
         writer.writeString(serialDescriptor, 0, body.email);
         writer.writeString(serialDescriptor, 1, body.salt);
@@ -106,10 +106,10 @@ public final class RegisterBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices declared in the descriptor.
-        return new Serializer[]{stringSerializer, stringSerializer, AccountWrappedMkSerializer.instance, AccountWrappedMkSerializer.instance, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, AccountWrappedMkSerializer.instance, AccountWrappedMkSerializer.instance, stringSerializer, stringSerializer};
     }
 
     @Override

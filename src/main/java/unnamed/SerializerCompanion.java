@@ -13,7 +13,8 @@ public final class SerializerCompanion {
             /*
              * Every call returns the same ObjectSerializer instance.
              */
-            return ObjectSerializer.INSTANCE;
+            // ObjectSerializer was the generated serializer of a DTO that no file names (nothing builds kind 1)
+            throw new UnsupportedOperationException("lost: SerializerCompanion kind 1: ObjectSerializer, the serializer of an unnamed DTO");
         }
         // Returns the shared instance on every call, never a new serializer.
         return TaskDtoSerializer.INSTANCE;

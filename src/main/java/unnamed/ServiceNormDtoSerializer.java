@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -12,14 +13,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Elements are addressed by index: 0 is serviceId, 1 is itemId, 2 is qty. The descriptor,
  * childSerializers, serialize and deserialize must all keep this order.
  */
-public final class ServiceNormDtoSerializer implements KSerializer {
+public final class ServiceNormDtoSerializer implements GeneratedSerializer, Serializer {
     public static final ServiceNormDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         // Bit 1 marks serviceId, bit 2 itemId and bit 4 qty. A field absent from the input leaves
         // its bit clear and keeps its default of null or 0.
         int seenMask = 0;
@@ -70,8 +71,8 @@ public final class ServiceNormDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

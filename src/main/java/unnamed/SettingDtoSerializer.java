@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SettingDtoSerializer implements ChildAwareSerializer {
+public final class SettingDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SettingDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +16,7 @@ public final class SettingDtoSerializer implements ChildAwareSerializer {
         INSTANCE = serializer;
         // Two string elements: key at index 0 and value at 1, matching the order of
         // childSerializers.
-        ElementDescriptorBuilder builder = new ElementDescriptorBuilder("ru.jalvetra.data.SettingDto", serializer, 2);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("ru.jalvetra.data.SettingDto", serializer, 2);
         builder.addElement("key", false);
         builder.addElement("value", false);
         descriptor = builder;
@@ -53,12 +53,12 @@ public final class SettingDtoSerializer implements ChildAwareSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new SettingDto(seenMask, key, value);
+        return new KeyValueRecord(seenMask, key, value);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SettingDto settingDto = (SettingDto) obj;
+        KeyValueRecord settingDto = (KeyValueRecord) obj;
         // Throws on a null value before anything is written.
         settingDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -70,9 +70,9 @@ public final class SettingDtoSerializer implements ChildAwareSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -35,4 +35,24 @@ public final class StructureDecoder {
     public final void release(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    public final String decodeString(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    public final boolean readBoolean(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    public final Object readTyped(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, serializer, previous);
+    }
 }

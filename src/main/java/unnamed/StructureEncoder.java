@@ -35,4 +35,20 @@ public final class StructureEncoder {
     public final void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    public final void encodeString(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void writeString(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void writeTyped(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void finish(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TaskDto as eleven elements. Indices 0 to 10 must agree across the descriptor,
  * deserialize, serialize and childSerializers.
  */
-public final class TaskDtoSerializer implements Serializer {
+public final class TaskDtoSerializer implements GeneratedSerializer, Serializer {
     public static final TaskDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
@@ -37,7 +39,7 @@ public final class TaskDtoSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueAccessor input = decoder.beginStructure(desc);
+        StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
         boolean reading = true;
         // Bit i records that element i was read. For example, id, text, day and done give 1+2+4+8
         // = 15. The mask goes to the TaskDto constructor along with the values.
@@ -113,7 +115,7 @@ public final class TaskDtoSerializer implements Serializer {
                         break;
                     default:
                         // An index outside 0 to 10 stops decoding here.
-                        DecodingErrors.unknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -140,36 +142,36 @@ public final class TaskDtoSerializer implements Serializer {
         output$iv.encodeStringElement(desc$iv, 2, value$iv.day);
         // Optional elements are written only when they differ from their default (false, null or
         // 0), or when the encoder asks for defaults.
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.done) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 3) || value$iv.done) {
             output$iv.encodeBooleanElement(desc$iv, 3, value$iv.done);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.doneAt != null) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 4) || value$iv.doneAt != null) {
             output$iv.encodeNullableSerializableElement(desc$iv, 4, LongSerializer.INSTANCE, value$iv.doneAt);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.orderId != null) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 5) || value$iv.orderId != null) {
             output$iv.encodeNullableSerializableElement(desc$iv, 5, StringSerializer.INSTANCE, value$iv.orderId);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.clientId != null) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 6) || value$iv.clientId != null) {
             output$iv.encodeNullableSerializableElement(desc$iv, 6, StringSerializer.INSTANCE, value$iv.clientId);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.createdAt != 0L) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 7) || value$iv.createdAt != 0L) {
             output$iv.encodeLongElement(desc$iv, 7, value$iv.createdAt);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.color != null) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 8) || value$iv.color != null) {
             output$iv.encodeNullableSerializableElement(desc$iv, 8, StringSerializer.INSTANCE, value$iv.color);
         }
 
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || value$iv.endDay != null) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 9) || value$iv.endDay != null) {
             output$iv.encodeNullableSerializableElement(desc$iv, 9, StringSerializer.INSTANCE, value$iv.endDay);
         }
 
         // busyAllDay defaults to true, so only false is written unless defaults are encoded.
-        if (output$iv.shouldEncodeElementDefault(desc$iv) || !value$iv.busyAllDay) {
+        if (output$iv.shouldEncodeElementDefault(desc$iv, 10) || !value$iv.busyAllDay) {
             output$iv.encodeBooleanElement(desc$iv, 10, value$iv.busyAllDay);
         }
 
@@ -177,16 +179,16 @@ public final class TaskDtoSerializer implements Serializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Nullable wrappers sit at indices 4, 5, 6, 8 and 9, matching the elements decoded through
         // readGeneric. The array follows descriptor order.
-        ElementSerializer nullableLong = IdGenerator.nullable(longSerializer);
-        ElementSerializer nullableString = IdGenerator.nullable(stringSerializer);
-        ElementSerializer nullableString2 = IdGenerator.nullable(stringSerializer);
-        ElementSerializer nullableString3 = IdGenerator.nullable(stringSerializer);
-        ElementSerializer nullableString4 = IdGenerator.nullable(stringSerializer);
-        return new ElementSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableLong, nullableString, nullableString2, longSerializer, nullableString3, nullableString4, BooleanSerializer.INSTANCE};
+        KSerializer nullableLong = IdGenerator.nullable(longSerializer);
+        KSerializer nullableString = IdGenerator.nullable(stringSerializer);
+        KSerializer nullableString2 = IdGenerator.nullable(stringSerializer);
+        KSerializer nullableString3 = IdGenerator.nullable(stringSerializer);
+        KSerializer nullableString4 = IdGenerator.nullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableLong, nullableString, nullableString2, longSerializer, nullableString3, nullableString4, BooleanSerializer.INSTANCE};
     }
 }
