@@ -17,7 +17,7 @@ public final class BlobQueueItem {
       // Bits 1 and 2 mark path and hash as read. Both are required, so a mask missing either one
       // reports the missing fields against the serializer's descriptor.
       if (3 != (seenMask & 3)) {
-         SerialErrors.throwMissingFields(seenMask, 3, BlobQueueItemSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenMask, 3, BlobQueueItemSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -34,7 +34,7 @@ public final class BlobQueueItem {
 
    @Override
    public final String toString() {
-      return SharedOps.finishBuilder(StringOps.startBuilder("BlobQueueItem(path=", this.path, ", hash=", this.hash, ", mime="), this.mime, ")");
+      return StringBuilderUtils.finish(StringOps.startBuilder("BlobQueueItem(path=", this.path, ", hash=", this.hash, ", mime="), this.mime, ")");
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class OrderServiceDtoSerializers {
     /**
      * Returns the one shared instance; no new serializer is made per call.
      */
-    public final ic2 serializer() {
-        return OrderServiceDtoSerializerImpl.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return SeriesDtoSerializer.INSTANCE;
     }
 }

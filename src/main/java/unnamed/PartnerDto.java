@@ -22,7 +22,7 @@ public final class PartnerDto {
     public PartnerDto(int seen, String id, String name, String kind, String networkType, String detailCopied, String noCard, Integer clipData2, long clipData) {
         // id, name, kind and createdAt are required
         if (135 != (seen & 0x87)) {
-            WorkDatabaseHelper.throwInvalidFields(seen, 135, PartnerDtoSerializer.descriptor.serialDescriptor());
+            WorkDatabaseHelper.throwInvalidFields(seen, 135, PartnerDtoSerializer.INSTANCE.getDescriptor());
             // If throwInvalidFields ever returns, throw null still raises NullPointerException.
             // Construction never continues with a required field missing.
             throw null;
