@@ -73,21 +73,7 @@ public final class TableInfo {
         }
         Set<IndexInfo> indices = new LinkedHashSet<>();
         for (String[] index : listed) {
-            List<String> names = new ArrayList<>();
-            List<String> orders = new ArrayList<>();
-            st = ((f44) connection).Q("PRAGMA index_xinfo(`" + index[0] + "`)");
-            try {
-                while (st.L()) {
-                    // cid -1 is the rowid and -2 an expression; key 0 marks the auxiliary columns.
-                    if (st.getLong(1) >= 0 && st.getLong(5) != 0) {
-                        names.add(st.D(2));
-                        orders.add(st.getLong(3) != 0 ? "DESC" : "ASC");
-                    }
-                }
-            } finally {
-                st.close();
-            }
-            indices.add(new IndexInfo(index[0], !"0".equals(index[1]), names, orders));
+            indices.add(VectorAssetParserKt.readIndexInfo(connection, index[0], !"0".equals(index[1])));
         }
         return new TableInfo(table, columns, foreignKeys, indices);
     }
