@@ -4,15 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** BlobQueueItem's generated serializer (lost): path, hash and the optional mime. */
-public final class BlobQueueItemSerializer extends DtoFieldsSerializer {
+public final class BlobQueueItemSerializer extends FieldsSerializer {
     public static final BlobQueueItemSerializer INSTANCE = new BlobQueueItemSerializer();
 
     private BlobQueueItemSerializer() {
-        super("ru.jalvetra.sync.BlobQueueItem",
-                new String[]{"path", "hash", "mime"},
+        super("ru.jalvetra.sync.BlobQueueItem", "path hash mime", 4,
                 new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IdGenerator.nullable(StringSerializer.INSTANCE)},
-                3,
-                new Object[]{null, null, null});
+                null, null, null);
     }
 
     @Override

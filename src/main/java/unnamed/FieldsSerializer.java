@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * A plugin-generated class serializer as a table: the serial name, the element names in order, the mask of optional
  * elements, each element's serializer and the optional elements' defaults (null where not given). An optional element
  * is written only when the format asks for defaults or its value differs from its default. The subclass builds its
- * object from the mask of present elements and the values read (absent ones null), and lists an object's values.
+ * object from the mask of present elements and the values read (absent ones their default), and lists an object's values.
  */
 public abstract class FieldsSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public abstract class FieldsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder in = decoder.beginStructure(descriptor);
-        Object[] values = new Object[children.length];
+        Object[] values = defaults.clone();
         int mask = 0;
         for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index < 0 || index >= children.length) {

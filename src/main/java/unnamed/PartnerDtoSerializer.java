@@ -6,15 +6,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** PartnerDto's generated serializer (lost): its eight values in the mask constructor's order. */
-public final class PartnerDtoSerializer extends DtoFieldsSerializer {
+public final class PartnerDtoSerializer extends FieldsSerializer {
     public static final PartnerDtoSerializer INSTANCE = new PartnerDtoSerializer();
 
     private PartnerDtoSerializer() {
-        super("ru.jalvetra.data.PartnerDto",
-                new String[]{"id", "name", "kind", "phone", "telegram", "note", "defaultPercent", "createdAt"},
+        super("ru.jalvetra.data.PartnerDto", "id name kind phone telegram note defaultPercent createdAt", 120,
                 new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IdGenerator.nullable(StringSerializer.INSTANCE), IdGenerator.nullable(StringSerializer.INSTANCE), IdGenerator.nullable(StringSerializer.INSTANCE), IdGenerator.nullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE},
-                135,
-                new Object[]{null, null, null, null, null, null, null, 0L});
+                null, null, null, null, null, null, null, 0L);
     }
 
     @Override

@@ -6,15 +6,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** ReminderDto's generated serializer (lost): its six values in the mask constructor's order. */
-public final class ReminderDtoSerializer extends DtoFieldsSerializer {
+public final class ReminderDtoSerializer extends FieldsSerializer {
     public static final ReminderDtoSerializer INSTANCE = new ReminderDtoSerializer();
 
     private ReminderDtoSerializer() {
-        super("ru.jalvetra.data.ReminderDto",
-                new String[]{"id", "orderId", "text", "at", "done", "createdAt"},
+        super("ru.jalvetra.data.ReminderDto", "id orderId text at done createdAt", 18,
                 new KSerializer[]{StringSerializer.INSTANCE, IdGenerator.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE},
-                45,
-                new Object[]{null, null, null, 0L, false, 0L});
+                null, null, null, 0L, false, 0L);
     }
 
     @Override

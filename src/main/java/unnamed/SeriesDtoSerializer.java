@@ -7,15 +7,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** SeriesDto's generated serializer (lost): its sixteen values in the mask constructor's order. */
-public final class SeriesDtoSerializer extends DtoFieldsSerializer {
+public final class SeriesDtoSerializer extends FieldsSerializer {
     public static final SeriesDtoSerializer INSTANCE = new SeriesDtoSerializer();
 
     private SeriesDtoSerializer() {
-        super("ru.jalvetra.data.SeriesDto",
-                new String[]{"seriesId", "clientId", "title", "startAt", "durationMin", "price", "servicesJson", "note", "unit", "every", "weekDays", "endDate", "count", "generatedUntil", "stopped", "createdAt"},
+        super("ru.jalvetra.data.SeriesDto", "seriesId clientId title startAt durationMin price servicesJson note unit every weekDays endDate count generatedUntil stopped createdAt", 32496,
                 new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, IdGenerator.nullable(IntSerializer.INSTANCE), IdGenerator.nullable(LongSerializer.INSTANCE), IdGenerator.nullable(StringSerializer.INSTANCE), IdGenerator.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IdGenerator.nullable(StringSerializer.INSTANCE), IdGenerator.nullable(LongSerializer.INSTANCE), IdGenerator.nullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE},
-                33039,
-                new Object[]{null, null, null, 0L, null, null, null, null, null, 1, null, null, null, 0L, false, 0L});
+                null, null, null, 0L, null, null, null, null, null, 1, null, null, null, 0L, false, 0L);
     }
 
     @Override
