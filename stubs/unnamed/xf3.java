@@ -1,9 +1,12 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name xf3).
+// Stands in for Room's PassthroughConnection (the code's xf3): a pool's connection with its transaction wrapper, as a block receives it.
 package unnamed;
 
 public class xf3 {
-    public xf3(Object p0, Object p1) {
-    }
-    public xf3() {
+    public final Object transactionWrapper;
+    public final Object connection;
+
+    public xf3(Object transactionWrapper, Object connection) {
+        this.transactionWrapper = transactionWrapper;
+        this.connection = connection;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The decompile's merged lambda class of this name, picked by tag. Tag 12 is the lazy delegate of
  * LazyOpenHelperDatabase (FrameworkSQLiteOpenHelper): the open helper of its file, under the no-backup
- * directory when asked, with the write-ahead setting given so far. The other tags' construction sites are
+ * directory when asked, with the write-ahead setting given so far. Tag 23 is LazyResource2's connection
+ * (Room's PassthroughConnectionPool): the driver opens the pool's file. The other tags' construction sites are
  * left out of the build.
  */
 public final class FileSink implements Function0 {
@@ -31,6 +32,10 @@ public final class FileSink implements Function0 {
                 SQLiteDelegate delegate = new SQLiteDelegate(helper.context, name, helper.openHelperFactory);
                 delegate.setWriteAheadLoggingEnabled(helper.writeAheadLoggingEnabled);
                 return delegate;
+            }
+            case 23: {
+                LazyResource2 pool = (LazyResource2) owner;
+                return pool.name.find(pool.entry);
             }
             default:
                 throw new UnsupportedOperationException("lost: FileSink " + tag);

@@ -19,6 +19,15 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
         this.tag = tag;
     }
 
+    /** Tag 5: Room's PassthroughConnectionPool runs the pool's block (value) with its connection (handle). */
+    public Object handle;
+    private boolean called;
+
+    public FlowCollector2(Object block, Object handle, Continuation completion, byte tag) {
+        this(block, completion, tag);
+        this.handle = handle;
+    }
+
     /** OrdersScreen's search field: asks for focus when it opens (value: whether it should, then the focus requester). */
     public FlowCollector2(boolean autoFocus, PresenterHolder focusRequester, Continuation completion) {
         this(autoFocus ? focusRequester : null, completion, (byte) 0);
@@ -34,6 +43,14 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (tag == 5) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (called) {
+                return result;
+            }
+            called = true;
+            return ((ActionFunction) value).invoke(handle, this);
+        }
         super.invokeSuspend(result);
         if (tag == 0 && value != null) {
             ((PresenterHolder) value).requestFocus();
@@ -43,6 +60,6 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
 
     @Override
     public Continuation create(Object source, Continuation completion) {
-        return new FlowCollector2(value, completion, tag);
+        return new FlowCollector2(value, handle, completion, tag);
     }
 }

@@ -19,7 +19,7 @@ public final class LazyResource2 implements TaskHandle
 	public final void close() throws Exception {
 		LazyValue lazyConnection = this.connection;
 		// only close a connection that has already been created
-		if (lazyConnection.b != fu4.f) {
+		if (lazyConnection.isInitialized()) {
 			((Connection)lazyConnection.getValue()).close();
 		}
 	}
@@ -28,7 +28,7 @@ public final class LazyResource2 implements TaskHandle
 	public final Object run(boolean flag, ActionFunction function, ContinuationImpl2 continuationImpl2) {
 		// A handle already carried by the coroutine context is reused, and no connection is
 		// touched; flag is never read.
-		yf3 element = (yf3)continuationImpl2.getContext().J(yf3.b);
+		yf3 element = (yf3)continuationImpl2.getContext().get(yf3.b);
 		xf3 handle = null;
 		if (element != null) {
 			handle = element.a;

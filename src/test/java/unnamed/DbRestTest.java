@@ -10,6 +10,8 @@ import android.database.SQLException;
 import androidx.sqlite.driver.bundled.BundledSQLiteConnectionKt;
 import java.io.File;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,5 +97,36 @@ public class DbRestTest {
         helper.getWritableDatabase();
         assertEquals(1, created[0]);
         helper.close();
+    }
+
+    @Test
+    public void poolOpensItsConnectionOnFirstUseOnlyAndClosesIt() throws Exception {
+        String path = path("pool.db");
+        final int[] opened = {0};
+        Registry driver = new Registry() {
+            @Override
+            public Connection find(String file) {
+                opened[0]++;
+                return new SqliteDatabase().open(file);
+            }
+
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        };
+        LazyResource2 pool = new LazyResource2(driver, path, null);
+        pool.close();
+        assertEquals(0, opened[0]);
+
+        ActionFunction block = (handle, continuation) -> ((xf3) handle).connection;
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> pool.run(false, block, new ContinuationImpl2((kotlin.coroutines.Continuation) continuation)));
+        Object second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> pool.run(true, block, new ContinuationImpl2((kotlin.coroutines.Continuation) continuation)));
+        assertEquals(1, opened[0]);
+        assertTrue(first == second);
+        pool.close();
+        assertFalse(((Connection) first).isOpen());
     }
 }
