@@ -3,24 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 import standin.AndroidKeyStoreStandIn;
 import standin.StandInServer;
 
@@ -30,35 +23,29 @@ import standin.StandInServer;
 public class AccountScreensTest {
     private File dir;
     private StandInServer server;
-    private AppActivity activity;
     private ComposeHostView host;
 
     private void start() throws Exception {
         AndroidKeyStoreStandIn.install();
         dir = Files.createTempDirectory("account").toFile();
         server = new StandInServer(new File(dir, "disk"), "disk-token");
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("account_api_base", server.getApiBase(), cont));
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        AppTestSupport.setting("account_api_base", server.getApiBase());
+        host = startApp();
     }
 
     private void open(CardKey route) {
         activity.holder.send(route);
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
     }
 
     /** Lets the requests to the stand-in server finish. */
     private void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            drain();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
     }
 
     private String session() {
@@ -89,17 +76,17 @@ public class AccountScreensTest {
         assertTrue(host.type("ab_pass_on", "correct horse"));
         // Without the consent the form does not go out.
         assertTrue(host.click("acc_register_button"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), shows("acc_consent_error"));
         assertTrue(host.toggle("acc_consent_privacy"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("acc_register_button"));
         await(() -> shows("acc_rec_title"));
         // The server's 32-character recovery code, and the session of the new account.
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.length() == 32 && t.matches("[A-Z0-9]+")));
         assertNotNull(session());
         assertTrue(host.click("acc_rec_done"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.texts().contains("me@example.org"));
     }
 
@@ -112,14 +99,14 @@ public class AccountScreensTest {
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         host.click("acc_rec_done");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         // The account's top bar button asks to sign out.
         assertTrue(host.click("acc_title"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("acc_logout_q"));
         await(() -> shows("acc_login_bu"));
         assertTrue(shows("acc_login_bu"));
@@ -138,9 +125,8 @@ public class AccountScreensTest {
     }
 
     private String setting(String key) throws Exception {
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        java.util.Map values = (java.util.Map) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.observeSettings(), cont));
+        CacheSource settings = settings();
+        java.util.Map values = first(settings.observeSettings());
         return (String) values.get(key);
     }
 
@@ -159,7 +145,7 @@ public class AccountScreensTest {
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_status_off") && shows("pro_f_stock_text"));
         assertTrue(host.click("pro_trial_start"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("pro_trial_q_do"));
         await(() -> shows("pro_status_trial"));
         assertTrue(host.texts().toString(), shows("pro_status_trial") && !shows("pro_trial_start"));
@@ -175,20 +161,20 @@ public class AccountScreensTest {
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_billing_need_login"));
         assertTrue(host.click("pro_billing_sign_in"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("acc_sign_up"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         host.click("acc_rec_done");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         activity.holder.back();
         activity.holder.back();
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("pro_billing_pay_month"));
         await(() -> shows("pro_billing_not_ready"));
         assertTrue(host.texts().toString(), shows("pro_billing_not_ready"));
@@ -202,7 +188,7 @@ public class AccountScreensTest {
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         server.signIn("a@b.example", "d2", "Phone");
@@ -210,7 +196,7 @@ public class AccountScreensTest {
         await(() -> shows("Phone"));
         assertTrue(host.texts().toString(), shows("Phone") && shows("acc_device_this"));
         assertTrue(host.click("acc_device_revoke"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("ab_last_ok"));
         await(() -> !shows("Phone"));
         assertTrue(host.texts().toString(), !shows("Phone") && shows("acc_device_this"));
@@ -224,14 +210,14 @@ public class AccountScreensTest {
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         String code = host.texts().stream().filter(t -> t.length() == 32 && t.matches("[A-Z0-9]+")).findFirst().get();
         open(k14.a);
         assertTrue(host.type("contact_emai", "a@b.example"));
         assertTrue(host.click("acc_recover_"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.type("acc_recover_code", code));
         assertTrue(host.type("ab_pass_on", "new pass word"));
         assertTrue(host.click("acc_recover_button"));
@@ -252,13 +238,13 @@ public class AccountScreensTest {
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         host.click("acc_rec_done");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.type("acc_debug_api_hint", server.getApiBase() + "/ "));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("acc_debug_api_save"));
         await(() -> (server.getApiBase() + "/").equals(settingNow("account_api_base")));
         org.junit.Assert.assertEquals(server.getApiBase() + "/", setting("account_api_base"));
@@ -274,10 +260,10 @@ public class AccountScreensTest {
         open(new o14("a@b.example", true));
         assertTrue(host.texts().toString(), shows("a@b.example"));
         assertTrue(host.click("acc_verify_button"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), shows("acc_err_code_empty"));
         assertTrue(host.type("acc_verify_code", "123456"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("acc_verify_button"));
         await(() -> shows("acc_verify_ok"));
         assertTrue(host.texts().toString(), shows("acc_verify_ok"));
@@ -296,13 +282,13 @@ public class AccountScreensTest {
         host.type("contact_emai", "a@b.example");
         host.type("ab_pass_on", "pw one two");
         host.toggle("acc_consent_privacy");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         host.click("acc_register_button");
         await(() -> shows("acc_rec_done"));
         host.click("acc_rec_done");
         await(() -> shows("acc_sync_now"));
         assertTrue(host.click("acc_sync_log_show"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), shows("acc_sync_log_hide"));
         // The start's rounds first (the account's sync starts with the sign-in), then the button's.
         await(() -> pulls() >= 2 && !shows("cal_running"));

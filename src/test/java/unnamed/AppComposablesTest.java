@@ -1,34 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.app.Activity;
-import android.os.Looper;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppComposablesTest {
-    private static ComposeHostView host(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableFunction(0, true, content));
-        activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
     /** The today page through its restart lambda (ListProcessor): the day, then each item. */
     @Test
     public void todayContentShowsTheDayAndItsItems() {

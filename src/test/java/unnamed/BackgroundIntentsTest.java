@@ -3,18 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppTestSupport.*;
 
 import android.content.Context;
 import java.util.Locale;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 import ru.jalvetra.start.Start;
 
 /** The intents sent to the running app reach their places, and the stored language decides the texts. */
@@ -22,8 +20,7 @@ import ru.jalvetra.start.Start;
 public class BackgroundIntentsTest {
     @Before
     public void onboarded() throws Exception {
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        setting("onboarding_done", "true");
     }
 
     private static CardKey current(Start.Session s) {

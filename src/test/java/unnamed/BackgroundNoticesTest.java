@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.Manifest;
 import android.app.Notification;
@@ -12,14 +13,11 @@ import android.app.NotificationManager;
 import androidx.work.WorkManager;
 import java.io.File;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.AutoBackupWorker;
 import ru.jalvetra.start.Start;
 
@@ -28,10 +26,10 @@ import ru.jalvetra.start.Start;
 public class BackgroundNoticesTest {
     private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
     private final WorkManager work = WorkManager.getInstance(app);
-    private final RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+    private final RecordDao dao = dao();
 
     private void set(String key, String value) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveSetting(new AppSetting(key, value), new DaoResume(cont)));
+        runDao(c -> dao.saveSetting(new AppSetting(key, value), c));
     }
 
     private long dueAt(String name) {
@@ -62,7 +60,7 @@ public class BackgroundNoticesTest {
         assertEquals("AUTO", entries.get(0).kindName);
         assertEquals("ok", entries.get(0).stateName);
         assertEquals("not_started", entries.get(entries.size() - 1).stateName);
-        assertEquals(names[0], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("auto_backup_last_name", cont)));
+        assertEquals(names[0], run(cont -> dao.get("auto_backup_last_name", cont)));
         // Without Pro the next night's run writes nothing, even when a copy is due.
         set("pro_trial_start", "");
         set("auto_backup_last_ok", "0");
@@ -78,15 +76,15 @@ public class BackgroundNoticesTest {
         long now = System.currentTimeMillis();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now);
         StockMove bought = new StockMove("m1", "s1", 10000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(bought, new DaoResume(cont)));
+        runDao(c -> dao.saveStockItem(item, c));
+        runDao(c -> dao.saveStockMove(bought, c));
         Start.Session s = Start.Session.launch(null);
         try {
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             assertEquals(null, shadowOf(manager).getNotification(1003));
             // 7 of the 10 l written off: 3 l are left, under the minimum of 5.
             StockMove used = new StockMove("m2", "s1", -7000L, 120000L, "ADJUST", null, null, null, null, null, false, false, now + 1, null, now + 1);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(used, new DaoResume(cont)));
+            runDao(c -> dao.saveStockMove(used, c));
             s.settle();
             Notification posted = shadowOf(manager).getNotification(1003);
             assertNotNull(posted);
@@ -106,10 +104,10 @@ public class BackgroundNoticesTest {
         long now = System.currentTimeMillis();
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Collections.singletonList(planned), new DaoResume(cont)));
+        runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(planned), c));
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), c));
         Start.Session s = Start.Session.launch(null);
         try {
             // The home's reminders item opens the place (as the evening reminder's tap, open=client_remind, does).
@@ -120,7 +118,7 @@ public class BackgroundNoticesTest {
             assertNotNull(sent);
             assertTrue(String.valueOf(sent.getData()), String.valueOf(sent.getData()).startsWith("https://wa.me/79001234567?text="));
             // Sent: the visit's key is kept and it leaves the list.
-            assertEquals("o1@" + tomorrowAt10, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.get("remind_sent", cont)));
+            assertEquals("o1@" + tomorrowAt10, run(cont -> dao.get("remind_sent", cont)));
             assertFalse(s.screen(), s.screen().contains("Анна"));
         } finally {
             s.close();
@@ -132,16 +130,16 @@ public class BackgroundNoticesTest {
         set("onboarding_done", "true");
         long now = System.currentTimeMillis();
         OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), new DaoResume(cont)));
+        runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
         Start.Session s = Start.Session.launch(null);
         try {
             s.step("share:Столешница 1800×600");
             assertTrue(s.screen(), s.screen().contains("Кухня"));
             s.step("tap:Кухня");
-            List<?> orders = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.loadEntries(cont));
+            List<?> orders = (List<?>) run(cont -> dao.loadEntries(cont));
             assertEquals("Дуб\nСтолешница 1800×600", ((Entry) orders.get(0)).note);
             // Done: the place is left.
             assertFalse(((ru.jalvetra.app.AppActivity) s.activity()).holder.currentRoute() instanceof ShareInto);

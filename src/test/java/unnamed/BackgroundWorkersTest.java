@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import androidx.work.WorkManager;
-import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.MorningWorker;
 import ru.jalvetra.platform.NewsWorker;
 import ru.jalvetra.platform.PickupWorker;
@@ -36,7 +33,7 @@ import standin.StandInServer;
 public class BackgroundWorkersTest {
     private final DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
     private final WorkManager work = WorkManager.getInstance(app);
-    private final RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+    private final RecordDao dao = dao();
     private StandInServer server;
 
     @Before
@@ -54,7 +51,7 @@ public class BackgroundWorkersTest {
     }
 
     private void set(String key, String value) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveSetting(new AppSetting(key, value), new DaoResume(cont)));
+        runDao(c -> dao.saveSetting(new AppSetting(key, value), c));
     }
 
     private ShadowNotificationManager notifications() {
@@ -71,15 +68,15 @@ public class BackgroundWorkersTest {
     public void theScheduleArmsTheMorningSummaryWhichPostsTheDaysTasks() throws Exception {
         set("notify_hour", "8");
         DayTask task = new DayTask("t1", "Купить клей", java.time.LocalDate.now().toString(), false, null, null, null, System.currentTimeMillis(), null, null, false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveTask(task, new DaoResume(cont)));
+        runDao(c -> dao.saveTask(task, c));
         // A client's event tomorrow (a status that asks for its date).
         long now = System.currentTimeMillis();
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus measure = new OrderStatus("measure", "Замер", 0, "WORK", true, false, "JOB", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(Collections.singletonList(measure), new DaoResume(cont)));
+        runDao(c -> dao.insertOrderStatuses(Collections.singletonList(measure), c));
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "measure", null, 50000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // The app's start keeps the schedule enqueued; its run arms the morning work for the next 08:00.
         assertTrue(work.runDue(dueAt("delo-schedule")).contains(ScheduleWorker.class));
         assertTrue(work.runDue(dueAt("delo-morning")).contains(MorningWorker.class));
@@ -95,7 +92,7 @@ public class BackgroundWorkersTest {
     public void aPickupReminderComesFromThePickupWorkOnceItIsDue() throws Exception {
         long pickupAt = System.currentTimeMillis() + 1500;
         Expense expense = new Expense("e1", "cat1", 120000L, pickupAt, "Плитка", null, pickupAt, pickupAt, 0, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertExpenses(Collections.singletonList(expense), new DaoResume(cont)));
+        runDao(c -> dao.insertExpenses(Collections.singletonList(expense), c));
         work.runDue(dueAt("delo-schedule"));
         // Not due yet: the schedule's run leaves the pickup work for the reminder's time.
         assertTrue(notifications().getAllNotifications().isEmpty());
@@ -133,10 +130,10 @@ public class BackgroundWorkersTest {
         long now = System.currentTimeMillis();
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(Collections.singletonList(planned), new DaoResume(cont)));
+        runDao(c -> dao.insertOrderStatuses(Collections.singletonList(planned), c));
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, visit, Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, visit, Collections.emptyList(), c));
         assertTrue(work.runDue(dueAt("delo-evening")).contains(ru.jalvetra.platform.EveningRemindWorker.class));
         Notification posted = notifications().getNotification(1002);
         assertNotNull(posted);

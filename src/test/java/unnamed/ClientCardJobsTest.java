@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,28 +14,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 /** The client card's jobs: contact a client, its addresses, editing it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class ClientCardJobsTest {
     private RecordDao dao;
-    private AppActivity activity;
     private ComposeHostView host;
 
     private void openCard(Client client) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        dao = dao();
+        runDao(c -> dao.saveClient(client, c));
+        host = startApp();
         assertTrue(host.click("clients"));
         idle();
         assertTrue(host.click(client.name));
@@ -65,8 +55,7 @@ public class ClientCardJobsTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getClientAddresses("c2"), cont));
+        List rows = first(dao.getClientAddresses("c2"));
         assertEquals(1, rows.size());
         assertEquals("Москва, ул. Ленина, 1", ((ClientAddress) rows.get(0)).address);
         assertTrue(host.texts().toString(), host.texts().contains("Москва, ул. Ленина, 1"));
@@ -87,8 +76,7 @@ public class ClientCardJobsTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getClients(), cont));
+        List rows = first(dao.getClients());
         Client saved = (Client) rows.get(0);
         assertEquals("Вера Иванова", saved.name);
         assertEquals("кухня", saved.note);
@@ -106,8 +94,7 @@ public class ClientCardJobsTest {
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("PDF".getBytes()));
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
         idle();
-        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getAttachments("c4"), cont));
+        List rows = first(dao.getAttachments("c4"));
         assertEquals(1, rows.size());
         Attachment file = (Attachment) rows.get(0);
         assertEquals("plan.pdf", file.fileName);
@@ -119,9 +106,9 @@ public class ClientCardJobsTest {
     @Test
     public void aClientFieldSwitchedOnTheCardStoresItsValue() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        RecordDao fields = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao fields = dao();
         List defined = java.util.Collections.singletonList(new ButtonSpec("f1", "CLIENT", "Есть лифт", "BOOL", 0, null, null));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> fields.insertCustomFields(defined, new mr0() {
+        run(cont -> fields.insertCustomFields(defined, new mr0() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return cont.getContext();
             }
@@ -133,16 +120,9 @@ public class ClientCardJobsTest {
         openCard(new Client("c5", "Дина", "+79000000005", null, null, null, null, System.currentTimeMillis(), "CALL", null));
         assertTrue(host.texts().toString(), host.toggle("Есть лифт"));
         idle();
-        List rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getCustomFieldValues("c5"), cont));
+        List rows = first(dao.getCustomFieldValues("c5"));
         assertEquals(1, rows.size());
         assertEquals("f1", ((CustomFieldValue) rows.get(0)).fieldId);
         assertEquals("true", ((CustomFieldValue) rows.get(0)).value);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

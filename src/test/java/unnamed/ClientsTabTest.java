@@ -1,39 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTabTest {
     @Test
     public void aSavedClientShowsInTheClientsTabAndOpensItsCard() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна Петрова", "+79001234567", null, null, null, null, now, "phone", null);
         Client other = new Client("c2", "Борис", "+79007654321", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Шкаф-купе", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(other, new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        runDao(c -> dao.saveClient(other, c));
         Attachment file = new Attachment("a1", "CLIENT", "c1", "замер.pdf", "application/pdf", "files/a1.pdf", now, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveAttachment(file, new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveAttachment(file, c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("clients"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Анна Петрова") && host.texts().contains("Борис"));
@@ -52,16 +40,11 @@ public class ClientsTabTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void aClientWithoutOrdersIsDeletedFromItsCard() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         Client client = new Client("c3", "Вера", "+79000000003", null, null, null, null, System.currentTimeMillis(), "phone", null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveClient(client, new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveClient(client, c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("clients"));
         idle();
         assertTrue(host.click("Вера"));
@@ -72,11 +55,5 @@ public class ClientsTabTest {
         assertTrue(host.texts().toString(), host.click("common_done"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

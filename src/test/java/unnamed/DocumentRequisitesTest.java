@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -37,9 +33,8 @@ public class DocumentRequisitesTest {
         // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
         assertTrue(host.texts().toString(), host.click("common_save"));
         idle();
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.observeSettings(), cont));
+        CacheSource settings = settings();
+        Map stored = first(settings.observeSettings());
         assertEquals("Иванов Иван", stored.get("doc_name"));
         assertEquals("self", stored.get("doc_status"));
         assertEquals("771234567890", stored.get("doc_inn"));
@@ -64,17 +59,9 @@ public class DocumentRequisitesTest {
     }
 
     private static AppActivity start() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        onboarded();
+        startApp();
         idle();
         return activity;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

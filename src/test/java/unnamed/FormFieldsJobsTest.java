@@ -3,34 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.app.Activity;
-import android.os.Looper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FormFieldsJobsTest {
-    private static ComposeHostView host(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableFunction(0, true, content));
-        activity.setContentView(host);
-        idle();
-        return host;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Callback1 setter(MutableValue state) {
         return value -> {
             state.setValue(value);
@@ -49,10 +32,10 @@ public class FormFieldsJobsTest {
         });
         assertTrue(host.texts().contains("Цена"));
         assertTrue(host.type("Цена", "1 500,50"));
-        idle();
+        drain();
         assertEquals(150050L, price.getValue());
         assertTrue(host.type("Цена", "100+50\u00d72"));
-        idle();
+        drain();
         assertEquals(20000L, price.getValue());
     }
 
@@ -66,10 +49,10 @@ public class FormFieldsJobsTest {
             return Unit.INSTANCE;
         });
         assertTrue(host.type("Комиссия партнёра", "12,5"));
-        idle();
+        drain();
         assertEquals(12.5, commission.getValue());
         assertTrue(host.type("Комиссия партнёра", "150"));
-        idle();
+        drain();
         assertEquals(12.5, commission.getValue());
         assertTrue(host.dump().contains("[field \"12,5\"]"));
     }
@@ -84,7 +67,7 @@ public class FormFieldsJobsTest {
             return Unit.INSTANCE;
         });
         assertTrue(host.type("Телефон", "8 900 123-45-67"));
-        idle();
+        drain();
         assertEquals("+79001234567", phone.getValue());
         assertTrue(host.dump().contains("[field \"8 900 123-45-67\"]"));
     }

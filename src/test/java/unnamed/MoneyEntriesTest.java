@@ -2,18 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyEntriesTest {
@@ -22,15 +15,10 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseAddedInTheQuickAddFormIsSaved() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         // The add button's quick-add sheet, on its expense tab.
         assertTrue(host.click("common_add"));
         idle();
@@ -42,8 +30,7 @@ public class MoneyEntriesTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
         assertEquals(432100L, saved.amount);
@@ -60,19 +47,14 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseForOneOrderIsAllocatedToIt() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
         assertTrue(host.type("0", "4321"));
@@ -87,8 +69,7 @@ public class MoneyEntriesTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenseAllocations(), cont));
+        java.util.List rows = first(settings.expenseAllocations());
         assertEquals(1, rows.size());
         ExpenseAllocation allocation = (ExpenseAllocation) rows.get(0);
         assertEquals("o1", allocation.orderId);
@@ -99,19 +80,14 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void splitRowsOverTheAmountAreRefused() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
         assertTrue(host.type("0", "1000"));
@@ -130,8 +106,7 @@ public class MoneyEntriesTest {
         assertTrue(host.click("common_save"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("error_allocated_over"));
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
     }
 
@@ -139,15 +114,10 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseWithAPickupDayKeepsItsReminder() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
         assertTrue(host.type("0", "4321"));
@@ -165,8 +135,7 @@ public class MoneyEntriesTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
         assertTrue(String.valueOf(saved.pickupAt), saved.pickupAt != null);
@@ -180,19 +149,13 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseOfTheOperationsListIsEditedAndDeleted() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         long now = System.currentTimeMillis();
         Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        run(cont -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
+        ComposeHostView host = startApp();
         assertTrue(host.click("finance_title"));
         idle();
         // A tap on the operation opens the stored expense's editor (SendEventAction -> EditExpenseCommand).
@@ -209,8 +172,7 @@ public class MoneyEntriesTest {
         idle();
         assertTrue(host.click("common_done"));
         idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
         assertTrue(host.texts().toString(), !host.texts().contains("краска"));
     }
@@ -219,17 +181,12 @@ public class MoneyEntriesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anIncomeOfTheOperationsListIsEditedAndDeleted() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Аванс", "INCOME", null, null, false), null);
         long now = System.currentTimeMillis();
         dao.insertIncomes(java.util.Collections.singletonList(new Income("i1", null, "cat1", 700000L, now, "за ремонт", now)), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.click("finance_title"));
         idle();
         assertTrue(host.click("за ремонт"));
@@ -245,19 +202,12 @@ public class MoneyEntriesTest {
         idle();
         assertTrue(host.click("common_done"));
         idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.incomes(), cont));
+        java.util.List rows = first(settings.incomes());
         assertTrue(rows.toString(), rows.isEmpty());
     }
 
     @org.junit.After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -1,39 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTabTest {
     // The money tab (kq2.m): an order's income paid today shows in this month's report.
     @Test
     public void anIncomeOfThisMonthShowsInTheMoneyTab() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // The order's advance, paid today.
         dao.insertIncomes(Collections.singletonList(new Income("i1", "o1", "cat1", 1234500L, now, "аванс", now)), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.click("financ"));
         idle();
         // The month's income (its profit and income sum) and the operation, under the order's title.
@@ -44,16 +32,11 @@ public class MoneyTabTest {
     // The period arrows: an income of last month is not in this month's report; one step back shows it.
     @Test
     public void anIncomeOfLastMonthShowsAfterSteppingBack() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long lastMonth = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 700000L, lastMonth, "за ремонт", lastMonth)), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.click("financ"));
         idle();
         assertTrue(host.texts().toString(), !host.texts().contains("за ремонт"));
@@ -65,16 +48,11 @@ public class MoneyTabTest {
     // Browse operations: the month's income sum opens the period's operations; the expenses choice leaves none.
     @Test
     public void theIncomeSumOpensTheOperationsOfThePeriod() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 500000L, now, "за ремонт", now)), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.click("financ"));
         idle();
         assertTrue(host.click("money_income_su"));
@@ -92,15 +70,10 @@ public class MoneyTabTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anIncomeAddedInTheQuickAddFormShowsInTheMoneyTab() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Аванс", "INCOME", null, null, false), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         // The money tab's income button (OweButtons) asks for the quick-add form on its income page.
         activity.holder.navigate(new Event3("income", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
         idle();
@@ -117,11 +90,5 @@ public class MoneyTabTest {
     @org.junit.After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -4,44 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class OrderPlansTest {
     @Test
     public void theOrdersCardListsItsPaymentStages() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.insertOrderStatuses(statuses, c));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         PaymentStage stage = new PaymentStage("p1", "o1", "Аванс за материалы", 17300L, "s2", null, 0);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.savePaymentStage(stage, new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.savePaymentStage(stage, c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();
         assertTrue(host.click("Кухня на заказ"));
@@ -59,23 +47,18 @@ public class OrderPlansTest {
 
     @Test
     public void theStatusMenusLostItemGivesTheOrderTheLostStatusWithThePickedReason() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null),
                 new OrderStatus("s3", "Отказался", 2, "LOST", false, false, "JOB", null));
         List reasons = Arrays.asList(new LostReason("r1", "Дорого", null, 0), new LostReason("r2", "Передумал", null, 1));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertLostReasons(reasons, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.insertOrderStatuses(statuses, c));
+        runDao(c -> dao.insertLostReasons(reasons, c));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();
         assertTrue(host.click("Кухня на заказ"));
@@ -93,7 +76,7 @@ public class OrderPlansTest {
         for (int i = 0; i < 100 && (saved == null || !"s3".equals(saved.statusId)); i++) {
             Thread.sleep(20);
             idle();
-            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            List orders = first(dao.getOrders());
             saved = (Order2) orders.get(0);
         }
         assertEquals("s3", saved.statusId);
@@ -106,7 +89,7 @@ public class OrderPlansTest {
         for (int i = 0; i < 100 && !"s2".equals(saved.statusId); i++) {
             Thread.sleep(20);
             idle();
-            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            List orders = first(dao.getOrders());
             saved = (Order2) orders.get(0);
         }
         assertEquals("s2", saved.statusId);
@@ -115,23 +98,18 @@ public class OrderPlansTest {
 
     @Test
     public void aPlanTemplatePickedOnTheCardBecomesTheOrdersStages() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50001L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
         List plans = Arrays.asList(new OptionValue("pl1", "Семьдесят на тридцать", 0, true, null),
                 new PlanTemplateStage(30, 1, "ps2", "pl1", "Остаток", "s2", null), new PlanTemplateStage(70, 0, "ps1", "pl1", "Предоплата", "s1", null));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertPlanTemplates(plans, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.insertOrderStatuses(statuses, c));
+        runDao(c -> dao.insertPlanTemplates(plans, c));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();
         assertTrue(host.click("Кухня на заказ"));
@@ -145,7 +123,7 @@ public class OrderPlansTest {
         for (int i = 0; i < 100 && rows.size() < 2; i++) {
             Thread.sleep(20);
             idle();
-            rows = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPaymentStages(), cont));
+            rows = (List) first(dao.getPaymentStages());
         }
         assertEquals(2, rows.size());
         java.util.Map<String, Long> amounts = new java.util.HashMap<>();
@@ -162,21 +140,18 @@ public class OrderPlansTest {
 
     @Test
     public void theWorkTemplatesApplyStoresItsPlanTemplatesWithTheirStages() throws Exception {
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> TemplateSetup.applyTemplate(settings, "orders", null, cont));
+        CacheSource settings = settings();
+        RecordDao dao = dao();
+        run(cont -> TemplateSetup.applyTemplate(settings, "orders", null, cont));
         Project project = OrderTemplates.buildFromTypes("orders", null);
-        List plans = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPlanTemplates(), cont));
-        List stages = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getPlanTemplateStages(), cont));
+        List plans = first(dao.getPlanTemplates());
+        List stages = first(dao.getPlanTemplateStages());
         assertFalse(plans.isEmpty());
         assertEquals(project.paymentOptions.size(), plans.size());
         assertEquals(project.paymentStages.size(), stages.size());
     }
 
     private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        AppTestSupport.idle(10);
     }
 }

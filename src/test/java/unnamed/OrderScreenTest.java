@@ -3,40 +3,28 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreenTest {
     @Test
     public void aTapOnAnOrdersCardOpensItsCardWhereTheStatusMenuChangesItsStatus() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(statuses, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.insertOrderStatuses(statuses, c));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();
         // The list's card (ComposeBranchLambda kind 5 too) shows no status menu.
@@ -53,7 +41,7 @@ public class OrderScreenTest {
         for (int i = 0; i < 100 && !"s2".equals(status); i++) {
             Thread.sleep(20);
             idle();
-            List orders = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+            List orders = first(dao.getOrders());
             status = ((Order2) orders.get(0)).statusId;
         }
         assertEquals("s2", status);
@@ -70,8 +58,6 @@ public class OrderScreenTest {
     }
 
     private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        AppTestSupport.idle(10);
     }
 }

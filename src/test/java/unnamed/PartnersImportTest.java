@@ -3,19 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -23,7 +17,7 @@ public class PartnersImportTest {
     @Test
     public void aNewPartnerIsSavedFromTheClientsTab() throws Exception {
         RecordDao dao = start();
-        ComposeHostView host = host();
+        ComposeHostView host = startApp();
         assertTrue(host.click("clients"));
         idle();
         assertTrue(host.click("partners_title"));
@@ -61,7 +55,7 @@ public class PartnersImportTest {
         dao.savePartner(free, null);
         dao.saveClient(client, null);
         dao.saveOrderRecord(order, null);
-        ComposeHostView host = host();
+        ComposeHostView host = startApp();
         assertTrue(host.click("clients"));
         idle();
         assertTrue(host.click("partners_title"));
@@ -118,9 +112,7 @@ public class PartnersImportTest {
     @Test
     public void theImportReadsAPickedCsvFileIntoItsColumnsStep() throws Exception {
         start();
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.click("finance_title"));
         idle();
         assertTrue(host.texts().toString(), host.click("import_open_finance"));
@@ -138,7 +130,7 @@ public class PartnersImportTest {
         idle();
         assertTrue(host.click("import_load_n"));
         idle();
-        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         List incomes = (List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false);
         List expenses = (List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false);
         assertEquals(1, incomes.size());
@@ -154,22 +146,7 @@ public class PartnersImportTest {
     }
 
     private static RecordDao start() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        return (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-    }
-
-    private static ComposeHostView host() {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        onboarded();
+        return dao();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composition;
 import java.util.ArrayList;
@@ -78,15 +77,15 @@ public class RuntimeComposeTest {
             counter(state, log, (wn0) c, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("a/1"), log);
 
         state.setValue("b");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("a/1", "b/2"), log);
 
         state.setValue("b");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("a/1", "b/2"), log);
         composition.dispose();
     }
@@ -105,7 +104,7 @@ public class RuntimeComposeTest {
             LocalProviders.provide(local.provides("given"), new ComposableFunction(77, true, inner), composer, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("default", "given"), seen);
         composition.dispose();
     }
@@ -134,11 +133,11 @@ public class RuntimeComposeTest {
             saved(key, tick, new int[1], seen, (wn0) c, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         tick.setValue(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         key.setValue("client-2");
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("client-1#1", "client-1#1", "client-2#2"), seen);
         composition.dispose();
     }

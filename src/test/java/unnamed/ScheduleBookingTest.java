@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
 import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +22,7 @@ public class ScheduleBookingTest {
     @Test
     public void theScheduleStepStoresTheWorkingHoursAndBreak() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "mode_visits", "common", "common", "common"}) {
             step(host, text);
         }
@@ -36,14 +32,13 @@ public class ScheduleBookingTest {
         assertTrue(host.texts().toString(), host.texts().contains("hours_error_end"));
         assertTrue(host.type("8:00", "19:30"));
         assertTrue(host.toggle("schedule_break"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.type("13:00", "13:00"));
         assertTrue(host.type("14:00", "14:00"));
         step(host, "common");
         assertTrue(host.texts().toString(), host.texts().contains("onb_name_example"));
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        CacheSource settings = settings();
+        Map stored = first(settings.observeSettings());
         WorkSchedule schedule = SafeJsonParser.parse((String) stored.get("work_schedule"));
         assertEquals(7, schedule.week.size());
         for (Object day : schedule.week) {
@@ -56,19 +51,14 @@ public class ScheduleBookingTest {
     // copy puts the link alone on the clipboard, and the screen's choices are kept in the settings.
     @Test
     public void theBookingScreenSharesAndCopiesTheFreeWindowsLink() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("booking_tg", "@master", cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        setting("booking_tg", "@master");
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
         ValueHolder2 service = new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> dao.insertServices(java.util.Collections.singletonList(service), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.insertServices(java.util.Collections.singletonList(service), c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("visits_all"));
         idle();
         assertTrue(host.texts().toString(), host.click("v8d_link_title"));
@@ -80,8 +70,7 @@ public class ScheduleBookingTest {
         String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         String link = shared.substring(shared.indexOf("https://booking.example/zapis/#"));
         assertTrue(shared, link.length() > 40 && !link.contains("\n"));
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        Map stored = first(settings.observeSettings());
         assertEquals("sv1", stored.get("booking_services"));
         assertEquals("14", stored.get("booking_days"));
         assertTrue(host.click("v8d_copy"));
@@ -95,12 +84,8 @@ public class ScheduleBookingTest {
     // contacts' settings (route s14 = AccountScreens.ProfileSection, titled v8d_settings_title).
     @Test
     public void withoutAContactTheBookingScreenLeadsToItsSettings() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        ComposeHostView host = startApp();
         activity.holder.navigate(t14.a);
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("v8d_need_contact") && !host.texts().contains("v8d_share"));
@@ -109,14 +94,9 @@ public class ScheduleBookingTest {
         assertTrue(host.texts().toString(), host.texts().contains("v8d_settings_title"));
     }
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-    }
 
     private static void step(ComposeHostView host, String text) {
         assertTrue(text + " in " + host.texts(), host.click(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
     }
 }

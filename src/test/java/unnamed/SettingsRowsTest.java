@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
 import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +47,13 @@ public class SettingsRowsTest {
         idle();
         open(host, "common_save");
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
+        java.util.List rows = first(dao.getServices());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
         open(host, "Стрижка");
         assertTrue(host.texts().toString(), host.type("Стрижка", "Стрижка детская"));
         idle();
         open(host, "common_save");
-        java.util.List renamed = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
+        java.util.List renamed = first(dao.getServices());
         assertEquals(String.valueOf(renamed), 1, renamed.size());
         assertEquals("Стрижка детская", ((ValueHolder2) renamed.get(0)).name);
     }
@@ -111,15 +105,13 @@ public class SettingsRowsTest {
     }
 
     private ComposeHostView start(String key, String value) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        settings = onboarded();
         if (key != null) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(key, value, cont));
+            setting(key, value);
         }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = startApp();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host;
     }
 
     private static void open(ComposeHostView host, String... taps) {
@@ -130,18 +122,11 @@ public class SettingsRowsTest {
     }
 
     private Map stored() throws Exception {
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        return (Map) first(settings.observeSettings());
     }
 
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
 import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +56,7 @@ public class SettingsScreenTest {
         dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
         open(host, "common_settings", "set_sec_clean", "set_wipe");
         open(host, "set_demo_remove_do");
-        java.util.List clients = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getClients(), cont));
+        java.util.List clients = first(dao.getClients());
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
 
@@ -95,8 +90,7 @@ public class SettingsScreenTest {
         idle();
         open(host, "common_save");
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCategories(), cont));
+        java.util.List rows = first(dao.getCategories());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
     }
 
@@ -109,8 +103,7 @@ public class SettingsScreenTest {
         idle();
         open(host, "common_save");
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrderStatuses(), cont));
+        java.util.List rows = first(dao.getOrderStatuses());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
                 && "JOB".equals(((OrderStatus) r).kind)));
     }
@@ -138,14 +131,12 @@ public class SettingsScreenTest {
     }
 
     private static java.util.List fields(RecordDao dao) throws Exception {
-        return (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCustomFields("CLIENT"), cont));
+        return (java.util.List) first(dao.getCustomFields("CLIENT"));
     }
 
     private LeadSource source() throws Exception {
         RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getLeadSources(), cont));
+        java.util.List rows = first(dao.getLeadSources());
         assertEquals(String.valueOf(rows), 1, rows.size());
         return (LeadSource) rows.get(0);
     }
@@ -177,12 +168,10 @@ public class SettingsScreenTest {
     private CacheSource settings;
 
     private ComposeHostView start() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        settings = onboarded();
+        ComposeHostView host = startApp();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host;
     }
 
     private static void open(ComposeHostView host, String... taps) {
@@ -193,18 +182,11 @@ public class SettingsScreenTest {
     }
 
     private Map stored() throws Exception {
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        return (Map) first(settings.observeSettings());
     }
 
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -2,18 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartOnboardingTest {
@@ -22,9 +17,7 @@ public class StartOnboardingTest {
     @Test
     public void aNewInstallGoesThroughTheOnboardingToTheMainTabs() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         assertTrue(host.texts().toString(), host.texts().contains("region_welcome"));
         step(host, "common");
         assertTrue(host.texts().toString(), host.texts().contains("welcome_title"));
@@ -39,9 +32,8 @@ public class StartOnboardingTest {
         assertTrue(host.type("onb_na", "Ivan"));
         step(host, "onb");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        CacheSource settings = settings();
+        Map stored = first(settings.observeSettings());
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals("visits", stored.get("work_mode"));
         assertEquals("Ivan", stored.get("user_name"));
@@ -53,15 +45,12 @@ public class StartOnboardingTest {
     @Test
     public void theWelcomesSkipGoesStraightToTheMainTabs() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         step(host, "common");
         step(host, "welcome_skip");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        CacheSource settings = settings();
+        Map stored = first(settings.observeSettings());
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals(null, stored.get("user_name"));
     }
@@ -70,9 +59,7 @@ public class StartOnboardingTest {
     @Test
     public void theOrdersModeHasNoScheduleStep() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "common", "common", "common"}) {
             step(host, text);
         }
@@ -81,6 +68,6 @@ public class StartOnboardingTest {
 
     private static void step(ComposeHostView host, String text) {
         assertTrue(text + " in " + host.texts(), host.click(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
     }
 }

@@ -3,20 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -26,36 +20,34 @@ public class StartTemplateTest {
     @Test
     public void theOnboardingsEndAppliesTheTemplateSoAQuickAddOrderSaves() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "common", "common", "common", "onb"}) {
             assertTrue(text + " in " + host.texts(), host.click(text));
-            shadowOf(Looper.getMainLooper()).idle();
+            drain();
         }
-        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         List statuses = null;
         for (int i = 0; i < 100 && (statuses == null || statuses.isEmpty()); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            drain();
             statuses = first(dao.getOrderStatuses());
         }
         Project project = OrderTemplates.buildFromTypes("orders", null);
         assertEquals(project.statuses.size(), statuses.size());
         assertEquals(project.lostReasons.size(), first(dao.getLostReasons()).size());
         assertTrue(host.click("common_add"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("add_client"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.type("client_name_example", "Анна"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.type("client_what_example", "Шкаф-купе"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.click("common_save"));
         List orders = null;
         for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            drain();
             orders = first(dao.getOrders());
         }
         Order2 order = (Order2) orders.get(0);
@@ -67,7 +59,6 @@ public class StartTemplateTest {
     }
 
     private static List first(nq1 flow) throws Exception {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, cont));
+        return AppTestSupport.first(flow);
     }
 }

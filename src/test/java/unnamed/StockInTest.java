@@ -2,25 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockInTest {
     private RecordDao dao;
     private CacheSource settings;
-    private AppActivity activity;
 
     // Receive stock: the item card's purchase (AppUiUtils.ShowPriceRow -> DeferredAction 1) opens the expense page with a
     // bill line of the item (AccountComposables.accountList -> SharedHelpers.entriesEditor, EntryCardContent); the save
@@ -78,8 +70,7 @@ public class StockInTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        StockMove opening = (StockMove) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getStockMoves(), cont))).get(0);
+        StockMove opening = (StockMove) ((java.util.List) first(dao.getStockMoves())).get(0);
         assertEquals("OPENING", opening.type);
         assertEquals(4000L, opening.qty);
         assertEquals(10000L, opening.costPerUnit);
@@ -95,10 +86,8 @@ public class StockInTest {
         idle();
         assertTrue(host.click("common_save"));
         idle();
-        Expense expense = (Expense) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont))).get(0);
-        for (Object row : (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getStockMoves(), cont))) {
+        Expense expense = (Expense) ((java.util.List) first(settings.expenses())).get(0);
+        for (Object row : (java.util.List) first(dao.getStockMoves())) {
             StockMove move = (StockMove) row;
             if ("IN".equals(move.type) && expense.id.equals(move.expenseId)) {
                 return move;
@@ -109,30 +98,20 @@ public class StockInTest {
 
     /** The app started with stock and the trial on, an expense category, and an item (3 on hand when withStock). */
     private ComposeHostView start(boolean withStock) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        settings = (CacheSource) app.settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"},
-                {"pro_trial_start", String.valueOf(System.currentTimeMillis())}}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
-        }
-        dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        settings = onboarded();
+        setting("stock_enabled", "true");
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         long now = System.currentTimeMillis();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, "Склад", null, null, null, false, now);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        runDao(c -> dao.saveStockItem(item, c));
         if (withStock) {
             StockMove move = new StockMove("m1", "s1", 3000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(move, new DaoResume(cont)));
+            runDao(c -> dao.saveStockMove(move, c));
         }
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = startApp();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        return host;
     }
 }

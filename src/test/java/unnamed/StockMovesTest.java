@@ -4,26 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class StockMovesTest {
     @Test
     public void anItemUnderItsMinimumIsOnTheShoppingListWhoseHeaderCollapsesIt() throws Exception {
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         // 2 л left of a minimum of 5 л: on the list; 9 л of a minimum of 5 л: not.
         StockItem low = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now);
@@ -31,8 +25,8 @@ public class StockMovesTest {
         StockMove lowIn = new StockMove("m1", "s1", 2000L, 100000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
         StockMove enoughIn = new StockMove("m2", "s2", 9000L, 100000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
         for (Object record : new Object[] {low, enough, lowIn, enoughIn}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> record instanceof StockItem
-                    ? dao.saveStockItem((StockItem) record, new DaoResume(cont)) : dao.saveStockMove((StockMove) record, new DaoResume(cont)));
+            runDao(c -> record instanceof StockItem
+                    ? dao.saveStockItem((StockItem) record, c) : dao.saveStockMove((StockMove) record, c));
         }
         ComposeHostView host = openTheStockTab();
         java.util.List<String> texts = host.texts();
@@ -50,8 +44,8 @@ public class StockMovesTest {
         // A tap on the header (stock_buy_title) stores the list collapsed: its rows and buttons go.
         assertTrue(host.click(texts.stream().filter(t -> t.startsWith("stock_buy_title")).findFirst().get()));
         idle();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        assertEquals("true", ((java.util.Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont))).get("stock_buy_collapsed"));
+        CacheSource settings = settings();
+        assertEquals("true", ((java.util.Map) first(settings.observeSettings())).get("stock_buy_collapsed"));
         texts = host.texts();
         assertEquals(texts.toString(), 1, texts.stream().filter("Краска белая"::equals).count());
         assertFalse(texts.toString(), texts.contains("stock_buy_share"));
@@ -59,12 +53,10 @@ public class StockMovesTest {
 
     @Test
     public void withATrialTheCardsEditButtonOpensTheEditorThatRenamesTheItem() throws Exception {
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        RecordDao dao = dao();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("pro_trial_start", String.valueOf(System.currentTimeMillis()), cont));
+        runDao(c -> dao.saveStockItem(item, c));
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
         ComposeHostView host = openTheStockTab();
         assertTrue(host.click("Краска белая"));
         idle();
@@ -77,30 +69,20 @@ public class StockMovesTest {
         idle();
         assertTrue(host.click("com"));
         idle();
-        java.util.List stored = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont));
+        java.util.List stored = (java.util.List) run(cont -> dao.stockItems(cont));
         assertEquals(1, stored.size());
         assertEquals("s1", ((StockItem) stored.get(0)).id);
         assertEquals("Краска синяя", ((StockItem) stored.get(0)).name);
     }
 
     private static ComposeHostView openTheStockTab() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
-        }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        setting("stock_enabled", "true");
+        ComposeHostView host = startApp();
         idle();
         assertTrue(host.click("stock"));
         idle();
         System.out.println(host.dump());
         return host;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -4,37 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockTabTest {
     @Test
     public void aStockItemSavedThroughTheDaoShowsInTheStockTabAndOpensItsCard() throws Exception {
         // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost); stock turned on.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("stock_enabled", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        setting("stock_enabled", "true");
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 10000L, "Склад", null, null, null, false, now);
         StockMove move = new StockMove("m1", "s1", 3000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockMove(move, new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveStockItem(item, c));
+        runDao(c -> dao.saveStockMove(move, c));
+        ComposeHostView host = startApp();
         System.out.println(host.dump());
         assertTrue(host.click("stock"));
         for (int i = 0; i < 20; i++) {
@@ -67,8 +57,8 @@ public class StockTabTest {
         // Saved (SaveItemAction) and back on the list; the row is the form's: the name, the default kind.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("0 ")));
-        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        StockItem saved = (StockItem) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont))).get(0);
+        RecordDao dao = dao();
+        StockItem saved = (StockItem) ((java.util.List) run(cont -> dao.stockItems(cont))).get(0);
         assertEquals("Краска белая", saved.name);
         assertEquals("MATERIAL", saved.kind);
     }
@@ -83,9 +73,9 @@ public class StockTabTest {
 
     @Test
     public void withATrialAnItemWithoutHistoryIsDeletedFromItsCard() throws Exception {
-        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        runDao(c -> dao.saveStockItem(item, c));
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
         assertTrue(host.click("Краска белая"));
         idle();
@@ -95,20 +85,20 @@ public class StockTabTest {
         assertTrue(host.click("common"));
         idle();
         System.out.println(host.dump());
-        assertEquals(java.util.Collections.emptyList(), kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont)));
+        assertEquals(java.util.Collections.emptyList(), run(cont -> dao.stockItems(cont)));
     }
 
     @Test
     public void withATrialTheCardHidesTheItem() throws Exception {
-        RecordDao dao = (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveStockItem(item, new DaoResume(cont)));
+        runDao(c -> dao.saveStockItem(item, c));
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
         assertTrue(host.click("Краска белая"));
         idle();
         assertTrue(host.click("stock_hide"));
         idle();
-        StockItem stored = (StockItem) ((java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.stockItems(cont))).get(0);
+        StockItem stored = (StockItem) ((java.util.List) run(cont -> dao.stockItems(cont))).get(0);
         assertTrue(stored.hidden);
     }
 
@@ -121,24 +111,14 @@ public class StockTabTest {
     }
 
     private static ComposeHostView openTheStockTab(String trialStart) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"stock_enabled", "true"}, {"pro_trial_start", trialStart}}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
-        }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        setting("stock_enabled", "true");
+        setting("pro_trial_start", trialStart);
+        ComposeHostView host = startApp();
         idle();
         assertTrue(host.click("stock"));
         idle();
         System.out.println(host.dump());
         return host;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

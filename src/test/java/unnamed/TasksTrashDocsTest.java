@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru", shadows = TasksTrashDocsTest.PdfLibrary.class)
@@ -69,7 +65,7 @@ public class TasksTrashDocsTest {
     @Test
     public void aDeletedTaskGoesToTheTrashAndIsRestored() throws Exception {
         DayTask task = new DayTask("t1", "Позвонить", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The row's menu (TaskRow), its remove and the confirm (UiActionLambda 14 -> RemindTask: to the trash).
         assertTrue(host.click("Позвонить"));
@@ -94,7 +90,7 @@ public class TasksTrashDocsTest {
     @Test
     public void aTaskIsEditedFromItsMenuAndATrashItemDeletedForever() throws Exception {
         DayTask task = new DayTask("t2", "Замер", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         assertTrue(host.click("Замер"));
         idle();
@@ -127,7 +123,7 @@ public class TasksTrashDocsTest {
     @Test
     public void aTaskIsMovedToTomorrowFromItsMenu() throws Exception {
         DayTask task = new DayTask("t4", "Отвезти образцы", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveTask(task, new DaoResume(cont)));
+        runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The menu's later (UiActionLambda 15 -> TaskMoveAction): the task moves to tomorrow and the message offers the undo.
         assertTrue(host.click("Отвезти образцы"));
@@ -151,7 +147,7 @@ public class TasksTrashDocsTest {
     @Test
     public void theTrashIsEmptied() throws Exception {
         TrashItem item = new TrashItem("t3", "TASK", "Задача: Купить плитку", "", System.currentTimeMillis(), "{}");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertTrashItems(java.util.Collections.singletonList(item), new DaoResume(cont)));
+        runDao(c -> dao().insertTrashItems(java.util.Collections.singletonList(item), c));
         ComposeHostView host = start();
         activity.holder.send(TrashRoute.INSTANCE);
         idle();
@@ -170,8 +166,8 @@ public class TasksTrashDocsTest {
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         java.util.List statuses = java.util.Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insertOrderStatuses(statuses, new DaoResume(cont)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao().insertOrderStatuses(statuses, c));
+        runDao(c -> dao().saveOrderSet(client, order, java.util.Collections.emptyList(), c));
         ComposeHostView host = start();
         assertTrue(host.click("orders_title"));
         idle();
@@ -232,7 +228,6 @@ public class TasksTrashDocsTest {
         return false;
     }
 
-    private static AppActivity activity;
 
     /** Starts the app as StockTabTest does, with the Pro trial (tasks are a Pro feature) started now. */
     private static ComposeHostView start() throws Exception {
@@ -240,28 +235,14 @@ public class TasksTrashDocsTest {
     }
 
     private static ComposeHostView start(String trialStart) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        for (String[] setting : new String[][] {{"onboarding_done", "true"}, {"pro_trial_start", trialStart}}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(setting[0], setting[1], cont));
-        }
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        setting("pro_trial_start", trialStart);
+        ComposeHostView host = startApp();
         idle();
         return host;
     }
 
-    private static RecordDao dao() {
-        return (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-    }
-
     private static List tasks() throws Exception {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao().getDayTasks(), cont));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        return (List) first(dao().getDayTasks());
     }
 }

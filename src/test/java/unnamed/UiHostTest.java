@@ -3,10 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.app.Activity;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,12 +60,12 @@ public class UiHostTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Arrays.asList("Pressed 0"), host.texts());
         assertEquals("[click]\n  \"Pressed 0\"\n", host.dump());
 
         assertTrue(host.click("Pressed"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(1, count.getValue());
         assertEquals(Arrays.asList("Pressed 1"), host.texts());
         assertFalse(host.click("Nothing like this"));
@@ -74,19 +73,6 @@ public class UiHostTest {
     }
 
     /** Sets content (as a composable lambda, so its state reads recompose it) on a host in an activity and composes it. */
-    private static ComposeHostView host(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableFunction(0, true, content));
-        activity.setContentView(host);
-        idle();
-        return host;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void text(String text, UiComposer composer) {
         l95.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -123,7 +109,7 @@ public class UiHostTest {
             return Unit.INSTANCE;
         });
         assertTrue(host.type("Client name", "Ivan"));
-        idle();
+        drain();
         assertEquals("Ivan", name.getValue());
         assertEquals("\"Client name\" [field \"Ivan\"]\n", host.dump());
     }
@@ -148,7 +134,7 @@ public class UiHostTest {
             return Unit.INSTANCE;
         });
         assertTrue(host.toggle("Remind clients"));
-        idle();
+        drain();
         assertEquals(true, on.getValue());
         assertTrue(host.dump().contains("[toggle on]"));
     }
@@ -194,7 +180,7 @@ public class UiHostTest {
         });
         assertEquals(Arrays.asList("Delete the order?", "Delete"), host.texts());
         assertTrue(host.click("Delete"));
-        idle();
+        drain();
         assertEquals(Arrays.asList("deleted"), done);
         assertEquals(Arrays.asList(), host.texts());
     }

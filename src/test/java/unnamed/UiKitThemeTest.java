@@ -1,16 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.app.Activity;
-import android.os.Looper;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -19,8 +16,6 @@ import org.robolectric.annotation.Config;
 public class UiKitThemeTest {
     /** The theme as the root composes it: its mode picks the palette, and its typography and colour scheme reach the content. */
     private static String themed(String mode) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
         ComposableFunction content = new ComposableFunction(1, true, (Function2<Object, Object, Object>) (c, ch) -> {
             UiComposer composer = (UiComposer) c;
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
@@ -31,12 +26,10 @@ public class UiKitThemeTest {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
-        host.setContent(new ComposableFunction(0, true, (Function2<Object, Object, Object>) (c, ch) -> {
+        ComposeHostView host = host((c, ch) -> {
             AppTheme.provideTheme(mode, content, (Composer) c, 0);
             return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
+        });
         return host.texts().get(0);
     }
 

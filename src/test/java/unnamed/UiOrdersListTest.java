@@ -3,40 +3,30 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiOrdersListTest {
     @Test
     public void anOrderSavedInTheDatabaseShowsAsACardInTheOrdersTab() throws Exception {
         // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost).
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        onboarded();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         // The order form's save (SaveVisitTask's call): the client and the order in one transaction.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, Collections.emptyList(), new DaoResume(cont)));
+        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // An order with only an estimate: its card shows "~ " and the estimate, and no debt yet.
         Order2 estimated = new Order2("o2", 2, "c1", "Шкаф", "new", 30000L, null, null, null, null, null, null, null, null, null, null, null, now - 60000L, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, estimated, Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.saveOrderSet(client, estimated, Collections.emptyList(), c));
+        ComposeHostView host = startApp();
         System.out.println(host.dump());
         assertTrue(host.click("orders"));
         for (int i = 0; i < 20; i++) {

@@ -2,18 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.app.Activity;
-import android.os.Looper;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,17 +23,13 @@ public class UiPickersTest {
     @Test
     public void typingADateIntoThePickerSelectsItsDay() {
         PeriodPickerModel state = new PeriodPickerModel(utc(2024, 3, 5), new YearFilter(1900, 2100), null, Locale.US);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableFunction(0, true, (Function2<Object, Object, Object>) (c, ch) -> {
+        ComposeHostView host = host((c, ch) -> {
             new PeriodContent(state, (byte) 0).invoke(null, c, 0);
             return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
+        });
 
         assertTrue(host.type("2024-03-05", "2025-12-31"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertEquals(Long.valueOf(utc(2025, 12, 31)), state.getSelectedMillis());
         assertTrue(host.dump(), host.dump().contains("2025-12-31"));
     }

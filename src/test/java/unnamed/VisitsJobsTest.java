@@ -2,23 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 /** The visits' jobs from a visit's card: edit, delete, status, series stop, payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +33,13 @@ public class VisitsJobsTest {
 
     /** As above, the series starting startDay days from today (today's visit is the one opened). */
     private void openVisitCard(String title, RepeatRule rule, int startDay) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
+        settings = onboarded();
+        setting("work_mode", "visits");
         dao = (RecordDao) settings.database.settingsDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
                 new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "DONE", false, false, "VISIT", null),
-                new OrderStatus("v3", "Не пришёл", 3, "LOST", false, false, "VISIT", null)), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                new OrderStatus("v3", "Не пришёл", 3, "LOST", false, false, "VISIT", null)), c));
+        host = startApp();
         assertTrue(host.click("visits_all"));
         android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
         Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
@@ -83,7 +72,7 @@ public class VisitsJobsTest {
     }
 
     private List<Order2> visits() throws Exception {
-        return (List<Order2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getOrders(), cont));
+        return (List<Order2>) first(dao.getOrders());
     }
 
     @Test
@@ -93,7 +82,7 @@ public class VisitsJobsTest {
         settle(() -> host.texts().contains("visit_edit"));
         // The editor (i24 -> VisitScreens.EditorSection -> EventEditor) starts from the visit; its save stores the change.
         assertTrue(host.type("Стрижка", "Окрашивание"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("common_save"));
         settle(() -> false);
         List<Order2> stored = visits();
@@ -104,7 +93,7 @@ public class VisitsJobsTest {
     public void theCardsDeleteRemovesTheVisit() throws Exception {
         openVisitCard("Стрижка");
         assertTrue(host.click("visit_delete"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         // The confirm (EditorSectionLambda 1) deletes the visit with its lines and goes back to the day.
         assertTrue(host.texts().toString(), host.click("common_done"));
         settle(() -> false);
@@ -129,10 +118,10 @@ public class VisitsJobsTest {
     public void theSeriesCardStopsTheSeries() throws Exception {
         openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3));
         assertTrue(host.texts().toString(), host.click("series_stop"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.click("series_stop_btn"));
         settle(() -> false);
-        List<VisitSeries> series = (List<VisitSeries>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getVisitSeries(), cont));
+        List<VisitSeries> series = first(dao.getVisitSeries());
         assertTrue(series.toString(), series.size() == 1 && series.get(0).stopped);
         assertTrue(host.texts().toString(), !host.texts().contains("series_stop"));
     }
@@ -143,7 +132,7 @@ public class VisitsJobsTest {
         openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3), -1);
         assertTrue(visits().toString(), visits().size() == 3);
         assertTrue(host.click("visit_delete"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         // The one-or-all choice: "this and next" (ItemKeyHolder 27).
         assertTrue(host.texts().toString(), host.click("visit_this_and_next"));
         settle(() -> false);
@@ -160,7 +149,7 @@ public class VisitsJobsTest {
         settle(() -> host.texts().contains("Оплата"));
         assertTrue(host.texts().toString(), host.click("common_save"));
         settle(() -> false);
-        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        List<Income> incomes = first(dao.getIncomes());
         assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L
                 && "cat1".equals(incomes.get(0).categoryId));
         // The came is done: the visit has the first done visit status.
@@ -174,10 +163,10 @@ public class VisitsJobsTest {
         assertTrue(host.click("common_edit"));
         settle(() -> host.texts().contains("visit_edit"));
         assertTrue(host.type("Маникюр", "Педикюр"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         // A visit of a going series asks for the scope (EventEditor's choice dialog); "this and next" edits the series' visits.
         assertTrue(host.click("common_save"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.click("series_this_and_next"));
         settle(() -> false);
         List<Order2> stored = visits();
@@ -194,7 +183,7 @@ public class VisitsJobsTest {
         settle(() -> false);
         java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), tomorrow.toString()));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("common_done"));
         settle(() -> false);
         long at = visits().get(0).eventAt;
@@ -221,7 +210,7 @@ public class VisitsJobsTest {
         settle(() -> host.texts().contains("income_new"));
         assertTrue(host.texts().toString(), host.click("common_save"));
         settle(() -> false);
-        List<Income> incomes = (List<Income>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) dao.getIncomes(), cont));
+        List<Income> incomes = first(dao.getIncomes());
         assertTrue(incomes.toString(), incomes.size() == 1 && incomes.get(0).orderId.equals(visits().get(0).id) && incomes.get(0).amount == 200000L);
     }
 
@@ -232,7 +221,7 @@ public class VisitsJobsTest {
         assertTrue(host.click("COMMON_NOTE"));
         settle(() -> false);
         assertTrue(host.dump(), host.type("common_note", " Аллергия на краску "));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.click("common_save"));
         settle(() -> false);
         assertTrue(visits().toString(), "Аллергия на краску".equals(visits().get(0).note));

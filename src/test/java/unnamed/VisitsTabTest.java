@@ -2,35 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisitsTabTest {
     @Test
     public void aVisitSavedForTodayShowsInTheVisitsTab() throws Exception {
         // As StartAppTest: the compose-resources provider, a finished onboarding and the visits work mode.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
         // The visit statuses (a visit is stored with the first one), as the statuses list saves them.
         RecordDao dao = (RecordDao) settings.database.settingsDao();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertOrderStatuses(java.util.Arrays.asList(
-                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), c));
+        ComposeHostView host = startApp();
         assertTrue(host.click("visits_all"));
         // The visit editor's save (VisitScreens.saveEvent -> SaveVisitTask, as DatabaseDaoTest saves one), launched on
         // the main looper as the screens' scope is.
@@ -58,18 +50,14 @@ public class VisitsTabTest {
 
     @Test
     public void theAddButtonOfTheVisitsTabOpensTheVisitEditor() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("work_mode", "visits", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        onboarded();
+        setting("work_mode", "visits");
+        ComposeHostView host = startApp();
         assertTrue(host.click("visits_all"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         // The quick-add opens on its visit page: the new-visit editor (VisitScreens.NewVisitEditor -> EventEditor).
         assertTrue(host.click("common_add"));
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
     }
 }

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import ru.jalvetra.app.AppActivity;
+import ru.jalvetra.app.DeloApplication;
+import ru.jalvetra.data.AppDatabase;
+
+/** The app tests' shared set-up: the app's settings and DAO, the started AppActivity and its compose host. */
+public final class AppTestSupport {
+    /** The activity of the last startApp(). */
+    public static AppActivity activity;
+
+    private AppTestSupport() {
+    }
+
+    public static CacheSource settings() {
+        return (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+    }
+
+    public static RecordDao dao() {
+        return (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+    }
+
+    /** The manifest's compose-resources provider (Robolectric doesn't start it) and the onboarding marked done. */
+    public static CacheSource onboarded() throws InterruptedException {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        setting("onboarding_done", "true");
+        return settings();
+    }
+
+    public static void setting(String key, String value) throws InterruptedException {
+        CacheSource settings = settings();
+        run(cont -> settings.putSetting(key, value, cont));
+    }
+
+    /** Starts AppActivity, runs the main looper's due work once and gives the activity's compose host. */
+    public static ComposeHostView startApp() {
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        drain();
+        return host();
+    }
+
+    public static ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A compose host on a plain activity, showing the given composable content. */
+    public static ComposeHostView host(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableFunction(0, true, content));
+        activity.setContentView(host);
+        drain();
+        return host;
+    }
+
+    /** Runs what the main looper has due now. */
+    public static void drain() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets one second pass on the main looper, in 50 ms steps. */
+    public static void idle() {
+        idle(20);
+    }
+
+    public static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /** Waits (up to 100 rounds of 20 ms and a pass of the main looper) until the background job is done. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            drain();
+        }
+    }
+
+    /** Runs a suspend call to its end (runBlocking). */
+    @SuppressWarnings("unchecked")
+    public static <T> T run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
+    }
+
+    /** Runs a RecordDao suspend call, which takes its continuation as a DaoResume. */
+    public static <T> T runDao(Function1<DaoResume, Object> call) throws InterruptedException {
+        return run(cont -> call.invoke(new DaoResume(cont)));
+    }
+
+    /** The first value of a flow (a table's rows now). */
+    public static <T> T first(Object flow) throws InterruptedException {
+        return run(cont -> FlowKt.first((Flow) flow, cont));
+    }
+}
