@@ -125,9 +125,7 @@ public class AccountScreensTest {
     }
 
     private String setting(String key) throws Exception {
-        CacheSource settings = settings();
-        java.util.Map values = first(settings.observeSettings());
-        return (String) values.get(key);
+        return (String) stored().get(key);
     }
 
     private String settingNow(String key) {

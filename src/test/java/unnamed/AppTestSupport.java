@@ -35,9 +35,14 @@ public final class AppTestSupport {
         return (RecordDao) ((AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
     }
 
-    /** The manifest's compose-resources provider (Robolectric doesn't start it) and the onboarding marked done. */
-    public static CacheSource onboarded() throws InterruptedException {
+    /** The manifest's compose-resources provider, which Robolectric doesn't start. */
+    public static void provider() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+    }
+
+    /** The provider and the onboarding marked done. */
+    public static CacheSource onboarded() throws InterruptedException {
+        provider();
         setting("onboarding_done", "true");
         return settings();
     }
@@ -45,6 +50,11 @@ public final class AppTestSupport {
     public static void setting(String key, String value) throws InterruptedException {
         CacheSource settings = settings();
         run(cont -> settings.putSetting(key, value, cont));
+    }
+
+    /** The stored settings, as a map. */
+    public static java.util.Map stored() throws InterruptedException {
+        return first(settings().observeSettings());
     }
 
     /** Starts AppActivity, runs the main looper's due work once and gives the activity's compose host. */
@@ -66,6 +76,20 @@ public final class AppTestSupport {
         activity.setContentView(host);
         drain();
         return host;
+    }
+
+    /** Taps the text (it must be there) and runs what the tap made due. */
+    public static void step(ComposeHostView host, String text) {
+        org.junit.Assert.assertTrue(text + " in " + host.texts(), host.click(text));
+        drain();
+    }
+
+    /** Taps each text (it must be there) and lets a second pass after each. */
+    public static void open(ComposeHostView host, String... taps) {
+        for (String tap : taps) {
+            org.junit.Assert.assertTrue(tap + " in " + host.texts(), host.click(tap));
+            idle();
+        }
     }
 
     /** Runs what the main looper has due now. */

@@ -3,11 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
 import java.io.File
 import java.io.FileInputStream
-import java.time.Duration
 import java.util.zip.ZipFile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,15 +41,13 @@ class BackupScreenTest {
 
     /** Starts the app with an order (so the home reminds of a backup) and opens the backup screen by the reminder's button. */
     private fun openBackupScreen(trial: Boolean = false) {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val app = RuntimeEnvironment.getApplication() as DeloApplication
-        db = app.database.value as AppDatabase
-        runBlocking { (app.settings.value as CacheSource).putSetting("onboarding_done", "true") }
+        AppTestSupport.onboarded()
+        db = (RuntimeEnvironment.getApplication() as DeloApplication).database.value as AppDatabase
         // Pro (the trial the app starts) opens the automatic copies' settings.
-        if (trial) runBlocking { (app.settings.value as CacheSource).putSetting("pro_trial_start", System.currentTimeMillis().toString()) }
+        if (trial) AppTestSupport.setting("pro_trial_start", System.currentTimeMillis().toString())
         saveOrder("o1", "Кухня на заказ")
-        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = AppTestSupport.startApp()
+        activity = AppTestSupport.activity
         settle()
         assertTrue(host.texts().toString(), host.click("remind_backup_make"))
         settle()
@@ -167,9 +161,5 @@ class BackupScreenTest {
         assertTrue(waitFor { runBlocking { db.settingsDao().loadDump().orders.map { it.title } } == listOf("Кухня на заказ") })
     }
 
-    private fun settle() {
-        for (i in 0 until 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
+    private fun settle() = AppTestSupport.idle(10)
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -105,7 +104,7 @@ public class ClientCardJobsTest {
 
     @Test
     public void aClientFieldSwitchedOnTheCardStoresItsValue() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         RecordDao fields = dao();
         List defined = java.util.Collections.singletonList(new ButtonSpec("f1", "CLIENT", "Есть лифт", "BOOL", 0, null, null));
         run(cont -> fields.insertCustomFields(defined, new mr0() {

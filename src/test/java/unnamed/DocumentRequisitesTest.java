@@ -33,8 +33,7 @@ public class DocumentRequisitesTest {
         // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
         assertTrue(host.texts().toString(), host.click("common_save"));
         idle();
-        CacheSource settings = settings();
-        Map stored = first(settings.observeSettings());
+        Map stored = stored();
         assertEquals("Иванов Иван", stored.get("doc_name"));
         assertEquals("self", stored.get("doc_status"));
         assertEquals("771234567890", stored.get("doc_inn"));

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
-import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.jalvetra.app.AppActivity
 import ru.jalvetra.app.DeloApplication
 import ru.jalvetra.data.AppDatabase
@@ -25,15 +22,12 @@ class HomeRestoreUndoTest {
     /** After a restore the home shows the banner; its undo puts back the data the restore replaced (the safety copy). */
     @Test
     fun undoOnTheRestoreBannerBringsBackTheDataOfBeforeTheRestore() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        AppTestSupport.onboarded()
         val app = RuntimeEnvironment.getApplication() as DeloApplication
         val db = app.database.value as AppDatabase
         val rows = db.settingsDao() as RecordGateway
         val item = StockItem("s1", "Лак", "MATERIAL", null, "l", null, null, null, null, null, false, 0L)
-        runBlocking {
-            (app.settings.value as CacheSource).putSetting("onboarding_done", "true")
-            dao { rows.saveStockItem(item, it as nr0) }
-        }
+        runBlocking { dao { rows.saveStockItem(item, it as nr0) } }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val platform = AppPlatform(activity, null)
         val service = BackupService(db, platform)
@@ -59,9 +53,5 @@ class HomeRestoreUndoTest {
         assertFalse(host.texts().toString(), host.texts().contains(undo))
     }
 
-    private fun settle() {
-        for (i in 0 until 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
+    private fun settle() = AppTestSupport.idle(10)
 }

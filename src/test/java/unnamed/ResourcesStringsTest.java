@@ -1,15 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.AppTestSupport.*;
 
 import java.util.Locale;
 import java.util.Map;
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -20,7 +19,7 @@ public class ResourcesStringsTest {
 
     @Before
     public void startProvider() {
-        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        provider();
     }
 
     @After

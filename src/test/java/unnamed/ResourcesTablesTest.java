@@ -2,15 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppTestSupport.*;
 
 import java.io.RandomAccessFile;
 import java.util.Locale;
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -21,7 +20,7 @@ public class ResourcesTablesTest {
 
     @Before
     public void startProvider() {
-        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        provider();
         Locale.setDefault(new Locale("ru"));
     }
 

@@ -8,7 +8,6 @@ import static unnamed.AppTestSupport.*;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -21,7 +20,7 @@ public class ScheduleBookingTest {
     // with its error, right hours are stored in work_schedule for every week day.
     @Test
     public void theScheduleStepStoresTheWorkingHoursAndBreak() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "mode_visits", "common", "common", "common"}) {
             step(host, text);
@@ -37,8 +36,7 @@ public class ScheduleBookingTest {
         assertTrue(host.type("14:00", "14:00"));
         step(host, "common");
         assertTrue(host.texts().toString(), host.texts().contains("onb_name_example"));
-        CacheSource settings = settings();
-        Map stored = first(settings.observeSettings());
+        Map stored = stored();
         WorkSchedule schedule = SafeJsonParser.parse((String) stored.get("work_schedule"));
         assertEquals(7, schedule.week.size());
         for (Object day : schedule.week) {
@@ -52,7 +50,7 @@ public class ScheduleBookingTest {
     @Test
     public void theBookingScreenSharesAndCopiesTheFreeWindowsLink() throws Exception {
         DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = onboarded();
+        onboarded();
         setting("booking_tg", "@master");
         setting("work_mode", "visits");
         RecordDao dao = dao();
@@ -70,7 +68,7 @@ public class ScheduleBookingTest {
         String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         String link = shared.substring(shared.indexOf("https://booking.example/zapis/#"));
         assertTrue(shared, link.length() > 40 && !link.contains("\n"));
-        Map stored = first(settings.observeSettings());
+        Map stored = stored();
         assertEquals("sv1", stored.get("booking_services"));
         assertEquals("14", stored.get("booking_days"));
         assertTrue(host.click("v8d_copy"));
@@ -94,9 +92,4 @@ public class ScheduleBookingTest {
         assertTrue(host.texts().toString(), host.texts().contains("v8d_settings_title"));
     }
 
-
-    private static void step(ComposeHostView host, String text) {
-        assertTrue(text + " in " + host.texts(), host.click(text));
-        drain();
-    }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.*;
 
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -46,7 +44,7 @@ public class SettingsRowsTest {
         assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
         idle();
         open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         java.util.List rows = first(dao.getServices());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
         open(host, "Стрижка");
@@ -98,31 +96,18 @@ public class SettingsRowsTest {
         return false;
     }
 
-    private CacheSource settings;
-
     private ComposeHostView start() throws Exception {
         return start(null, null);
     }
 
     private ComposeHostView start(String key, String value) throws Exception {
-        settings = onboarded();
+        onboarded();
         if (key != null) {
             setting(key, value);
         }
         ComposeHostView host = startApp();
         idle();
         return host;
-    }
-
-    private static void open(ComposeHostView host, String... taps) {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + host.texts(), host.click(tap));
-            idle();
-        }
-    }
-
-    private Map stored() throws Exception {
-        return (Map) first(settings.observeSettings());
     }
 
     @After

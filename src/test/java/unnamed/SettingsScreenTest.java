@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.*;
 
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -51,7 +48,7 @@ public class SettingsScreenTest {
     @Test
     public void theWipeConfirmedEmptiesTheTables() throws Exception {
         ComposeHostView host = start();
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
         open(host, "common_settings", "set_sec_clean", "set_wipe");
@@ -89,7 +86,7 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.type("set_expense_categories", "Бензин"));
         idle();
         open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         java.util.List rows = first(dao.getCategories());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
     }
@@ -102,7 +99,7 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.type("set_statuses", "Сдан"));
         idle();
         open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         java.util.List rows = first(dao.getOrderStatuses());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
                 && "JOB".equals(((OrderStatus) r).kind)));
@@ -117,7 +114,7 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.type("set_client_fields", "Размер"));
         idle();
         open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         java.util.List rows = fields(dao);
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Размер".equals(((ButtonSpec) r).name) && "NUMBER".equals(((ButtonSpec) r).type)));
         // Its row opens its edit dialog: renamed, then deleted after the confirmation.
@@ -135,7 +132,7 @@ public class SettingsScreenTest {
     }
 
     private LeadSource source() throws Exception {
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         java.util.List rows = first(dao.getLeadSources());
         assertEquals(String.valueOf(rows), 1, rows.size());
         return (LeadSource) rows.get(0);
@@ -165,24 +162,11 @@ public class SettingsScreenTest {
         assertEquals("true", stored().get("pin_enabled"));
     }
 
-    private CacheSource settings;
-
     private ComposeHostView start() throws Exception {
-        settings = onboarded();
+        onboarded();
         ComposeHostView host = startApp();
         idle();
         return host;
-    }
-
-    private static void open(ComposeHostView host, String... taps) {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + host.texts(), host.click(tap));
-            idle();
-        }
-    }
-
-    private Map stored() throws Exception {
-        return (Map) first(settings.observeSettings());
     }
 
     @After

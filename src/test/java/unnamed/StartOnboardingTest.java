@@ -7,7 +7,6 @@ import static unnamed.AppTestSupport.*;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +15,7 @@ public class StartOnboardingTest {
     // mode, profile, stock, schedule (visits) and name steps lead to the main tabs, with the choices and onboarding_done stored.
     @Test
     public void aNewInstallGoesThroughTheOnboardingToTheMainTabs() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         ComposeHostView host = startApp();
         assertTrue(host.texts().toString(), host.texts().contains("region_welcome"));
         step(host, "common");
@@ -32,8 +31,7 @@ public class StartOnboardingTest {
         assertTrue(host.type("onb_na", "Ivan"));
         step(host, "onb");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = settings();
-        Map stored = first(settings.observeSettings());
+        Map stored = stored();
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals("visits", stored.get("work_mode"));
         assertEquals("Ivan", stored.get("user_name"));
@@ -44,13 +42,12 @@ public class StartOnboardingTest {
     // The welcome's skip ends the onboarding at once: no work mode or name is stored.
     @Test
     public void theWelcomesSkipGoesStraightToTheMainTabs() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         ComposeHostView host = startApp();
         step(host, "common");
         step(host, "welcome_skip");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = settings();
-        Map stored = first(settings.observeSettings());
+        Map stored = stored();
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals(null, stored.get("user_name"));
     }
@@ -58,16 +55,11 @@ public class StartOnboardingTest {
     // In the orders mode (the default) there is no schedule step: the stock step leads to the name.
     @Test
     public void theOrdersModeHasNoScheduleStep() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "common", "common", "common"}) {
             step(host, text);
         }
         assertTrue(host.texts().toString(), host.texts().contains("onb_name_example"));
-    }
-
-    private static void step(ComposeHostView host, String text) {
-        assertTrue(text + " in " + host.texts(), host.click(text));
-        drain();
     }
 }

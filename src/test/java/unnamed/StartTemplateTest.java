@@ -8,7 +8,6 @@ import static unnamed.AppTestSupport.*;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -19,11 +18,10 @@ public class StartTemplateTest {
     // and a quick-add client with a "what" then saves its order in the template's first status.
     @Test
     public void theOnboardingsEndAppliesTheTemplateSoAQuickAddOrderSaves() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        provider();
         ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "common", "common", "common", "onb"}) {
-            assertTrue(text + " in " + host.texts(), host.click(text));
-            drain();
+            step(host, text);
         }
         RecordDao dao = dao();
         List statuses = null;

@@ -44,8 +44,7 @@ public class StockMovesTest {
         // A tap on the header (stock_buy_title) stores the list collapsed: its rows and buttons go.
         assertTrue(host.click(texts.stream().filter(t -> t.startsWith("stock_buy_title")).findFirst().get()));
         idle();
-        CacheSource settings = settings();
-        assertEquals("true", ((java.util.Map) first(settings.observeSettings())).get("stock_buy_collapsed"));
+        assertEquals("true", stored().get("stock_buy_collapsed"));
         texts = host.texts();
         assertEquals(texts.toString(), 1, texts.stream().filter("Краска белая"::equals).count());
         assertFalse(texts.toString(), texts.contains("stock_buy_share"));

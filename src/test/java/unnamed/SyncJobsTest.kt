@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.jalvetra.app.AppActivity
 import ru.jalvetra.app.DeloApplication
 import ru.jalvetra.data.AppDatabase
@@ -59,25 +57,21 @@ class SyncJobsTest {
         phoneDb.close()
 
         // The app, signed in to the same account on this device, starts with the account server in its settings.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val settings = (app as DeloApplication).settings.value as CacheSource
-        runBlocking {
-            settings.putSetting("onboarding_done", "true")
-            settings.putSetting("account_api_base", server.apiBase)
-        }
+        AppTestSupport.onboarded()
+        AppTestSupport.setting("account_api_base", server.apiBase)
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup()
-        val db = app.database.value as AppDatabase
+        val db = (app as DeloApplication).database.value as AppDatabase
         var names = clientNames(db)
         for (i in 0 until 300) {
             if (names.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
+            AppTestSupport.drain()
             Thread.sleep(100)
             names = clientNames(db)
         }
         assertEquals(listOf("Анна"), names)
         // Leaving the screens ends their scope, and the polling with it.
         activity.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTestSupport.drain()
     }
 
     @Test

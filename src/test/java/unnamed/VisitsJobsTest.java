@@ -35,7 +35,7 @@ public class VisitsJobsTest {
     private void openVisitCard(String title, RepeatRule rule, int startDay) throws Exception {
         settings = onboarded();
         setting("work_mode", "visits");
-        dao = (RecordDao) settings.database.settingsDao();
+        dao = dao();
         runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
                 new OrderStatus("v1", "Записан", 1, "NEW", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "DONE", false, false, "VISIT", null),
                 new OrderStatus("v3", "Не пришёл", 3, "LOST", false, false, "VISIT", null)), c));

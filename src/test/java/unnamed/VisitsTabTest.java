@@ -19,7 +19,7 @@ public class VisitsTabTest {
         CacheSource settings = onboarded();
         setting("work_mode", "visits");
         // The visit statuses (a visit is stored with the first one), as the statuses list saves them.
-        RecordDao dao = (RecordDao) settings.database.settingsDao();
+        RecordDao dao = dao();
         runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
                 new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null), new OrderStatus("v2", "Пришёл", 2, "ACTIVE", false, false, "VISIT", null)), c));
         ComposeHostView host = startApp();
