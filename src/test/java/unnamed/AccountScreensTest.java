@@ -48,6 +48,16 @@ public class AccountScreensTest {
         drain();
     }
 
+    /** The sign-up form filled and sent; waits for the recovery code. */
+    private void signUp() throws Exception {
+        host.type("contact_emai", "a@b.example");
+        host.type("ab_pass_on", "pw one two");
+        host.toggle("acc_consent_privacy");
+        drain();
+        host.click("acc_register_button");
+        await(() -> shows("acc_rec_done"));
+    }
+
     private String session() {
         return new SecureSecretStore(RuntimeEnvironment.getApplication()).getSecret("account.session");
     }
@@ -75,8 +85,7 @@ public class AccountScreensTest {
         assertTrue(host.type("contact_emai", "Me@Example.org"));
         assertTrue(host.type("ab_pass_on", "correct horse"));
         // Without the consent the form does not go out.
-        assertTrue(host.click("acc_register_button"));
-        drain();
+        step(host, "acc_register_button");
         assertTrue(host.texts().toString(), shows("acc_consent_error"));
         assertTrue(host.toggle("acc_consent_privacy"));
         drain();
@@ -85,8 +94,7 @@ public class AccountScreensTest {
         // The server's 32-character recovery code, and the session of the new account.
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.length() == 32 && t.matches("[A-Z0-9]+")));
         assertNotNull(session());
-        assertTrue(host.click("acc_rec_done"));
-        drain();
+        step(host, "acc_rec_done");
         assertTrue(host.texts().toString(), host.texts().contains("me@example.org"));
     }
 
@@ -96,17 +104,11 @@ public class AccountScreensTest {
     public void signOutThenSignInByTaps() throws Exception {
         start();
         open(n14.a);
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        signUp();
         host.click("acc_rec_done");
         drain();
         // The account's top bar button asks to sign out.
-        assertTrue(host.click("acc_title"));
-        drain();
+        step(host, "acc_title");
         assertTrue(host.click("acc_logout_q"));
         await(() -> shows("acc_login_bu"));
         assertTrue(shows("acc_login_bu"));
@@ -142,8 +144,7 @@ public class AccountScreensTest {
         start();
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_status_off") && shows("pro_f_stock_text"));
-        assertTrue(host.click("pro_trial_start"));
-        drain();
+        step(host, "pro_trial_start");
         assertTrue(host.click("pro_trial_q_do"));
         await(() -> shows("pro_status_trial"));
         assertTrue(host.texts().toString(), shows("pro_status_trial") && !shows("pro_trial_start"));
@@ -158,16 +159,9 @@ public class AccountScreensTest {
         start();
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_billing_need_login"));
-        assertTrue(host.click("pro_billing_sign_in"));
-        drain();
-        assertTrue(host.click("acc_sign_up"));
-        drain();
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        step(host, "pro_billing_sign_in");
+        step(host, "acc_sign_up");
+        signUp();
         host.click("acc_rec_done");
         drain();
         activity.holder.back();
@@ -183,18 +177,12 @@ public class AccountScreensTest {
     public void revokeAnotherDeviceFromTheList() throws Exception {
         start();
         open(n14.a);
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        signUp();
         server.signIn("a@b.example", "d2", "Phone");
         open(h14.a);
         await(() -> shows("Phone"));
         assertTrue(host.texts().toString(), shows("Phone") && shows("acc_device_this"));
-        assertTrue(host.click("acc_device_revoke"));
-        drain();
+        step(host, "acc_device_revoke");
         assertTrue(host.click("ab_last_ok"));
         await(() -> !shows("Phone"));
         assertTrue(host.texts().toString(), !shows("Phone") && shows("acc_device_this"));
@@ -205,17 +193,11 @@ public class AccountScreensTest {
     public void recoverWithTheCodeAndSignInWithTheNewPassword() throws Exception {
         start();
         open(n14.a);
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        signUp();
         String code = host.texts().stream().filter(t -> t.length() == 32 && t.matches("[A-Z0-9]+")).findFirst().get();
         open(k14.a);
         assertTrue(host.type("contact_emai", "a@b.example"));
-        assertTrue(host.click("acc_recover_"));
-        drain();
+        step(host, "acc_recover_");
         assertTrue(host.type("acc_recover_code", code));
         assertTrue(host.type("ab_pass_on", "new pass word"));
         assertTrue(host.click("acc_recover_button"));
@@ -233,12 +215,7 @@ public class AccountScreensTest {
     public void theDebugApiAddressIsSavedAndReset() throws Exception {
         start();
         open(n14.a);
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        signUp();
         host.click("acc_rec_done");
         drain();
         assertTrue(host.texts().toString(), host.type("acc_debug_api_hint", server.getApiBase() + "/ "));
@@ -257,8 +234,7 @@ public class AccountScreensTest {
         start();
         open(new o14("a@b.example", true));
         assertTrue(host.texts().toString(), shows("a@b.example"));
-        assertTrue(host.click("acc_verify_button"));
-        drain();
+        step(host, "acc_verify_button");
         assertTrue(host.texts().toString(), shows("acc_err_code_empty"));
         assertTrue(host.type("acc_verify_code", "123456"));
         drain();
@@ -277,16 +253,10 @@ public class AccountScreensTest {
     public void syncNowFromTheAccountsPlace() throws Exception {
         start();
         open(n14.a);
-        host.type("contact_emai", "a@b.example");
-        host.type("ab_pass_on", "pw one two");
-        host.toggle("acc_consent_privacy");
-        drain();
-        host.click("acc_register_button");
-        await(() -> shows("acc_rec_done"));
+        signUp();
         host.click("acc_rec_done");
         await(() -> shows("acc_sync_now"));
-        assertTrue(host.click("acc_sync_log_show"));
-        drain();
+        step(host, "acc_sync_log_show");
         assertTrue(host.texts().toString(), shows("acc_sync_log_hide"));
         // The start's rounds first (the account's sync starts with the sign-in), then the button's.
         await(() -> pulls() >= 2 && !shows("cal_running"));

@@ -57,6 +57,16 @@ public final class AppTestSupport {
         return first(settings().observeSettings());
     }
 
+    /** A client reached by phone, added at the given time. */
+    public static Client client(String id, String name, String phone, long now) {
+        return new Client(id, name, phone, null, null, null, null, now, "phone", null);
+    }
+
+    /** A job order of client c1 with only its number, title, status, price and times (all now) set. */
+    public static Order2 order(String id, int number, String title, String statusId, Long price, long now) {
+        return new Order2(id, number, "c1", title, statusId, null, price, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+    }
+
     /** Starts AppActivity, runs the main looper's due work once and gives the activity's compose host. */
     public static ComposeHostView startApp() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -85,9 +95,9 @@ public final class AppTestSupport {
     }
 
     /** Taps each text (it must be there) and lets a second pass after each. */
-    public static void open(ComposeHostView host, String... taps) {
-        for (String tap : taps) {
-            org.junit.Assert.assertTrue(tap + " in " + host.texts(), host.click(tap));
+    public static void tap(ComposeHostView host, String... texts) {
+        for (String text : texts) {
+            org.junit.Assert.assertTrue(text + " in " + host.texts(), host.click(text));
             idle();
         }
     }

@@ -105,7 +105,7 @@ public class BackgroundNoticesTest {
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(planned), c));
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
         runDao(c -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), c));
         Start.Session s = Start.Session.launch(null);
@@ -131,7 +131,7 @@ public class BackgroundNoticesTest {
         long now = System.currentTimeMillis();
         OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null);
         runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
         Start.Session s = Start.Session.launch(null);

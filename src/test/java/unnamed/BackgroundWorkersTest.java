@@ -74,7 +74,7 @@ public class BackgroundWorkersTest {
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus measure = new OrderStatus("measure", "Замер", 0, "WORK", true, false, "JOB", null);
         runDao(c -> dao.insertOrderStatuses(Collections.singletonList(measure), c));
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "measure", null, 50000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // The app's start keeps the schedule enqueued; its run arms the morning work for the next 08:00.
@@ -131,7 +131,7 @@ public class BackgroundWorkersTest {
         long tomorrowAt10 = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         OrderStatus planned = new OrderStatus("planned", "Запланирован", 0, "WORK", true, false, "VISIT", null);
         runDao(c -> dao.insertOrderStatuses(Collections.singletonList(planned), c));
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
         runDao(c -> dao.saveOrderSet(client, visit, Collections.emptyList(), c));
         assertTrue(work.runDue(dueAt("delo-evening")).contains(ru.jalvetra.platform.EveningRemindWorker.class));

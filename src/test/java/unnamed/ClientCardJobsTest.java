@@ -26,10 +26,8 @@ public class ClientCardJobsTest {
         dao = dao();
         runDao(c -> dao.saveClient(client, c));
         host = startApp();
-        assertTrue(host.click("clients"));
-        idle();
-        assertTrue(host.click(client.name));
-        idle();
+        tap(host, "clients");
+        tap(host, client.name);
     }
 
     @Test
@@ -52,8 +50,7 @@ public class ClientCardJobsTest {
         idle();
         assertTrue(host.type("share_address_hint", "Москва, ул. Ленина, 1"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         List rows = first(dao.getClientAddresses("c2"));
         assertEquals(1, rows.size());
         assertEquals("Москва, ул. Ленина, 1", ((ClientAddress) rows.get(0)).address);
@@ -73,8 +70,7 @@ public class ClientCardJobsTest {
         assertTrue(host.type("Вера", "Вера Иванова"));
         assertTrue(host.type("client_notes", "кухня"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         List rows = first(dao.getClients());
         Client saved = (Client) rows.get(0);
         assertEquals("Вера Иванова", saved.name);

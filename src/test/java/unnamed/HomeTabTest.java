@@ -34,10 +34,10 @@ public class HomeTabTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         OrderStatus work = new OrderStatus("w", "В работе", 1, "WORK", false, false, "JOB", null);
         Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, now, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        Order2 other = new Order2("o2", 2, "c1", "Шкаф", "w", null, 30000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Order2 other = order("o2", 2, "Шкаф", "w", 30000L, now);
         runDao(c -> dao.saveOrderStatus(work, c));
         for (Order2 each : new Order2[] {order, other}) {
             runDao(c -> dao.saveOrderSet(client, each, Collections.emptyList(), c));
@@ -48,8 +48,7 @@ public class HomeTabTest {
         assertFalse(texts.toString(), texts.contains("home_empty_title"));
         // The tiles: new, calculation, work, owing, each with its count; the new order's stage (unknown status) is NEW.
         String newTile = texts.get(texts.indexOf("1") - 1);
-        assertTrue(host.click(newTile));
-        idle();
+        tap(host, newTile);
         texts = host.texts();
         // Now on the Orders tab (the home's tiles are gone), with only the NEW order listed.
         assertFalse(texts.toString(), texts.contains(newTile));

@@ -9,27 +9,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "ru")
 public class MoneyEntriesTest {
     // Add expense: the quick-add form's expense page (TransactionComposables.showEntryHeader; its form body is the first
     // commit's ExpenseRowContent, its save px2 -> bx2) saves the typed expense in the most used category.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseAddedInTheQuickAddFormIsSaved() throws Exception {
         CacheSource settings = onboarded();
         RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         ComposeHostView host = startApp();
         // The add button's quick-add sheet, on its expense tab.
-        assertTrue(host.click("common_add"));
-        idle();
-        assertTrue(host.click("add_expense"));
-        idle();
+        tap(host, "common_add");
+        tap(host, "add_expense");
         assertTrue(host.texts().toString(), host.texts().contains("expense_new"));
         assertTrue(host.type("0", "4321"));
         assertTrue(host.type("expense_what", "краска"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
@@ -37,38 +34,23 @@ public class MoneyEntriesTest {
         assertEquals("cat1", saved.categoryId);
         assertEquals("краска", saved.title);
         // The sheet closed; the money tab shows it among the operations.
-        assertTrue(host.click("finance_title"));
-        idle();
+        tap(host, "finance_title");
         assertTrue(host.texts().toString(), host.texts().contains("краска") && host.texts().contains("−4 321"));
     }
 
     // An expense for one order: the form's order section (ExpenseEditor) picks the order from the picker (nh0, yx); the
     // save allocates the whole amount to it.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseForOneOrderIsAllocatedToIt() throws Exception {
-        CacheSource settings = onboarded();
-        RecordDao dao = dao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
-        ComposeHostView host = startApp();
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(true);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
         idle();
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("expense_mode_order"));
-        idle();
-        assertTrue(host.click("expense_choose_order"));
-        idle();
-        assertTrue(host.click("Кухня на заказ"));
-        idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "form_more");
+        tap(host, "expense_mode_order");
+        tap(host, "expense_choose_order");
+        tap(host, "Кухня на заказ");
+        tap(host, "common_save");
         java.util.List rows = first(settings.expenseAllocations());
         assertEquals(1, rows.size());
         ExpenseAllocation allocation = (ExpenseAllocation) rows.get(0);
@@ -78,33 +60,19 @@ public class MoneyEntriesTest {
 
     // Split between orders: rows that take more than the amount are refused with the over text; nothing is saved.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void splitRowsOverTheAmountAreRefused() throws Exception {
-        CacheSource settings = onboarded();
-        RecordDao dao = dao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
-        ComposeHostView host = startApp();
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(true);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "1000"));
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("expense_mode_several"));
-        idle();
-        assertTrue(host.click("expense_add_order"));
-        idle();
-        assertTrue(host.click("Кухня на заказ"));
-        idle();
+        tap(host, "form_more");
+        tap(host, "expense_mode_several");
+        tap(host, "expense_add_order");
+        tap(host, "Кухня на заказ");
         // The new row takes what was unallocated (1 000); typed up to 1 500 it is 500 over.
         assertTrue(host.type("expense_row_amount", "1500"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("expense_over"));
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("error_allocated_over"));
         java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
@@ -112,29 +80,18 @@ public class MoneyEntriesTest {
 
     // Pickup: the form's pickup section (PickupEditor) sets the day to collect the purchase and its reminder a week before.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseWithAPickupDayKeepsItsReminder() throws Exception {
-        CacheSource settings = onboarded();
-        RecordDao dao = dao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        ComposeHostView host = startApp();
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(false);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("pickup_switch"));
-        idle();
+        tap(host, "form_more");
+        tap(host, "pickup_switch");
         assertTrue(host.click("pickup_remind_week"));
         // The day and time to collect it: the editor's deadline dialog (FormComponents.DateTimeRow) starts today.
-        assertTrue(host.click("pickup_when"));
-        idle();
-        assertTrue(host.click("common_next"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "pickup_when");
+        tap(host, "common_next");
+        tap(host, "common_done");
+        tap(host, "common_save");
         java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
@@ -147,7 +104,6 @@ public class MoneyEntriesTest {
     // Edit and delete: the money tab's operation opens the stored expense's editor (showItemsSection); its save keeps the
     // record under its id, its delete button and the dialog's confirm remove it.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseOfTheOperationsListIsEditedAndDeleted() throws Exception {
         CacheSource settings = onboarded();
         RecordDao dao = dao();
@@ -156,22 +112,16 @@ public class MoneyEntriesTest {
         Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
         run(cont -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
         ComposeHostView host = startApp();
-        assertTrue(host.click("finance_title"));
-        idle();
+        tap(host, "finance_title");
         // A tap on the operation opens the stored expense's editor (SendEventAction -> EditExpenseCommand).
-        assertTrue(host.click("Материалы · "));
-        idle();
+        tap(host, "Материалы · ");
         assertTrue(host.type("4 321", "5000"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("−5 000") && !host.texts().contains("−4 321"));
-        assertTrue(host.click("Материалы · "));
-        idle();
-        assertTrue(host.click("expense_delete"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
+        tap(host, "Материалы · ");
+        tap(host, "expense_delete");
+        tap(host, "common_done");
         java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
         assertTrue(host.texts().toString(), !host.texts().contains("краска"));
@@ -179,7 +129,6 @@ public class MoneyEntriesTest {
 
     // Edit and delete an income: the operation opens the stored income's editor (showBalanceRow -> showBalanceCard).
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anIncomeOfTheOperationsListIsEditedAndDeleted() throws Exception {
         CacheSource settings = onboarded();
         RecordDao dao = dao();
@@ -187,23 +136,34 @@ public class MoneyEntriesTest {
         long now = System.currentTimeMillis();
         dao.insertIncomes(java.util.Collections.singletonList(new Income("i1", null, "cat1", 700000L, now, "за ремонт", now)), null);
         ComposeHostView host = startApp();
-        assertTrue(host.click("finance_title"));
-        idle();
-        assertTrue(host.click("за ремонт"));
-        idle();
+        tap(host, "finance_title");
+        tap(host, "за ремонт");
         assertTrue(host.type("7 000", "8000"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("+8 000") || host.texts().contains("8 000"));
-        assertTrue(host.click("за ремонт"));
-        idle();
-        assertTrue(host.click("income_delete"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
+        tap(host, "за ремонт");
+        tap(host, "income_delete");
+        tap(host, "common_done");
         java.util.List rows = first(settings.incomes());
         assertTrue(rows.toString(), rows.isEmpty());
+    }
+
+    /** The app with the expense category cat1 (and, withOrder, Анна's order o1), on a new expense's form. */
+    private static ComposeHostView expenseForm(boolean withOrder) throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        if (withOrder) {
+            long now = System.currentTimeMillis();
+            Client client = client("c1", "Анна", "+79001234567", now);
+            Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
+            runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        }
+        ComposeHostView host = startApp();
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        return host;
     }
 
     @org.junit.After

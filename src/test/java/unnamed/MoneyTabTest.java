@@ -16,14 +16,13 @@ public class MoneyTabTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
         runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // The order's advance, paid today.
         dao.insertIncomes(Collections.singletonList(new Income("i1", "o1", "cat1", 1234500L, now, "аванс", now)), null);
         ComposeHostView host = startApp();
-        assertTrue(host.click("financ"));
-        idle();
+        tap(host, "financ");
         // The month's income (its profit and income sum) and the operation, under the order's title.
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("12 345")).count() >= 2);
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
@@ -37,11 +36,9 @@ public class MoneyTabTest {
         long lastMonth = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 700000L, lastMonth, "за ремонт", lastMonth)), null);
         ComposeHostView host = startApp();
-        assertTrue(host.click("financ"));
-        idle();
+        tap(host, "financ");
         assertTrue(host.texts().toString(), !host.texts().contains("за ремонт"));
-        assertTrue(host.click("\u2039"));
-        idle();
+        tap(host, "\u2039");
         assertTrue(host.texts().toString(), host.texts().contains("за ремонт"));
     }
 
@@ -53,14 +50,11 @@ public class MoneyTabTest {
         long now = System.currentTimeMillis();
         dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 500000L, now, "за ремонт", now)), null);
         ComposeHostView host = startApp();
-        assertTrue(host.click("financ"));
-        idle();
-        assertTrue(host.click("money_income_su"));
-        idle();
+        tap(host, "financ");
+        tap(host, "money_income_su");
         assertTrue(host.texts().toString(), host.texts().contains("за ремонт") && host.texts().contains("money_search_hint"));
         // The English records hold the keys cut to the English texts' sizes.
-        assertTrue(host.click("money_exp"));
-        idle();
+        tap(host, "money_exp");
         assertTrue(host.texts().toString(), !host.texts().contains("за ремонт") && host.texts().stream().anyMatch(t -> t.startsWith("money_no")));
     }
 
@@ -79,10 +73,8 @@ public class MoneyTabTest {
         idle();
         assertTrue(host.type("0", "4321"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
-        assertTrue(host.click("finance_title"));
-        idle();
+        tap(host, "common_save");
+        tap(host, "finance_title");
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("4 321")).count() >= 2);
     }
 

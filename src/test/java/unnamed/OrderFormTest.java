@@ -28,8 +28,8 @@ public class OrderFormTest {
         onboarded();
         dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, null, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", null, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         List partners = Collections.singletonList(new Partner("p1", "Иван", "OTHER", null, null, null, 15, now));

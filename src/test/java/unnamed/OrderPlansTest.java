@@ -22,8 +22,8 @@ public class OrderPlansTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
@@ -50,8 +50,8 @@ public class OrderPlansTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null),
                 new OrderStatus("s3", "Отказался", 2, "LOST", false, false, "JOB", null));
         List reasons = Arrays.asList(new LostReason("r1", "Дорого", null, 0), new LostReason("r2", "Передумал", null, 1));
@@ -101,8 +101,8 @@ public class OrderPlansTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50001L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50001L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
         List plans = Arrays.asList(new OptionValue("pl1", "Семьдесят на тридцать", 0, true, null),
                 new PlanTemplateStage(30, 1, "ps2", "pl1", "Остаток", "s2", null), new PlanTemplateStage(70, 0, "ps1", "pl1", "Предоплата", "s1", null));

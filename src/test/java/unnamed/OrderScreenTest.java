@@ -19,8 +19,8 @@ public class OrderScreenTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));

@@ -18,12 +18,9 @@ public class PartnersImportTest {
     public void aNewPartnerIsSavedFromTheClientsTab() throws Exception {
         RecordDao dao = start();
         ComposeHostView host = startApp();
-        assertTrue(host.click("clients"));
-        idle();
-        assertTrue(host.click("partners_title"));
-        idle();
-        assertTrue(host.click("action_new_partner"));
-        idle();
+        tap(host, "clients");
+        tap(host, "partners_title");
+        tap(host, "action_new_partner");
         assertTrue(host.type("onb_name_hint", " Ирина "));
         assertTrue(host.click("partner_kind_designer_cap"));
         assertTrue(host.type("partner_percent_label", "15"));
@@ -49,19 +46,16 @@ public class PartnersImportTest {
         long now = System.currentTimeMillis();
         Partner used = new Partner("p1", "Олег", "CONTRACTOR", null, null, null, 10, now);
         Partner free = new Partner("p2", "Мария", "OTHER", null, null, null, null, now);
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
+        Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "new", null, 50000L, null, null, null, null, "p1", 10, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
         dao.savePartner(used, null);
         dao.savePartner(free, null);
         dao.saveClient(client, null);
         dao.saveOrderRecord(order, null);
         ComposeHostView host = startApp();
-        assertTrue(host.click("clients"));
-        idle();
-        assertTrue(host.click("partners_title"));
-        idle();
-        assertTrue(host.click("Мария"));
-        idle();
+        tap(host, "clients");
+        tap(host, "partners_title");
+        tap(host, "Мария");
         assertTrue(host.type("Мария", "Мария Ким"));
         assertTrue(host.type("partner_percent_label", "20"));
         idle();
@@ -71,8 +65,7 @@ public class PartnersImportTest {
             idle();
         }
         // Back on the clients tab, whose list opens on the clients.
-        assertTrue(host.click("partners_title"));
-        idle();
+        tap(host, "partners_title");
         assertTrue(host.texts().toString(), host.texts().contains("Мария Ким"));
         Partner edited = null;
         for (Object row : (List) dao.partners(null)) {
@@ -81,10 +74,8 @@ public class PartnersImportTest {
         assertEquals("Мария Ким", edited.name);
         assertEquals(Integer.valueOf(20), edited.defaultPercent);
         assertEquals(now, edited.createdAt);
-        assertTrue(host.click("Мария Ким"));
-        idle();
-        assertTrue(host.click("partner_delete"));
-        idle();
+        tap(host, "Мария Ким");
+        tap(host, "partner_delete");
         assertTrue(host.texts().toString(), host.texts().contains("partner_delete_q"));
         assertTrue(host.click("common_delete") || host.click("common"));
         for (int i = 0; i < 100 && ((List) dao.partners(null)).size() > 1; i++) {
@@ -92,14 +83,11 @@ public class PartnersImportTest {
             idle();
         }
         assertEquals(1, ((List) dao.partners(null)).size());
-        assertTrue(host.click("partners_title"));
-        idle();
+        tap(host, "partners_title");
         assertTrue(host.texts().toString(), !host.texts().contains("Мария Ким") && host.texts().contains("Олег"));
         // An order names this partner: it stays.
-        assertTrue(host.click("Олег"));
-        idle();
-        assertTrue(host.click("partner_delete"));
-        idle();
+        tap(host, "Олег");
+        tap(host, "partner_delete");
         assertTrue(host.click("common_delete") || host.click("common"));
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
@@ -113,8 +101,7 @@ public class PartnersImportTest {
     public void theImportReadsAPickedCsvFileIntoItsColumnsStep() throws Exception {
         start();
         ComposeHostView host = startApp();
-        assertTrue(host.click("finance_title"));
-        idle();
+        tap(host, "finance_title");
         assertTrue(host.texts().toString(), host.click("import_open_finance"));
         idle();
         assertTrue(host.texts().toString(), host.click("import_pick"));
@@ -126,10 +113,8 @@ public class PartnersImportTest {
         idle();
         // Step 1: the header row's switch and the file's column names to map.
         assertTrue(host.texts().toString(), host.texts().contains("import_first_row_headers") && host.texts().contains("2: Сумма"));
-        assertTrue(host.click("common_next"));
-        idle();
-        assertTrue(host.click("import_load_n"));
-        idle();
+        tap(host, "common_next");
+        tap(host, "import_load_n");
         RecordDao dao = dao();
         List incomes = (List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false);
         List expenses = (List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false);
@@ -140,8 +125,7 @@ public class PartnersImportTest {
         assertEquals(150000L, ((Expense) expenses.get(0)).amount);
         assertEquals(java.time.LocalDate.of(2026, 12, 1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), ((Expense) expenses.get(0)).date);
         // The result's button opens the money tab.
-        assertTrue(host.click("import_open_finance"));
-        idle();
+        tap(host, "import_open_finance");
         assertTrue(host.texts().toString(), host.texts().contains("money_income_sum"));
     }
 

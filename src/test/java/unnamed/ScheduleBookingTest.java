@@ -57,13 +57,11 @@ public class ScheduleBookingTest {
         ValueHolder2 service = new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null);
         runDao(c -> dao.insertServices(java.util.Collections.singletonList(service), c));
         ComposeHostView host = startApp();
-        assertTrue(host.click("visits_all"));
-        idle();
+        tap(host, "visits_all");
         assertTrue(host.texts().toString(), host.click("v8d_link_title"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Стрижка"));
-        assertTrue(host.click("v8d_share"));
-        idle();
+        tap(host, "v8d_share");
         android.content.Intent chooser = shadowOf(app).getNextStartedActivity();
         String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         String link = shared.substring(shared.indexOf("https://booking.example/zapis/#"));
@@ -71,8 +69,7 @@ public class ScheduleBookingTest {
         Map stored = stored();
         assertEquals("sv1", stored.get("booking_services"));
         assertEquals("14", stored.get("booking_days"));
-        assertTrue(host.click("v8d_copy"));
-        idle();
+        tap(host, "v8d_copy");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("https://booking.example/zapis/#"));

@@ -19,7 +19,7 @@ public class SettingsRowsTest {
     @Test
     public void theReminderSwitchesOfTheMeCardAreStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me");
+        tap(host, "common_settings", "set_sec_me");
         assertTrue(host.texts().toString(), host.click("remind_evening_title"));
         idle();
         assertEquals("off", stored().get("remind_evening"));
@@ -32,7 +32,7 @@ public class SettingsRowsTest {
     @Test
     public void englishPickedFromTheSettingsIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "region_language", "English");
+        tap(host, "common_settings", "set_sec_me", "region_language", "English");
         assertEquals("en", stored().get("app_language"));
     }
 
@@ -40,17 +40,17 @@ public class SettingsRowsTest {
     @Test
     public void aServiceIsAddedAndRenamed() throws Exception {
         ComposeHostView host = start("work_mode", "visits");
-        open(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
+        tap(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
         assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         RecordDao dao = dao();
         java.util.List rows = first(dao.getServices());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
-        open(host, "Стрижка");
+        tap(host, "Стрижка");
         assertTrue(host.texts().toString(), host.type("Стрижка", "Стрижка детская"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         java.util.List renamed = first(dao.getServices());
         assertEquals(String.valueOf(renamed), 1, renamed.size());
         assertEquals("Стрижка детская", ((ValueHolder2) renamed.get(0)).name);
@@ -61,12 +61,12 @@ public class SettingsRowsTest {
     @Test
     public void theDarkAppIconPickedWithProIsStored() throws Exception {
         ComposeHostView host = start("pro_trial_start", String.valueOf(System.currentTimeMillis()));
-        open(host, "common_settings", "set_sec_look");
+        tap(host, "common_settings", "set_sec_look");
         java.util.List<UiElement.Click> clicks = new java.util.ArrayList<>();
         clicks(host.root(), "theme_dark", clicks);
         UiElement.call(clicks.get(clicks.size() - 1).onClick);
         idle();
-        open(host, "app_icon_ask_ok");
+        tap(host, "app_icon_ask_ok");
         assertEquals("dark", stored().get("app_icon"));
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("app_icon", 0).getString("icon", null));
     }

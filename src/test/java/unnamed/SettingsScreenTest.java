@@ -17,7 +17,7 @@ public class SettingsScreenTest {
     @Test
     public void theNameTypedInTheMeSectionIsSaved() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me");
+        tap(host, "common_settings", "set_sec_me");
         assertTrue(host.texts().toString(), host.type("set_your_name", "Пётр"));
         idle();
         assertTrue(host.texts().toString(), host.click("set_save_name"));
@@ -29,7 +29,7 @@ public class SettingsScreenTest {
     @Test
     public void theDarkThemeChoiceIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_look", "theme_dark");
+        tap(host, "common_settings", "set_sec_look", "theme_dark");
         assertEquals("dark", stored().get("theme"));
     }
 
@@ -37,10 +37,10 @@ public class SettingsScreenTest {
     @Test
     public void theOwnWordForAnOrderIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "set_own_noun");
+        tap(host, "common_settings", "set_sec_me", "set_own_noun");
         assertTrue(host.texts().toString(), host.type("set_now_is", "заказик"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("заказик", stored().get("order_noun"));
     }
 
@@ -50,9 +50,9 @@ public class SettingsScreenTest {
         ComposeHostView host = start();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
-        open(host, "common_settings", "set_sec_clean", "set_wipe");
-        open(host, "set_demo_remove_do");
+        dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", now)), null);
+        tap(host, "common_settings", "set_sec_clean", "set_wipe");
+        tap(host, "set_demo_remove_do");
         java.util.List clients = first(dao.getClients());
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
@@ -61,20 +61,20 @@ public class SettingsScreenTest {
     @Test
     public void aLeadSourceIsAddedRenamedAndHidden() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_sources", "action_add_file");
+        tap(host, "common_settings", "set_sec_clients", "set_sources", "action_add_file");
         assertTrue(host.texts().toString(), host.type("set_sources", "Авито"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Авито", source().name);
-        open(host, "Авито");
+        tap(host, "Авито");
         assertTrue(host.texts().toString(), host.type("Авито", "Авито.ру"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Авито.ру", source().name);
-        open(host, "Авито.ру");
+        tap(host, "Авито.ру");
         assertTrue(host.texts().toString(), host.toggle("list_show"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertTrue(source().hidden);
     }
 
@@ -82,10 +82,10 @@ public class SettingsScreenTest {
     @Test
     public void anExpenseCategoryIsAdded() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_money", "set_expense_categories", "action_add_file");
+        tap(host, "common_settings", "set_sec_money", "set_expense_categories", "action_add_file");
         assertTrue(host.texts().toString(), host.type("set_expense_categories", "Бензин"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         RecordDao dao = dao();
         java.util.List rows = first(dao.getCategories());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
@@ -95,10 +95,10 @@ public class SettingsScreenTest {
     @Test
     public void anOrderStatusIsAddedInItsGroup() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
+        tap(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
         assertTrue(host.texts().toString(), host.type("set_statuses", "Сдан"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         RecordDao dao = dao();
         java.util.List rows = first(dao.getOrderStatuses());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
@@ -110,20 +110,20 @@ public class SettingsScreenTest {
     @Test
     public void aClientFieldIsAddedRenamedAndDeleted() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
+        tap(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
         assertTrue(host.texts().toString(), host.type("set_client_fields", "Размер"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         RecordDao dao = dao();
         java.util.List rows = fields(dao);
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Размер".equals(((ButtonSpec) r).name) && "NUMBER".equals(((ButtonSpec) r).type)));
         // Its row opens its edit dialog: renamed, then deleted after the confirmation.
-        open(host, "Размер");
+        tap(host, "Размер");
         assertTrue(host.texts().toString(), host.type("Размер", "Размер обуви"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Размер обуви", ((ButtonSpec) fields(dao).get(0)).name);
-        open(host, "Размер обуви", "common_delete", "common_done");
+        tap(host, "Размер обуви", "common_delete", "common_done");
         assertTrue(String.valueOf(fields(dao)), fields(dao).isEmpty());
     }
 
@@ -143,12 +143,12 @@ public class SettingsScreenTest {
     @Test
     public void aWorkModeAndAProfileForBothModesAreStoredAfterTwoConfirmations() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
+        tap(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
         assertEquals("visits", stored().get("work_mode"));
-        open(host, "Флорист", "set_apply");
+        tap(host, "Флорист", "set_apply");
         assertTrue(String.valueOf(stored()), stored().get("profile_key") != null);
         assertEquals("visits", stored().get("work_mode"));
-        open(host, "set_both_yes");
+        tap(host, "set_both_yes");
         assertEquals("both", stored().get("work_mode"));
     }
 
@@ -156,7 +156,7 @@ public class SettingsScreenTest {
     @Test
     public void theLockSwitchOfTheDataSectionStoresPinEnabled() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_data");
+        tap(host, "common_settings", "set_sec_data");
         assertTrue(host.texts().toString(), host.toggle("set_lock"));
         idle();
         assertEquals("true", stored().get("pin_enabled"));

@@ -27,10 +27,8 @@ public class StartQuickAddTest {
                 new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null),
                 new OrderStatus("v1", "Записан", 0, "NEW", false, false, "VISIT", null)), null);
         host = startApp();
-        assertTrue(host.click("common_add"));
-        drain();
-        assertTrue(host.click("add_client"));
-        drain();
+        step(host, "common_add");
+        step(host, "add_client");
     }
 
     // Taps save and waits until the save job (on the app's background dispatcher) has written a client.
@@ -77,8 +75,7 @@ public class StartQuickAddTest {
     @Test
     public void theOrderTabSavesAnOrderWithItsNewClient() throws Exception {
         openClientSheet();
-        assertTrue(host.click("order_noun_default"));
-        drain();
+        step(host, "order_noun_default");
         assertTrue(host.type("client_name_example", "Олег"));
         drain();
         assertTrue(host.type("client_what", " Ремонт крыши "));
@@ -94,14 +91,13 @@ public class StartQuickAddTest {
     @Test
     public void aSuggestedClientPickedByNameGetsTheOrderAndNoNewClientIsMade() throws Exception {
         openClientSheet();
-        dao.insertClients(java.util.Arrays.asList(new Client("c1", "Анна Смирнова", "+79001234567", null, null, null, null, 1000L, "phone", null)), null);
+        dao.insertClients(java.util.Arrays.asList(client("c1", "Анна Смирнова", "+79001234567", 1000L)), null);
         assertTrue(host.type("client_name_example", "Анн"));
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             drain();
         }
-        assertTrue(host.click("Анна Смирнова · +79001234567"));
-        drain();
+        step(host, "Анна Смирнова · +79001234567");
         assertTrue(host.type("client_what_example", "Шкаф"));
         drain();
         assertTrue(host.click("common_save"));
@@ -119,8 +115,7 @@ public class StartQuickAddTest {
     public void inVisitsModeTheVisitTabSavesAVisitForANewClient() throws Exception {
         setting("work_mode", "visits");
         openClientSheet();
-        assertTrue(host.click("add_visit"));
-        drain();
+        step(host, "add_visit");
         assertTrue(host.type("client_name", "Мария"));
         drain();
         assertTrue(host.click("acc_open")); // the new visit's create button (AccountStrings.create)

@@ -33,10 +33,8 @@ public class StartTemplateTest {
         Project project = OrderTemplates.buildFromTypes("orders", null);
         assertEquals(project.statuses.size(), statuses.size());
         assertEquals(project.lostReasons.size(), first(dao.getLostReasons()).size());
-        assertTrue(host.click("common_add"));
-        drain();
-        assertTrue(host.click("add_client"));
-        drain();
+        step(host, "common_add");
+        step(host, "add_client");
         assertTrue(host.type("client_name_example", "Анна"));
         drain();
         assertTrue(host.texts().toString(), host.type("client_what_example", "Шкаф-купе"));

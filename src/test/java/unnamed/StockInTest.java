@@ -21,12 +21,9 @@ public class StockInTest {
     @Config(qualifiers = "ru")
     public void buyingFiveOfAnItemFromItsCardRaisesItsQuantity() throws Exception {
         ComposeHostView host = start(true);
-        assertTrue(host.click("stock"));
-        idle();
-        assertTrue(host.click("Краска белая"));
-        idle();
-        assertTrue(host.click("stock_btn_purchase"));
-        idle();
+        tap(host, "stock");
+        tap(host, "Краска белая");
+        tap(host, "stock_btn_purchase");
         // The bill starts with a line of the item: 5 of it for 600, the expense's amount 600.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
         StockMove in = buy(host);
@@ -44,12 +41,9 @@ public class StockInTest {
         ComposeHostView host = start(false);
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, "", null, 6142));
         idle();
-        assertTrue(host.click("stock_in_add_first"));
-        idle();
-        assertTrue(host.click("stock_in_choose_item"));
-        idle();
-        assertTrue(host.click("Краска белая"));
-        idle();
+        tap(host, "stock_in_add_first");
+        tap(host, "stock_in_choose_item");
+        tap(host, "Краска белая");
         assertEquals("s1", buy(host).itemId);
     }
 
@@ -59,17 +53,13 @@ public class StockInTest {
     @Config(qualifiers = "ru")
     public void openingStockEnteredOnTheCardIsOnHand() throws Exception {
         ComposeHostView host = start(false);
-        assertTrue(host.click("stock"));
-        idle();
-        assertTrue(host.click("Краска белая"));
-        idle();
-        assertTrue(host.click("stock_btn_openi"));
-        idle();
+        tap(host, "stock");
+        tap(host, "Краска белая");
+        tap(host, "stock_btn_openi");
         assertTrue(host.type("stock_in_qty", "4"));
         assertTrue(host.type("stock_in_amount", "400"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         StockMove opening = (StockMove) ((java.util.List) first(dao.getStockMoves())).get(0);
         assertEquals("OPENING", opening.type);
         assertEquals(4000L, opening.qty);
@@ -84,8 +74,7 @@ public class StockInTest {
         assertTrue(host.type("stock_in_qty", "5"));
         assertTrue(host.type("stock_in_amount", "600"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         Expense expense = (Expense) ((java.util.List) first(settings.expenses())).get(0);
         for (Object row : (java.util.List) first(dao.getStockMoves())) {
             StockMove move = (StockMove) row;

@@ -42,8 +42,7 @@ public class StockMovesTest {
         String shared = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains("\nКраска белая — ещё 3") && !shared.contains("Лак"));
         // A tap on the header (stock_buy_title) stores the list collapsed: its rows and buttons go.
-        assertTrue(host.click(texts.stream().filter(t -> t.startsWith("stock_buy_title")).findFirst().get()));
-        idle();
+        tap(host, texts.stream().filter(t -> t.startsWith("stock_buy_title")).findFirst().get());
         assertEquals("true", stored().get("stock_buy_collapsed"));
         texts = host.texts();
         assertEquals(texts.toString(), 1, texts.stream().filter("Краска белая"::equals).count());
@@ -57,17 +56,14 @@ public class StockMovesTest {
         runDao(c -> dao.saveStockItem(item, c));
         setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
         ComposeHostView host = openTheStockTab();
-        assertTrue(host.click("Краска белая"));
-        idle();
+        tap(host, "Краска белая");
         System.out.println(host.dump());
         // The top bar's edit (stock_edit_item's stored stub), then the editor's name field and save (common_save's stub "com").
-        assertTrue(host.click("stock_edit"));
-        idle();
+        tap(host, "stock_edit");
         System.out.println(host.dump());
         assertTrue(host.type("stock_name_ph", "Краска синяя"));
         idle();
-        assertTrue(host.click("com"));
-        idle();
+        tap(host, "com");
         java.util.List stored = (java.util.List) run(cont -> dao.stockItems(cont));
         assertEquals(1, stored.size());
         assertEquals("s1", ((StockItem) stored.get(0)).id);
@@ -79,8 +75,7 @@ public class StockMovesTest {
         setting("stock_enabled", "true");
         ComposeHostView host = startApp();
         idle();
-        assertTrue(host.click("stock"));
-        idle();
+        tap(host, "stock");
         System.out.println(host.dump());
         return host;
     }

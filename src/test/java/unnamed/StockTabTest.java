@@ -51,8 +51,7 @@ public class StockTabTest {
         // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
         assertTrue(host.type("stock_name_ph", "Краска белая"));
         idle();
-        assertTrue(host.click("com"));
-        idle();
+        tap(host, "com");
         System.out.println(host.dump());
         // Saved (SaveItemAction) and back on the list; the row is the form's: the name, the default kind.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
@@ -77,13 +76,10 @@ public class StockTabTest {
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
         runDao(c -> dao.saveStockItem(item, c));
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
-        assertTrue(host.click("Краска белая"));
-        idle();
+        tap(host, "Краска белая");
         // The card's delete (offered while the item has no history), then the dialog's confirm ("common": common_delete's stub).
-        assertTrue(host.click("stock_delete"));
-        idle();
-        assertTrue(host.click("common"));
-        idle();
+        tap(host, "stock_delete");
+        tap(host, "common");
         System.out.println(host.dump());
         assertEquals(java.util.Collections.emptyList(), run(cont -> dao.stockItems(cont)));
     }
@@ -94,10 +90,8 @@ public class StockTabTest {
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
         runDao(c -> dao.saveStockItem(item, c));
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
-        assertTrue(host.click("Краска белая"));
-        idle();
-        assertTrue(host.click("stock_hide"));
-        idle();
+        tap(host, "Краска белая");
+        tap(host, "stock_hide");
         StockItem stored = (StockItem) ((java.util.List) run(cont -> dao.stockItems(cont))).get(0);
         assertTrue(stored.hidden);
     }
@@ -105,8 +99,7 @@ public class StockTabTest {
     private static ComposeHostView openTheEditor(String trialStart) throws Exception {
         ComposeHostView host = openTheStockTab(trialStart);
         // The add-item link (its text, like the tab's, is the key's stored stub "stock_"; the list comes before the bar).
-        assertTrue(host.click("stock_"));
-        idle();
+        tap(host, "stock_");
         return host;
     }
 
@@ -116,8 +109,7 @@ public class StockTabTest {
         setting("pro_trial_start", trialStart);
         ComposeHostView host = startApp();
         idle();
-        assertTrue(host.click("stock"));
-        idle();
+        tap(host, "stock");
         System.out.println(host.dump());
         return host;
     }

@@ -47,11 +47,9 @@ public class TasksTrashDocsTest {
     public void aTaskAddedByTapsOnHomeIsListedAndTickedDone() throws Exception {
         ComposeHostView host = start();
         // The home's tasks (TasksScreenKt.TaskStatusContent with Pro: TaskList); its add opens TaskDetails.
-        assertTrue(host.click("tasks_add"));
-        idle();
+        tap(host, "tasks_add");
         assertTrue(host.type("tasks_field_ph", "Купить краску"));
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("Купить краску"));
         DayTask task = (DayTask) tasks().get(0);
         assertEquals("Купить краску", task.text);
@@ -68,19 +66,15 @@ public class TasksTrashDocsTest {
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The row's menu (TaskRow), its remove and the confirm (UiActionLambda 14 -> RemindTask: to the trash).
-        assertTrue(host.click("Позвонить"));
-        idle();
-        assertTrue(host.click("common_remove"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
+        tap(host, "Позвонить");
+        tap(host, "common_remove");
+        tap(host, "common_done");
         assertEquals(0, tasks().size());
         // The trash (TrashRoute -> SharedHelpers.trashScreen): the task's card (DeletedItemCard), whose restore saves it again.
         activity.holder.send(TrashRoute.INSTANCE);
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("trash_restore"));
-        assertTrue(host.click("trash_restore"));
-        idle();
+        tap(host, "trash_restore");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
         DayTask restored = (DayTask) tasks().get(0);
         assertEquals("t1", restored.id);
@@ -92,30 +86,22 @@ public class TasksTrashDocsTest {
         DayTask task = new DayTask("t2", "Замер", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
-        assertTrue(host.click("Замер"));
-        idle();
-        assertTrue(host.click("common_edit"));
-        idle();
+        tap(host, "Замер");
+        tap(host, "common_edit");
         assertTrue(host.type("tasks_field_ph", "Замер кухни"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         DayTask edited = (DayTask) tasks().get(0);
         assertEquals("t2", edited.id);
         assertEquals("Замер кухни", edited.text);
         // Deleted to the trash, then deleted forever there (ItemActionCallback, the confirm: UiActionLambda 18 -> SettingTask kind 1).
-        assertTrue(host.click("Замер кухни"));
-        idle();
-        assertTrue(host.click("common_remove"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
+        tap(host, "Замер кухни");
+        tap(host, "common_remove");
+        tap(host, "common_done");
         activity.holder.send(TrashRoute.INSTANCE);
         idle();
-        assertTrue(host.click("sale_delete"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
+        tap(host, "sale_delete");
+        tap(host, "common_done");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
         assertEquals(0, tasks().size());
     }
@@ -126,10 +112,8 @@ public class TasksTrashDocsTest {
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The menu's later (UiActionLambda 15 -> TaskMoveAction): the task moves to tomorrow and the message offers the undo.
-        assertTrue(host.click("Отвезти образцы"));
-        idle();
-        assertTrue(host.click("common_later"));
-        idle();
+        tap(host, "Отвезти образцы");
+        tap(host, "common_later");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_moved"));
         assertEquals(DayEntries.formatEpochMillis(PlatformHelper.addDays(1, PlatformHelper.localDayStartMillis(System.currentTimeMillis()))), ((DayTask) tasks().get(0)).day);
     }
@@ -139,8 +123,7 @@ public class TasksTrashDocsTest {
         ComposeHostView host = start("");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_teaser_title"));
         // The teaser's hide (its label is the cut key tasks_teaser): tasks_teaser_hidden is stored and the teaser goes.
-        assertTrue(host.click("tasks_teaser"));
-        idle();
+        tap(host, "tasks_teaser");
         assertTrue(host.texts().toString(), !host.texts().contains("tasks_teaser_title"));
     }
 
@@ -153,33 +136,27 @@ public class TasksTrashDocsTest {
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Задача: Купить плитку"));
         // The empty button and its confirm (DeferredAction 7 -> SettingsWriteTask 22).
-        assertTrue(host.click("trash_empty_btn"));
-        idle();
-        assertTrue(host.click("trash_empty_confirm"));
-        idle();
+        tap(host, "trash_empty_btn");
+        tap(host, "trash_empty_confirm");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
     }
 
     @Test
     public void onAnOrdersCardATaskIsAddedForItAndAnInvoiceMadeAndShared() throws Exception {
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "s1", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         java.util.List statuses = java.util.Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
         runDao(c -> dao().insertOrderStatuses(statuses, c));
         runDao(c -> dao().saveOrderSet(client, order, java.util.Collections.emptyList(), c));
         ComposeHostView host = start();
-        assertTrue(host.click("orders_title"));
-        idle();
+        tap(host, "orders_title");
         // The order's card (hy2.b).
-        assertTrue(host.click("Кухня на заказ"));
-        idle();
+        tap(host, "Кухня на заказ");
         // The card's tasks (TasksScreenKt.SubjectTasks): a task added there is the order's.
-        assertTrue(host.click("tasks_add"));
-        idle();
+        tap(host, "tasks_add");
         assertTrue(host.type("tasks_field_ph", "Заказать фасады"));
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("Заказать фасады"));
         assertEquals("o1", ((DayTask) tasks().get(0)).orderId);
         // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
@@ -189,16 +166,14 @@ public class TasksTrashDocsTest {
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("500")));
         // The make button: the order's lines (TaskCoroutine kind 5) as a document (DocumentBuilder), written as PDF (PdfReportWriter).
-        assertTrue(host.click("doc_make"));
-        idle();
+        tap(host, "doc_make");
         assertTrue(host.texts().toString(), host.texts().contains("doc_done"));
         java.io.File[] made = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "docs").listFiles();
         assertEquals(1, made.length);
         assertTrue(made[0].getName(), made[0].getName().startsWith("Счёт 1") && made[0].getName().endsWith(".pdf"));
         assertEquals("%PDF-1.4\n", new String(java.nio.file.Files.readAllBytes(made[0].toPath())));
         // Its card's share (TaskCoroutine kind 2): the PDF goes out through the app's FileProvider.
-        assertTrue(host.click("doc_share"));
-        idle();
+        tap(host, "doc_share");
         android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
         android.content.Intent send = (android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, send.getAction());

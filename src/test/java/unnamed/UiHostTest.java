@@ -64,8 +64,7 @@ public class UiHostTest {
         assertEquals(Arrays.asList("Pressed 0"), host.texts());
         assertEquals("[click]\n  \"Pressed 0\"\n", host.dump());
 
-        assertTrue(host.click("Pressed"));
-        drain();
+        step(host, "Pressed");
         assertEquals(1, count.getValue());
         assertEquals(Arrays.asList("Pressed 1"), host.texts());
         assertFalse(host.click("Nothing like this"));
@@ -179,8 +178,7 @@ public class UiHostTest {
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("Delete the order?", "Delete"), host.texts());
-        assertTrue(host.click("Delete"));
-        drain();
+        step(host, "Delete");
         assertEquals(Arrays.asList("deleted"), done);
         assertEquals(Arrays.asList(), host.texts());
     }

@@ -19,8 +19,8 @@ public class UiOrdersListTest {
         onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
         // The order form's save (SaveVisitTask's call): the client and the order in one transaction.
         runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
         // An order with only an estimate: its card shows "~ " and the estimate, and no debt yet.

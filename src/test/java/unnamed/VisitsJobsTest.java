@@ -92,8 +92,7 @@ public class VisitsJobsTest {
     @Test
     public void theCardsDeleteRemovesTheVisit() throws Exception {
         openVisitCard("Стрижка");
-        assertTrue(host.click("visit_delete"));
-        drain();
+        step(host, "visit_delete");
         // The confirm (EditorSectionLambda 1) deletes the visit with its lines and goes back to the day.
         assertTrue(host.texts().toString(), host.click("common_done"));
         settle(() -> false);
@@ -131,8 +130,7 @@ public class VisitsJobsTest {
         // A daily series of three from yesterday: today's visit is the second.
         openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3), -1);
         assertTrue(visits().toString(), visits().size() == 3);
-        assertTrue(host.click("visit_delete"));
-        drain();
+        step(host, "visit_delete");
         // The one-or-all choice: "this and next" (ItemKeyHolder 27).
         assertTrue(host.texts().toString(), host.click("visit_this_and_next"));
         settle(() -> false);
@@ -165,8 +163,7 @@ public class VisitsJobsTest {
         assertTrue(host.type("Маникюр", "Педикюр"));
         drain();
         // A visit of a going series asks for the scope (EventEditor's choice dialog); "this and next" edits the series' visits.
-        assertTrue(host.click("common_save"));
-        drain();
+        step(host, "common_save");
         assertTrue(host.texts().toString(), host.click("series_this_and_next"));
         settle(() -> false);
         List<Order2> stored = visits();

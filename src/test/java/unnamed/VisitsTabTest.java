@@ -53,11 +53,9 @@ public class VisitsTabTest {
         onboarded();
         setting("work_mode", "visits");
         ComposeHostView host = startApp();
-        assertTrue(host.click("visits_all"));
-        drain();
+        step(host, "visits_all");
         // The quick-add opens on its visit page: the new-visit editor (VisitScreens.NewVisitEditor -> EventEditor).
-        assertTrue(host.click("common_add"));
-        drain();
+        step(host, "common_add");
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
     }
 }
