@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -67,14 +66,16 @@ public final class AppTestSupport {
         return new Order2(id, number, "c1", title, statusId, null, price, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
     }
 
+    /** Saves the client with the order (no items), as the order form's save does. */
+    public static void saveOrder(Client client, Order2 order) throws InterruptedException {
+        RecordDao dao = dao();
+        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+    }
+
     /** Starts AppActivity, runs the main looper's due work once and gives the activity's compose host. */
     public static ComposeHostView startApp() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         drain();
-        return host();
-    }
-
-    public static ComposeHostView host() {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -115,14 +116,6 @@ public final class AppTestSupport {
     public static void idle(int steps) {
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-    }
-
-    /** Waits (up to 100 rounds of 20 ms and a pass of the main looper) until the background job is done. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            drain();
         }
     }
 

@@ -107,7 +107,7 @@ public class BackgroundNoticesTest {
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(planned), c));
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, visit, java.util.Collections.emptyList(), c));
+        saveOrder(client, visit);
         Start.Session s = Start.Session.launch(null);
         try {
             // The home's reminders item opens the place (as the evening reminder's tap, open=client_remind, does).
@@ -133,7 +133,7 @@ public class BackgroundNoticesTest {
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        saveOrder(client, order);
         Start.Session s = Start.Session.launch(null);
         try {
             s.step("share:Столешница 1800×600");

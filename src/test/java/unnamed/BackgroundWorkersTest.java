@@ -76,7 +76,7 @@ public class BackgroundWorkersTest {
         runDao(c -> dao.insertOrderStatuses(Collections.singletonList(measure), c));
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = new Order2("o1", 1, "c1", "Кухня", "measure", null, 50000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         // The app's start keeps the schedule enqueued; its run arms the morning work for the next 08:00.
         assertTrue(work.runDue(dueAt("delo-schedule")).contains(ScheduleWorker.class));
         assertTrue(work.runDue(dueAt("delo-morning")).contains(MorningWorker.class));
@@ -133,7 +133,7 @@ public class BackgroundWorkersTest {
         runDao(c -> dao.insertOrderStatuses(Collections.singletonList(planned), c));
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, visit, Collections.emptyList(), c));
+        saveOrder(client, visit);
         assertTrue(work.runDue(dueAt("delo-evening")).contains(ru.jalvetra.platform.EveningRemindWorker.class));
         Notification posted = notifications().getNotification(1002);
         assertNotNull(posted);

@@ -17,7 +17,7 @@ public class ClientsTabTest {
         Client client = client("c1", "Анна Петрова", "+79001234567", now);
         Client other = client("c2", "Борис", "+79007654321", now);
         Order2 order = order("o1", 1, "Шкаф-купе", "new", 50000L, now);
-        runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        saveOrder(client, order);
         runDao(c -> dao.saveClient(other, c));
         Attachment file = new Attachment("a1", "CLIENT", "c1", "замер.pdf", "application/pdf", "files/a1.pdf", now, null);
         runDao(c -> dao.saveAttachment(file, c));

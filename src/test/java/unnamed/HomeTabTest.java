@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.*;
 
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ public class HomeTabTest {
         Order2 other = order("o2", 2, "Шкаф", "w", 30000L, now);
         runDao(c -> dao.saveOrderStatus(work, c));
         for (Order2 each : new Order2[] {order, other}) {
-            runDao(c -> dao.saveOrderSet(client, each, Collections.emptyList(), c));
+            saveOrder(client, each);
         }
         ComposeHostView host = startActivity();
         List<String> texts = host.texts();

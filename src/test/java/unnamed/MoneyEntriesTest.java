@@ -158,7 +158,7 @@ public class MoneyEntriesTest {
             long now = System.currentTimeMillis();
             Client client = client("c1", "Анна", "+79001234567", now);
             Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
-            runDao(c -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+            saveOrder(client, order);
         }
         ComposeHostView host = startApp();
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));

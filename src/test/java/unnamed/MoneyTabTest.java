@@ -18,7 +18,7 @@ public class MoneyTabTest {
         long now = System.currentTimeMillis();
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         // The order's advance, paid today.
         dao.insertIncomes(Collections.singletonList(new Income("i1", "o1", "cat1", 1234500L, now, "аванс", now)), null);
         ComposeHostView host = startApp();

@@ -34,7 +34,7 @@ public class OrderFormTest {
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         List partners = Collections.singletonList(new Partner("p1", "Иван", "OTHER", null, null, null, 15, now));
         runDao(c -> dao.insertPartners(partners, c));
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         host = startApp();
         assertTrue(host.click("orders"));
         idle();

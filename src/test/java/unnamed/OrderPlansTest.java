@@ -26,7 +26,7 @@ public class OrderPlansTest {
         Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "Готов", 1, "DONE", false, false, "JOB", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         PaymentStage stage = new PaymentStage("p1", "o1", "Аванс за материалы", 17300L, "s2", null, 0);
         runDao(c -> dao.savePaymentStage(stage, c));
         ComposeHostView host = startApp();
@@ -57,7 +57,7 @@ public class OrderPlansTest {
         List reasons = Arrays.asList(new LostReason("r1", "Дорого", null, 0), new LostReason("r2", "Передумал", null, 1));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         runDao(c -> dao.insertLostReasons(reasons, c));
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();
@@ -108,7 +108,7 @@ public class OrderPlansTest {
                 new PlanTemplateStage(30, 1, "ps2", "pl1", "Остаток", "s2", null), new PlanTemplateStage(70, 0, "ps1", "pl1", "Предоплата", "s1", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
         runDao(c -> dao.insertPlanTemplates(plans, c));
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.*;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ public class OrderScreenTest {
         Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null));
         runDao(c -> dao.insertOrderStatuses(statuses, c));
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         ComposeHostView host = startApp();
         assertTrue(host.click("orders"));
         idle();

@@ -148,7 +148,7 @@ public class TasksTrashDocsTest {
         Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
         java.util.List statuses = java.util.Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
         runDao(c -> dao().insertOrderStatuses(statuses, c));
-        runDao(c -> dao().saveOrderSet(client, order, java.util.Collections.emptyList(), c));
+        saveOrder(client, order);
         ComposeHostView host = start();
         tap(host, "orders_title");
         // The order's card (hy2.b).

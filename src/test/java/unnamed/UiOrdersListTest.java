@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
 
 import android.os.Looper;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,15 +16,14 @@ public class UiOrdersListTest {
     public void anOrderSavedInTheDatabaseShowsAsACardInTheOrdersTab() throws Exception {
         // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost).
         onboarded();
-        RecordDao dao = dao();
         long now = System.currentTimeMillis();
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
         // The order form's save (SaveVisitTask's call): the client and the order in one transaction.
-        runDao(c -> dao.saveOrderSet(client, order, Collections.emptyList(), c));
+        saveOrder(client, order);
         // An order with only an estimate: its card shows "~ " and the estimate, and no debt yet.
         Order2 estimated = new Order2("o2", 2, "c1", "Шкаф", "new", 30000L, null, null, null, null, null, null, null, null, null, null, null, now - 60000L, now, now, "JOB", null, null, null, null, null, null);
-        runDao(c -> dao.saveOrderSet(client, estimated, Collections.emptyList(), c));
+        saveOrder(client, estimated);
         ComposeHostView host = startApp();
         System.out.println(host.dump());
         assertTrue(host.click("orders"));
