@@ -26,8 +26,7 @@ public class ClientCardJobsTest {
         dao = dao();
         runDao(c -> dao.saveClient(client, c));
         host = startApp();
-        tap(host, "clients");
-        tap(host, client.name);
+        tap(host, "clients", client.name);
     }
 
     @Test
@@ -46,8 +45,7 @@ public class ClientCardJobsTest {
     @Test
     public void anAddressAddedOnTheCardIsStoredForTheClient() throws Exception {
         openCard(new Client("c2", "Борис", "+79007654321", null, null, null, null, System.currentTimeMillis(), "CALL", null));
-        assertTrue(host.texts().toString(), host.click("addr_add"));
-        idle();
+        tap(host, "addr_add");
         assertTrue(host.type("share_address_hint", "Москва, ул. Ленина, 1"));
         idle();
         tap(host, "common_save");
@@ -65,8 +63,7 @@ public class ClientCardJobsTest {
     @Test
     public void anEditedClientIsSavedFromTheEditScreen() throws Exception {
         openCard(new Client("c3", "Вера", "+79000000003", null, null, null, null, System.currentTimeMillis(), "CALL", null));
-        assertTrue(host.texts().toString(), host.click("common_edit"));
-        idle();
+        tap(host, "common_edit");
         assertTrue(host.type("Вера", "Вера Иванова"));
         assertTrue(host.type("client_notes", "кухня"));
         idle();

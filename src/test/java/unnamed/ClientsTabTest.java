@@ -43,12 +43,9 @@ public class ClientsTabTest {
         Client client = client("c3", "Вера", "+79000000003", System.currentTimeMillis());
         runDao(c -> dao.saveClient(client, c));
         ComposeHostView host = startApp();
-        tap(host, "clients");
-        tap(host, "Вера");
-        tap(host, "client_delete");
+        tap(host, "clients", "Вера", "client_delete");
         // The confirmation's confirm button (InfoDialog's default label), then back to the list.
-        assertTrue(host.texts().toString(), host.click("common_done"));
-        idle();
+        tap(host, "common_done");
         assertTrue(host.texts().toString(), host.texts().contains("clients_empty_title") && !host.texts().contains("Вера"));
     }
 }

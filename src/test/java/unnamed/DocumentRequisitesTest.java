@@ -22,8 +22,7 @@ public class DocumentRequisitesTest {
         // The settings menu's document settings row opens the requisites form (DocsRoute -> DocumentScreensKt.LogoSection).
         activity.holder.send(SettingsEvent.INSTANCE);
         idle();
-        assertTrue(host.texts().toString(), host.click("doc_settings_title"));
-        idle();
+        tap(host, "doc_settings_title");
         assertTrue(host.texts().toString(), host.type("doc_s_name", "Иванов Иван"));
         assertTrue(host.click("doc_s_status_self"));
         assertTrue(host.type("doc_s_inn", "771234567890"));
@@ -31,8 +30,7 @@ public class DocumentRequisitesTest {
         assertTrue(host.type("doc_s_email", "ivan@example.com"));
         idle();
         // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
-        assertTrue(host.texts().toString(), host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         Map stored = stored();
         assertEquals("Иванов Иван", stored.get("doc_name"));
         assertEquals("self", stored.get("doc_status"));
@@ -52,8 +50,7 @@ public class DocumentRequisitesTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         activity.holder.send(SettingsEvent.INSTANCE);
         idle();
-        assertTrue(host.texts().toString(), host.click("trash_title"));
-        idle();
+        tap(host, "trash_title");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
     }
 

@@ -20,8 +20,7 @@ public class MoneyEntriesTest {
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         ComposeHostView host = startApp();
         // The add button's quick-add sheet, on its expense tab.
-        tap(host, "common_add");
-        tap(host, "add_expense");
+        tap(host, "common_add", "add_expense");
         assertTrue(host.texts().toString(), host.texts().contains("expense_new"));
         assertTrue(host.type("0", "4321"));
         assertTrue(host.type("expense_what", "краска"));
@@ -46,11 +45,7 @@ public class MoneyEntriesTest {
         CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
         idle();
-        tap(host, "form_more");
-        tap(host, "expense_mode_order");
-        tap(host, "expense_choose_order");
-        tap(host, "Кухня на заказ");
-        tap(host, "common_save");
+        tap(host, "form_more", "expense_mode_order", "expense_choose_order", "Кухня на заказ", "common_save");
         java.util.List rows = first(settings.expenseAllocations());
         assertEquals(1, rows.size());
         ExpenseAllocation allocation = (ExpenseAllocation) rows.get(0);
@@ -64,10 +59,7 @@ public class MoneyEntriesTest {
         ComposeHostView host = expenseForm(true);
         CacheSource settings = settings();
         assertTrue(host.type("0", "1000"));
-        tap(host, "form_more");
-        tap(host, "expense_mode_several");
-        tap(host, "expense_add_order");
-        tap(host, "Кухня на заказ");
+        tap(host, "form_more", "expense_mode_several", "expense_add_order", "Кухня на заказ");
         // The new row takes what was unallocated (1 000); typed up to 1 500 it is 500 over.
         assertTrue(host.type("expense_row_amount", "1500"));
         idle();
@@ -84,14 +76,10 @@ public class MoneyEntriesTest {
         ComposeHostView host = expenseForm(false);
         CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
-        tap(host, "form_more");
-        tap(host, "pickup_switch");
+        tap(host, "form_more", "pickup_switch");
         assertTrue(host.click("pickup_remind_week"));
         // The day and time to collect it: the editor's deadline dialog (FormComponents.DateTimeRow) starts today.
-        tap(host, "pickup_when");
-        tap(host, "common_next");
-        tap(host, "common_done");
-        tap(host, "common_save");
+        tap(host, "pickup_when", "common_next", "common_done", "common_save");
         java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
@@ -119,9 +107,7 @@ public class MoneyEntriesTest {
         idle();
         tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("−5 000") && !host.texts().contains("−4 321"));
-        tap(host, "Материалы · ");
-        tap(host, "expense_delete");
-        tap(host, "common_done");
+        tap(host, "Материалы · ", "expense_delete", "common_done");
         java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
         assertTrue(host.texts().toString(), !host.texts().contains("краска"));
@@ -136,15 +122,12 @@ public class MoneyEntriesTest {
         long now = System.currentTimeMillis();
         dao.insertIncomes(java.util.Collections.singletonList(new Income("i1", null, "cat1", 700000L, now, "за ремонт", now)), null);
         ComposeHostView host = startApp();
-        tap(host, "finance_title");
-        tap(host, "за ремонт");
+        tap(host, "finance_title", "за ремонт");
         assertTrue(host.type("7 000", "8000"));
         idle();
         tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("+8 000") || host.texts().contains("8 000"));
-        tap(host, "за ремонт");
-        tap(host, "income_delete");
-        tap(host, "common_done");
+        tap(host, "за ремонт", "income_delete", "common_done");
         java.util.List rows = first(settings.incomes());
         assertTrue(rows.toString(), rows.isEmpty());
     }

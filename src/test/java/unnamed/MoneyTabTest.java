@@ -50,8 +50,7 @@ public class MoneyTabTest {
         long now = System.currentTimeMillis();
         dao.insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 500000L, now, "за ремонт", now)), null);
         ComposeHostView host = startApp();
-        tap(host, "financ");
-        tap(host, "money_income_su");
+        tap(host, "financ", "money_income_su");
         assertTrue(host.texts().toString(), host.texts().contains("за ремонт") && host.texts().contains("money_search_hint"));
         // The English records hold the keys cut to the English texts' sizes.
         tap(host, "money_exp");
@@ -73,8 +72,7 @@ public class MoneyTabTest {
         idle();
         assertTrue(host.type("0", "4321"));
         idle();
-        tap(host, "common_save");
-        tap(host, "finance_title");
+        tap(host, "common_save", "finance_title");
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("4 321")).count() >= 2);
     }
 

@@ -18,9 +18,7 @@ public class PartnersImportTest {
     public void aNewPartnerIsSavedFromTheClientsTab() throws Exception {
         RecordDao dao = start();
         ComposeHostView host = startApp();
-        tap(host, "clients");
-        tap(host, "partners_title");
-        tap(host, "action_new_partner");
+        tap(host, "clients", "partners_title", "action_new_partner");
         assertTrue(host.type("onb_name_hint", " Ирина "));
         assertTrue(host.click("partner_kind_designer_cap"));
         assertTrue(host.type("partner_percent_label", "15"));
@@ -53,9 +51,7 @@ public class PartnersImportTest {
         dao.saveClient(client, null);
         dao.saveOrderRecord(order, null);
         ComposeHostView host = startApp();
-        tap(host, "clients");
-        tap(host, "partners_title");
-        tap(host, "Мария");
+        tap(host, "clients", "partners_title", "Мария");
         assertTrue(host.type("Мария", "Мария Ким"));
         assertTrue(host.type("partner_percent_label", "20"));
         idle();
@@ -74,8 +70,7 @@ public class PartnersImportTest {
         assertEquals("Мария Ким", edited.name);
         assertEquals(Integer.valueOf(20), edited.defaultPercent);
         assertEquals(now, edited.createdAt);
-        tap(host, "Мария Ким");
-        tap(host, "partner_delete");
+        tap(host, "Мария Ким", "partner_delete");
         assertTrue(host.texts().toString(), host.texts().contains("partner_delete_q"));
         assertTrue(host.click("common_delete") || host.click("common"));
         for (int i = 0; i < 100 && ((List) dao.partners(null)).size() > 1; i++) {
@@ -86,8 +81,7 @@ public class PartnersImportTest {
         tap(host, "partners_title");
         assertTrue(host.texts().toString(), !host.texts().contains("Мария Ким") && host.texts().contains("Олег"));
         // An order names this partner: it stays.
-        tap(host, "Олег");
-        tap(host, "partner_delete");
+        tap(host, "Олег", "partner_delete");
         assertTrue(host.click("common_delete") || host.click("common"));
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
@@ -101,11 +95,7 @@ public class PartnersImportTest {
     public void theImportReadsAPickedCsvFileIntoItsColumnsStep() throws Exception {
         start();
         ComposeHostView host = startApp();
-        tap(host, "finance_title");
-        assertTrue(host.texts().toString(), host.click("import_open_finance"));
-        idle();
-        assertTrue(host.texts().toString(), host.click("import_pick"));
-        idle();
+        tap(host, "finance_title", "import_open_finance", "import_pick");
         android.net.Uri uri = android.net.Uri.parse("content://test/statement.csv");
         String csv = "Дата;Сумма;Описание\n01.12.2026;-1500,00;Краска\n02.12.2026;20000,00;Оплата заказа\n";
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(csv.getBytes("UTF-8")));
@@ -113,8 +103,7 @@ public class PartnersImportTest {
         idle();
         // Step 1: the header row's switch and the file's column names to map.
         assertTrue(host.texts().toString(), host.texts().contains("import_first_row_headers") && host.texts().contains("2: Сумма"));
-        tap(host, "common_next");
-        tap(host, "import_load_n");
+        tap(host, "common_next", "import_load_n");
         RecordDao dao = dao();
         List incomes = (List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false);
         List expenses = (List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false);

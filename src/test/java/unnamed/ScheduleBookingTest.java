@@ -57,9 +57,7 @@ public class ScheduleBookingTest {
         ValueHolder2 service = new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null);
         runDao(c -> dao.insertServices(java.util.Collections.singletonList(service), c));
         ComposeHostView host = startApp();
-        tap(host, "visits_all");
-        assertTrue(host.texts().toString(), host.click("v8d_link_title"));
-        idle();
+        tap(host, "visits_all", "v8d_link_title");
         assertTrue(host.texts().toString(), host.texts().contains("Стрижка"));
         tap(host, "v8d_share");
         android.content.Intent chooser = shadowOf(app).getNextStartedActivity();
@@ -84,8 +82,7 @@ public class ScheduleBookingTest {
         activity.holder.navigate(t14.a);
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("v8d_need_contact") && !host.texts().contains("v8d_share"));
-        assertTrue(host.texts().toString(), host.click("v8d_need_contac"));
-        idle();
+        tap(host, "v8d_need_contac");
         assertTrue(host.texts().toString(), host.texts().contains("v8d_settings_title"));
     }
 

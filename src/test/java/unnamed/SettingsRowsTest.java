@@ -19,12 +19,9 @@ public class SettingsRowsTest {
     @Test
     public void theReminderSwitchesOfTheMeCardAreStored() throws Exception {
         ComposeHostView host = start();
-        tap(host, "common_settings", "set_sec_me");
-        assertTrue(host.texts().toString(), host.click("remind_evening_title"));
-        idle();
+        tap(host, "common_settings", "set_sec_me", "remind_evening_title");
         assertEquals("off", stored().get("remind_evening"));
-        assertTrue(host.texts().toString(), host.click("remind_backup_switch"));
-        idle();
+        tap(host, "remind_backup_switch");
         assertEquals("true", stored().get("backup_remind_off"));
     }
 

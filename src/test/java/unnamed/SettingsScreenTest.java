@@ -20,8 +20,7 @@ public class SettingsScreenTest {
         tap(host, "common_settings", "set_sec_me");
         assertTrue(host.texts().toString(), host.type("set_your_name", "Пётр"));
         idle();
-        assertTrue(host.texts().toString(), host.click("set_save_name"));
-        idle();
+        tap(host, "set_save_name");
         assertEquals("Пётр", stored().get("user_name"));
     }
 
@@ -51,8 +50,7 @@ public class SettingsScreenTest {
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
         dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", now)), null);
-        tap(host, "common_settings", "set_sec_clean", "set_wipe");
-        tap(host, "set_demo_remove_do");
+        tap(host, "common_settings", "set_sec_clean", "set_wipe", "set_demo_remove_do");
         java.util.List clients = first(dao.getClients());
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }

@@ -21,9 +21,7 @@ public class StockInTest {
     @Config(qualifiers = "ru")
     public void buyingFiveOfAnItemFromItsCardRaisesItsQuantity() throws Exception {
         ComposeHostView host = start(true);
-        tap(host, "stock");
-        tap(host, "Краска белая");
-        tap(host, "stock_btn_purchase");
+        tap(host, "stock", "Краска белая", "stock_btn_purchase");
         // The bill starts with a line of the item: 5 of it for 600, the expense's amount 600.
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
         StockMove in = buy(host);
@@ -41,9 +39,7 @@ public class StockInTest {
         ComposeHostView host = start(false);
         activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, "", null, 6142));
         idle();
-        tap(host, "stock_in_add_first");
-        tap(host, "stock_in_choose_item");
-        tap(host, "Краска белая");
+        tap(host, "stock_in_add_first", "stock_in_choose_item", "Краска белая");
         assertEquals("s1", buy(host).itemId);
     }
 
@@ -53,9 +49,7 @@ public class StockInTest {
     @Config(qualifiers = "ru")
     public void openingStockEnteredOnTheCardIsOnHand() throws Exception {
         ComposeHostView host = start(false);
-        tap(host, "stock");
-        tap(host, "Краска белая");
-        tap(host, "stock_btn_openi");
+        tap(host, "stock", "Краска белая", "stock_btn_openi");
         assertTrue(host.type("stock_in_qty", "4"));
         assertTrue(host.type("stock_in_amount", "400"));
         idle();

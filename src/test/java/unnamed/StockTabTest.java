@@ -78,8 +78,7 @@ public class StockTabTest {
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
         tap(host, "Краска белая");
         // The card's delete (offered while the item has no history), then the dialog's confirm ("common": common_delete's stub).
-        tap(host, "stock_delete");
-        tap(host, "common");
+        tap(host, "stock_delete", "common");
         System.out.println(host.dump());
         assertEquals(java.util.Collections.emptyList(), run(cont -> dao.stockItems(cont)));
     }
@@ -90,8 +89,7 @@ public class StockTabTest {
         StockItem item = new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, System.currentTimeMillis());
         runDao(c -> dao.saveStockItem(item, c));
         ComposeHostView host = openTheStockTab(String.valueOf(System.currentTimeMillis()));
-        tap(host, "Краска белая");
-        tap(host, "stock_hide");
+        tap(host, "Краска белая", "stock_hide");
         StockItem stored = (StockItem) ((java.util.List) run(cont -> dao.stockItems(cont))).get(0);
         assertTrue(stored.hidden);
     }

@@ -66,9 +66,7 @@ public class TasksTrashDocsTest {
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The row's menu (TaskRow), its remove and the confirm (UiActionLambda 14 -> RemindTask: to the trash).
-        tap(host, "Позвонить");
-        tap(host, "common_remove");
-        tap(host, "common_done");
+        tap(host, "Позвонить", "common_remove", "common_done");
         assertEquals(0, tasks().size());
         // The trash (TrashRoute -> SharedHelpers.trashScreen): the task's card (DeletedItemCard), whose restore saves it again.
         activity.holder.send(TrashRoute.INSTANCE);
@@ -86,8 +84,7 @@ public class TasksTrashDocsTest {
         DayTask task = new DayTask("t2", "Замер", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
-        tap(host, "Замер");
-        tap(host, "common_edit");
+        tap(host, "Замер", "common_edit");
         assertTrue(host.type("tasks_field_ph", "Замер кухни"));
         idle();
         tap(host, "common_save");
@@ -95,13 +92,10 @@ public class TasksTrashDocsTest {
         assertEquals("t2", edited.id);
         assertEquals("Замер кухни", edited.text);
         // Deleted to the trash, then deleted forever there (ItemActionCallback, the confirm: UiActionLambda 18 -> SettingTask kind 1).
-        tap(host, "Замер кухни");
-        tap(host, "common_remove");
-        tap(host, "common_done");
+        tap(host, "Замер кухни", "common_remove", "common_done");
         activity.holder.send(TrashRoute.INSTANCE);
         idle();
-        tap(host, "sale_delete");
-        tap(host, "common_done");
+        tap(host, "sale_delete", "common_done");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
         assertEquals(0, tasks().size());
     }
@@ -112,8 +106,7 @@ public class TasksTrashDocsTest {
         runDao(c -> dao().saveTask(task, c));
         ComposeHostView host = start();
         // The menu's later (UiActionLambda 15 -> TaskMoveAction): the task moves to tomorrow and the message offers the undo.
-        tap(host, "Отвезти образцы");
-        tap(host, "common_later");
+        tap(host, "Отвезти образцы", "common_later");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_moved"));
         assertEquals(DayEntries.formatEpochMillis(PlatformHelper.addDays(1, PlatformHelper.localDayStartMillis(System.currentTimeMillis()))), ((DayTask) tasks().get(0)).day);
     }
@@ -136,8 +129,7 @@ public class TasksTrashDocsTest {
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Задача: Купить плитку"));
         // The empty button and its confirm (DeferredAction 7 -> SettingsWriteTask 22).
-        tap(host, "trash_empty_btn");
-        tap(host, "trash_empty_confirm");
+        tap(host, "trash_empty_btn", "trash_empty_confirm");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
     }
 

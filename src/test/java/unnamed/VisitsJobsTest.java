@@ -116,8 +116,7 @@ public class VisitsJobsTest {
     @Test
     public void theSeriesCardStopsTheSeries() throws Exception {
         openVisitCard("Маникюр", new RepeatRule("DAY", 1, Collections.emptyList(), null, 3));
-        assertTrue(host.texts().toString(), host.click("series_stop"));
-        drain();
+        step(host, "series_stop");
         assertTrue(host.texts().toString(), host.click("series_stop_btn"));
         settle(() -> false);
         List<VisitSeries> series = first(dao.getVisitSeries());
