@@ -4,5 +4,5 @@ public abstract class DefaultValues3 {
     /**
      * Shared defaults, built once from factory tag 3 when the class initializes.
      */
-    public static final LazyDefaults defaults = SharedUtils.createDefaults(new DefaultFactory((byte) 3));
+    public static final kotlinx.serialization.json.Json defaults = ValueHelpers.json;
 }

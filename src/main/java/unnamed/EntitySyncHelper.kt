@@ -5,6 +5,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
+/** The id statements that EntitySyncHelper runs through performSuspending: DatabaseAction's kinds 4-17. */
+typealias IdStatement = DatabaseAction
+
 object EntitySyncHelper {
 
     /**
@@ -18,12 +21,12 @@ object EntitySyncHelper {
      * toAttachmentDto therefore sends "" and 0, not null.
      */
     fun toAttachment(d: SyncAttachmentDto): Attachment =
-        Attachment(d.id, d.orderId, d.fileName, d.mimeType, d.localPath ?: "", d.remotePath,
-            d.size ?: 0L, d.updatedAt)
+        Attachment(d.id, d.ownerType, d.ownerId, d.fileName, d.mime ?: "", d.path,
+            d.createdAt ?: 0L, d.fieldId)
 
     fun toAttachmentDto(a: Attachment): SyncAttachmentDto =
-        SyncAttachmentDto(a.id, a.orderId, a.fileName, a.mimeType, a.localPath, a.remotePath,
-            a.size, a.updatedAt)
+        SyncAttachmentDto(255, a.id, a.ownerType, a.ownerId, a.fileName, a.mime, a.path,
+            a.createdAt, a.fieldId)
 
     /**
      * Arguments are positional, and position comes first in both Category and SyncCategoryDto.
@@ -31,22 +34,22 @@ object EntitySyncHelper {
      * match and silently swap fields.
      */
     fun toCategoryDto(c: Category): SyncCategoryDto =
-        SyncCategoryDto(c.position, c.id, c.name, c.type, c.color, c.parentId, c.isArchived)
+        SyncCategoryDto(c.position, c.id, c.name, c.type, c.systemKey, c.templateKey, c.hidden)
 
     fun toClientDto(c: Client): SyncClientDto =
-        SyncClientDto(c.id, c.name, c.phone, c.email, c.address, c.notes, c.sourceId,
-            c.updatedAt, c.company, c.birthday)
+        SyncClientDto(c.id, c.name, c.phone, c.telegram, c.address, c.note, c.sourceId,
+            c.createdAt, c.preferredChannel, c.email)
 
     /**
      * A null title becomes "", so a round trip never returns a null title.
      */
     fun toExpense(d: SyncExpenseDto): Expense =
-        Expense(d.id, d.title ?: "", d.orderId, d.categoryId, d.amount, d.date, d.comment,
-            d.partnerId, d.paymentMethod, d.updatedAt)
+        Expense(d.id, d.categoryId, d.amount, d.date, d.title ?: "", d.comment, d.createdAt,
+            d.pickupAt, d.pickupRemindMin, d.pickedUpAt)
 
     fun toExpenseDto(e: Expense): SyncExpenseDto =
-        SyncExpenseDto(e.id, e.title, e.orderId, e.categoryId, e.amount, e.date, e.comment,
-            e.partnerId, e.paymentMethod, e.updatedAt)
+        SyncExpenseDto(1023, e.id, e.categoryId, e.amount, e.date, e.title, e.comment,
+            e.createdAt, e.pickupAt, e.pickupRemindMin, e.pickedUpAt)
 
     /**
      * Returns null when "id" is absent or JSON null. A present "id" that is an object or array
@@ -56,21 +59,21 @@ object EntitySyncHelper {
         obj["id"]?.jsonPrimitive?.contentOrNull
 
     fun toIncomeDto(i: Income): SyncIncomeDto =
-        SyncIncomeDto(i.id, i.orderId, i.comment, i.amount, i.date, i.paymentMethod, i.updatedAt)
+        SyncIncomeDto(i.id, i.orderId, i.categoryId, i.amount, i.date, i.comment, i.createdAt)
 
-    fun toOrder(d: SyncOrderDto): Order =
-        Order(d.id, d.number, d.clientId, d.clientAddressId, d.statusId, d.stageId, d.sourceId,
-            d.categoryId, d.title, d.description, d.address, d.scheduledAt, d.dueAt,
-            d.completedAt, d.total, d.paid, d.discount, d.cost, d.lostReasonId, d.lostComment,
-            d.partnerId, d.partnerFee, d.priority, d.isArchived, d.createdAt, d.updatedAt,
-            d.deletedAt)
+    fun toOrder(d: SyncOrderDto): Order2 =
+        Order2(d.id, d.number, d.clientId, d.title, d.statusId, d.approxPrice, d.price,
+            d.deadline, d.eventAt, d.address, d.sourceId, d.partnerId, d.partnerPercent,
+            d.lostReasonId, d.lostNote, d.remindContactAt, d.note, d.createdAt, d.updatedAt,
+            d.statusChangedAt, d.kind, d.durationMin, d.serviceId, d.seriesId, d.rebookAt,
+            d.startAt, d.workDays)
 
-    fun toOrderDto(o: Order): SyncOrderDto =
-        SyncOrderDto(o.id, o.number, o.clientId, o.clientAddressId, o.statusId, o.stageId,
-            o.sourceId, o.categoryId, o.title, o.description, o.address, o.scheduledAt, o.dueAt,
-            o.completedAt, o.total, o.paid, o.discount, o.cost, o.lostReasonId, o.lostComment,
-            o.partnerId, o.partnerFee, o.priority, o.isArchived, o.createdAt, o.updatedAt,
-            o.deletedAt)
+    fun toOrderDto(o: Order2): SyncOrderDto =
+        SyncOrderDto(o.id, o.number, o.clientId, o.title, o.statusId, o.approxPrice,
+            o.price, o.deadline, o.eventAt, o.address, o.sourceId, o.partnerId, o.partnerPercent,
+            o.lostReasonId, o.lostNote, o.remindContactAt, o.note, o.createdAt, o.updatedAt,
+            o.statusChangedAt, o.kind, o.durationMin, o.serviceId, o.seriesId, o.rebookAt,
+            o.startAt, o.workDays)
 
     /**
      * OrderService is keyed by recordId, not id, and that value travels as the DTO's first field.
@@ -80,73 +83,73 @@ object EntitySyncHelper {
             s.price, s.durationMin, s.position, s.qty, s.unitPrice, s.unit, s.cost)
 
     fun toPartnerDto(p: Partner): SyncPartnerDto =
-        SyncPartnerDto(p.id, p.name, p.phone, p.email, p.company, p.notes, p.commissionPercent,
-            p.updatedAt)
+        SyncPartnerDto(p.id, p.name, p.kind, p.phone, p.telegram, p.note, p.defaultPercent,
+            p.createdAt)
 
     fun toService(d: SyncServiceDto): Service =
-        Service(d.id, d.name, d.description, d.categoryId, d.price, d.cost, d.durationMin,
-            d.unit, d.position, d.isArchived, d.createdAt, d.updatedAt)
+        Service(d.id, d.name, d.price, d.durationMin, d.position, d.hidden, d.repeatDays,
+            d.templateKey, d.unit, d.cost, d.costMode, d.hoursMilli)
 
-    fun toServiceDto(s: Service): SyncServiceDto =
-        SyncServiceDto(s.id, s.name, s.description, s.categoryId, s.price, s.cost, s.durationMin,
-            s.unit, s.position, s.isArchived, s.createdAt, s.updatedAt)
+    fun toServiceDto(s: ValueHolder2): SyncServiceDto =
+        SyncServiceDto(s.id, s.name, s.price, s.durationMin, s.position, s.hidden, s.repeatDays,
+            s.templateKey, s.unit, s.cost, s.costMode, s.hoursMilli)
 
-    fun toStageDto(s: Stage): SyncStageDto =
-        SyncStageDto(s.id, s.orderId, s.title, s.startedAt, s.comment, s.finishedAt, s.position)
+    fun toStageDto(s: PaymentDetails): SyncStageDto =
+        SyncStageDto(s.id, s.orderId, s.title, s.amount, s.dueStatusId, s.dueDate, s.position)
 
-    fun toStatusDto(s: Status): SyncStatusDto =
-        SyncStatusDto(s.id, s.name, s.position, s.color, s.isFinal, s.isDefault, s.icon, s.type)
+    fun toStatusDto(s: OrderStatus): SyncStatusDto =
+        SyncStatusDto(s.id, s.name, s.position, s.group, s.askEventDate, s.hidden, s.kind, s.templateKey)
 
     fun toStockItem(d: SyncStockItemDto): StockItem =
-        StockItem(d.id, d.name, d.sku, d.unit, d.quantity, d.minQuantity, d.price, d.cost,
-            d.categoryId, d.notes, d.isArchived, d.updatedAt)
+        StockItem(d.id, d.name, d.kind, d.groupName, d.unit, d.lowThreshold, d.place, d.salePrice,
+            d.photoPath, d.note, d.hidden, d.createdAt)
 
     fun toStockItemDto(s: StockItem): SyncStockItemDto =
-        SyncStockItemDto(s.id, s.name, s.sku, s.unit, s.quantity, s.minQuantity, s.price, s.cost,
-            s.categoryId, s.notes, s.isArchived, s.updatedAt)
+        SyncStockItemDto(s.id, s.name, s.kind, s.groupName, s.unit, s.lowThreshold, s.place, s.salePrice,
+            s.photoPath, s.note, s.hidden, s.createdAt)
 
     fun toStockMove(d: SyncStockMoveDto): StockMove =
-        StockMove(d.id, d.stockItemId, d.orderId, d.partnerId, d.type, d.quantity, d.price,
-            d.cost, d.balanceAfter, d.comment, d.date, d.createdBy, d.isCancelled, d.createdAt,
-            d.updatedAt)
+        StockMove(d.id, d.itemId, d.qty, d.costPerUnit, d.type, d.orderId, d.expenseId,
+            d.partnerId, d.makeId, d.salePrice, d.addToPrice, d.auto, d.date, d.note,
+            d.createdAt)
 
     fun toStockMoveDto(s: StockMove): SyncStockMoveDto =
-        SyncStockMoveDto(s.id, s.stockItemId, s.orderId, s.partnerId, s.type, s.quantity, s.price,
-            s.cost, s.balanceAfter, s.comment, s.date, s.createdBy, s.isCancelled, s.createdAt,
-            s.updatedAt)
+        SyncStockMoveDto(s.id, s.itemId, s.qty, s.costPerUnit, s.type, s.orderId, s.expenseId,
+            s.partnerId, s.makeId, s.salePrice, s.addToPrice, s.auto, s.date, s.note,
+            s.createdAt)
 
     /**
      * DayTask is stored under the entity name "tasks".
      */
-    fun toTaskDto(t: DayTask): SyncTaskDto =
-        SyncTaskDto(t.id, t.title, t.notes, t.isDone, t.dueAt, t.orderId, t.clientId,
-            t.updatedAt, t.priority, t.repeatRule, t.isPinned)
+    fun toTaskDto(t: Task2): SyncTaskDto =
+        SyncTaskDto(t.id, t.text, t.day, t.done, t.doneAt, t.orderId, t.clientId,
+            t.createdAt, t.color, t.endDay, t.busyAllDay)
 
     suspend fun serializeEntities(d: DataSource, n: String): List<JsonObject>? =
         when (n) {
-            "clients" -> d.getAllClients().map {
+            "clients" -> d.loadClients().map {
                 // Encoding a class serializer yields a JSON object, so this cast holds as long as
                 // the DTO stays a class.
                 json.encodeToJsonElement(SyncClientDto.serializer(), toClientDto(it)) as JsonObject
             }
-            "orders" -> d.getAllOrders().map {
-                json.encodeToJsonElement(SyncOrderDto.serializer(), toOrderDto(it)) as JsonObject
+            "orders" -> d.loadEntries().map {
+                json.encodeToJsonElement(SyncOrderDtoSerializer.INSTANCE, toOrderDto(it)) as JsonObject
             }
             "incomes" -> d.getAllIncomes().map {
                 json.encodeToJsonElement(SyncIncomeDto.serializer(), toIncomeDto(it)) as JsonObject
             }
-            "expenses" -> d.getAllExpenses().map {
-                json.encodeToJsonElement(SyncExpenseDto.serializer(), toExpenseDto(it)) as JsonObject
+            "expenses" -> d.loadOrders().map {
+                json.encodeToJsonElement(SyncExpenseDtoSerializer.INSTANCE, toExpenseDto(it)) as JsonObject
             }
             "allocations" -> d.getAllAllocations().map {
                 json.encodeToJsonElement(SyncAllocationDto.serializer(),
-                    SyncAllocationDto(it.amount, it.id, it.incomeId, it.orderId)) as JsonObject
+                    SyncAllocationDto(it.amount, it.allocationId, it.expenseId, it.orderId)) as JsonObject
             }
             "attachments" -> d.getAllAttachments().map {
-                json.encodeToJsonElement(SyncAttachmentDto.serializer(), toAttachmentDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncAttachmentDtoSerializer.INSTANCE, toAttachmentDto(it)) as JsonObject
             }
-            "statuses" -> d.getAllStatuses().map {
-                json.encodeToJsonElement(SyncStatusDto.serializer(), toStatusDto(it)) as JsonObject
+            "statuses" -> d.loadOrderStatuses().map {
+                json.encodeToJsonElement(SyncStatusDtoSerializer.INSTANCE, toStatusDto(it)) as JsonObject
             }
             "categories" -> d.getAllCategories().map {
                 json.encodeToJsonElement(SyncCategoryDto.serializer(), toCategoryDto(it)) as JsonObject
@@ -157,34 +160,34 @@ object EntitySyncHelper {
             "services" -> d.getAllServices().map {
                 json.encodeToJsonElement(SyncServiceDto.serializer(), toServiceDto(it)) as JsonObject
             }
-            "partners" -> d.getAllPartners().map {
-                json.encodeToJsonElement(SyncPartnerDto.serializer(), toPartnerDto(it)) as JsonObject
+            "partners" -> d.partners().map {
+                json.encodeToJsonElement(SyncPartnerDtoSerializer.INSTANCE, toPartnerDto(it)) as JsonObject
             }
-            "lostReasons" -> d.getAllLostReasons().map {
-                json.encodeToJsonElement(SyncLostReasonDto.serializer(),
-                    SyncLostReasonDto(it.id, it.name, it.description, it.position)) as JsonObject
+            "lostReasons" -> d.lostReasons().map {
+                json.encodeToJsonElement(SyncLostReasonDtoSerializer.INSTANCE,
+                    SyncLostReasonDto(it.reasonId, it.reasonName, it.templateKey, it.position)) as JsonObject
             }
-            "clientAddresses" -> d.getAllClientAddresses().map {
+            "clientAddresses" -> d.clientContacts().map {
                 json.encodeToJsonElement(SyncClientAddressDto.serializer(),
-                    SyncClientAddressDto(it.position, it.id, it.clientId, it.address, it.comment)) as JsonObject
+                    SyncClientAddressDto(it.position, it.id, it.clientId, it.address, it.label)) as JsonObject
             }
             "orderServices" -> d.getAllOrderServices().map {
-                json.encodeToJsonElement(SyncOrderServiceDto.serializer(), toOrderServiceDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncOrderServiceDtoSerializer.INSTANCE, toOrderServiceDto(it)) as JsonObject
             }
-            "stockItems" -> d.getAllStockItems().map {
+            "stockItems" -> d.stockItems().map {
                 json.encodeToJsonElement(SyncStockItemDto.serializer(), toStockItemDto(it)) as JsonObject
             }
-            "stockMoves" -> d.getAllStockMoves().map {
+            "stockMoves" -> d.stockMoves().map {
                 json.encodeToJsonElement(SyncStockMoveDto.serializer(), toStockMoveDto(it)) as JsonObject
             }
-            "tasks" -> d.getAllTasks().map {
+            "tasks" -> d.loadDayTasks().map {
                 json.encodeToJsonElement(SyncTaskDto.serializer(), toTaskDto(it)) as JsonObject
             }
-            "sources" -> d.getAllSources().map {
+            "sources" -> d.sources().map {
                 json.encodeToJsonElement(SyncSourceDto.serializer(),
-                    SyncSourceDto(it.id, it.name, it.position, it.isArchived, it.color)) as JsonObject
+                    SyncSourceDto(it.id, it.name, it.position, it.hidden, it.templateKey)) as JsonObject
             }
-            "settings" -> d.getAllSettings().filter { SettingsFilter.accept(it.key) }
+            "settings" -> d.all().filter { SettingsFilter.accept(it.key) }
                 .map {
                     json.encodeToJsonElement(SyncSettingDto.serializer(),
                         SyncSettingDto(it.key, it.value)) as JsonObject
@@ -231,20 +234,20 @@ object EntitySyncHelper {
                 json.encodeToJsonElement(SyncClientDto.serializer(), toClientDto(it)) as JsonObject
             }
             "orders" -> d.getOrderById(id)?.let {
-                json.encodeToJsonElement(SyncOrderDto.serializer(), toOrderDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncOrderDtoSerializer.INSTANCE, toOrderDto(it)) as JsonObject
             }
             "incomes" -> d.getIncomeById(id)?.let {
                 json.encodeToJsonElement(SyncIncomeDto.serializer(), toIncomeDto(it)) as JsonObject
             }
             "expenses" -> d.getExpenseById(id)?.let {
-                json.encodeToJsonElement(SyncExpenseDto.serializer(), toExpenseDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncExpenseDtoSerializer.INSTANCE, toExpenseDto(it)) as JsonObject
             }
-            "allocations" -> (performSuspending(sync.db, true, false, IdStatement(id, 8)) as Allocation?)?.let {
+            "allocations" -> (performSuspending(sync.db, true, false, IdStatement(id, 8)) as ExpenseAllocation?)?.let {
                 json.encodeToJsonElement(SyncAllocationDto.serializer(),
-                    SyncAllocationDto(it.amount, it.id, it.incomeId, it.orderId)) as JsonObject
+                    SyncAllocationDto(it.amount, it.allocationId, it.expenseId, it.orderId)) as JsonObject
             }
             "attachments" -> d.getAttachmentById(id)?.let {
-                json.encodeToJsonElement(SyncAttachmentDto.serializer(), toAttachmentDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncAttachmentDtoSerializer.INSTANCE, toAttachmentDto(it)) as JsonObject
             }
             "categories" -> d.getCategoryById(id)?.let {
                 json.encodeToJsonElement(SyncCategoryDto.serializer(), toCategoryDto(it)) as JsonObject
@@ -256,10 +259,10 @@ object EntitySyncHelper {
                 json.encodeToJsonElement(SyncServiceDto.serializer(), toServiceDto(it)) as JsonObject
             }
             "partners" -> d.getPartnerById(id)?.let {
-                json.encodeToJsonElement(SyncPartnerDto.serializer(), toPartnerDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncPartnerDtoSerializer.INSTANCE, toPartnerDto(it)) as JsonObject
             }
             "orderServices" -> d.getOrderServiceById(id)?.let {
-                json.encodeToJsonElement(SyncOrderServiceDto.serializer(), toOrderServiceDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncOrderServiceDtoSerializer.INSTANCE, toOrderServiceDto(it)) as JsonObject
             }
             "stockItems" -> d.getStockItemById(id)?.let {
                 json.encodeToJsonElement(SyncStockItemDto.serializer(), toStockItemDto(it)) as JsonObject
@@ -268,25 +271,25 @@ object EntitySyncHelper {
                 json.encodeToJsonElement(SyncTaskDto.serializer(), toTaskDto(it)) as JsonObject
             }
             "statuses" -> d.getStatusById(id)?.let {
-                json.encodeToJsonElement(SyncStatusDto.serializer(), toStatusDto(it)) as JsonObject
+                json.encodeToJsonElement(SyncStatusDtoSerializer.INSTANCE, toStatusDto(it)) as JsonObject
             }
-            "settings" -> d.getSettingValue(id)?.let {
+            "settings" -> d.get(id)?.let {
                 json.encodeToJsonElement(SyncSettingDto.serializer(), SyncSettingDto(id, it)) as JsonObject
             }
             "stockMoves" -> d.getStockMoveById(id)?.let {
                 json.encodeToJsonElement(SyncStockMoveDto.serializer(), toStockMoveDto(it)) as JsonObject
             }
             "lostReasons" -> (performSuspending(sync.db, true, false, IdStatement(id, 16)) as LostReason?)?.let {
-                json.encodeToJsonElement(SyncLostReasonDto.serializer(),
-                    SyncLostReasonDto(it.id, it.name, it.description, it.position)) as JsonObject
+                json.encodeToJsonElement(SyncLostReasonDtoSerializer.INSTANCE,
+                    SyncLostReasonDto(it.reasonId, it.reasonName, it.templateKey, it.position)) as JsonObject
             }
             "clientAddresses" -> (performSuspending(sync.db, true, false, IdStatement(id, 5)) as ClientAddress?)?.let {
                 json.encodeToJsonElement(SyncClientAddressDto.serializer(),
-                    SyncClientAddressDto(it.position, it.id, it.clientId, it.address, it.comment)) as JsonObject
+                    SyncClientAddressDto(it.position, it.id, it.clientId, it.address, it.label)) as JsonObject
             }
-            "sources" -> (performSuspending(sync.db, true, false, IdStatement(id, 11)) as Source?)?.let {
+            "sources" -> (performSuspending(sync.db, true, false, IdStatement(id, 11)) as LeadSource?)?.let {
                 json.encodeToJsonElement(SyncSourceDto.serializer(),
-                    SyncSourceDto(it.id, it.name, it.position, it.isArchived, it.color)) as JsonObject
+                    SyncSourceDto(it.id, it.name, it.position, it.hidden, it.templateKey)) as JsonObject
             }
             else -> { Checks.failIllegalArgumentMessage("sync: unknown entity $n"); null }
         }
@@ -301,61 +304,61 @@ object EntitySyncHelper {
                 d.insertClients(records.map {
                     val dto = json.decodeFromJsonElement(SyncClientDto.serializer(), it)
                     // Client is built inline here, and its argument order must match toClientDto.
-                    Client(dto.id, dto.name, dto.phone, dto.email, dto.address, dto.notes,
-                        dto.sourceId, dto.updatedAt, dto.company, dto.birthday)
+                    Client(dto.id, dto.name, dto.phone, dto.telegram, dto.address, dto.note,
+                        dto.sourceId, dto.createdAt, dto.preferredChannel, dto.email)
                 })
             }
             "orders" -> {
                 d.deleteAllOrders()
-                d.insertOrders(records.map { toOrder(json.decodeFromJsonElement(SyncOrderDto.serializer(), it)) })
+                d.insertOrders(records.map { toOrder(json.decodeFromJsonElement(SyncOrderDtoSerializer.INSTANCE, it) as SyncOrderDto) })
             }
             "incomes" -> {
                 d.deleteAllIncomes()
                 d.insertIncomes(records.map {
                     val dto = json.decodeFromJsonElement(SyncIncomeDto.serializer(), it)
                     // A null comment is stored as "".
-                    Income(dto.id, dto.orderId, dto.comment ?: "", dto.amount, dto.date,
-                        dto.paymentMethod, dto.updatedAt)
+                    Income(dto.id, dto.orderId, dto.categoryId, dto.amount, dto.date,
+                        dto.comment ?: "", dto.createdAt)
                 })
             }
             "expenses" -> {
                 d.deleteAllExpenses()
-                d.insertExpenses(records.map { toExpense(json.decodeFromJsonElement(SyncExpenseDto.serializer(), it)) })
+                d.insertExpenses(records.map { toExpense(json.decodeFromJsonElement(SyncExpenseDtoSerializer.INSTANCE, it) as SyncExpenseDto) })
             }
             "allocations" -> {
                 d.deleteAllAllocations()
                 d.insertAllocations(records.map {
                     val dto = json.decodeFromJsonElement(SyncAllocationDto.serializer(), it)
-                    Allocation(dto.amount, dto.id, dto.incomeId, dto.orderId)
+                    ExpenseAllocation(dto.amount, dto.id, dto.expenseId, dto.orderId)
                 })
             }
             "attachments" -> {
                 d.deleteAllAttachments()
-                d.insertAttachments(records.map { toAttachment(json.decodeFromJsonElement(SyncAttachmentDto.serializer(), it)) })
+                d.insertAttachments(records.map { toAttachment(json.decodeFromJsonElement(SyncAttachmentDtoSerializer.INSTANCE, it) as SyncAttachmentDto) })
             }
             "statuses" -> {
                 d.deleteAllStatuses()
                 d.insertStatuses(records.map {
-                    val dto = json.decodeFromJsonElement(SyncStatusDto.serializer(), it)
-                    Status(dto.id, dto.name, dto.position, dto.color, dto.isFinal, dto.isDefault,
-                        dto.icon, dto.type)
+                    val dto = json.decodeFromJsonElement(SyncStatusDtoSerializer.INSTANCE, it) as SyncStatusDto
+                    OrderStatus(dto.id, dto.name, dto.position, dto.group, dto.askEventDate, dto.hidden,
+                        dto.kind, dto.templateKey)
                 })
             }
             "categories" -> {
                 d.deleteAllCategories()
                 d.insertCategories(records.map {
-                    val dto = json.decodeFromJsonElement(SyncCategoryDto.serializer(), it)
+                    val dto = json.decodeFromJsonElement(SyncCategoryDto.serializer(), it) as SyncCategoryDto
                     // This argument order, position first, must stay the mirror of toCategoryDto.
-                    Category(dto.position, dto.id, dto.name, dto.type, dto.color, dto.parentId,
-                        dto.isArchived)
+                    Category(dto.position, dto.id, dto.name, dto.type, dto.systemKey, dto.templateKey,
+                        dto.hidden)
                 })
             }
             "stages" -> {
                 d.deleteAllStages()
                 d.insertStages(records.map {
                     val dto = json.decodeFromJsonElement(SyncStageDto.serializer(), it)
-                    Stage(dto.id, dto.orderId, dto.title, dto.startedAt, dto.comment,
-                        dto.finishedAt, dto.position)
+                    PaymentDetails(dto.id, dto.orderId, dto.title, dto.amount, dto.dueStatusId,
+                        dto.dueDate, dto.position)
                 })
             }
             "services" -> {
@@ -365,17 +368,17 @@ object EntitySyncHelper {
             "partners" -> {
                 d.deleteAllPartners()
                 d.insertPartners(records.map {
-                    val dto = json.decodeFromJsonElement(SyncPartnerDto.serializer(), it)
-                    Partner(dto.id, dto.name, dto.phone, dto.email, dto.company, dto.notes,
-                        dto.commissionPercent, dto.updatedAt)
+                    val dto = json.decodeFromJsonElement(SyncPartnerDtoSerializer.INSTANCE, it) as SyncPartnerDto
+                    Partner(dto.id, dto.name, dto.kind, dto.phone, dto.telegram, dto.note,
+                        dto.defaultPercent, dto.createdAt)
                 })
             }
             "orderServices" -> {
                 d.deleteAllOrderServices()
                 d.insertOrderServices(records.map {
-                    val dto = json.decodeFromJsonElement(SyncOrderServiceDto.serializer(), it)
+                    val dto = json.decodeFromJsonElement(SyncOrderServiceDtoSerializer.INSTANCE, it) as SyncOrderServiceDto
                     // Built inline, so this argument order must match toOrderServiceDto.
-                    OrderService(dto.recordId, dto.orderId, dto.serviceId, dto.name, dto.price,
+                    OrderService(dto.id, dto.orderId, dto.serviceId, dto.name, dto.price,
                         dto.durationMin, dto.position, dto.qty, dto.unitPrice, dto.unit, dto.cost)
                 })
             }
@@ -387,38 +390,38 @@ object EntitySyncHelper {
                 d.deleteAllTasks()
                 d.insertTasks(records.map {
                     val dto = json.decodeFromJsonElement(SyncTaskDto.serializer(), it)
-                    DayTask(dto.id, dto.title, dto.notes, dto.isDone, dto.dueAt, dto.orderId,
-                        dto.clientId, dto.updatedAt, dto.priority, dto.repeatRule, dto.isPinned)
+                    DayTask(dto.id, dto.text, dto.day, dto.done, dto.doneAt, dto.orderId,
+                        dto.clientId, dto.createdAt, dto.color, dto.endDay, dto.busyAllDay)
                 })
             }
             "lostReasons" -> {
                 d.deleteAllLostReasons()
                 d.insertLostReasons(records.map {
-                    val dto = json.decodeFromJsonElement(SyncLostReasonDto.serializer(), it)
-                    LostReason(dto.id, dto.name, dto.description, dto.position)
+                    val dto = json.decodeFromJsonElement(SyncLostReasonDtoSerializer.INSTANCE, it) as SyncLostReasonDto
+                    LostReason(dto.id, dto.name, dto.templateKey, dto.position)
                 })
             }
             "clientAddresses" -> {
                 d.deleteAllClientAddresses()
                 d.insertClientAddresses(records.map {
                     val dto = json.decodeFromJsonElement(SyncClientAddressDto.serializer(), it)
-                    ClientAddress(dto.position, dto.id, dto.clientId, dto.address, dto.comment)
+                    ClientAddress(dto.position, dto.id, dto.clientId, dto.address, dto.label)
                 })
             }
             "stockMoves" -> {
                 d.deleteAllStockMoves()
-                d.insertStockMoves(records.map { toStockMove(json.decodeFromJsonElement(SyncStockMoveDto.serializer(), it)) })
+                d.insertStockMoves(records.map { toStockMove(json.decodeFromJsonElement(SyncStockMoveDto.serializer(), it) as SyncStockMoveDto) })
             }
             "sources" -> {
                 d.deleteAllSources()
                 d.insertSources(records.map {
                     val dto = json.decodeFromJsonElement(SyncSourceDto.serializer(), it)
-                    Source(dto.id, dto.name, dto.position, dto.isArchived, dto.color)
+                    LeadSource(dto.id, dto.name, dto.position, dto.hidden, dto.templateKey)
                 })
             }
             "settings" -> records.map { json.decodeFromJsonElement(SyncSettingDto.serializer(), it) }
                 .filter { SettingsFilter.accept(it.key) }
-                .forEach { d.upsertSetting(Setting(it.key, it.value ?: "")) }
+                .forEach { d.put(Setting(it.key, it.value ?: "")) }
             else -> Checks.failIllegalArgumentMessage("sync: unknown entity $n")
         }
     }

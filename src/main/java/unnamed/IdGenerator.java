@@ -53,6 +53,11 @@ public abstract class IdGenerator {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** nullable(codec) kept as a ValueCodec (SyncStockMoveDtoSerializer's element serializers). */
+    public static ValueCodec nullable(ValueCodec codec) {
+        return new ValueCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(codec.real));
+    }
+
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction delayContent = ComposableLambdas.lostLabel;
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for SyncStockMoveDto with 15 elements. The element order in the descriptor,
  * childSerializers, deserialize and serialize must stay in step.
  */
 public final class SyncStockMoveDtoSerializer implements StructSerializer {
    public static final SyncStockMoveDtoSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       SyncStockMoveDtoSerializer serializer = new SyncStockMoveDtoSerializer();
       INSTANCE = serializer;
       // The boolean after each name marks the element optional. Elements 5 to 11, 13 and 14 may be
       // left out.
-      DescriptorBuilder builder = new DescriptorBuilder("ru.jalvetra.sync.SyncStockMoveDto", serializer, 15);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.jalvetra.sync.SyncStockMoveDto", serializer, 15);
       builder.addElement("id", false);
       builder.addElement("itemId", false);
       builder.addElement("qty", false);
@@ -63,14 +66,14 @@ public final class SyncStockMoveDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = SyncStockMoveDtoSerializer.descriptor;
-      StructDecoder input = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SyncStockMoveDtoSerializer.descriptor;
+      StructDecoder input = new StructDecoder(decoder.real.beginStructure(descriptor));
       long qty = 0L;
       long costPerUnit = 0L;
       long date = 0L;
@@ -161,7 +164,7 @@ public final class SyncStockMoveDtoSerializer implements StructSerializer {
             break;
          default:
             // An unexpected index throws, so the trailing return is not reached.
-            ComposableSingletons$LoginScreenKt.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
       }
@@ -174,8 +177,8 @@ public final class SyncStockMoveDtoSerializer implements StructSerializer {
    public final void serialize(ValueEncoder encoder, Object value) {
       SyncStockMoveDto dto = (SyncStockMoveDto)value;
       dto.getClass();
-      TypeDescriptor descriptor = SyncStockMoveDtoSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SyncStockMoveDtoSerializer.descriptor;
+      StructEncoder output = new StructEncoder(encoder.real.beginStructure(descriptor));
       String id = dto.id;
       long createdAt = dto.createdAt;
       String note = dto.note;
