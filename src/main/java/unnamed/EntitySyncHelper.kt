@@ -17,7 +17,7 @@ object EntitySyncHelper {
     val json = DefaultValues3.defaults
 
     /**
-     * A null localPath becomes "" and a null size becomes 0. Converting back through
+     * A null mime becomes "" and a null createdAt becomes 0. Converting back through
      * toAttachmentDto therefore sends "" and 0, not null.
      */
     fun toAttachment(d: SyncAttachmentDto): Attachment =
