@@ -43,6 +43,13 @@ class SyncEngine(val store: SyncStore) {
         stale.forEach { (rowId, _) -> c.exec("DELETE FROM sync_outbox WHERE id = ?", rowId) }
     }
 
+    /** Keeps only the newest pending delete of a record (SyncingDataSource.deleteEntity runs it after recording one). */
+    suspend fun cleanTombstones(entity: String, id: String) = write { c ->
+        c.rows("SELECT id, payloadJson FROM sync_outbox WHERE entity = ? AND op = 'delete' ORDER BY ts DESC, rowid DESC", entity) { it.D(0) to it.D(1) }
+            .filter { (_, payload) -> (SessionJson.json.parseToJsonElement(payload).jsonObject["id"] as? JsonPrimitive)?.content == id }
+            .drop(1).forEach { (rowId, _) -> c.exec("DELETE FROM sync_outbox WHERE id = ?", rowId) }
+    }
+
     fun getLastSeq(): Long = read { c ->
         c.rows("SELECT value FROM sync_state WHERE `key` = ?", LAST_SEQ) { it.D(0) }.firstOrNull()?.toLongOrNull() ?: 0L
     }

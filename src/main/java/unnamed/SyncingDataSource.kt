@@ -36,7 +36,7 @@ class SyncingDataSource(
 	 */
 	override suspend fun syncAttachments(attachment: Attachment) {
 		delegate.syncAttachments(attachment)
-		deleteEntity("attachments", attachment.uid)
+		deleteEntity("attachments", attachment.id)
 	}
 
 	override suspend fun fetchAttachments(id: String) = delegate.fetchAttachments(id)
@@ -72,8 +72,6 @@ class SyncingDataSource(
 	override suspend fun fetchWithOptions(key: String) = delegate.fetchWithOptions(key)
 
 	override fun handlerFor(tag: String) = delegate.handlerFor(tag)
-
-	override suspend fun fetchLabel(key: String) = delegate.fetchLabel(key)
 
 	override fun nextHandler(): RequestHandler = delegate.nextHandler()
 
@@ -113,7 +111,7 @@ class SyncingDataSource(
 		}
 
 		// The order is looked up by name, not by id.
-		val rows = delegate.fetchOrder(order.name)
+		val rows = delegate.fetchOrder(order.title)
 		if (rows != null) {
 			pushEntity("orders", rows)
 		}
@@ -152,18 +150,14 @@ class SyncingDataSource(
 
 	override suspend fun getPendingChanges() = delegate.getPendingChanges()
 
-	override suspend fun getSession() = delegate.getSession()
-
 	override suspend fun getClientAddresses() = delegate.getClientAddresses()
 
 	override fun handlerNamed(name: String) = delegate.handlerNamed(name)
 
-	override suspend fun fetchByName(name: String) = delegate.fetchByName(name)
-
 	override suspend fun syncAllocations(itemId: String) {
 		// Ids are collected before the records are removed locally
 		val dispatchIds = delegate.fetchById(itemId).map { it.allocationId }
-		val dispatchFiles = delegate.fetchAttachments(itemId).map { it.uid }
+		val dispatchFiles = delegate.fetchAttachments(itemId).map { it.id }
 
 		// If this throws, none of the collected ids are dispatched.
 		delegate.syncAllocations(itemId)
@@ -302,7 +296,7 @@ class SyncingDataSource(
     /**
      * Reads pass straight to the delegate and push nothing.
      */
-    override suspend fun fetchById(id: String): Any? = delegate.fetchById(id)
+    override suspend fun fetchById(id: String): List<ExpenseAllocation> = delegate.fetchById(id)
 
     override suspend fun fetchCount(): Any? = delegate.fetchCount()
 
@@ -337,7 +331,7 @@ class SyncingDataSource(
         pushEntity("clients", synced)
     }
 
-    override suspend fun syncTask(task: Task) {
+    override suspend fun syncTask(task: Task2) {
         // The local write comes before the push, so if it throws, nothing is sent.
         delegate.syncTask(task)
         pushEntity("tasks", task)
@@ -385,9 +379,9 @@ class SyncingDataSource(
         // This snapshot must be read before delegate.syncStages overwrites the stored list, or
         // removed stages could not be found. For example, stored {a, b, c} and new {b, d} deletes
         // a and c remotely.
-        val before = delegate.fetchStagesFor(clientUuid).map { it.stageUuid }.toSet()
+        val before = delegate.fetchStagesFor(clientUuid).map { it.id }.toSet()
         delegate.syncStages(clientUuid, stages)
-        val after = stages.map { it.stageUuid }.toSet()
+        val after = stages.map { it.id }.toSet()
         // Stages that were stored before but are missing from the new list get deleted remotely.
         for (removed in before.subtract(after)) {
             deleteEntity("stages", removed)
@@ -395,7 +389,7 @@ class SyncingDataSource(
         for (item in stages) {
             // The copy read back from the delegate is pushed, not the incoming item. A stage the
             // delegate did not keep is skipped.
-            val saved = delegate.fetchByKey(item.stageUuid) ?: continue
+            val saved = delegate.fetchByKey(item.id) ?: continue
             pushEntity("stages", saved)
         }
     }
@@ -558,27 +552,27 @@ class SyncingDataSource(
      * item throws ClassCastException. An unknown name fails require with IllegalArgumentException,
      * and nothing is recorded.
      */
-    suspend fun pushEntity(entity: String, item: Any) {
+    suspend fun pushEntity(entity: String, item: Any?) {
         val jsonObj: JsonObject = when (entity) {
-            "clients" -> EntitySyncHelper.serializers.encodeToJsonElement(ClientRecord.serializer(), EntitySyncHelper.toOrderRecord(item as Client)) as JsonObject
-            "orders" -> EntitySyncHelper.serializers.encodeToJsonElement(SyncOrderDto.serializer(), EntitySyncHelper.toSourceDto(item as Order2)) as JsonObject
-            "orderServices" -> EntitySyncHelper.serializers.encodeToJsonElement(SyncOrderServiceDto.serializer(), EntitySyncHelper.toStageRecord(item as OrderService)) as JsonObject
-            "services" -> EntitySyncHelper.serializers.encodeToJsonElement(ServiceDto.serializer(), EntitySyncHelper.toAttachmentDto(item as ValueHolder2)) as JsonObject
-            "settings" -> { val s=item as AppSetting; EntitySyncHelper.serializers.encodeToJsonElement(SettingRecord.serializer(), SettingRecord(s.key,s.value)) as JsonObject }
-            "partners" -> EntitySyncHelper.serializers.encodeToJsonElement(SyncPartnerDto.serializer(), EntitySyncHelper.toStatusRecord(item as Partner)) as JsonObject
-            "lostReasons" -> { val lr=item as LostReason; EntitySyncHelper.serializers.encodeToJsonElement(SyncLostReasonDto.serializer(), SyncLostReasonDto(lr.id,lr.name,lr.description,lr.position)) as JsonObject }
-            "statuses" -> EntitySyncHelper.serializers.encodeToJsonElement(SyncStatusDto.serializer(), EntitySyncHelper.toAllocationRecord(item as OrderStatus)) as JsonObject
-            "incomes" -> EntitySyncHelper.serializers.encodeToJsonElement(IncomeDto.serializer(), EntitySyncHelper.toTaskDto(item as Income)) as JsonObject
-            "expenses" -> EntitySyncHelper.serializers.encodeToJsonElement(ExpenseDto.serializer(), EntitySyncHelper.toIncomeDto(item as Expense)) as JsonObject
-            "sources" -> { val s=item as LeadSource; EntitySyncHelper.serializers.encodeToJsonElement(SourceRecord.serializer(), SourceRecord(s.id,s.name,s.position,s.enabled,s.description)) as JsonObject }
-            "stockItems" -> EntitySyncHelper.serializers.encodeToJsonElement(ServiceRecord.serializer(), EntitySyncHelper.toServiceDto(item as StockItem)) as JsonObject
-            "stockMoves" -> EntitySyncHelper.serializers.encodeToJsonElement(StockMoveRecord.serializer(), EntitySyncHelper.toStockItemDto(item as StockMove)) as JsonObject
-            "categories" -> EntitySyncHelper.serializers.encodeToJsonElement(CategoryRecord.serializer(), EntitySyncHelper.toExpenseRecord(item as Category)) as JsonObject
-            "clientAddresses" -> { val ca=item as ClientAddress; EntitySyncHelper.serializers.encodeToJsonElement(ClientAddressRecord.serializer(), ClientAddressRecord(ca.position,ca.id,ca.clientId,ca.label,ca.address)) as JsonObject }
-            "stages" -> EntitySyncHelper.serializers.encodeToJsonElement(StageRecord.serializer(), EntitySyncHelper.toPartnerRecord(item as PaymentDetails)) as JsonObject
-            "attachments" -> EntitySyncHelper.serializers.encodeToJsonElement(AttachmentRecord.serializer(), EntitySyncHelper.toClientDto(item as Attachment)) as JsonObject
-            "tasks" -> EntitySyncHelper.serializers.encodeToJsonElement(TaskRecord.serializer(), EntitySyncHelper.toSettingsRecord(item as Task2)) as JsonObject
-            "allocations" -> { val a=item as ExpenseAllocation; EntitySyncHelper.serializers.encodeToJsonElement(AllocationRecord.serializer(), AllocationRecord(a.amount,a.id,a.expenseId,a.targetId)) as JsonObject }
+            "clients" -> EntitySyncHelper.json.encodeToJsonElement(SyncClientDto.serializer(), EntitySyncHelper.toClientDto(item as Client)) as JsonObject
+            "orders" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderDto.serializer(), EntitySyncHelper.toOrderDto(item as Order2)) as JsonObject
+            "orderServices" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderServiceDto.serializer(), EntitySyncHelper.toOrderServiceDto(item as OrderService)) as JsonObject
+            "services" -> EntitySyncHelper.json.encodeToJsonElement(SyncServiceDto.serializer(), EntitySyncHelper.toServiceDto(item as ValueHolder2)) as JsonObject
+            "settings" -> { val s=item as AppSetting; EntitySyncHelper.json.encodeToJsonElement(SyncSettingDto.serializer(), SyncSettingDto(s.key,s.value)) as JsonObject }
+            "partners" -> EntitySyncHelper.json.encodeToJsonElement(SyncPartnerDto.serializer(), EntitySyncHelper.toPartnerDto(item as Partner)) as JsonObject
+            "lostReasons" -> { val lr=item as LostReason; EntitySyncHelper.json.encodeToJsonElement(SyncLostReasonDto.serializer(), SyncLostReasonDto(lr.reasonId,lr.reasonName,lr.templateKey,lr.position)) as JsonObject }
+            "statuses" -> EntitySyncHelper.json.encodeToJsonElement(SyncStatusDto.serializer(), EntitySyncHelper.toStatusDto(item as OrderStatus)) as JsonObject
+            "incomes" -> EntitySyncHelper.json.encodeToJsonElement(SyncIncomeDto.serializer(), EntitySyncHelper.toIncomeDto(item as Income)) as JsonObject
+            "expenses" -> EntitySyncHelper.json.encodeToJsonElement(SyncExpenseDto.serializer(), EntitySyncHelper.toExpenseDto(item as Expense)) as JsonObject
+            "sources" -> { val s=item as LeadSource; EntitySyncHelper.json.encodeToJsonElement(SyncSourceDto.serializer(), SyncSourceDto(s.id,s.name,s.position,s.hidden)) as JsonObject }
+            "stockItems" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockItemDto.serializer(), EntitySyncHelper.toStockItemDto(item as StockItem)) as JsonObject
+            "stockMoves" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockMoveDto.serializer(), EntitySyncHelper.toStockMoveDto(item as StockMove)) as JsonObject
+            "categories" -> EntitySyncHelper.json.encodeToJsonElement(SyncCategoryDto.serializer(), EntitySyncHelper.toCategoryDto(item as Category)) as JsonObject
+            "clientAddresses" -> { val ca=item as ClientAddress; EntitySyncHelper.json.encodeToJsonElement(SyncClientAddressDto.serializer(), SyncClientAddressDto(ca.position,ca.id,ca.clientId,ca.address,ca.label)) as JsonObject }
+            "stages" -> EntitySyncHelper.json.encodeToJsonElement(SyncStageDto.serializer(), EntitySyncHelper.toStageDto(item as PaymentDetails)) as JsonObject
+            "attachments" -> EntitySyncHelper.json.encodeToJsonElement(SyncAttachmentDto.serializer(), EntitySyncHelper.toAttachmentDto(item as Attachment)) as JsonObject
+            "tasks" -> EntitySyncHelper.json.encodeToJsonElement(SyncTaskDto.serializer(), EntitySyncHelper.toTaskDto(item as Task2)) as JsonObject
+            "allocations" -> { val a=item as ExpenseAllocation; EntitySyncHelper.json.encodeToJsonElement(SyncAllocationDto.serializer(), SyncAllocationDto(a.amount,a.allocationId,a.expenseId,a.orderId)) as JsonObject }
             else -> { require(false) { "sync: unknown entity $entity" }; return }
         }
         // Serialization runs even when closed, so type errors still surface. A null dispatcher or
@@ -611,8 +605,6 @@ class SyncingDataSource(
     }
 
     // --- Passthroughs ---
-    override fun getClientAddresses() = delegate.getClientAddresses()
-    override fun getStockItems() = delegate.getStockItems()
     override suspend fun getStockMoves() = delegate.getStockMoves()
     override fun getCollection(key: String) = delegate.getCollection(key)
     override fun getSyncLog() = delegate.getSyncLog()
@@ -664,7 +656,7 @@ class SyncingDataSource(
         }
         dump.clientAddresses.forEach {
             pushEntity("clientAddresses", it)
-            dispatcher?.pruneTombstones("clientAddresses", it.id)
+            dispatcher?.pruneTombstones("clientAddresses", (it as ClientAddress).id)
         }
         dump.orders.forEach {
             pushEntity("orders", it)
@@ -672,7 +664,7 @@ class SyncingDataSource(
         }
         dump.stages.forEach {
             pushEntity("stages", it)
-            dispatcher?.pruneTombstones("stages", it.id)
+            dispatcher?.pruneTombstones("stages", (it as PaymentDetails).id)
         }
         dump.incomes.forEach {
             pushEntity("incomes", it)
@@ -689,11 +681,11 @@ class SyncingDataSource(
         }
         dump.attachments.forEach {
             pushEntity("attachments", it)
-            dispatcher?.pruneTombstones("attachments", it.id)
+            dispatcher?.pruneTombstones("attachments", (it as Attachment).id)
         }
         dump.tasks.forEach {
             pushEntity("tasks", it)
-            dispatcher?.pruneTombstones("tasks", it.id)
+            dispatcher?.pruneTombstones("tasks", (it as Task2).id)
         }
     }
 
@@ -758,7 +750,7 @@ class SyncingDataSource(
         delegate.syncOrderServices(orderId)
         // Every service read before the sync is deleted by id. No push is made for the services
         // the delegate wrote.
-        old.forEach { deleteEntity("orderServices", it.id) }
+        old.forEach { deleteEntity("orderServices", it.recordId) }
     }
 
     /**
@@ -775,9 +767,9 @@ class SyncingDataSource(
      * Old allocations are read by expense id before the write; oldAllocations from the caller only
      * reaches the delegate.
      */
-    override suspend fun syncExpenses(expense: Expense, allocations: List<Any?>, oldAllocations: List<Any?>) {
+    override suspend fun syncExpenses(expense: Expense, allocations: List<ExpenseAllocation>, oldAllocations: List<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val old = delegate.fetchById(expense.id) as List<Any?>
+        val old = delegate.fetchById(expense.id)
         delegate.syncExpenses(expense, allocations, oldAllocations)
         pushEntity("expenses", expense)
         syncAllocations(old, allocations)
@@ -917,14 +909,14 @@ class SyncingDataSource(
     }
 
     // --- Expenses ------------------------------------------------------------
-    override suspend fun syncExpenses(expense: Task, oldAllocationId: String, context: ExpenseContext) {
+    override suspend fun syncExpenses(expense: Expense, oldAllocationId: String, context: ExpenseContext) {
         // The allocations and attachments are read before the local write.
         val oldAllocations = local.fetchById(oldAllocationId)
         // These reads come first because the deletes below go by the ids that existed under
         // oldAllocationId before local.syncExpenses ran.
         val oldAttachments = local.fetchAttachments(oldAllocationId)
         local.syncExpenses(expense, oldAllocationId, context)
-        oldAllocations.forEach { deleteEntity("allocations", it.id) }
+        oldAllocations.forEach { deleteEntity("allocations", it.allocationId) }
         oldAttachments.forEach { deleteEntity("attachments", it.id) }
         // The expense is deleted by oldAllocationId, the same id the allocations and attachments
         // were fetched by.
@@ -941,7 +933,7 @@ class SyncingDataSource(
     }
 
     // --- Tasks ---------------------------------------------------------------
-    override suspend fun syncTasks(the: Task, orderNumber: String) {
+    override suspend fun syncTasks(the: Task2, orderNumber: String) {
         local.syncTasks(the, orderNumber)
         // Here the task is not pushed; the "tasks" entity keyed by orderNumber is deleted instead.
         deleteEntity("tasks", orderNumber)
@@ -980,12 +972,6 @@ class SyncingDataSource(
     /**
      * Reads and flows are forwarded unchanged. Only the mutating methods below touch the cache.
      */
-    override suspend fun fetchCount() =
-        delegate.fetchCount()
-
-    override suspend fun fetchLabel(name: String) =
-        delegate.fetchLabel(name)
-
     override suspend fun fetchDetail(
         orderId: String,
         orderDetailId: String,
@@ -1032,9 +1018,6 @@ class SyncingDataSource(
 
     override fun rootFlow(path: String) =
         delegate.rootFlow(path)
-
-    override suspend fun fetchAll() =
-        delegate.fetchAll()
 
     override suspend fun saveIncomes(incomes: List<Income?>) {
         delegate.saveIncomes(incomes)
@@ -1092,9 +1075,6 @@ class SyncingDataSource(
     override suspend fun fetchSetting(root: String) =
         delegate.fetchSetting(root)
 
-    override suspend fun fetchWithOptions(sourceId: String) =
-        delegate.fetchWithOptions(sourceId)
-
     override suspend fun loadOrderServices(orderId: String) {
         delegate.loadOrderServices(orderId)
         deleteEntity("orderServices", orderId)
@@ -1106,9 +1086,6 @@ class SyncingDataSource(
     override suspend fun currentUser() =
         delegate.currentUser()
 
-    override suspend fun getSession() =
-        delegate.getSession()
-
     override suspend fun loadIncomes(item: TrashItem, incomeId: String) {
         delegate.loadIncomes(item, incomeId)
         deleteEntity("incomes", incomeId)
@@ -1118,9 +1095,6 @@ class SyncingDataSource(
         delegate.saveOrders(order)
         pushEntity("orders", order)
     }
-
-    override suspend fun loadAll() =
-        delegate.loadAll()
 
     override suspend fun fetchItem(query: String) =
         delegate.fetchItem(query)
@@ -1153,9 +1127,6 @@ class SyncingDataSource(
      */
     override suspend fun saveBatch(path: EventId) =
         delegate.saveBatch(path)
-
-    override suspend fun getStockItems() =
-        delegate.getStockItems()
 
     override suspend fun syncDetail(
         orderId: String,
