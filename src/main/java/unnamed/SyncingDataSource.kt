@@ -564,7 +564,7 @@ class SyncingDataSource(
             "statuses" -> EntitySyncHelper.json.encodeToJsonElement(SyncStatusDto.serializer(), EntitySyncHelper.toStatusDto(item as OrderStatus)) as JsonObject
             "incomes" -> EntitySyncHelper.json.encodeToJsonElement(SyncIncomeDto.serializer(), EntitySyncHelper.toIncomeDto(item as Income)) as JsonObject
             "expenses" -> EntitySyncHelper.json.encodeToJsonElement(SyncExpenseDto.serializer(), EntitySyncHelper.toExpenseDto(item as Expense)) as JsonObject
-            "sources" -> { val s=item as LeadSource; EntitySyncHelper.json.encodeToJsonElement(SyncSourceDto.serializer(), SyncSourceDto(s.id,s.name,s.position,s.hidden)) as JsonObject }
+            "sources" -> { val s=item as LeadSource; EntitySyncHelper.json.encodeToJsonElement(SyncSourceDto.serializer(), SyncSourceDto(s.id,s.name,s.position,s.hidden,s.templateKey)) as JsonObject }
             "stockItems" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockItemDto.serializer(), EntitySyncHelper.toStockItemDto(item as StockItem)) as JsonObject
             "stockMoves" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockMoveDto.serializer(), EntitySyncHelper.toStockMoveDto(item as StockMove)) as JsonObject
             "categories" -> EntitySyncHelper.json.encodeToJsonElement(SyncCategoryDto.serializer(), EntitySyncHelper.toCategoryDto(item as Category)) as JsonObject
