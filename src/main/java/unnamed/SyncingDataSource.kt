@@ -555,22 +555,22 @@ class SyncingDataSource(
     suspend fun pushEntity(entity: String, item: Any?) {
         val jsonObj: JsonObject = when (entity) {
             "clients" -> EntitySyncHelper.json.encodeToJsonElement(SyncClientDto.serializer(), EntitySyncHelper.toClientDto(item as Client)) as JsonObject
-            "orders" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderDto.serializer(), EntitySyncHelper.toOrderDto(item as Order2)) as JsonObject
-            "orderServices" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderServiceDto.serializer(), EntitySyncHelper.toOrderServiceDto(item as OrderService)) as JsonObject
+            "orders" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderDtoSerializer.INSTANCE, EntitySyncHelper.toOrderDto(item as Order2)) as JsonObject
+            "orderServices" -> EntitySyncHelper.json.encodeToJsonElement(SyncOrderServiceDtoSerializer.INSTANCE, EntitySyncHelper.toOrderServiceDto(item as OrderService)) as JsonObject
             "services" -> EntitySyncHelper.json.encodeToJsonElement(SyncServiceDto.serializer(), EntitySyncHelper.toServiceDto(item as ValueHolder2)) as JsonObject
             "settings" -> { val s=item as AppSetting; EntitySyncHelper.json.encodeToJsonElement(SyncSettingDto.serializer(), SyncSettingDto(s.key,s.value)) as JsonObject }
-            "partners" -> EntitySyncHelper.json.encodeToJsonElement(SyncPartnerDto.serializer(), EntitySyncHelper.toPartnerDto(item as Partner)) as JsonObject
-            "lostReasons" -> { val lr=item as LostReason; EntitySyncHelper.json.encodeToJsonElement(SyncLostReasonDto.serializer(), SyncLostReasonDto(lr.reasonId,lr.reasonName,lr.templateKey,lr.position)) as JsonObject }
-            "statuses" -> EntitySyncHelper.json.encodeToJsonElement(SyncStatusDto.serializer(), EntitySyncHelper.toStatusDto(item as OrderStatus)) as JsonObject
+            "partners" -> EntitySyncHelper.json.encodeToJsonElement(SyncPartnerDtoSerializer.INSTANCE, EntitySyncHelper.toPartnerDto(item as Partner)) as JsonObject
+            "lostReasons" -> { val lr=item as LostReason; EntitySyncHelper.json.encodeToJsonElement(SyncLostReasonDtoSerializer.INSTANCE, SyncLostReasonDto(lr.reasonId,lr.reasonName,lr.templateKey,lr.position)) as JsonObject }
+            "statuses" -> EntitySyncHelper.json.encodeToJsonElement(SyncStatusDtoSerializer.INSTANCE, EntitySyncHelper.toStatusDto(item as OrderStatus)) as JsonObject
             "incomes" -> EntitySyncHelper.json.encodeToJsonElement(SyncIncomeDto.serializer(), EntitySyncHelper.toIncomeDto(item as Income)) as JsonObject
-            "expenses" -> EntitySyncHelper.json.encodeToJsonElement(SyncExpenseDto.serializer(), EntitySyncHelper.toExpenseDto(item as Expense)) as JsonObject
+            "expenses" -> EntitySyncHelper.json.encodeToJsonElement(SyncExpenseDtoSerializer.INSTANCE, EntitySyncHelper.toExpenseDto(item as Expense)) as JsonObject
             "sources" -> { val s=item as LeadSource; EntitySyncHelper.json.encodeToJsonElement(SyncSourceDto.serializer(), SyncSourceDto(s.id,s.name,s.position,s.hidden,s.templateKey)) as JsonObject }
             "stockItems" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockItemDto.serializer(), EntitySyncHelper.toStockItemDto(item as StockItem)) as JsonObject
             "stockMoves" -> EntitySyncHelper.json.encodeToJsonElement(SyncStockMoveDto.serializer(), EntitySyncHelper.toStockMoveDto(item as StockMove)) as JsonObject
             "categories" -> EntitySyncHelper.json.encodeToJsonElement(SyncCategoryDto.serializer(), EntitySyncHelper.toCategoryDto(item as Category)) as JsonObject
             "clientAddresses" -> { val ca=item as ClientAddress; EntitySyncHelper.json.encodeToJsonElement(SyncClientAddressDto.serializer(), SyncClientAddressDto(ca.position,ca.id,ca.clientId,ca.address,ca.label)) as JsonObject }
             "stages" -> EntitySyncHelper.json.encodeToJsonElement(SyncStageDto.serializer(), EntitySyncHelper.toStageDto(item as PaymentDetails)) as JsonObject
-            "attachments" -> EntitySyncHelper.json.encodeToJsonElement(SyncAttachmentDto.serializer(), EntitySyncHelper.toAttachmentDto(item as Attachment)) as JsonObject
+            "attachments" -> EntitySyncHelper.json.encodeToJsonElement(SyncAttachmentDtoSerializer.INSTANCE, EntitySyncHelper.toAttachmentDto(item as Attachment)) as JsonObject
             "tasks" -> EntitySyncHelper.json.encodeToJsonElement(SyncTaskDto.serializer(), EntitySyncHelper.toTaskDto(item as Task2)) as JsonObject
             "allocations" -> { val a=item as ExpenseAllocation; EntitySyncHelper.json.encodeToJsonElement(SyncAllocationDto.serializer(), SyncAllocationDto(a.amount,a.allocationId,a.expenseId,a.orderId)) as JsonObject }
             else -> { require(false) { "sync: unknown entity $entity" }; return }
