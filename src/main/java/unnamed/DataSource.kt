@@ -219,7 +219,7 @@ interface DataSource : BackupStore {
     suspend fun fetchByEvent(aggregateId: String): Any?
     suspend fun currentUser(): Any?
     suspend fun loadIncomes(item: TrashItem, incomeId: String)
-    suspend fun saveOrders(order: Order)
+    suspend fun saveOrders(order: Order2)
     suspend fun fetchItem(query: String): Any?
     suspend fun loadSetting(id: String): Any?
     suspend fun saveExpenses(expense: Expense)

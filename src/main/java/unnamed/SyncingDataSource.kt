@@ -1091,7 +1091,7 @@ class SyncingDataSource(
         deleteEntity("incomes", incomeId)
     }
 
-    override suspend fun saveOrders(order: Order) {
+    override suspend fun saveOrders(order: Order2) {
         delegate.saveOrders(order)
         pushEntity("orders", order)
     }
