@@ -36,7 +36,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     suspend fun putValue(key: String, value: String) = putSetting(key, value)
 
-    private val dao: RecordGateway get() = database.settingsDao() as RecordGateway
+    internal val dao: RecordGateway get() = database.settingsDao() as RecordGateway
 
     /** The settings under the screens' other name. */
     fun settingsFlow(): AnyFlow = AnyFlow.of(observeSettings())

@@ -15,4 +15,8 @@ interface DataSource : BackupStore {
     // -----------------------------------------------------------------------------------------------------------------
 
     // The sync jobs (SettingsSyncCoroutine, SyncTaskLambda, BatchSyncTask, OrderSyncUpdater, ...)
+    suspend fun syncPullMarkAsRead(setting: Setting, organizationUid: String)
+    suspend fun syncPullProfileName(setting: Setting, organizationUid: String)
+    suspend fun syncSendDeviceDiagnosticsEnabled(setting: Setting, organizationUid: String)
+    suspend fun syncSendTerminationRequestEnabled(setting: Setting, organizationUid: String)
 }

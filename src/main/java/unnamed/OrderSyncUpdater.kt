@@ -13,8 +13,8 @@ class OrderSyncUpdater(
             // Orders missing from remainingMap are skipped; only changed timestamps are written
             // back.
             val time = remainingMap[order.id] ?: continue
-            if (time != order.timestamp) {
-                service.dao.update(order.copy(timestamp = time))
+            if (time != order.createdAt) {
+                service.add(Attachment(order.id, order.ownerType, order.ownerId, order.fileName, order.mime, order.path, time, order.fieldId))
             }
         }
     }

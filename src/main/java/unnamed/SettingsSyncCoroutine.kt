@@ -7,15 +7,15 @@ package unnamed
 // Runs the sync step that belongs to the given settings kind.
 internal suspend fun settingsSyncCoroutine(
     settingsKind: SettingsKind,
-    api: RecordDao,
+    api: DataSource,
     db: Setting,
     organizationUid: String,
 ) {
     // No value is returned, so the caller only waits for the chosen routine to finish.
     when (settingsKind) {
-        SettingsKind.PullMarkAsRead -> DataSource.syncPullMarkAsRead(api, db, organizationUid)
-        SettingsKind.PullProfileName -> DataSource.syncPullProfileName(api, db, organizationUid)
-        SettingsKind.SendDeviceDiagnosticsEnabled -> DataSource.syncSendDeviceDiagnosticsEnabled(api, db, organizationUid)
-        SettingsKind.SendTerminationRequestEnabled -> DataSource.syncSendTerminationRequestEnabled(api, db, organizationUid)
+        SettingsKind.PullMarkAsRead -> api.syncPullMarkAsRead(db, organizationUid)
+        SettingsKind.PullProfileName -> api.syncPullProfileName(db, organizationUid)
+        SettingsKind.SendDeviceDiagnosticsEnabled -> api.syncSendDeviceDiagnosticsEnabled(db, organizationUid)
+        SettingsKind.SendTerminationRequestEnabled -> api.syncSendTerminationRequestEnabled(db, organizationUid)
     }
 }

@@ -18,26 +18,26 @@ class UploadBatchSender(
             // fileSize + index gives each attachment a distinct value: base 1000 with three items
             // gives 1000, 1001 and 1002.
             dao.insertAttachment(
-                Attachment(id, "ORDER", file.id, fileName, mimeType, yd.uri, fileSize + index, null)
+                Attachment(id, "ORDER", file.id, fileName, mimeType, yd.url, fileSize + index, null)
             )
         }
         val dao2 = cursorSource.dao
         // Appends the new notes unless the existing ones already end with them
         val local: String? = if (parentId != null) {
             val notes = parentId.trim()
-            val existingNotes = file.notes?.trimEnd() ?: ""
+            val existingNotes = file.note?.trimEnd() ?: ""
             when {
                 // Blank new notes keep the stored notes untouched, including trailing whitespace.
-                notes.isEmpty() -> file.notes
+                notes.isEmpty() -> file.note
                 existingNotes.isEmpty() -> notes
                 // The comparison is case-sensitive. For example, existing "a\nb" plus "b" stays
                 // "a\nb", while plus "c" gives "a\nb\nc".
                 existingNotes.endsWith(notes, false) -> existingNotes
                 else -> "$existingNotes\n$notes"
             }
-        } else file.notes
-        val name = fileName ?: file.linkedOrValuesMessage
+        } else file.note
+        val name = fileName ?: file.title
         // updatedAt takes the same base value as the first attachment.
-        dao2.updateEntry(file.copy(linkedOrValuesMessage = name, notes = local, updatedAt = fileSize))
+        dao2.updateEntry(file.copy(title = name, note = local, updatedAt = fileSize))
     }
 }
