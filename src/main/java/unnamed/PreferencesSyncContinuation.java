@@ -33,6 +33,6 @@ public final class PreferencesSyncContinuation extends ContinuationImpl2 {
         // high bit marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
         // Resumes with null for the first two arguments and this object as the continuation.
-        return this.this$0.showPickupNotifications(null, null, this);
+        return PickupPolicyKt.showPickupNotifications(null, null, this);
     }
 }
