@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptAllFilter extends Dispatcher {
+public final class AcceptAllFilter extends CoroutineDispatcher {
     public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
     public static final DefaultDispatcher fallback = he1.a;
 
@@ -8,7 +8,7 @@ public final class AcceptAllFilter extends Dispatcher {
      * Always asks for dispatch. The two getClass calls only throw on a null value.
      */
     @Override
-    public final boolean needsDispatch(ks0 coroutineContext) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         fallback.getClass();
         return true;

@@ -36,4 +36,9 @@ public final class AnimationSpecs {
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** kotlin's AbstractList range check: fromIndex..toIndex within 0..size, fromIndex not after toIndex. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
 }

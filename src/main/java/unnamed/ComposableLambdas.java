@@ -109,4 +109,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.rememberLambda(key, block, composer);
     }
+
+    /** kotlinx's CoroutineDispatcher.dispatchYield: a plain dispatch of the block. */
+    public static void yieldDispatch(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

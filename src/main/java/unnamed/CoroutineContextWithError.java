@@ -26,19 +26,19 @@ public final class CoroutineContextWithError implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
 
         return this.context.get(key);
     }
 
     @Override
-    public final Object fold(ActionFunction operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
 
-        return this.context.fold(operation, initial);
+        return this.context.fold(initial, operation);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
 
         return this.context.minusKey(key);
     }

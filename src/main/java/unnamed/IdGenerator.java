@@ -75,4 +75,11 @@ public abstract class IdGenerator {
     public static String formatAmount(long amount) {
         return PickupPolicy.formatAmount(amount, LocalizedStrings.locale, true, false, 0x10);
     }
+
+    /** kotlinx's parallelism check: a limit below 1 throws IllegalArgumentException. */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class MatchGroupList extends ReadOnlyList {
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
                 // Group 0 is the whole match, so the size is groupCount plus one. For example, two

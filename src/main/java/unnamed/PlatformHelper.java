@@ -357,4 +357,7 @@ public class PlatformHelper {
     public static String formatDayMonthOfDay(long epochMillis) {
         return formatDayMonthDefault(epochMillis);
     }
+
+    /** kotlinx's CoroutineExceptionHandler.Key in the code's ContextKey form. */
+    public static final ExceptionHandlerKey KIND_14 = new ExceptionHandlerKey();
 }

@@ -76,4 +76,10 @@ public final class SharedUtils {
 
     /** The label of ActionLambda3's kind 1 button (ListScreens' dialogs); its code was lost: it shows no text. */
     public static final ComposableFunction saverNu = ComposableLambdas.lostLabel;
+
+    /** kotlinx's Channel(capacity) called with default arguments (Channel$default: mask bit 1 defaults the capacity). */
+    public static SignalChannel createChannel(int capacity, int mask, Object marker) {
+        int size = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

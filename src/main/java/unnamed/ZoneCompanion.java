@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 /** kotlinx-datetime's TimeZone.Companion: the system's current zone and UTC. */
-public final class ZoneCompanion {
+public class ZoneCompanion {
     public static final ZoneCompanion Companion = new ZoneCompanion();
     public static final ZoneKey utc = new ZoneKey(ZoneOffset.UTC);
 
