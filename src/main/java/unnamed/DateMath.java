@@ -18,4 +18,14 @@ public final class DateMath {
     public static DateValue addDays(DateValue date, int days, ZoneKey zone) {
         return new DateValue(date.value.plusDays(days));
     }
+
+    /** LocalDate.plus(value, unit) for a date-based unit: whole months (YEAR is 12) or days. */
+    public static DateValue offset(DateValue date, int value, DateUnit unit) {
+        return new DateValue(date.value.plusMonths((long) value * unit.months).plusDays((long) value * unit.days));
+    }
+
+    /** LocalDate.plus(period). */
+    public static DateValue offsetBy(DateValue date, DatePeriod period) {
+        return plus(date, period);
+    }
 }

@@ -51,12 +51,12 @@ public final class NaturalDateParser {
         }
     }
 
-    public static CalendarDate makeDate(int year, int month, int day) {
+    public static DateValue makeDate(int year, int month, int day) {
         // Rejects months outside 1..12 and days outside 1..31 up front. Any Throwable from the
         // constructor also yields null.
         if (1 <= month && month < 13 && 1 <= day && day < 32) {
             try {
-                return new CalendarDate(year, month, day);
+                return new DateValue(year, month, day);
             } catch (Throwable e) {
                 return null;
             }
@@ -125,13 +125,13 @@ public final class NaturalDateParser {
         return hour >= 0 && hour < 24 ? Integer.valueOf(hour) : null;
     }
 
-    public static CalendarDate parseDate(int day, int month, String yearText, CalendarDate today) {
+    public static DateValue parseDate(int day, int month, String yearText, DateValue today) {
         if (yearText == null || yearText.length() == 0) {
             // Without a year, this year's date is used unless it lies further back than the period.
             DatePeriod period = new DatePeriod(0, 7, 3, 0);
             LocalDate todayDate = today.date;
             int days = period.days;
-            CalendarDate earliest;
+            DateValue earliest;
             // Negating Integer.MIN_VALUE would overflow, so that case goes through separate
             // per-unit offsets.
             if (days != Integer.MIN_VALUE && period.totalMonths() % 12 != Integer.MIN_VALUE) {
@@ -140,7 +140,7 @@ public final class NaturalDateParser {
                 earliest = DateMath.offset(DateMath.offset(DateMath.offset(today, period.totalMonths() / 12, DateUnit.YEAR), period.totalMonths() % 12, DateUnit.MONTH), days, DateUnit.DAY);
             }
 
-            CalendarDate candidate = NaturalDateParser.makeDate(todayDate.getYear(), month, day);
+            DateValue candidate = NaturalDateParser.makeDate(todayDate.getYear(), month, day);
             // Falls back to next year when this year's date is invalid or before earliest. That
             // fallback may itself be null.
             return candidate != null && candidate.compareTo(earliest) >= 0 ? candidate : NaturalDateParser.makeDate(todayDate.getYear() + 1, month, day);
