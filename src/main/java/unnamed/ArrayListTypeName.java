@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ArrayListTypeName extends TypeDescriptor {
+public final class ArrayListTypeName extends ListLikeDescriptor {
     @Override
     public final String serialName() {
         // The name is fixed and does not depend on the element descriptor.
         return "kotlin.collections.ArrayList";
     }
 
-    public ArrayListTypeName(eb4 elementDescriptor) {
+    public ArrayListTypeName(kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
     }
 }

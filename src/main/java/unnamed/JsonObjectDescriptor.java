@@ -45,8 +45,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override // unnamed.SerialDescriptor
-    public final SharedHelpers getKind() {
-        return Priority.LOW;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
     }
 
     @Override // unnamed.SerialDescriptor

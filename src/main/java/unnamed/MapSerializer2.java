@@ -100,7 +100,7 @@ public final class MapSerializer2 extends x {
             wk2 mapDescriptor = this.descriptor;
             // an existing entry is merged into unless the value kind is primitive
             if ((!builder2.containsKey(keyValue)) ||
-                    (valueSerializer.d().e() instanceof rp3)) {
+                    (valueSerializer.d().e() instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
                 value = decoder.r(mapDescriptor, valueIndex, (ic2) valueSerializer, null);
             } else {
                 // The value already stored for this key is passed to r as the starting value for
