@@ -2745,4 +2745,10 @@ public final class AppHelpers2 {
                 }
         }
     }
+
+    /** kotlinx's updateUndispatchedCompletion for a plain continuation and context: the undispatched coroutine whose thread context is saved, or null. */
+    public static UndispatchedCompletion notifyCallerFrame(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine != null ? new UndispatchedCompletion(coroutine) : null;
+    }
 }

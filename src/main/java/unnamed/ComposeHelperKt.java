@@ -51,4 +51,7 @@ public final class ComposeHelperKt {
 
     /** kotlinx's COMPLETING_WAITING_CHILDREN: a completing job still waits for its children. */
     public static final Object completingWaitingSymbol = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext answers when the context has no thread elements. */
+    public static final Object noThreadElementsSymbol = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

@@ -56,7 +56,7 @@ public abstract class CoroutineDispatchTask extends SchedulerTask {
             Object contextElement = dispatched.contextElement;
             CoroutineContext context = continuation.getContext();
             Object oldValue = ComposeHelperKt.updateThreadContext(context, contextElement);
-            MarkerSymbol noElements = ComposeHelperKt.noThreadElementsSymbol;
+            Object noElements = ComposeHelperKt.noThreadElementsSymbol;
             Job job = null;
             UndispatchedCompletion undispatchedCompletion;
             // When there is an undispatched completion, it decides below whether thread locals get

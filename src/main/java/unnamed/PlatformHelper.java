@@ -360,4 +360,7 @@ public class PlatformHelper {
 
     /** kotlinx's CoroutineExceptionHandler.Key in the code's ContextKey form. */
     public static final ExceptionHandlerKey KIND_14 = new ExceptionHandlerKey();
+
+    /** kotlinx's Job.Key. */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }
