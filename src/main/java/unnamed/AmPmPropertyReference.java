@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.AmPmMarker;
+
 public final class AmPmPropertyReference extends PropertyReferenceBase {
     public AmPmPropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
