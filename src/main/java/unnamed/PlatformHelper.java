@@ -357,4 +357,10 @@ public class PlatformHelper {
     public static String formatDayMonthOfDay(long epochMillis) {
         return formatDayMonthDefault(epochMillis);
     }
+
+    /** kotlinx's CoroutineExceptionHandler.Key in the code's ContextKey form. */
+    public static final ExceptionHandlerKey KIND_14 = new ExceptionHandlerKey();
+
+    /** kotlinx's Job.Key. */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }
