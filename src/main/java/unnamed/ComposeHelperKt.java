@@ -56,4 +56,7 @@ public final class ComposeHelperKt {
     public static android.database.Cursor queryCursor(RequestHolder db, SqlQuery query) {
         return db.writableDatabase().rawQuery(query.sql, query.args);
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext answers when the context has no thread elements. */
+    public static final Object noThreadElementsSymbol = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

@@ -53,6 +53,11 @@ public abstract class IdGenerator {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** nullable(codec) kept as a ValueCodec (SyncStockMoveDtoSerializer's element serializers). */
+    public static ValueCodec nullable(ValueCodec codec) {
+        return new ValueCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(codec.real));
+    }
+
     /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
     public static final ComposableFunction delayContent = ComposableLambdas.lostLabel;
 
@@ -74,5 +79,12 @@ public abstract class IdGenerator {
     /** An amount in kopecks as the region formats money, with the currency (the trash items' titles). */
     public static String formatAmount(long amount) {
         return PickupPolicy.formatAmount(amount, LocalizedStrings.locale, true, false, 0x10);
+    }
+
+    /** kotlinx's parallelism check: a limit below 1 throws IllegalArgumentException. */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 }
