@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultValues3 {
     /**
-     * Shared defaults, built once from factory tag 3 when the class initializes.
+     * The app's shared Json (ValueHelpers.json); the factory (tag 3) that built it here was lost.
      */
     public static final kotlinx.serialization.json.Json defaults = ValueHelpers.json;
 }
