@@ -23,4 +23,13 @@ public interface NumericSlots {
    Integer getIota();
 
    void setKappa(Integer value);
+
+   /** kotlinx-datetime's DateFieldContainer.year: the first date slot (getGamma/setEta, left.first in CompositeAccessor). */
+   default Integer getYear() {
+      return getGamma();
+   }
+
+   default void setYear(Integer value) {
+      setEta(value);
+   }
 }
