@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface f70 {
+    Object B(t33 coordinates, df boundsProvider, nr0 continuation);
 
 }

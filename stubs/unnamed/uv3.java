@@ -14,7 +14,7 @@ public class uv3 {
     public Object getPosition() {
         return null;
     }
-    public Object i(long p0) {
+    public uv3 i(long p0) {
         return null;
     }
 }

@@ -10,8 +10,8 @@ public final class SearchContinuation extends ContinuationBase {
     public int label;
 
     public SearchContinuation(ContextualValue owner, ContinuationBase attribution) {
-        this.owner = owner;
         super(attribution);
+        this.owner = owner;
     }
 
     @Override

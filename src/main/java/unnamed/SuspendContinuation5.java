@@ -3,8 +3,8 @@ package unnamed;
 public final class SuspendContinuation5 extends ContinuationImpl2 {
 
     public SuspendContinuation5(SuspendOwner owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

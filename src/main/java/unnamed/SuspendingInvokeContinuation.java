@@ -6,8 +6,8 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl2 {
     public final gy owner;
 
     public SuspendingInvokeContinuation(gy owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

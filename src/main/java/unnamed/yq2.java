@@ -5,4 +5,9 @@ public final class yq2 {
     public static String r(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    /** Compose's Rect.toAndroidRect(): the bounds truncated to ints. */
+    public static android.graphics.Rect H(uv3 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
