@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class FlowCollectorState extends ContinuationImpl2 {
    public String label;
-   public SyncOrderSource source;
+   public OrderBundle source;
    public Iterator iterator;
    public Object result;
    public int stateBits;

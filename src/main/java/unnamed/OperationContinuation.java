@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OperationContinuation extends nr0 {
-    public SyncItem L$0;
+    public Category L$0;
     public Object result;
     public int label;
     public final /* synthetic */ SyncingDataSource this$0;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the request of saveExpenses across suspension. label records the resume point.
  */
 public final class OperationContinuation2 extends ContinuationImpl2 {
-   public SaveRequest L$0;
+   public Expense L$0;
    public Object result;
    public int label;
    public final SyncingDataSource this$0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation4 extends nr0 {
-    public vo2 L$0;
+    public LostReason L$0;
     public Object result;
     public int label;
     public final SyncingDataSource this$0;
