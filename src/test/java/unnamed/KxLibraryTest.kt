@@ -28,4 +28,13 @@ class KxLibraryTest {
         assertEquals("""["a",true]""", text)
         assertEquals(value, Json.decodeFromString(ListWrapperSerializer.instance, text))
     }
+
+    @Test
+    fun naturalDateWithoutYearKeepsThisYearUnlessMoreThanAWeekBack() {
+        val today = DateValue(2024, 3, 10)
+        assertEquals(DateValue(2024, 3, 5), NaturalDateParser.parseDate(5, 3, null, today))
+        assertEquals(DateValue(2025, 3, 1), NaturalDateParser.parseDate(1, 3, "", today))
+        assertEquals(DateValue(2024, 12, 31), NaturalDateParser.parseDate(31, 12, "24", today))
+        assertEquals(null, NaturalDateParser.parseDate(31, 2, "2024", today))
+    }
 }
