@@ -2,93 +2,51 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
-import ru.jalvetra.data.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "ru")
 public class MoneyEntriesTest {
     // Add expense: the quick-add form's expense page (TransactionComposables.showEntryHeader; its form body is the first
     // commit's ExpenseRowContent, its save px2 -> bx2) saves the typed expense in the most used category.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseAddedInTheQuickAddFormIsSaved() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         // The add button's quick-add sheet, on its expense tab.
-        assertTrue(host.click("common_add"));
-        idle();
-        assertTrue(host.click("add_expense"));
-        idle();
+        tap(host, "common_add", "add_expense");
         assertTrue(host.texts().toString(), host.texts().contains("expense_new"));
         assertTrue(host.type("0", "4321"));
         assertTrue(host.type("expense_what", "краска"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        tap(host, "common_save");
+        java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
         assertEquals(432100L, saved.amount);
         assertEquals("cat1", saved.categoryId);
         assertEquals("краска", saved.title);
         // The sheet closed; the money tab shows it among the operations.
-        assertTrue(host.click("finance_title"));
-        idle();
+        tap(host, "finance_title");
         assertTrue(host.texts().toString(), host.texts().contains("краска") && host.texts().contains("−4 321"));
     }
 
     // An expense for one order: the form's order section (ExpenseEditor) picks the order from the picker (nh0, yx); the
     // save allocates the whole amount to it.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseForOneOrderIsAllocatedToIt() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(true);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
         idle();
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("expense_mode_order"));
-        idle();
-        assertTrue(host.click("expense_choose_order"));
-        idle();
-        assertTrue(host.click("Кухня на заказ"));
-        idle();
-        assertTrue(host.click("common_save"));
-        idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenseAllocations(), cont));
+        tap(host, "form_more", "expense_mode_order", "expense_choose_order", "Кухня на заказ", "common_save");
+        java.util.List rows = first(settings.expenseAllocations());
         assertEquals(1, rows.size());
         ExpenseAllocation allocation = (ExpenseAllocation) rows.get(0);
         assertEquals("o1", allocation.orderId);
@@ -97,76 +55,32 @@ public class MoneyEntriesTest {
 
     // Split between orders: rows that take more than the amount are refused with the over text; nothing is saved.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void splitRowsOverTheAmountAreRefused() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        long now = System.currentTimeMillis();
-        Client client = new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null);
-        Order2 order = new Order2("o1", 1, "c1", "Кухня на заказ", "new", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.saveOrderSet(client, order, java.util.Collections.emptyList(), new DaoResume(cont)));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(true);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "1000"));
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("expense_mode_several"));
-        idle();
-        assertTrue(host.click("expense_add_order"));
-        idle();
-        assertTrue(host.click("Кухня на заказ"));
-        idle();
+        tap(host, "form_more", "expense_mode_several", "expense_add_order", "Кухня на заказ");
         // The new row takes what was unallocated (1 000); typed up to 1 500 it is 500 over.
         assertTrue(host.type("expense_row_amount", "1500"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("expense_over"));
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("error_allocated_over"));
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
     }
 
     // Pickup: the form's pickup section (PickupEditor) sets the day to collect the purchase and its reminder a week before.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseWithAPickupDayKeepsItsReminder() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
-        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
-        idle();
+        ComposeHostView host = expenseForm(false);
+        CacheSource settings = settings();
         assertTrue(host.type("0", "4321"));
-        assertTrue(host.click("form_more"));
-        idle();
-        assertTrue(host.click("pickup_switch"));
-        idle();
+        tap(host, "form_more", "pickup_switch");
         assertTrue(host.click("pickup_remind_week"));
         // The day and time to collect it: the editor's deadline dialog (FormComponents.DateTimeRow) starts today.
-        assertTrue(host.click("pickup_when"));
-        idle();
-        assertTrue(host.click("common_next"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
-        assertTrue(host.click("common_save"));
-        idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        tap(host, "pickup_when", "common_next", "common_done", "common_save");
+        java.util.List rows = first(settings.expenses());
         assertEquals(1, rows.size());
         Expense saved = (Expense) rows.get(0);
         assertTrue(String.valueOf(saved.pickupAt), saved.pickupAt != null);
@@ -178,86 +92,65 @@ public class MoneyEntriesTest {
     // Edit and delete: the money tab's operation opens the stored expense's editor (showItemsSection); its save keeps the
     // record under its id, its delete button and the dialog's confirm remove it.
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anExpenseOfTheOperationsListIsEditedAndDeleted() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         long now = System.currentTimeMillis();
         Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.click("finance_title"));
-        idle();
+        run(cont -> settings.saveExpense(expense, java.util.Collections.emptyList(), cont));
+        ComposeHostView host = startApp();
+        tap(host, "finance_title");
         // A tap on the operation opens the stored expense's editor (SendEventAction -> EditExpenseCommand).
-        assertTrue(host.click("Материалы · "));
-        idle();
+        tap(host, "Материалы · ");
         assertTrue(host.type("4 321", "5000"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("−5 000") && !host.texts().contains("−4 321"));
-        assertTrue(host.click("Материалы · "));
-        idle();
-        assertTrue(host.click("expense_delete"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.expenses(), cont));
+        tap(host, "Материалы · ", "expense_delete", "common_done");
+        java.util.List rows = first(settings.expenses());
         assertTrue(rows.toString(), rows.isEmpty());
         assertTrue(host.texts().toString(), !host.texts().contains("краска"));
     }
 
     // Edit and delete an income: the operation opens the stored income's editor (showBalanceRow -> showBalanceCard).
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
     public void anIncomeOfTheOperationsListIsEditedAndDeleted() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        DeloApplication app = (DeloApplication) RuntimeEnvironment.getApplication();
-        CacheSource settings = (CacheSource) app.settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        RecordDao dao = (RecordDao) ((AppDatabase) app.database.getValue()).settingsDao();
+        CacheSource settings = onboarded();
+        RecordDao dao = dao();
         dao.saveCategory(new Category(0, "cat1", "Аванс", "INCOME", null, null, false), null);
         long now = System.currentTimeMillis();
         dao.insertIncomes(java.util.Collections.singletonList(new Income("i1", null, "cat1", 700000L, now, "за ремонт", now)), null);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.click("finance_title"));
-        idle();
-        assertTrue(host.click("за ремонт"));
-        idle();
+        ComposeHostView host = startApp();
+        tap(host, "finance_title", "за ремонт");
         assertTrue(host.type("7 000", "8000"));
         idle();
-        assertTrue(host.click("common_save"));
-        idle();
+        tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("+8 000") || host.texts().contains("8 000"));
-        assertTrue(host.click("за ремонт"));
-        idle();
-        assertTrue(host.click("income_delete"));
-        idle();
-        assertTrue(host.click("common_done"));
-        idle();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) settings.incomes(), cont));
+        tap(host, "за ремонт", "income_delete", "common_done");
+        java.util.List rows = first(settings.incomes());
         assertTrue(rows.toString(), rows.isEmpty());
+    }
+
+    /** The app with the expense category cat1 (and, withOrder, Анна's order o1), on a new expense's form. */
+    private static ComposeHostView expenseForm(boolean withOrder) throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        if (withOrder) {
+            long now = System.currentTimeMillis();
+            Client client = client("c1", "Анна", "+79001234567", now);
+            Order2 order = order("o1", 1, "Кухня на заказ", "new", 50000L, now);
+            saveOrder(client, order);
+        }
+        ComposeHostView host = startApp();
+        activity.holder.navigate(new Event3("expense", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+        idle();
+        return host;
     }
 
     @org.junit.After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -2,20 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -25,12 +19,9 @@ public class SettingsRowsTest {
     @Test
     public void theReminderSwitchesOfTheMeCardAreStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me");
-        assertTrue(host.texts().toString(), host.click("remind_evening_title"));
-        idle();
+        tap(host, "common_settings", "set_sec_me", "remind_evening_title");
         assertEquals("off", stored().get("remind_evening"));
-        assertTrue(host.texts().toString(), host.click("remind_backup_switch"));
-        idle();
+        tap(host, "remind_backup_switch");
         assertEquals("true", stored().get("backup_remind_off"));
     }
 
@@ -38,7 +29,7 @@ public class SettingsRowsTest {
     @Test
     public void englishPickedFromTheSettingsIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "region_language", "English");
+        tap(host, "common_settings", "set_sec_me", "region_language", "English");
         assertEquals("en", stored().get("app_language"));
     }
 
@@ -46,20 +37,18 @@ public class SettingsRowsTest {
     @Test
     public void aServiceIsAddedAndRenamed() throws Exception {
         ComposeHostView host = start("work_mode", "visits");
-        open(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
+        tap(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
         assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
         idle();
-        open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
+        tap(host, "common_save");
+        RecordDao dao = dao();
+        java.util.List rows = first(dao.getServices());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Стрижка".equals(((ValueHolder2) r).name)));
-        open(host, "Стрижка");
+        tap(host, "Стрижка");
         assertTrue(host.texts().toString(), host.type("Стрижка", "Стрижка детская"));
         idle();
-        open(host, "common_save");
-        java.util.List renamed = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getServices(), cont));
+        tap(host, "common_save");
+        java.util.List renamed = first(dao.getServices());
         assertEquals(String.valueOf(renamed), 1, renamed.size());
         assertEquals("Стрижка детская", ((ValueHolder2) renamed.get(0)).name);
     }
@@ -69,12 +58,12 @@ public class SettingsRowsTest {
     @Test
     public void theDarkAppIconPickedWithProIsStored() throws Exception {
         ComposeHostView host = start("pro_trial_start", String.valueOf(System.currentTimeMillis()));
-        open(host, "common_settings", "set_sec_look");
+        tap(host, "common_settings", "set_sec_look");
         java.util.List<UiElement.Click> clicks = new java.util.ArrayList<>();
         clicks(host.root(), "theme_dark", clicks);
         UiElement.call(clicks.get(clicks.size() - 1).onClick);
         idle();
-        open(host, "app_icon_ask_ok");
+        tap(host, "app_icon_ask_ok");
         assertEquals("dark", stored().get("app_icon"));
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("app_icon", 0).getString("icon", null));
     }
@@ -104,44 +93,22 @@ public class SettingsRowsTest {
         return false;
     }
 
-    private CacheSource settings;
-
     private ComposeHostView start() throws Exception {
         return start(null, null);
     }
 
     private ComposeHostView start(String key, String value) throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
+        onboarded();
         if (key != null) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(key, value, cont));
+            setting(key, value);
         }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeHostView host = startApp();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void open(ComposeHostView host, String... taps) {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + host.texts(), host.click(tap));
-            idle();
-        }
-    }
-
-    private Map stored() throws Exception {
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        return host;
     }
 
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

@@ -2,20 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
@@ -24,11 +17,10 @@ public class SettingsScreenTest {
     @Test
     public void theNameTypedInTheMeSectionIsSaved() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me");
+        tap(host, "common_settings", "set_sec_me");
         assertTrue(host.texts().toString(), host.type("set_your_name", "Пётр"));
         idle();
-        assertTrue(host.texts().toString(), host.click("set_save_name"));
-        idle();
+        tap(host, "set_save_name");
         assertEquals("Пётр", stored().get("user_name"));
     }
 
@@ -36,7 +28,7 @@ public class SettingsScreenTest {
     @Test
     public void theDarkThemeChoiceIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_look", "theme_dark");
+        tap(host, "common_settings", "set_sec_look", "theme_dark");
         assertEquals("dark", stored().get("theme"));
     }
 
@@ -44,10 +36,10 @@ public class SettingsScreenTest {
     @Test
     public void theOwnWordForAnOrderIsStored() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "set_own_noun");
+        tap(host, "common_settings", "set_sec_me", "set_own_noun");
         assertTrue(host.texts().toString(), host.type("set_now_is", "заказик"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("заказик", stored().get("order_noun"));
     }
 
@@ -55,13 +47,11 @@ public class SettingsScreenTest {
     @Test
     public void theWipeConfirmedEmptiesTheTables() throws Exception {
         ComposeHostView host = start();
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        dao.insertClients(java.util.Collections.singletonList(new Client("c1", "Анна", "+79001234567", null, null, null, null, now, "phone", null)), null);
-        open(host, "common_settings", "set_sec_clean", "set_wipe");
-        open(host, "set_demo_remove_do");
-        java.util.List clients = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getClients(), cont));
+        dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", now)), null);
+        tap(host, "common_settings", "set_sec_clean", "set_wipe", "set_demo_remove_do");
+        java.util.List clients = first(dao.getClients());
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
 
@@ -69,20 +59,20 @@ public class SettingsScreenTest {
     @Test
     public void aLeadSourceIsAddedRenamedAndHidden() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_sources", "action_add_file");
+        tap(host, "common_settings", "set_sec_clients", "set_sources", "action_add_file");
         assertTrue(host.texts().toString(), host.type("set_sources", "Авито"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Авито", source().name);
-        open(host, "Авито");
+        tap(host, "Авито");
         assertTrue(host.texts().toString(), host.type("Авито", "Авито.ру"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Авито.ру", source().name);
-        open(host, "Авито.ру");
+        tap(host, "Авито.ру");
         assertTrue(host.texts().toString(), host.toggle("list_show"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertTrue(source().hidden);
     }
 
@@ -90,13 +80,12 @@ public class SettingsScreenTest {
     @Test
     public void anExpenseCategoryIsAdded() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_money", "set_expense_categories", "action_add_file");
+        tap(host, "common_settings", "set_sec_money", "set_expense_categories", "action_add_file");
         assertTrue(host.texts().toString(), host.type("set_expense_categories", "Бензин"));
         idle();
-        open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCategories(), cont));
+        tap(host, "common_save");
+        RecordDao dao = dao();
+        java.util.List rows = first(dao.getCategories());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Бензин".equals(((Category) r).name) && "EXPENSE".equals(((Category) r).type)));
     }
 
@@ -104,13 +93,12 @@ public class SettingsScreenTest {
     @Test
     public void anOrderStatusIsAddedInItsGroup() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
+        tap(host, "common_settings", "set_sec_clients", "set_statuses", "action_add_file", "group_done");
         assertTrue(host.texts().toString(), host.type("set_statuses", "Сдан"));
         idle();
-        open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getOrderStatuses(), cont));
+        tap(host, "common_save");
+        RecordDao dao = dao();
+        java.util.List rows = first(dao.getOrderStatuses());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
                 && "JOB".equals(((OrderStatus) r).kind)));
     }
@@ -120,32 +108,30 @@ public class SettingsScreenTest {
     @Test
     public void aClientFieldIsAddedRenamedAndDeleted() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
+        tap(host, "common_settings", "set_sec_clients", "set_client_fields", "action_add_file", "ftype_number");
         assertTrue(host.texts().toString(), host.type("set_client_fields", "Размер"));
         idle();
-        open(host, "common_save");
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
+        tap(host, "common_save");
+        RecordDao dao = dao();
         java.util.List rows = fields(dao);
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Размер".equals(((ButtonSpec) r).name) && "NUMBER".equals(((ButtonSpec) r).type)));
         // Its row opens its edit dialog: renamed, then deleted after the confirmation.
-        open(host, "Размер");
+        tap(host, "Размер");
         assertTrue(host.texts().toString(), host.type("Размер", "Размер обуви"));
         idle();
-        open(host, "common_save");
+        tap(host, "common_save");
         assertEquals("Размер обуви", ((ButtonSpec) fields(dao).get(0)).name);
-        open(host, "Размер обуви", "common_delete", "common_done");
+        tap(host, "Размер обуви", "common_delete", "common_done");
         assertTrue(String.valueOf(fields(dao)), fields(dao).isEmpty());
     }
 
     private static java.util.List fields(RecordDao dao) throws Exception {
-        return (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getCustomFields("CLIENT"), cont));
+        return (java.util.List) first(dao.getCustomFields("CLIENT"));
     }
 
     private LeadSource source() throws Exception {
-        RecordDao dao = (RecordDao) ((ru.jalvetra.data.AppDatabase) ((DeloApplication) RuntimeEnvironment.getApplication()).database.getValue()).settingsDao();
-        java.util.List rows = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.getLeadSources(), cont));
+        RecordDao dao = dao();
+        java.util.List rows = first(dao.getLeadSources());
         assertEquals(String.valueOf(rows), 1, rows.size());
         return (LeadSource) rows.get(0);
     }
@@ -155,12 +141,12 @@ public class SettingsScreenTest {
     @Test
     public void aWorkModeAndAProfileForBothModesAreStoredAfterTwoConfirmations() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
+        tap(host, "common_settings", "set_sec_me", "set_work_model", "mode_visits");
         assertEquals("visits", stored().get("work_mode"));
-        open(host, "Флорист", "set_apply");
+        tap(host, "Флорист", "set_apply");
         assertTrue(String.valueOf(stored()), stored().get("profile_key") != null);
         assertEquals("visits", stored().get("work_mode"));
-        open(host, "set_both_yes");
+        tap(host, "set_both_yes");
         assertEquals("both", stored().get("work_mode"));
     }
 
@@ -168,43 +154,21 @@ public class SettingsScreenTest {
     @Test
     public void theLockSwitchOfTheDataSectionStoresPinEnabled() throws Exception {
         ComposeHostView host = start();
-        open(host, "common_settings", "set_sec_data");
+        tap(host, "common_settings", "set_sec_data");
         assertTrue(host.texts().toString(), host.toggle("set_lock"));
         idle();
         assertEquals("true", stored().get("pin_enabled"));
     }
 
-    private CacheSource settings;
-
     private ComposeHostView start() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        onboarded();
+        ComposeHostView host = startApp();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void open(ComposeHostView host, String... taps) {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + host.texts(), host.click(tap));
-            idle();
-        }
-    }
-
-    private Map stored() throws Exception {
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        return host;
     }
 
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 }

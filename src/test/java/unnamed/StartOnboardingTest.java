@@ -2,18 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import ru.jalvetra.app.AppActivity;
-import ru.jalvetra.app.DeloApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartOnboardingTest {
@@ -21,10 +15,8 @@ public class StartOnboardingTest {
     // mode, profile, stock, schedule (visits) and name steps lead to the main tabs, with the choices and onboarding_done stored.
     @Test
     public void aNewInstallGoesThroughTheOnboardingToTheMainTabs() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        provider();
+        ComposeHostView host = startApp();
         assertTrue(host.texts().toString(), host.texts().contains("region_welcome"));
         step(host, "common");
         assertTrue(host.texts().toString(), host.texts().contains("welcome_title"));
@@ -39,9 +31,7 @@ public class StartOnboardingTest {
         assertTrue(host.type("onb_na", "Ivan"));
         step(host, "onb");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        Map stored = stored();
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals("visits", stored.get("work_mode"));
         assertEquals("Ivan", stored.get("user_name"));
@@ -52,16 +42,12 @@ public class StartOnboardingTest {
     // The welcome's skip ends the onboarding at once: no work mode or name is stored.
     @Test
     public void theWelcomesSkipGoesStraightToTheMainTabs() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        provider();
+        ComposeHostView host = startApp();
         step(host, "common");
         step(host, "welcome_skip");
         assertTrue(host.texts().toString(), host.texts().contains("common_add"));
-        CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
-        Map stored = (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeSettings(), cont));
+        Map stored = stored();
         assertEquals("true", stored.get("onboarding_done"));
         assertEquals(null, stored.get("user_name"));
     }
@@ -69,18 +55,11 @@ public class StartOnboardingTest {
     // In the orders mode (the default) there is no schedule step: the stock step leads to the name.
     @Test
     public void theOrdersModeHasNoScheduleStep() throws Exception {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        provider();
+        ComposeHostView host = startApp();
         for (String text : new String[]{"common", "welcome_start", "common", "common", "common"}) {
             step(host, text);
         }
         assertTrue(host.texts().toString(), host.texts().contains("onb_name_example"));
-    }
-
-    private static void step(ComposeHostView host, String text) {
-        assertTrue(text + " in " + host.texts(), host.click(text));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
