@@ -118,15 +118,15 @@ interface DataSource : BackupStore {
     fun getOrderServices(): ActionFlow
     suspend fun getStages(): Any?
     suspend fun getPartners(filter: String?): Any?
-    suspend fun getSources(): Any?
-    suspend fun getCategories(): Any?
+    suspend fun getSources(): List<LeadSource>
+    suspend fun getCategories(): List<Category>
     suspend fun getIncomes(): Any?
     suspend fun getAllocations(expenseId: String): Any?
     suspend fun getSettingsList(): Any?
     suspend fun getOrders(): Any?
     suspend fun getServices(filter: String): List<ClientAddress>
-    suspend fun getLostReasons(): Any?
-    suspend fun getStatuses(): Any?
+    suspend fun getLostReasons(): List<LostReason>
+    suspend fun getStatuses(): List<OrderStatus>
     suspend fun saveAll(items: List<*>): Any?
     suspend fun syncWorkspace(dump: DbDump, workspaceId: String)
     suspend fun syncClients(clients: List<Client2>): Any?
@@ -244,6 +244,8 @@ interface DataSource : BackupStore {
     suspend fun fetchByKey(id: String): PaymentDetails?
     suspend fun fetchIncomes(orderId: String): List<Income>
     suspend fun fetchByName2(orderId: String): List<ExpenseAllocation>
+    suspend fun importAll(request: ImportRequest, items: List<*>)
+    suspend fun getServices(): List<ValueHolder2>
 
     // -----------------------------------------------------------------------------------------------------------------
 

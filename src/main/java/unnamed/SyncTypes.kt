@@ -41,3 +41,4 @@ class IncomeCategory
 class SettingsTab
 class HomeItem
 class ExpenseContext
+class ImportRequest
