@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsHelpers {
-    public static Object properties;
+    public static kotlin.reflect.KProperty[] properties;
     public static void setRole(Object p0, Object p1) {
     }
 }

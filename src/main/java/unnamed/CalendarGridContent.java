@@ -37,7 +37,7 @@ public final class CalendarGridContent implements ActionFunction {
             // The current year is taken from the first day of today's month.
             int currentYear = calendar.c(LocalDate.of(today.year, today.month, 1)).a;
             int displayedYear = calendar.b(this.firstDay).a;
-            RangeBase range = this.config;
+            Holder22 range = this.config;
             // Start scrolled so that the displayed year sits a few rows below the top
             GridScrollState gridState = GridStates.remember(Math.max(0, displayedYear - range.first - 3), 2, composer);
             GridColumns columns = new GridColumns();

@@ -82,7 +82,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                                 String categoryName = line.categoryName;
                                 String title = expense.description;
                                 // Expenses without a description are shown under their category name.
-                                if (StringsKt.D0(title)) {
+                                if (StringUtils.isBlankOrEmpty(title)) {
                                     title = categoryName;
                                 }
                                 String day = PlatformHelper.formatDayMonthOfDay(line.expense.date);

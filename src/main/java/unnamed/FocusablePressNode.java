@@ -423,7 +423,7 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 		}
 		String currentLabel = this.label;
 		NodeCallback clickCallback = new NodeCallback(this, (byte) 1);
-		PropertyReference[] properties = SemanticsHelpers.properties;
+		kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
 		// The click action is set even when disabled; the disabled flag is added beside it.
 		semantics.set(SemanticsActions.click, new LabeledAction(currentLabel, clickCallback));
 		if (this.enabled) {

@@ -157,7 +157,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     }
                     // Sorted per option. An option without stages gets an empty list.
                     List sorted = CollectionsKt.sortedWith(group, new ApiErrorResult((byte) 0));
-                    pairs.add(new Pair(option, sorted));
+                    pairs.add(new QueryPair(option, sorted));
                 }
                 return pairs;
             }
@@ -240,7 +240,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                         }
                     }
                     // Uses are ordered by the first key, then by the second.
-                    Iterable sortedUses = CollectionsKt.sortedWith(uses, Comparators.compareBy(new ValueKeySelector((byte) 15), new ValueKeySelector((byte) 16)));
+                    Iterable sortedUses = CollectionsKt.sortedWith(uses, pc2.q(new ValueKeySelector((byte) 15), new ValueKeySelector((byte) 16)));
                     int size = IterableSizes.collectionSizeOrDefault(sortedUses, 10);
                     ArrayList lines = new ArrayList<>(size);
                     Iterator useIterator = sortedUses.iterator();
@@ -284,10 +284,10 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     }
                     long productValue = PickupPolicy.totalValue(product);
                     StockItem productItem = (StockItem) itemsById.get(product.itemId);
-                    Pair workRange = MakeOrderUtils.parseWorkRange(workSpec);
+                    QueryPair workRange = MakeOrderUtils.parseWorkRange(workSpec);
                     // An unparseable work spec counts as (0, 0), so the summary is still built.
                     if (workRange == null) {
-                        workRange = new Pair(zero, zero);
+                        workRange = new QueryPair(zero, zero);
                     }
                     long workFirst = ((Number) workRange.first).longValue();
                     long workSecond = ((Number) workRange.second).longValue();

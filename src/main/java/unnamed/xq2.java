@@ -22,4 +22,9 @@ public final class xq2 {
     public static void d(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }
+
+    /** kotlin's Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
