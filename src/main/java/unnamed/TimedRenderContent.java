@@ -11,13 +11,13 @@ public final class TimedRenderContent implements ActionFunction {
    public final long displayedMillis;
    public final Function1 onSelect;
    public final Function1 onDisplayedChange;
-   public final CalendarSource calendar;
+   public final CalendarProvider calendar;
    public final Holder22 range;
    public final DateFormatterSpec formatter;
    public final DateFilter filter;
    public final PickerColors colors;
 
-   public TimedRenderContent(Long selectedMillis, long displayedMillis, Function1 onSelect, Function1 onDisplayedChange, CalendarSource calendar, Holder22 range, DateFormatterSpec formatter, DateFilter filter, PickerColors colors, int flags) {
+   public TimedRenderContent(Long selectedMillis, long displayedMillis, Function1 onSelect, Function1 onDisplayedChange, CalendarProvider calendar, Holder22 range, DateFormatterSpec formatter, DateFilter filter, PickerColors colors, int flags) {
       this.selectedMillis = selectedMillis;
       this.displayedMillis = displayedMillis;
       this.onSelect = onSelect;
