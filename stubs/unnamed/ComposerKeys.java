@@ -5,4 +5,5 @@ public class ComposerKeys {
     public static int currentCompositeKeyHash(UiComposer p0) {
         return 0;
     }
+    public static final fu4 EMPTY = nn0.a;
 }

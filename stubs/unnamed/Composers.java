@@ -3,4 +3,5 @@ package unnamed;
 
 public class Composers {
     public static Object EMPTY;
+    public static final fu4 empty = nn0.a;
 }

@@ -54,4 +54,18 @@ public final class Checks {
     public static void throwClassCast() {
         throw new ClassCastException();
     }
+
+    public static void notNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -38,4 +38,7 @@ public final class CommonUtils extends Objects2 {
         }
         return latest == null ? 0L : latest.getUnitCost();
     }
+
+    /** The key of the Compose runtime's MonotonicFrameClock in a coroutine context. */
+    public static final androidx.compose.runtime.MonotonicFrameClock.Key frameClockKey = androidx.compose.runtime.MonotonicFrameClock.Key;
 }

@@ -27,4 +27,8 @@ public final class Errors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

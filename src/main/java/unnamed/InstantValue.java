@@ -94,4 +94,8 @@ public class InstantValue implements Comparable {
    public final long toEpochMilliseconds() {
       return getEpochMillis();
    }
+
+   public final long epochMillis() {
+      return getEpochMillis();
+   }
 }

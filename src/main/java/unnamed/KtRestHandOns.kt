@@ -1,7 +1,36 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
+import java.security.SecureRandom
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** A suspend (A, B) -> R compiled as Function3: [handle] is its call, the continuation last. */
 internal suspend fun ThreeArgContent.handle(first: Any?, second: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(first, second, it) }
+
+/** The Compose runtime's max-heap of group indices (PrioritySet's list). */
+typealias IntHeap = MutableList<Int>
+
+/** Compose's MonotonicFrameClock under the code's name. */
+typealias FrameClock = MonotonicFrameClock
+
+/** kotlinx-coroutines' builders (BuildersKt) under the code's name. */
+object CoroutineBuilders {
+    @JvmStatic
+    fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.runBlocking(context, block)
+}
+
+/** Kotlin's secure random bytes and their lower-case hex text (kotlin.uuid's helpers). */
+@OptIn(ExperimentalStdlibApi::class)
+object RandomBytes {
+    private val random by lazy { SecureRandom() }
+
+    @JvmStatic
+    fun nextBytes(size: Int): ByteArray = ByteArray(size).also { random.nextBytes(it) }
+
+    @JvmStatic
+    fun toHex(bytes: ByteArray): String = bytes.toHexString()
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 suspend fun retryingJobCoroutine(scope: EventScope, context: CoroutineScope2, callback: Checkable) {
     val deferred = CoroutineRunner.createState(false)
     val timeout = scope.configuration().timeoutMillis()

@@ -309,4 +309,9 @@ public class StringUtils {
         String from = PlatformHelper.formatTimeOfDay(start);
         return visit.durationMin == null ? from : from + "\u2013" + PlatformHelper.formatTimeOfDay(start + visit.durationMin * 60_000L);
     }
+
+    /** A Kotlin string template with one Int between two texts. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
