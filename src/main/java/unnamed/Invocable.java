@@ -6,18 +6,18 @@ import java.util.Map;
 /**
  * Callable contract: call takes positional arguments, while callBy takes a map of arguments.
  */
-public interface Invocable extends wb2 {
+public interface Invocable extends kotlin.reflect.KCallable {
     Object call(Object... objArr);
 
     Object callBy(Map map);
 
     List getParameters();
 
-    jc2 getReturnType();
+    kotlin.reflect.KType getReturnType();
 
     List getTypeParameters();
 
-    kc2 getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

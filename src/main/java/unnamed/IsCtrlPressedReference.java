@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class IsCtrlPressedReference extends PropertyRef implements PropertyGetter {
+public final class IsCtrlPressedReference extends kotlin.jvm.internal.PropertyReference1 {
    public static final int arity;
 
    static {
       arity = 0;
       // The signature string must stay in this JVM descriptor form to match the referenced
       // function.
-      new IsCtrlPressedReference(CallableRef.NO_RECEIVER, AnimationSpecs.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+      new IsCtrlPressedReference(kotlin.jvm.internal.CallableReference.NO_RECEIVER, AnimationSpecs.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
    }
 
    @Override
-   public final Invocable computeReflected() {
-      ReflectionRegistry.a.getClass();
+   public final kotlin.reflect.KCallable computeReflected() {
+      kotlin.jvm.internal.Reflection.property1(this);
       return this;
    }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
+public final class TimeoutCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, ContinuationImpl2 continuation) {
-        super(continuation, continuation.getContext());
+        super(continuation.getContext(), continuation);
         this.timeMillis = timeMillis;
     }
 
@@ -12,8 +12,8 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
      * Example: a 500 ms timeout appends "(timeMillis=500)" to the base name.
      */
     @Override
-    public final String nameString() {
-        StringBuilder sb = new StringBuilder(super.nameString());
+    public final String nameString$kotlinx_coroutines_core() {
+        StringBuilder sb = new StringBuilder(super.nameString$kotlinx_coroutines_core());
         sb.append("(timeMillis=");
         return ValueHelpers.appendLongChar(sb, this.timeMillis, ')');
     }
@@ -24,10 +24,10 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
      */
     @Override
     public final void run() {
-        IdGenerator.cancelFuture(this.continuation);
+        kotlinx.coroutines.DelayKt.getDelay(getContext());
 
         String message = "Timed out waiting for " + this.timeMillis + " ms";
         ChildCancellationException exception = new ChildCancellationException(message, this);
-        this.completeExceptionally(exception);
+        this.cancelCoroutine(exception);
     }
 }

@@ -6,16 +6,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class nh extends b0 implements ns0 {
+public final class nh extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     // holds this until the pre-handler lookup has run, then the found method or null
     private volatile Object _preHandler = this;
 
     public nh() {
-        super(LayoutDefaults.E);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void m(ks0 context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         // On Android P and newer this handler does nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
@@ -39,7 +39,7 @@ public final class nh extends b0 implements ns0 {
             }
             // Called as a static method. A null or non-handler result means the throwable is not
             // forwarded.
-            Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+            Object invoke = method != null ? invokeStatic(method) : null;
             if (invoke instanceof Thread.UncaughtExceptionHandler) {
                 uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
             } else {
@@ -54,4 +54,16 @@ public final class nh extends b0 implements ns0 {
         }
     }
 
+    /** Method.invoke as the Kotlin original calls it: its checked exceptions pass through unchanged. */
+    private static Object invokeStatic(Method method) {
+        try {
+            return method.invoke(null, new Object[0]);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw nh.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
