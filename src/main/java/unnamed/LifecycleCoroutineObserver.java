@@ -10,13 +10,13 @@ import java.util.ArrayList;
  */
 public final class LifecycleCoroutineObserver implements wj2 {
 
-    public final jr0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ul clockHolder;
     public final pv3 recomposer;
     public final cw3 ref;
     public final View view;
 
-    public LifecycleCoroutineObserver(jr0 scope, ul clockHolder, pv3 recomposer, cw3 ref, View view) {
+    public LifecycleCoroutineObserver(kotlinx.coroutines.CoroutineScope scope, ul clockHolder, pv3 recomposer, cw3 ref, View view) {
         this.scope = scope;
         this.clockHolder = clockHolder;
         this.recomposer = recomposer;
@@ -26,11 +26,11 @@ public final class LifecycleCoroutineObserver implements wj2 {
 
     @Override
     public final void f(zj2 owner, pj2 event) {
-        wd0 continuation = null;
+        kotlinx.coroutines.CancellableContinuation continuation = null;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the action on the calling thread until its first suspension.
-                zy0.M(this.scope, null, ws0.UNDISPATCHED, new AsyncAction(this.ref, this.recomposer, owner, this, this.view, null, (byte) 10), 1);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new AsyncAction(this.ref, this.recomposer, owner, this, this.view, null, (byte) 10));
                 return;
             case ON_START: {
                 ul holder = this.clockHolder;
@@ -68,7 +68,7 @@ public final class LifecycleCoroutineObserver implements wj2 {
                 // Resumed outside the lock so code run by the continuation does not hold
                 // recomposer.b.
                 if (continuation != null) {
-                    ((yd0) continuation).resumeWith(sh5.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(sh5.a);
                 }
                 break;
             }

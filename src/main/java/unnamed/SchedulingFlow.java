@@ -20,10 +20,10 @@ public final class SchedulingFlow implements RequestHandler {
     * the collector's mode byte differs between branches.
     */
    @Override
-   public final Object handle(SuspendFunction collector, Continuation2 continuation) {
+   public final Object handle(oq1 collector, mr0 continuation) {
       byte mode = this.mode;
       Object unit = UnitResult.INSTANCE;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       FlowSource upstream = this.upstream;
       switch (mode) {
          case 0: {
