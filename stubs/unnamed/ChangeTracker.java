@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChangeTracker {
-    public Object updates;
+    public kotlinx.coroutines.flow.MutableSharedFlow updates;
     public void record(int p0, Object p1) {
     }
 }

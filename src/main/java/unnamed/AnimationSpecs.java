@@ -41,4 +41,9 @@ public final class AnimationSpecs {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
+
+    /** kotlin.io's InputStream.readBytes(), under another name. */
+    public static byte[] readAllBytes(java.io.InputStream input) {
+        return readBytes(input);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface KeyedInterceptor extends MaybeTarget {
+public interface KeyedInterceptor extends kotlin.coroutines.CoroutineContext.Element {
     @Override // unnamed.MaybeTarget
     default ContextKey getKey() {
         // Every implementation shares the same key constant unless it overrides getKey.

@@ -129,14 +129,14 @@ public final class ListSummaryLambda implements ThreeArgContent {
 					rememberedValue3 = v;
 				}
 				FormComponents.SelectableChip(string, expr3, (Provider2) rememberedValue3, false, composer, 0, 8);
-				final Moment moment = MomentFactory.fromEpochMillis(time);
-				final DateTimeValue dateTime = DateTimeConversions.toDateTime(moment, SystemZone.current());
-				final CalendarDate nextDate = StringBuilderUtils.shiftDate(0, 1, 3, 0, dateTime.date());
-				final ClockTime clockTime = dateTime.time();
+				final InstantValue moment = InstantFactory.fromEpochMillis(time);
+				final DateTimeValue dateTime = LayoutSupport.toDateTime(moment, ZoneCompanion.currentSystemDefault());
+				final DateValue nextDate = DateMath.offsetBy(dateTime.date(), new DatePeriod(0, 1, 3, 0));
+				final TimeValue clockTime = dateTime.toTime();
 				// This keeps the same clock time on the next calendar date in the current zone. It
 				// is not time plus 86,400,000 ms, and the two can differ across a zone offset
 				// change.
-				final long epochMillis = DateTimeConversions.toMoment(new DateTimeValue(nextDate, clockTime), SystemZone.current()).toEpochMillis();
+				final long epochMillis = LayoutSupport.toInstant(new DateTimeValue(nextDate, clockTime), ZoneCompanion.currentSystemDefault()).toEpochMillis();
 				final String string2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) VisitStrings.tomorrow.getValue(), composer);
 				final boolean expr6 = !(Boolean) state.getValue() && ((Number) state2.getValue()).longValue() == epochMillis;
 				// This is keyed on the derived epochMillis, not on time, so it is rebuilt only

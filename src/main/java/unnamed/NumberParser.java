@@ -185,4 +185,12 @@ public abstract class NumberParser extends StringFunctions {
     public static Long toLongOrNull(String text) {
         return StringExtensions.toLongOrNull(text);
     }
+
+    public static boolean endsWithIgnoreCase(String text, String suffix, boolean ignoreCase) {
+        return StringExtensions.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static byte[] toUtf8Bytes(String text) {
+        return encodeToBytes(text);
+    }
 }

@@ -210,4 +210,8 @@ public final class StringBuilderUtils extends StringUtils {
         java.time.LocalDate date = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
         return date.atStartOfDay(zone.zone).toInstant().toEpochMilli();
     }
+
+    public static String join(String a, String b, String c) {
+        return join3(a, b, c);
+    }
 }

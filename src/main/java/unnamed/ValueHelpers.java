@@ -255,4 +255,8 @@ public abstract class ValueHelpers {
     public static String concatIntString(String str, int i, String str2) {
         return str + i + str2;
     }
+
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
 }
