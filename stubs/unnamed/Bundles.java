@@ -79,4 +79,9 @@ public final class Bundles {
     public static Object searchIcon() {
         return RowIcons.search;
     }
+
+    /** kotlinx's Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class AnimatorScaleProvider {
                 AnimatorScaleObserverTask observerTask = new AnimatorScaleObserverTask(contentResolver, uriFor, requeryObserver, saverBeta, context, null);
                 SuspendingCall2 suspendingCall2 = new SuspendingCall2(observerTask, (byte) 3);
                 RootJob rootJob = new RootJob(null);
-                v01 defaultDispatcher = he1.a;
+                Dispatcher defaultDispatcher = he1.a;
                 // Seeds the state with the current setting, defaulting to 1.0 when it is unset, so
                 // readers get a value before the observer reports any change.
                 obj = Bundles.stateIn(suspendingCall2, new jr0(LazyFactory.plusElement(rootJob, hp2.a)), new StartPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));

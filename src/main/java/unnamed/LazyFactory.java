@@ -65,4 +65,14 @@ public final class LazyFactory {
     public static Object readCompositionLocal(Object node, Object local) {
         return CompositionLocals.readCompositionLocal(node, local);
     }
+
+    /** kotlinx's Channel(capacity) with default arguments (see SharedUtils.createChannel). */
+    public static SignalChannel saverBeta(int capacity, int mask, Object marker) {
+        return SharedUtils.createChannel(capacity, mask, marker);
+    }
+
+    /** kotlin's CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext context, Object element) {
+        return context.plus((kotlin.coroutines.CoroutineContext) element);
+    }
 }

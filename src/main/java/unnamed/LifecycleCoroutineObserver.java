@@ -26,7 +26,7 @@ public final class LifecycleCoroutineObserver implements wj2 {
 
     @Override
     public final void f(zj2 owner, pj2 event) {
-        wd0 continuation = null;
+        kotlinx.coroutines.CancellableContinuation continuation = null;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the action on the calling thread until its first suspension.
@@ -68,7 +68,7 @@ public final class LifecycleCoroutineObserver implements wj2 {
                 // Resumed outside the lock so code run by the continuation does not hold
                 // recomposer.b.
                 if (continuation != null) {
-                    ((yd0) continuation).resumeWith(sh5.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(sh5.a);
                 }
                 break;
             }
