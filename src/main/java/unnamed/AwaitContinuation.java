@@ -1,32 +1,32 @@
 package unnamed;
 
 /**
- * The name returned by z is fixed as "AwaitContinuation".
+ * The name returned by nameString is fixed as "AwaitContinuation".
  */
-public final class AwaitContinuation extends yd0 {
-    public final ba2 i;
+public final class AwaitContinuation extends kotlinx.coroutines.CancellableContinuationImpl {
+    public final kotlinx.coroutines.JobSupport i;
 
-    public AwaitContinuation(mr0 continuation, ba2 job) {
-        super(1, continuation);
+    public AwaitContinuation(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.JobSupport job) {
+        super(continuation, 1);
         i = job;
     }
 
     @Override
-    public final Throwable p(ba2 parentJob) {
-        Object state = i.M();
+    public final Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parentJob) {
+        Object state = i.getState$kotlinx_coroutines_core();
         if (state instanceof aa2) {
             Throwable cause = ((aa2) state).c();
             if (cause != null)
                 return cause;
         }
-        if (state instanceof el0)
-            return ((el0) state).a;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally)
+            return ((kotlinx.coroutines.CompletedExceptionally) state).cause;
 
-        return parentJob.n();
+        return parentJob.getCancellationException();
     }
 
     @Override
-    public final String z() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 }
