@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Each startReplaceGroup below must be paired with exactly one endGroup on every path. Branches
