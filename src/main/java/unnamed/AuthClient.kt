@@ -134,4 +134,12 @@ open class AuthClient(
             })
         }
     }
+
+    suspend fun <T> requestJson(
+        method: String,
+        path: String,
+        body: String?,
+        bearer: String?,
+        parse: (CloudResponse) -> AccountResult<T>,
+    ): AccountResult<T> = post(method, path, body, bearer, parse)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class BillingUnbindCoroutine(
     private val variant: Byte,
-    private val service: WorkDatabaseHelper
+    private val service: AccountClient
 ) {
     suspend operator fun invoke(label: String) = service.createPayClient().run {
         requestJson(

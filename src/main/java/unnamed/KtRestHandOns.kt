@@ -34,3 +34,6 @@ object RandomBytes {
     @JvmStatic
     fun toHex(bytes: ByteArray): String = bytes.toHexString()
 }
+
+/** A Kotlin string template "$base$path" under the code's name. */
+internal fun joinUrl(base: String, path: String): String = base + path
