@@ -5,7 +5,7 @@ public final class PredefinedStringMatcher extends PatternMatcher {
     public final byte kind;
     public final Object payload;
 
-    public PredefinedStringMatcher(StyleProvider styleProvider, String str) {
+    public PredefinedStringMatcher(ValueResolver styleProvider, String str) {
         super(null, str);
         this.kind = (byte) 1;
         this.payload = styleProvider;
@@ -43,7 +43,7 @@ public final class PredefinedStringMatcher extends PatternMatcher {
                     }
                     // Length is passed along with the number, so "042" (length 3) and "42" (length
                     // 2) stay distinct.
-                    Object resolved = valueResolver.resolve(target, new ValueKey(number, length));
+                    Object resolved = valueResolver.resolve(target, new kotlinx.datetime.internal.DecimalFraction(number, length));
                     if (resolved != null) {
                         return new Matched(resolved);
                     }

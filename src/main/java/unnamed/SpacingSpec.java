@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SpacingSpec extends BaseSpec {
-    public final SpacingMode mode;
+import kotlinx.datetime.format.Padding;
 
-    public SpacingSpec(SpacingMode spacingMode) {
+public final class SpacingSpec extends BaseSpec {
+    public final Padding mode;
+
+    public SpacingSpec(Padding spacingMode) {
         // ZERO passes 2 and any other mode passes 1. Only SPACE passes 2 as the last argument;
         // other modes pass null.
-        super(SpecType.DEFAULT, spacingMode == SpacingMode.ZERO ? 2 : 1, spacingMode == SpacingMode.SPACE ? 2 : null);
+        super(SpecType.DEFAULT, spacingMode == Padding.ZERO ? 2 : 1, spacingMode == Padding.SPACE ? 2 : null);
         this.mode = spacingMode;
     }
 
