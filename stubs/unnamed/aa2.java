@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-coroutines internal JobSupport.Finishing (package-private in the jar): a completing job's node list.
+package unnamed;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public final class aa2 {
+    public final Nodes a;
+
+    public aa2(Nodes a) {
+        this.a = a;
+    }
+
+    /** kotlinx's NodeList; e is addLast, refused once a bl2 closes the list to the node's permission. */
+    public static final class Nodes extends LockFreeLinkedListHead {
+        public boolean e(LockFreeLinkedListNode node, int permissionsBitmask) {
+            LockFreeLinkedListNode last = getPrevNode();
+            if (last instanceof bl2 && (((bl2) last).forbiddenElementsBitmask & permissionsBitmask) != 0) {
+                return false;
+            }
+            return addLast(node, permissionsBitmask);
+        }
+    }
+}
