@@ -70,9 +70,3 @@ suspend fun animateToTarget(
     val remaining = amount - consumed.value
     return AnimationStates.copy(state, 0.0f, limited, 29).let { AnimationOutcome(remaining, it) }
 }
-
-fun getMonotonicClock(context: CoroutineContext): FrameClock {
-    val clock = context[CommonUtils.frameClockKey] as FrameClock?
-    if (clock != null) return clock
-    error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
-}
