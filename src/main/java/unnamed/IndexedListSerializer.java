@@ -2,26 +2,31 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public abstract class IndexedListSerializer extends SerializerBase {
+public abstract class IndexedListSerializer extends kotlinx.serialization.internal.CollectionSerializer {
 
     public final Serializer elementSerializer;
 
     public IndexedListSerializer(Serializer element) {
+        super(element);
         this.elementSerializer = element;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // size is read once. The iterator must yield at least size elements, because the loop
         // calls next() exactly size times.
-        int size = size(value);
-        TypeDescriptor descriptor = getDescriptor();
-        StructureEncoder composite = encoder.beginCollection(descriptor, size);
-        Iterator iterator = iterator(value);
+        int size = collectionSize(value);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginCollection(descriptor, size);
+        Iterator iterator = collectionIterator(value);
         for (int i = 0; i < size; i++) {
 
-            composite.encodeElement(
+            composite.encodeSerializableElement(
                     getDescriptor(),
                     i,
                     (Serializer) this.elementSerializer,
@@ -32,12 +37,12 @@ public abstract class IndexedListSerializer extends SerializerBase {
     }
 
     @Override
-    public void readElement(
-            ValueAccessor decoder, int index, Object builder) {
+    protected void readElement(
+            CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         insertElement(
                 index,
                 builder,
-                decoder.readTyped(
+                decoder.decodeSerializableElement(
                         getDescriptor(),
                         index,
                         (Serializer) this.elementSerializer,
