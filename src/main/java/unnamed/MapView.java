@@ -2,17 +2,24 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
 /**
- * Представление записей (kind == 0) или ключей (иначе) {@link LinkedMap} в виде множества.
+ * Представление записей (kind == 0) или ключей (иначе) {@link PersistentHashMap} в виде множества.
  */
-public final class MapView extends MutableSetBase implements MutableSetMarker {
+public final class MapView extends kotlin.collections.AbstractSet implements ImmutableSet {
 
-    public final LinkedMap map;
+    public final PersistentHashMap map;
 
     public final byte kind;
 
-    public MapView(final LinkedMap map, final byte kind) {
+    public MapView(final PersistentHashMap map, final byte kind) {
         this.kind = kind;
         this.map = map;
     }
@@ -21,8 +28,8 @@ public final class MapView extends MutableSetBase implements MutableSetMarker {
     public final int getSize() {
         return switch (kind) {
             // Both views report map.size, since a map has one entry per key.
-            case 0 -> map.size;
-            default -> map.size;
+            case 0 -> map.size();
+            default -> map.size();
         };
     }
 
@@ -53,22 +60,22 @@ public final class MapView extends MutableSetBase implements MutableSetMarker {
     public final Iterator iterator() {
         return switch (kind) {
             case 0 -> {
-                final Table table = map.table;
-                // The two branches differ only in the byte given to each ArrayViewIterator: 0 for
-                // entries, 1 for keys.
-                NodeCursor[] cursors = new NodeCursor[8];
+                final TrieNode table = map.getNode$runtime();
+                // The two branches differ only in the path's node iterators: entries for kind 0,
+                // keys otherwise.
+                TrieNodeBaseIterator[] cursors = new TrieNodeBaseIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    cursors[index] = new ArrayViewIterator((byte) 0);
+                    cursors[index] = new TrieNodeEntriesIterator();
                 }
-                yield new MapIterator(table, cursors);
+                yield new PersistentHashMapBaseIterator(table, cursors) {};
             }
             default -> {
-                final Table table = map.table;
-                NodeCursor[] cursors = new NodeCursor[8];
+                final TrieNode table = map.getNode$runtime();
+                TrieNodeBaseIterator[] cursors = new TrieNodeBaseIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    cursors[index] = new ArrayViewIterator((byte) 1);
+                    cursors[index] = new TrieNodeKeysIterator();
                 }
-                yield new MapIterator(table, cursors);
+                yield new PersistentHashMapBaseIterator(table, cursors) {};
             }
         };
     }
