@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.datetime.format.AmPmMarker;
+import kotlinx.datetime.format.IncompleteLocalDate;
+import kotlinx.datetime.format.IncompleteLocalTime;
+import kotlinx.datetime.internal.DecimalFraction;
+
 /**
  * Getters and setters reach fields of the left and right holders. Pairs do not match by name:
- * setAlpha writes left.fifth, which getZeta reads; setEta/getGamma share left.first,
- * setBeta/getIota left.second, setDelta/getTheta left.third, setKappa/getEpsilon left.fourth.
+ * setAlpha writes left's dayOfYear, which getZeta reads; setEta/getGamma share its year,
+ * setBeta/getIota monthNumber, setDelta/getTheta dayOfMonth, setKappa/getEpsilon isoDayOfWeek.
  */
 public final class CompositeAccessor implements NumericSlots, SlotAccessor, ValueSupplier {
-    public final LeftSlots left;
-    public final RightSlots right;
+    public final IncompleteLocalDate left;
+    public final IncompleteLocalTime right;
 
-    public CompositeAccessor(LeftSlots left, RightSlots right) {
+    public CompositeAccessor(IncompleteLocalDate left, IncompleteLocalTime right) {
         this.left = left;
         this.right = right;
     }
@@ -17,12 +22,12 @@ public final class CompositeAccessor implements NumericSlots, SlotAccessor, Valu
     @Override
     public final void setRightZeta(Integer value) {
         // Every right-prefixed member reads or writes only the right holder.
-        right.fifth = value;
+        right.setSecond(value);
     }
 
     @Override
     public final void setAlpha(Integer value) {
-        left.fifth = value;
+        left.setDayOfYear(value);
     }
 
     @Override
@@ -34,101 +39,101 @@ public final class CompositeAccessor implements NumericSlots, SlotAccessor, Valu
 
     @Override
     public final Integer getRightEpsilon() {
-        return right.fourth;
+        return right.getMinute();
     }
 
     @Override
     public final Integer getRightGamma() {
-        return right.first;
+        return right.getHour();
     }
 
     @Override
-    public final void applyRight(SlotVisitor visitor) {
-        right.apply(visitor);
+    public final void applyRight(DecimalFraction visitor) {
+        right.setFractionOfSecond(visitor);
     }
 
     @Override
-    public final SlotMode getRightTheta() {
-        return right.mode;
+    public final AmPmMarker getRightTheta() {
+        return right.getAmPm();
     }
 
     @Override
     public final void setRightBeta(Integer value) {
-        right.second = value;
+        right.setHourOfAmPm(value);
     }
 
     @Override
     public final void setBeta(Integer value) {
-        left.second = value;
+        left.setMonthNumber(value);
     }
 
     @Override
     public final void setRightEpsilon(Integer value) {
-        right.fourth = value;
+        right.setMinute(value);
     }
 
     @Override
     public final Integer getGamma() {
-        return left.first;
+        return left.getYear();
     }
 
     @Override
     public final void setDelta(Integer value) {
-        left.third = value;
+        left.setDayOfMonth(value);
     }
 
     @Override
-    public final SlotVisitor getRightVisitor() {
-        return right.getVisitor();
+    public final DecimalFraction getRightVisitor() {
+        return right.getFractionOfSecond();
     }
 
     @Override
     public final Integer getRightBeta() {
-        return right.second;
+        return right.getHourOfAmPm();
     }
 
     @Override
     public final Integer getEpsilon() {
-        return left.fourth;
+        return left.getIsoDayOfWeek();
     }
 
     @Override
-    public final void setRightTheta(SlotMode slotMode) {
-        right.mode = slotMode;
+    public final void setRightTheta(AmPmMarker slotMode) {
+        right.setAmPm(slotMode);
     }
 
     @Override
     public final Integer getZeta() {
-        return left.fifth;
+        return left.getDayOfYear();
     }
 
     @Override
     public final void setEta(Integer value) {
-        left.first = value;
+        left.setYear(value);
     }
 
     @Override
     public final Integer getTheta() {
-        return left.third;
+        return left.getDayOfMonth();
     }
 
     @Override
     public final Integer getIota() {
-        return left.second;
+        return left.getMonthNumber();
     }
 
     @Override
     public final void setRightGamma(Integer value) {
-        right.first = value;
+        right.setHour(value);
     }
 
     @Override
     public final void setKappa(Integer value) {
-        left.fourth = value;
+        left.setIsoDayOfWeek(value);
     }
 
     @Override
     public final Integer getRightZeta() {
-        return right.fifth;
+        return right.getSecond();
     }
 }
