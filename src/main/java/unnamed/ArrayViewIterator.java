@@ -5,8 +5,8 @@ public final class ArrayViewIterator extends ArrayIteratorBase {
     public final byte mode;
 
     public ArrayViewIterator(byte mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards a() and b() to the wrapped gn1. Equality and the hash depend only on that wrapped
  * value.
  */
-public final class BasicFormatStructure implements a43 {
+public final class BasicFormatStructure implements FormatPart {
     public final gn1 a;
 
     public BasicFormatStructure(gn1 structure) {
@@ -12,12 +12,12 @@ public final class BasicFormatStructure implements a43 {
     }
 
     @Override
-    public final qo0 a() {
+    public final ParseResult parse() {
         return this.a.a();
     }
 
     @Override
-    public final kf3 b() {
+    public final FormatResult createEmptyFormat() {
         return this.a.b();
     }
 

@@ -11,7 +11,7 @@ public final class DelegatingListener implements WaiterEvent {
     }
 
     @Override // unnamed.WaiterEvent
-    public final void onEvent(EventKey k, int i) {
-        this.delegate.set(k, i);
+    public final void invokeOnCancellation(kotlinx.coroutines.internal.Segment<?> k, int i) {
+        this.delegate.invokeOnCancellation(k, i);
     }
 }

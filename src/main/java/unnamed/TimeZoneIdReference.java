@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeZoneIdReference extends PropertyRef {
+public final class TimeZoneIdReference extends MutablePropertyRef {
     /**
      * Reference to TimeZoneSettings.timeZoneId. The signature string names the property's JVM
      * getter.
