@@ -1,8 +1,8 @@
-// Stand-in for kotlinx-datetime's internal FieldFormatDirective (the format directive of one field): a() is its parser(), b() its formatter().
+// Stand-in for kotlinx-datetime's internal FieldFormatDirective (the format directive of one field): a() is its formatter(), b() its parser().
 package unnamed;
 
 public interface gn1 {
-    ParseResult a();
+    FormatResult a();
 
-    FormatResult b();
+    ParseResult b();
 }

@@ -12,12 +12,12 @@ public final class BasicFormatStructure implements FormatPart {
     }
 
     @Override
-    public final ParseResult parse() {
+    public final FormatResult createEmptyFormat() {
         return this.a.a();
     }
 
     @Override
-    public final FormatResult createEmptyFormat() {
+    public final ParseResult parse() {
         return this.a.b();
     }
 
