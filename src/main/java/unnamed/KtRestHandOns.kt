@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableFloatState
 import java.security.SecureRandom
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -37,3 +38,10 @@ object RandomBytes {
 
 /** A Kotlin string template "$base$path" under the code's name. */
 internal fun joinUrl(base: String, path: String): String = base + path
+
+/** A float state's value under the code's progress getter and setter (ProgressAnimator's indicator). */
+internal fun MutableFloatState.getProgress(): Float = floatValue
+
+internal fun MutableFloatState.setProgress(value: Float) {
+    floatValue = value
+}

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
 
 class ProgressAnimator(
     private val enabled: Boolean,
     private val completed: Boolean,
-    private val indicator: CornerSize,
+    private val indicator: MutableFloatState,
 ) {
     // Advances the indicator by 0.05 every 50 ms while enabled and not completed.
     suspend fun run() {
