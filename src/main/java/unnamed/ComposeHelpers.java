@@ -64,4 +64,9 @@ public final class ComposeHelpers {
     public static FeatureCheck currentFeatureCheck(UiComposer composer) {
         return new FeatureCheck((ProState) composer.consume(FeatureCheck.LOCAL));
     }
+
+    /** Instant.fromEpochMilliseconds(millis).toLocalDateTime(zone).date.toEpochDays(). */
+    public static long epochDayOf(a72 companion, long epochMillis, ZoneKey zone) {
+        return LayoutSupport.toDateTime(InstantFactory.fromEpochMillis(epochMillis), zone).date().toEpochDay();
+    }
 }

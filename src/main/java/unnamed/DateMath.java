@@ -28,4 +28,19 @@ public final class DateMath {
     public static DateValue offsetBy(DateValue date, DatePeriod period) {
         return plus(date, period);
     }
+
+    /** Instant.toLocalDateTime(zone). */
+    public static DateTimeValue toDateTime(InstantValue instant, ZoneKey zone) {
+        return LayoutSupport.toDateTime(instant, zone);
+    }
+
+    /** LocalDate.atStartOfDayIn(zone). */
+    public static InstantValue startOfDay(DateValue date, ZoneKey zone) {
+        return new InstantValue(date.value.atStartOfDay(zone.zone).toInstant());
+    }
+
+    /** LocalDateTime.toInstant(zone). */
+    public static InstantValue toMoment(DateTimeValue dateTime, ZoneKey zone) {
+        return LayoutSupport.toInstant(dateTime, zone);
+    }
 }

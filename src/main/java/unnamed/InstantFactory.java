@@ -24,4 +24,8 @@ public class InstantFactory {
     public static InstantValue a(long epochMillis) {
         return fromEpochMillis(epochMillis);
     }
+
+    public static InstantValue ofEpochMillis(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
 }

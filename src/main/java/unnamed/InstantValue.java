@@ -98,4 +98,8 @@ public class InstantValue implements Comparable {
    public final long epochMillis() {
       return getEpochMillis();
    }
+
+   public static InstantValue fromEpochMillis(long epochMillis) {
+      return InstantFactory.fromEpochMillis(epochMillis);
+   }
 }

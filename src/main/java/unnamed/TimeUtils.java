@@ -17,4 +17,13 @@ public final class TimeUtils {
     public static long nextWeekdayMillis(int weeks, long millis) {
         return PlatformHelper.nextWeekdayMillis(weeks, millis);
     }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** The first millisecond of the local day that contains millis. */
+    public static long startOfDay(long millis) {
+        return localDayStartMillis(millis);
+    }
 }

@@ -19,4 +19,9 @@ public class Zone extends ClockCompanion {
         long cents = Math.abs(minor % 100);
         return minor / 100 + (cents == 0 ? "" : (cents < 10 ? ".0" : ".") + cents);
     }
+
+    /** The date of an instant in the system zone (Instant.toLocalDateTime(currentSystemDefault()).date). */
+    public static DateValue dateAt(InstantValue instant) {
+        return LayoutSupport.toDateTime(instant, systemDefault()).date();
+    }
 }

@@ -15,4 +15,8 @@ public class r72 implements Iterable<Integer> {
     public s72 iterator() {
         return new s72(a, b, c);
     }
+
+    public final int getStep() {
+        return c;
+    }
 }

@@ -1,0 +1,62 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+
+// Kotlin and kotlinx names as some .kt files write them, handed on to the library or the code's stand-ins
+// (InstantValue is kotlinx-datetime's Instant, TimeValue LocalTime, DateTimeValue LocalDateTime, Zone and
+// ZoneCompanion TimeZone's companion, r72 IntProgression).
+
+typealias Moment = InstantValue
+typealias Moments = InstantFactory
+typealias InstantRef = InstantValue
+typealias Zones = ZoneCompanion
+typealias SystemZone = Zone
+typealias ClockTime = TimeValue
+typealias DateTime = DateTimeValue
+typealias ReverseIntRange = r72
+
+/** Clock.System.now(). */
+fun currentInstant(): Instant = StringUtils.currentInstant()
+
+/** LocalDate.startOfDayIn(zone). */
+fun DateValue.startOfDayIn(zone: ZoneKey): InstantValue = DateMath.startOfDay(this, zone)
+
+object MiscUtils {
+    fun systemNow(): Instant = StringUtils.currentInstant()
+
+    /** LocalDate.plus(DatePeriod) with DateOffset's compiled (months, days, mask, marker) arguments. */
+    fun shiftDate(months: Int, days: Int, mask: Int, marker: Int, date: DateValue): DateValue =
+        DateMath.plus(date, DateOffset(months, days, mask, marker))
+}
+
+object DateShift {
+    /** LocalDate.plus(DatePeriod(months, days)), the same compiled arguments as MiscUtils.shiftDate. */
+    fun shift(months: Int, days: Int, mask: Int, marker: Int, date: LocalDate): LocalDate =
+        date.plus(DatePeriod(months = months, days = days))
+}
+
+object DayMath {
+    fun nowMillis(): Long = StringUtils.currentInstant().toEpochMilli()
+
+    /** The epoch day of an instant in the system zone. */
+    fun dayOf(epochMillis: Long): Long = ComposeHelpers.epochDayOf(InstantValue.Companion, epochMillis, Zone.current())
+}
+
+object FlowOps {
+    suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+}
+
+/** Kotlin's sequence { } (the compiled Sequence object, kind 2): each iteration runs the block anew. */
+class LazySequence<T>(private val block: suspend SequenceScope<T>.() -> Unit, private val kind: Byte) : kotlin.sequences.Sequence<T> {
+    override fun iterator(): Iterator<T> = iterator(block)
+}
+
+/** Kotlin's compareBy(selector): orders by the selected values, nulls first. */
+class ComparatorAdapter(private val selector: (Any?) -> Comparable<*>?, private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = compareValuesBy(a, b, selector)
+}
