@@ -11,14 +11,23 @@ public final class aa2 {
         this.a = a;
     }
 
-    /** kotlinx's NodeList; e is addLast, refused once a bl2 closes the list to the node's permission. */
+    /** kotlinx's NodeList; e is addLast: refused once a bl2 at the end closes the list to the node's permission. */
     public static final class Nodes extends LockFreeLinkedListHead {
         public boolean e(LockFreeLinkedListNode node, int permissionsBitmask) {
-            LockFreeLinkedListNode last = getPrevNode();
-            if (last instanceof bl2 && (((bl2) last).forbiddenElementsBitmask & permissionsBitmask) != 0) {
-                return false;
+            while (true) {
+                LockFreeLinkedListNode next = this;
+                LockFreeLinkedListNode prev = getPrevNode();
+                while (prev instanceof bl2) {
+                    if ((((bl2) prev).forbiddenElementsBitmask & permissionsBitmask) != 0) {
+                        return false;
+                    }
+                    next = prev;
+                    prev = prev.getPrevNode();
+                }
+                if (prev.addNext(node, next)) {
+                    return true;
+                }
             }
-            return addLast(node, permissionsBitmask);
         }
     }
 }
