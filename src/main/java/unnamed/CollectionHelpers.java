@@ -228,4 +228,16 @@ public class CollectionHelpers {
     public static ArrayListBuilder buildList(ArrayListBuilder builder) {
         return builder.build();
     }
+
+    public static List takeLast(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static ArrayList plusElement(Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    public static ArrayList plusAll(Collection items, Iterable more) {
+        return plus(items, more);
+    }
 }

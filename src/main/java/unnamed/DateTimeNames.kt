@@ -19,9 +19,18 @@ typealias SystemZone = Zone
 typealias ClockTime = TimeValue
 typealias DateTime = DateTimeValue
 typealias ReverseIntRange = r72
+typealias TimestampFactory = InstantFactory
+typealias TimeZoneRef = ZoneCompanion
+typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias ProducerScopeRef = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias JobRef = kotlinx.coroutines.Job
 
 /** Clock.System.now(). */
 fun currentInstant(): Instant = StringUtils.currentInstant()
+
+/** Clock.System.now(). */
+fun systemNow(): Instant = StringUtils.currentInstant()
 
 /** LocalDate.startOfDayIn(zone). */
 fun DateValue.startOfDayIn(zone: ZoneKey): InstantValue = DateMath.startOfDay(this, zone)
@@ -60,3 +69,37 @@ class LazySequence<T>(private val block: suspend SequenceScope<T>.() -> Unit, pr
 class ComparatorAdapter(private val selector: (Any?) -> Comparable<*>?, private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = compareValuesBy(a, b, selector)
 }
+
+object TimeHelpers {
+    fun systemNow(): Instant = StringUtils.currentInstant()
+
+    /** instant.toLocalDateTime(TimeZone.currentSystemDefault()).date, the zone's companion passed as compiled. */
+    fun dateIn(zones: ZoneCompanion, instant: InstantValue): DateValue = Zone.dateAt(instant)
+}
+
+object DateHelpers {
+    /** Clock.System.todayIn(TimeZone.currentSystemDefault()). */
+    fun today(): DateValue = Zone.dateAt(InstantValue(StringUtils.currentInstant()))
+}
+
+object EmptyListRef {
+    @JvmField
+    val instance: List<Any?> = emptyList()
+}
+
+/** kotlinx's SendingCollector (kind 0): each collected value is sent into the producer's channel. */
+class ChannelCollector(private val producer: ProducerScopeRef, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = producer.send(value)
+}
+
+// Triple's destructuring over the code's ValueTriple.
+operator fun <A> ValueTriple<A, *, *>.component1(): A = first
+operator fun <B> ValueTriple<*, B, *>.component2(): B = second
+operator fun <C> ValueTriple<*, *, C>.component3(): C = third
+
+// Job.join() and Flow.collect(collector) called in their compiled form, with the caller's continuation.
+fun kotlinx.coroutines.Job.join(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.join(this, continuation)
+fun kotlinx.coroutines.flow.Flow<*>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<*>,
+    continuation: kotlin.coroutines.Continuation<*>
+): Any? = SuspendCalls.collect(this, collector, continuation)

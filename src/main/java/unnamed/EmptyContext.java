@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public final class EmptyContext implements rk1, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final EmptyContext instance = INSTANCE;
 
     @Override
     public final ks0 G(ks0 context) {

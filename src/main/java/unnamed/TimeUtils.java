@@ -26,4 +26,8 @@ public final class TimeUtils {
     public static long startOfDay(long millis) {
         return localDayStartMillis(millis);
     }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -17,4 +17,8 @@ public final class Timestamp {
     public long toMillis() {
         return instant.toEpochMilli();
     }
+
+    public long getEpochMillis() {
+        return toEpochMillis();
+    }
 }
