@@ -1,28 +1,9 @@
-// Stand-in for kotlin stdlib internal AbstractList.IteratorImpl: walks a ReadOnlyList by index.
+// Stand-in for kotlin stdlib internal AbstractList.IteratorImpl: walks a ReadOnlyList by index (EntryIterator's walk).
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public class ReadOnlyIterator implements Iterator {
-    public final ReadOnlyList list;
-    public int index;
-
+public class ReadOnlyIterator extends EntryIterator {
     public ReadOnlyIterator(ReadOnlyList list, byte kind) {
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(list, kind);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class AnimatorScaleProvider {
                 Dispatcher defaultDispatcher = he1.a;
                 // Seeds the state with the current setting, defaulting to 1.0 when it is unset, so
                 // readers get a value before the observer reports any change.
-                obj = Bundles.stateIn(suspendingCall2, new jr0(LazyFactory.plusElement(rootJob, hp2.a)), new StartPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                obj = Bundles.stateIn(suspendingCall2, new ContextScope(LazyFactory.plusElement(rootJob, hp2.a)), new StartPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, obj);
             }
             value = (ScaleState) obj;

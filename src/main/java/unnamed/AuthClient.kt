@@ -135,11 +135,6 @@ open class AuthClient(
         }
     }
 
-    suspend fun <T> requestJson(
-        method: String,
-        path: String,
-        body: String?,
-        bearer: String?,
-        parse: (CloudResponse) -> AccountResult<T>,
-    ): AccountResult<T> = post(method, path, body, bearer, parse)
+    suspend fun <T> requestJson(method: String, path: String, body: String?, bearer: String?, parse: (CloudResponse) -> AccountResult<T>) =
+        sendRequest(method, path, body, bearer, parse)
 }

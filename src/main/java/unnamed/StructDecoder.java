@@ -4,35 +4,21 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** kotlinx's CompositeDecoder under the member names SyncStockMoveDtoSerializer calls. */
-public final class StructDecoder {
-    public final CompositeDecoder real;
-
+/** kotlinx's CompositeDecoder (StructureDecoder) under the member names SyncStockMoveDtoSerializer calls. */
+public final class StructDecoder extends StructureDecoder {
     public StructDecoder(CompositeDecoder real) {
-        this.real = real;
-    }
-
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor);
-    }
-
-    public String decodeString(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
+        super(real);
     }
 
     public long decodeLong(SerialDescriptor descriptor, int index) {
-        return real.decodeLongElement(descriptor, index);
+        return readLong(descriptor, index);
     }
 
     public boolean decodeBoolean(SerialDescriptor descriptor, int index) {
-        return real.decodeBooleanElement(descriptor, index);
+        return readBoolean(descriptor, index);
     }
 
     public Object decodeNullable(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
+        return readGeneric(descriptor, index, serializer, previous);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** kotlinx's CompositeDecoder under the member names the code reads it by. */
-public final class StructureDecoder {
+public class StructureDecoder {
     public final CompositeDecoder real;
 
     public StructureDecoder(CompositeDecoder real) {

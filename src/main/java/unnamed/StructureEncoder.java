@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** kotlinx's CompositeEncoder under the code's name; encodeIntElement takes the index and value before the descriptor. */
-public final class StructureEncoder {
+public class StructureEncoder {
     public final CompositeEncoder real;
 
     public StructureEncoder(CompositeEncoder real) {

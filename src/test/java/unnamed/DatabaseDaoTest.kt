@@ -15,14 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseDaoTest {
-    private fun rows(db: p04, sql: String): List<List<String?>> =
-        xq2.J(null, { c: Any? ->
-            val st = (c as f44).Q(sql)
-            try {
-                buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
-            } finally { st.close() }
-        }, db, true, false) as List<List<String?>>
-
     // The app's own open path (AppUtilities.openAppDatabase -> AppDatabase_Impl) and its DAO (RecordDao).
     @Test
     fun aClientWrittenThroughRecordDaoListsBack() {

@@ -27,15 +27,6 @@ class DatabaseJobsTest {
         override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = steps
     }.apply { init(RuntimeEnvironment.getApplication(), "delo-test.db") }
 
-    private fun rows(db: p04, sql: String, vararg args: String): List<List<String?>> =
-        xq2.J(null, { c: Any? ->
-            val st = (c as f44).Q(sql)
-            try {
-                args.forEachIndexed { i, a -> st.o(i + 1, a) }
-                buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
-            } finally { st.close() }
-        }, db, true, false) as List<List<String?>>
-
     @Test
     fun openingCreatesTheV17Schema() {
         val db = open()
@@ -120,3 +111,13 @@ class DatabaseJobsTest {
         app.openOrCreateDatabase("delo-test.db", 0, null).use { assertEquals(16, it.version) }
     }
 }
+
+/** The rows of a query, each column as text (null for NULL); args are bound in order. */
+internal fun rows(db: p04, sql: String, vararg args: String): List<List<String?>> =
+    xq2.J(null, { c: Any? ->
+        val st = (c as f44).Q(sql)
+        try {
+            args.forEachIndexed { i, a -> st.o(i + 1, a) }
+            buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
+        } finally { st.close() }
+    }, db, true, false) as List<List<String?>>

@@ -171,14 +171,6 @@ class NetJobsTest {
         assertTrue(client.activateLicense("MPRO-AAAA-BBBB") is ActivationInvalid)
     }
 
-    private fun openDb(name: String): p04 = object : RequestHolder() {
-        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
-        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
-        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
-        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
-        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-    }.apply { init(RuntimeEnvironment.getApplication(), name) }
-
     private fun clientNames(db: p04): List<String> =
         runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT name FROM clients"); buildList { while (st.L()) add(st.D(0)) }.also { st.close() } }
 
@@ -298,3 +290,12 @@ class NetJobsTest {
         tabletDb.close()
     }
 }
+
+/** A database of the app's schema in its own file (the open path of the sync tests). */
+internal fun openDb(name: String): p04 = object : RequestHolder() {
+    override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+    override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
+    override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+    override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+    override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+}.apply { init(RuntimeEnvironment.getApplication(), name) }

@@ -10,14 +10,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SdsSyncTest {
-    private fun openDb(name: String): p04 = object : RequestHolder() {
-        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
-        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
-        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
-        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
-        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-    }.apply { init(RuntimeEnvironment.getApplication(), name) }
-
     @Test
     fun writesThroughTheDecoratorLandInTheOutbox() {
         val db = openDb("sds.db")

@@ -9,14 +9,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncCallersTest {
-    private fun rows(db: p04, sql: String): List<List<String?>> =
-        xq2.J(null, { c: Any? ->
-            val st = (c as f44).Q(sql)
-            try {
-                buildList { while (st.L()) add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.D(it) }) }
-            } finally { st.close() }
-        }, db, true, false) as List<List<String?>>
-
     // UploadBatchSender stores each shared file as an ORDER attachment and appends the text to the order's note;
     // OrderSyncUpdater then writes the changed positions (createdAt) back.
     @Test
