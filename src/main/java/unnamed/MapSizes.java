@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's mapCapacity under the code's name. */
-public final class MapSizes {
-    private MapSizes() {
+public class MapSizes {
+    MapSizes() {
     }
 
     public static int mapCapacity(int expectedSize) {
