@@ -103,3 +103,8 @@ fun kotlinx.coroutines.flow.Flow<*>.collect(
     collector: kotlinx.coroutines.flow.FlowCollector<*>,
     continuation: kotlin.coroutines.Continuation<*>
 ): Any? = SuspendCalls.collect(this, collector, continuation)
+
+object SizeHelpers {
+    /** Kotlin's Iterable.collectionSizeOrDefault(default): a collection's size, else the default. */
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
