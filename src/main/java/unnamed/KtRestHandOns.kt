@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
-import java.security.SecureRandom
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -24,16 +23,11 @@ object CoroutineBuilders {
         kotlinx.coroutines.runBlocking(context, block)
 }
 
-/** Kotlin's secure random bytes and their lower-case hex text (kotlin.uuid's helpers). */
-@OptIn(ExperimentalStdlibApi::class)
+/** Kotlin's secure random bytes and their lower-case hex text (kotlin.uuid's helpers): CryptoUtils' own. */
 object RandomBytes {
-    private val random by lazy { SecureRandom() }
+    fun nextBytes(size: Int): ByteArray = CryptoUtils.randomBytes(size)
 
-    @JvmStatic
-    fun nextBytes(size: Int): ByteArray = ByteArray(size).also { random.nextBytes(it) }
-
-    @JvmStatic
-    fun toHex(bytes: ByteArray): String = bytes.toHexString()
+    fun toHex(bytes: ByteArray): String = CryptoUtils.encodeHex(bytes)
 }
 
 /** A Kotlin string template "$base$path" under the code's name. */
