@@ -7,5 +7,5 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.mapSerialDescriptor
 
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class MapEntryDescriptor(keyDescriptor: SerialDescriptor, valueDescriptor: SerialDescriptor) :
+open class MapEntryDescriptor(keyDescriptor: SerialDescriptor, valueDescriptor: SerialDescriptor) :
     SerialDescriptor by mapSerialDescriptor(keyDescriptor, valueDescriptor)

@@ -1,11 +1,6 @@
-// Stand-in for kotlinx-serialization internal LinkedHashMapClassDesc (obfuscated wk2): the served mapSerialDescriptor.
+// Stand-in for kotlinx-serialization internal LinkedHashMapClassDesc (obfuscated wk2): the served mapSerialDescriptor (MapEntryDescriptor's).
 package unnamed
 
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.mapSerialDescriptor
 
-@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class wk2(keyDescriptor: SerialDescriptor, valueDescriptor: SerialDescriptor) :
-    eb4, SerialDescriptor by mapSerialDescriptor(keyDescriptor, valueDescriptor)
+class wk2(keyDescriptor: SerialDescriptor, valueDescriptor: SerialDescriptor) : MapEntryDescriptor(keyDescriptor, valueDescriptor), eb4
