@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class PrimitiveTagReader extends TagReaderBase {
-    public final JsonElement2 primitiveType;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
-    public PrimitiveTagReader(ReaderContext context, JsonElement2 primitiveType, String label) {
+public final class PrimitiveTagReader extends TagReaderBase {
+    public final JsonElement primitiveType;
+
+    public PrimitiveTagReader(Json context, JsonElement primitiveType, String label) {
         super(context, label);
         this.primitiveType = primitiveType;
         this.tags.add("primitive");
     }
 
     @Override
-    public final JsonElement2 typeForTag(String tag) {
+    public final JsonElement typeForTag(String tag) {
         // Compared by reference: the interned literal matches, but an equal string built at
         // runtime fails.
         if (tag == "primitive") {
             return this.primitiveType;
         }
-        Companion.failIllegalArgumentMessage("This input can only handle primitives with 'primitive' tag");
+        ColorTransfer.failIllegalArgumentMessage("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 
     @Override
-    public final JsonElement2 currentElement() {
+    public final JsonElement currentElement() {
         return this.primitiveType;
     }
 
