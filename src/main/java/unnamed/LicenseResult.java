@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outcome of LicenseValidator.validate: a ValidResult or a FailedResult. */
-public abstract class LicenseResult {
+public abstract sealed class LicenseResult permits ValidResult, FailedResult {
 }

@@ -11,6 +11,10 @@ import android.content.Intent
 import android.os.Build
 import androidx.compose.foundation.BorderModifierNodeElement
 import java.util.concurrent.TimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import unnamed.PickupPolicy.Companion.previousDayIndex
 
         fun daysLeft(l: Long, l1: Long): Int {
@@ -27,7 +31,7 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
             licenseInfo: ClientDateInfo,
             userInfo: Map<String, Any?>,
             l: Long,
-        ): ProState {
+        ): Status2 {
             val activeLicenseInfo = KeyStarts.parse(userInfo)
             // The last valid day and days left are computed only when an end time exists. Now
             // comes from ReceiptUtils, not straight from l.
@@ -88,16 +92,16 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
                     if (saved != null && !saved.isBlank()) {
                         // An exception, a valid result or any failure other than EXPIRED or
                         // TAMPERED leaves st as set above.
-                        var res: ValidationResult? = null
+                        var res: LicenseResult? = null
                         try {
-                            val ver = LicenseValidator.acceptedVersions(userInfo)
+                            val ver = LicenseValidator.parseRevokedIds(userInfo)
                             res = LicenseValidator.validate(
                                 saved,
                                 s0,
                                 ver,
                                 activeLicenseInfo,
                                 true,
-                                ResultTransformer(12),
+                                keySignature,
                             )
                         } catch (e: Exception) {
                             // an unreadable saved key keeps the current state
@@ -110,8 +114,8 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
                                     val untilDay = p?.label
                                         ?.takeUnless { it.isBlank() }
                                     val fromDay = p?.endsOn
-                                        ?.startOfDayIn(Zone.systemDefault())
-                                        ?.toEpochMillis()
+                                        ?.atStartOfDayIn(TimeZone.currentSystemDefault())
+                                        ?.toEpochMilliseconds()
                                     st = ProState(
                                         kind = ProKind.ENDED,
                                         keyPayloadB64 = untilDay,
@@ -119,7 +123,7 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
                                     )
                                 }
 
-                                FailureReason.TAMPERED -> {
+                                FailureReason.FORGED -> {
                                     val fromDay2 = p?.label
                                         ?.takeUnless { it.isBlank() }
                                     st = ProState(
@@ -144,12 +148,12 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
         ): KeyApplyResult {
             // Nothing is stored here. The caller receives the pairs to persist in KeyAccepted.
             val now = ReceiptUtils.now(userInfo, l)
-            val today = Zone.dateAt(Moment.fromEpochMillis(now))
+            val today = Instant.fromEpochMilliseconds(now).toLocalDateTime(TimeZone.currentSystemDefault()).date
             val starts = KeyStarts.parse(userInfo)
-            val versions = LicenseValidator.acceptedVersions(userInfo)
+            val versions = LicenseValidator.parseRevokedIds(userInfo)
             val savedKey = (userInfo["pro_key"] as String?)?.takeUnless { it.isBlank() }
             val saved = if (savedKey != null) {
-                LicenseValidator.validate(savedKey, now, versions, starts, true, ResultTransformer(12))
+                LicenseValidator.validate(savedKey, now, versions, starts, true, keySignature)
             } else {
                 null
             }
@@ -159,7 +163,7 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
             if (active != null && active.relativeTerm != null && !starts.containsKey(active.keyId)) {
                 active = null
             }
-            return when (val candidate = LicenseValidator.validate(key, now, versions, starts, false, ResultTransformer(12))) {
+            return when (val candidate = LicenseValidator.validate(key, now, versions, starts, false, keySignature)) {
                 is FailedResult -> KeyRejected(candidate)
                 is ValidResult -> {
                     var info = candidate.info
@@ -197,7 +201,7 @@ import unnamed.PickupPolicy.Companion.previousDayIndex
                         }
                     }
                     if (compare == KeyCompare.SHORTER) {
-                        return KeyShorter(activeEnd?.startOfDayIn(Zone.systemDefault())?.toEpochMillis())
+                        return KeyShorter(activeEnd?.atStartOfDayIn(TimeZone.currentSystemDefault())?.toEpochMilliseconds())
                     }
                     // An already recorded start wins over the key's own start, and today is the
                     // last fallback.

@@ -33,7 +33,12 @@ object ActivationSkipped : ActivationResult()
 class ActivationInfo(val info: String) : ActivationResult()
 
 object ProKeyVerifier {
-    /** The offline key check is LicenseValidator's, which is not in the build yet; until then every key goes to the server, which decides. */
+    /** The offline key check (applyProKey over the stored licence settings). */
     fun check(profile: Map<String, String>, key: String, now: Long): KeyCheck =
-        throw UnsupportedOperationException("offline key check unavailable")
+        when (val result = applyProKey(profile, key, now)) {
+            is KeyAccepted -> KeyCheckAccepted(result.updates)
+            KeyAlreadyActive -> KeyCheckSkipped
+            is KeyShorter -> KeyCheckInfo(result.earliest?.let { PlatformHelper.formatDate(it) } ?: "")
+            is KeyRejected -> KeyCheckRejected(KeyRejection(KeyRejectReason.valueOf(result.failure.status.name)))
+        }
 }

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import kotlinx.datetime.DateTimeUnit
+import kotlin.math.roundToInt
+
+/** The kinds of Pro status (Status2.kind); their order is the status texts' order. */
+enum class StatusKind { OFF, ACCOUNT, TRIAL, TRIAL_ENDED, DEBUG, ENDED, KEY_UNTIL, PURCHASE, KEY_FOREVER }
+
+typealias ProKind = StatusKind
+
+/** Where a licence comes from. */
+enum class LicenseSource { PURCHASE, KEY, ACCOUNT, TRIAL, DEBUG, NONE }
+
+/** The licence a client holds: its source, its end time (null: none) and the key's payload. */
+class ClientDateInfo(val source: LicenseSource, val validUntil: Long?, val keyPayload: String?)
+
+/** A Pro status: what the kind shows, with its last valid day, days left, owner and the day it ended. */
+fun ProState(
+    kind: StatusKind,
+    validUntilDay: Long? = null,
+    daysLeft: Int? = null,
+    keyPayloadB64: String? = null,
+    expiredSinceDay: Long? = null,
+): Status2 = Status2(kind, validUntilDay, daysLeft, keyPayloadB64, expiredSinceDay, 32)
+
+/** The outcome of entering a licence key. */
+sealed class KeyApplyResult
+
+class KeyRejected(val failure: FailedResult) : KeyApplyResult()
+
+object KeyAlreadyActive : KeyApplyResult()
+
+/** A key that ends before the active one; earliest is the active key's end, as a start-of-day time. */
+class KeyShorter(val earliest: Long?) : KeyApplyResult()
+
+/** An accepted key, with the settings to store and whether its start was moved to the active key's end. */
+class KeyAccepted(val info: LicenseKey, val updates: List<Pair<String, String>>, val startKept: Boolean) : KeyApplyResult()
+
+enum class KeyCompare { OK, SAME, SHORTER }
+
+typealias FailureReason = KeyStatus
+
+val ValidResult.info: LicenseKey get() = key
+val FailedResult.info: LicenseKey? get() = key
+val FailedResult.reason: KeyStatus get() = status
+
+val LicenseKey.keyId: Long get() = id
+val LicenseKey.relativeTerm: Int? get() = termDays
+val LicenseKey.startsOn: LocalDate? get() = startDate
+val LicenseKey.label: String? get() = owner
+
+/** The key's last day: a term key's start plus its term, less a day; else its until date. */
+val LicenseKey.endsOn: LocalDate?
+    get() = if (termDays != null) startDate?.plus(termDays!! - 1, DateTimeUnit.DAY) else until
+
+fun LicenseKey.startingFrom(date: LocalDate): LicenseKey = withDate(date)
+
+/** The signature check of a licence key. */
+val keySignature = ActionFunction { data, signature -> SignatureVerifier.verifySignature(data as ByteArray, signature as ByteArray) }
+
+object TrialResolver {
+    /** The last day of a trial that has run out (start-of-day time), else null. */
+    fun trialEndedSince(settings: Map<String, Any?>, now: Long): Long? {
+        val start = TransactionUi.readTrialStart(settings) ?: return null
+        val end = TransactionUi.endOfMonth(start)
+        return if (end <= maxOf(now, start)) PickupPolicy.previousDayIndex(end) else null
+    }
+}
+
+object Numbers {
+    fun roundToInt(value: Double): Int = value.roundToInt()
+}
