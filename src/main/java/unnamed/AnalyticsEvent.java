@@ -2,7 +2,8 @@ package unnamed;
 
 /** The analytics events, each under its event name. */
 public enum AnalyticsEvent {
-    SECTION("section");
+    SECTION("section"),
+    PRO_KEY("pro_key");
 
     public final String key;
 

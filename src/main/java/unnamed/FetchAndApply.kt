@@ -7,8 +7,8 @@ import unnamed.CoroutineMarkers as CoroutineSingletons
 class FetchAndApply(
     private val repository: AccountClient,
     private val key: String,
-    private val loading: MutableState<Boolean>,
-    private val back: ActionCallback,
+    private val loading: MutableCell<Any?>,
+    private val back: ProAccount,
     private val title: String,
     private val series: String,
     private val format: String,
@@ -24,8 +24,8 @@ class FetchAndApply(
     private val pacing: String,
     private val heat: String,
     private val length: String,
-    private val fantasyHint: MutableState<Boolean>,
-    private val scifiHint: MutableState<Boolean>,
+    private val fantasyHint: MutableCell<Any?>,
+    private val scifiHint: MutableCell<Any?>,
     private val romanceHint: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda<Any?>(2, completion), ActionFunction {

@@ -4,6 +4,9 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.DateTimeUnit
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.datetime.toJavaLocalDate
 
 /** The kinds of Pro status (Status2.kind); their order is the status texts' order. */
 enum class StatusKind { OFF, ACCOUNT, TRIAL, TRIAL_ENDED, DEBUG, ENDED, KEY_UNTIL, PURCHASE, KEY_FOREVER }
@@ -71,4 +74,58 @@ object TrialResolver {
 
 object Numbers {
     fun roundToInt(value: Double): Int = value.roundToInt()
+}
+
+/** The outcome of a licence-key entry, as the key screen shows it. */
+class FailedResult2(val failure: FailedResult) : Event
+
+object SameKeyResult : Event
+
+class ShorterStub(val availableFrom: Long?) : Event
+
+class OkStub(val activation: KeyAccepted) : Event
+
+class ServerStub(val server: ServerStatus) : Event
+
+/** An activation the account server turned down, or could not be asked. */
+class KeyError(val reason: ErrorType) : Event
+
+typealias KeyActivated = KeyAccepted
+
+val KeyAccepted.details: LicenseKey get() = info
+val KeyAccepted.extended: Boolean get() = startKept
+
+val FailedResult.details: LicenseKey? get() = key
+val LicenseKey.expiresOn: DateValue? get() = endsOn?.let { DateValue(it.toJavaLocalDate()) }
+val LicenseKey.enterBy: DateValue? get() = enterDeadline?.let { DateValue(it.toJavaLocalDate()) }
+
+val ServerStatus.endsAt: Long? get() = until
+val ServerStatus.unlimited: Boolean get() = forever
+
+typealias EventKind = AnalyticsEvent
+
+object TextFormat {
+    fun format(template: String, vararg args: Any?): String = String.format(template, *args)
+}
+
+/** The data job that stores an accepted key's settings. */
+class KeyActivationTask(private val check: KeyAccepted, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(source: Any?, completion: Any?): Any? =
+        suspend { for ((key, value) in check.updates) (source as CacheSource).putSetting(key, value) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Activates a key on the account (locally first, then on its server) and hands the outcome to completion. */
+@Suppress("UNCHECKED_CAST")
+fun AccountClient.runLocked(key: String, completion: Continuation<Any?>): Any? =
+    suspend { keyEvent(activateLicense(key)) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Event>)
+
+fun keyEvent(result: ActivationResult): Event = when (result) {
+    is ActivationLocal -> OkStub(result.check.accepted!!)
+    is ActivationServer -> ServerStub(result.status)
+    is ActivationInvalid -> FailedResult2(FailedResult(KeyStatus.valueOf(result.rejection.reason.name)))
+    is ActivationFailed -> KeyError(result.type)
+    ActivationSkipped -> SameKeyResult
+    is ActivationInfo -> ShorterStub(null)
 }

@@ -257,5 +257,9 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmStatic
         fun buildTextStyle(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, composer: UiComposer): FieldColors =
             textFieldColors(c1, c2, c3, c4, c5, c6, c7, composer)
+
+        /** The local check of an entered licence key (applyProKey). */
+        @JvmStatic
+        fun checkKey(settings: Map<String, *>, key: String, now: Long): KeyApplyResult = applyProKey(settings, key, now)
     }
 }

@@ -363,4 +363,9 @@ public class PlatformHelper {
 
     /** kotlinx's Job.Key. */
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** The first moment of a date in this device's zone. */
+    public static long millisOf(DateValue date) {
+        return date.value.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 }

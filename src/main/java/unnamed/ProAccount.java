@@ -15,4 +15,9 @@ public class ProAccount extends AppContainer {
     public final void runTask(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         launch(job, onDone);
     }
+
+    /** The account's client, which activates keys on the account server; null: keys are checked here only. */
+    public final AccountClient getBilling() {
+        return accountClient;
+    }
 }

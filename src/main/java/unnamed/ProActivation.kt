@@ -9,7 +9,7 @@ class KeyRejection(val reason: KeyRejectReason)
 sealed class KeyCheck
 
 /** A valid key, with the profile fields to save. */
-class KeyCheckAccepted(val fields: List<Pair<String, String>>) : KeyCheck()
+class KeyCheckAccepted(val fields: List<Pair<String, String>>, val accepted: KeyAccepted? = null) : KeyCheck()
 
 object KeyCheckSkipped : KeyCheck()
 
@@ -36,7 +36,7 @@ object ProKeyVerifier {
     /** The offline key check (applyProKey over the stored licence settings). */
     fun check(profile: Map<String, String>, key: String, now: Long): KeyCheck =
         when (val result = applyProKey(profile, key, now)) {
-            is KeyAccepted -> KeyCheckAccepted(result.updates)
+            is KeyAccepted -> KeyCheckAccepted(result.updates, result)
             KeyAlreadyActive -> KeyCheckSkipped
             is KeyShorter -> KeyCheckInfo(result.earliest?.let { PlatformHelper.formatDate(it) } ?: "")
             is KeyRejected -> KeyCheckRejected(KeyRejection(KeyRejectReason.valueOf(result.failure.status.name)))

@@ -4,6 +4,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +17,27 @@ import standin.AndroidKeyStoreStandIn
 @Config(application = android.app.Application::class)
 class KotlinLicenseTest {
     @Test
-    fun aKeyEnteredSignedOutIsRefusedByTheLocalCheckAndNothingIsStored() = runBlocking<Unit> {
+    fun anEnteredLicenceKeyIsRefusedAndProStaysOff() = runBlocking<Unit> {
         AndroidKeyStoreStandIn.install()
         val dir: File = Files.createTempDirectory("licence").toFile()
         val profile = HashMap<String, String>()
-        val client = AccountClient(HttpClient(dir), SecureSecretStore(RuntimeEnvironment.getApplication()), { profile },
+        val account = Account2(null, null, EventChannel(), null, oc5(), this)
+        account.accountClient = AccountClient(HttpClient(dir), SecureSecretStore(RuntimeEnvironment.getApplication()), { profile },
             ProfileWriter { k, v -> profile[k] = v }, { System.currentTimeMillis() }, { "https://127.0.0.1:9/v1" }, null)
-        val result = client.activateLicense("MPRO-1-AAAA-BBBB")
-        assertEquals(KeyRejectReason.NOT_A_KEY, (result as ActivationInvalid).rejection.reason)
-        assertTrue(profile.isEmpty())
+        val message = StateCells.cell<Any?>(null)
+        val input = StateCells.cell<Any?>("MPRO-1-AAAA-BBBB")
+        val busy = StateCells.cell<Any?>(false)
+        val texts = Array(15) { "t$it" }
+        submitProKey(account, this, message, input, busy, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6],
+            texts[7], texts[8], texts[9], texts[10], texts[11], texts[12], texts[13], texts[14], "shorter %s",
+            "MPRO-1-AAAA-BBBB", profile)
+        kotlinx.coroutines.yield()
+        while (busy.value == true) kotlinx.coroutines.delay(10)
+        // the not-a-key text (dom_pro_key_not_key), which names the key's MPRO start; the typed key stays
+        assertTrue((message.value as String).contains("MPRO"))
+        assertEquals(false, busy.value)
+        assertEquals("MPRO-1-AAAA-BBBB", input.value)
+        assertFalse(profile.containsKey("pro_key"))
         dir.deleteRecursively()
     }
 }
