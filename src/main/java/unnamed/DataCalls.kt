@@ -1,0 +1,32 @@
+package unnamed
+
+/** The repository whose refresh RefreshCoroutine runs (CacheSource.refresh reloads its data). */
+typealias StepRunner = CacheSource
+
+/** Nothing tells what this read of an organisation's endpoint did. */
+suspend fun CacheSource.Companion.readEndpoint(api: CacheSource, organizationUid: String, orderId: String): Boolean =
+    throw UnsupportedOperationException("lost: CacheSource.readEndpoint")
+
+/** Nothing tells what this ranged read of a stored entry did. */
+suspend fun CloudStorage.fetchRange(startTime: Long, endTime: Long, key: String, tag: String): Any? =
+    throw UnsupportedOperationException("lost: CloudStorage.fetchRange")
+
+/** Nothing tells what these two queries read. */
+suspend fun CacheSource.queryByText(primary: String, secondary: String, start: Long, end: Long, text: String): Any? =
+    throw UnsupportedOperationException("lost: CacheSource.queryByText")
+
+suspend fun CacheSource.queryByFlag(primary: String, secondary: String, start: Long, end: Long, flag: Boolean, today: Long): Any? =
+    throw UnsupportedOperationException("lost: CacheSource.queryByFlag")
+
+/** How a chat message is sent: the phone alone, or the phone with the message by one of two calls. */
+enum class SendMessageKind { PLAIN, WITH_PHONE, ALTERNATE }
+
+/** Nothing tells what these chat sends did. */
+suspend fun CacheSource.sendPlain(chatId: String, phone: String): Boolean =
+    throw UnsupportedOperationException("lost: CacheSource.sendPlain")
+
+suspend fun CacheSource.sendWithPhone(chatId: String, phone: String, message: String): Boolean =
+    throw UnsupportedOperationException("lost: CacheSource.sendWithPhone")
+
+suspend fun CacheSource.sendAlternate(chatId: String, phone: String, message: String): Boolean =
+    throw UnsupportedOperationException("lost: CacheSource.sendAlternate")

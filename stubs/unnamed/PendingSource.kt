@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's platform text-input service (the session a focused text field starts on a view); the UI stand-in opens no input method.
+package unnamed
+
+import android.view.View
+
+/** What a text field asks the input method for. */
+interface SessionRequest
+
+interface PendingSource {
+    fun createSession(request: SessionRequest, view: View): Any?
+
+    /** Runs the session until it is cancelled. */
+    suspend fun runSession(session: Any?): Nothing
+}
