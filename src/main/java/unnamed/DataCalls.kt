@@ -30,3 +30,21 @@ suspend fun CacheSource.sendWithPhone(chatId: String, phone: String, message: St
 
 suspend fun CacheSource.sendAlternate(chatId: String, phone: String, message: String): Boolean =
     throw UnsupportedOperationException("lost: CacheSource.sendAlternate")
+
+/** The options a Pro registration passes on; nothing tells what they held. */
+class ProOptions
+
+/** A Pro registration the repository carried out. */
+class SaveDone
+
+/** Nothing tells what this Pro registration did. */
+suspend fun CacheSource.registerPro(name: String, person: String, details: String, options: ProOptions, enabled: Boolean): Any? =
+    throw UnsupportedOperationException("lost: CacheSource.registerPro")
+
+/** Where loadBatch writes a batch of ten lists; nothing tells what it held. */
+interface BatchStore
+
+/** Nothing tells what this batch load did. */
+suspend fun loadBatch(store: BatchStore, part1: List<*>, part2: List<*>, part3: List<*>, part4: List<*>, part5: List<*>,
+    part6: List<*>, part7: List<*>, part8: List<*>, part9: List<*>, part10: List<*>): Unit =
+    throw UnsupportedOperationException("lost: loadBatch")
