@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.toJavaLocalDate
 
-/** The kinds of Pro status (Status2.kind); their order is the status texts' order. */
-enum class StatusKind { OFF, ACCOUNT, TRIAL, TRIAL_ENDED, DEBUG, ENDED, KEY_UNTIL, PURCHASE, KEY_FOREVER }
+/** The kinds of Pro status (Status2.kind), in the order of their texts (AppHelpers.formatTrialStatus). */
+enum class StatusKind { OFF, ACCOUNT, ENDED, TRIAL_ENDED, DEBUG, KEY_UNTIL, PURCHASE, TRIAL, KEY_FOREVER }
 
 typealias ProKind = StatusKind
 

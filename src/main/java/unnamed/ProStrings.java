@@ -447,4 +447,20 @@ public abstract class ProStrings {
         strings.put("psync_use_sub", psyncUseSub.getValue());
         strings.put("psync_visit_word", psyncVisitWord.getValue());
     }
+
+    /** The Pro status texts by StatusKind (AppHelpers.formatTrialStatus): with a date, a count or plain. */
+    public static final LazyValue statusOrdinal0 = proStatusOff;
+    public static final LazyValue statusOrdinal1NoEnd = proStatusAccountForever;
+    public static final LazyValue statusOrdinal1Until = proStatusAccount;
+    public static final LazyValue statusOrdinal1Plain = proStatusAccount;
+    public static final LazyValue statusOrdinal2Count = proStatusEndedOn;
+    public static final LazyValue statusOrdinal2Plain = proStatusEnded;
+    public static final LazyValue statusOrdinal4 = proStatusDebug;
+    public static final LazyValue statusOrdinal5Until = proStatusUntil;
+    public static final LazyValue statusOrdinal5Plain = proStatusUntil;
+    public static final LazyValue statusOrdinal6Count = proStatusPaid;
+    public static final LazyValue statusOrdinal6Plain = proStatusPaidOpen;
+    public static final LazyValue statusOrdinal7Count = proStatusTrial;
+    public static final LazyValue statusOrdinal7Plain = proStatusTrial;
+    public static final LazyValue statusOrdinal8 = proStatusForever;
 }

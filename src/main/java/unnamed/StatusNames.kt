@@ -1,0 +1,26 @@
+package unnamed
+
+typealias TrialState = StatusKind
+
+/** The day a Pro status ended (start-of-day time), shown as its date. */
+val Status2.amount: Long? get() = endedOn
+
+/** The last day of a Pro status (start-of-day time); null: it has no end. */
+val Status2.endMillis: Long? get() = lastDay
+
+val Status2.noEnd: Boolean get() = lastDay == null
+
+/** The Pro status card's content: the status text of state. */
+class TrialStatusContent(
+    private val state: Status2,
+    private val theme: ThemeColors,
+    private val trialEnded: Boolean,
+    private val showDetails: Boolean,
+    private val expired: Boolean,
+    private val showStatus: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        LostScreens.show(composer as UiComposer, arrayOf<Any?>(formatTrialStatus(state, composer)))
+        return Unit
+    }
+}
