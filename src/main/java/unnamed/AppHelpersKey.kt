@@ -277,3 +277,137 @@ package unnamed
             3
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun ProKeyInputSection(initialKey: String?, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1777879970)
+        val flags = changed or (if (composer.changed(initialKey)) 4 else 2)
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val container = composer.consume(AppLocals.container) as ProAccount
+            val theme = composer.consume(ThemeLocals.colors) as ThemeColors
+            var storeValue = composer.rememberedValue()
+            val empty = ComposerKeys.EMPTY
+            if (storeValue === empty) {
+                storeValue = container.settingsStore.observeAll()
+                composer.updateRememberedValue(storeValue)
+            }
+            val settingsState = ComposeCall.collect(storeValue as DataFlow, null, composer, 48, 2)
+            val existingStatus = StateFlags.currentStatus(composer)
+            var gateValue = composer.rememberedValue()
+            if (gateValue === empty) {
+                gateValue = container.features.gate()
+                composer.updateRememberedValue(gateValue)
+            }
+            val gate = gateValue as FeatureGate
+            var keyValue = composer.rememberedValue()
+            if (keyValue === empty) {
+                // The input cell is seeded from initialKey ("" when null) only when first
+                // remembered. A later initialKey does not overwrite text already in the cell.
+                keyValue = StateCells.cell(initialKey ?: "")
+                composer.updateRememberedValue(keyValue)
+            }
+            val keyInput = keyValue as MutableCell<Any?>
+            var errorValue = composer.rememberedValue()
+            if (errorValue === empty) {
+                errorValue = StateCells.cell(null)
+                composer.updateRememberedValue(errorValue)
+            }
+            val errorMessage = errorValue as MutableCell<Any?>
+            var busyValue = composer.rememberedValue()
+            if (busyValue === empty) {
+                busyValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(busyValue)
+            }
+            val busyCell = busyValue as MutableCell<Any?>
+            var panelValue = composer.rememberedValue()
+            if (panelValue === empty) {
+                panelValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(panelValue)
+            }
+            val panelVisible = panelValue as MutableCell<Any?>
+            var handlerValue = composer.rememberedValue()
+            if (handlerValue === empty) {
+                handlerValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(handlerValue)
+            }
+            val suppressHandler = handlerValue as MutableCell<Any?>
+            var bannerValue = composer.rememberedValue()
+            if (bannerValue === empty) {
+                bannerValue = StateCells.cell(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(bannerValue)
+            }
+            val suppressBanner = bannerValue as MutableCell<Any?>
+            var scopeValue = composer.rememberedValue()
+            if (scopeValue === empty) {
+                scopeValue = Effects.rememberScope(composer)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope2
+
+            val extendedUntilTemplate = StringResources.resolve(OrderStrings.extendedUntilTemplate.value as TextResource, composer)
+            val reason13Text = StringResources.resolve(OrderStrings.reason13Text.value as TextResource, composer)
+            val activeUntilTemplate = StringResources.resolve(OrderStrings.activeUntilTemplate.value as TextResource, composer)
+            val shorterKeyText = StringResources.resolve(ProStrings.shorterKeyText.value as TextResource, composer)
+            val activatedText = StringResources.resolve(ProStrings.activatedText.value as TextResource, composer)
+            val sameKeyText = StringResources.resolve(ProStrings.sameKeyText.value as TextResource, composer)
+            val keyHintText = StringResources.resolve(OrderStrings.keyHintText.value as TextResource, composer)
+            val keyPasteLabel = StringResources.resolve(ProStrings.keyPasteLabel.value as TextResource, composer)
+            val keyActivateLabel = StringResources.resolve(ProStrings.keyActivateLabel.value as TextResource, composer)
+            val keyHelpText = StringResources.resolve(OrderStrings.keyHelpText.value as TextResource, composer)
+            val reason19Text = StringResources.resolve(AbStrings.reason19Text.value as TextResource, composer)
+            val generalError = StringResources.resolve(AbStrings.generalError(), composer)
+            val proErrorTitle = StringResources.resolve(AbStrings.proErrorTitle(), composer)
+            val dismissLabel = StringResources.resolve(AbStrings.dismissLabel(), composer)
+            val reason8Text = StringResources.resolve(AbStrings.reason8Text.value as TextResource, composer)
+            val reason10Text = StringResources.resolve(AbStrings.reason10Text.value as TextResource, composer)
+            val reason11Text = StringResources.resolve(AbStrings.reason11Text.value as TextResource, composer)
+            val reason12Text = StringResources.resolve(AbStrings.reason12Text.value as TextResource, composer)
+            val reason1Text = StringResources.resolve(AbStrings.reason1Text.value as TextResource, composer)
+            val otherReasonText = StringResources.resolve(AbStrings.otherReasonText.value as TextResource, composer)
+            // The load task is rebuilt when the initialKey slot reports changed ((flags and 0xe)
+            // == 4) or the container instance differs.
+            val loadChanged = ((flags and 0xe) == 4) or composer.changedInstance(container)
+            var loadTask = composer.rememberedValue()
+            if (loadChanged || loadTask === empty) {
+                loadTask = ProKeyLoadTask(container, null, initialKey)
+                composer.updateRememberedValue(loadTask)
+            }
+            // The launch key is the constant UnitValue.INSTANCE.
+            Effects.launchOneKey(composer, loadTask as (Any?, Any?) -> Any?, UnitValue.INSTANCE)
+            val screenTitle = StringResources.resolve(ProStrings.keyScreenTitle.value as TextResource, composer)
+            val backChanged = composer.changedInstance(container)
+            var backValue = composer.rememberedValue()
+            if (backChanged || backValue === empty) {
+                backValue = BackAction(container, 23)
+                composer.updateRememberedValue(backValue)
+            }
+            FormComponents.screen(
+                screenTitle,
+                backValue as () -> Unit,
+                null,
+                null,
+                null,
+                false,
+                false,
+                false,
+                ComposableBlocks.rememberBlock(
+                    -419769467,
+                    ProKeyScreenContent(
+                        existingStatus, initialKey, container, sameKeyText, shorterKeyText, activatedText,
+                        extendedUntilTemplate, activeUntilTemplate, reason13Text, reason19Text, generalError,
+                        proErrorTitle, reason8Text, reason10Text, reason11Text, reason12Text, reason1Text,
+                        otherReasonText, dismissLabel, coroutineScope, gate, theme, keyActivateLabel, keyPasteLabel,
+                        settingsState, suppressHandler, errorMessage, keyInput, suppressBanner, panelVisible,
+                        keyHintText, keyHelpText, busyCell
+                    ),
+                    composer
+                ),
+                composer,
+                100663296,
+                252
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.block = ProKeyInputRestart(initialKey, changed, 29)
+    }

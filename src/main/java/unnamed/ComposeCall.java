@@ -58,4 +58,9 @@ public final class ComposeCall implements ActionFunction {
             }
         }
     }
+
+    /** A flow's values as a state (collectAsState). */
+    public static AlphaState collect(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return UtilityFunctions.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         ComposeBlocks.disposableEffect(key, effect, composer);
     }
+
+    /** A LaunchedEffect with one key (the Pro key screen's name). */
+    public static void launchOneKey(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

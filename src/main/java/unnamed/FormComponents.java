@@ -2972,4 +2972,12 @@ public abstract class FormComponents {
     public static void TintedActionButton(String label, Object onClick, Modifier2 modifier, long color, boolean enabled, UiComposer composer, int changed, int defaults) {
         ProgressSlider(label, action(onClick), modifier, color, enabled, composer, 0, defaults & 0x10);
     }
+
+    /** A screen with a top bar (MoneyText.screen under the Pro screens' name). */
+    public static void screen(String title, Object onBack, Object onClose, Object actions, Object bottomBar,
+            boolean scrollable, boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        MoneyText.screen(title, onBack, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

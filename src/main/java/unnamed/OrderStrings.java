@@ -469,4 +469,12 @@ public abstract class OrderStrings {
 
     /** The order card's last payment line (ComposeBranchLambda kind 5); its text was lost (the record holds the key's name). */
     public static final LazyValue lastChange = new LazyValue(() -> ComposeStringResource.of("order_last_change", "strings.commonMain", 181326L, 49L, 267199L, 49L));
+
+    /** The Pro key screen's texts under the names it reads. */
+    public static final LazyValue extendedUntilTemplate = proKeyExtended;
+    public static final LazyValue activeUntilTemplate = proKeyOnUntil;
+    public static final LazyValue keyHintText = proKeyPlaceholder;
+    public static final LazyValue keyHelpText = proKeyHint;
+    /** The key screen's text for an account-server failure (ErrorType 13, SERVER). */
+    public static final r05 reason13Text = AbStrings.serverError;
 }

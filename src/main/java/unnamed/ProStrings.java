@@ -463,4 +463,12 @@ public abstract class ProStrings {
     public static final LazyValue statusOrdinal7Count = proStatusTrial;
     public static final LazyValue statusOrdinal7Plain = proStatusTrial;
     public static final LazyValue statusOrdinal8 = proStatusForever;
+
+    /** The Pro key screen's texts under the names it reads. */
+    public static final LazyValue shorterKeyText = proKeyShorterText;
+    public static final LazyValue sameKeyText = proKeySame;
+    public static final LazyValue keyScreenTitle = proKeyTitle;
+    public static final LazyValue activatedText = OrderStrings.proKeyOn;
+    public static final LazyValue keyPasteLabel = OrderStrings.proKeyPaste;
+    public static final LazyValue keyActivateLabel = OrderStrings.proKeyApply;
 }

@@ -8,4 +8,9 @@ public final class StateFlags {
     public static void applyProperty(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** The Pro status the key screen shows beside the field; nothing tells where it came from. */
+    public static Status2 currentStatus(UiComposer composer) {
+        return null;
+    }
 }
