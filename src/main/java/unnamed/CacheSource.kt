@@ -416,4 +416,39 @@ class CacheSource(@JvmField val database: AppDatabase) {
             }
         }
     }
+
+    /*
+     * Suspend functions that only their own saved states (the continuation classes named beside each) call back into;
+     * nothing else calls them and nothing tells what they did, so each throws.
+     */
+    fun process(since: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?, c: Any?): Any? = lost("process") // CacheSourceContinuation
+    suspend fun load(a: Any?): Any? = lost("load") // LoadContinuation, ResumeContinuation5, SuspendContinuationLoad, SuspendStep
+    suspend fun load(a: Any?, b: Any?): Any? = lost("load") // ChainContinuation, ResumeContinuation6
+    suspend fun load(a: Any?, flag: Boolean): Any? = lost("load") // SuspendContinuation4
+    suspend fun load(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, flag: Boolean): Any? = lost("load") // ContinuationState2
+    fun load(from: Long, to: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?): Any? = lost("load") // ContinuationState4
+    suspend fun fetch(): Any? = lost("fetch") // ResultContinuation4
+    suspend fun fetch(a: Any?, at: Long): Any? = lost("fetch") // SuspendContinuation3
+    suspend fun fetch(a: Any?, b: Any?, c: Any?): Any? = lost("fetch") // InvokeSuspendContinuation
+    fun fetch(from: Long, to: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?): Any? = lost("fetch") // SuspendContinuationFetch
+    suspend fun sync(): Any? = lost("sync") // SuspendContinuation7
+    fun sync(completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?, c: Any?): Any? = lost("sync") // SuspendContinuation2
+    suspend fun loadOrder(a: Any?): Any? = lost("loadOrder") // ContinuationState
+    suspend fun loadPage(a: Any?, at: Long): Any? = lost("loadPage") // DataContinuation
+    suspend fun loadRecords(a: Any?): Any? = lost("loadRecords") // DelegateContinuation
+    suspend fun loadEntries(a: Any?, b: Any?): Any? = lost("loadEntries") // IteratedContinuation
+    suspend fun walkList(at: Long): Any? = lost("walkList") // ListWalkContinuation
+    suspend fun fetchLogos(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lost("fetchLogos") // LogoFetchContinuation
+    suspend fun collectLogos(): Any? = lost("collectLogos") // LogoFlowContinuation
+    suspend fun resolveLogo(a: Any?): Any? = lost("resolveLogo") // LogoResultContinuation
+    suspend fun loadSince(a: Any?, b: Any?): Any? = lost("loadSince") // LongStateContinuation
+    suspend fun loadEntry(a: Any?): Any? = lost("loadEntry") // RepositoryContinuation
+    suspend fun resume(a: Any?): Any? = lost("resume") // ResultContinuation3
+    suspend fun loadItems(a: Any?): Any? = lost("loadItems") // ResultContinuation7
+    suspend fun loadSuspend(): Any? = lost("loadSuspend") // SetContinuation
+    suspend fun suspendCall(a: Any?, b: Any?): Any? = lost("suspendCall") // SuspendCallContinuation
+    suspend fun suspendCollect(a: Any?, b: Any?): Any? = lost("suspendCollect") // SuspendCollectContinuation
+    suspend fun loadWithIndex(a: Any?, index: Int): Any? = lost("loadWithIndex") // SuspendContinuationWithIndex
+
+    private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
 }

@@ -9,9 +9,9 @@ public final class ChunkedContinuation extends ContinuationImpl2 {
    public String name;
    public SnapshotHandle handle;
    public Object value;
-   public SnapshotReader reader;
-   public SnapshotWriter writer;
-   public SnapshotChunk chunk;
+   public SyncApi reader;
+   public SyncEngine writer;
+   public SyncSnapshot chunk;
    public int index;
    public int offset;
    public int count;
@@ -21,8 +21,8 @@ public final class ChunkedContinuation extends ContinuationImpl2 {
    public final SyncManager owner;
 
    public ChunkedContinuation(SyncManager owner, ContinuationImpl2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

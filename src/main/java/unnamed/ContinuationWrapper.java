@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends ContinuationImpl2 {
     public final StageInvoker owner;
 
     public ContinuationWrapper(StageInvoker owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation extends nr0 {
     public int state;
 
     public InvokeSuspendContinuation(CacheSource logoRepository, nr0 completion) {
-        owner = logoRepository;
         super(completion);
+        owner = logoRepository;
     }
 
     @Override

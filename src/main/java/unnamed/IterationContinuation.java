@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 public final class IterationContinuation extends ContinuationImpl2 {
-    public SyncAction scope;
-    public SyncSource source;
+    public kotlin.jvm.functions.Function1 scope;
+    public EventProvider source;
     public ActionFunction collector;
     public EventId entry;
     public Iterator iterator;
-    public SyncEntry item;
+    public Object item;
     public int index;
     public int count;
     public int step;

@@ -17,7 +17,7 @@ public final class ResultContinuation7 extends ContinuationImpl2 {
    public Object currentItem;
    public Object presetValue;
    public Object itemKey;
-   public DateFormatter formatter;
+   public Object formatter;
    public DbDump stateHolder;
    public Collection pendingItems;
    public int iterationIndex;

@@ -8,8 +8,8 @@ public final class SuspendContinuation18 extends ContinuationImpl2 {
     public SuspendFunction2 caller;
 
     public SuspendContinuation18(SuspendFunction2 delegate, mr0 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class SuspendContinuation7 extends nr0 {
     public int label;
     public final CacheSource owner;
     public Object result;
-    public SaveResult saveResult;
+    public Object saveResult;
     public SyncingDataSource syncSource;
     public SyncSession syncSession;
 

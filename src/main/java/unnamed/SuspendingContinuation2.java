@@ -3,17 +3,17 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SuspendingContinuation2 extends ContinuationImpl2 {
-   public OperationState state;
+   public BackupKind state;
    public String key;
-   public OperationInput input;
+   public OperationStats input;
    public Serializable extra;
    public Object result;
    public int label;
    public final BackupService owner;
 
    public SuspendingContinuation2(BackupService owner, ContinuationImpl2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {
