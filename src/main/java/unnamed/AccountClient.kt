@@ -857,4 +857,7 @@ class AccountClient(
             return ValueHelpers.json.encodeToString(EncryptedField.serializer(), field)
         }
     }
+
+    /** Only its saved state (WorkContinuation) calls it, and nothing tells what it sent or answered. */
+    public suspend fun redeemPromo(code: String?): Any? = throw UnsupportedOperationException("lost: AccountClient.redeemPromo")
 }

@@ -46,4 +46,17 @@ public final class AnimationSpecs {
     public static byte[] readAllBytes(java.io.InputStream input) {
         return readBytes(input);
     }
+
+    /* Only their saved states (FetchContinuation2, IteratorContinuation, LoadContinuation2) call these, and nothing tells what they did. */
+    public static Object fetchEntries(Object a, Object b, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: AnimationSpecs.fetchEntries");
+    }
+
+    public static Object processAll(Object a, Object b, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: AnimationSpecs.processAll");
+    }
+
+    public static Object animate(Object a, Object b, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: AnimationSpecs.animate");
+    }
 }

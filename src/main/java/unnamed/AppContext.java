@@ -118,4 +118,9 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         dir.mkdirs();
         return dir;
     }
+
+    /** The camera's QR scan: no scanner is carried here, so nothing is scanned (null). */
+    public static Object scanQrCode(AppContext context, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
 }

@@ -75,4 +75,19 @@ public final class AppPlatform extends AppContext {
         }
         return new PickedFile(relativePath, fileName, mime);
     }
+
+    /** Opens the system's document picker (DocumentPicker) and resumes with the uri of the document picked. */
+    public static Object pickFiles(AppPlatform platform, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.Continuation resume = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
+        DocumentPicker.open(platform.activity, java.util.Collections.singletonList("*/*"), uri -> {
+            resume.resumeWith(uri);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Only its saved state (SuspendContinuation16) calls it, and nothing tells what it did. */
+    public static Object startupSequence(AppPlatform platform, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: AppPlatform.startupSequence");
+    }
 }

@@ -106,4 +106,9 @@ public final class AppUtilities {
     public static final ComposableFunction bodyLambda = new ComposableFunction(1543123730, false, new SectionTitle(StringKeys2.periodYearTitle));
     public static final ComposableFunction labelLambda = new ComposableFunction(-598374190, false, new SectionTitle(new LazyValue(() -> ComposeStringResource.of("common_category", "strings.commonMain", 31068L, 47L, 48174L, 63L))));
     public static final ComposableFunction captionLambda = new ComposableFunction(725402061, false, new SectionTitle(LabelStrings2.srcTitle));
+
+    /** Only its saved state (SuspendingContinuation4) calls it, and nothing tells what it did. */
+    public static Object processEntries(Object a, Object b, Object c, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: AppUtilities.processEntries");
+    }
 }

@@ -13,9 +13,9 @@ public final class ApplyChangeContinuation extends ContinuationImpl {
     public JsonObject change;
     public Object result;
     public int label;
-    public final Dispatcher engine;
+    public final SyncEngine engine;
 
-    public ApplyChangeContinuation(Dispatcher engine, ContinuationImpl continuation) {
+    public ApplyChangeContinuation(SyncEngine engine, ContinuationImpl continuation) {
         super(continuation);
         this.engine = engine;
     }

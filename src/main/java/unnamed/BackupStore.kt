@@ -29,5 +29,10 @@ interface BackupStore {
     suspend fun writeSettings(settings: List<AppSetting>) {
         for (setting in settings) writeSetting(setting)
     }
-}
 
+    companion object {
+        /** Only its saved state (SuspendContinuation) calls it, and nothing tells what it did. */
+        @JvmStatic
+        suspend fun runSuspend(store: BackupStore, key: String?): Any? = throw UnsupportedOperationException("lost: BackupStore.runSuspend")
+    }
+}

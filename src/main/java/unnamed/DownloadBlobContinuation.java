@@ -10,7 +10,7 @@ public final class DownloadBlobContinuation extends ContinuationImpl {
     public Dispatcher engine;
     public String baseUrl;
     public String token;
-    public BackupStore3 client;
+    public Object client;
     public byte[] payload;
     public String fileName;
     public String ownerType;

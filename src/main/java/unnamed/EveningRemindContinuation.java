@@ -6,7 +6,7 @@ import ru.jalvetra.data.AppDatabase;
 import ru.jalvetra.platform.EveningRemindWorker;
 
 public final class EveningRemindContinuation extends ContinuationImpl2 {
-    public g31 session;
+    public BackupStore session;
     public AppDatabase database;
     public LinkedHashMap pending;
     public long timestamp;

@@ -42,4 +42,17 @@ public final class FontTypefaceLoader {
         TextComposable.Render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         TextComposable.Render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /* Only their saved states (LoadAndCollectContinuation, LoadContinuation6, SuspendContinuation13) call these, and nothing tells what they did. */
+    public static Object loadAndCollect(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: FontTypefaceLoader.loadAndCollect");
+    }
+
+    public static Object updateSelection(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: FontTypefaceLoader.updateSelection");
+    }
+
+    public static Object awaitMainResult(Object a, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: FontTypefaceLoader.awaitMainResult");
+    }
 }

@@ -87,4 +87,9 @@ public abstract class IdGenerator {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Only its saved state (SuspendRunner) calls it, and nothing tells what it did. */
+    public static Object runSuspended(kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
+    }
 }

@@ -13,4 +13,9 @@ public final class KeyEventForwarder implements KeyEventSuperDispatcher {
     public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
         return this.target.dispatchKeyEvent(keyEvent);
     }
+
+    /** Only its saved state (ForwarderContinuation) calls it, and nothing tells what it did. */
+    public Object handleSuspend(boolean flag, Object a, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: KeyEventForwarder.handleSuspend");
+    }
 }

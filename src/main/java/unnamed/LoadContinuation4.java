@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 public final class LoadContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int flags;
-    public SessionHolder session;
-    public CloseableHandle pending;
+    public SqlDatabase session;
+    public p04 pending;
 
     public LoadContinuation4(Continuation continuation) {
         super(continuation);

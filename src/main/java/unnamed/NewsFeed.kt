@@ -214,4 +214,8 @@ object NewsFeed {
         }
         return false
     }
+
+    /** refresh, under the name that its compiled state (ScopedContinuation) calls. */
+    suspend fun refreshNews(settings: Map<String, String>, now: Long, fetch: suspend (String) -> String?, store: KeyValueStore): Boolean =
+        refresh(settings, now, fetch, store)
 }

@@ -29,4 +29,9 @@ public final class ScheduleUtilsKt {
             day--;
         }
     }
+
+    /** kotlinx's ProducerScope.awaitClose(block): suspends until the channel is closed, then runs block. */
+    public static Object awaitChannelClose(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
+    }
 }

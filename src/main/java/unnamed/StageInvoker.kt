@@ -53,4 +53,9 @@ class StageInvoker(val next: SuspendFunction, val stage: Byte) : SuspendFunction
             else -> throw UnsupportedOperationException("lost: StageInvoker stage $stage")
         }
     }
+
+    /* Only their saved states (FetchContinuation, DelegatingContinuation3) call these, and nothing tells what they did. */
+    suspend fun fetch(a: Any?): Any? = throw UnsupportedOperationException("lost: StageInvoker.fetch")
+
+    suspend fun b(a: Any?): Any? = throw UnsupportedOperationException("lost: StageInvoker.b")
 }

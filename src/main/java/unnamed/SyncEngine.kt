@@ -148,6 +148,15 @@ class SyncEngine(val store: SyncStore) {
             return table to if (entity == "settings") "key" else "id"
         }
     }
+
+    /** Applies one pulled change: change (the row of that id, as a JSON object) is written to entity's table. */
+    suspend fun applyChange(entity: String, id: String, change: JsonObject) = write { c -> c.putRow(entity, change) }
+
+    /** The outbox's pending deletes. */
+    suspend fun loadTombstones(): List<Change> = pendingChanges().filter { it.op == "delete" }
+
+    /** Only its saved state (DataContinuation2) calls it, and nothing tells what it did. */
+    suspend fun loadConflicts(): Any? = throw UnsupportedOperationException("lost: SyncEngine.loadConflicts")
 }
 
 /** Which app settings travel with sync: account, billing and Pro state stay on the device. */

@@ -135,6 +135,18 @@ object SyncEngine2 {
         if (response.code !in 200..299) throw SyncException("sync: HTTP ${response.code}")
         return SessionJson.json.parseToJsonElement(response.body).jsonObject
     }
+
+    /*
+     * Only their saved states (DownloadBlobContinuation, StateContinuation, SuspendContinuation11) call these, and
+     * nothing tells what they did.
+     */
+    suspend fun downloadBlob(engine: Any?, baseUrl: String?, token: String?, client: Any?, payload: ByteArray?, fileName: String?,
+        ownerType: String?, ownerId: String?): Any? = throw UnsupportedOperationException("lost: SyncEngine2.downloadBlob")
+
+    suspend fun resolveConflict(api: SyncEngine?, record: ConflictRecord?, value: Any?): Any? =
+        throw UnsupportedOperationException("lost: SyncEngine2.resolveConflict")
+
+    suspend fun sync(api: SyncEngine?, record: SyncRecord?): Any? = throw UnsupportedOperationException("lost: SyncEngine2.sync")
 }
 
 enum class RequestState { IDLE, LOADING, RESTORED }

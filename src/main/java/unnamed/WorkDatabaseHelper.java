@@ -124,4 +124,26 @@ public abstract class WorkDatabaseHelper {
     public DiskApiClient diskClient() {
         return null;
     }
+
+    /**
+     * Room's withTransaction over a database: block runs on its connection inside one transaction and its value is
+     * the result (it never suspends, so LoadContinuation4, its saved state, is not made).
+     */
+    public static Object runTransaction(p04 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return database.run(block, true);
+    }
+
+    /** The bytes of the user's file of that name, null when there is none (it never suspends). */
+    public static Object queryBytesSuspend(WorkDatabaseHelper helper, String name, kotlin.coroutines.Continuation completion) {
+        try (java.io.InputStream input = helper.openFile(name)) {
+            return input == null ? null : AnimationSpecs.readAllBytes(input);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Only its saved state (ProcessingContinuation) calls it, and nothing tells what it did. */
+    public static Object processWithBackupAndCleanup(WorkDatabaseHelper helper, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: WorkDatabaseHelper.processWithBackupAndCleanup");
+    }
 }

@@ -43,4 +43,9 @@ public final class d72 {
         }
         return node.layoutNode;
     }
+
+    /** Only its saved state (SuspendingCall) calls it, and nothing tells what it did. */
+    public static Object O(Object a, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("lost: d72.O");
+    }
 }

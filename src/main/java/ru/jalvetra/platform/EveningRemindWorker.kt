@@ -76,4 +76,7 @@ class EveningRemindWorker(context: Context, params: WorkerParameters) : Coroutin
             WorkManager.getInstance(context).enqueueUniqueWork(NAME, ExistingWorkPolicy.KEEP, WorkRequest(EveningRemindWorker::class.java, 0, 0))
         }
     }
+
+    /** doWork under the name that its compiled state (EveningRemindContinuation) calls back. */
+    suspend fun c(): Result = doWork()
 }
