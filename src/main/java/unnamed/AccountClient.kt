@@ -860,4 +860,8 @@ class AccountClient(
 
     /** Only its saved state (WorkContinuation) calls it, and nothing tells what it sent or answered. */
     public suspend fun redeemPromo(code: String?): Any? = throw UnsupportedOperationException("lost: AccountClient.redeemPromo")
+
+    /** withSession, under the name that its compiled state (ServiceContinuation) calls. */
+    public suspend fun <T> execute(block: suspend (String) -> AccountResult<T>, cache: (BillingCache) -> BillingCache): AccountResult<T> =
+        withSession(block, cache)
 }

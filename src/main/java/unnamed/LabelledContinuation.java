@@ -11,8 +11,8 @@ public final class LabelledContinuation extends ContinuationImpl2
 	public final eg4 owner;
 
 	public LabelledContinuation(final eg4 owner, final ContinuationImpl2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

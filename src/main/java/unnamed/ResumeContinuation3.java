@@ -6,14 +6,14 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public Object L$2;
-    public KeyMaterial L$3;
-    public KeyParameters L$4;
-    public EncryptedResult L$5;
+    public Rewrap L$3;
+    public LoginChallenge L$4;
+    public EncryptedField L$5;
     public Object result;
     public int label;
-    public final SessionCrypto this$0;
+    public final AccountClient this$0;
 
-    public ResumeContinuation3(SessionCrypto sessionCrypto, ContinuationImpl continuation) {
+    public ResumeContinuation3(AccountClient sessionCrypto, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionCrypto;
     }

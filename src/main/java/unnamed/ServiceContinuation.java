@@ -9,9 +9,9 @@ public final class ServiceContinuation extends ContinuationImpl {
     public PendingAction action;
     public Object result;
     public int label;
-    public final SessionCrypto owner;
+    public final AccountClient owner;
 
-    public ServiceContinuation(final SessionCrypto owner, final ContinuationImpl completion) {
+    public ServiceContinuation(final AccountClient owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,8 +10,8 @@ public final class SuspendResumeState extends ContinuationImpl {
    public final SuspendWorker target;
 
    public SuspendResumeState(SuspendWorker worker, Continuation continuation) {
-      this.target = worker;
       super(continuation);
+      this.target = worker;
    }
 
    @Override
