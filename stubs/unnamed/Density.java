@@ -1,16 +1,18 @@
 // Stands in for androidx.compose.ui.unit.Density (compose UI stand-in; the code's name Density).
 package unnamed;
 
-public interface Density {
+public interface Density extends DensityBase {
     Density density = null;
-    default Object a() {
-        return null;
+    /** density */
+    default float a() {
+        return getDensity();
     }
     default int dpToRoundedPx(float p0) {
         return 0;
     }
-    default Object g0(float p0) {
-        return null;
+    /** Dp.roundToPx */
+    default int g0(float p0) {
+        return Math.round(p0 * getDensity());
     }
     float getDensity();
     float getFontScale();

@@ -1,6 +1,6 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name DensityBase).
 package unnamed;
 
-public class DensityBase {
+public interface DensityBase {
 
 }

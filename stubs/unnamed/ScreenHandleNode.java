@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface ScreenHandleNode {
+    boolean isEditable();
 
+    boolean isActive();
+
+    void applyChange(ScreenHandle screenHandle);
 }

@@ -33,8 +33,8 @@ public abstract class ScrollMeasure {
     public Object decayFactor() {
         return null;
     }
-    public Object length() {
-        return null;
+    public float length() {
+        return 0;
     }
     public Object limit() {
         return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateObserverNode {
-
+    void setValue(ObservedState state);
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface WeightModifierFactory {
-
+    /** Modifier.weight(weight, fill = true) */
+    default Modifier2 weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

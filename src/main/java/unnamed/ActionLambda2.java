@@ -24,10 +24,10 @@ public final class ActionLambda2 implements ActionFunction {
 
     @Override // unnamed.ActionFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         int spread = Updater.spreadBits(1);
-        StatsTabsKt.StatRow(this.tag, this.width, this.height, this.shape, this.visible, this.primary, this.secondary, composer, spread);
+        StatsTabsKt.StatRow(this.tag, this.width, this.height, this.shape, this.visible, (ComposeAction) this.primary, (ComposeAction) this.secondary, composer, spread);
         return UnitValue.INSTANCE;
     }
 }

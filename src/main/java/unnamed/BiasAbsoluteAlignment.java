@@ -17,7 +17,7 @@ public final class BiasAbsoluteAlignment implements LongMerger {
      * 81 at bias 0 gives 41. y is always 0.
      */
     @Override
-    public final long a(long size, long space, LayoutDirection layoutDirection) {
+    public final long merge(long size, long space, LayoutDirection layoutDirection) {
         // per-component difference of the packed (x, y) pairs: space - size
         long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's mutableStateOf under the names its callers use. */
-public final class Defaults {
-    private Defaults() {
+public class Defaults {
+    protected Defaults() {
     }
 
     public static <T> AlphaState<T> mutableStateOf(T value) {
@@ -86,4 +86,12 @@ public final class Defaults {
 
     /** A compiler-made stability flag that MakeOrderUtils reads and does not use ($stable: 0). */
     public static final int flags = 0;
+
+    /** WindowInsetsControllerCompat's light navigation-bar appearance; the base sets nothing. */
+    public void setAppearanceLightNavigationBars(boolean isLight) {
+    }
+
+    /** WindowInsetsControllerCompat's light status-bar appearance; the base sets nothing. */
+    public void setAppearanceLightStatusBars(boolean isLight) {
+    }
 }
