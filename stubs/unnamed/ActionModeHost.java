@@ -2,8 +2,17 @@
 package unnamed;
 
 public class ActionModeHost {
-    public Object contentRectProvider;
-    public Object session;
-    public void populateMenu(Object p0) {
+    /** The selection's bounds (a Measurable rect) for the floating toolbar. */
+    public Provider2 contentRectProvider;
+    /** The text toolbar session; closed when the action mode ends. */
+    public Session session;
+
+    /** Adds the toolbar's items to the menu; whether there are any. */
+    public boolean populateMenu(Object p0) {
+        return false;
+    }
+
+    public interface Session {
+        void close();
     }
 }

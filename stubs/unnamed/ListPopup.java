@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListPopup {
-    public Object dismissTask;
+    public DismissTask dismissTask;
     public android.os.Handler handler;
     public android.widget.PopupWindow popup;
     public void setListSelectionHidden(boolean p0) {

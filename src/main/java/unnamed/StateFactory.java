@@ -40,4 +40,9 @@ public final class StateFactory {
         }
         return (DateRangeEvent) range;
     }
+
+    /** A shared holder that LayoutNodeUtils keeps; nothing reads it. */
+    public static SharedState create() {
+        return new SharedState();
+    }
 }
