@@ -3,5 +3,5 @@ package unnamed;
 
 public class AutofillController {
     public MultiCallback autofill;
-    public Object view;
+    public HostView view;
 }

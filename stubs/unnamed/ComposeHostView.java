@@ -12,7 +12,7 @@ import java.util.List;
  * disposes when detached. The start reads the tree (root(), dump()) and acts through click/longClick/type/toggle by
  * visible text; a handler's state changes show after the main looper runs.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends HostView {
     private final LayoutNode root = new LayoutNode();
     private Object parentContext;
     private Object content;

@@ -18,4 +18,8 @@ public interface MeasurePolicy {
     default Object h0(Object p0, Object p1, int p2) {
         return p0;
     }
+    /** measure: the stand-in lays nothing out. */
+    default ViewportSource measure(ViewFactory viewFactory, Constraints constraints, long limits) {
+        return null;
+    }
 }

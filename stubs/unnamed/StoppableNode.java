@@ -2,8 +2,11 @@
 package unnamed;
 
 public class StoppableNode {
-    public Object converter;
-    public Object isStopped() {
-        return null;
+    /** Where the node's stop signal goes. */
+    public Converter converter;
+    private boolean stopped;
+
+    public boolean isStopped() {
+        return stopped;
     }
 }

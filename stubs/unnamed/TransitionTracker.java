@@ -4,6 +4,11 @@ package unnamed;
 public class TransitionTracker {
     public Object controller;
     public long offset;
-    public Object placement;
+    public Placement placement;
     public Object specProvider;
+
+    /** The content alignment the transition places its content by. */
+    public static class Placement {
+        public LongMerger merger;
+    }
 }

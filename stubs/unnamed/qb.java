@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name qb).
+// Stands in for AppCompat's AlertController.AlertParams (the code's name qb): the list's click listener and whether it is multi-choice.
 package unnamed;
 
 public class qb {
-    public Object h;
-    public Object i;
+    public android.content.DialogInterface.OnClickListener h;
+    public boolean i;
 }

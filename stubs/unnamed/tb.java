@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name tb).
+// Stands in for AppCompat's AlertController (the code's name tb): its dialog and button handler.
 package unnamed;
 
 public class tb {
-    public Object b;
-    public android.os.Message v;
+    public android.content.DialogInterface b;
+    public android.os.Handler v;
 }
