@@ -416,4 +416,16 @@ class CacheSource(@JvmField val database: AppDatabase) {
             }
         }
     }
+
+    /** Moves an order to a status (with a lost reason and its note, or none), stamping the change; no such order: nothing. */
+    suspend fun setOrderStatus(orderId: String, status: OrderStatus, lostReasonId: String?, lostNote: String?): Any? {
+        val order = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == orderId } as Order2? ?: return null
+        val now = System.currentTimeMillis()
+        return daoCall {
+            dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, status.id, order.approxPrice, order.price,
+                order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, lostReasonId,
+                lostNote, order.remindContactAt, order.note, order.createdAt, now, now, order.kind, order.durationMin,
+                order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
+        }
+    }
 }

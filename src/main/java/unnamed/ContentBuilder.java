@@ -30,6 +30,14 @@ public final class ContentBuilder implements Function2 {
         this.flags = 0;
     }
 
+    /** Kind 18: the refund form's banner (TransactionDetailsContent): what was paid on the order, a tap puts it in the amount. */
+    public ContentBuilder(Long paid, MutableState amount, byte kind) {
+        this.kind = kind;
+        this.first = paid;
+        this.second = amount;
+        this.flags = 0;
+    }
+
     /** A restart lambda (kind 11: DocumentScreensKt.ItemEditor; 26: OrdersScreen.OrderCard): the function's two values and its $changed. */
     public ContentBuilder(byte kind, int flags, Object first, Object second) {
         this.kind = kind;
@@ -59,6 +67,15 @@ public final class ContentBuilder implements Function2 {
             case 11:
                 DocumentScreensKt.ItemEditor((MadeDoc) first, (Provider2) second, (Composer) composer, nq2.W(flags | 1));
                 return kotlin.Unit.INSTANCE;
+            case 18: {
+                long paid = (Long) first;
+                FormComponents.choiceChip(FontTypefaceLoader.formatStringResource((TextResource) AppStringKeys.refundAllPaid.getValue(),
+                        new Object[]{FormComponents.formatAmountOrMask(paid, false, composer, 6)}, composer), false, () -> {
+                    ((MutableState) second).setValue(paid);
+                    return kotlin.Unit.INSTANCE;
+                }, false, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 26:
                 OrdersScreen.OrderCard((Model) first, (ComposeAction) second, (ComposerImpl) composer, nq2.W(flags | 1));
                 return kotlin.Unit.INSTANCE;

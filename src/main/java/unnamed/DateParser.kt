@@ -1,6 +1,9 @@
 package unnamed
 
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
@@ -17,5 +20,13 @@ class DateParser {
                 null
             }
         }
+    }
+
+    /** The typed digits read with the date field's pattern (as "ddMMyyyy"), as that day's UTC midnight; null when no such day. */
+    fun parse(text: String, pattern: String, locale: Locale): ParsedDate? = try {
+        ParsedDate(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern.replace('y', 'u'), locale)
+            .withResolverStyle(java.time.format.ResolverStyle.STRICT)).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+    } catch (e: Exception) {
+        null
     }
 }

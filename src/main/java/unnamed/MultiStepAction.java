@@ -146,7 +146,7 @@ public final class MultiStepAction implements Function1 {
                     // With no payment items, a single draft is built from the captured text and
                     // Long. It is linked to the last WORK status if there is one and to null if
                     // not.
-                    if (item2.items.isEmpty()) {
+                    if (item2.stages.isEmpty()) {
                         String next = IdGenerator.next();
                         ArrayList statuses = (ArrayList) captured5;
                         // Last status of the WORK group, searched from the end.
@@ -163,7 +163,7 @@ public final class MultiStepAction implements Function1 {
                     } else {
                         // Otherwise each payment record becomes one stage with a fresh id, its
                         // title and amount, and its due status and due date.
-                        Iterator it = item2.items.iterator();
+                        Iterator it = item2.stages.iterator();
                         while (it.hasNext()) {
                             PaymentRecord paymentRecord = (PaymentRecord) it.next();
                             String stageId = IdGenerator.next();

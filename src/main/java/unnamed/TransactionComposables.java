@@ -2776,8 +2776,8 @@ public abstract class TransactionComposables {
                 onSaveClick = saveAction;
             }
             ContactChannels.showEditor(title, modified, (dw1) onSaveClick, null, false, isNew, null, null,
-                    (String) errorState.getValue(), f73.z(-2017136886, new kx2(amountState, amountError, refundable,
-                    hasVisits, orderWithTotals, colors, dateState, actions, orders, orderIdState, showPicker,
+                    (String) errorState.getValue(), f73.z(-2017136886, new TransactionDetailsContent(amountState, amountError, refundable,
+                    hasVisits, orderWithTotals, (AppPalette) colors, dateState, actions, orders, orderIdState, showPicker,
                     commentState), composer), composer, dirty & 0xe | 0x30000000 | dirty << 6 & 0x70000, 216);
             if ((Boolean) showPicker.getValue()) {
                 composer.a0(997067227);

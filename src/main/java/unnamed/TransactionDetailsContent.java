@@ -91,7 +91,7 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String string2 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.amountLabel.getValue()), composer);
+                String string2 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.refundAmount.getValue()), composer);
                 Long l2 = (Long)mutableState.getValue();
                 // The setter is keyed on the state instance, so passing a different state rebuilds
                 // it instead of writing to the old one.
@@ -101,12 +101,12 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                     object4 = new FieldSetterAction(mutableState, (byte)1);
                     composer.updateRememberedValue(object4);
                 }
-                TransactionComposables.amountInput(string2, l2, (Function1)object4, string, composer, 0);
+                TransactionComposables.showAmountField(string2, l2, (ow1)object4, string, composer, 0);
                 // The info block appears only for a positive balance; null, zero or negative opens
                 // an empty group so the group closed below is always balanced.
                 if (l != null && l > 0L) {
                     composer.startReplaceGroup(-1637298531);
-                    TransactionComposables.infoBlock(ComposableLambdas.composableLambda(-1024244352, new ContentBuilder(l, mutableState, (byte)18), composer), composer, 6);
+                    TransactionComposables.showBannerBox(ComposableLambdas.composableLambda(-1024244352, new ContentBuilder(l, mutableState, (byte)18), composer), composer, 6);
                 } else {
                     composer.startReplaceGroup(-1646094440);
                 }
@@ -116,10 +116,10 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                 // lookup runs inside the group.
                 if (bl) {
                     composer.startReplaceGroup(-1438281449);
-                    titleResource = (ComposeStringResource)TextLabels.detailsTitle.getValue();
+                    titleResource = (ComposeStringResource)TextLabels.v8aMoneyForWhat.getValue();
                 } else {
                     composer.startReplaceGroup(-1438279819);
-                    titleResource = (ComposeStringResource)UiStrings.defaultTitle.getValue();
+                    titleResource = (ComposeStringResource)UiStrings.incomeForOrder.getValue();
                 }
                 String string3 = FontTypefaceLoader.getString(titleResource, composer);
                 composer.end(false);
@@ -130,22 +130,22 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                 Iterator<Model> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Model entry2 = iterator.next();
-                    if (!Objects2.areEqual(entry2.item.id, (String)mutableState4.getValue())) continue;
+                    if (!Objects2.areEqual(entry2.entry.id, (String)mutableState4.getValue())) continue;
                     entry = entry2;
                     break;
                 }
                 String string4 = (String)mutableState4.getValue();
-                String string5 = FontTypefaceLoader.getString((ComposeStringResource)AppStringKeys.selectionLabel.getValue(), composer);
+                String string5 = FontTypefaceLoader.getString((ComposeStringResource)AppStringKeys.refundPickOrder.getValue(), composer);
                 // Remembered with no key, so the first action built here is kept for the life of
                 // this slot even if a different state is passed later.
                 Object object5 = composer.rememberedValue();
                 if (object5 == ComposerConstants.EMPTY) {
-                    object5 = new ValueSetterAction(mutableState5, (byte)13);
+                    object5 = new StateSetterAction(mutableState5, (byte)13);
                     composer.updateRememberedValue(object5);
                 }
                 Provider2 provider22 = (Provider2)object5;
                 Item2 entry3 = this.entry;
-                TransactionComposables.selector(string3, entry, string4, entry3, string5, provider22, composer, 196608);
+                TransactionComposables.showEntryCard(string3, entry, string4, entry3, string5, provider22, composer, 196608);
                 // Balance text needs both an entry and a known balance. A positive balance is
                 // formatted in primary colour; zero or negative shows the no-balance text in
                 // secondary colour.
@@ -154,21 +154,21 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                     String string6;
                     if (l > 0L) {
                         composer.startReplaceGroup(-1438267094);
-                        string6 = FontTypefaceLoader.getFormattedString(((ComposeStringResource)AppStringKeys.balanceFormat.getValue()), new Object[]{FormComponents.formatValue(l, false, composer, 6)}, composer);
+                        string6 = FontTypefaceLoader.getFormattedString(((ComposeStringResource)AppStringKeys.refundPaidInfo.getValue()), new Object[]{FormComponents.formatAmountOrMask(l, false, composer, 6)}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1438264360);
-                        string6 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.noBalanceText.getValue()), composer);
+                        string6 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.refundNothingPaid.getValue()), composer);
                         composer.end(false);
                     }
-                    TextStyle textStyle = ((Typography)composer.consume(ThemeLocal.typography)).bodyStyle;
+                    TextStyleSpec textStyle = ((Typography)composer.consume(ThemeLocal.typography)).bodyStyle;
                     TextComposable.text(string6, null, l > 0L ? appPalette.primaryText : appPalette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1646094440);
                 }
                 composer.end(false);
-                String string7 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.noteText.getValue()), composer);
-                TextStyle textStyle = ((Typography)composer.consume(ThemeLocal.typography)).bodyStyle;
+                String string7 = FontTypefaceLoader.getString(((ComposeStringResource)AppStringKeys.refundHint.getValue()), composer);
+                TextStyleSpec textStyle = ((Typography)composer.consume(ThemeLocal.typography)).bodyStyle;
                 TextComposable.text(string7, null, appPalette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 String string8 = FontTypefaceLoader.getString(UiStrings2.getCommonDate(), composer);
                 // The date state must hold a Number. It is read as a long and boxed again for the
@@ -180,9 +180,9 @@ public final class TransactionDetailsContent implements ThreeArgContent {
                     object6 = new FieldSetterAction(mutableState2, (byte)2);
                     composer.updateRememberedValue(object6);
                 }
-                FormComponents.timestampInput(string8, l3, (Function1)object6, null, null, false, composer, 196608, 24);
+                FormComponents.DatePickerRowWithDefaults(string8, l3, (Callback1)object6, null, null, false, composer, 196608, 24);
                 // The comment entry counts as filled only when the comment text is not blank.
-                ContactChannels.show("refund", Coroutines.listOf(new LabeledEntry("comment", FontTypefaceLoader.getString(UiStrings3.getMoreComment(), composer), !StringUtils.isBlank((String)mutableState6.getValue()), ComposableLambdas.composableLambda(-1526970974, new ComposeLambda(mutableState6, (byte)25), composer))), 0, composer, 6, 4);
+                ContactChannels.ExpandableChannelList("refund", Coroutines.listOfItems(new RowItem("comment", FontTypefaceLoader.getString(UiStrings3.getMoreComment(), composer), !StringUtils.isBlank((String)mutableState6.getValue()), ComposableLambdas.composableLambda(-1526970974, new ComposeLambda(mutableState6, (byte)25), composer))), 0, composer, 6, 4);
                 // The trailing content is drawn last, after all fields, with no changed flags.
                 composableFunction.invoke(composer, 0);
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             Modifier2 clipped = ComposableLambdas.clip(fullWidth, DpHelper.rounded(12.0f));
             Modifier2 background = androidx.compose.foundation.a.a(clipped, appPalette.cardBackground, CoroutineRunner.defaultShape);
             Modifier2 padded = androidx.compose.foundation.layout.a.l(background, 12.0f);
-            ChipState state = ItemStateCache.rememberKeyedState(new BorderStyle(4.0f, true, new LambdaWrapper((byte)14)), PlatformHelper.BIAS_START, composer, 6);
+            ChipState state = ItemStateCache.rememberKeyedState(new SpacedArrangement(4.0f, true, new LambdaWrapper((byte)14)), PlatformHelper.BIAS_START, composer, 6);
             int n2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionLocals = composer.currentLocals();
             Modifier2 modifier = ModifierUtils.rememberModifier(composer, padded);
@@ -235,12 +235,12 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             Updater.set(composer, ThemeDefaults.setModifier, modifier);
             // Shows the status name, followed by ": " and the detail text when a detail exists.
             // For example, "Paid" with detail "ok" gives "Paid: ok".
-            String string2 = ValueHelpers.concat2(item.status.name, item.detail != null ? StringBuilderUtils.concat(": ", item.detail.text) : "");
+            String string2 = ValueHelpers.concat2(item.status.name, item.lostReason != null ? StringBuilderUtils.concat(": ", item.lostReason.reasonName) : "");
             SerializerHolder3 serializerHolder3 = ThemeLocal.typography;
             TextStyle textStyle = ((Typography)composer.consume(serializerHolder3)).titleStyle;
             TextComposable.text(string2, null, appPalette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // A blank note is treated as absent, so the caption appears only for non-blank text.
-            Object object4 = item.info.note;
+            Object object4 = item.order.note;
             if (object4 == null || StringUtils.isBlank((String)object4)) {
                 object4 = null;
             }
@@ -282,7 +282,7 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             string3 = null;
         } else {
             composer.startReplaceGroup(-1293826930);
-            string3 = FontTypefaceLoader.getString(((ComposeStringResource)StringResources2.selectHint.getValue()), composer);
+            string3 = FontTypefaceLoader.getString(((ComposeStringResource)StringResources2.ORDER_STATUS_PREFIX.getValue()), composer);
             composer.end(false);
         }
         Provider2 provider24;
@@ -300,7 +300,7 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             provider24 = (Provider2)object12;
             composer.end(false);
         }
-        TransactionUi.itemPicker(orderStatus4, arrayList, function12, string3, provider24, composer, 0, 0);
+        TransactionUi.J(orderStatus4, arrayList, function12, string3, provider24, composer, 0, 0);
         // In details mode a primary button acts on the first status in the list; an empty list
         // shows no button.
         if (bl) {
@@ -308,14 +308,14 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             OrderStatus orderStatus5 = (OrderStatus)CollectionsKt.firstOrNull(arrayList);
             if (orderStatus5 != null) {
                 composer.startReplaceGroup(-1453705592);
-                String string4 = FontTypefaceLoader.getString(((ComposeStringResource)StringResources2.itemAction.getValue()), composer);
+                String string4 = FontTypefaceLoader.getString(((ComposeStringResource)StringResources2.ORDER_BACK_TO_WORK.getValue()), composer);
                 boolean bl10 = composer.changedInstance(account) | composer.changed(string) | composer.changed(orderStatus5);
                 Object object14 = composer.rememberedValue();
                 if (bl10 || object14 == ComposerConstants.EMPTY) {
                     object14 = new UiActionLambda(account, string, orderStatus5, (byte)0);
                     composer.updateRememberedValue(object14);
                 }
-                FormComponents.primaryButton(string4, (Provider2)object14, null, 0L, false, composer, 0, 28);
+                FormComponents.primaryButton(string4, (Provider2)object14, null, false, composer, 0, 28);
             } else {
                 composer.startReplaceGroup(-1471135838);
             }
@@ -328,16 +328,16 @@ public final class TransactionDetailsContent implements ThreeArgContent {
             // its label is formatted with that status's name.
             if (orderStatus2 != null) {
                 composer.startReplaceGroup(-1453520150);
-                String string4 = FontTypefaceLoader.getFormattedString(((ComposeStringResource)StringResources2.itemActionFormat.getValue()), new Object[]{orderStatus2.name}, composer);
+                String string4 = FontTypefaceLoader.getFormattedString(((ComposeStringResource)StringResources2.ORDER_NEXT_STATUS.getValue()), new Object[]{orderStatus2.name}, composer);
                 // This check covers every value captured by the task, so a change to any of them
                 // rebuilds it.
                 boolean bl13 = composer.changedInstance(account) | composer.changed(string) | composer.changedInstance(item) | composer.changed(orderStatus) | composer.changed(animatedValueHolder) | composer.changed(provider23) | composer.changed(orderStatus2);
                 Object object16 = composer.rememberedValue();
                 if (bl13 || object16 == ComposerConstants.EMPTY) {
-                    object16 = new StateMachineTask(orderStatus2, mutableState, account, string, provider23, item, orderStatus, animatedValueHolder);
+                    object16 = (Provider2) () -> function12.invoke(orderStatus2);
                     composer.updateRememberedValue(object16);
                 }
-                FormComponents.secondaryButton(string4, (Provider2)object16, null, false, composer, 0, 12);
+                FormComponents.textButton(string4, (Provider2)object16, null, 0L, false, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(-1471135838);
             }

@@ -21,19 +21,21 @@ public final class fs implements Function4, uw1 {
     }
 
     /**
-     * Kind 1: the refund editor's save callback (TransactionComposables.showBalanceRow) for that refund; r4 calls it and
-     * its code was lost, so what it did was lost with it.
+     * Kind 1: the refund editor's save callback (TransactionComposables.showBalanceRow) for that refund; r4 hands it
+     * amount, order, date and comment, and the refund is saved (RefundSave).
      */
     public fs(Income refund, AppDependencies deps, byte kind) {
         this.stateHolder = null;
         this.palette = null;
         this.kind = kind;
+        this.refund = refund;
+        this.deps = deps;
     }
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         if (kind == 1) {
-            return Unit.INSTANCE;
+            return RefundSave.save(deps, refund, scope, target, composer, changed);
         }
         List routes = ((c23) target).entries;
         if (routes.isEmpty()) {
@@ -54,4 +56,7 @@ public final class fs implements Function4, uw1 {
         stateHolder.a(route + "#" + occurrence, screen, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
+
+    public Income refund;
+    public AppDependencies deps;
 }
