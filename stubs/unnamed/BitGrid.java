@@ -1,16 +1,34 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name BitGrid).
+// Stands in for zxing's BitMatrix (the code's name BitGrid), handing on to the served com.google.zxing.common.BitMatrix.
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+
 public class BitGrid {
-    public Object height;
+    public final BitMatrix bits;
+    public int height;
     public int size;
-    public Object width;
-    public void flip(int p0, int p1) {
+    public int width;
+
+    public BitGrid(int width, int height) {
+        this(new BitMatrix(width, height));
     }
-    public Object get(int p0, int p1) {
-        return null;
+
+    public BitGrid(BitMatrix bits) {
+        this.bits = bits;
+        this.width = bits.getWidth();
+        this.height = bits.getHeight();
+        this.size = this.width;
     }
-    public Object set(int p0, int p1) {
-        return null;
+
+    public void flip(int x, int y) {
+        this.bits.flip(x, y);
+    }
+
+    public boolean get(int x, int y) {
+        return this.bits.get(x, y);
+    }
+
+    public void set(int x, int y) {
+        this.bits.set(x, y);
     }
 }

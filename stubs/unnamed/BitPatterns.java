@@ -1,6 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name BitPatterns).
+// Stands in for zxing's PDF417Common (the code's name BitPatterns): its symbol table, handed on from the served zxing core.
 package unnamed;
 
+import com.google.zxing.pdf417.PDF417Common;
+
 public class BitPatterns {
-    public static int values;
+    public static int[] values = PDF417Common.SYMBOL_TABLE;
 }

@@ -5,7 +5,7 @@ public class Constraints {
     public Constraints get() {
         return null;
     }
-    public Object getConstraints() {
+    public Constraints getConstraints() {
         return null;
     }
     public Object maxIntrinsicHeight(int p0) {

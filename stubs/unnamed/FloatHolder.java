@@ -3,7 +3,7 @@ package unnamed;
 
 public class FloatHolder {
     public Object state;
-    public Object value;
+    public float value;
     public void animateTo(Object p0, Object p1, Object p2) {
     }
     public void snapTo(Object p0, Object p1) {

@@ -21,4 +21,8 @@ public class SpacingArrangement extends VerticalArrangement {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    public SpacingArrangement() {
+        this((byte) 0);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface Transformation {
+    TransformTarget apply(TransformTarget value);
 
 }

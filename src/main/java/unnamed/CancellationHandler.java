@@ -28,4 +28,10 @@ public final class CancellationHandler implements Cancellable {
                 return "DisposeOnCancel[" + ((Disposable) target) + "]";
         }
     }
+
+    // A handler only reports its target; it is not cancelled itself.
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
 }

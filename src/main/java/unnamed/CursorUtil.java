@@ -19,4 +19,8 @@ public class CursorUtil {
     public static long range(int start, int end) {
         return jr2.t(start, end);
     }
+
+    public Measurable getKey() {
+        return null;
+    }
 }

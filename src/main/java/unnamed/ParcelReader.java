@@ -171,4 +171,12 @@ public final class ParcelReader {
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) LocalizedStrings3.stockValueTitle.getValue(), composer),
                 total == null ? "" : FormComponents.formatAmount((Long) total, false, composer, 2), null, true, 0L, null, null, 0L, composer, 0, 0);
     }
+
+    public static boolean isTrue(MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(MutableState<?> state) {
+        return !(Boolean) state.getValue();
+    }
 }

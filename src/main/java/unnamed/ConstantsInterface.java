@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by BaseConstants; nothing tells what it declared.
+ */
+public interface ConstantsInterface {
+}

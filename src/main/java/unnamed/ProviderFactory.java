@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extended by FlowObserver; nothing tells what it declared.
+ */
+public interface ProviderFactory {
+}
