@@ -22,4 +22,9 @@ public final class ChangeNotifier {
         FormComponents.textButton("\u203a", onNext, null, 0L, true, composer, 0, 12);
         composer.end(false);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into one long. */
+    public static long packIntsToLong(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

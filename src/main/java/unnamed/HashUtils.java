@@ -160,4 +160,9 @@ public final class HashUtils {
     public static RuntimeException f(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** (acc + value's hash) * factor, as hashCombineBoolean. */
+    public static int b(int acc, int factor, boolean value) {
+        return hashCombineBoolean(acc, factor, value);
+    }
 }

@@ -924,4 +924,11 @@ public abstract class MapAppsUi {
             scope.d = new NearbyListUpdater(suggestions, address, onAddressChange, saveChecked, onSaveCheckedChange, showSaveOption, changed);
         }
     }
+
+    /** showNearbyList with its two callbacks passed as Callback2 (LabeledFieldContent's restart). */
+    public static final void showNearbyList(List suggestions, String address, Callback2 onAddressChange, boolean saveChecked, Callback2 onSaveCheckedChange, boolean showSaveOption, wn0 composer, int changed) {
+        ow1 onAddress = onAddressChange == null || onAddressChange instanceof ow1 ? (ow1) onAddressChange : onAddressChange::invoke;
+        ow1 onSave = onSaveCheckedChange == null || onSaveCheckedChange instanceof ow1 ? (ow1) onSaveCheckedChange : onSaveCheckedChange::invoke;
+        showNearbyList(suggestions, address, onAddress, saveChecked, onSave, showSaveOption, composer, changed);
+    }
 }

@@ -88,6 +88,9 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmField val KIND_27: PickupPolicy = PickupPolicy(27)
         @JvmField val KIND_28: PickupPolicy = PickupPolicy(28)
         @JvmField val STRUCTURAL_EQUALITY: PickupPolicy = PickupPolicy(29)
+        @JvmField val NEVER: PickupPolicy = NEVER_EQUAL
+        /** The context key of KeyedInterceptor elements. */
+        @JvmField val NEVER_EQUAL_1: ContextKey = object : ContextKey {}
 
         /** A stock move's value: quantity times unit cost, both in thousandths, rounded half away from zero. */
         @JvmStatic

@@ -363,4 +363,9 @@ public class PlatformHelper {
 
     /** kotlinx's Job.Key. */
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** The local start of an epoch day, in milliseconds. */
+    public static long daysToMillis(long epochDay) {
+        return epochDayStartMillis(epochDay);
+    }
 }

@@ -97,4 +97,8 @@ public final class WorkLogger implements TimeoutPolicy {
 		}
 		return resolveResult2;
 	}
+
+	public static WorkLogger get() {
+		return getInstance();
+	}
 }

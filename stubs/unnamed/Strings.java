@@ -1,0 +1,13 @@
+// Stands in for kotlin.text's StringsKt under the code's name Strings, handed on to the served stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}
