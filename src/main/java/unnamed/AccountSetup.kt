@@ -34,10 +34,12 @@ object AccountSetup {
             @Suppress("UNCHECKED_CAST")
             ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
         }
+        val engine = SyncEngine(SyncStore(settings.database))
+        container.dataSource = SyncingDataSource(container.dataSource.delegate, engine)
         container.syncJob = container.scope.launch(Dispatchers.IO) {
             val base = client.resolveBaseUrl()
             val deviceName = values()["account_device_name"].orEmpty()
-            val sync = SyncManager(SyncEngine(SyncStore(settings.database)), SyncApi(client.transport) { base },
+            val sync = SyncManager(engine, SyncApi(client.transport) { base },
                 client.sessionStore, { deviceName }, this, {})
             container.syncManager = sync
             PollingWorker(PollingWorker.KIND_STARTUP, sync).run(this)

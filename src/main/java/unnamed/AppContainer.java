@@ -26,6 +26,7 @@ public class AppContainer {
         this.storage = this.backupStorage = platform;
         this.messages = this.toaster = this.sender = this.notices = messages;
         this.scope = this.coroutineScope = scope;
+        this.dataSource = new SyncingDataSource(new LocalDataSource(source), null);
         if (platform instanceof AppContext) {
             AccountSetup.attach(this, ((AppContext) platform).activity, settings);
         }
@@ -35,6 +36,12 @@ public class AppContainer {
     public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         return ContainerJobs.launch(scope, repository, job, onDone);
     }
+
+    /**
+     * The repository that the screens' saves and deletes go through; while an account is signed in, it records them
+     * for the account sync (AccountSetup.startSync).
+     */
+    public SyncingDataSource dataSource;
 
     /** The account server's client; null while none is set up (the account screens then say it is not configured). */
     public AccountClient accountClient;

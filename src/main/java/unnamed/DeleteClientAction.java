@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The client card's delete confirmation (ContentLambda kind 4): deletes the client with its addresses, field values
- * and files in one transaction (RecordDao.storeValue, SuspendCallWrapper 1's client delete; the DAO runs it at once,
- * so it takes no continuation), then goes back.
+ * and files in one transaction (the data source's saveRecord: RecordDao.storeValue, SuspendCallWrapper 1's client
+ * delete), then goes back.
  */
 public final class DeleteClientAction implements Provider2 {
     private final ActionCallback callback;
@@ -21,8 +21,8 @@ public final class DeleteClientAction implements Provider2 {
 
     @Override
     public Object invoke() {
-        callback.launch((Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                .storeValue(clientId, null), result -> goBack.invoke());
+        callback.launch((Function2) (source, completion) -> callback.dataSource
+                .saveRecord(clientId, (kotlin.coroutines.Continuation) completion), result -> goBack.invoke());
         return Unit.INSTANCE;
     }
 }

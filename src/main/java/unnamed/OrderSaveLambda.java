@@ -64,7 +64,7 @@ public final class OrderSaveLambda implements Provider2 {
                 number(partnerShare.getValue()), null, null, (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()),
                 now, now, now, "JOB", null, null, null, null, (Long) start.getValue(), number(workdays.getValue()));
         saving.setValue(Boolean.TRUE);
-        actions.launch(new QuickOrderSave(client, order), done -> {
+        actions.launch(new QuickOrderSave(client, order, actions.dataSource), done -> {
             saving.setValue(Boolean.FALSE);
             actions.navigation.back();
             return Unit.INSTANCE;

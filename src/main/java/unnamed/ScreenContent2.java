@@ -75,9 +75,9 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
             Long remind = remindAt != null ? remindAt : days != null ? PlatformHelper.addDays(days, now) : null;
             job = new QuickOrderSave(client, new Order2(IdGenerator.newId(), 0, client != null ? client.id : (String) clientId.getValue(),
                     ((String) states[9].getValue()).trim(), null, null, null, null, null, null, (String) states[5].getValue(), null, null,
-                    null, null, remind, null, now, now, now, "JOB", null, null, null, null, null, null));
+                    null, null, remind, null, now, now, now, "JOB", null, null, null, null, null, null), actions.dataSource);
         } else {
-            job = new GatewayJob((gateway, continuation) -> gateway.saveClient(client, continuation));
+            job = (kotlin.jvm.functions.Function2) (source, completion) -> actions.dataSource.syncClients(client, (kotlin.coroutines.Continuation) completion);
         }
         actions.launch((kotlin.jvm.functions.Function2) job, done -> {
             saving.setValue(Boolean.FALSE);

@@ -28,6 +28,7 @@ public final class SignOutAction implements Provider2 {
                     (scope, continuation) -> client.logout(continuation)).invokeOnCompletion(error -> {
                         if (actionCallback.syncJob != null) actionCallback.syncJob.cancel(null);
                         actionCallback.syncManager = null;
+                        actionCallback.dataSource = new SyncingDataSource(actionCallback.dataSource.getDelegate(), null);
                         actionCallback.navigator.replaceWith(i14.a);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -138,9 +138,9 @@ public final class hy2 {
      * final price, approximate price, due date and the sections: start, work days, address, source, partner, reminder,
      * note, fields), in the editor frame (ContactChannels.showEditor under order_edit_title) over the order's details
      * (CacheSource.findByUid), the client's addresses, the lead sources and the partners. The form starts from the
-     * order; save (with a title) stores the order with the form's values (RecordDao.saveOrderRecord) and goes back. The
+     * order; save (with a title) stores the order with the form's values (the data source's saveOrders) and goes back. The
      * frame's delete action (order_delete) asks (order_delete_q, order_delete_text), deletes the order with what hangs
-     * on it (RecordDao.deleteSetting, SuspendCallWrapper 0) and leaves the card too.
+     * on it (the data source's processOrder: RecordDao.deleteSetting, SuspendCallWrapper 0) and leaves the card too.
      */
     public static void v(String id, UiComposer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
@@ -174,8 +174,8 @@ public final class hy2 {
                 return kotlin.Unit.INSTANCE;
             }
             Order2 edited = form.edited(loaded.order);
-            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                    .saveOrderRecord(edited, null), done -> {
+            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource
+                    .saveOrders(edited, (kotlin.coroutines.Continuation) completion), done -> {
                 account.channel.back();
                 return kotlin.Unit.INSTANCE;
             });
@@ -204,8 +204,8 @@ public final class hy2 {
                         return kotlin.Unit.INSTANCE;
                     }, (Provider2) () -> {
                         deleteDialog.setValue(Boolean.FALSE);
-                        account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                                .deleteSetting(id, null), done -> {
+                        account.launch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource
+                                .processOrder(id, (kotlin.coroutines.Continuation) completion), done -> {
                             account.channel.back();
                             account.channel.back();
                             return kotlin.Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class jr2 {
      * The client's edit screen (u24, the card's edit action). Its screen code was lost: this composes the client's fields
      * as the quick-add client sheet shows them (name, phone, Telegram, e-mail, note; ContactComposablesKt.ChannelChooser)
      * in the editor frame (ContactChannels.showEditor under client_edit_title) over the client
-     * (CacheSource.observeClientDetail); save (with a name) stores the client (RecordDao.saveClient) and goes back.
+     * (CacheSource.observeClientDetail); save (with a name) stores the client (the data source's syncClients) and goes back.
      */
     public static void m(String id, UiComposer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
@@ -129,8 +129,8 @@ public final class jr2 {
             Client old = loaded.summary.client;
             Client edited = new Client(old.id, ((String) form[0].getValue()).trim(), blankToNull(form[1]), blankToNull(form[2]), old.address,
                     blankToNull(form[4]), old.sourceId, old.createdAt, (String) form[5].getValue(), blankToNull(form[3]));
-            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                    .saveClient(edited, null), done -> {
+            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource
+                    .syncClients(edited, (kotlin.coroutines.Continuation) completion), done -> {
                 account.channel.back();
                 return kotlin.Unit.INSTANCE;
             });
