@@ -4,7 +4,13 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.view.ViewGroup
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,10 +32,104 @@ class SyncJobsTest {
     fun stop() {
         server.close()
         dir.deleteRecursively()
+        java.util.Locale.setDefault(java.util.Locale.US)
     }
 
-    private fun clientNames(db: p04): List<String> =
-        runOnDatabase(db, true, false) { c -> val st = c.Q("SELECT name FROM clients"); buildList { while (st.L()) add(st.D(0)) }.also { st.close() } }
+    private fun clientNames(db: p04): List<String> = texts(db, "SELECT name FROM clients")
+
+    private fun texts(db: p04, sql: String, vararg args: String): List<String> = runOnDatabase(db, true, false) { c ->
+        val st = c.Q(sql)
+        args.forEachIndexed { i, a -> st.o(i + 1, a) }
+        buildList { while (st.L()) add(st.D(0)) }.also { st.close() }
+    }
+
+    /** Another device of the account: its own database. */
+    private fun phoneDb() = object : RequestHolder() {
+        override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
+        override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
+        override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
+        override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
+        override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
+    }.apply { init(RuntimeEnvironment.getApplication(), "phone.db") }
+
+    private fun signUp(secrets: SecureSecretStore) = runBlocking {
+        val profile = HashMap<String, String>()
+        val account = AccountClient(http, secrets, { profile }, ProfileWriter { k, v -> profile[k] = v }, { System.currentTimeMillis() }, { server.apiBase }, null)
+        account.register("a@b.example", "pw one two", "Phone")
+        account.login("a@b.example", "pw one two", "Phone", true)
+    }
+
+    /** Starts the app (its start runs a sync round of the signed-in account) and gives its compose host. */
+    private fun start(): Pair<ActivityController<AppActivity>, ComposeHostView> {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        AppTestSupport.drain()
+        return controller to controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            AppTestSupport.idle(2)
+            Thread.sleep(50)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    @Config(qualifiers = "ru")
+    fun aClientAndOrderTypedHereReachTheAccountsOtherDeviceAsDoTheirDeletesButNotTheProSettings() {
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication() as DeloApplication
+        val secrets = SecureSecretStore(app)
+        signUp(secrets)
+        val phoneDb = phoneDb()
+        val phone = SyncManager(SyncEngine(SyncStore(phoneDb)), SyncApi(http) { server.apiBase }, secrets, { "Phone" }, CoroutineScope(EmptyCoroutineContext), {})
+        runBlocking { RecordDao(phoneDb).writeSetting(AppSetting("pro_key", "PHONE-KEY")) }
+        // This device, signed in, with its own licence key and trial, an own word for an order and the order statuses.
+        AppTestSupport.onboarded()
+        AppTestSupport.setting("account_api_base", server.apiBase)
+        AppTestSupport.setting("pro_key", "HOME-KEY")
+        AppTestSupport.setting("pro_trial_start", "1700000000000")
+        AppTestSupport.setting("order_noun", "заявка")
+        AppTestSupport.dao().insertOrderStatuses(listOf(OrderStatus("s-new", "Новый", 0, "NEW", false, false, "JOB", null)), null)
+        val db = app.database.value as AppDatabase
+        val outbox = SyncEngine(SyncStore(db))
+        var (running, host) = start()
+        // The quick-add sheet: a new client with an order.
+        AppTestSupport.step(host, "common_add")
+        AppTestSupport.step(host, "add_client")
+        assertTrue(host.type("client_name_example", "Анна"))
+        assertTrue(host.type("client_what_example", "Шкаф-купе"))
+        AppTestSupport.drain()
+        assertTrue(host.texts().toString(), host.click("common_save"))
+        waitFor { texts(db, "SELECT title FROM orders") == listOf("Шкаф-купе") }
+        // The next start's sync round sends them; the other device's round brings them.
+        running.destroy()
+        start().let { running = it.first; host = it.second }
+        waitFor { !outbox.hasPendingChanges() }
+        waitFor { runBlocking { phone.doSync() }; texts(phoneDb, "SELECT title FROM orders") == listOf("Шкаф-купе") }
+        assertEquals(listOf("Анна"), clientNames(phoneDb))
+
+        // The order deleted from its edit form, then the client from its card.
+        AppTestSupport.tap(host, "orders", "Шкаф-купе", "common_edit", "order_delete", "common_delete")
+        waitFor { texts(db, "SELECT id FROM orders").isEmpty() }
+        AppTestSupport.tap(host, "clients", "Анна", "client_delete", "common_done")
+        waitFor { clientNames(db).isEmpty() }
+        running.destroy()
+        running = start().first
+        waitFor { !outbox.hasPendingChanges() }
+        waitFor { runBlocking { phone.doSync() }; clientNames(phoneDb).isEmpty() }
+        assertEquals(emptyList<String>(), texts(phoneDb, "SELECT id FROM orders"))
+
+        // Settings travel, the licence key and the trial stay on their device.
+        val setting = "SELECT value FROM app_settings WHERE `key` IN (?, ?) ORDER BY `key`"
+        assertEquals(listOf("заявка"), texts(phoneDb, setting, "order_noun", "order_noun"))
+        assertEquals(listOf("PHONE-KEY"), texts(phoneDb, setting, "pro_key", "pro_trial_start"))
+        assertEquals(listOf("HOME-KEY", "1700000000000"), texts(db, setting, "pro_key", "pro_trial_start"))
+        running.destroy()
+        AppTestSupport.drain()
+        phoneDb.close()
+    }
 
     @Test
     fun aSignedInAppBringsTheAccountsRecordsAtItsStart() {
@@ -37,13 +137,7 @@ class SyncJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val secrets = SecureSecretStore(app)
         // Another device of the account (its own database) sends a client through the sync log.
-        val phoneDb = object : RequestHolder() {
-            override fun createOpenHelper(): AppDbOpenDelegate = AppDbOpenDelegateImpl(this)
-            override fun createInvalidationTracker() = TableChangeTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "clients")
-            override fun getTypeConverters(): Map<*, *> = LinkedHashMap<Any, Any>()
-            override fun getAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any>()
-            override fun createMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = emptyList<Any>()
-        }.apply { init(app, "phone.db") }
+        val phoneDb = phoneDb()
         runBlocking {
             val profile = HashMap<String, String>()
             val account = AccountClient(http, secrets, { profile }, ProfileWriter { k, v -> profile[k] = v }, { System.currentTimeMillis() }, { server.apiBase }, null)
