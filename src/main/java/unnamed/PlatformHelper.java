@@ -368,4 +368,9 @@ public class PlatformHelper {
     public static long millisOf(DateValue date) {
         return date.value.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
+
+    /** The local start of an epoch day, in milliseconds. */
+    public static long daysToMillis(long epochDay) {
+        return epochDayStartMillis(epochDay);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View
 /** What a text field asks the input method for. */
 interface SessionRequest
 
-interface PendingSource {
+interface TextInputSessions {
     fun createSession(request: SessionRequest, view: View): Any?
 
     /** Runs the session until it is cancelled. */
