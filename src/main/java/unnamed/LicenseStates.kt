@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.toJavaLocalDate
 
 /** The kinds of Pro status (Status2.kind), in the order of their texts (AppHelpers.formatTrialStatus). */
-enum class StatusKind { OFF, ACCOUNT, ENDED, TRIAL_ENDED, DEBUG, KEY_UNTIL, PURCHASE, TRIAL, KEY_FOREVER }
+enum class StatusKind { OFF, ACCOUNT, TRIAL, TRIAL_ENDED, DEBUG, KEY_UNTIL, PURCHASE, ENDED, KEY_FOREVER }
 
 typealias ProKind = StatusKind
 

@@ -453,15 +453,15 @@ public abstract class ProStrings {
     public static final LazyValue statusOrdinal1NoEnd = proStatusAccountForever;
     public static final LazyValue statusOrdinal1Until = proStatusAccount;
     public static final LazyValue statusOrdinal1Plain = proStatusAccount;
-    public static final LazyValue statusOrdinal2Count = proStatusEndedOn;
-    public static final LazyValue statusOrdinal2Plain = proStatusEnded;
+    public static final LazyValue statusOrdinal2Count = proStatusTrial;
+    public static final LazyValue statusOrdinal2Plain = proStatusTrial;
     public static final LazyValue statusOrdinal4 = proStatusDebug;
     public static final LazyValue statusOrdinal5Until = proStatusUntil;
     public static final LazyValue statusOrdinal5Plain = proStatusUntil;
     public static final LazyValue statusOrdinal6Count = proStatusPaid;
     public static final LazyValue statusOrdinal6Plain = proStatusPaidOpen;
-    public static final LazyValue statusOrdinal7Count = proStatusTrial;
-    public static final LazyValue statusOrdinal7Plain = proStatusTrial;
+    public static final LazyValue statusOrdinal7Count = proStatusEndedOn;
+    public static final LazyValue statusOrdinal7Plain = proStatusEnded;
     public static final LazyValue statusOrdinal8 = proStatusForever;
 
     /** The Pro key screen's texts under the names it reads. */

@@ -2,8 +2,8 @@ package unnamed
 
 typealias TrialState = StatusKind
 
-/** The day a Pro status ended (start-of-day time), shown as its date. */
-val Status2.amount: Long? get() = endedOn
+/** The days a Pro status has left. */
+val Status2.amount: Int? get() = daysLeft
 
 /** The last day of a Pro status (start-of-day time); null: it has no end. */
 val Status2.endMillis: Long? get() = lastDay
