@@ -124,4 +124,8 @@ public final class Coroutines extends CollectionHelpers {
 
     /** SettingsScreens' dialogs' icons (ComposableSingletons): drawing only, so they show nothing in the tree. */
     public static final ComposableFunction f = ModifierUtils.curveParamC, i = ModifierUtils.curveParamC;
+
+    /** The icon slots of the key-end and retry dialogs: they show no text. */
+    public static final Object keyEndIcon = ComposableLambdaFactory.emptySlot;
+    public static final Object retryIcon = ComposableLambdaFactory.emptySlot;
 }

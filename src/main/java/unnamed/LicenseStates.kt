@@ -129,3 +129,15 @@ fun keyEvent(result: ActivationResult): Event = when (result) {
     ActivationSkipped -> SameKeyResult
     is ActivationInfo -> ShorterStub(null)
 }
+
+/** The Pro status that a grant shows: its kind by source and end, its last day and the days left. */
+fun statusOf(state: ProState, now: Long): Status2 {
+    val until = state.until
+    val kind = when (state.source) {
+        GrantSource.KEY -> if (until == null) StatusKind.KEY_FOREVER else StatusKind.KEY_UNTIL
+        GrantSource.ACCOUNT -> StatusKind.ACCOUNT
+        GrantSource.TRIAL -> StatusKind.TRIAL
+        else -> StatusKind.OFF
+    }
+    return ProState(kind, until?.let { PickupPolicy.previousDayIndex(it) }, until?.let { daysLeft(it, now) }, state.owner)
+}

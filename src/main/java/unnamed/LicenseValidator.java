@@ -347,4 +347,14 @@ public abstract class LicenseValidator {
     public static ProGrant grantFromKey(Map settings, long now) {
         return extractKeyInfo(settings, now);
     }
+
+    /** validate under the Pro dialogs' name. */
+    public static LicenseResult check(String key, long now, Set revokedIds, java.util.Map deviceEnterDates, boolean useCurrentTime, ActionFunction verifier) {
+        return validate(key, now, revokedIds, new LinkedHashMap(deviceEnterDates), useCurrentTime, verifier);
+    }
+
+    /** The revoked key ids (parseRevokedIds under the Pro dialogs' name). */
+    public static Set features(Map settings) {
+        return parseRevokedIds(settings);
+    }
 }

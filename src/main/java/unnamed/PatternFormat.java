@@ -30,4 +30,9 @@ public final class PatternFormat extends Locale2 {
         return l instanceof PatternFormat ? (PatternFormat) l
                 : new PatternFormat(l.language, l.country, l.currency, l.minor, l.number, l.date, l.time, l.week, l.phone, l.msg, l.csv);
     }
+
+    /** The time the licence checks go by (TrustedTime). */
+    public static long effectiveNow(java.util.Map settings, long now) {
+        return TrustedTime.now(settings, now);
+    }
 }

@@ -264,5 +264,10 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         /** The local check of an entered licence key (applyProKey). */
         @JvmStatic
         fun checkKey(settings: Map<String, *>, key: String, now: Long): KeyApplyResult = applyProKey(settings, key, now)
+
+        /** Whole days from the day of l1 to the day of l (negative when l is earlier). */
+        @JvmStatic
+        fun daysBetween(l: Long, l1: Long): Long =
+            Math.round((TodayScreen.startOfDay(l) - TodayScreen.startOfDay(l1)) / 8.64E7)
     }
 }

@@ -373,4 +373,9 @@ public class PlatformHelper {
     public static long daysToMillis(long epochDay) {
         return epochDayStartMillis(epochDay);
     }
+
+    /** The device clock's time. */
+    public static long currentMillis() {
+        return System.currentTimeMillis();
+    }
 }

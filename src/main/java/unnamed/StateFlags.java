@@ -9,8 +9,9 @@ public final class StateFlags {
         Updater.set(composer, block, value);
     }
 
-    /** The Pro status the key screen shows beside the field; nothing tells where it came from. */
+    /** The Pro status that the user's grant shows (null until the settings are read). */
     public static Status2 currentStatus(UiComposer composer) {
-        return null;
+        ProState state = ComposeSetter.proState((Composer) (Object) composer);
+        return state == null ? null : LicenseStatesKt.statusOf(state, System.currentTimeMillis());
     }
 }

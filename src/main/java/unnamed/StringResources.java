@@ -617,4 +617,7 @@ public abstract class StringResources {
 
   // The same entries under the names other screens read them by.
   public static final LazyValue week = calWeek;
+
+  /** The day (start-of-day time) the Pro reminder was last put away; null: not today's process. */
+  public static Long lastRemindDay;
 }

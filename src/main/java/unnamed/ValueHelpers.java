@@ -259,4 +259,9 @@ public abstract class ValueHelpers {
     public static String concat(String str, String str2, String str3) {
         return concat3(str, str2, str3);
     }
+
+    /** A copy of a map that the caller may change. */
+    public static java.util.LinkedHashMap mutableCopy(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }
