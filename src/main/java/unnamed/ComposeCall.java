@@ -63,4 +63,10 @@ public final class ComposeCall implements ActionFunction {
     public static AlphaState collect(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
         return UtilityFunctions.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** A watched state flow's value as a state (collectAsState with the flow's current value). */
+    public static AlphaState collectValue(Object view, UiComposer composer) {
+        kotlinx.coroutines.flow.StateFlow flow = ((ValueFlowView) view).getFlow();
+        return UtilityFunctions.collectAsState(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -2980,4 +2980,10 @@ public abstract class FormComponents {
         MoneyText.screen(title, onBack, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** A confirm dialog (MoneyText.confirmDialog under the Pro screens' name). */
+    public static void confirmDialog(String title, String body, String confirmLabel, Object onDismiss, Object onConfirm,
+            UiComposer composer, int changed, int defaults) {
+        MoneyText.confirmDialog(title, body, confirmLabel, onDismiss, onConfirm, composer, changed, defaults);
+    }
 }

@@ -477,4 +477,14 @@ public abstract class OrderStrings {
     public static final LazyValue keyHelpText = proKeyHint;
     /** The key screen's text for an account-server failure (ErrorType 13, SERVER). */
     public static final r05 reason13Text = AbStrings.serverError;
+
+    /** The billing card's texts under the names it reads (its restart dialog's texts were lost: the refresh's stand in). */
+    public static final LazyValue successMessage = proBillingPaid;
+    public static final LazyValue blockedHint = proBillingNotReady;
+    public static final LazyValue retryHint = proBillingRefresh;
+    public static final LazyValue pendingToast = proBillingChecking;
+    public static final LazyValue billingSectionTitle = proBillingTitle;
+    public static final LazyValue restartDialogTitle = proBillingRefresh;
+    public static final LazyValue restartDialogText = proBillingPayHint;
+    public static final LazyValue restartDialogConfirm = proBillingRefresh;
 }
