@@ -487,4 +487,36 @@ public abstract class OrderStrings {
     public static final LazyValue restartDialogTitle = proBillingRefresh;
     public static final LazyValue restartDialogText = proBillingPayHint;
     public static final LazyValue restartDialogConfirm = proBillingRefresh;
+
+    /** The Pro features' titles and summaries in ProPlan's order (AppHelpers.getPlanName, getPlanDescription). */
+    public static final LazyValue planTitleOrdinal0 = proFBackup;
+    public static final LazyValue planTitleOrdinal1 = proFBadge;
+    public static final LazyValue planTitleOrdinal2 = proFCalendar;
+    public static final LazyValue planTitleOrdinal3 = proFHide;
+    public static final LazyValue planTitleOrdinal4 = proFIcon;
+    public static final LazyValue planTitleOrdinal5 = proFMultiday;
+    public static final LazyValue planTitleOrdinal6 = proFPdf;
+    public static final LazyValue planTitleOrdinal7 = proFQr;
+    public static final LazyValue planTitleOrdinal8 = proFQueue;
+    public static final LazyValue planTitleOrdinal9 = proFRemind;
+    public static final LazyValue planTitleOrdinal10 = proFShare;
+    public static final LazyValue planTitleOrdinal11 = proFSources;
+    public static final LazyValue planTitleOrdinal12 = proFStock;
+    public static final LazyValue planTitleOrdinal13 = proFTasks;
+    public static final LazyValue planTitleOrdinal14 = proFTrash;
+    public static final LazyValue planSummaryOrdinal0 = proFBackupText;
+    public static final LazyValue planSummaryOrdinal1 = proFBadgeText;
+    public static final LazyValue planSummaryOrdinal2 = proFCalendarText;
+    public static final LazyValue planSummaryOrdinal3 = proFHideText;
+    public static final LazyValue planSummaryOrdinal4 = proFIconText;
+    public static final LazyValue planSummaryOrdinal5 = proFMultidayText;
+    public static final LazyValue planSummaryOrdinal6 = proFPdfText;
+    public static final LazyValue planSummaryOrdinal7 = proFQrText;
+    public static final LazyValue planSummaryOrdinal8 = proFQueueText;
+    public static final LazyValue planSummaryOrdinal9 = proFRemindText;
+    public static final LazyValue planSummaryOrdinal10 = proFShareText;
+    public static final LazyValue planSummaryOrdinal11 = proFSourcesText;
+    public static final LazyValue planSummaryOrdinal12 = proFStockText;
+    public static final LazyValue planSummaryOrdinal13 = proFTasksText;
+    public static final LazyValue planSummaryOrdinal14 = proFTrashText;
 }
