@@ -411,3 +411,18 @@ package unnamed
         }
         composer.endRestartGroup()?.block = ProKeyInputRestart(initialKey, changed, 29)
     }
+
+    /** submitProKey under the order form's name (OrderSubmitAction mode 1): the same arguments. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateProState(
+        account: ProAccount, scope: CoroutineScope2, currentKey: m13<*>, inputValue: m13<*>, busyCell: m13<*>,
+        sameKeyText: String, shorterKeyText: String, activatedText: String, extendedUntilTemplate: String,
+        activeUntilTemplate: String, reason13Text: String, reason19Text: String, reason20Text: String, reason9Text: String,
+        reason8Text: String, reason10Text: String, reason11Text: String, reason12Text: String, reason1Text: String,
+        otherReasonText: String, shorterKeyTemplate: String, keyText: String, settings: Map<String, *>
+    ) = submitProKey(
+        account, scope, currentKey as MutableCell<Any?>, inputValue as MutableCell<Any?>, busyCell as MutableCell<Any?>,
+        sameKeyText, shorterKeyText, activatedText, extendedUntilTemplate, activeUntilTemplate, reason13Text, reason19Text,
+        reason20Text, reason9Text, reason8Text, reason10Text, reason11Text, reason12Text, reason1Text, otherReasonText,
+        shorterKeyTemplate, keyText, settings
+    )
