@@ -12,7 +12,11 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,12 +35,37 @@ public final class ComposeRuntime {
     public static synchronized Recomposer recomposer() {
         if (recomposer == null) {
             Handler main = new Handler(Looper.getMainLooper());
-            CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
+            // Delays in compositions (a message's shown time, countdowns) wait on the main looper's clock too.
+            class MainDispatcher extends CoroutineDispatcher implements Delay {
                 @Override
                 public void dispatch(CoroutineContext context, Runnable block) {
                     main.post(block);
                 }
-            };
+
+                @Override
+                public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+                    if (timeMillis >= Long.MAX_VALUE / 4) {
+                        return;
+                    }
+                    Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
+                    main.postDelayed(resume, timeMillis);
+                    continuation.invokeOnCancellation(cause -> {
+                        main.removeCallbacks(resume);
+                        return Unit.INSTANCE;
+                    });
+                }
+
+                @Override
+                public Object delay(long time, Continuation<? super Unit> continuation) {
+                    return Delay.DefaultImpls.delay(this, time, continuation);
+                }
+
+                @Override
+                public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+                    return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
+                }
+            }
+            CoroutineDispatcher dispatcher = new MainDispatcher();
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
                 main.post(() -> clock[0].sendFrame(System.nanoTime()));

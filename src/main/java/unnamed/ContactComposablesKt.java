@@ -1232,8 +1232,8 @@ public abstract class ContactComposablesKt {
      * The visit editor's client field: the client's name (an edit hands the text to onNameChange). Picking one of the
      * saved clients (onClientChange gets its id) was lost with the decompile: only the name is edited here.
      */
+    /** ContactSuggestions under the name the visit editor calls it by: the client's name with the matching clients to pick. */
     public static final void TitleFields(String name, ow1 onNameChange, String clientId, ow1 onClientChange, wn0 composer, int changed) {
-        String label = StringResources.resolve((ComposeStringResource) UiStrings2.clientName.getValue(), composer);
-        FormComponents.textField(label, name, onNameChange, null, null, true, 1, 0, null, null, 0, null, composer, changed, 0, 0);
+        ContactSuggestions(name, onNameChange, clientId, onClientChange, (Composer) composer, changed);
     }
 }

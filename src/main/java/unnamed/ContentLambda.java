@@ -1335,8 +1335,9 @@ public final class ContentLambda implements ThreeArgContent {
                         TextStyleHolder captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                         TextComposable.text(detailsLine, null, palette.onSurfaceVariant, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                        // Receives client.channel as stored, which may be null.
-                        ContactChannels.ChannelButtons(phone, email, client.preferredChannel, null, address, composer, 0, 8);
+                        // Receives client.channel as stored, which may be null; the buttons take the phone, the Telegram
+                        // username and the e-mail.
+                        ContactChannels.ChannelButtons(phone, client.telegram, client.preferredChannel, null, email, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2929,9 +2929,11 @@ public abstract class FormComponents {
         OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
     }
 
-    /** The visit editor's move dialog: its title and the date-time field; a choice hands the millis to onPicked. */
+    /** The visit editor's move dialog: its title and the date-time field; a picked day keeps millis' time of day and goes to onPicked. */
     public static void dateTimeDialog(String title, Long millis, Action onDismiss, Object onPicked, UiComposer composer, int changed) {
-        DateFieldRow(title, millis, callback(onPicked), null, false, composer, changed);
+        Callback1 picked = callback(onPicked);
+        DateFieldRow(title, millis, millis == null ? picked : (Callback1) day -> picked.invoke(java.time.Instant.ofEpochMilli((Long) day).atZone(java.time.ZoneId.systemDefault())
+                .with(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime()).toInstant().toEpochMilli()), null, false, composer, changed);
     }
 
     /** LongField under the name the payment-plan dialog calls it by; its supporting text goes where TransactionComposables puts it. */

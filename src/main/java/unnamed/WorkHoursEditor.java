@@ -79,7 +79,7 @@ public final class WorkHoursEditor {
         return true;
     }
 
-    private static Integer minutes(String text) {
+    static Integer minutes(String text) {
         Matcher matcher = TIME.matcher(text.trim());
         if (!matcher.matches()) {
             return null;

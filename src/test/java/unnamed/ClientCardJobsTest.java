@@ -29,17 +29,34 @@ public class ClientCardJobsTest {
         tap(host, "clients", client.name);
     }
 
+    // The card's channel buttons get the phone, the Telegram username and the e-mail (the e-mail has its button).
     @Test
     public void aChannelButtonOfTheCardOpensTheClientsMessenger() throws Exception {
-        openCard(new Client("c1", "Анна", "+7 900 123-45-67", null, null, null, null, System.currentTimeMillis(), "CALL", null));
-        assertTrue(host.texts().toString(), host.click("WhatsApp"));
+        openCard(new Client("c1", "Анна", "+7 900 123-45-67", "anna_tg", "Москва", null, null, System.currentTimeMillis(), "CALL", "anna@example.org"));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("contact_em")));
+        assertEquals("https://wa.me/79001234567", opened("WhatsApp").getDataString());
+        assertEquals("https://t.me/anna_tg", opened("Telegram").getDataString());
+    }
+
+    // In visits mode the card's new-visit button (RouteAction 16) opens the new-visit sheet for the client.
+    @Test
+    public void theCardsNewVisitOpensTheVisitSheetForTheClient() throws Exception {
+        provider();
+        setting("work_mode", "visits");
+        openCard(new Client("c5", "Дина", "+79000000005", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        tap(host, "visit_when");
+        assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("Дина · +79000000005"));
+    }
+
+    private Intent opened(String button) {
+        assertTrue(host.texts().toString(), host.click(button));
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (sent == null) {
             sent = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(sent);
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
-        assertEquals("https://wa.me/79001234567", sent.getDataString());
+        return sent;
     }
 
     @Test

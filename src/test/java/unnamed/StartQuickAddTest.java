@@ -111,11 +111,37 @@ public class StartQuickAddTest {
         assertEquals(1, ((List) dao.loadClientsAll(null)).size());
     }
 
+    // The visit tab's name field (ContactSuggestions) offers the matching clients; the picked one gets the visit.
+    @Test
+    public void inVisitsModeASuggestedClientPickedByNameGetsTheVisit() throws Exception {
+        setting("work_mode", "visits");
+        openClientSheet();
+        dao.insertClients(java.util.Arrays.asList(client("c1", "Анна Смирнова", "+79001234567", 1000L)), null);
+        step(host, "add_visit");
+        assertTrue(host.type("client_name", "Анн"));
+        idle();
+        step(host, "Анна Смирнова · +79001234567");
+        assertTrue(host.click("acc_open"));
+        List orders = null;
+        for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
+            Thread.sleep(20);
+            drain();
+            orders = (List) first(dao.getOrders());
+        }
+        assertEquals("c1", ((Order2) orders.get(0)).clientId);
+        assertEquals(1, ((List) dao.loadClientsAll(null)).size());
+    }
+
     @Test
     public void inVisitsModeTheVisitTabSavesAVisitForANewClient() throws Exception {
         setting("work_mode", "visits");
         openClientSheet();
         step(host, "add_visit");
+        // Without a client the save only says so; the message bar hides after its 4 s (EditableFieldScope).
+        step(host, "acc_open");
+        assertTrue(host.texts().toString(), host.texts().contains("client_name_required"));
+        idle(81);
+        assertTrue(host.texts().toString(), !host.texts().contains("client_name_required"));
         assertTrue(host.type("client_name", "Мария"));
         drain();
         assertTrue(host.click("acc_open")); // the new visit's create button (AccountStrings.create)

@@ -182,8 +182,28 @@ public class VisitsJobsTest {
         drain();
         assertTrue(host.click("common_done"));
         settle(() -> false);
+        // The visit moves to the picked day and keeps its time of day.
         long at = visits().get(0).eventAt;
-        assertTrue(visits().toString(), java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(tomorrow));
+        assertTrue(visits().toString(), java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().equals(tomorrow.atTime(10, 0)));
+    }
+
+    @Test
+    public void theCardShowsTheClientAndTheEditorsTypedTimeAndPriceAreStored() throws Exception {
+        openVisitCard("Стрижка");
+        // The card's time card (TimeCardLambda) names the client; a tap opens the client's card.
+        assertTrue(host.texts().toString(), host.texts().contains("Анна"));
+        assertTrue(host.click("common_edit"));
+        settle(() -> host.texts().contains("visit_edit"));
+        // The editor's time field (VisitFields.DurationPicker) moves the start on its day; the price field is an amount field.
+        assertTrue(host.dump(), host.type("visit_time_manual", "12:30"));
+        drain();
+        assertTrue(host.dump(), host.type("\u20bd", "2500"));
+        drain();
+        assertTrue(host.click("common_save"));
+        settle(() -> false);
+        Order2 saved = visits().get(0);
+        long at = java.time.LocalDate.now().atTime(12, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertTrue(saved.toString(), saved.eventAt == at && Long.valueOf(250000L).equals(saved.price));
     }
 
     @Test
@@ -192,8 +212,7 @@ public class VisitsJobsTest {
         // VisitsLambda's book-again -> the quick-add visit page (VisitScreens.NewVisitEditor) for the visit's client.
         assertTrue(host.click("visit_book_again"));
         settle(() -> host.texts().contains("visit_new"));
-        assertTrue(host.texts().toString(), host.texts().contains("visit_new"));
-        assertTrue(host.dump(), host.dump().contains("[field \"Анна\"]"));
+        assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("Анна"));
     }
 
     @Test
