@@ -12,16 +12,18 @@ import org.robolectric.RobolectricTestRunner;
 @org.robolectric.annotation.Config(qualifiers = "ru")
 public class MoneyEntriesTest {
     // Add expense: the quick-add form's expense page (TransactionComposables.showEntryHeader; its form body is the first
-    // commit's ExpenseRowContent, its save px2 -> bx2) saves the typed expense in the most used category.
+    // commit's ExpenseRowContent, its save px2 -> bx2) saves the typed expense in the category picked by its name (mp2).
     @Test
     public void anExpenseAddedInTheQuickAddFormIsSaved() throws Exception {
         CacheSource settings = onboarded();
         RecordDao dao = dao();
+        dao.saveCategory(new Category(0, "cat0", "Инструмент", "EXPENSE", null, null, false), null);
         dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
         ComposeHostView host = startApp();
         // The add button's quick-add sheet, on its expense tab.
         tap(host, "common_add", "add_expense");
-        assertTrue(host.texts().toString(), host.texts().contains("expense_new"));
+        assertTrue(host.texts().toString(), host.texts().contains("expense_new") && !host.texts().contains("cat0"));
+        tap(host, "Материалы");
         assertTrue(host.type("0", "4321"));
         assertTrue(host.type("expense_what", "краска"));
         idle();
