@@ -193,7 +193,7 @@ public final class hy2 {
         ContactChannels.showEditor(title, false, save, (Provider2) () -> {
             account.channel.back();
             return kotlin.Unit.INSTANCE;
-        }, true, false, null, actions, null, content, composer, 0, 0);
+        }, true, false, null, actions, null, ComposableLambdas.composableLambda(-1418264089, content, composer), composer, 0, 0);
         composer.startReplaceGroup((Boolean) deleteDialog.getValue() ? -1418264084 : -1418264085);
         if ((Boolean) deleteDialog.getValue()) {
             FormComponents.InfoDialog(StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_DELETE_Q.getValue(), composer),

@@ -51,6 +51,8 @@ public class OrderFormTest {
         assertTrue(host.texts().toString(), host.type("order_final_price", "1500"));
         assertTrue(host.type("mx_title", "Шкаф"));
         idle();
+        // The fields show what was typed.
+        assertTrue(host.dump(), host.dump().contains("[field \"Шкаф\"]") && host.dump().contains("1500"));
         // The partner section: a partner picked brings its default percent, which the field then edits.
         assertTrue(host.texts().toString(), host.click("Иван"));
         idle();
