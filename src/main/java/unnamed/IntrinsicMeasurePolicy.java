@@ -7,7 +7,7 @@ import java.util.List;
  * Answers intrinsic size queries by running measure over wrapped measurables, under constraints
  * packed from the fixed width or height.
  */
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends MeasurePolicy {
 
     ViewportSource measure(ViewFactory measureScope, List measurables, long constraints);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListIterationTask implements Provider2 {
+public final class ListIterationTask implements ComposeAction {
     public final byte kind;
     public final int index;
     public final List items;

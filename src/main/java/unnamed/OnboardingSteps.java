@@ -130,13 +130,17 @@ public final class OnboardingSteps {
         return Unit.INSTANCE;
     }
 
-    /** The end of the onboarding: the work template is applied, a typed name becomes user_name, then onboarding_done lets the main screens in. */
+    /**
+     * The end of the onboarding: the work template is applied, a typed name becomes user_name, the tabs' tour is due with
+     * its intro (first_hints "welcome", SettingsWriteTask 19), then onboarding_done lets the main screens in.
+     */
     private static Unit finish(ActionCallback action, String name, String mode, Map prefs) {
         action.launch((Function2<Object, Object, Object>) (source, cont) -> TemplateSetup.applyTemplate((CacheSource) source, mode,
                 (String) prefs.get("profile_key"), (Continuation) cont), null);
         if (name != null && !name.isEmpty()) {
             save(action, "user_name", name);
         }
+        action.launch(new SettingsWriteTask(2, null, (byte) 19), null);
         return save(action, "onboarding_done", "true");
     }
 }

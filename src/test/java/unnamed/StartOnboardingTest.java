@@ -37,6 +37,15 @@ public class StartOnboardingTest {
         assertEquals("Ivan", stored.get("user_name"));
         assertEquals("true", stored.get("stock_enabled"));
         assertTrue(String.valueOf(stored.get("region")).startsWith("country="));
+        // The tabs' tour is due with its intro (first_hints "welcome"); its start shows the first tab's hint (StatsTabsKt), whose
+        // skip ends the tour (first_hints "done").
+        assertEquals("welcome", stored.get("first_hints"));
+        step(host, "welcome_start");
+        assertTrue(host.texts().toString(), host.texts().contains("hint_home_visits"));
+        step(host, "hint_next");
+        step(host, "hint_skip");
+        assertTrue(host.texts().toString(), !host.texts().contains("hint_skip"));
+        assertEquals("done", stored().get("first_hints"));
     }
 
     // The welcome's skip ends the onboarding at once: no work mode or name is stored.
