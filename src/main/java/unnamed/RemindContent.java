@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two home list items whose code was lost (tag 0: the client reminders, which opens their place; tag 1: the news): their label texts. */
+/** Two home list items whose code was lost (tag 0: the client reminders, which opens their place; tag 1: the news, while it is on). */
 public final class RemindContent implements ThreeArgContent {
     private final MutableValue settings;
     private final byte tag;
@@ -24,8 +24,12 @@ public final class RemindContent implements ThreeArgContent {
                         account.navigator.send(RemindersRoute.INSTANCE);
                         return Unit.INSTANCE;
                     }, null, 0L, c, 0, 220);
-        } else {
+        } else if (NewsFeed.INSTANCE.isNewsEnabled((java.util.Map) settings.getValue())) {
+            // The news item: its label, then the feed's first news and first poll (NewsFeed.pickNewsAndPoll) as their cards.
             DashboardItems.text(FinanceStrings.newsHomeLabel, c);
+            for (Object item : NewsFeed.INSTANCE.pickNewsAndPoll(FormFieldsKt.rememberFeedItems((java.util.Map) settings.getValue(), c))) {
+                qt2.h((NewsItem) item, c, 0);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers).
  * The me card's (4) code was lost: it composes the notification switches over their first-commit handlers
- * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a reminder row
- * flips its switch) and a language row that opens
+ * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a row flips its
+ * switch) and a language row that opens
  * LanguageScreens.SettingsContainer. The other cards' rows were lost (LostContent).
  */
 final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
@@ -53,8 +53,9 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
                     SwitchControls.SwitchRow(backup, new ActionHandler(callback, (byte) 2), null, false, null, (UiComposer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 0L, (UiComposer) c, 0, 154);
+        NewsSwitchContent news = new NewsSwitchContent(NewsFeed.INSTANCE.isNewsEnabled(settings), null, callback, settings, null, null);
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) FinanceStrings.newsSwitch.getValue(), c), null, null, false,
-                0L, null, new NewsSwitchContent(NewsFeed.INSTANCE.isNewsEnabled(settings), null, callback, settings, null, null), 0L, (UiComposer) c, 0, 186);
+                0L, (Provider2) () -> news.invoke(!NewsFeed.INSTANCE.isNewsEnabled(settings)), news, 0L, (UiComposer) c, 0, 154);
         String language = (String) settings.get("app_language");
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.language.getValue(), c), null,
                 language == null || language.isEmpty() ? FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.regionLangSystem.getValue(), c)

@@ -52,8 +52,15 @@ public class qt2 {
         return new iu3(kotlin.random.RandomKt.Random(seed));
     }
 
-    /** A news feed card (ContentLambda5's news list); its code was lost: it shows the item's title, text and button (LostScreens). */
+    /**
+     * A news feed card (ContentLambda5's news list, the home's news item): ScreenContentLambda's news card (kind 22: a poll's
+     * badge, the title, the text and the link's button, which opens it) over the item on a rounded surface.
+     */
     public static void h(NewsItem item, UiComposer composer, int changed) {
-        LostScreens.show(composer, item.getTitle(), item.getText(), item.getButton());
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        PollData card = new PollData(item.getKind(), item.getTitle(), item.getText(), null, item.getUrl(), item.getButton());
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1182961622, new ScreenContentLambda(card, palette, account, (byte) 22), composer),
+                composer, 24576, 15);
     }
 }

@@ -21,6 +21,20 @@ public class HomeTabTest {
         return startActivity().texts();
     }
 
+    // The news item shows the stored feed's first news and first poll as their cards (qt2.h); a card's button opens its link.
+    @Test
+    public void theNewsItemShowsTheFeedsNewsAndPoll() throws Exception {
+        onboarded();
+        setting("news_feed", "{\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Скидка\",\"text\":\"Весь декабрь\",\"button\":\"Подробнее\","
+                + "\"url\":\"https://example.org/n1\"},{\"id\":\"p1\",\"kind\":\"poll\",\"title\":\"Какой цвет?\",\"text\":\"\",\"url\":\"https://example.org/p1\"}]}");
+        ComposeHostView host = startActivity();
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Скидка") && texts.contains("Какой цвет?") && texts.stream().anyMatch(t -> t.startsWith("news_kind")));
+        tap(host, "Подробнее");
+        android.content.Intent sent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(sent), sent != null && "https://example.org/n1".equals(sent.getDataString()));
+    }
+
     @Test
     public void aNewInstallShowsTheEmptyDashboard() throws Exception {
         onboarded();

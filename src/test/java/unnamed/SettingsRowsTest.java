@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "ru")
 public class SettingsRowsTest {
     // Notifications: the me card's evening reminder row, tapped (its switch turns off), stores remind_evening "off"; the backup
-    // reminder row, tapped, stores backup_remind_off.
+    // reminder row, tapped, stores backup_remind_off; the news row news_enabled.
     @Test
     public void theReminderSwitchesOfTheMeCardAreStored() throws Exception {
         ComposeHostView host = start();
@@ -23,6 +23,9 @@ public class SettingsRowsTest {
         assertEquals("off", stored().get("remind_evening"));
         tap(host, "remind_backup_switch");
         assertEquals("true", stored().get("backup_remind_off"));
+        // The news row, tapped, turns its switch (NewsSwitchContent) off: news_enabled "false".
+        tap(host, "news_switch");
+        assertEquals("false", stored().get("news_enabled"));
     }
 
     // Language: the me card's language row opens the language and region place; English picked there is stored.
