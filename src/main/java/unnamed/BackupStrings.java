@@ -12,8 +12,9 @@ public final class BackupStrings {
     public static final LazyValue lastBackupAt = SyncStrings.lastSync;
     public static final LazyValue currentAccount = CommonStrings.deviceSummary;
     public static final LazyValue accountsHint = new LazyValue(AbStrings::accDevicesText);
-    public static final LazyValue backupTitle = AbStrings.backupHeader;
-    public static final LazyValue backupEnabled = new LazyValue(AbStrings::abYaConnected);
-    public static final LazyValue backupDisabled = AbStrings.abYaDisconnected;
-    public static final LazyValue backupHint = AbStrings.messageLabel;
+    // The automatic copies' card (its switch) over the place it is given, the phone's backup folder.
+    public static final LazyValue backupTitle = new LazyValue(AbStrings::abSwitch);
+    public static final LazyValue backupEnabled = AbStrings.abPhoneTitle;
+    public static final LazyValue backupDisabled = new LazyValue(AbStrings::abUnavailableTitle);
+    public static final LazyValue backupHint = AbStrings.abPhoneText;
 }

@@ -554,8 +554,8 @@ public abstract class SettingsStrings {
     public static final r05 pin = new r05(() -> ComposeStringResource.of("set_lock", "strings.commonMain", 144898L, 36L, 214248L, 64L));
     public static final r05 pinHint = new r05(() -> ComposeStringResource.of("set_lock_hint", "strings.commonMain", 144848L, 49L, 214170L, 77L));
     public static final r05 pinMessage = new r05(() -> ComposeStringResource.of("set_lock_enable", "strings.commonMain", 144796L, 51L, 214090L, 79L));
-    public static final r05 resetHint = new r05(() -> ComposeStringResource.of("set_wipe_hint", "strings.commonMain", 146979L, 93L, 217297L, 149L));
-    public static final r05 resetTitle = new r05(new TranslationSourceB((byte) 14));
+    public static final r05 resetHint = new r05(() -> ComposeStringResource.of("set_demo_remove_hint", "strings.commonMain", 143576L, 132L, 212326L, 208L));
+    public static final r05 resetTitle = new r05(() -> ComposeStringResource.of("set_demo_remove", "strings.commonMain", 144093L, 47L, 213111L, 59L));
     public static final r05 restore = new r05(() -> ComposeStringResource.of("backup_restore", "strings.commonMain", 23267L, 58L, 36929L, 94L));
     public static final r05 save = new r05(() -> ComposeStringResource.of("set_save_name", "strings.commonMain", 140392L, 34L, 207510L, 62L));
     /** The hidden mark (ContentLambdaDispatcher 27), the stock list's muted label. */

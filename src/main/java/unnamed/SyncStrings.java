@@ -4,10 +4,9 @@ package unnamed;
 public final class SyncStrings {
     public static final r05 lastSync = new r05(() -> ComposeStringResource.of("acc_device_last_seen", "strings.commonMain", 7115L, 72L, 13101L, 108L));
     public static final r05 deviceName = new r05(() -> ComposeStringResource.of("set_your_name", "strings.commonMain", 146316L, 41L, 216362L, 57L));
-    /** No record of the string tables held it: its records (appended) hold the key's name. */
-    public static final r05 pendingSubtitle = new r05(() -> ComposeStringResource.of("sync_pending_subtitle", "strings.commonMain", 182207L, 57L, 268080L, 57L));
-    /** No record of the string tables held it: its records (appended) hold the key's name. */
-    public static final r05 pendingTitle = new r05(() -> ComposeStringResource.of("sync_pending_title", "strings.commonMain", 182265L, 50L, 268138L, 50L));
+    /** The clean section's wipe row (its dialog offers a backup first and wipes). */
+    public static final r05 pendingSubtitle = new r05(() -> ComposeStringResource.of("set_wipe_hint", "strings.commonMain", 146979L, 93L, 217297L, 149L));
+    public static final r05 pendingTitle = new r05(() -> ComposeStringResource.of("set_wipe", "strings.commonMain", 147450L, 44L, 218064L, 72L));
     public static final r05 profileSuffix = new r05(() -> ComposeStringResource.of("set_now_is", "strings.commonMain", 145287L, 88L, 214857L, 144L));
     public static final r05 syncMode = new r05(() -> ComposeStringResource.of("set_work_model", "strings.commonMain", 146132L, 66L, 216078L, 114L));
 }

@@ -43,14 +43,16 @@ public class SettingsScreenTest {
         assertEquals("заказик", stored().get("order_noun"));
     }
 
-    // Wipe all data: the clean section's wipe, confirmed, empties the tables.
+    // The clean section: with data, the demo-data removal row (its confirm empties the tables) above the wipe row.
     @Test
-    public void theWipeConfirmedEmptiesTheTables() throws Exception {
+    public void theDemoRemovalConfirmedEmptiesTheTables() throws Exception {
         ComposeHostView host = start();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
         dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", now)), null);
-        tap(host, "common_settings", "set_sec_clean", "set_wipe", "set_demo_remove_do");
+        tap(host, "common_settings", "set_sec_clean");
+        assertTrue(host.texts().toString(), host.texts().contains("set_wipe"));
+        tap(host, "set_demo_remove", "set_demo_remove_do");
         java.util.List clients = first(dao.getClients());
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
