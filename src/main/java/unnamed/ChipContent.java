@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The orders' search chip content; its code was lost and its site passes no text (LostContent). */
-public final class ChipContent extends LostContent {
+/** The orders' search chip content: IconLabelRenderer's kind 3 (the search icon, labelled common_search) under the name the chip calls it by. */
+public final class ChipContent implements sw1 {
+    private final IconLabelRenderer content;
+
     public ChipContent(AppTheme theme, byte tag) {
-        super();
+        this.content = new IconLabelRenderer((AppPalette) theme, tag);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

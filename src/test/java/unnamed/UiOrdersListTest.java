@@ -47,5 +47,12 @@ public class UiOrdersListTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertTrue(host.texts().toString(), host.texts().indexOf("Шкаф") < host.texts().indexOf("Кухня на заказ"));
+        // The search chip (its content IconLabelRenderer 3, the search label common_search, in English "common") opens the
+        // search field; a query keeps the matching orders.
+        assertTrue(host.texts().toString(), host.click("common"));
+        idle();
+        assertTrue(host.dump(), host.type("", "Шкаф"));
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("Шкаф") && !host.texts().contains("Кухня на заказ"));
     }
 }
