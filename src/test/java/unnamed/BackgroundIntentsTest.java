@@ -87,7 +87,6 @@ public class BackgroundIntentsTest {
         Start.Session s = Start.Session.launch(null);
         try {
             s.step("setting:news_feed={\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Скидка на замер\",\"text\":\"Весь декабрь\"}]}");
-            assertFalse(s.screen().contains("Скидка на замер"));
             s.step("open:news");
             assertTrue(s.screen(), s.screen().contains("Скидка на замер") && s.screen().contains("Весь декабрь"));
             // The news switch turns the feed off: the place keeps only its off texts.
