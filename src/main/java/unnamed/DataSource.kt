@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The app's repository as SyncingDataSource, EntitySyncHelper and the sync jobs call it: the settings DAO's members
- * (BackupStore) and the reads and writes of each table. Its local implementation was lost with the decompile (the
- * screens write through RecordDao), so nothing in the app implements it; SyncingDataSource decorates one.
+ * (BackupStore) and the reads and writes of each table. LocalDataSource implements it over the database, and
+ * SyncingDataSource decorates that one (AppContainer.dataSource).
  */
 interface DataSource : BackupStore {
     // SyncingDataSource: its overrides and the delegate reads they use
