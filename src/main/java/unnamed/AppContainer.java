@@ -26,7 +26,7 @@ public class AppContainer {
         this.storage = this.backupStorage = platform;
         this.messages = this.toaster = this.sender = this.notices = messages;
         this.scope = this.coroutineScope = scope;
-        this.dataSource = new SyncingDataSource(new LocalDataSource(source), null);
+        this.dataSource = source == null ? null : new SyncingDataSource(new LocalDataSource(source), null);
         if (platform instanceof AppContext) {
             AccountSetup.attach(this, ((AppContext) platform).activity, settings);
         }
