@@ -17,7 +17,7 @@ final class RefundSave {
         Income refund = new Income(stored != null ? stored.id : UUID.randomUUID().toString(), (String) orderId,
                 stored != null ? stored.categoryId : null, -(Long) amount, (Long) date, note,
                 stored != null ? stored.createdAt : System.currentTimeMillis());
-        deps.launch((source, continuation) -> ((CacheSource) source).saveIncome(refund, (kotlin.coroutines.Continuation) continuation), saved -> {
+        deps.launch((source, continuation) -> deps.dataSource.syncIncomes(refund, (kotlin.coroutines.Continuation) continuation), saved -> {
             deps.navigator.navigateBack();
             return Unit.INSTANCE;
         });

@@ -27,8 +27,7 @@ public final class StockItemAction implements Provider2 {
         if (kind == 0) {
             StockItem flipped = new StockItem(item.id, item.name, item.kind, item.groupName, item.unit, item.lowThreshold, item.place,
                     item.salePrice, item.photoPath, item.note, !item.hidden, item.createdAt);
-            account.dispatch((source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                    .saveStockItem(flipped, new DaoResume((Continuation) completion)), null);
+            account.dispatch((source, completion) -> account.dataSource.saveStockItem(flipped, (Continuation) completion), null);
         }
         return Unit.INSTANCE;
     }

@@ -22,9 +22,8 @@ public final class TaskToggleAction implements Callback1 {
         return Unit.INSTANCE;
     }
 
-    /** Writes a day task (insert or replace by id) on the screens' scope, then hands the result to onDone. */
+    /** Writes a day task (insert or replace by id) through the data source on the screens' scope, then hands the result to onDone. */
     static void save(ActionCallback callback, DayTask row, kotlin.jvm.functions.Function1 onDone) {
-        callback.execute((Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
-                .saveTask(row, new DaoResume((Continuation) completion)), onDone);
+        callback.execute((Function2) (source, completion) -> callback.dataSource.syncTask(row, (Continuation) completion), onDone);
     }
 }

@@ -20,7 +20,7 @@ public class ux2 extends LostAction implements vw1 {
         String note = comment == null || StringUtils.isBlank((String) comment) ? null : (String) comment;
         Income income = new Income(stored != null ? stored.id : UUID.randomUUID().toString(), (String) orderId, (String) categoryId, (Long) amount,
                 (Long) date, note, stored != null ? stored.createdAt : System.currentTimeMillis());
-        deps.launch((source, continuation) -> ((CacheSource) source).saveIncome(income, (kotlin.coroutines.Continuation) continuation), saved -> {
+        deps.launch((source, continuation) -> deps.dataSource.syncIncomes(income, (kotlin.coroutines.Continuation) continuation), saved -> {
             deps.navigator.navigateBack();
             return Unit.INSTANCE;
         });

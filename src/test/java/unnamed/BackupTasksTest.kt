@@ -13,10 +13,10 @@ import org.robolectric.annotation.Config
 class BackupTasksTest {
     private val saved = mutableListOf<DayTask>()
 
-    // The day_tasks writes that the task actions make (RecordDao is not in the build yet): kept in order.
+    // The day_tasks writes that the task actions make through the data source: kept in order.
     private fun callback() = recordingCallback { method, arg ->
-        if (method != "saveTask") throw UnsupportedOperationException(method)
-        saved += arg as DayTask
+        if (method != "insertTasks") throw UnsupportedOperationException(method)
+        saved += (arg as List<*>).single() as DayTask
     }
 
     @Test
