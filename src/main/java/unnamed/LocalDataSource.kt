@@ -2,7 +2,9 @@ package unnamed
 
 /**
  * The app's repository over its database (SyncingDataSource decorates it): each write and read hands on to the
- * settings DAO (RecordDao) method whose SQL does it; the settings DAO's own members (BackupStore) pass straight on.
+ * settings DAO (RecordDao) method whose SQL does it, whatever its name says (findExpenseKey reads an income by id);
+ * a list of rows goes in through any list insert, which writes each row to its own table. The settings DAO's own
+ * members (BackupStore) pass straight on.
  */
 class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.database.settingsDao() {
     private val dao = source.database.settingsDao() as RecordGateway
@@ -17,9 +19,10 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     }
 
     /** A services row as the sync helper reads it. */
-    private fun service(row: ValueHolder2) = Service(row.id, row.name, row.price, row.durationMin, row.position, row.hidden,
-        row.repeatDays, row.templateKey, row.unit, row.cost, row.costMode, row.hoursMilli)
+    private fun service(row: ValueHolder2) = Service(row.id, row.name, row.price, row.durationMin, row.position,
+        row.hidden, row.repeatDays, row.templateKey, row.unit, row.cost, row.costMode, row.hoursMilli)
 
+    // SyncingDataSource: the local half of its writes, and the reads it takes its pushes and deletes from
     override suspend fun syncAttachments(attachment: Attachment) = write { dao.deleteAttachment(attachment, it) }
     override suspend fun fetchAttachments(id: String): List<Attachment> = call { dao.findByName(id, it) }
     override suspend fun syncAttachmentLinks(attachment: Attachment) = write { dao.saveAttachment(attachment, it) }
@@ -45,7 +48,9 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun fetchByName(name: String): Any? = call { dao.findByText(name, it) }
     override suspend fun syncTask(task: Task2) = write { dao.insertTasks(listOf(task), it) }
     override suspend fun syncPartners(partners: List<Partner>) = write { dao.insertPartners(partners, it) }
-    override suspend fun applyDeletions(orderIds: List<String>, expenseIds: List<String>, clientIds: List<String>, partnerIds: List<String>) {
+    override suspend fun applyDeletions(
+        orderIds: List<String>, expenseIds: List<String>, clientIds: List<String>, partnerIds: List<String>
+    ) {
         orderIds.forEach { id -> write { dao.deleteSetting(id, it) } }
         expenseIds.forEach { id -> write { dao.updateSettingKey(id, it) } }
         clientIds.forEach { id -> write { dao.storeValue(id, null) } }
@@ -81,19 +86,23 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun getStatuses(): List<OrderStatus> = call { dao.loadAllLeads(it) }
     override suspend fun syncClients(clients: List<Client2>): Any? = call { dao.insertClients(clients, it) }
     override suspend fun deleteClient(clientId: String) = write { dao.deleteReminder(clientId, it) }
-    override suspend fun syncClientAddresses(addresses: List<ClientAddress>) = write { dao.insertClientAddresses(addresses, it) }
+    override suspend fun syncClientAddresses(addresses: List<ClientAddress>) =
+        write { dao.insertClientAddresses(addresses, it) }
     override suspend fun syncClients(client: Client?) {
         if (client != null) write { dao.saveClient(client, it) }
     }
     override suspend fun syncOrderServices(orderId: String) = write { dao.updateOrderStatus(orderId, it) }
     override suspend fun processOrder(orderId: String) = write { dao.deleteSetting(orderId, it) }
-    override suspend fun syncExpenses(expense: Expense, allocations: List<ExpenseAllocation>, oldAllocations: List<Any?>) {
+    override suspend fun syncExpenses(
+        expense: Expense, allocations: List<ExpenseAllocation>, oldAllocations: List<Any?>
+    ) {
         write { dao.deleteTrashItemByKey(expense.id, it) }
         write { dao.saveExpenseRecord(expense, it) }
         write { dao.insertEntries(allocations, it) }
     }
     override suspend fun syncStockItems(id: String) = write { dao.deleteStockItem(id, it) }
-    override suspend fun syncAttachments(attachments: List<Attachment>) = write { dao.insertAttachments(attachments, it) }
+    override suspend fun syncAttachments(attachments: List<Attachment>) =
+        write { dao.insertAttachments(attachments, it) }
     override suspend fun syncTasks(tasks: List<DayTask>) = write { dao.insertDayTasks(tasks, it) }
     override suspend fun syncSources(sources: List<LeadSource>) = write { dao.insertLeadSources(sources, it) }
     override suspend fun pushStages(stages: List<PaymentStage>) = write { dao.insertPaymentStages(stages, it) }
@@ -104,7 +113,8 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun loadPartners(contactId: String) = write { dao.deleteSettingKey(contactId, it) }
     override suspend fun deleteExpense(expenseId: String) = write { dao.deleteLostReason(expenseId, it) }
     override suspend fun saveIncomes(incomes: List<Income?>) = write { dao.insertIncomes(incomes.filterNotNull(), it) }
-    override suspend fun saveOrderServices(orders: List<JobWithDetails?>) = write { dao.insertEntries(orders.filterNotNull(), it) }
+    override suspend fun saveOrderServices(orders: List<JobWithDetails?>) =
+        write { dao.insertEntries(orders.filterNotNull(), it) }
     override suspend fun loadTasks(taskId: String) = write { dao.deleteStockItemKey(taskId, it) }
     override suspend fun saveSources(creds: LeadSource) = write { dao.saveLeadSource(creds, it) }
     override suspend fun savePartners(partner: Partner?) {
@@ -126,18 +136,23 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun getExpense(id: String): Expense? = call { dao.findOrderStatusByKey(id, it) }
     override suspend fun getPartner(id: String): Partner? = call { dao.findTrashItem(id, it) }
     override suspend fun getTask(id: String): Task2? = call { dao.removeCustomField(id, it) }
-    override suspend fun fetchStagesFor(orderId: String): List<PaymentDetails> = call { dao.findOrderServiceByKey(orderId, it) }
-    override suspend fun fetchStages(orderId: String): List<PaymentDetails> = call { dao.findOrderServiceByKey(orderId, it) }
+    override suspend fun fetchStagesFor(orderId: String): List<PaymentDetails> =
+        call { dao.findOrderServiceByKey(orderId, it) }
+    override suspend fun fetchStages(orderId: String): List<PaymentDetails> =
+        call { dao.findOrderServiceByKey(orderId, it) }
     override suspend fun fetchByKey(id: String): PaymentDetails? = call { dao.findIncome(id, it) }
     override suspend fun fetchIncomes(orderId: String): List<Income> = call { dao.findExpense(orderId, it) }
     override suspend fun fetchByName2(orderId: String): List<ExpenseAllocation> = call { dao.findByStatus(orderId, it) }
     override suspend fun getServices(): List<ValueHolder2> = call { dao.loadAllOrderServices(it) }
+
+    // EntitySyncHelper: each synced table's rows
     override suspend fun getAllIncomes(): List<Income> = call { dao.loadAllServices(it) }
     override suspend fun getAllAllocations(): List<ExpenseAllocation> = call { dao.loadAllStockItems(it) }
     override suspend fun getAllAttachments(): List<Attachment> = call { dao.loadAllRows(it) }
     override suspend fun getAllCategories(): List<Category> = call { dao.loadAllPlanTemplates(it) }
     override suspend fun getAllStages(): List<PaymentDetails> = call { dao.loadAllExpenseRows(it) }
-    override suspend fun getAllServices(): List<Service> = call<List<*>> { dao.loadAllTasks(it) }.map { (it as? Service) ?: service(it as ValueHolder2) }
+    override suspend fun getAllServices(): List<Service> =
+        call<List<*>> { dao.loadAllTasks(it) }.map { (it as? Service) ?: service(it as ValueHolder2) }
     override suspend fun getAllOrderServices(): List<OrderService> = call { dao.loadAllTrash(it) }
     override suspend fun deleteAllClients() = write { dao.clearTrashItems(it) }
     override suspend fun deleteAllOrders() = write { dao.clearReminders(it) }
@@ -172,7 +187,8 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun insertStockItems(rows: List<StockItem>) = write { dao.insertEntries(rows, it) }
     override suspend fun insertTasks(rows: List<Task2>) = write { dao.insertTasks(rows, it) }
     override suspend fun insertLostReasons(rows: List<LostReason>) = write { dao.insertLostReasons(rows, it) }
-    override suspend fun insertClientAddresses(rows: List<ClientAddress>) = write { dao.insertClientAddresses(rows, it) }
+    override suspend fun insertClientAddresses(rows: List<ClientAddress>) =
+        write { dao.insertClientAddresses(rows, it) }
     override suspend fun insertStockMoves(rows: List<StockMove>) = write { dao.insertStockMoves(rows, it) }
     override suspend fun insertSources(rows: List<LeadSource>) = write { dao.insertLeadSources(rows, it) }
     override suspend fun getClientById(id: String): Client? = call { dao.findRecord(id, it) }
@@ -183,7 +199,8 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun getStatusById(id: String): OrderStatus? = call { dao.findPlanTemplate(id, it) }
     override suspend fun getCategoryById(id: String): Category? = call { dao.findAppSetting(id, it) }
     override suspend fun getStageById(id: String): PaymentDetails? = call { dao.findIncome(id, it) }
-    override suspend fun getServiceById(id: String): Service? = call<ValueHolder2?> { dao.findLostReason(id, it) }?.let { (it as? Service) ?: service(it) }
+    override suspend fun getServiceById(id: String): Service? =
+        call<ValueHolder2?> { dao.findLostReason(id, it) }?.let { (it as? Service) ?: service(it) }
     override suspend fun getPartnerById(id: String): Partner? = call { dao.findTrashItem(id, it) }
     override suspend fun getOrderServiceById(id: String): OrderService? = call { dao.findStatusByKey(id, it) }
     override suspend fun getStockItemById(id: String): StockItem? = call { dao.findCustomField(id, it) }
@@ -201,8 +218,9 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun deleteAttachment(attachment: Attachment) = write { dao.deleteAttachment(attachment, it) }
     override suspend fun deleteSetting(key: String) = write { dao.updateFieldValue(key, null) }
 
-    // Nothing tells what these did: nothing in the app calls them but SyncingDataSource's pass-throughs.
-    private fun unknown(): Nothing = throw UnsupportedOperationException("lost: nothing tells what this repository call did")
+    // Nothing tells what these did, and nothing in the app calls them: the reads and handlers SyncingDataSource only
+    // passes on, and the writes it decorates whose arguments no table or DAO method shows.
+    private fun unknown(): Nothing = throw UnsupportedOperationException("lost: nothing tells what this call did")
 
     override fun openHandler(): RequestHandler = unknown()
     override suspend fun fetchWithValues(key: String): Any? = unknown()
@@ -221,7 +239,8 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun fetchRecordById(id: String): Any? = unknown()
     override suspend fun fetchRecordWith(key: String): Any? = unknown()
     override suspend fun syncPartners(accId: String, fullName: String) = unknown()
-    override suspend fun syncClients(client: Client?, order: Order2, income: Income?, details: List<OrderDetail>): Int = unknown()
+    override suspend fun syncClients(client: Client?, order: Order2, income: Income?, details: List<OrderDetail>): Int =
+        unknown()
     override suspend fun loadAll(): Any? = unknown()
     override suspend fun getCount(): Any? = unknown()
     override suspend fun fetchPartner(id: String): Any? = unknown()
@@ -334,7 +353,11 @@ class LocalDataSource(source: CacheSource) : DataSource, BackupStore by source.d
     override suspend fun syncExpenses(expense: Expense, oldAllocationId: String, context: ExpenseContext) = unknown()
     override suspend fun syncIncomes(order: Order, payment: Payment?) = unknown()
     override suspend fun syncTasks(the: Task2, orderNumber: String) = unknown()
-    override suspend fun syncStatuses(status: List<OrderStatus>, category: List<Category>, service: List<Service>, source: List<LeadSource>, reason: List<LostReason>, label: List<Label>, incomeCategory: List<IncomeCategory>, tab: List<SettingsTab>, invitation: List<Invitation>) = unknown()
+    override suspend fun syncStatuses(
+        status: List<OrderStatus>, category: List<Category>, service: List<Service>, source: List<LeadSource>,
+        reason: List<LostReason>, label: List<Label>, incomeCategory: List<IncomeCategory>, tab: List<SettingsTab>,
+        invitation: List<Invitation>,
+    ) = unknown()
     override suspend fun fetchDetail(orderId: String, orderDetailId: String, itemId: String): Any? = unknown()
     override suspend fun saveRecords(records: List<Record?>): Any? = unknown()
     override suspend fun saveExpenseEntries(expense: Expense?, entries: List<NoteEntity>) = unknown()
