@@ -27,7 +27,10 @@ object AccountSetup {
         startSync(container, client, settings)
     }
 
-    /** The sync of a signed-in account (at the start, and after a sign-in). */
+    /**
+     * The sync of a signed-in account (at the start, and after a sign-in): the container's data source records its
+     * saves and deletes in the engine's outbox, which the rounds send.
+     */
     @JvmStatic
     fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource) {
         val values: suspend () -> Map<String, String> = {
