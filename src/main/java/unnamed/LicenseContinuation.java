@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LicenseContinuation extends ContinuationImpl {
     public String name;
-    public ErrorValue error;
+    public ErrorType error;
     public WriteOk written;
     public String text;
-    public ApiErrorResult apiError;
+    public ApiError apiError;
     public Object result;
     public int label;
-    public final SessionCrypto crypto;
+    public final AccountClient crypto;
 
-    public LicenseContinuation(SessionCrypto sessionCrypto, ContinuationImpl continuation) {
+    public LicenseContinuation(AccountClient sessionCrypto, ContinuationImpl continuation) {
         super(continuation);
         this.crypto = sessionCrypto;
     }
