@@ -30,4 +30,9 @@ public final class aa2 {
             }
         }
     }
+
+    /** Finishing.rootCause, the exception that first cancelled the job; this node list keeps none. */
+    public Throwable c() {
+        return null;
+    }
 }
