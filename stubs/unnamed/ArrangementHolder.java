@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ArrangementHolder {
-
+    /** The cross-axis alignment of a flow's items. */
+    public cu1 crossAxisAlignment;
 }

@@ -40,4 +40,7 @@ public class DelegatingNode extends LayoutNode2 implements KSerializer<Object> {
     public Object deserialize(Decoder decoder) {
         return list.deserialize(decoder);
     }
+
+    /** delegate, under the name the focus search reads. */
+    public LayoutNode2 delegate;
 }

@@ -16,8 +16,9 @@ public class FlowKt {
     public static LazyValue lazy(kotlin.jvm.functions.Function0 p0) {
         return new LazyValue(p0);
     }
-    public static Object pop(Object p0) {
-        return p0;
+    /** Pops the last of a node stack, or null when there is none. */
+    public static <T> T pop(Vector stack) {
+        return stack == null || stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
     public static void pushChildren(Object p0, Object p1) {
     }

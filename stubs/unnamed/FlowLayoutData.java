@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FlowLayoutData {
-    public Object crossAxisAlignment;
+    public cu1 crossAxisAlignment;
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FocusTarget {
-    public Object fetchProperties() {
-        return null;
+    public Properties fetchProperties() {
+        return new Properties();
+    }
+
+    /** FocusProperties: whether the target can take focus. */
+    public static class Properties {
+        public boolean canFocus = true;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LifecycleListener {
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
 }

@@ -22,8 +22,9 @@ public class LineTotals {
     public static Object costSum(Object p0) {
         return p0;
     }
-    public static Object findChildForFocusEnter(Object p0, int p1, Object p2) {
-        return p0;
+    /** Whether a child of the target, searched in the direction, took the action; the node tree keeps no focus. */
+    public static boolean findChildForFocusEnter(Object p0, int p1, Object p2) {
+        return false;
     }
     public static Object isBetterCandidate(Object p0, Object p1, Object p2, Object p3) {
         return p0;

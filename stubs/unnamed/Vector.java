@@ -30,4 +30,14 @@ public final class Vector<T> {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    public boolean remove(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(elements[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

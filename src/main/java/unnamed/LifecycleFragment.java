@@ -6,7 +6,7 @@ public final class LifecycleFragment extends LayoutNode2 implements LifecycleLis
      * Must be set before onAttach. onDetach removes this from the current presenter, so
      * reassigning it while attached leaves the entry in the old presenter's entries.
      */
-    public ds1 presenter;
+    public FocusRequester presenter;
 
     @Override
     public final void onAttach() {

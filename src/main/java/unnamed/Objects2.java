@@ -134,4 +134,9 @@ public class Objects2 {
     public static int compare(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The host's store of values; the base keeps none. */
+    public Pair2 getStore() {
+        return null;
+    }
 }

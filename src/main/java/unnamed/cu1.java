@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A mixed obfuscated name: F is kotlinx-serialization's nullable serializer wrapper, d Compose's
  * Color(argb) packing, i the alpha modifier.
  */
-public final class cu1 {
-    private cu1() {
+public class cu1 {
+    protected cu1() {
     }
 
     public static ic2 F(ic2 serializer) {
@@ -36,5 +36,10 @@ public final class cu1 {
     /** Kotlin's replaceFirstChar(Char::titlecase): the text with its first letter in capitals. */
     public static String o(String text) {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
+
+    /** CrossAxisAlignment.align(size, layoutDirection): the stand-in aligns to the start. */
+    public int h(int size, oe2 layoutDirection) {
+        return 0;
     }
 }
