@@ -8,6 +8,7 @@ public class Alignment2 {
     public static java.util.Map EMPTY_MAP;
     public static Alignment2 INSTANCE;
     public static java.util.Map a;
-    public static Object center;
+    /** An empty alignment-lines map where measure results take one. */
+    public static java.util.Map center = java.util.Collections.emptyMap();
     public static java.util.Map emptyMap;
 }

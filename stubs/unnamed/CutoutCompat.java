@@ -1,9 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name CutoutCompat).
+// Stands in for AndroidX Core's DisplayCutoutCompat (the code's name CutoutCompat): the platform cutout.
 package unnamed;
 
-public class CutoutCompat {
-    public CutoutCompat(Object p0) {
-    }
-    public CutoutCompat() {
+public class CutoutCompat extends DisplayCutoutInfo {
+    public final android.view.DisplayCutout cutout;
+
+    public CutoutCompat(android.view.DisplayCutout cutout) {
+        this.cutout = cutout;
     }
 }

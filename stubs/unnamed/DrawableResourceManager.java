@@ -18,4 +18,8 @@ public class DrawableResourceManager {
     public Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    public android.content.res.ColorStateList getColorStateList(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

@@ -1,9 +1,20 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsAnimationCallbackWrapper).
+// Stands in for AndroidX Core's WindowInsetsAnimationCompat.Impl30.ProxyCallback (the code's name InsetsAnimationCallbackWrapper): the platform callback over the compat one; the insets pass on unchanged.
 package unnamed;
 
-public class InsetsAnimationCallbackWrapper {
-    public InsetsAnimationCallbackWrapper(Object p0) {
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import java.util.List;
+
+public class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.Callback {
+    public final InsetsCallback callback;
+
+    public InsetsAnimationCallbackWrapper(InsetsCallback callback) {
+        super(callback.typeMask);
+        this.callback = callback;
     }
-    public InsetsAnimationCallbackWrapper() {
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+        return insets;
     }
 }

@@ -1,9 +1,25 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsAnimationStarter).
+// Stands in for AndroidX Core's inset-animation start step (the code's name InsetsAnimationStarter): tells the views the animation starts and starts the animator.
 package unnamed;
 
-public class InsetsAnimationStarter {
-    public InsetsAnimationStarter(Object p0, Object p1, Object p2, Object p3) {
+import android.animation.ValueAnimator;
+import android.view.View;
+
+public class InsetsAnimationStarter implements Runnable {
+    public final View view;
+    public final InsetsAnimationCompat animation;
+    public final MotionSpec bounds;
+    public final ValueAnimator animator;
+
+    public InsetsAnimationStarter(View view, InsetsAnimationCompat animation, MotionSpec bounds, ValueAnimator animator) {
+        this.view = view;
+        this.animation = animation;
+        this.bounds = bounds;
+        this.animator = animator;
     }
-    public InsetsAnimationStarter() {
+
+    @Override
+    public void run() {
+        ViewTreeDispatch.propagateAnimation(view, animation, bounds);
+        animator.start();
     }
 }

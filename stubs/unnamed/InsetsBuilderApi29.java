@@ -1,9 +1,11 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsBuilderApi29).
+// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl29 (the code's name InsetsBuilderApi29; see InsetsBuilder).
 package unnamed;
 
-public class InsetsBuilderApi29 extends InsetsBuilder {
-    public InsetsBuilderApi29(Object p0) {
-    }
+public class InsetsBuilderApi29 extends InsetsBuilderBase {
     public InsetsBuilderApi29() {
+    }
+
+    public InsetsBuilderApi29(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsBuilderApi34).
+// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl34 (the code's name InsetsBuilderApi34; see InsetsBuilder).
 package unnamed;
 
-public class InsetsBuilderApi34 extends InsetsBuilder {
-    public InsetsBuilderApi34(Object p0) {
-    }
+public class InsetsBuilderApi34 extends InsetsBuilderBase {
     public InsetsBuilderApi34() {
+    }
+
+    public InsetsBuilderApi34(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

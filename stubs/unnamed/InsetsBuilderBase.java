@@ -1,14 +1,15 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsBuilderBase).
+// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl (the code's name InsetsBuilderBase; see InsetsBuilder).
 package unnamed;
 
-public class InsetsBuilderBase {
-    public InsetsBuilderBase(Object p0) {
-    }
+public class InsetsBuilderBase extends InsetsBuilder {
     public InsetsBuilderBase() {
     }
-    public Object build() {
-        return null;
+
+    public InsetsBuilderBase(WindowInsetsCompat insets) {
+        super(insets);
     }
-    public void setSystemWindowInsets(Object p0) {
+
+    public void setSystemWindowInsets(WindowInsetsValues insets) {
+        setTop(insets);
     }
 }

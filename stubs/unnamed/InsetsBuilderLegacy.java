@@ -1,9 +1,11 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsBuilderLegacy).
+// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl20 (the code's name InsetsBuilderLegacy; see InsetsBuilder).
 package unnamed;
 
-public class InsetsBuilderLegacy extends InsetsBuilder {
-    public InsetsBuilderLegacy(Object p0) {
-    }
+public class InsetsBuilderLegacy extends InsetsBuilderBase {
     public InsetsBuilderLegacy() {
+    }
+
+    public InsetsBuilderLegacy(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

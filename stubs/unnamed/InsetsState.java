@@ -1,9 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsState).
+// Stands in for AndroidX Core's WindowInsetsCompat as its builders see it (the code's name InsetsState; InsetsCompat, WindowInsetsCompat and bp5 are the same class under its other names): the insets' implementation.
 package unnamed;
 
-public class InsetsState {
-    public Object impl;
-    public Object getInsets(int p0) {
-        return null;
+public class InsetsState extends InsetsSnapshot {
+    public WindowInsetsImpl impl;
+
+    public WindowInsetsValues getInsets(int typeMask) {
+        return impl.getInsets(typeMask);
     }
 }

@@ -1,8 +1,26 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name InsetsTypeMapper).
+// Stands in for AndroidX Core's WindowInsetsCompat.TypeImpl30 (the code's name InsetsTypeMapper): compat type masks as platform ones.
 package unnamed;
 
+import android.view.WindowInsets;
+
 public class InsetsTypeMapper {
-    public static Object toPlatformType(int p0) {
-        return null;
+    public static int toPlatformType(int typeMask) {
+        int result = 0;
+        for (int i = 1; i <= 512; i <<= 1) {
+            if ((typeMask & i) != 0) {
+                switch (i) {
+                    case 1: result |= WindowInsets.Type.statusBars(); break;
+                    case 2: result |= WindowInsets.Type.navigationBars(); break;
+                    case 4: result |= WindowInsets.Type.captionBar(); break;
+                    case 8: result |= WindowInsets.Type.ime(); break;
+                    case 16: result |= WindowInsets.Type.systemGestures(); break;
+                    case 32: result |= WindowInsets.Type.mandatorySystemGestures(); break;
+                    case 64: result |= WindowInsets.Type.tappableElement(); break;
+                    case 128: result |= WindowInsets.Type.displayCutout(); break;
+                    default: break;
+                }
+            }
+        }
+        return result;
     }
 }

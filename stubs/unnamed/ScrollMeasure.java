@@ -5,7 +5,8 @@ public abstract class ScrollMeasure {
     /** PagerState.scrollPosition. */
     public ScopeHolder.Position d = new ScopeHolder.Position(0);
     public float decayEstimator;
-    public Object extraStepEnabled;
+    /** Whether a fling may go one page further. */
+    public androidx.compose.runtime.State<Boolean> extraStepEnabled;
     public float position;
     /** The page shown and its offset fraction, as the pager state starts from them. */
     public int currentPage;
@@ -42,8 +43,8 @@ public abstract class ScrollMeasure {
     public float offset() {
         return 0;
     }
-    public Object stepSize() {
-        return null;
+    public float stepSize() {
+        return 0;
     }
     public float velocity() {
         return 0;

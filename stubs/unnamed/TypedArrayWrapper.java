@@ -3,8 +3,8 @@ package unnamed;
 
 public class TypedArrayWrapper {
     public Object typedArray;
-    public Object getColorStateList(int p0) {
-        return null;
+    public android.content.res.ColorStateList getColorStateList(int p0) {
+        return typedArray instanceof android.content.res.TypedArray ? ((android.content.res.TypedArray) typedArray).getColorStateList(p0) : null;
     }
     /** EmojiCompat.handleOnKeyDown's delete: the stand-in has no emoji spans, so no delete is handled here. */
     public static boolean handleDelete(Object editable, Object keyEvent, boolean forward) {

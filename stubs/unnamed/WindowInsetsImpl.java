@@ -1,9 +1,27 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name WindowInsetsImpl).
+// Stands in for AndroidX Core's WindowInsetsCompat.Impl as the compat object builds it (the code's name WindowInsetsImpl): InsetsStore's answers (no insets) with the members its subclasses override.
 package unnamed;
 
-public class WindowInsetsImpl {
-    public void applyToView(Object p0) {
+import android.view.View;
+
+public class WindowInsetsImpl extends InsetsStore {
+    public WindowInsetsImpl(InsetsCompat insets) {
+        super(insets);
     }
-    public void setRootInsets(Object p0) {
+
+    public InsetsCompat consumeDisplayCutout() {
+        return insets;
+    }
+
+    public void consumeStableInsets(WindowInsetsValues insets) {
+    }
+
+    public void copyRootViewBounds(View view) {
+    }
+
+    public WindowInsetsValues getInsetsIgnoringVisibility(int typeMask) {
+        return getInsets(typeMask);
+    }
+
+    public void setCornerSizes(WindowInsetsValues[] sizes) {
     }
 }

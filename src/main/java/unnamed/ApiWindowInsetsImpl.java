@@ -11,7 +11,7 @@ public class ApiWindowInsetsImpl extends DisplayCutoutInsets {
     public WindowInsetsValues mandatorySystemGestureInsets;
     public WindowInsetsValues tappableElementInsets;
 
-    public ApiWindowInsetsImpl(bp5 windowInsetsCompat, WindowInsets windowInsets) {
+    public ApiWindowInsetsImpl(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
         this.systemGestureInsets = null;
         this.mandatorySystemGestureInsets = null;

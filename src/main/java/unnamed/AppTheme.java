@@ -367,6 +367,7 @@ public abstract class AppTheme extends b21 {
         this.h = accent;
         this.i = onAccent;
         this.t = hintColor;
+        this.k = warning;
         this.hintText = this.hintColor;
         this.textTertiary = this.hintColor;
         this.accentDisabled = this.hintColor;

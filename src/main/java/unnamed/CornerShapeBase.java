@@ -74,5 +74,5 @@ public abstract class CornerShapeBase {
 
     public abstract void setTop(WindowInsetsValues windowInsetsValues);
 
-    public abstract InsetsState build();
+    public abstract WindowInsetsCompat build();
 }

@@ -12,13 +12,13 @@ import java.util.Collections;
  * dispatches the result to the target view's tree.
  */
 public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpdateListener {
-    public final InsetsAnimationHolder insetsHolder;
-    public final bp5 startInsets;
-    public final bp5 endInsets;
+    public final InsetsAnimationCompat insetsHolder;
+    public final WindowInsetsCompat startInsets;
+    public final WindowInsetsCompat endInsets;
     public final int typeMask;
     public final View targetView;
 
-    public InsetsAnimationListener(InsetsAnimationHolder insetsAnimationHolder, bp5 windowInsetsCompat, bp5 windowInsetsCompat2, int insetsType, View view) {
+    public InsetsAnimationListener(InsetsAnimationCompat insetsAnimationHolder, WindowInsetsCompat windowInsetsCompat, WindowInsetsCompat windowInsetsCompat2, int insetsType, View view) {
         this.insetsHolder = insetsAnimationHolder;
         this.startInsets = windowInsetsCompat;
         this.endInsets = windowInsetsCompat2;
@@ -28,14 +28,14 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        InsetsAnimationHolder insetsAnimationHolder = this.insetsHolder;
+        InsetsAnimationCompat insetsAnimationHolder = this.insetsHolder;
         float fraction = valueAnimator.getAnimatedFraction();
-        InsetsInterpolator insetsInterpolator = insetsAnimationHolder.impl;
+        AnimationBase insetsInterpolator = insetsAnimationHolder.impl;
         // The fraction must be set first, because getInterpolation reads the value it stores.
         insetsInterpolator.setFraction(fraction);
         float interpolation = insetsInterpolator.getInterpolation();
         PathInterpolator pathInterpolator = ViewTreeDispatch.interpolator;
-        bp5 windowInsetsCompat = this.startInsets;
+        WindowInsetsCompat windowInsetsCompat = this.startInsets;
         // The builder is picked by SDK level and seeded with the start insets.
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsBuilder insetsBuilder;
@@ -57,8 +57,8 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
             if (i == 0) {
                 insetsBuilder.setCorner(insetsType, insetsStore.getInsets(insetsType));
             } else {
-                Insets2 insets2 = insetsStore.getInsets(insetsType);
-                Insets2 insets22 = this.endInsets.a.getInsets(insetsType);
+                WindowInsetsValues insets2 = insetsStore.getInsets(insetsType);
+                WindowInsetsValues insets22 = this.endInsets.a.getInsets(insetsType);
                 float f = 1.0f - interpolation;
                 // Each edge delta is (start - end) * (1 - interpolation), and the +0.5 followed by
                 // the int cast rounds it. Example: top 100 to 0 at interpolation 0.25 gives 75.5,

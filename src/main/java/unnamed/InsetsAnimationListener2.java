@@ -46,7 +46,7 @@ public final class InsetsAnimationListener2 implements View.OnApplyWindowInsetsL
             return view.onApplyWindowInsets(windowInsets);
         }
         WindowInsetsCompat newInsets = WindowInsetsCompat.wrap(windowInsets, view);
-        InsetsState newImpl = newInsets.impl;
+        WindowInsetsImpl newImpl = newInsets.impl;
         WindowInsetsCompat previousInsets = this.currentInsets;
         if (previousInsets == null) {
             WeakHashMap weakHashMap = ViewCompat.tags;

@@ -14,4 +14,7 @@ public final class LayoutDefaults extends PlatformHelper {
 
     /** kotlinx Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key KIND_27 = kotlinx.coroutines.Job.Key;
+
+    /** The graphics layer's defaults, under GraphicsLayer.DEFAULTS. */
+    public static final LayoutDefaults DEFAULT = new LayoutDefaults();
 }

@@ -6,7 +6,7 @@ public final class ScaledSizeModifier extends LayoutNode2 implements ve2 {
 
     // When the state holds a size, the width is fixed to that size times scale.
     @Override
-    public final ViewportSource size(ViewFactory measureScope, br2 measurable, long constraints) {
+    public final ViewportSource c(ViewFactory measureScope, br2 measurable, long constraints) {
         int round;
         int minWidth;
         IntValue intValue = this.sizeState;

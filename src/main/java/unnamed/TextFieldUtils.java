@@ -47,4 +47,12 @@ public class TextFieldUtils {
 
     /** The label of ActionLambda3's kind 0 button (ListScreens' dialogs); its code was lost: it shows no text. */
     public static final ComposableFunction emptyOptions = ComposableLambdas.lostLabel;
+
+    /** The emoji helper's enabled flag; this helper has no emoji processing to switch. */
+    public void setHandwritingEnabled(boolean enabled) {
+    }
+
+    /** The emoji helper's enabled flag; this helper has no emoji processing to switch. */
+    public void setSelectAllOnFocus(boolean enabled) {
+    }
 }

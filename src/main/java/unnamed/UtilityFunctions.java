@@ -50,4 +50,9 @@ public final class UtilityFunctions {
     public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
     }
+
+    /** WindowInsetsCompat.Type.indexOf: the index of a single inset type bit (1 is 0, 512 is 9). */
+    public static int typeToIndex(int type) {
+        return Integer.numberOfTrailingZeros(type);
+    }
 }

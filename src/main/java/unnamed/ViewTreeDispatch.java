@@ -65,7 +65,7 @@ public final class ViewTreeDispatch extends AnimationBase {
      * true it stays true for the whole subtree. Unlike the other walks, this one never stops
      * descending.
      */
-    public static void propagateState(View view, InsetsAnimationCompat insetsAnimationCompat, ViewInsets windowInsetsCompat, boolean z) {
+    public static void propagateState(View view, InsetsAnimationCompat insetsAnimationCompat, InsetsSnapshot windowInsetsCompat, boolean z) {
         InsetsCallback viewCallbacks = getViewCallbacks(view);
         int i = 0;
         if (viewCallbacks != null) {
@@ -93,7 +93,7 @@ public final class ViewTreeDispatch extends AnimationBase {
      * build up down the tree, while siblings all start from their parent's result. The list is
      * passed unchanged to every callback.
      */
-    public static void dispatchApplyInsets(View view, ViewInsets windowInsetsCompat, List list) {
+    public static void dispatchApplyInsets(View view, InsetsSnapshot windowInsetsCompat, List list) {
         int size;
         InsetsCallback viewCallbacks = getViewCallbacks(view);
         if (viewCallbacks != null) {
@@ -145,4 +145,10 @@ public final class ViewTreeDispatch extends AnimationBase {
         }
         return null;
     }
+
+    /** The interpolators under the names the inset listeners read them by. */
+    public static final PathInterpolator imeInterpolator = pathInterpolator, interpolator = pathInterpolator, INSETS_INTERPOLATOR = pathInterpolator;
+    public static final MotionInterpolator imeOutInterpolator = motionInterpolator;
+    public static final DecelerateInterpolator systemBarsInterpolator = decelerateInterpolator;
+    public static final AccelerateInterpolator systemBarsOutInterpolator = accelerateInterpolator;
 }

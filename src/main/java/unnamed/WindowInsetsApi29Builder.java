@@ -24,9 +24,9 @@ public class WindowInsetsApi29Builder extends CornerShapeBase {
     }
 
     @Override
-    public WindowInsetsCompat getDensity() {
+    public WindowInsetsCompat build() {
         // Called before build() so anything it pushes into the builder is part of this snapshot.
-        apply();
+        applyCorners();
 
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.fromWindowInsets(this.builder.build(), null);
         insetsCompat.impl.setCornerSizes(cornerSizes);

@@ -14,6 +14,10 @@ public final class WindowInsetsValues {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     /**
@@ -64,4 +68,11 @@ public final class WindowInsetsValues {
     public static WindowInsetsValues of(Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    public static WindowInsetsValues fromAndroidInsets(Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** left, top, right and bottom under the names the inset listeners read them by. */
+    public final int a, b, c, d;
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class b21 {
     public long b, c, f, g, h, i, t;
+    /** k: the warning colour (the eleventh in declaration order). */
+    public long k;
 }
