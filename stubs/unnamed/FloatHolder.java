@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FloatHolder {
-    public Object state;
+    /** The animated value as a state. */
+    public androidx.compose.runtime.State state = AlphaState.of(null);
     public Object value;
     public void animateTo(Object p0, Object p1, Object p2) {
     }

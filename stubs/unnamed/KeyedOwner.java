@@ -2,5 +2,17 @@
 package unnamed;
 
 public class KeyedOwner {
-    public boolean keyProvider;
+    /** The transition whose segments key the values. */
+    public KeyProvider keyProvider = new KeyProvider();
+
+    public static class KeyProvider {
+        /** Whether the transition is running between two states. */
+        public boolean isRefresh() {
+            return false;
+        }
+
+        public LayoutTarget currentTarget() {
+            return null;
+        }
+    }
 }

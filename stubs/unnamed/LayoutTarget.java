@@ -5,4 +5,14 @@ public interface LayoutTarget {
     Object getFirst();
 
     Object getSecond();
+
+    /** A transition segment's target state. */
+    default Object currentKey() {
+        return getSecond();
+    }
+
+    /** A transition segment's initial state. */
+    default Object previousKey() {
+        return getFirst();
+    }
 }

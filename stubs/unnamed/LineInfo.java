@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LineInfo {
-    public Object column;
-    public Object row;
+    public int column;
+    public int row;
 }

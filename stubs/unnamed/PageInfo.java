@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageInfo {
-    public Object index;
+    public int index;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionWindow {
-    public Object orientation;
-    public Object visibleLines;
+    public Orientation orientation;
+    public java.util.List visibleLines;
 }

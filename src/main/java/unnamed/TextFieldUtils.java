@@ -55,4 +55,9 @@ public class TextFieldUtils {
     /** The emoji helper's enabled flag; this helper has no emoji processing to switch. */
     public void setSelectAllOnFocus(boolean enabled) {
     }
+
+    /** The emoji helper's filters: this helper adds none. */
+    public android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
 }

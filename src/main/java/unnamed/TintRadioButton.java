@@ -29,8 +29,7 @@ public final class TintRadioButton extends RadioButton {
      * to the super constructor.
      */
     public TintRadioButton(Context baseContext, AttributeSet attributeSet) {
-        ContextCheck.ensureAppCompat(baseContext);
-        super(baseContext, attributeSet, 2130903249);
+        super(ContextCheck.ensureAppCompat(baseContext), attributeSet, 2130903249);
         ViewSetup.applyTheme(this, this.getContext());
 
         // The helper fields are assigned only after super returns. Overrides that the platform
