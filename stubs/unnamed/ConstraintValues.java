@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConstraintValues {
-    public static Object heightBound(long p0) {
-        return null;
+    /** The max height, in ConstraintsUtil's packing. */
+    public static int heightBound(long p0) {
+        return ConstraintsUtil.maxHeight(p0);
     }
 }

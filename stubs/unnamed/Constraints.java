@@ -14,7 +14,7 @@ public class Constraints {
     public Object maxIntrinsicWidth(int p0) {
         return null;
     }
-    public LayoutMeasurable measure(long p0) {
+    public LongValueBase measure(long p0) {
         return null;
     }
     public Object minIntrinsicHeight(int p0) {

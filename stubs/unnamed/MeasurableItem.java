@@ -2,12 +2,14 @@
 package unnamed;
 
 public abstract class MeasurableItem {
-    public Object maxWidth(int p0) {
-        return null;
+    /** maxIntrinsicWidth(height): the node tree measures nothing. */
+    public int maxWidth(int p0) {
+        return 0;
     }
     /** Measurable.measure(constraints): the placeable. */
     public abstract LayoutMeasurable measure(long constraints);
-    public Object minWidth(int p0) {
-        return null;
+    /** minIntrinsicWidth(height) */
+    public int minWidth(int p0) {
+        return 0;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name MeasureHandler).
+// Stands in for Compose UI's LayoutModifierNode as the fraction-size node implements it (compose UI stand-in; the code's name MeasureHandler).
 package unnamed;
 
 public interface MeasureHandler {
-
+    ViewportSource measure(ViewFactory viewFactory, Constraints constraints, long limits);
 }

@@ -22,4 +22,19 @@ public interface ScrollConnection {
     default long combine(long consumed, int source, long available) {
         return 0L;
     }
+
+    /** onPreScroll(source, available) under the library's name. */
+    default long onPreScroll(int source, long available) {
+        return zeroOffset(source, available);
+    }
+
+    /** onPostFling(consumed, available) under the library's name. */
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return new PackedVector(0L);
+    }
+
+    /** onPostScroll(consumed, source, available) under the library's name. */
+    default long onPostScroll(long consumed, int source, long available) {
+        return combine(consumed, source, available);
+    }
 }

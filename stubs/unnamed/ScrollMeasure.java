@@ -4,7 +4,8 @@ package unnamed;
 public abstract class ScrollMeasure {
     /** PagerState.scrollPosition. */
     public ScopeHolder.Position d = new ScopeHolder.Position(0);
-    public float decayEstimator;
+    /** The fling decay, for the distance a fling travels. */
+    public DecayEstimator decayEstimator = new DecayEstimator();
     /** Whether a fling may go one page further. */
     public androidx.compose.runtime.State<Boolean> extraStepEnabled;
     public float position;
@@ -22,8 +23,9 @@ public abstract class ScrollMeasure {
     public abstract int getCount();
     public ScrollMeasure() {
     }
-    public Object bounds() {
-        return null;
+    /** The snap bounds (start and end) around the current page. */
+    public Bounds bounds() {
+        return new Bounds();
     }
     public Object canScrollBackward() {
         return null;
@@ -31,8 +33,8 @@ public abstract class ScrollMeasure {
     public Object canScrollForward() {
         return null;
     }
-    public Object decayFactor() {
-        return null;
+    public float decayFactor() {
+        return 0;
     }
     public float length() {
         return 0;
@@ -48,5 +50,16 @@ public abstract class ScrollMeasure {
     }
     public float velocity() {
         return 0;
+    }
+
+    public static class Bounds {
+        public float start, end;
+    }
+
+    public static class DecayEstimator {
+        /** The distance a fling of the velocity travels; the stand-in flings nowhere. */
+        public float estimate(float velocity) {
+            return 0;
+        }
     }
 }

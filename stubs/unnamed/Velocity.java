@@ -9,7 +9,10 @@ public class Velocity {
     public static long c(long p0) {
         return 0;
     }
-    public static Object pack(float p0, float p1, int p2, long p3) {
-        return null;
+    /** Velocity.copy$default(x, y, mask, velocity): bits 1 and 2 of mask keep the velocity's x and y. */
+    public static long pack(float x, float y, int mask, long velocity) {
+        float vx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (velocity >> 32)) : x;
+        float vy = (mask & 2) != 0 ? Float.intBitsToFloat((int) velocity) : y;
+        return ((long) Float.floatToRawIntBits(vx) << 32) | (Float.floatToRawIntBits(vy) & 0xffffffffL);
     }
 }

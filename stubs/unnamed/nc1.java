@@ -22,7 +22,13 @@ public interface nc1 {
     default Object g0(float p0) {
         return null;
     }
-    default Object u(long p0) {
-        return null;
+    /** TextUnit.toPx: an sp value at the font scale and density. */
+    default float u(long p0) {
+        return Float.intBitsToFloat((int) p0) * Q() * a();
+    }
+
+    /** Float.toSp: a TextUnit of type Sp (0x1_0000_0000) for the px value. */
+    default long p(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (Q() * a())) & 0xFFFFFFFFL);
     }
 }

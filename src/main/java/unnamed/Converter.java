@@ -12,4 +12,14 @@ public interface Converter {
     default void accept(Object value) {
         transform(value);
     }
+
+    /** FontScaleConverter.convertSpToDp, for a converter of font sizes; this one scales nothing. */
+    default float forward(float value) {
+        return value;
+    }
+
+    /** FontScaleConverter.convertDpToSp */
+    default float inverse(float value) {
+        return value;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * clamped to a range derived from the current velocity, and cancels the
  * scroll when a horizontal remainder is left after a source 2 scroll.
  */
-public final class ScrollNestedConnection implements ScrollSource {
+public final class ScrollNestedConnection implements ScrollConnection {
     public final ScrollMeasure scrollMeasure;
 
     public ScrollNestedConnection(ScrollMeasure scrollMeasure) {

@@ -32,4 +32,13 @@ public interface ViewFactory extends IntrinsicMeasureScope {
    default ViewportSource layout(int width, int height, Placer alignmentLines, Function1 placement) {
       return this.createView(width, height, java.util.Collections.emptyMap(), placement);
    }
+
+   /** Dp.roundToPx under the name the padding node calls. */
+   default int dpToRoundedPx(float dp) {
+      return this.roundToPx(dp);
+   }
+
+   default ViewportSource layout(int width, int height, Map alignmentLines, Function1 placement) {
+      return this.createView(width, height, alignmentLines, placement);
+   }
 }
