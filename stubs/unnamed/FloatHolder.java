@@ -4,7 +4,7 @@ package unnamed;
 public class FloatHolder {
     /** The animated value as a state. */
     public androidx.compose.runtime.State state = AlphaState.of(null);
-    public Object value;
+    public float value;
     public void animateTo(Object p0, Object p1, Object p2) {
     }
     public void snapTo(Object p0, Object p1) {

@@ -88,6 +88,9 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmField val KIND_27: PickupPolicy = PickupPolicy(27)
         @JvmField val KIND_28: PickupPolicy = PickupPolicy(28)
         @JvmField val STRUCTURAL_EQUALITY: PickupPolicy = PickupPolicy(29)
+        @JvmField val NEVER: PickupPolicy = NEVER_EQUAL
+        /** The context key of KeyedInterceptor elements. */
+        @JvmField val NEVER_EQUAL_1: ContextKey = object : ContextKey {}
 
         /** A stock move's value: quantity times unit cost, both in thousandths, rounded half away from zero. */
         @JvmStatic
@@ -257,5 +260,9 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmStatic
         fun buildTextStyle(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, composer: UiComposer): FieldColors =
             textFieldColors(c1, c2, c3, c4, c5, c6, c7, composer)
+
+        /** The local check of an entered licence key (applyProKey). */
+        @JvmStatic
+        fun checkKey(settings: Map<String, *>, key: String, now: Long): KeyApplyResult = applyProKey(settings, key, now)
     }
 }
