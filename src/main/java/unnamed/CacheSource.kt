@@ -428,4 +428,22 @@ class CacheSource(@JvmField val database: AppDatabase) {
                 order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
         }
     }
+
+    /**
+     * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
+     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     */
+    suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
+        val own = moves(dao.getStockMovesByStatus(item.id).first())
+        val diff = counted - own.sumOf { it.qty }
+        if (diff == 0L) return null
+        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
+        val text = comment?.trim()?.takeUnless { it.isEmpty() }
+        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
+        val now = System.currentTimeMillis()
+        return daoCall {
+            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
+                null, false, false, now, note, now), it)
+        }
+    }
 }

@@ -12,6 +12,9 @@ public final class CalendarStrings {
     public static final LazyValue calAddOrderBtn = new LazyValue(() -> ComposeStringResource.of("cal_add_order_btn", "strings_calendar.commonMain", 631L, 37L, 1459L, 57L));
     public static final LazyValue calBookingNotice = new LazyValue(() -> ComposeStringResource.of("cal_busy_row", "strings_calendar.commonMain", 904L, 28L, 1872L, 44L));
 
+    /** The order picker's no-order row's caption (common_not_selected). */
+    public static final LazyValue selectedTitle = ErrorStrings.selectHint;
+
     private CalendarStrings() {
     }
 }

@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements sw1 {
                         ca5 textStyle3 = ((jg5) composer.j(typographyLocal)).m;
                         long j3 = appTheme.text;
                         l95.b(resolveStringResource3, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
-                        pc2.c(null, new st(8.0f, true, new LambdaWrapper((byte) 14)), new st(8.0f, true, new LambdaWrapper((byte) 14)), null, 0, 0, f73.z(763331744, new ComposeBlock(list, appTheme, result, mutableState2, accountVo, str, composeAction), composer), composer, 1573296, 57);
+                        pc2.c(null, new st(8.0f, true, new LambdaWrapper((byte) 14)), new st(8.0f, true, new LambdaWrapper((byte) 14)), null, 0, 0, f73.z(763331744, new ComposeBlock(list, appTheme, result, mutableState2, accountVo, str, (ComposeAction) composeAction), composer), composer, 1573296, 57);
                         composer.p(false);
                     }
                     // Closes the node opened by d0 above.
@@ -238,7 +238,7 @@ public final class ComposableContentLambda implements sw1 {
                             O2 = new CallbackLambda(function1, (byte) 8);
                             composer2.j0(O2);
                         }
-                        TransactionComposables.itemRow(str5, resolveStringResource4, null, (dw1) O2, composer2, 384);
+                        TransactionComposables.showTitleBlock(str5, resolveStringResource4, null, (dw1) O2, composer2, 384);
                     } else {
                         composer2.a0(1923156049);
                     }
@@ -246,8 +246,8 @@ public final class ComposableContentLambda implements sw1 {
                     composer2.a0(1311199786);
                     // The whole loop sits inside one group, opened here and closed after the loop.
                     for (Model pb : (List<Model>) list2) {
-                        String s = TransactionComposables.itemTitle(pb);
-                        long j4 = pb.amount;
+                        String s = TransactionComposables.buildEntrySubtitle(pb);
+                        long j4 = pb.debt;
                         Entry appointmentVo = pb.entry;
                         // VISIT entries show their time range. Other kinds show their title.
                         String formatTimeRange = Objects2.areEqual(appointmentVo.kind, "VISIT") ? AppUtilities.formatTimeRange(appointmentVo) : appointmentVo.title;
@@ -271,7 +271,7 @@ public final class ComposableContentLambda implements sw1 {
                             O3 = new DeferredAction2(function1, pb, (byte) 14);
                             composer2.j0(O3);
                         }
-                        TransactionComposables.itemRow(s, formatTimeRange, resolveStringResource5, (dw1) O3, composer2, 0);
+                        TransactionComposables.showTitleBlock(s, formatTimeRange, resolveStringResource5, (dw1) O3, composer2, 0);
                     }
                     composer2.p(false);
                     // With no rows, the message depends on arrayList. Empty means nothing exists
@@ -332,7 +332,7 @@ public final class ComposableContentLambda implements sw1 {
                     boolean f3 = composer3.f(l2) | composer3.h(accountVo2) | composer3.f(stockItem) | composer3.f(composeAction2);
                     Object O5 = composer3.O();
                     if (f3 || O5 == composerConstants) {
-                        ActionTask computeEstimateCallback = new ActionTask(l2, accountVo2, this.expandedState, mutableState3, stockItem, composeAction2, mutableState4);
+                        ActionTask computeEstimateCallback = new ActionTask(l2, accountVo2, this.expandedState, mutableState3, stockItem, (ComposeAction) composeAction2, mutableState4);
                         composer3.j0(computeEstimateCallback);
                         O5 = computeEstimateCallback;
                     }

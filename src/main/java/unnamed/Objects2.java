@@ -134,4 +134,10 @@ public class Objects2 {
     public static int compare(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The stock adjustment's save button label (common_save). */
+    public static final bm0 buttonContent = new bm0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        UiWidgets.text((UiComposer) c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.actionLabel.getValue(), c));
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -93,4 +93,7 @@ public final class QuantityFormatter {
         }
         return units;
     }
+
+    /** The units offered (unitOptions as the app started). */
+    public static final java.util.List<String> units = unitOptions();
 }

@@ -29,4 +29,23 @@ public final class ScheduleUtilsKt {
             day--;
         }
     }
+
+    /** The stock adjustment's difference line: the counted quantity against the one in stock (stock_adj_diff), or no difference. */
+    public static void DurationLabel(Icon2 entry, Long counted, UiComposer composer, int changed) {
+        long diff = counted - entry.quantity;
+        String text = diff == 0L ? StringResources.resolve((StringRes) StockStrings.stockAdjNoDiff.getValue(), composer)
+                : FontTypefaceLoader.formatStringResource((TextResource) StockStrings.stockAdjDiff.getValue(),
+                        new Object[]{(diff > 0L ? "+" : "") + QuantityFormatter.format(diff, entry.item.unit)}, composer);
+        UiWidgets.text(composer, null, text);
+    }
+
+    /** The stock adjustment's reason chips (MakeOrderUtils.codes, each with its label); a pick hands its code on. */
+    public static void ReasonSelector(String selected, ow1 onSelect, UiComposer composer, int changed) {
+        Object[] labels = {StockStrings.stockAdjDefect, StockStrings.stockAdjScrap, StockStrings.stockAdjLoss, StockStrings.stockAdjOther};
+        for (int i = 0; i < MakeOrderUtils.codes.size(); i++) {
+            String code = MakeOrderUtils.codes.get(i);
+            FormComponents.choiceChip(StringResources.resolve((StringRes) ((Value) labels[i]).getValue(), composer), code.equals(selected), () -> onSelect.invoke(code),
+                    false, composer, 0, 0);
+        }
+    }
 }

@@ -2270,7 +2270,7 @@ public abstract class TransactionComposables {
 
     /**
      * Dialog listing orders. It starts with suggestions and switches to allOptions when showAll is
-     * set. The title goes through j4 tag 19, and nh0 receives both lists, the hint, showDue,
+     * set. The title goes through j4 tag 19, and ComposableContentLambda (case 1) receives both lists, the hint, showDue,
      * onSelect and the showAll holder.
      */
     public static final void showSuggestionList(String title, List suggestions, ArrayList allOptions, String hint,
@@ -2295,7 +2295,7 @@ public abstract class TransactionComposables {
             List visible = ((Boolean) showAll.getValue()).booleanValue() ? allOptions : suggestions;
             d72.D(onDismiss, f73.z(-1184750676, new v9(onDismiss, (byte) 19), composer), null, null,
                     f73.z(463858728, new j4(title, (byte) 19), composer),
-                    f73.z(-197730745, new nh0(hint, onSelect, visible, allOptions, colors, suggestions, showDue,
+                    f73.z(-197730745, new ComposableContentLambda(hint, onSelect, visible, allOptions, (AppTheme) colors, suggestions, showDue,
                     showAll), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.U();

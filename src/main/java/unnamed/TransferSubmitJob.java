@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * ActionTask's stock transfer submit (kind 5), launched with the transfer, its target id and the stored bearer; its
- * code was lost with the decompile (LostEffect), the values it captured are kept.
+ * ActionTask's stock adjustment save (kind 5), launched with the item, the counted quantity and the reason: the count
+ * is stored (CacheSource.adjustStock), then the sheet closes; a failure shows its message and the save can be tried again.
  */
 public final class TransferSubmitJob extends LostEffect {
     public final ActionCallback navController;
@@ -30,5 +31,23 @@ public final class TransferSubmitJob extends LostEffect {
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new TransferSubmitJob(navController, transfer, targetId, bearer, onExit, showErrorMessage, isLoading, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object done;
+        try {
+            done = runOnce(result, cont -> navController.account.adjustStock(transfer, targetId, bearer, null, cont));
+        } catch (RuntimeException e) {
+            isLoading.setValue(Boolean.FALSE);
+            showErrorMessage.setValue(String.valueOf(e.getMessage()));
+            return Unit.INSTANCE;
+        }
+        if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return done;
+        }
+        isLoading.setValue(Boolean.FALSE);
+        onExit.invoke();
+        return Unit.INSTANCE;
     }
 }
