@@ -139,4 +139,10 @@ public class Objects2 {
     public Pair2 getStore() {
         return null;
     }
+
+    /** The stock adjustment's save button label (common_save). */
+    public static final bm0 buttonContent = new bm0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        UiWidgets.text((UiComposer) c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.actionLabel.getValue(), c));
+        return kotlin.Unit.INSTANCE;
+    });
 }
