@@ -24,7 +24,7 @@ class AccountClient(
     /**
      * Milliseconds since the epoch, the same unit as the stored expiresAt.
      */
-    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     val baseUrl: String = "https://api.notevault.example/v1"
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val stateVersion: MutableStateFlow<Int> = MutableStateFlow(0)

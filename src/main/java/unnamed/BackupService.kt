@@ -24,8 +24,10 @@ class BackupService(
   val journal: BackupJournal = BackupJournal(storage.journalFile())
 
   var onRestored: (suspend () -> Unit)? = null
-  var status: BackupError = BackupError.OTHER
-  var safetyError: String? = null
+  @JvmField var status: BackupError = BackupError.OTHER
+  @JvmField var safetyError: String? = null
+  /** What FileIoCoroutine kind 4 registers (an ActionObserver). */
+  @JvmField var callback: Any? = null
   val operationLock: MutableStateFlow<InventoryCheck?> = MutableStateFlow(null)
   val json: Json = Json { ignoreUnknownKeys = true }
   var backupCreatedAt: Long? = null

@@ -416,4 +416,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
             }
         }
     }
+
+    /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
+    fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
 }

@@ -9,4 +9,9 @@ public abstract class DefaultValues {
         // It also forced a lazily created holder (DefaultProviders.LAZY_HOLDER) to initialize; that holder was lost
         // with the decompile.
     }
+
+    /** okio's ByteString.encodeUtf8: the text's UTF-8 bytes. */
+    public static ByteSequence encodeUtf8(String text) {
+        return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

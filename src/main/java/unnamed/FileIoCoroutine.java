@@ -163,7 +163,7 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
                     throw e2;
                 } catch (IOException e3) {
                     // Only the exception's simple class name is kept in the CloudException.
-                    throw new CloudException(e3.getClass().getSimpleName());
+                    throw sneakyThrow(new CloudException(e3.getClass().getSimpleName()));
                 } finally {
                     // The connection is released on success, error and cancellation alike.
                     if (connection != null) {
@@ -386,11 +386,11 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
                 StateHolder stateHolder = (StateHolder) this.captured;
                 // The first run only sets the flag. Later runs forward the source's text and extra
                 // to the sink.
-                if (Objects2.areEqual(stateHolder.flag, Boolean.TRUE)) {
+                if (Objects2.areEqual(stateHolder.getValue(), Boolean.TRUE)) {
                     messageSink.onText(messageSource.getText());
                     messageSink.onExtra(messageSource.getExtra());
                 }
-                stateHolder.flag = Boolean.TRUE;
+                stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -42,4 +42,7 @@ public final class FontTypefaceLoader {
         TextComposable.Render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         TextComposable.Render(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /** When a typeface was last loaded (StateUpdateAction2 kind 2 sets it). */
+    public static long lastLoadedTime;
 }

@@ -135,4 +135,9 @@ public final class HttpClient {
             connection.disconnect();
         }
     }
+
+    /** open with the request options FileIoCoroutine passes; the connection's own defaults apply. */
+    public static HttpURLConnection open(String url, String method, Object options) throws IOException {
+        return open(url, method);
+    }
 }

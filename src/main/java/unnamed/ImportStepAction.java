@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import java.io.InputStream;
 import java.util.List;
 import kotlin.Unit;
 import ru.jalvetra.app.AppActivity;
@@ -9,8 +8,8 @@ import ru.jalvetra.app.AppActivity;
 /**
  * TransactionFormScreen's step buttons: reading the chosen file into rows (step 0) and checking the mapped rows for
  * duplicates (step 1). Their code was lost with the statement reader. Step 0 is written plainly from what it captured:
- * the system's document picker (DocumentPicker), the picked file read into rows (.xlsx or CSV, as FileIoCoroutine
- * kind 2 reads it; that file stays out), the columns mapped from the header row (TransactionImporter.applyHeaderMapping)
+ * the system's document picker (DocumentPicker), the picked file read into rows by FileIoCoroutine kind 2 (.xlsx or
+ * CSV), the columns mapped from the header row (TransactionImporter.applyHeaderMapping)
  * and step 1 shown; a file that can't be read leaves its error. Step 1 turns the rows into records by the chosen
  * columns (TransactionImporter.buildTransactions) and shows the review (step 2).
  */
@@ -58,25 +57,13 @@ public final class ImportStepAction extends LostAction {
         return Unit.INSTANCE;
     }
 
-    /** The file's rows: an .xlsx (a zip) through SpreadsheetParser.readXlsx, else CSV; null with the error set when it can't be read. */
+    /** The file's rows, read by FileIoCoroutine kind 2 (.xlsx, an old .xls refused, else CSV); null with the error set when it can't be read. */
     private static List readRows(AppPlatform platform, Uri uri, MutableStateValue errorMessage) {
-        try (InputStream in = platform.activity.getContentResolver().openInputStream(uri)) {
-            byte[] bytes = in == null ? null : kotlin.io.ByteStreamsKt.readBytes(in);
-            if (bytes == null || bytes.length > 20971520) {
-                errorMessage.setValue(LocalizedStrings.getString("dom_file_open_failed", "Не удалось открыть файл (или он больше 20 МБ)"));
-                return null;
-            }
-            if (bytes.length >= 4 && bytes[0] == 80 && bytes[1] == 75 && bytes[2] == 3 && bytes[3] == 4) {
-                List rows = SpreadsheetParser.readXlsx(bytes);
-                if (rows == null) {
-                    errorMessage.setValue(LocalizedStrings.getString("dom_xlsx_failed", "Не удалось прочитать таблицу .xlsx"));
-                }
-                return rows;
-            }
-            return SpreadsheetParser.parseCsv(bytes);
-        } catch (Exception e) {
-            errorMessage.setValue(LocalizedStrings.getString("dom_file_read_failed", "Не удалось прочитать файл"));
-            return null;
+        JobHolder holder = new JobHolder();
+        List rows = (List) new FileIoCoroutine(platform, uri, holder, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+        if (holder.errorMessage != null) {
+            errorMessage.setValue(holder.errorMessage);
         }
+        return rows;
     }
 }

@@ -14,13 +14,13 @@ public final class ToggleCallback extends ToggleBase {
 
    @Override
    public final void onEnd() {
-      this.holder.value = AppHelpers2.noneHolder;
+      this.holder.setValue(AppHelpers2.noneHolder);
    }
 
    @Override
    public final void onStart() {
       this.flag.setValue(true);
       ConstantBooleanState state = new ConstantBooleanState(true);
-      this.holder.value = state;
+      this.holder.setValue(state);
    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A locked backup with the key that opens it: open() reads its decrypted bytes.
+ */
+public final class SourceWrapper {
+    public final ValueProvider2 source;
+    public final BackupConfig config;
+
+    public SourceWrapper(ValueProvider2 source, BackupConfig config) {
+        this.source = source;
+        this.config = config;
+    }
+
+    public ByteSource open() {
+        DecryptingStream stream = new DecryptingStream(this.source.getSource(), this.config.key);
+        return new ReadableSource() {
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                return stream.read(buffer, offset, length);
+            }
+
+            @Override
+            public void close() {
+                stream.close();
+            }
+        };
+    }
+}
