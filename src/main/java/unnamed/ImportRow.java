@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of the expense import (ImportLine); nothing tells its fields.
+ */
+public class ImportRow {
+}

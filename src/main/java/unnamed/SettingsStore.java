@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ConfigHolder's settings store; nothing tells what it declared.
+ */
+public interface SettingsStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings store each ConfigHolder makes; nothing tells what it held.
+ */
+public class SettingsStoreImpl implements SettingsStore {
+}
