@@ -40,4 +40,15 @@ public final class CollectionUtils2 implements IntMapper {
         }
         return names;
     }
+
+    /** The ALPN names of the protocols, HTTP/1.0 left out (OkHttp's Platform.alpnProtocolNames). */
+    public static java.util.List protocolNames(java.util.List protocols) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object protocol : protocols) {
+            if (protocol != HttpProtocol.HTTP_1_0) {
+                names.add(((HttpProtocol) protocol).protocolName);
+            }
+        }
+        return names;
+    }
 }

@@ -147,4 +147,9 @@ public final class EventChannel {
     public final void dispatch(PendingTextEvent event) {
         send(new ProRoute());
     }
+
+    /** Leaves the current place, as back does (StateActionInvoker closes a sheet's place this way). */
+    public final void close() {
+        handleBack();
+    }
 }

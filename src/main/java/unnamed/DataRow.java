@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A checked row of ValidationResult; nothing tells its fields.
+ */
+public class DataRow {
+}

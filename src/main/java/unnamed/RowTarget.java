@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a checked row goes (ValidationResult); nothing tells its fields.
+ */
+public class RowTarget {
+}
