@@ -179,4 +179,9 @@ public final class ParcelReader {
     public static boolean isFalse(MutableState<?> state) {
         return !(Boolean) state.getValue();
     }
+
+    /** material3's Switch: checked, its change handler and whether it is enabled (default mask bit 4: enabled). */
+    public static void toggle(boolean checked, ow1 onCheckedChange, boolean enabled, wn0 composer, int changed, int defaults) {
+        UiWidgets.toggle(composer, null, checked, onCheckedChange, (defaults & 4) != 0 || enabled);
+    }
 }
