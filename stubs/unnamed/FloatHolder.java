@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FloatHolder {
-    public Object state;
-    public Object value;
+    /** The animated value as a state. */
+    public androidx.compose.runtime.State state = AlphaState.of(null);
+    public float value;
     public void animateTo(Object p0, Object p1, Object p2) {
     }
     public void snapTo(Object p0, Object p1) {

@@ -27,17 +27,22 @@ object AccountSetup {
         startSync(container, client, settings)
     }
 
-    /** The sync of a signed-in account (at the start, and after a sign-in). */
+    /**
+     * The sync of a signed-in account (at the start, and after a sign-in): the container's data source records its
+     * saves and deletes in the engine's outbox, which the rounds send.
+     */
     @JvmStatic
     fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource) {
         val values: suspend () -> Map<String, String> = {
             @Suppress("UNCHECKED_CAST")
             ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
         }
+        val engine = SyncEngine(SyncStore(settings.database))
+        container.dataSource = SyncingDataSource(container.dataSource.delegate, engine)
         container.syncJob = container.scope.launch(Dispatchers.IO) {
             val base = client.resolveBaseUrl()
             val deviceName = values()["account_device_name"].orEmpty()
-            val sync = SyncManager(SyncEngine(SyncStore(settings.database)), SyncApi(client.transport) { base },
+            val sync = SyncManager(engine, SyncApi(client.transport) { base },
                 client.sessionStore, { deviceName }, this, {})
             container.syncManager = sync
             PollingWorker(PollingWorker.KIND_STARTUP, sync).run(this)

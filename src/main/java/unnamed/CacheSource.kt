@@ -416,4 +416,72 @@ class CacheSource(@JvmField val database: AppDatabase) {
             }
         }
     }
+
+    /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
+    fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
+
+    /*
+     * Suspend functions that only their own saved states (the continuation classes named beside each) call back into;
+     * nothing else calls them and nothing tells what they did, so each throws.
+     */
+    fun process(since: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?, c: Any?): Any? = lost("process") // CacheSourceContinuation
+    suspend fun load(a: Any?): Any? = lost("load") // LoadContinuation, ResumeContinuation5, SuspendContinuationLoad, SuspendStep
+    suspend fun load(a: Any?, b: Any?): Any? = lost("load") // ChainContinuation, ResumeContinuation6
+    suspend fun load(a: Any?, flag: Boolean): Any? = lost("load") // SuspendContinuation4
+    suspend fun load(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, flag: Boolean): Any? = lost("load") // ContinuationState2
+    fun load(from: Long, to: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?): Any? = lost("load") // ContinuationState4
+    suspend fun fetch(): Any? = lost("fetch") // ResultContinuation4
+    suspend fun fetch(a: Any?, at: Long): Any? = lost("fetch") // SuspendContinuation3
+    suspend fun fetch(a: Any?, b: Any?, c: Any?): Any? = lost("fetch") // InvokeSuspendContinuation
+    fun fetch(from: Long, to: Long, completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?): Any? = lost("fetch") // SuspendContinuationFetch
+    suspend fun sync(): Any? = lost("sync") // SuspendContinuation7
+    fun sync(completion: kotlin.coroutines.Continuation<Any?>, a: Any?, b: Any?, c: Any?): Any? = lost("sync") // SuspendContinuation2
+    suspend fun loadOrder(a: Any?): Any? = lost("loadOrder") // ContinuationState
+    suspend fun loadPage(a: Any?, at: Long): Any? = lost("loadPage") // DataContinuation
+    suspend fun loadRecords(a: Any?): Any? = lost("loadRecords") // DelegateContinuation
+    suspend fun loadEntries(a: Any?, b: Any?): Any? = lost("loadEntries") // IteratedContinuation
+    suspend fun walkList(at: Long): Any? = lost("walkList") // ListWalkContinuation
+    suspend fun fetchLogos(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lost("fetchLogos") // LogoFetchContinuation
+    suspend fun collectLogos(): Any? = lost("collectLogos") // LogoFlowContinuation
+    suspend fun resolveLogo(a: Any?): Any? = lost("resolveLogo") // LogoResultContinuation
+    suspend fun loadSince(a: Any?, b: Any?): Any? = lost("loadSince") // LongStateContinuation
+    suspend fun loadEntry(a: Any?): Any? = lost("loadEntry") // RepositoryContinuation
+    suspend fun resume(a: Any?): Any? = lost("resume") // ResultContinuation3
+    suspend fun loadItems(a: Any?): Any? = lost("loadItems") // ResultContinuation7
+    suspend fun loadSuspend(): Any? = lost("loadSuspend") // SetContinuation
+    suspend fun suspendCall(a: Any?, b: Any?): Any? = lost("suspendCall") // SuspendCallContinuation
+    suspend fun suspendCollect(a: Any?, b: Any?): Any? = lost("suspendCollect") // SuspendCollectContinuation
+    suspend fun loadWithIndex(a: Any?, index: Int): Any? = lost("loadWithIndex") // SuspendContinuationWithIndex
+
+    private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
+
+    /** Moves an order to a status (with a lost reason and its note, or none), stamping the change; no such order: nothing. */
+    suspend fun setOrderStatus(orderId: String, status: OrderStatus, lostReasonId: String?, lostNote: String?): Any? {
+        val order = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == orderId } as Order2? ?: return null
+        val now = System.currentTimeMillis()
+        return daoCall {
+            dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, status.id, order.approxPrice, order.price,
+                order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, lostReasonId,
+                lostNote, order.remindContactAt, order.note, order.createdAt, now, now, order.kind, order.durationMin,
+                order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
+        }
+    }
+
+    /**
+     * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
+     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     */
+    suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
+        val own = moves(dao.getStockMovesByStatus(item.id).first())
+        val diff = counted - own.sumOf { it.qty }
+        if (diff == 0L) return null
+        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
+        val text = comment?.trim()?.takeUnless { it.isEmpty() }
+        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
+        val now = System.currentTimeMillis()
+        return daoCall {
+            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
+                null, false, false, now, note, now), it)
+        }
+    }
 }
