@@ -11,4 +11,14 @@ public final class ChoreographerCallback {
         this.choreographer = choreographer;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * withFrameNanos(onFrame): the choreographer's next frame time goes to onFrame, whose value resumes the caller
+     * (CallContinuation is its saved state).
+     */
+    public Object l(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.Continuation resume = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
+        choreographer.postFrameCallback(frameTimeNanos -> resume.resumeWith(onFrame.invoke(frameTimeNanos)));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

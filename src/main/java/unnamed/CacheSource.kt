@@ -452,6 +452,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     suspend fun suspendCall(a: Any?, b: Any?): Any? = lost("suspendCall") // SuspendCallContinuation
     suspend fun suspendCollect(a: Any?, b: Any?): Any? = lost("suspendCollect") // SuspendCollectContinuation
     suspend fun loadWithIndex(a: Any?, index: Int): Any? = lost("loadWithIndex") // SuspendContinuationWithIndex
+    suspend fun run(): Any? = lost("run") // StepContinuation (StepRunner is CacheSource)
 
     private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
 

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the state of one suspended run call on its owner.
  */
 public final class StepContinuation extends ContinuationImpl2 {
-    public final StepRunner owner;
+    public final CacheSource owner;
     public Object result;
     public int label;
 
-    public StepContinuation(StepRunner stepRunner, ContinuationImpl2 continuationImpl2) {
+    public StepContinuation(CacheSource stepRunner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = stepRunner;
     }
