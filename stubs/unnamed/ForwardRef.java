@@ -1,6 +1,5 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ForwardRef).
+// Stands in for kotlinx-coroutines' LockFreeLinkedList Removed reference (the code's name ForwardRef).
 package unnamed;
 
-public class ForwardRef {
-
+public class ForwardRef extends ForwardTarget implements NodeRef {
 }

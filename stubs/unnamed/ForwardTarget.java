@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ForwardTarget).
+// Stands in for kotlinx-coroutines' LockFreeLinkedList Removed reference as read by its owner (the code's name ForwardTarget).
 package unnamed;
 
 public class ForwardTarget {
+    public QueueNode owner;
+
     public QueueNode getOwner() {
-        return null;
+        return owner;
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name NodeRef).
+// Stands in for what a kotlinx-coroutines list node's next reference holds (the code's name NodeRef).
 package unnamed;
 
-public class NodeRef extends ForwardRef {
-
+public interface NodeRef {
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class TextLayout {
     public boolean didExceedMaxLines;
     public float height;
-    public Object lineCount;
-    public Object getLineEnd(int p0, boolean p1) {
-        return null;
+    public int lineCount;
+    public int getLineEnd(int p0, boolean p1) {
+        return 0;
     }
     public int getLineForOffset(int p0) {
         return 0;
@@ -14,8 +14,8 @@ public class TextLayout {
     public float getLineLeft(int p0) {
         return 0;
     }
-    public Object getOffsetForHorizontal(float p0) {
-        return null;
+    public int getOffsetForHorizontal(float p0) {
+        return 0;
     }
     public boolean hasOverflow() {
         return didExceedMaxLines;

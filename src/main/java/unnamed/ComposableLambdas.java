@@ -114,4 +114,9 @@ public final class ComposableLambdas {
     public static void yieldDispatch(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** The view that focus moves to from the view in the direction (2 forward) within the root. */
+    public static android.view.View findFocusTarget(android.view.View view, android.view.ViewGroup root, int direction) {
+        return android.view.FocusFinder.getInstance().findNextFocus(root, view, direction);
+    }
 }
