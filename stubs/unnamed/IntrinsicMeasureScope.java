@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
-    default Object getLayoutDirection() {
-        return null;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutCoordinates {
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
     public void transformToMatrix(Object p0) {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutStyle {
-    public Object alignment;
+    public BiasAlignment alignment;
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class SpanItem {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
-    public Object tag;
+    public int start;
+    public String tag;
     public SpanItem(int p0, int p1, Object p2, String p3) {
+        this.start = p0;
+        this.end = p1;
+        this.item = p2;
+        this.tag = p3;
     }
     public SpanItem() {
+        this(0, Integer.MIN_VALUE, null, "");
     }
 }

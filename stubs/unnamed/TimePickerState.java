@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TimePickerState (hour, minute, the selection as an int period, is24hour).
 package unnamed;
 
-public interface TimePickerState {
+public interface TimePickerState extends ContentSource {
     int getHour();
 
     void setHour(int value);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class dj2 {
-    public Object r;
+    /** The text field's layout coordinates, as a state. */
+    public androidx.compose.runtime.State r = AlphaState.of(null);
 }

@@ -42,4 +42,7 @@ public final class ContentWrapper implements ActionFunction {
             }
         }
     }
+
+    /** The received content, where ReceiveContentCompat takes this class as a content-info wrapper. */
+    public ContentPayload payload;
 }

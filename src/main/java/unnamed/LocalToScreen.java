@@ -8,8 +8,8 @@ public final class LocalToScreen extends FunctionReference implements Function1
 	public final dj2 adapter;
 
 	public LocalToScreen(final dj2 adapter) {
-		this.adapter = adapter;
 		super(1, Bundles.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+		this.adapter = adapter;
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class SpannedBuilder implements Appendable {
 
             // Only spans returned for the slice [start, end) are copied, each shifted by the same
             // offset.
-            List<TaggedRange> sourceSpans = AnnotatedStringUtils.filterRanges(source, start, end, null);
+            List<TaggedRange> sourceSpans = AnnotatedStringUtils.filterRanges(source.text, start, end, null);
             if (sourceSpans != null) {
                 int count = sourceSpans.size();
                 for (int i = 0; i < count; i++) {
