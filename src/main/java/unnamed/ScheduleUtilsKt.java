@@ -48,4 +48,9 @@ public final class ScheduleUtilsKt {
                     false, composer, 0, 0);
         }
     }
+
+    /** kotlinx's ProducerScope.awaitClose(block): suspends until the channel is closed, then runs block. */
+    public static Object awaitChannelClose(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
+    }
 }
