@@ -452,18 +452,6 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
 
-    /** Moves an order to a status (with a lost reason and its note, or none), stamping the change; no such order: nothing. */
-    suspend fun setOrderStatus(orderId: String, status: OrderStatus, lostReasonId: String?, lostNote: String?): Any? {
-        val order = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == orderId } as Order2? ?: return null
-        val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, status.id, order.approxPrice, order.price,
-                order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, lostReasonId,
-                lostNote, order.remindContactAt, order.note, order.createdAt, now, now, order.kind, order.durationMin,
-                order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
-        }
-    }
-
     /**
      * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
      * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.

@@ -129,7 +129,7 @@ public final class MultiStepAction implements Function1 {
                 if (orderStatus.askEventDate) {
                     mutableState.setValue(orderStatus);
                 } else {
-                    ((ActionCallback) captured1).dispatch(new ActionRequest((String) captured2, orderStatus, null, null, (byte) 13), new MultiActionFunction(orderStatus, (Provider2) captured3, (Item2) captured4, (OrderStatus) capturedValue, (AnimatedValueHolder) captured5, (byte) 6));
+                    ((ActionCallback) captured1).dispatch(new ActionRecord((String) captured2, orderStatus, null, (byte) 13), new MultiActionFunction(orderStatus, (Provider2) captured3, (Item2) captured4, (OrderStatus) capturedValue, (AnimatedValueHolder) captured5, (byte) 6));
                 }
                 return unit;
             default:
