@@ -417,6 +417,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
         }
     }
 
+    /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
+    fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
+
     /*
      * Suspend functions that only their own saved states (the continuation classes named beside each) call back into;
      * nothing else calls them and nothing tells what they did, so each throws.

@@ -30,6 +30,11 @@ public final class ScheduleUtilsKt {
         }
     }
 
+    /** kotlinx's ProducerScope.awaitClose(block): suspends until the channel is closed, then runs block. */
+    public static Object awaitChannelClose(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
+    }
+
     /** The stock adjustment's difference line: the counted quantity against the one in stock (stock_adj_diff), or no difference. */
     public static void DurationLabel(Icon2 entry, Long counted, UiComposer composer, int changed) {
         long diff = counted - entry.quantity;
@@ -47,10 +52,5 @@ public final class ScheduleUtilsKt {
             FormComponents.choiceChip(StringResources.resolve((StringRes) ((Value) labels[i]).getValue(), composer), code.equals(selected), () -> onSelect.invoke(code),
                     false, composer, 0, 0);
         }
-    }
-
-    /** kotlinx's ProducerScope.awaitClose(block): suspends until the channel is closed, then runs block. */
-    public static Object awaitChannelClose(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
     }
 }
