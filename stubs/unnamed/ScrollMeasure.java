@@ -4,8 +4,10 @@ package unnamed;
 public abstract class ScrollMeasure {
     /** PagerState.scrollPosition. */
     public ScopeHolder.Position d = new ScopeHolder.Position(0);
-    public float decayEstimator;
-    public Object extraStepEnabled;
+    /** The fling decay, for the distance a fling travels. */
+    public DecayEstimator decayEstimator = new DecayEstimator();
+    /** Whether a fling may go one page further. */
+    public androidx.compose.runtime.State<Boolean> extraStepEnabled;
     public float position;
     /** The page shown and its offset fraction, as the pager state starts from them. */
     public int currentPage;
@@ -21,8 +23,9 @@ public abstract class ScrollMeasure {
     public abstract int getCount();
     public ScrollMeasure() {
     }
-    public Object bounds() {
-        return null;
+    /** The snap bounds (start and end) around the current page. */
+    public Bounds bounds() {
+        return new Bounds();
     }
     public Object canScrollBackward() {
         return null;
@@ -30,8 +33,8 @@ public abstract class ScrollMeasure {
     public Object canScrollForward() {
         return null;
     }
-    public Object decayFactor() {
-        return null;
+    public float decayFactor() {
+        return 0;
     }
     public float length() {
         return 0;
@@ -42,10 +45,21 @@ public abstract class ScrollMeasure {
     public float offset() {
         return 0;
     }
-    public Object stepSize() {
-        return null;
+    public float stepSize() {
+        return 0;
     }
     public float velocity() {
         return 0;
+    }
+
+    public static class Bounds {
+        public float start, end;
+    }
+
+    public static class DecayEstimator {
+        /** The distance a fling of the velocity travels; the stand-in flings nowhere. */
+        public float estimate(float velocity) {
+            return 0;
+        }
     }
 }

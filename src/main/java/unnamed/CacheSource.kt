@@ -417,6 +417,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
         }
     }
 
+    /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
+    fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
+
     /*
      * Suspend functions that only their own saved states (the continuation classes named beside each) call back into;
      * nothing else calls them and nothing tells what they did, so each throws.
@@ -449,18 +452,25 @@ class CacheSource(@JvmField val database: AppDatabase) {
     suspend fun suspendCall(a: Any?, b: Any?): Any? = lost("suspendCall") // SuspendCallContinuation
     suspend fun suspendCollect(a: Any?, b: Any?): Any? = lost("suspendCollect") // SuspendCollectContinuation
     suspend fun loadWithIndex(a: Any?, index: Int): Any? = lost("loadWithIndex") // SuspendContinuationWithIndex
+    suspend fun run(): Any? = lost("run") // StepContinuation (StepRunner is CacheSource)
 
     private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
 
-    /** Moves an order to a status (with a lost reason and its note, or none), stamping the change; no such order: nothing. */
-    suspend fun setOrderStatus(orderId: String, status: OrderStatus, lostReasonId: String?, lostNote: String?): Any? {
-        val order = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == orderId } as Order2? ?: return null
+    /**
+     * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
+     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     */
+    suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
+        val own = moves(dao.getStockMovesByStatus(item.id).first())
+        val diff = counted - own.sumOf { it.qty }
+        if (diff == 0L) return null
+        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
+        val text = comment?.trim()?.takeUnless { it.isEmpty() }
+        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
         val now = System.currentTimeMillis()
         return daoCall {
-            dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, status.id, order.approxPrice, order.price,
-                order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, lostReasonId,
-                lostNote, order.remindContactAt, order.note, order.createdAt, now, now, order.kind, order.durationMin,
-                order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
+            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
+                null, false, false, now, note, now), it)
         }
     }
 }
