@@ -70,7 +70,7 @@ import java.util.Locale
             val first = IntArray(transportCount) { inStream.readInt() }
             val capCount = inStream.readInt()
             val second = IntArray(capCount) { inStream.readInt() }
-            ContractUtils.networkRequestOf(second, first)
+            networkRequestOf(second, first)
         }
         bais.close()
         return holder

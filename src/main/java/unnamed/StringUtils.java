@@ -314,4 +314,9 @@ public class StringUtils {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A WorkManager network type's name (ValueHelpers.networkTypeName). */
+    public static String networkTypeName(int value) {
+        return ValueHelpers.networkTypeName(value);
+    }
 }
