@@ -9,7 +9,7 @@ public final class Account2 extends ActionCallback {
     }
 
     /**
-     * Opens a request for a result (a file or app to pick). The activity-result launcher that served it was lost, so
+     * Opens a request for a result (a file or app to pick). No activity-result launcher serves it here, so
      * the request is not opened and the callback is not called.
      */
     public final void launchForResult(LauncherInput input, Function1Like onResult) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The result handler of a request the settings menu opened for a result (ActionLambda 12). Its code was lost and its
- * site does not say what it did with the result: it runs nothing.
+ * The result handler of a request the settings menu opened for a result (ActionLambda 12). Nothing tells what
+ * it did with the result: it runs nothing.
  */
 public final class AccountCallback implements Function1Like {
     public final Account2 host;

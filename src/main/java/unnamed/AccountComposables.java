@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The expense form's bill lines editor (ExpenseRowContent): the first commit's SharedHelpers.entriesEditor under its other name. */
+/** The expense form's bill lines editor (ExpenseRowContent): SharedHelpers.entriesEditor under its other name. */
 public class AccountComposables {
     public static void accountList(Object bill, long amount, long allocated, UiComposer composer, int changed, int defaults) {
         SharedHelpers.entriesEditor((AccountState) bill, Long.valueOf(amount), allocated, (Composer) composer, changed, defaults);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The recovery's first step (AppHelpers2.renderDeleteAccountSection: the recovery code title, the required and bad
- * e-mail messages). Its code was lost: the e-mail (state1) is checked as validateAndSaveEmail checks it (the error into
+ * e-mail messages). The e-mail (state1) is checked as validateAndSaveEmail checks it (the error into
  * state2), then the code and the new password are asked for that e-mail (l14).
  */
 public final class AccountDeleteLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

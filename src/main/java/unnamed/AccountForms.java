@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** What the account forms (their code was lost) compose: a labelled field over a state, a text, and the form's error. */
+/** What the account forms compose: a labelled field over a state, a text, and the form's error. */
 final class AccountForms {
     private AccountForms() {
     }

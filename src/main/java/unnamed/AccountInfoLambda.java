@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The devices list (AppHelpers2.renderAccountInfo). Its code was lost: signed in, it shows the account's devices that
+ * The devices list (AppHelpers2.renderAccountInfo). Signed in, it shows the account's devices that
  * ValueHolder2Lambda loaded into state1 (revoked ones left out, this device marked; acc_devices_empty when none), the refused request's
  * message (state2) and, for each other device, its revoke with the question (state8 the device asked about); a revoke
  * (AccountJobs.revokeDevice) counts state3 up, which loads the list again. Signed out, it asks to sign in (i14).

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The account forms' jobs whose code was lost, plainly over AccountClient: sign-up (which gives the recovery code) or
+ * The account forms' jobs over AccountClient: sign-up (which gives the recovery code) or
  * sign-in from SubmitEmailAction; a signed-in account opens its place (m14: the e-mail and this device's name).
  */
 object AccountJobs {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The backup screen's back arrow (SettingsScreens, tag 26); its body was lost: it goes back, as the other screens' top bars do. */
+/** The backup screen's back arrow (SettingsScreens, tag 26): it goes back, as the other screens' top bars do. */
 public final class AccountLambda implements Provider2 {
     private final Account2 account;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sign-in (tag 3, AppHelpers2.renderAccountSettings) and sign-up (tag 0, renderPrivacySection) forms. Their code
- * was lost: each composes the e-mail and password fields (renderLabeledTextField), sign-up's consent (privacyNote),
+ * The sign-in (tag 3, AppHelpers2.renderAccountSettings) and sign-up (tag 0, renderPrivacySection) forms: each
+ * composes the e-mail and password fields (renderLabeledTextField), sign-up's consent (privacyNote),
  * the error, the submit through validateAndSaveEmail (SubmitEmailAction signs up or in), and sign-in's links to
  * sign-up and recovery (n14, k14).
  */

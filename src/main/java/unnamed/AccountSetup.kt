@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The screens' account client and, while an account is signed in, its sync with PollingWorker's rounds (the
- * start's restore and upload, then a round every three minutes). The code that made them was lost; the account
+ * start's restore and upload, then a round every three minutes). The account
  * server is the account_api_base setting, the profile lives in the settings.
  */
 object AccountSetup {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * SettingsScreens.runLockedAction's job (mode 4): runs action with the backup service; a failure shows failureMessage,
- * and inProgress drops in every case; the scope is not read. The first commit's other form (mode 0/3, an edit of a
- * store entry under a key, with Settings2, Backup and ConfigSyncCoroutine) is built nowhere and its types were lost.
+ * and inProgress drops in every case; the scope is not read. Its other form (mode 0/3, an edit of a
+ * store entry under a key, with Settings2, Backup and ConfigSyncCoroutine) is built nowhere and nothing holds its types.
  */
 class ActionCoroutine(
     private val action: SuspendAction,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Composable action in which every capture flag renders the same handlers map through a fixed
- * renderer. The renderers of flags 3 to 18 and 21 were lost with the decompile (LostScreens).
+ * renderer. Flags 3 to 18 and 21 show only their values (LostScreens): nothing tells how they rendered.
  */
 public final class ActionDispatcher implements ActionFunction {
     public final byte $capture_flag;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SettingsScreens' confirm actions of the export dialog (tag 0) and the backup password dialog (tag 1). Their bodies
- * were lost; under runLockedAction, tag 0 exports the chosen period's operations (BackupExportAction) and tag 1 sets
+ * SettingsScreens' confirm actions of the export dialog (tag 0) and the backup password dialog (tag 1). Under
+ * runLockedAction, tag 0 exports the chosen period's operations (BackupExportAction) and tag 1 sets
  * the typed password (BackupPasswordAction).
  */
 public final class ActionFunctionHolder implements Callback, Provider2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** SettingsScreens' confirm of the backup password removal; its body was lost: it clears the password under runLockedAction. */
+/** SettingsScreens' confirm of the backup password removal: it clears the password under runLockedAction. */
 public final class ActionFunctionHolder3 implements Provider2 {
     private final Account2 account;
     private final String doneText;

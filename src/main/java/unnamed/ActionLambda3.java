@@ -38,7 +38,7 @@ public final class ActionLambda3 implements ActionFunction {
                         $composer.updateRememberedValue(objO);
                     }
                     // The four kinds' button labels (TextFieldUtils.emptyOptions, SharedUtils.saverNu, Bundles' primary
-                    // and secondary button content) were lost with the decompile.
+                    // and secondary button content) are not known: they show nothing.
                     Objects2.button((Provider2) objO, null, z2, null, null, null, ComposableLambdas.lostLabel, $composer, 805306368, 506);
                 } else {
                     $composer.skipToGroupEnd();

@@ -42,8 +42,8 @@ public final class ActionRunner2 implements Provider2, Function3Like {
         Object host = this.host;
         switch (this.mode) {
             case 0: {
-                // Kinds 0-2, 4-12 and 15 are built nowhere (13 and 14 have sites); what each called was lost
-                // with the decompile (the names below), so they throw.
+                // Kinds 0-2, 4-12 and 15 are built nowhere (13 and 14 have sites); nothing tells what each did
+                // beyond the names below, so they throw.
                 throw new UnsupportedOperationException("lost: ActionRunner2 kind 0: its DocumentUpload form (client, callback, text)");
             }
             case 1: {

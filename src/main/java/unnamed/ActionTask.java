@@ -36,7 +36,7 @@ implements ComposeAction
 				SettingsScreens.runLockedAction(encryption, navController, backTitle, state, invalidPinMessage, pinJob);
 				return Unit.INSTANCE;
 			}
-			// Kinds 1 and 2 are built nowhere and what they called was lost with the decompile, so they throw.
+			// Kinds 1 and 2 are built nowhere and nothing tells what they did; they throw.
 			case 1: {
 				throw new UnsupportedOperationException("lost: ActionTask kind 1: its action enum and TextFieldUtils.toQueryParams");
 			}
@@ -59,7 +59,7 @@ implements ComposeAction
 				return Unit.INSTANCE;
 			}
 			case 6:
-				// RenderLambda's item picker confirm: its code was lost with the decompile (LostAction).
+				// RenderLambda's item picker confirm: nothing tells what it did, so it does nothing (LostAction).
 				return Unit.INSTANCE;
 			// Handles kind 5; cases 2 and 3 below still match by value even though they follow
 			// default.

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * AccountScreens.AddressField's card: the address text field with its label options (its body is lost, LostContent:
- * the field's label and placeholder are shown).
+ * AccountScreens.AddressField's card: the address text field with its label options (LostContent: the field's label
+ * and placeholder are shown).
  */
 public final class AddressFieldLambda extends LostContent {
     public AddressFieldLambda(AppTheme theme, String placeholder, MutableState text, String status, String source, Account2 account,

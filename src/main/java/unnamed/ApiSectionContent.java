@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The debug API section's content (AppHelpers2.renderAccountApiSection: the address state from account_api_base,
- * the save label). Its code was lost: the hint, the address field, its save (account_api_base, the trimmed address)
+ * the save label). The hint, the address field, its save (account_api_base, the trimmed address)
  * and reset (SettingsWriteTask 0 empties it: the built-in server again).
  */
 public final class ApiSectionContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

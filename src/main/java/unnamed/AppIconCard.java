@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * The look section's app icon card, whose host code was lost: ComposeBranchLambda 0 (the icons, open with Pro's
+ * The look section's app icon card: ComposeBranchLambda 0 (the icons, open with Pro's
  * pro_f_icon) and the confirm of a picked icon (app_icon_ask_*), which stores app_icon and the launcher icon that
  * AppActivity.onStop switches to (AppIconResolver).
  */

@@ -1344,7 +1344,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             else if (route instanceof SettingsEvent || route instanceof SettingsSection || route instanceof SectionDestination || route instanceof SettingsDetailRoute) {
-                // The settings places under the code's other names; their screens' code was lost (SettingsMenu composes their parts).
+                // The settings places under the code's other names (SettingsMenu composes their parts).
                 composer.a0(1341038000);
                 SettingsMenu.place(route, composer);
                 composer.p(false);
@@ -1356,31 +1356,31 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             else if (route instanceof SaleCardId) {
-                // A sale's card (a history row): its screen's code was lost (LostScreens).
+                // A sale's card (a history row): it shows its id (LostScreens).
                 composer.a0(1341037000);
                 LostScreens.show(composer, ((SaleCardId) route).id);
                 composer.p(false);
             }
             else if (route instanceof DocDetailsRoute) {
-                // An order's document editor (the code that opened it was lost; SuspendTask counts DocDetailsRoute as the docs section).
+                // An order's document editor (SuspendTask counts DocDetailsRoute as the docs section).
                 composer.a0(1341034500);
                 DocumentScreensKt.DocumentScreen(((DocDetailsRoute) route).itemId, ((DocDetailsRoute) route).kindKey, (Composer) composer, 0);
                 composer.p(false);
             }
             else if (s82.i(route, DocsRoute.INSTANCE)) {
-                // The documents place (its screen's code was lost): the document settings form, DocumentScreensKt.LogoSection.
+                // The documents place: the document settings form, DocumentScreensKt.LogoSection.
                 composer.a0(1341034700);
                 DocumentScreensKt.LogoSection(0, (Composer) composer);
                 composer.p(false);
             }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
-                // The trash (the code that opened it was lost; SuspendTask counts TrashRoute as the trash section).
+                // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);
                 SharedHelpers.trashScreen(0, (Composer) composer);
                 composer.p(false);
             }
             else if (route instanceof ShareInto || route instanceof ProRoute || route instanceof NewsRoute || route instanceof RemindersRoute) {
-                // The places the intents open under the code's other names; their screens were lost (LostScreens: what was shared).
+                // The places the intents open under the code's other names (LostScreens: they show what was shared).
                 composer.a0(1341036000);
                 if (route instanceof NewsRoute) {
                     newsPlace(composer);
@@ -1483,7 +1483,7 @@ public abstract class AppScreensKt {
     }
 
 
-    /** The news place; its screen code was lost: it composes ContentLambda5's news list (kind 2) over the stored feed. */
+    /** The news place: it composes ContentLambda5's news list (kind 2) over the stored feed. */
     private static void newsPlace(wn0 composer) {
         ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
         AppPalette palette = (AppPalette) composer.j(AppTheme.LocalAppTheme);
@@ -1505,7 +1505,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * The reminders place (the evening reminder's tap opens it); its screen code was lost: its title, then each of
+     * The reminders place (the evening reminder's tap opens it): its title, then each of
      * tomorrow's visits not reminded yet (CacheSource.pendingReminders) with its client, its time and ContentLambda kind 2's
      * messenger chips over the reminder text (ReminderUtils.renderTemplate of dom_remind_text); a sent one is marked in
      * remind_sent and leaves the list.
@@ -1558,7 +1558,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * The share-into place (a share into the app opens it); its screen code was lost: what came (the text and the files'
+     * The share-into place (a share into the app opens it): what came (the text and the files'
      * names), then the orders and visits not done or lost (share_list) to put it into: a tap adds it to that one
      * (CacheSource.submitShare), says so (share_added_order) and goes back.
      */

@@ -228,7 +228,7 @@ public abstract class AppTheme extends b21 {
     }
 
     // The palette's colours (Compose colour values: sRGB ARGB in the high 32 bits) with the names the screens read
-    // them by: each slot has one main name and the others the decompile gave it. Slots 20 to 25 (the six label
+    // them by: each slot has one main name and the others it goes by. Slots 20 to 25 (the six label
     // colours) take their defaults where the mask has their bit set. The palette local also goes by these names.
     public static final SerializerHolder3 LocalPalette = holder, localPalette = holder, palette = holder, typography = holder;
 

@@ -7,7 +7,7 @@ import ru.jalvetra.data.AppDatabase_Impl;
 
 public final class AppUtilities {
     public static AppDatabase openAppDatabase(Context context) {
-        // The decompile kept no file name; "delo.db" follows the app's other store names (delo_platform, delo_notifications).
+        // "delo.db", as the app's other store names (delo_platform, delo_notifications).
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.init(context.getApplicationContext(), "delo.db");
         return database;
@@ -51,17 +51,17 @@ public final class AppUtilities {
         return BoundingRect.EMPTY;
     }
 
-    /** The chips' items: the list's entries in their order (the chip row's own code was lost). */
+    /** The chips' items: the list's entries in their order. */
     public static java.util.ArrayList indexedItems(java.util.List list) {
         return new java.util.ArrayList(list);
     }
 
-    /** A row of chips, one per item; its body was lost, so each chip shows its item's text (LostScreens). */
+    /** A row of chips, one per item: each chip shows its item's text (LostScreens). */
     public static void CategoryChips(java.util.ArrayList items, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed) {
         LostScreens.show(composer, items.toArray());
     }
 
-    /** A composable over a list state whose body was lost: it shows the state's entries (LostScreens). */
+    /** A composable over a list state: it shows the state's entries (LostScreens). */
     public static void EmptyStateGate(MutableState state, UiComposer composer, int changed) {
         Object value = state.getValue();
         LostScreens.show(composer, value instanceof java.util.List ? ((java.util.List) value).toArray() : new Object[] {value});

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RecordDao's setting-row transactions (bytes 0-3, run by xq2.I): the body is lost; the setting row is saved
- * (upsert). What the key-like second value did in the transaction is lost with it.
+ * RecordDao's setting-row transactions (bytes 0-3, run by xq2.I): the setting row is saved
+ * (upsert). Nothing tells what the key-like second value did in the transaction; it is not read.
  */
 public final class AttachmentSaver implements Function1 {
     public final RecordDao dao;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * SettingsBackupSection's auto backup card; its body was lost: the auto backup switch (toggle, saved through
- * AutoBackup.setEnabled). Its other rows (the Yandex Disk key with keyLabel/keyHint, the pending dialogs) were lost
- * with it and are not shown.
+ * SettingsBackupSection's auto backup card: the auto backup switch (toggle, saved through
+ * AutoBackup.setEnabled). Its other rows (the Yandex Disk key with keyLabel/keyHint, the pending dialogs) are
+ * not shown: nothing tells how they looked.
  */
 public final class BackupActionsLambda implements Function3 {
     private final ActionCallback actions;

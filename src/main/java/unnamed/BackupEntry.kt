@@ -21,7 +21,7 @@ class BackupEntry(
     @JvmField val generation: Long? = null,
     @JvmField val safetyFrom: Long? = null
 ) {
-    /** The form the Java callers build entries in (the leading int is the decompiled default mask). */
+    /** The form the Java callers build entries in (the leading int is the default mask). */
     constructor(
         mask: Int, time: Long, id: String, kindName: String, targetName: String, stateName: String, detail: String?,
         device: String?, night: String?

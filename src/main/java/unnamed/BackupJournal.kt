@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The backup journal: the last 50 backup operations, newest first, kept as JSON in [file] in the first commit's shape
- * (BackupLogFile: the entries, when the journal began, the auto backup's runs and the last night looked at).
+ * The backup journal: the last 50 backup operations, newest first, kept as JSON in [file] in BackupLogFile's shape
+ * (the entries, when the journal began, the auto backup's runs and the last night looked at).
  */
 class BackupJournal(private val file: File) {
     @Suppress("UNCHECKED_CAST")

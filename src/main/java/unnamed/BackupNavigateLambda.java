@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The backup settings' rows (ContentLambda6 kind 15): kind 3, the last backup row, opens the backup screen. The
- * places that kinds 4 (auto backup), 5 (restore) and 6 (pending) opened were lost with their code; they open nothing.
+ * The backup settings' rows (ContentLambda6 kind 15): kind 3, the last backup row, opens the backup screen. Nothing
+ * tells which places kinds 4 (auto backup), 5 (restore) and 6 (pending) opened; they open nothing.
  */
 public final class BackupNavigateLambda implements Provider2 {
     private final ScreenController controller;

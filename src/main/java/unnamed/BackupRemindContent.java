@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The home list's backup reminder (its code was lost): while there is data and no backup was ever made
+ * The home list's backup reminder: while there is data and no backup was ever made
  * (last_backup_at), the reminder's title and text, and its button to the backup screen.
  */
 public final class BackupRemindContent implements ThreeArgContent {

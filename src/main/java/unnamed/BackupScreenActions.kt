@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The backup screen's "make a copy" (BackupTask, lost with the screen): writes the archive (locked with the backup
+ * The backup screen's "make a copy" (BackupTask): writes the archive (locked with the backup
  * password when one is set) into the share folder, journals it, notes last_backup_at, says it is ready and offers the
  * file to share (TaskCoroutine kind 2).
  */
@@ -32,7 +32,7 @@ class BackupShareAction(private val account: Account2, private val readyText: St
 }
 
 /**
- * The backup password's confirms, lost (ActionFunctionHolder tag 1 sets [password] through
+ * The backup password's confirms (ActionFunctionHolder tag 1 sets [password] through
  * BackupService.setBackupPassword; ActionFunctionHolder3, with no password, clears backup_lock): done, the dialog
  * closes and the done text shows; a refused password shows why.
  */
@@ -59,7 +59,7 @@ class BackupPasswordAction(
 }
 
 /**
- * The export dialog's confirm (ActionFunctionHolder tag 0), lost: the chosen period's operations as a CSV file
+ * The export dialog's confirm (ActionFunctionHolder tag 0): the chosen period's operations as a CSV file
  * (BackupService.buildOperationsReport over ReportUtils.periodRange) offered to share; a period without operations
  * shows [emptyText] instead. The dialog closes either way.
  */
@@ -92,7 +92,7 @@ class BackupExportAction(
 fun uriBackupSource(resolver: ContentResolver, uri: Uri): BackupSource =
     BackupSource { WrappedInputStream(resolver.openInputStream(uri)!!.buffered(), 0) }
 
-/** SettingsBackupSection's retention chips' pick (tag 3), lost: stores the number of copies to keep (auto_backup_keep). */
+/** SettingsBackupSection's retention chips' pick (tag 3): stores the number of copies to keep (auto_backup_keep). */
 class ActionHandlerLambda(private val actions: ActionCallback, private val service: BackupService, tag: Byte) : Callback1 {
     override fun invoke(p1: Any?): Any? {
         actions.scope.launch { service.database.settingsDao().put(Setting("auto_backup_keep", p1.toString())) }
@@ -106,7 +106,7 @@ fun saveAutoBackup(actions: ActionCallback, enabled: Boolean) {
 }
 
 /**
- * The unlock dialog's confirm (ScreenValueHolder), lost: a right password closes the dialog and opens the restore
+ * The unlock dialog's confirm (ScreenValueHolder): a right password closes the dialog and opens the restore
  * confirmation for the copy read through its key (DecoratedSource); a wrong one marks the field.
  */
 class BackupUnlockAction(

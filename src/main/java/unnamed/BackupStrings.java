@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A string table whose class was lost; its texts point at the .cvr keys nearest their meaning. */
+/** A string table: its texts point at the .cvr keys nearest their meaning. */
 public final class BackupStrings {
     private BackupStrings() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** BlobQueueItem's generated serializer (lost): path, hash and the optional mime. */
+/** BlobQueueItem's generated serializer: path, hash and the optional mime. */
 public final class BlobQueueItemSerializer extends FieldsSerializer {
     public static final BlobQueueItemSerializer INSTANCE = new BlobQueueItemSerializer();
 

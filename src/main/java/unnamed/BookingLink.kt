@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /**
- * The booking link that the booking screen's share and copy actions hand out (their code was lost): the screen's free
+ * The booking link that the booking screen's share and copy actions hand out: the screen's free
  * windows made again from the same data as its summary (the work schedule, the orders and visits from a day before
  * today to 32 days after, the phone calendar's busy times, the chosen paid services and the days), by
  * BookingSchedule.buildSchedule with the client message (the edited one, else the stored booking_msg_client) as its

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The booking screen's share action (the link with its message). Its code was lost: the link (BookingLink.bookingLink,
+ * The booking screen's share action (the link with its message). The link (BookingLink.bookingLink,
  * from the screen's choices) goes into the link message (BookingSchedule.replacePlaceholders: the master's name and the
  * link), which the platform's share chooser sends.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The booking screen's copy action (the link alone). Its code was lost: the link (BookingLink.bookingLink, from the
+ * The booking screen's copy action (the link alone). The link (BookingLink.bookingLink, from the
  * screen's choices) goes to the clipboard and the screen says so (actionName, the v8d_copied text).
  */
 public final class BookingSecondaryAction implements ComposeAction {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The list of VisitScreens.TodayScreen: its title, the week chip (the day or the 7 days from it), then each visit of the
- * shown day or week as a VisitRow (nothing while the visits load; the empty day's or week's text when none). The sections' order and headers (sort, week days, working hours, free slots) and a row's
- * click were lost with the decompile: the rows come in the order loaded, by time; a tap opens the visit's card.
+ * shown day or week as a VisitRow (nothing while the visits load; the empty day's or week's text when none). Nothing tells the sections' order and headers (sort, week days, working hours, free slots) or a row's
+ * click: the rows come in the order loaded, by time; a tap opens the visit's card.
  */
 public final class BookingSectionsBuilder implements Callback1 {
     private final List visits;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The visit editor's busy-days effect, keyed on the effective duration, the manual-date flag and the shown range. Its
- * body was lost with the decompile and its call site does not say what it loaded: it runs nothing (as LostEffect).
+ * The visit editor's busy-days effect, keyed on the effective duration, the manual-date flag and the shown range. Nothing
+ * tells what it loaded: it runs nothing (as LostEffect).
  */
 public final class BusyDaysEffect extends SuspendBlock {
     private final Object[] captured;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The shopping list's button labels (ComposeBranchLambda kind 7): tag 29, the share button's, is stock_buy_share; tag
- * 28's (the button whose action, BuyAllAction, was lost) was lost with it: it shows nothing.
+ * 28's (the buy-all button, BuyAllAction) is not known: it shows nothing.
  */
 public final class ButtonLabel implements Function2, Function3 {
     private final AppPalette colors;

@@ -172,7 +172,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     // The settings writes' other names for reading the settings again (SettingsWriteTask 6, 18, 23; ActionHandler 7,
-    // whose caller is lost): the table is the only store, so there is nothing else to drop or write out.
+    // which nothing calls): the table is the only store, so there is nothing else to drop or write out.
     fun refresh() = reload()
 
     fun flush() = reload()
@@ -256,7 +256,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * DeferredAction kind 10's read (a text waiting for the tapped settings item). Its only maker, ProviderSettingsContent,
-     * is built nowhere, and what it read was lost with the decompile.
+     * is built nowhere, and nothing tells what it read.
      */
     fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
     /** Saves a partner (insert or replace); a new one hands on its id, an edit hands on Unit. */
@@ -390,7 +390,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     /**
-     * A share put into an order or visit (the share-into place; its submit was lost): each shared file is copied into the
+     * A share put into an order or visit (the share-into place's submit): each shared file is copied into the
      * app's files and becomes one of the order's files (an ORDER attachment); the shared text joins the order's note.
      */
     suspend fun submitShare(order: Entry, parcel: SharedParcel, storage: WorkDatabaseHelper) {

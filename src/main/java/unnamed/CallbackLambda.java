@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeLambda3's change handlers of kinds 5 (a checkbox bound to the account) and 6 (a list editor's change),
- * whose bodies were lost and which no code constructs: they run nothing. Kind 8 is the order picker's no-order row
+ * which no code constructs: nothing tells what they did, so they run nothing. Kind 8 is the order picker's no-order row
  * (ComposableContentLambda): it picks no order (null). Kind 11 (ComposeLambda2) is not written.
  */
 public final class CallbackLambda extends LostAction {

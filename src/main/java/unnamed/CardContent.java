@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Card bodies of ScreenContentLambda: the discount card (tag 0; its body is lost, it shows nothing) and the money
+ * Card bodies of ScreenContentLambda: the discount card (tag 0; nothing tells how it looked, it shows nothing) and the money
  * tab's card of what clients owe (tag 5: the sum and how many clients, from the period's FinanceData).
  */
 public final class CardContent implements kotlin.jvm.functions.Function3 {

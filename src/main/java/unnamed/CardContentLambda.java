@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The made document's card (DocumentScreensKt.ItemEditor); its code was lost: the done hint, the file's name, the share
+ * The made document's card (DocumentScreensKt.ItemEditor): the done hint, the file's name, the share
  * button (the PDF through the app's FileProvider, TaskCoroutine kind 2) and the close button.
  */
 public final class CardContentLambda implements Function2, Function3 {

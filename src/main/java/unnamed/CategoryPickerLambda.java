@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The add dialog of ListScreens.ExpenseCategoryEditor (tag 2: the next position, dismiss), whose code was lost: a name
+ * The add dialog of ListScreens.ExpenseCategoryEditor (tag 2: the next position, dismiss): a name
  * asked under the list's title, saved as a new category of the list's type at that position (SpecLambda tag 3).
  */
 public final class CategoryPickerLambda implements kotlin.jvm.functions.Function4 {

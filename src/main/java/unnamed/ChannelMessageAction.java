@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A message channel chip's tap (ContentLambda kind 2; its code was lost): the typed message goes to the client through
+ * A message channel chip's tap (ContentLambda kind 2): the typed message goes to the client through
  * the channel, a wa.me or t.me link (ReminderUtils.buildDeepLink); a channel without a link (SMS, MAX) gets the text
  * through the platform's share chooser. Then onSent runs.
  */

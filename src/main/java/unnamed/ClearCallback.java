@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The backup-first dialog's second button (tag 11): what it ran was lost. */
+/** The backup-first dialog's second button (tag 11): nothing tells what it ran, so it runs nothing. */
 final class ClearCallback extends LostAction {
     ClearCallback(ActionCallback callback, MutableState dialogShown, byte tag) {
         super(callback, dialogShown, tag);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The client card's extra section (ContentLambda kind 4, below the documents). Its code was lost: this composes its
+ * The client card's extra section (ContentLambda kind 4, below the documents): this composes its
  * parts, the client's addresses (MapAppsUi.showMapGroup: the list, the add and edit sheets, saved to client_addresses)
  * and, when client fields exist, their values on a rounded surface (ContentLambda6 kind 10 over
  * CacheSource.clientFieldValues and the client's files).

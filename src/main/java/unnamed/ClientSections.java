@@ -11,7 +11,7 @@ public class ClientSections {
         return p0;
     }
 
-    /** An order of the client's card (its row layout was lost): its title and status. */
+    /** An order of the client's card: its title and status. */
     public static void orderRow(Object p0, UiComposer p1, int p2) {
         OrderEntry entry = (OrderEntry) p0;
         UiWidgets.text(p1, null, entry.order.title);
@@ -27,7 +27,7 @@ public class ClientSections {
         }
     }
 
-    /** A visit of the client's card (its row layout was lost): as an order's row. */
+    /** A visit of the client's card: as an order's row. */
     public static void visitRow(Object p0, UiComposer p1, int p2) {
         orderRow(p0, p1, p2);
     }

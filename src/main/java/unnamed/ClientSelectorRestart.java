@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda of ListScreens.ClientSelector: composes it again with the same arguments. (The decompile merged it
- * into ComposeLambda3 as case 27; it stands apart so that ComposeLambda3 does not need ListScreens.)
+ * Restart lambda of ListScreens.ClientSelector: composes it again with the same arguments. (ComposeLambda3's case 27
+ * under its own name; it stands apart so that ComposeLambda3 does not need ListScreens.)
  */
 public final class ClientSelectorRestart implements sw1 {
     private final Long value;

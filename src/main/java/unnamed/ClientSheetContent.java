@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The quick-add client sheet's fields (ContactComposablesKt.VisitDetailsScreen): the name with its suggestions, and for
  * a new client (none chosen) the phone, Telegram, email and preferred channel; the source; the "what" field (in visits mode
- * behind its toggle). Each field keeps its value in its state. The reminder fields' layout was lost and is not shown.
+ * behind its toggle). Each field keeps its value in its state. The reminder fields are not shown: nothing tells their layout.
  */
 public final class ClientSheetContent implements Function2, Function3 {
     private final MutableState name, clientId, phone, telegram, email, channel, source, sources, what, whatToggle;

@@ -93,8 +93,8 @@ object CloudBackupHelper {
         }
     }
 
-    // restoreBackup (download a cloud backup and check whether it is locked) is called nowhere, and what it was built on
-    // was lost with the decompile: RestoreResult, LockState, BackupService.readLockState, the download's dispose,
+    // restoreBackup (download a cloud backup and check whether it is locked) is called nowhere, and nothing holds what it
+    // was built on: RestoreResult, LockState, BackupService.readLockState, the download's dispose,
     // CloudStorage.isDisk, OfflineException and UnsupportedStorageException.
 
     /** Keeps the app's backup files, drops duplicate names and sorts the rest. */

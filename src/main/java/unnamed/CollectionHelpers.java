@@ -11,7 +11,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's collection helpers (CollectionsKt, ArraysKt, SetsKt) under their own names. The decompile
+ * Kotlin's collection helpers (CollectionsKt, ArraysKt, SetsKt) under their own names. The code
  * spreads them over several class names; those classes extend this one.
  */
 public class CollectionHelpers {
@@ -180,7 +180,7 @@ public class CollectionHelpers {
         return plus(items, more);
     }
 
-    /** Adds the items to the target (Kotlin's MutableCollection.addAll, target last as the decompile passes it). */
+    /** Adds the items to the target (Kotlin's MutableCollection.addAll, target last as the callers pass it). */
     public static boolean addAll(Iterable items, Collection target) {
         return CollectionsKt.addAll(target, items);
     }

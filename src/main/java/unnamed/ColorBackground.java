@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The label content of ScreenContentLambda2's text buttons by tag (0, 9 and 12; their label texts were lost with the
- * decompile: they show nothing), and the money tab's placeholders: 17 while the report loads, 19 with no operations.
+ * The label content of ScreenContentLambda2's text buttons by tag (0, 9 and 12; nothing tells their label texts:
+ * they show nothing), and the money tab's placeholders: 17 while the report loads, 19 with no operations.
  */
 public final class ColorBackground implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final byte tag;

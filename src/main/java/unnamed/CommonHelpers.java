@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A grab-bag name of the decompile: each member hands on to the class that does the work. */
+/** A grab-bag name: each member hands on to the class that does the work. */
 public final class CommonHelpers {
     private CommonHelpers() {
     }

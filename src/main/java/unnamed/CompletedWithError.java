@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
 
-/** kotlinx's CompletedExceptionally (a job's failed final state) under the decompile's names. */
+/** kotlinx's CompletedExceptionally (a job's failed final state) under the code's names. */
 public class CompletedWithError extends CompletedExceptionally {
     /** Where the served class keeps its handled flag (1 when handled). */
     public static final long STATE_OFFSET;

@@ -45,20 +45,20 @@ public final class ComposableLambdas {
     public static final ComposableFunction lambdaNested = new ComposableFunction(1202410457, false, ComposableLambdas.cancelLabel());
     public static final ComposableFunction lambdaPanel = new ComposableFunction(-1309866062, false, ComposableLambdas.cancelLabel());
 
-    /** A button label whose text was lost with the code that built it: it shows no text. */
+    /** A button label whose text nothing tells: it shows no text. */
     public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
-    /** An icon button's icon (ComposableSlotLambda kind 1), whose code was lost: it shows nothing. */
+    /** An icon button's icon (ComposableSlotLambda kind 1): nothing tells which, so it shows nothing. */
     public static final ComposableFunction iconContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
     /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
     public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
 
-    /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1), whose own label lambda was lost. */
+    /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1). */
     public static final ComposableFunction saveLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.commonSave));
 
     /**
-     * ListScreens' row-action dialog of the field and service lists (item, dismiss, delete), whose code was lost: a field
+     * ListScreens' row-action dialog of the field and service lists (item, dismiss, delete): a field
      * opens ListScreens.ButtonRow, the field's edit dialog; a service's renames it (serviceRename).
      */
     public static final ComposableFunction lostRowDialog = new ComposableFunction(0, false,
@@ -71,7 +71,7 @@ public final class ComposableLambdas {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** A service's edit dialog (RowDetailLambda, lost): its name asked under service_title, saved through the list's save (SpecLambda 5). */
+    /** A service's edit dialog (RowDetailLambda): its name asked under service_title, saved through the list's save (SpecLambda 5). */
     private static void serviceRename(ValueHolder2 service, Object onDismiss, UiComposer composer) {
         Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
         InputDialogs.textInputDialog(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ClientStrings.addServiceTitle.getValue(), composer), service.name,

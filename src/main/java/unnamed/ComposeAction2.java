@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ListScreens.ButtonRow's dialog parts (a client or order field), whose code was lost: the confirm button (tag 11)
+ * ListScreens.ButtonRow's dialog parts (a client or order field): the confirm button (tag 11)
  * saves the field with the typed name and, for a list field, its options one a line (ListScreens.normalizeLines), then
  * closes; the text holds the name field, a list field's options field and the delete.
  */

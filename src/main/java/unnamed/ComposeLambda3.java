@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements ActionFunction {
             case 8:
                 {
                     // No code constructs case 8 any more, and the summary it showed (a kind's name over its
-                    // items' labels) was lost with its string and label function: it shows nothing.
+                    // items' labels) is not known with its string and label function: it shows nothing.
                     LostScreens.show((Composer) obj);
                     return unit;
                 }
@@ -791,7 +791,7 @@ public final class ComposeLambda3 implements ActionFunction {
             case 21:
                 {
                     // No code constructs case 21 any more, and the job record it edited (a start date with its
-                    // hint) was lost with its type and strings: it shows nothing.
+                    // hint) is not known, nor its type and strings: it shows nothing.
                     LostScreens.show((Composer) obj);
                     return unit;
                 }
@@ -853,8 +853,8 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 24:
                 {
-                    // No code constructs case 24 any more, and the toggle record its checkbox showed was lost
-                    // with its type: it shows nothing.
+                    // No code constructs case 24 any more, and nothing tells the toggle record its checkbox
+                    // showed: it shows nothing.
                     LostScreens.show((Composer) obj);
                     return unit;
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of AppUiUtils.ShowIconRow (composes the function again with the same arguments and
- * $changed | 1), and kind 2, AppUiUtils.ShowDismissibleSheet's dialog text, whose body was lost (it shows nothing).
+ * $changed | 1), and kind 2, AppUiUtils.ShowDismissibleSheet's dialog text (nothing tells which, so it shows nothing).
  */
 public final class ComposeRestartLambda implements sw1 {
     private final VectorIcon icon;

@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda2 implements sw1 {
                         composer2.j0(validateAndSubmit2);
                         remembered2 = validateAndSubmit2;
                     }
-                    // The kind 1 body passes its label (Bundles.buttonContent, lost) and the mask 506; the kind 0
+                    // The kind 1 body passes its label (Bundles.buttonContent) and the mask 506; the kind 0
                     // body passes false and 510.
                     s82.h((dw1) remembered2, null, hasText, null, null, null, ComposableLambdas.saveLabel, composer2, 805306368, 506);
                 } else {

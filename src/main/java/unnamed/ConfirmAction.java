@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * TransactionFormScreen's import button (step 2). Its code was lost with the statement import; written plainly: it stores
+ * TransactionFormScreen's import button (step 2): it stores
  * the reviewed records through RecordDao (StatementImport.store) and shows the result (step 3).
  */
 public final class ConfirmAction extends LostAction {

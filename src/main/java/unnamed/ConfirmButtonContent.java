@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Dialog confirm buttons. TasksScreenKt.TaskDetails' (kind 0) saves the task as entered (requestTaskAction) once its
  * text is not blank, labelled "create" for a new task and "save" otherwise. ContactChannels' (kind 1) hides its
- * dialog and runs its action; its label text was lost.
+ * dialog and runs its action; nothing tells its label text.
  */
 public final class ConfirmButtonContent implements Function2 {
     private final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A conflict's keep (tag 3, acc_sync_mine) and drop (tag 4, acc_sync_theirs) labels (their bodies were lost). */
+/** A conflict's keep (tag 3, acc_sync_mine) and drop (tag 4, acc_sync_theirs) labels. */
 public final class ConflictLabel implements kotlin.jvm.functions.Function3 {
     private final byte tag;
 

@@ -15,8 +15,8 @@ public final class ContactAction implements Provider2 {
     }
 
     /**
-     * The contact block's add (tag 0), reject (tag 1) and report (tag 2) buttons of ScreenContentLambda: their
-     * bodies are lost (the construction site keeps only the write action and the account), so they run nothing.
+     * The contact block's add (tag 0), reject (tag 1) and report (tag 2) buttons of ScreenContentLambda: nothing
+     * tells what they did (their site keeps only the write action and the account), so they run nothing.
      */
     public ContactAction(dw1 writeAction, Account2 account, byte tag) {
         this(tag, 0, null, null);

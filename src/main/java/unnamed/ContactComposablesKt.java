@@ -1230,7 +1230,7 @@ public abstract class ContactComposablesKt {
 
     /**
      * The visit editor's client field: the client's name (an edit hands the text to onNameChange). Picking one of the
-     * saved clients (onClientChange gets its id) was lost with the decompile: only the name is edited here.
+     * saved clients (onClientChange gets its id) is not offered: only the name is edited here.
      */
     /** ContactSuggestions under the name the visit editor calls it by: the client's name with the matching clients to pick. */
     public static final void TitleFields(String name, ow1 onNameChange, String clientId, ow1 onClientChange, wn0 composer, int changed) {

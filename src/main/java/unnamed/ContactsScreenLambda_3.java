@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The PDF export card of an order (DocumentScreensKt.PdfExportButton with Pro); its code was lost: a button for each
+ * The PDF export card of an order (DocumentScreensKt.PdfExportButton with Pro): a button for each
  * document kind (docKinds, titled by titleFor) opens the order's document editor for that kind (DocDetailsRoute).
  */
 public final class ContactsScreenLambda_3 implements Function2, Function3 {

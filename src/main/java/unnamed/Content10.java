@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** SettingsScreens.TitledSection's dismiss button (tag 4); its body was lost: the cancel button closes the dialog. */
+/** SettingsScreens.TitledSection's dismiss button (tag 4): the cancel button closes the dialog. */
 public final class Content10 implements sw1 {
     private final Provider2 onDismiss;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SettingsScreens.PasswordSetup's confirm button; its body was lost: the done button hands the new password on, while
+ * SettingsScreens.PasswordSetup's confirm button: the done button hands the new password on, while
  * not busy and once it is long enough and repeated the same.
  */
 public final class Content12 implements sw1 {

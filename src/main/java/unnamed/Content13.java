@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** SettingsScreens.PasswordSetup's title (tag 2); its body was lost: the change title while a password is set, else the password title. */
+/** SettingsScreens.PasswordSetup's title (tag 2): the change title while a password is set, else the password title. */
 public final class Content13 implements sw1 {
     private final boolean lockActive;
 

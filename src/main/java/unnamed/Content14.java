@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsScreens.PasswordSetup's two password fields: the first commit's form, LoginFieldsContent tag 0. */
+/** SettingsScreens.PasswordSetup's two password fields: LoginFieldsContent tag 0's form. */
 public final class Content14 implements sw1 {
     private final LoginFieldsContent form;
 

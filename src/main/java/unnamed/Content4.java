@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** SettingsScreens' dialogs' dismiss button (tags 0 to 2); its body was lost: the cancel button closes the dialog, not while busy. */
+/** SettingsScreens' dialogs' dismiss button (tags 0 to 2): the cancel button closes the dialog, not while busy. */
 public final class Content4 implements sw1 {
     private final boolean busy;
     private final Provider2 onDismiss;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SettingsScreens' dialog texts, whose bodies were lost: the unlock dialog's password field (a typed text resets the
+ * SettingsScreens' dialog texts: the unlock dialog's password field (a typed text resets the
  * wrong-password mark), and (tag 1) the restore dialog's message.
  */
 public final class Content5 implements sw1 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The export dialog's confirm button of SettingsScreens.DateRangeSelector; its body was lost: the export button hands
+ * The export dialog's confirm button of SettingsScreens.DateRangeSelector: the export button hands
  * the chosen period on (an ExportSource: the kind, and the custom range's days), not while busy or with no valid range.
  */
 public final class Content6 implements sw1 {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The export dialog's period choice of SettingsScreens.DateRangeSelector; its body was lost: a chip for each period
+ * The export dialog's period choice of SettingsScreens.DateRangeSelector: a chip for each period
  * label picks that period (the custom range keeps the dialog's default days, a month back to today).
  */
 public final class Content7 implements sw1 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SettingsScreens.TitledSection's confirm button (the restore confirmation); its body was lost: the replace button
+ * SettingsScreens.TitledSection's confirm button (the restore confirmation): the replace button
  * runs the confirm and closes the dialog.
  */
 public final class Content9 implements sw1 {

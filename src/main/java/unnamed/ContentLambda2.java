@@ -32,7 +32,7 @@ public final class ContentLambda2 implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 17:
-                // ListScreens.UserProfileSection's body, whose code was lost with the decompile: it shows nothing.
+                // ListScreens.UserProfileSection's body: nothing tells what it showed, so it shows nothing.
                 return unit;
             case 0:
                 EventChannel eventChannel = (EventChannel) this.target;
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements ActionFunction {
 
     /**
      * Variant 2: SettingsScreens.SettingsContent's backup section (theme, the backup journal's entries, whether the cloud
-     * store is set up, then the services, texts and dialog states it acts on). Its code was lost: backupSection
+     * store is set up, then the services, texts and dialog states it acts on). backupSection
      * composes what its texts and states name.
      */
     public ContentLambda2(AppTheme theme, java.util.List entries, boolean storeOnline, Object... captured) {
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements ActionFunction {
     private MutableState partnerId;
 
     /**
-     * Variant 18: the order edit form's partner section (OrderEditContent passes tag 2), whose body was lost: the
+     * Variant 18: the order edit form's partner section (OrderEditContent passes tag 2): the
      * partners to pick from; a pick stores the partner's id and its default percent as the share text, which a field
      * then edits.
      */
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements ActionFunction {
     }
 
     /**
-     * The backup section (variant 2), lost with the decompile: the last copy's date, making a copy to share
+     * The backup section (variant 2): the last copy's date, making a copy to share
      * (BackupShareAction), restoring from a picked file (the unlock dialog for a locked copy, busyState, and the restore
      * confirmation, archiveState, that SettingsContent opens), the operations export (the period dialog SettingsContent
      * opens for showExportDialog), the backup password block (ComposeBranchLambda kind 1: set, change, remove, whose
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements ActionFunction {
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,
                 (AppPalette) this.target, (MutableValue) inProgress, (MutableValue) (lockActive ? removeDialog : passwordDialog),
                 (MutableValue) passwordDialog), composer), composer, 24576, 15);
-        // The automatic copies: the first commit's SettingsBackupSection over the phone's backup folder (as the worker),
+        // The automatic copies: SettingsBackupSection over the phone's backup folder (as the worker),
         // with the auto backup switch's state (toggle) and its dialogs' states.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

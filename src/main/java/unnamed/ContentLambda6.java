@@ -1037,7 +1037,7 @@ public final class ContentLambda6 implements Function3Like {
                 // even if the controller changes.
                 Object targetFlow = composer.rememberedValue();
                 if (targetFlow == empty) {
-                    // The sync target's flow was lost with the data layer: no target is shown.
+                    // Nothing gives the sync target's flow: no target is shown.
                     targetFlow = new EmptyFlow(null, (byte) 0);
                     composer.updateRememberedValue(targetFlow);
                 }
@@ -1192,7 +1192,7 @@ public final class ContentLambda6 implements Function3Like {
             // The pending-count flow is fetched once and reused on every later pass.
             Object pendingFlow = composer.rememberedValue();
             if (pendingFlow == empty) {
-                // The queue table's count flow was lost with the data layer: it reads as nothing pending.
+                // Nothing gives the queue table's count flow: it reads as nothing pending.
                 pendingFlow = new EmptyFlow(0, (byte) 0);
                 composer.updateRememberedValue(pendingFlow);
             }

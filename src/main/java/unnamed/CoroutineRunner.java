@@ -35,7 +35,7 @@ public final class CoroutineRunner {
         return new EntryList(values);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction runnerContent = ComposableLambdas.lostLabel;
 
     /** Compose's RectangleShape under the name the first-run tour reads. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The expense form's receipt-QR section (a composable singleton); its code was lost (LostContent). */
+/** The expense form's receipt-QR section (a composable singleton): nothing tells how it looked, so it shows only its texts (LostContent). */
 public final class CoroutineScopeHelper {
     private CoroutineScopeHelper() {
     }

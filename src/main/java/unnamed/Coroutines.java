@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Kotlin's list helpers, kotlinx's launch and the debug hex address, under the names the decompile gave them. */
+/** Kotlin's list helpers, kotlinx's launch and the debug hex address, under the code's names for them. */
 public final class Coroutines extends CollectionHelpers {
     private Coroutines() {
     }
@@ -111,7 +111,7 @@ public final class Coroutines extends CollectionHelpers {
         return launch(scope, context, start, block, defaults);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction emptyListContent = ComposableLambdas.lostLabel;
     public static final ComposableFunction listRowContent = ComposableLambdas.lostLabel;
     public static final ComposableFunction listItemContent = ComposableLambdas.lostLabel;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of ListScreens.PickerDialog (composes the function again with the same arguments and
- * $changed | 1), and tag 1, the confirm button of ListScreens.ClientSelector's dialog, whose code was lost: it shows
- * nothing.
+ * $changed | 1), and tag 1, the confirm button of ListScreens.ClientSelector's dialog: nothing tells
+ * its label, so it shows nothing.
  */
 public final class CountLambda implements sw1 {
     private final Long longValue;

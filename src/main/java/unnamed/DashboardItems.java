@@ -7,8 +7,8 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 /**
- * The home list's fixed items (DashboardState adds them) and the plain text rows that the home items whose code
- * was lost show: each shows its strings' texts.
+ * The home list's fixed items (DashboardState adds them) and the plain text rows of the home items whose layout
+ * nothing tells: each shows its strings' texts.
  */
 public final class DashboardItems {
     private DashboardItems() {

@@ -6,8 +6,8 @@ public abstract class DefaultValues {
     static {
         // VALUE is always 0. The block runs once, at class initialization.
         VALUE = 0;
-        // It also forced a lazily created holder (DefaultProviders.LAZY_HOLDER) to initialize; that holder was lost
-        // with the decompile.
+        // It also forced a lazily created holder (DefaultProviders.LAZY_HOLDER) to initialize; nothing
+        // holds that holder.
     }
 
     /** okio's ByteString.encodeUtf8: the text's UTF-8 bytes. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The stock item card's top bar actions (AppUiUtils.ShowDealContent, kind 4). Its code was lost: with Pro (the editor
+ * The stock item card's top bar actions (AppUiUtils.ShowDealContent, kind 4): with Pro (the editor
  * saves only then) it composes the edit button (stock_edit_item, the editor's title for an item) that opens the item's editor (route h24 with its id).
  */
 public final class DetailsHeaderContent implements Function2, Function3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm of StockItemScreen kind 0's dialog (a stock item made from another form). Nothing in the program builds
- * kind 0 any more and what its confirm did was lost with it: it runs nothing (LostAction).
+ * kind 0 any more and nothing tells what its confirm did: it runs nothing (LostAction).
  */
 public final class DialogConfirmAction extends LostAction {
     public DialogConfirmAction(Object callback, Object scope, Object formState, Object moreCount, Object salePriceState, Object photoState,

@@ -31,7 +31,7 @@ class DialogJob private constructor(
     }
 }
 
-/** Calls a decompiled DAO method, which takes its continuation as nr0, from a coroutine. */
+/** Calls a DAO method, which takes its continuation as nr0, from a coroutine. */
 internal suspend fun daoCall(call: (nr0) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     call(object : nr0(continuation) {
         override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()

@@ -28,7 +28,7 @@ fun saveDiskToken(store: SecureSecretStore, credentials: Credentials) {
 }
 
 /**
- * ItemSyncTask's upload (its code was lost): writes the backup archive, locked with [lock] when there is one, into
+ * ItemSyncTask's upload: writes the backup archive, locked with [lock] when there is one, into
  * the Disk file [name] and notes when the copy was made.
  */
 class ItemSyncBlock(

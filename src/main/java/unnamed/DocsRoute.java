@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the docs section; the code that opens it was lost. */
+/** A place on the back stack that the analytics (SuspendTask) counts as the docs section; nothing in the app opens it. */
 public final class DocsRoute implements CardKey {
     public static final DocsRoute INSTANCE = new DocsRoute();
 

@@ -728,6 +728,6 @@ public final class DocumentBuilder {
     return new TableBlock(headers, COLUMN_WIDTHS, COLUMN_RIGHT_ALIGN, rows);
   }
 
-  /** The VAT rates the document editor offered (DocumentScreensKt.DocumentScreen); their values were lost: none. */
+  /** The VAT rates the document editor offered (DocumentScreensKt.DocumentScreen); nothing tells their values: none. */
   public static final List<Integer> vatRates = java.util.Collections.emptyList();
 }

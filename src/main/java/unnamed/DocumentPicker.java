@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The backup screen's file pick (its activity-result launcher was lost with the screen): opens the system's document
+ * The backup screen's file pick: opens the system's document
  * picker, and the activity hands the picked document's uri back here (ActivityBase.onActivityResult).
  */
 public final class DocumentPicker {

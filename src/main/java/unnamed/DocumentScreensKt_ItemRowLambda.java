@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A document line's card (DocumentScreensKt.ItemRow); its code was lost: the line's name, its quantity with the unit, and its price. */
+/** A document line's card (DocumentScreensKt.ItemRow): the line's name, its quantity with the unit, and its price. */
 public final class DocumentScreensKt_ItemRowLambda implements Function2, Function3 {
     private final LineEdit item;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The document settings' form (DocumentScreensKt.LogoSection's content; its code was lost): the doc_s_* fields it
+ * The document settings' form (DocumentScreensKt.LogoSection's content): the doc_s_* fields it
  * edits into the draft (MasterDraft: name, status none/self/ip, INN, bank, phone, e-mail, address) and the logo line.
  */
 public final class DocumentScreensKt_LogoSectionLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The document editor's form (DocumentScreensKt.DocumentScreen); its code was lost: it composes the made document's
- * card (ItemEditor), the lines (ItemRow, shown as the order gives them: their editing was lost with the form) and the
+ * The document editor's form (DocumentScreensKt.DocumentScreen): it composes the made document's
+ * card (ItemEditor), the lines (ItemRow, shown as the order gives them: they are not edited here) and the
  * make button, whose handler builds the request (buildDocument), the
  * document (DocumentBuilder, with the doc_* settings as ScheduleUtils.parseDocumentProfile reads them), writes it as
  * PDF (PdfReportWriter, as SuspendTask2 kind 3 does) to the app's files (docs/) and shows the made document, or the

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Small lambdas by tag. 12 to 16 are the orders list's sort keys over its rows (Model): the deadline (12), the event
- * time (13), the price (14 descending, 15 ascending), the debt (16). 17 is a leading icon's semantics block, whose body
- * was lost: it sets nothing. 18 is ThemeStyles.LocalThemeConfig's default: no theme config.
+ * time (13), the price (14 descending, 15 ascending), the debt (16). 17 is a leading icon's semantics block; nothing
+ * tells what it set: it sets nothing. 18 is ThemeStyles.LocalThemeConfig's default: no theme config.
  * 24 and 25 are the clients tab's row keys: the client's id, the partner's id.
  */
 public final class DurationOrder implements ow1, Provider2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * VisitScreens' visit details screen top-bar actions (tag 1). Its body was lost with the decompile: once the visit is
+ * VisitScreens' visit details screen top-bar actions (tag 1): once the visit is
  * loaded, the edit action opens the visit's editor (i24), as the order card's edit opens z24.
  */
 public final class EditorBodyLambda implements Function2, Function3 {

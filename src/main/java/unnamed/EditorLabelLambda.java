@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * VisitScreens' visit details screen content: nothing while the visit loads, then its sections (time, status list,
- * payments, note, series, delete). The sections are VisitScreens' own; the order they came in was lost with the
- * decompile.
+ * payments, note, series, delete). The sections are VisitScreens' own; nothing tells the order
+ * they came in.
  */
 public final class EditorLabelLambda implements Function2, Function3 {
     private final VisitDetails details;

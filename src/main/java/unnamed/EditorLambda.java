@@ -1,6 +1,6 @@
 package unnamed;
 
-/** VisitScreens' placeholder scaffold content while a visit loads (tag 2: details, 3: editor). Its body was lost with the decompile: it shows the texts it captured (LostContent). */
+/** VisitScreens' placeholder scaffold content while a visit loads (tag 2: details, 3: editor): it shows the texts it captured (LostContent). */
 public final class EditorLambda extends LostContent {
     public EditorLambda(Object palette, byte tag) {
     }

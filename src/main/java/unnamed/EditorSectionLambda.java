@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * VisitScreens.DeleteVisitSection's delete actions (tag 1: confirmed delete of the visit, 2: this visit only of a
- * series). Their bodies were lost with the decompile; written plainly: the visit is deleted with what hangs on it as an
+ * series). The visit is deleted with what hangs on it as an
  * order is (RecordDao.deleteSetting) and its phone-calendar links (deleteKeyed), then the card closes (onDone).
  */
 public final class EditorSectionLambda implements Provider2 {

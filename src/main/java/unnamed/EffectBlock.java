@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect bodies merged under one name (the tag picks the case). Tag 1 is OnboardingContent's effect on the
- * welcome's first showing: its code was lost with the decompile (LostEffect), it runs nothing.
+ * welcome's first showing: nothing tells what it did, so it runs nothing (LostEffect).
  */
 public final class EffectBlock extends LostEffect implements ActionFunction {
     public final byte tag;
@@ -17,7 +17,7 @@ public final class EffectBlock extends LostEffect implements ActionFunction {
 
     /**
      * Tag 8: TransactionFormScreen's import review (counting the records read and finding those already stored, into
-     * the summary); its code was lost too, and is written plainly (StatementImport.review).
+     * the summary): StatementImport.review.
      */
     public EffectBlock(ActionCallback repository, ColumnIndexMap duplicateChoices, StateValue tick, MutableStateValue importState,
             MutableStateValue summary, Continuation completion, byte tag) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home list's item while there is nothing yet (its code was lost): the empty title and the hint for the work mode. */
+/** The home list's item while there is nothing yet: the empty title and the hint for the work mode. */
 public final class EmptyStateContent implements ThreeArgContent {
     private final boolean showOrders;
     private final boolean showVisits;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The card of one bill line in SharedHelpers.entriesEditor (its code was lost): the line's item (a tap opens the
+ * The card of one bill line in SharedHelpers.entriesEditor: the line's item (a tap opens the
  * editor's item picker for this line), its quantity, its amount and its remove button, from the editor's texts.
  */
 public final class EntryCardContent implements Function2, Function3 {

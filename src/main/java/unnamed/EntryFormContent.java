@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The opening-stock form of SharedHelpers.newEntryScreen (its lambda was lost): the first commit's ComposeSwitchLambda3
+ * The opening-stock form of SharedHelpers.newEntryScreen: ComposeSwitchLambda3
  * case 5 (the hint, the bill's lines editor, the opening date and the note; without Pro the plan section).
  */
 public final class EntryFormContent implements Function2, Function3 {

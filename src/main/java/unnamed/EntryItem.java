@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * One line of a bill while its editor is open (SharedHelpers.entriesEditor): its key, the picked stock item's id
- * (value), the quantity as typed and the line's amount. The line class was lost; this is what the editor reads.
+ * (value), the quantity as typed and the line's amount. It holds what the editor reads.
  */
 public class EntryItem {
     public final String key = UUID.randomUUID().toString();

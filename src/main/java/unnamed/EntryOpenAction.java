@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry row's click (opens the entry): its body was lost with the screen that builds it (LostAction keeps the captured values). */
+/** An entry row's click (opens the entry): nothing builds it to tell which, so it runs nothing (LostAction keeps the captured values). */
 public final class EntryOpenAction extends LostAction implements Callback {
     public final byte tag;
 

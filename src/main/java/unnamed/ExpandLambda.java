@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text of ListScreens.EditableField's dialog (tag 3), whose code was lost: the row's text field (editText), the
+ * The text of ListScreens.EditableField's dialog (tag 3): the row's text field (editText), the
  * show switch (ListScreens.SwitchRow over enabled) where the row can be hidden, and the delete where the list deletes.
  */
 public final class ExpandLambda implements kotlin.jvm.functions.Function2 {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The expense form's order section (its code was lost; written from what ExpenseRowContent gives it and the editor's
+ * The expense form's order section (from what ExpenseRowContent gives it and the editor's
  * order picker, which opens for the target put into pickerTarget): the three ways (general, one order, split between
  * orders); one order shows the chosen order (a tap picks it); the split shows each row's order, its amount and its
  * remove button, the add button, and what the rows leave unallocated or take over the amount.

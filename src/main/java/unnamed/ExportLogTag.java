@@ -8,7 +8,7 @@ public abstract class ExportLogTag {
     public static final SerializerHolder3 a = LocalBackupService;
 
     /**
-     * The backup screen (BackupRoute). Its code was lost: it composes the first commit's backup screen body,
+     * The backup screen (BackupRoute): it composes the backup screen body,
      * SettingsScreens.SettingsContent (the top bar, the backup section and its dialogs).
      */
     public static void BackupScreen(int changed, UiComposer composer) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value RecordDao.saveFeedQuery stores with its list in one transaction; the decompile kept none of its members. */
+/** The value RecordDao.saveFeedQuery stores with its list in one transaction; nothing reads a member of it. */
 public final class FeedQuery {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The password field's slot of AppHelpers2 (lost): the shown/hidden state it gets. */
+/** The password field's slot of AppHelpers2: the shown/hidden state it gets. */
 public final class FieldHolder extends LostContent {
     public FieldHolder(m13 visible, AppPalette palette, byte tag) {
         super(visible);

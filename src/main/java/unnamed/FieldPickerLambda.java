@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The add dialog of ListScreens.ClientFieldEditor (tag 1: the next position, dismiss), whose code was lost: the field's
+ * The add dialog of ListScreens.ClientFieldEditor (tag 1: the next position, dismiss): the field's
  * type among ListScreens.fieldTypes (named by fieldTypeLabel; text first) and its name asked under the list's title,
  * saved as a new field of the list's scope at that position (FieldLambda3 tag 0).
  */

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The decompile's merged lambda class of this name, picked by tag. Tag 12 is the lazy delegate of
+ * Merged lambdas under this name, picked by tag. Tag 12 is the lazy delegate of
  * LazyOpenHelperDatabase (FrameworkSQLiteOpenHelper): the open helper of its file, under the no-backup
  * directory when asked, with the write-ahead setting given so far. Tag 23 is LazyResource2's connection
  * (Room's PassthroughConnectionPool): the driver opens the pool's file. The other tags' construction sites are

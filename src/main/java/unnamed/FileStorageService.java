@@ -22,7 +22,7 @@ public final class FileStorageService {
         return out.toByteArray();
     }
 
-    /** PayloadHandler kind 1's call with a text: what it did was lost with the decompile (no site builds one). */
+    /** PayloadHandler kind 1's call with a text: no site builds one and nothing tells what it did; it throws. */
     public void requireValue(String text) {
         throw new UnsupportedOperationException("lost: PayloadHandler kind 1");
     }

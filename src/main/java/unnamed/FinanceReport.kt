@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The money tab's report of a period [from, to) (FinanceData), by the rules of the first commit's report builder
+ * The money tab's report of a period [from, to) (FinanceData), by the rules of the report builder
  * (ReportSuspendLambda kind 1, left out): the period's incomes and expenses, what clients owe, the totals by
  * category (largest first), the clients by source, the lost ones by reason, and the operations (newest first).
  */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * ComposeBranchLambda's click handlers keyed on a flag and the screens' callback (tag 1: the outstanding row, its code
- * was lost (LostAction); tag 9: the shopping list's header, which stores the list collapsed when it was open and
+ * ComposeBranchLambda's click handlers keyed on a flag and the screens' callback (tag 1: the outstanding row, which
+ * runs nothing (LostAction); tag 9: the shopping list's header, which stores the list collapsed when it was open and
  * open when it was collapsed, setting stock_buy_collapsed).
  */
 public final class FlagAction extends LostAction {

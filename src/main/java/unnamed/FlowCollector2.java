@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The screens' data jobs (suspend functions of the data source) built by tag: 3 an order's service, 6 a visit series,
- * 12 a lost reason, 17 a partner. Their code was lost with the decompile, and the sites say only what each job took
- * (LostEffect: they run nothing). Tag 0 is OrdersScreen's search field's effect: it asks for focus when the field
+ * 12 a lost reason, 17 a partner. The sites say only what each job took, not what
+ * it did (LostEffect: they run nothing). Tag 0 is OrdersScreen's search field's effect: it asks for focus when the field
  * opens. Tag 9 (LanguageScreens.saveLanguage) stores the region's formats as the "region" setting, which the app's
  * locale is read from (ScheduleUtils.applyAppLocale).
  */

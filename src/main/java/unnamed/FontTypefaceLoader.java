@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose-resources' stringResource under the names the decompile gave it. */
+/** compose-resources' stringResource under the code's names for it. */
 public final class FontTypefaceLoader {
     private FontTypefaceLoader() {
     }

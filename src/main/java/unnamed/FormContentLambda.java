@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * TasksScreenKt.TaskDetails' form. Its body was lost; what a task needs stands here: the text (its error clears on
+ * TasksScreenKt.TaskDetails' form: what a task needs, the text (its error clears on
  * typing) and the day, today or tomorrow. The span, busy and colour rows are not shown.
  */
 public final class FormContentLambda implements Function2 {

@@ -11,9 +11,9 @@ public final class FormStrings {
     private FormStrings() {
     }
 
-    /** The text field label of ListScreens.ItemCard (ComposeLambda3 case 28); its text was lost (the record holds the key's name). */
+    /** The text field label of ListScreens.ItemCard (ComposeLambda3 case 28); nothing tells its text (the record holds the key's name). */
     public static final LazyValue textFieldLabel = new LazyValue(() -> ComposeStringResource.of("text_field_label", "strings.commonMain", 181046L, 48L, 266919L, 48L));
 
-    /** The profile form's phone error (ComposeBranchLambda kind 2); its text was lost (the record holds the key's name). */
+    /** The profile form's phone error (ComposeBranchLambda kind 2); nothing tells its text (the record holds the key's name). */
     public static final LazyValue phoneError = new LazyValue(() -> ComposeStringResource.of("form_phone_error", "strings.commonMain", 181376L, 48L, 267249L, 48L));
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * TasksScreenKt.HomeTasksSection's card in the look settings: the tasks row's title and subtitle with a switch for
- * showing tasks on the home screen (setting tasks_home_off). Its body was lost; this row stands for it.
+ * showing tasks on the home screen (setting tasks_home_off).
  */
 public final class HomeTasksContent implements Function2, Function3 {
     private final ActionCallback callback;

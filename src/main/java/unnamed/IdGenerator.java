@@ -58,7 +58,7 @@ public abstract class IdGenerator {
         return new ValueCodec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(codec.real));
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction delayContent = ComposableLambdas.lostLabel;
 
     /** ListSerializer(element): a list of elements that serializer reads and writes. */

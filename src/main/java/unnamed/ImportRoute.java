@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the import section; the code that opens it was lost. */
+/** A place on the back stack that the analytics (SuspendTask) counts as the import section; nothing in the app opens it. */
 public final class ImportRoute implements CardKey {
     public static final ImportRoute INSTANCE = new ImportRoute();
 

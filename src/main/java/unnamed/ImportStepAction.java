@@ -7,7 +7,7 @@ import ru.jalvetra.app.AppActivity;
 
 /**
  * TransactionFormScreen's step buttons: reading the chosen file into rows (step 0) and checking the mapped rows for
- * duplicates (step 1). Their code was lost with the statement reader. Step 0 is written plainly from what it captured:
+ * duplicates (step 1). Step 0, from what it captured:
  * the system's document picker (DocumentPicker), the picked file read into rows by FileIoCoroutine kind 2 (.xlsx or
  * CSV), the columns mapped from the header row (TransactionImporter.applyHeaderMapping)
  * and step 1 shown; a file that can't be read leaves its error. Step 1 turns the rows into records by the chosen

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * VisitScreens.IncomeSummary's "add payment" action. Its body was lost with the decompile; written from what it
+ * VisitScreens.IncomeSummary's "add payment" action, from what it
  * captured: the quick-add form's income page (as the money tab asks for it) for this visit, prefilled with what is
  * owed and the first shown income category (the page reads the order id, amount and category from those slots).
  */

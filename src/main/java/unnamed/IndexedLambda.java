@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppHelpers2's composable singletons D and E (tags 7 and 8; E is ComposableContentWrapper variant 27's button label). Their bodies were lost with the decompile: they show nothing (LostContent with no texts). */
+/** AppHelpers2's composable singletons D and E (tags 7 and 8; E is ComposableContentWrapper variant 27's button label). Nothing tells what they showed: they show nothing (LostContent with no texts). */
 public final class IndexedLambda extends LostContent {
     public final byte tag;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * AppScreensKt.ThemeSettings' effect that opens the place each intent of AppActivity asks for (its code was lost):
+ * AppScreensKt.ThemeSettings' effect that opens the place each intent of AppActivity asks for:
  * a notification's open extra (stock_low: the stock tab, client_remind: the reminders, news: the news), the
  * masterio://pro link (the Pro section, through LowStockNotifier kind 0) and a share (the share-into place with what
  * was shared). Each value is taken from its channel once, by the newest screen (a recreated activity's). While the

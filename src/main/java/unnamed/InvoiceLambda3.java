@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The order edit form's source section (OrderEditContent), whose body was lost: the lead sources to pick from, as the
+ * The order edit form's source section (OrderEditContent): the lead sources to pick from, as the
  * quick-add order sheet lists them (ContactComposablesKt.ContactList); a pick stores the source's id.
  */
 public final class InvoiceLambda3 implements ActionFunction {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
 
-/** The stock item editor's DisposableEffect (AppUiUtils.ShowCouponDetails); the body was lost: it sets up nothing and undoes nothing. */
+/** The stock item editor's DisposableEffect (AppUiUtils.ShowCouponDetails): nothing tells what it did, so it sets up nothing and undoes nothing. */
 public final class ItemFormEffect implements Callback2 {
     public ItemFormEffect(List pendingItems, MutableValue pendingFlag, MutableValue pendingValue, Account2 account) {
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Click actions of several screens, merged under one name (the tag picks the case; the untagged form is MapAppsUi's
  * delete of a client address). 26 stops a visit series (ActionRecord) and says so. 27 deletes a visit and its series
- * (its code was lost; written plainly: the series is stopped, this visit and the series' later ones are deleted as
- * EditorSectionLambda deletes one, then the card closes). These cases run nothing, their code being lost, and keep
- * what they captured: 2 (the lock screen's unlock button: the app lock's prompt is lost with the PIN code) and the address
+ * (the series is stopped, this visit and the series' later ones are deleted as
+ * EditorSectionLambda deletes one, then the card closes). These cases run nothing, nothing telling what they did, and
+ * keep what they captured: 2 (the lock screen's unlock button: nothing holds the app lock's PIN prompt) and the address
  * delete (the DAO has no delete of one address: the data source only stores a client's addresses).
  */
 public final class ItemKeyHolder implements Provider2 {
@@ -35,7 +35,7 @@ public final class ItemKeyHolder implements Provider2 {
     @Override
     public Object invoke() {
         if (tag == 5) {
-            // DocumentScreensKt.LogoSection's save (its code was lost): (actions, the edited draft, savedMessage, the saved draft).
+            // DocumentScreensKt.LogoSection's save: (actions, the edited draft, savedMessage, the saved draft).
             ActionCallback actions = (ActionCallback) first;
             MasterDraft edited = (MasterDraft) ((MutableState) second).getValue();
             actions.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> DocumentRequisites.saveDocumentRequisites((CacheSource) source, edited,
@@ -75,7 +75,7 @@ public final class ItemKeyHolder implements Provider2 {
         return Unit.INSTANCE;
     }
 
-    /** ScreenContentLambda2 kind 10's save button over four states: its code was lost. */
+    /** ScreenContentLambda2 kind 10's save button over four states: nothing tells what it saved, so it runs nothing. */
     public ItemKeyHolder(m13 first, m13 second, m13 third, m13 fourth) {
         this(first, second, third, fourth, (byte) 10);
     }

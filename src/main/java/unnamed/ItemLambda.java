@@ -52,8 +52,8 @@ public final class ItemLambda implements sw1 {
     }
 
     /**
-     * The add dialog (tags 1 lost reasons, 2 sources and 3 services under service_new: the next position, dismiss), whose
-     * code was lost: a name asked under the list's title (a service's price is left unset), saved as a new row at that position through the list's save (SpecLambda tags 4 and 6).
+     * The add dialog (tags 1 lost reasons, 2 sources and 3 services under service_new: the next position, dismiss):
+     * a name asked under the list's title (a service's price is left unset), saved as a new row at that position through the list's save (SpecLambda tags 4 and 6).
      */
     public Object invoke(Object position, Object onDismiss, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
@@ -73,7 +73,7 @@ public final class ItemLambda implements sw1 {
         return Unit.INSTANCE;
     }
 
-    /** Tag 9: an expense row's amount change (ComposeSwitchLambda3 kind 1); its body was lost. */
+    /** Tag 9: an expense row's amount change (ComposeSwitchLambda3 kind 1): nothing tells what it did, so it does nothing. */
     public ItemLambda(ItemData item, byte tag) {
         this(null, 0, tag);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** TasksScreenKt.SubjectTasks' card. Its body was lost; the rows stand here: the order's tasks, each with its day (no order label). */
+/** TasksScreenKt.SubjectTasks' card: the order's tasks, each with its day (no order label). */
 public final class ItemsLambda implements Function2, Function3 {
     private final List entries;
 

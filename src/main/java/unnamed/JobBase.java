@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlinx's JobSupport under the decompile's names: the job's state machine is the served one; this maps its hooks to
+ * kotlinx's JobSupport under the code's names: the job's state machine is the served one; this maps its hooks to
  * the names AbstractCoroutine overrides.
  */
 public abstract class JobBase extends JobSupport implements SyncStep {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * RecordDao's two-value updates (bytes 2-5). Room captures the arguments in the order their placeholders bind, so
- * first binds 1 and second binds 2. The SQL is lost; each byte's statement is the one its DAO method names.
+ * first binds 1 and second binds 2. Each byte's statement is the one its DAO method names.
  */
 public final class KeyPairQuery implements Function1 {
     public final String first;

@@ -31,7 +31,7 @@ public final class KindDispatchFunction implements ow1 {
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             // Registers the five JSON element names, each behind a LazyDescriptor over providers
             // 13 to 17.
-            // Kinds 2, 3, 6, 11 and 20 are built nowhere and what they used was lost with the decompile, so they throw.
+            // Kinds 2, 3, 6, 11 and 20 are built nowhere and nothing tells what they did; they throw.
             case 2:
                 throw new UnsupportedOperationException("lost: KindDispatchFunction kind 2: kotlinx-serialization's JSON element descriptors (SerializersBuilder, LazyDescriptor providers; the served library has its own)");
             // Renders an entry as the key written by appendQuoted, then ':', then the element's

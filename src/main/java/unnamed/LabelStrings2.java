@@ -684,6 +684,6 @@ public abstract class LabelStrings2 {
     public static final LazyValue profilesTitle = LabelStrings2.setTemplates;
     public static final LazyValue profilesHint = LabelStrings2.setTemplatesHint;
 
-    /** The title of ScreenContentLambda2 kind 18's dialog: its text was lost (the record holds the key's name). */
+    /** The title of ScreenContentLambda2 kind 18's dialog: nothing tells its text (the record holds the key's name). */
     public static final LazyValue title = new LazyValue(() -> ComposeStringResource.of("label_dialog_title", "strings.commonMain", 181095L, 50L, 266968L, 50L));
 }

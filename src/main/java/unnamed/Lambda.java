@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Lambda under another of the decompile's names. */
+/** Kotlin's Lambda under another of its names. */
 public abstract class Lambda extends LambdaBase {
     public Lambda(int arity) {
         super(arity);

@@ -27,7 +27,7 @@ public final class LambdaDispatch implements ActionFunction, kotlin.jvm.function
         switch (id) {
             case 0:
                 // Ids 0, 2-6 and 8-10 copied form states (a field each) and ids 13-15 drew previews: nothing builds
-                // them any more, and those classes are lost.
+                // them any more, and nothing holds those classes; they throw.
                 throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 1:
                 // Preview cases use p1 as the Composer, ignore p2 and always pass spreadBits(1).
@@ -74,7 +74,7 @@ public final class LambdaDispatch implements ActionFunction, kotlin.jvm.function
                 return Coroutines.pack(layout.sizeValue.get(), (Orientation) layout.orientation.getValue() == Orientation.Vertical);
             }
             case 19:
-                // A text-field value's saver: nothing builds it any more, and the savers it named are lost.
+                // A text-field value's saver: nothing builds it any more, and nothing holds the savers it named; it throws.
                 throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
             case 20: {
                 Interceptor element = (Interceptor) p2;

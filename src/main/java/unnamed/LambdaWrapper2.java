@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppHelpers2's resend-code effect over the state that starts at 60: counts it down (its code was lost: AccountJobs.countdown). */
+/** AppHelpers2's resend-code effect over the state that starts at 60: counts it down (AccountJobs.countdown). */
 public final class LambdaWrapper2 extends LostEffect {
     public final m13 seconds;
     public final byte tag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SuspendTask kind 5's subject (its construction site was lost): two inputs and the value made from them. */
+/** SuspendTask kind 5's subject (nothing builds it): two inputs and the value made from them. */
 public final class LazyResult {
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.Lazy under the decompile's name: the value is made by the initializer on first use. */
+/** kotlin.Lazy under the code's name: the value is made by the initializer on first use. */
 public class LazyValue implements Lazy {
     private final Lazy lazy;
 

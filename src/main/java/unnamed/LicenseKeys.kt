@@ -6,8 +6,8 @@ object LicenseKeys {
     val separators: Set<Char> = LicenseValidator.ignoredChars as Set<Char>
 
     /**
-     * The key's pattern is one of the decompile's hidden strings (LicenseValidator.validate compiles it the same way).
-     * This stand-in matches no text at all (an empty pattern would match the empty key and then lack the key's groups),
+     * The key's pattern is one of the code's hidden strings (LicenseValidator.validate compiles it the same way).
+     * It is not decoded: this one matches no text at all (an empty pattern would match the empty key and then lack the key's groups),
      * so no key is read here.
      */
     val pattern: Regex = Regex("(?!)")

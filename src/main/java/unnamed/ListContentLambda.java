@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of SharedHelpers.selectionDialog (composes the function again with the same
- * arguments and $changed | 1), and tag 3, SharedHelpers.itemPickerDialog's confirm button, whose body was lost (it
- * shows nothing).
+ * arguments and $changed | 1), and tag 3, SharedHelpers.itemPickerDialog's confirm button (nothing tells its
+ * label, so it shows nothing).
  */
 public final class ListContentLambda implements sw1 {
     private final ArrayList arrayList;

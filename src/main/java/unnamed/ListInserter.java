@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RecordDao's list inserts (bytes 0-27, one per insert method). The byte to table map is lost; each row goes to the
+ * RecordDao's list inserts (bytes 0-27, one per insert method). Nothing tells the byte to table map; each row goes to the
  * insert adapter of the table its class is the row type of.
  */
 public final class ListInserter implements Function1 {

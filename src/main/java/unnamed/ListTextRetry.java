@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * TasksScreenKt.TaskRow's dialog slots over one state: 12 and 14 are the move and menu dialogs' cancel buttons (they
- * close the dialog); 13 is the move dialog's day, whose picker was lost: it shows the chosen day.
+ * close the dialog); 13 is the move dialog's day: it shows the chosen day.
  */
 public final class ListTextRetry implements Function2 {
     private final MutableState state;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * Kotlin's list, set and array helpers under the names the decompile gave them. The forms that take
+ * Kotlin's list, set and array helpers under the code's names for them. The forms that take
  * an array of resource items build the item set of a string resource (Kotlin's setOf).
  */
 public final class Lists {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** TasksScreenKt.LoadingCard's card content: its body was lost; the add-task label that the card's click answers stands for it. */
+/** TasksScreenKt.LoadingCard's card content: the add-task label that the card's click answers. */
 public final class LoadingContent implements Function2, Function3 {
     public LoadingContent(AppPalette palette, byte tag) {
     }

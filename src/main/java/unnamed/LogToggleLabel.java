@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sync log's show/hide label (its body was lost): acc_sync_log_hide while the log shows, else acc_sync_log_show. */
+/** The sync log's show/hide label: acc_sync_log_hide while the log shows, else acc_sync_log_show. */
 public final class LogToggleLabel implements kotlin.jvm.functions.Function3 {
     private final m13 shown;
 

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click handler of ScreenContentLambda's rows whose body was lost: it opened a place that the decompile names only
- * by obfuscated route classes, and its construction site does not say which (the values it captured are kept). It
- * runs nothing.
+ * A click handler of ScreenContentLambda's rows that opened a place its construction site does not name (the values
+ * it captured are kept): nothing tells which, so it runs nothing.
  */
 public abstract class LostAction implements Provider2, ow1 {
     protected final Object[] captured;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable content lambda of the account screens whose body was lost: it shows the texts that its construction
+ * A composable content lambda of the account screens whose look nothing tells: it shows the texts that its construction
  * site passes (LostScreens), in either slot form (content() or Row/Column scope content). States are not shown: a
  * form's state may hold a password.
  */

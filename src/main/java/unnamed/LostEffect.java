@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A LaunchedEffect body of AppScreensKt whose code was lost and whose call site does not say what it did with the
+ * A LaunchedEffect body of AppScreensKt whose call site does not say what it did with the
  * values it captured (is, qs, ah, us, v5 keep them): it runs nothing.
  */
 public abstract class LostEffect extends SuspendLambda implements sw1 {
@@ -25,7 +25,7 @@ public abstract class LostEffect extends SuspendLambda implements sw1 {
 
     private int started;
 
-    /** A lost body written again as one suspend call: starts it once, and ends when it ends. */
+    /** An effect that is one suspend call: starts it once, and ends when it ends. */
     protected final Object runOnce(Object result, kotlin.jvm.functions.Function1<Continuation, Object> job) {
         zd.B(result);
         if (started == 0) {

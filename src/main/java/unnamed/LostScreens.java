@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The body given to each destination whose screen code was lost (AppScreensKt.DestinationContent calls them under
+ * The body given to each destination whose screen nothing tells (AppScreensKt.DestinationContent calls them under
  * the code's names): the values its route passes, one text a line. A route without values shows nothing.
  */
 public final class LostScreens {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** LowStockNotifier's collector interface: kotlinx's FlowCollector under the name the decompile gave it. */
+/** LowStockNotifier's collector interface: kotlinx's FlowCollector under the code's name for it. */
 typealias TokenSettings = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** A stock item at or below its minimum, with its quantity on hand (CacheSource.loadLowStock's rows). */

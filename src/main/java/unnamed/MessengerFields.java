@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The booking settings' messenger card: Telegram (by number or name), WhatsApp and MAX fields with their links (its
- * body is lost, LostContent: the card's title and the links are shown).
+ * The booking settings' messenger card: Telegram (by number or name), WhatsApp and MAX fields with their links
+ * (LostContent: the card's title and the links are shown).
  */
 public final class MessengerFields extends LostContent {
     public MessengerFields(AppPalette palette, m13 numericState, m13 telegramState, String telegram, m13 whatsappState, m13 maxState,

@@ -40,6 +40,6 @@ public class Model extends SortableItem {
         this.overdue = anyOverdue;
     }
 
-    /** The amount typed for the order (ComposeSwitchLambda3 kind 3 shows it under the status); the code that set it was lost. */
+    /** The amount typed for the order (ComposeSwitchLambda3 kind 3 shows it under the status); nothing sets it. */
     public String amountInput;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home list's money item (its code was lost): this month's title, its incomes and its expenses. */
+/** The home list's money item: this month's title, its incomes and its expenses. */
 public final class MoneyContent implements ThreeArgContent {
     private final TaskResult day;
     private final boolean showOrders;

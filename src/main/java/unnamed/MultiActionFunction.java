@@ -97,7 +97,7 @@ public final class MultiActionFunction implements Callback2 {
             return unit;
          }
          case 3: {
-            // Kinds 3, 4, 5 and 8 are built nowhere; what they called was lost with the decompile, so they throw.
+            // Kinds 3, 4, 5 and 8 are built nowhere and nothing tells what they did; they throw.
             throw new UnsupportedOperationException("lost: MultiActionFunction kind 3: its scheduler (Scheduler) and toggle job");
          }
          case 4: {

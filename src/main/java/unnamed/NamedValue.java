@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair) under a name of the decompile; name and value read the same two. */
+/** A pair of values (Kotlin's Pair) under another name; name and value read the same two. */
 public final class NamedValue extends QueryPair {
     public final Object name;
     public final Object value;

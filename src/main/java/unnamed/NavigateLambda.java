@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sync settings' rows (kinds 28 mode, 29 target) opening their choices; its code was lost (LostAction). Kind 28
- * opens the work model's place (SettingsDetailRoute, ListScreens.JobSettingsScreen); the target's place is unknown.
+ * The sync settings' rows (kinds 28 mode, 29 target) opening their choices (LostAction). Kind 28
+ * opens the work model's place (SettingsDetailRoute, ListScreens.JobSettingsScreen); nothing tells the target's
+ * place, so kind 29 runs nothing.
  */
 public final class NavigateLambda extends LostAction {
     public NavigateLambda(Object... captured) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile: the settings row's news subtitle (SettingsSubtitleLambda) at the news_title and news_set_* records.
+ * A string table: the settings row's news subtitle (SettingsSubtitleLambda) at the news_title and news_set_* records.
  */
 public final class NewsStringKeys {
     public static final LazyValue newsTitle = new LazyValue(() -> ComposeStringResource.of("news_title", "strings.commonMain", 97979L, 89L, 143948L, 146L));

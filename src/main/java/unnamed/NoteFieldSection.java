@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The stock item form's note row (tag 11), whose code was lost: the note's field (ProfileFieldSetter 9). */
+/** The stock item form's note row (tag 11): the note's field (ProfileFieldSetter 9). */
 public final class NoteFieldSection implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final MutableState form;
 

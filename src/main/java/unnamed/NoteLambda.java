@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * VisitScreens' effect on the loaded visit's kind (kind 2), relaunched when the kind, id or actions change. Its body
- * was lost with the decompile and its call site does not say what it did with the kind: it runs nothing (as LostEffect).
+ * VisitScreens' effect on the loaded visit's kind (kind 2), relaunched when the kind, id or actions change. Its call
+ * site does not say what it did with the kind: it runs nothing (as LostEffect).
  */
 public final class NoteLambda extends SuspendBlock {
     private final ActionCallback actions;

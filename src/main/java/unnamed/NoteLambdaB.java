@@ -1,6 +1,6 @@
 package unnamed;
 
-/** VisitScreens.NotesSection's note card content (tag 7). Its body was lost with the decompile: it shows the texts it captured (LostContent). */
+/** VisitScreens.NotesSection's note card content (tag 7): it shows the texts it captured (LostContent). */
 public final class NoteLambdaB extends LostContent {
     public NoteLambdaB(String note, Object palette, byte tag) {
         super(note);

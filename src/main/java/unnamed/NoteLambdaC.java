@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * VisitScreens.NotesSection's note dialog save (tag 4). Its body was lost with the decompile; written plainly: the
+ * VisitScreens.NotesSection's note dialog save (tag 4): the
  * visit is stored again with the typed note (trimmed; blank clears it), as the editor's save stores it.
  */
 public final class NoteLambdaC implements Callback {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The e-mail verification (AppHelpers2.renderNotificationRow, for the e-mail it was given). Its code was lost: the
+ * The e-mail verification (AppHelpers2.renderNotificationRow, for the e-mail it was given): the
  * code (state1) with its hint, the refused request or the done text (state2, state3), the verify button
  * (AuthSubmitAction: busy state4), and the resend (AccountClient.resendCode) once the countdown in state5 (60 s,
  * LambdaWrapper2) ran out.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile, which NotificationStrings builds under the name StringResourceProvider10 (another table holds that name
+ * A string table, which NotificationStrings builds under the name StringResourceProvider10 (another table holds that name
  * here): each index gives the key NotificationStrings files it under, at its records in the .cvr files.
  */
 public final class NotificationStringSource implements Provider2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics (equality, comparison, lateinit checks) under the names the decompile gave them. */
+/** Kotlin's Intrinsics (equality, comparison, lateinit checks) under the code's names for them. */
 public class Objects2 {
     protected Objects2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that the settings open (the payments page; SettingsActionDispatcher); its screen was lost. */
+/** A place on the back stack that the settings open (the payments page; SettingsActionDispatcher); nothing tells what its screen showed. */
 public final class OpenPayments implements CardKey {
     public static final OpenPayments a = new OpenPayments();
 

@@ -18,7 +18,7 @@ import unnamed.PlatformHelper
 import unnamed.StoredBackup
 
 /**
- * The nightly auto backup (its worker was lost): AutoBackup.runBackup into the phone's backup folder, when auto_backup_on
+ * The nightly auto backup: AutoBackup.runBackup into the phone's backup folder, when auto_backup_on
  * is set, the user has Pro (the first grant of the settings, as the screens' ComposeSetter.proState reads it) and a copy
  * is due. Each run first journals the 02:00 slots missed since the last one (ScheduledBackupFiller), then its own run.
  */

@@ -18,7 +18,7 @@ import unnamed.ReminderUtils
 import unnamed.SourceSync
 
 /**
- * Вечернее напоминание (its code was lost; EveningRemindContinuation is its compiled state): once a day, from the
+ * Вечернее напоминание (EveningRemindContinuation holds its state): once a day, from the
  * remind_evening hour on (ReminderUtils.parseEveningHour: empty is 18, "off" is none), the count of tomorrow's
  * visits whose clients were not reminded yet (ReminderUtils.countPendingReminders); a tap opens the reminders
  * (open=client_remind). Each run arms the next one under "delo-evening" for the coming evening hour.
