@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime internal TimeFieldContainer's amPm field (the decompile's name for the container in AmPmPropertyReference).
+// Stand-in for kotlinx-datetime internal TimeFieldContainer's amPm field (the code's name for the container in AmPmPropertyReference).
 package unnamed;
 
 import kotlinx.datetime.format.AmPmMarker;

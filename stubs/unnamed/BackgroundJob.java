@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text-selection gesture job (compose UI stand-in; the code's name BackgroundJob, whose decompiled BackgroundJob.kt stays left out with its gesture chain): selection by drag does nothing here.
+// Stands in for Compose foundation's text-selection gesture job (compose UI stand-in; the code's name BackgroundJob, whose BackgroundJob.kt stays left out with its gesture chain): selection by drag does nothing here.
 package unnamed;
 
 import kotlin.Unit;

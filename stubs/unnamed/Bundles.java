@@ -63,10 +63,10 @@ public final class Bundles {
         Checkbox.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
 
-    /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), lost likewise. */
+    /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), not known likewise. */
     public static final ComposableFunction primaryButtonContent = ComposableLambdas.lostLabel, secondaryButtonContent = ComposableLambdas.lostLabel,
             buttonContent = ComposableLambdas.lostLabel;
 

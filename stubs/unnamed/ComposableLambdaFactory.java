@@ -49,7 +49,7 @@ public final class ComposableLambdaFactory {
         return clip(modifier, shape);
     }
 
-    /** A composable singleton slot of AppUiUtils (the sheet dialog's icon) whose body was lost: it shows nothing. */
+    /** A composable singleton slot of AppUiUtils (the sheet dialog's icon): nothing tells which icon, so it shows nothing. */
     public static final ComposableLambdaImpl emptySlot = new ComposableLambdaImpl(0, false, new LostContent() {
     });
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.PluralStringResource (compose-resources library), under the decompile's name CounterValue.
+// Stand-in for org.jetbrains.compose.resources.PluralStringResource (compose-resources library), under the code's name CounterValue.
 package unnamed;
 
 import java.util.Collection;

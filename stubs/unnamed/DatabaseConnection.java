@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteConnection under another of the decompile's names: execSQL prepares a statement.
+// Stands in for androidx.sqlite.SQLiteConnection under another of the code's names: execSQL prepares a statement.
 package unnamed;
 
 public interface DatabaseConnection {

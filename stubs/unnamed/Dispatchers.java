@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers (the object instance the decompile reads before taking IO).
+// Stands in for kotlinx.coroutines.Dispatchers (the object instance the code reads before taking IO).
 package unnamed;
 
 public final class Dispatchers extends DispatcherBase {

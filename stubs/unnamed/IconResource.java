@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource (compose-resources library), under the decompile's name IconResource.
+// Stand-in for org.jetbrains.compose.resources.DrawableResource (compose-resources library), under the code's name IconResource.
 package unnamed;
 
 import java.util.Collection;

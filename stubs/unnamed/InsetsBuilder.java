@@ -1,4 +1,4 @@
-// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl (the code's name InsetsBuilder; CornerShapeBase is its first-commit base): builds compat insets over the platform insets it starts from.
+// Stands in for AndroidX Core's WindowInsetsCompat.BuilderImpl (the code's name InsetsBuilder; CornerShapeBase is its base): builds compat insets over the platform insets it starts from.
 package unnamed;
 
 public class InsetsBuilder extends CornerShapeBase {

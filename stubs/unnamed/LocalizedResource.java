@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the decompile's name LocalizedResource.
+// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the code's name LocalizedResource.
 package unnamed;
 
 import java.util.Collection;

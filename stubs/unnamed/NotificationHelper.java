@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationHelper {
-    /** The handler that a task row's delete runs after the write; what it did in the UI was lost, so it does nothing. */
+    /** The handler that a task row's delete runs after the write; nothing tells what it did in the UI, so it does nothing. */
     public static Provider2 rememberActionHandler(UiComposer p0) {
         return () -> kotlin.Unit.INSTANCE;
     }

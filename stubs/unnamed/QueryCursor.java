@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement under another of the decompile's names: placeholder binds a long (1-based).
+// Stands in for androidx.sqlite.SQLiteStatement under another of the code's names: placeholder binds a long (1-based).
 package unnamed;
 
 public interface QueryCursor extends SqlStatement {

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library); uy3, ResourceItem and ResourceVariant are the same class under the decompile's other names.
+// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library); uy3, ResourceItem and ResourceVariant are the same class under the code's other names.
 package unnamed;
 
 import java.util.Set;

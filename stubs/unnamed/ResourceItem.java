@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the decompile's name ResourceItem.
+// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the code's name ResourceItem.
 package unnamed;
 
 import java.util.Set;

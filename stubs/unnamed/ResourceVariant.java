@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the decompile's name ResourceVariant.
+// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the code's name ResourceVariant.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines internal scheduling.Task in the decompile's argument order (taskContext, submissionTime): hands on to the served Task.
+// Stand-in for kotlinx-coroutines internal scheduling.Task in the code's argument order (taskContext, submissionTime): hands on to the served Task.
 package unnamed;
 
 public abstract class SchedulerTask extends kotlinx.coroutines.scheduling.Task {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.CanvasHolder under the decompile's name StateStore (StoreHolder's store, read as a canvasHolder).
+// Stands in for androidx.compose.ui.graphics.CanvasHolder under the code's name StateStore (StoreHolder's store, read as a canvasHolder).
 package unnamed;
 
 public class StateStore extends canvasHolder {

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResourcesKt.stringResource (compose-resources library), under the decompile's name StringResolver.
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt.stringResource (compose-resources library), under the code's name StringResolver.
 package unnamed;
 
 public final class StringResolver {

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the decompile's name StringResource.
+// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the code's name StringResource.
 package unnamed;
 
 import java.util.Collection;

@@ -103,7 +103,7 @@ public final class StringResourcesKt {
         String record = new String(file, (int) chosen.offset, (int) chosen.size, StandardCharsets.UTF_8);
         int end = (int) (chosen.offset + chosen.size);
         if (!record.startsWith(type + "|" + key + "|") || end < file.length && file[end] != '\n') {
-            // Seven first-commit tables (StringResourceProvider8/10, StringResourceSupplier3, StringResources5,
+            // Seven of the app's tables (StringResourceProvider8/10, StringResourceSupplier3, StringResources5,
             // ResourceSourceA, ResourceFactoryD, AppStringResource) declare the offsets and sizes of another build of
             // the same .cvr files: the key's record is found by name.
             record = byKey(chosen.path, type, key);

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library); gs4, StringResource, LocalizedResource and ComposeStringResource are the same class under the decompile's other names.
+// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library); gs4, StringResource, LocalizedResource and ComposeStringResource are the same class under the code's other names.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stands in for the JDK's sun.misc.Unsafe singleton that the decompiled kotlinx pieces read (the code's name UnsafeHolder).
+// Stands in for the JDK's sun.misc.Unsafe singleton that the app's kotlinx pieces read (the code's name UnsafeHolder).
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -20,7 +20,7 @@ public final class ey1 {
     private ey1() {
     }
 
-    /** The app's time of day ("10:00") under the decompile's name; a hour and minute pair with the app's time format. */
+    /** The app's time of day ("10:00") under the code's name; a hour and minute pair with the app's time format. */
     public static String Z(int hour, int minute, uw3 format, gy0 locale) {
         return java.time.LocalTime.of(hour, minute).format(java.time.format.DateTimeFormatter.ofPattern(format.pattern, locale.locale));
     }

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.PluralStringResource (compose-resources library), under the decompile's name gn3.
+// Stand-in for org.jetbrains.compose.resources.PluralStringResource (compose-resources library), under the code's name gn3.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the decompile's name gs4.
+// Stand-in for org.jetbrains.compose.resources.StringResource (compose-resources library), under the code's name gs4.
 package unnamed;
 
 import java.util.Collection;

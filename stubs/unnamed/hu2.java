@@ -35,7 +35,7 @@ public final class hu2 {
         return new b72(date.value.atStartOfDay(zone.zone).toInstant());
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void j(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }

@@ -16,7 +16,7 @@ public final class r04 {
         return UiElement.of(modifier);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void j(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }

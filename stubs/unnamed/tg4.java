@@ -46,6 +46,6 @@ public final class tg4 {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
 
-    /** openSnapshots as the decompiled snapshot code (GlobalSnapshotImpl) keeps it; the served runtime keeps its own. */
+    /** openSnapshots as the app's snapshot code (GlobalSnapshotImpl) keeps it; the served runtime keeps its own. */
     public static rg4 d = new rg4(androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY());
 }

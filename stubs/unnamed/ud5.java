@@ -1,4 +1,4 @@
-// Stands in for the restore lambdas of two Compose savers (the code's name ud5, tags 22 and 23); their bodies were not kept, so restoring throws "lost".
+// Stands in for the restore lambdas of two Compose savers (the code's name ud5, tags 22 and 23); nothing tells what they restored, so restoring throws.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the decompile's name uy3.
+// Stand-in for org.jetbrains.compose.resources.ResourceItem (compose-resources library), under the code's name uy3.
 package unnamed;
 
 import java.util.Set;

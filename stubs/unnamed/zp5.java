@@ -44,17 +44,17 @@ public final class zp5 {
         UiWidgets.box(composer, modifier, content);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void v(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void u(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void j(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Account screen parts (bodies lost): the balance bar and menu items. */
+/** Account screen parts: the balance bar and menu items. */
 public class AccountUi {
     /** The balance drawn as a bar under its figure (the figure itself is the row above): drawing only. */
     public static void balanceBar(Object p0, long p1, UiComposer p2, int p3) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click callbacks merged by kind. Kind 7: the welcome sheet's chat choice (a Messenger). The chat's address went with
- * the lost body and no caller names it, so the choice opens nothing.
+ * Click callbacks merged by kind. Kind 7: the welcome sheet's chat choice (a Messenger). Nothing tells the chat's
+ * address and no caller names it, so the choice opens nothing.
  */
 public final class ClickAction implements Callback2 {
     public final Object target;

@@ -24,7 +24,7 @@ public final class ClientExtras {
         composer.end(false);
     }
 
-    /** remember { make() }: the value kept in the composition (the screens written here for lost code share it). */
+    /** remember { make() }: the value kept in the composition (the screens share it). */
     static Object remember(UiComposer composer, java.util.function.Supplier<Object> make) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A lost DTO's generated serializer under the name its companion hands out, in the ic2 form (see LostDtoSerializer). */
+/** The generated serializer of a DTO that no file names, under the name its companion hands out, in the ic2 form (see LostDtoSerializer). */
 public final class CompanionDtoSerializer implements ic2 {
     public static final CompanionDtoSerializer INSTANCE = new CompanionDtoSerializer();
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("CompanionDtoSerializer", new SerialDescriptor[0], builder -> Unit.INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The amount field's keypad (bodies lost): a dialog with the expression to edit, done and cancel. */
+/** The amount field's keypad: a dialog with the expression to edit, done and cancel. */
 public class KeypadUi {
     /** The error shake when an expression does not evaluate: an animation, nothing a person reads or uses. */
     public static void errorFeedback(boolean p0, UiComposer p1, int p2) {

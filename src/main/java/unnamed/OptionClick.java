@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An option button under a client's message (0 the first, filled one; 1 the others). Its code was lost and its site
- * does not say what it ran (the values it captured are kept): it runs nothing.
+ * An option button under a client's message (0 the first, filled one; 1 the others). Its site does not say
+ * what it ran (the values it captured are kept): it runs nothing.
  */
 public final class OptionClick implements ComposeAction {
     public final String option;

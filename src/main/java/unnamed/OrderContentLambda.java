@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The quick-add order sheet's fields (ContactComposablesKt.OrderDetailsScreen): the client's name with its suggestions
- * (and the phone for a new client), what is to be done, the due date, the sections of the first commit's order forms
+ * (and the phone for a new client), what is to be done, the due date, the sections of the order forms
  * (approximate price, start, work days, partner, reminder: ComposeLambda 0 to 3 and the partner choice, as
  * OrderFormScreen and OrderEditContent list them), the address, the source and the note; each keeps its value in its
- * state. The layout of the custom fields was lost and they are not shown.
+ * state. The custom fields are not shown: nothing tells their layout.
  */
 public final class OrderContentLambda implements Function2, Function3 {
     private final MutableState name, clientId, phone, subject, address, source, sources, note, date, workdays, start, partner,

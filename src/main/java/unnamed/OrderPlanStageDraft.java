@@ -83,7 +83,7 @@ public final class OrderPlanStageDraft {
                 .append(this.dueDate).append(")").toString();
     }
 
-    /** Kotlin's copy with defaults, under the name the decompile kept: the same mask as copy. */
+    /** Kotlin's copy with defaults, under the code's name: the same mask as copy. */
     public static OrderPlanStageDraft copy$default(OrderPlanStageDraft draft, String title, Long amount, String dueStatusId, Long dueDate, int mask) {
         return copy(draft, title, amount, dueStatusId, dueDate, mask);
     }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The order card's plan pick (its code was lost): the chosen plan template's stages become the order's payment stages in
+ * The order card's plan pick: the chosen plan template's stages become the order's payment stages in
  * their position order, each its percent of the order's price (truncated) and the last one the rest, as the plan picker
  * (RenderLambda 2) shows the shares; each stage keeps its title and the status it falls due at.
  */

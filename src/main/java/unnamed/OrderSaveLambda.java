@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The quick-add order sheet's save (ContactComposablesKt.OrderDetailsScreen): marks the form submitted (its checks
  * show); without a chosen client and a name, or without what is to be done, it stops there. Otherwise the order is
  * built from the fields (with a new client when none was chosen), saved (QuickOrderSave), and the sheet closes. The
- * extra detail entries and the address details were lost with the rest of this code and are not saved.
+ * extra detail entries and the address details are not saved: nothing tells how they were.
  */
 public final class OrderSaveLambda implements Provider2 {
     private final ActionCallback actions;

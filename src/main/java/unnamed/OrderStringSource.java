@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile, which OrderStrings builds under the name StringResourceSupplier (another table holds that name
+ * A string table, which OrderStrings builds under the name StringResourceSupplier (another table holds that name
  * here): each index gives the key OrderStrings files it under, at its records in the .cvr files.
  */
 public final class OrderStringSource implements Provider2 {

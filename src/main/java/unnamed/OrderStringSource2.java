@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile, which OrderStrings builds under the name StringResourceProvider (another table holds that name
+ * A string table, which OrderStrings builds under the name StringResourceProvider (another table holds that name
  * here): each index gives the key OrderStrings files it under, at its records in the .cvr files.
  */
 public final class OrderStringSource2 implements Provider2 {

@@ -467,7 +467,7 @@ public abstract class OrderStrings {
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue newOrder = PaymentStrings.actionNewOrder;
 
-    /** The order card's last payment line (ComposeBranchLambda kind 5); its text was lost (the record holds the key's name). */
+    /** The order card's last payment line (ComposeBranchLambda kind 5); nothing tells its text (the record holds the key's name). */
     public static final LazyValue lastChange = new LazyValue(() -> ComposeStringResource.of("order_last_change", "strings.commonMain", 181326L, 49L, 267199L, 49L));
 
     /** The Pro key screen's texts under the names it reads. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The home list's orders tiles (tag 3; its code was lost): the orders of each stage (new, calculation, work, owing); a tap
+ * The home list's orders tiles (tag 3): the orders of each stage (new, calculation, work, owing); a tap
  * opens the Orders tab on that stage (ActionDispatcher2 16-19).
  */
 public final class OrdersContent implements ThreeArgContent {

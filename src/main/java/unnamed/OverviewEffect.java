@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The stock overview's effect on the session's active flag (AppUiUtils.ShowLoadingFooter); its code was lost (LostEffect). */
+/** The stock overview's effect on the session's active flag (AppUiUtils.ShowLoadingFooter): nothing tells what it did, so it runs nothing (LostEffect). */
 public final class OverviewEffect extends LostEffect implements SuspendFunction2 {
     public final boolean active;
     public final Account2 account;

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * AccountScreens.requestPage's data job (providers, period, provider id, with or without ent, type handler): its code
- * was lost and its site hands it no call to make (LostEffect); its result is none.
+ * AccountScreens.requestPage's data job (providers, period, provider id, with or without ent, type handler): its
+ * site hands it no call to make (LostEffect); its result is none.
  */
 public final class PageRequest extends LostEffect {
     private final List providers;

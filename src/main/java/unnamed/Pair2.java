@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair) under a name of the decompile; a bare one is an empty store. Option pickers read the chosen option. */
+/** A pair of values (Kotlin's Pair) under another name; a bare one is an empty store. Option pickers read the chosen option. */
 public final class Pair2 extends QueryPair {
     public final Option option;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair, also the code's oe3) under a name of the decompile; key, value, start and end read the same two; action is the second. */
+/** A pair of values (Kotlin's Pair, also the code's oe3) under another name; key, value, start and end read the same two; action is the second. */
 public final class Pair3 extends oe3 {
     public final Object key;
     public final Object value;

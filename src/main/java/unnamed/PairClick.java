@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged click handlers over two captured values: tag 5 hands the picked account's login to the chips' handler;
- * tag 22 (the discount row) opened a place the decompile does not name, and runs nothing.
+ * tag 22 (the discount row) opened a place nothing names, and runs nothing.
  */
 public final class PairClick implements Provider2 {
     private final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An account row or menu item's click (sync, edit, history, close, delete): its body was lost with the screen that builds it (LostAction keeps the captured values). */
+/** An account row or menu item's click (sync, edit, history, close, delete): nothing builds it to tell what it did, so it runs nothing (LostAction keeps the captured values). */
 public final class PanelAction extends LostAction implements Callback {
     public final byte tag;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The device row's action button: its body was lost with the screen that builds it (LostAction keeps the captured values). */
+/** The device row's action button: nothing builds it to tell what it did, so it runs nothing (LostAction keeps the captured values). */
 public final class PanelStateAction extends LostAction implements Callback {
     public final byte tag;
 

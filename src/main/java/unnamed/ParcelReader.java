@@ -149,12 +149,12 @@ public final class ParcelReader {
         return !(Boolean) state.getValue();
     }
 
-    /** ComposableContentWrapper variant 21's button; its body was lost: a button that runs onClick, its label unknown. */
+    /** ComposableContentWrapper variant 21's button: a button that runs onClick, its label unknown. */
     public static void renderPanel(Provider2 onClick, UiComposer composer, int changed) {
         Objects2.renderSlot(onClick, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306368, 510);
     }
 
-    /** ComposableContentWrapper variant 22's button; its body was lost: a button that runs onClick, its label unknown. */
+    /** ComposableContentWrapper variant 22's button: a button that runs onClick, its label unknown. */
     public static void renderFooter(Provider2 onClick, UiComposer composer, int changed) {
         Objects2.renderSlot(onClick, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306368, 510);
     }

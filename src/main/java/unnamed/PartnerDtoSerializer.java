@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** PartnerDto's generated serializer (lost): its eight values in the mask constructor's order. */
+/** PartnerDto's generated serializer: its eight values in the mask constructor's order. */
 public final class PartnerDtoSerializer extends FieldsSerializer {
     public static final PartnerDtoSerializer INSTANCE = new PartnerDtoSerializer();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Section bodies by tag. 21: the order edit form's start section (OrderEditContent), whose body was lost: the planned
+ * Section bodies by tag. 21: the order edit form's start section (OrderEditContent): the planned
  * start date with its "auto" hint, as the new-order form's start section (ComposeLambda kind 1) shows it.
  */
 public final class PartnerLambda implements ActionFunction {

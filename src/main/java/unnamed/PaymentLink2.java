@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The data job of TransactionDetailsContent's primary button (UiActionLambda kind 0): it acts with the screen's id on
- * the first status of the list. Its code was lost with the decompile, and its site says only what it took
- * (LostEffect: it runs nothing).
+ * the first status of the list. Its site says only what it took, not
+ * what it did (LostEffect: it runs nothing).
  */
 public final class PaymentLink2 extends LostEffect {
     public final String id;

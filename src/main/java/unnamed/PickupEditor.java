@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The expense form's pickup section (its code was lost; written from what ExpenseRowContent gives it): the switch,
+ * The expense form's pickup section (from what ExpenseRowContent gives it): the switch,
  * and while it is on the day to collect the purchase (a tap opens the editor's deadline dialog), the reminder
  * (TransactionComposables.intervalMinutes: an hour, a day, a week before, or none) and, for a stored expense, picked up.
  */

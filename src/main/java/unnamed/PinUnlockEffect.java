@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * OnboardingContent's effect that asks for the app lock when the app opens locked (pin_enabled): its code was lost
- * with the PIN code (see ViewModelJob), the values it captured are kept (LostEffect).
+ * OnboardingContent's effect that asks for the app lock when the app opens locked (pin_enabled): nothing tells how
+ * it asked (as ViewModelJob), so it runs nothing; the values it captured are kept (LostEffect).
  */
 public final class PinUnlockEffect extends LostEffect implements ActionFunction {
     public final WorkDatabaseHelper platform;

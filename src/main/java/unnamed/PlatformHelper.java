@@ -299,7 +299,7 @@ public class PlatformHelper {
     /** Semantics' ContentDataType.Text (the content kind of an editable text), by its name. */
     public static final String cacheHolder = "Text";
 
-    /** A composable singleton of the app's dialogs whose body was lost: it shows nothing. */
+    /** A composable singleton of the app's dialogs: nothing tells what it showed, so it shows nothing. */
     public static final ComposableFunction EMPTY_CONTENT = ComposableLambdas.lostLabel;
 
     /** A date in the region's date style: 25.10.2026 (DMY_DOT) or 10/25/2026 (MDY_SLASH). */

@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.launch
 
 /**
- * The Pro place's jobs whose code was lost (the trial start, PlanPaymentHandler, the refresh), plainly: the trial
+ * The Pro place's jobs (the trial start, PlanPaymentHandler, the refresh): the trial
  * starts now (pro_trial_start; LicenseExpiryParser grants it to the end of that month, once); a payment asks the
  * account server for its pay link (AccountClient.startPayment) and opens it, else says billing is not ready; the
  * refresh asks the server for the account's Pro (refreshPro stores pro_until_server).

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The Pro place (ProRoute, masterio://pro). Its code was lost: it composes the Pro state (ComposeSetter.proState:
+ * The Pro place (ProRoute, masterio://pro): it composes the Pro state (ComposeSetter.proState:
  * its source and end), the trial offer while no grant is held and no trial was ever started (ProStrings' trial texts,
  * its question; ProJobs.startTrial), the features (the pro_f_* strings in ProFeatures' order, as PlanSectionContent
  * shows one), and the web billing over the account: pay for a month or a year (ProJobs.pay), refresh, or sign in.

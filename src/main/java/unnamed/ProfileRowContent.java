@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A work profile's card (ContentLambda kind 8); its code was lost: the profile's name, whose tap picks it for
+ * A work profile's card (ContentLambda kind 8): the profile's name, whose tap picks it for
  * JobSettingsScreen's apply confirmation (selectedProfile).
  */
 public final class ProfileRowContent implements kotlin.jvm.functions.Function3 {

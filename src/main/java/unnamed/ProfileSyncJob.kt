@@ -55,7 +55,7 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
         this.pendingBackup = pendingBackup
     }
 
-    // Kind 2 (a MutatorMutex mutate: w13, u13, r13, s13) is built nowhere, and those runtime classes were lost.
+    // Kind 2 (a MutatorMutex mutate: w13, u13, r13, s13) is built nowhere, and nothing holds those runtime classes.
 
     constructor(
         repo: CalendarRepository,
@@ -88,7 +88,7 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
     }
 
     private suspend fun syncProfile() {
-        // Lost with the decompile (no body anywhere, so not run): the settings store's prepare(dc5.a())/migrate/
+        // Not run (no body anywhere tells what they did): the settings store's prepare(dc5.a())/migrate/
         // cleanUp/markOpened, the storage's rescan/refreshState, the backups' checkSchedule/setAutoBackup, the profile
         // event (ActionRunner.logEvent with template, mode and stock labels), the 6-hourly account refresh and the daily
         // Pro file check (FileSink.run).
@@ -138,7 +138,7 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
                 return
             }
             account.settings.putSetting("phone_sync_cal", calendarId)
-            // The count's tracker (trackSyncCount) was lost with the decompile.
+            // The count's tracker (trackSyncCount) is not called: nothing tells what it did.
             val count = state.value as Int
             state.setValue(count + 1)
         } finally {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A pair of values (Kotlin's Pair) under a name of the decompile. */
+/** A pair of values (Kotlin's Pair) under another name. */
 public class QueryPair implements Serializable {
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two home list items whose code was lost (tag 0: the client reminders, which opens their place; tag 1: the news, while it is on). */
+/** Two home list items (tag 0: the client reminders, which opens their place; tag 1: the news, while it is on). */
 public final class RemindContent implements ThreeArgContent {
     private final MutableValue settings;
     private final byte tag;

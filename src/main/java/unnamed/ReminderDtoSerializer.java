@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** ReminderDto's generated serializer (lost): its six values in the mask constructor's order. */
+/** ReminderDto's generated serializer: its six values in the mask constructor's order. */
 public final class ReminderDtoSerializer extends FieldsSerializer {
     public static final ReminderDtoSerializer INSTANCE = new ReminderDtoSerializer();
 

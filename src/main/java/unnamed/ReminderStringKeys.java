@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile: the reminders card of the settings (SettingsRowContent) at the remind_* records its field names give.
+ * A string table: the reminders card of the settings (SettingsRowContent) at the remind_* records its field names give.
  */
 public final class ReminderStringKeys {
     public static final LazyValue remindTitle = new LazyValue(() -> ComposeStringResource.of("remind_title", "strings.commonMain", 134261L, 40L, 198571L, 68L));

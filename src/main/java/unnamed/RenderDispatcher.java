@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
  * history list: each move's card (AppUiUtils.ShowItemCard) in the item's unit. Tag 18 the price of a service row
- * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27, without a history), whose
- * code was lost: they show nothing.
+ * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27, without a history), which
+ * show nothing: nothing tells what they showed.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile (ComposableContentLambda's reminder row): remindNoContact at remind_no_contact;
+ * A string table (ComposableContentLambda's reminder row): remindNoContact at remind_no_contact;
  * hint labels the send buttons below it (remind_send_via), statusEnabled marks a reminder already sent (remind_sent),
  * statusDisabled is the dialog's hint otherwise (remind_dialog_hint).
  */

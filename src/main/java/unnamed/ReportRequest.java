@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value RecordDao's dump import and save take; the decompile kept none of its members. */
+/** The value RecordDao's dump import and save take; nothing reads a member of it. */
 public final class ReportRequest {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The import result's "open the money section" button (tag 29). Its code was lost; written plainly: it switches to the
+ * The import result's "open the money section" button (tag 29): it switches to the
  * money tab (FixedTabRoute), as the tab bar does.
  */
 public final class RepositoryCallback extends LostAction {

@@ -8,7 +8,7 @@ class RequestSuspendLambda(
     constructor(target: Any?, value: Long, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, value, kind)
 
     /**
-     * Kind 0 used an order row's id (OrderRowState and its request were lost with the decompile; nothing builds kind 0).
+     * Kind 0 used an order row's id (OrderRowState and its request; nothing builds kind 0).
      * Any other kind uses the stock move, whose date becomes value (the picked day).
      */
     override suspend fun invoke(repo: CacheSource): Any? {

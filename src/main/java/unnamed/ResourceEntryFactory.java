@@ -67,7 +67,7 @@ public final class ResourceEntryFactory implements Provider2 {
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                // Was DefaultValues.initial, whose lazy holder (DefaultProviders) is lost; no caller builds 0-24.
+                // Was DefaultValues.initial, whose lazy holder (DefaultProviders) nothing holds; no caller builds 0-24.
                 return Unit.INSTANCE;
             case 24:
                 return Unit.INSTANCE;

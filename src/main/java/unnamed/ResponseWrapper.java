@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The partner program's answer for the signed-in partner ({"data":{"partner":{...}}}), which TaskCoroutine's last
- * kind copies into the partner form. The call that fetched it was lost, so nothing builds one yet.
+ * kind copies into the partner form. Nothing tells the call that fetched it, so nothing builds one.
  */
 public final class ResponseWrapper {
     public final Data data;

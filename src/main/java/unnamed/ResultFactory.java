@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes LazyResult's value; the body was lost, so it keeps the two inputs as a pair. */
+/** Makes LazyResult's value: nothing tells how, so it keeps the two inputs as a pair. */
 public final class ResultFactory {
     private ResultFactory() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Result's helpers over a boxed result: a failure is kotlin's Result.Failure or the decompile's Failure. */
+/** kotlin.Result's helpers over a boxed result: a failure is kotlin's Result.Failure or the code's own Failure. */
 public final class ResultValue {
     private ResultValue() {
     }

@@ -40,7 +40,7 @@ public final class RouteDispatcher implements ActionFunction {
             case 4:
                 return ((Constraints) o).maxIntrinsicHeight(((Integer) o1).intValue());
             case 5:
-                // Modes 5 to 9 and 13 composed screens again whose functions are lost, and nothing builds them.
+                // Modes 5 to 9 and 13 composed screens again whose functions nothing holds, and nothing builds them.
             case 6:
             case 7:
             case 8:
@@ -100,7 +100,7 @@ public final class RouteDispatcher implements ActionFunction {
                 return unit;
             case 20:
                 // Modes 20, 22-25, 27 and the default saved the saveable-state registry and styled texts: nothing
-                // builds them any more, and the saver classes they named are lost (the served runtime saves its own).
+                // builds them any more, and nothing holds the saver classes they named (the served runtime saves its own).
                 throw new IllegalStateException("RouteDispatcher mode " + mode + ": lost");
             case 21: {
                 // Mode 21 returns the value unchanged.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Data jobs (suspend functions of the data source) built by tag: 0 with a cutoff time (SettingsActionDispatcher 22:
- * eight days back), 1 with an id (SubmitWithFlag). Their code was lost with the decompile (LostEffect: they run nothing).
+ * eight days back), 1 with an id (SubmitWithFlag). Nothing tells what they did (LostEffect: they run nothing).
  */
 public final class RouteKey extends LostEffect {
     public final Object value;

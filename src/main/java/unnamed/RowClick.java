@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged row taps: tag 12 hands the finance row to the table's handler; tag 27 puts the visit series into the edit
- * state; tag 8 (a queue item) opened a place the decompile does not name, and runs nothing.
+ * state; tag 8 (a queue item) opened a place nothing names, and runs nothing.
  */
 public final class RowClick implements Provider2 {
     private final Object first;

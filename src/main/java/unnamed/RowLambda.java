@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of VisitScreens.ActionRow (composes the function again with the same arguments and
- * $changed | 1), and the confirm button of the service dialog (ListScreens.OrderFormScreen), whose code was lost: it
- * shows nothing (the values it captured are kept).
+ * $changed | 1), and the confirm button of the service dialog (ListScreens.OrderFormScreen): nothing tells its
+ * label, so it shows nothing (the values it captured are kept).
  */
 public final class RowLambda implements sw1 {
     private final String label;

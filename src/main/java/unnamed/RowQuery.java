@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's insert adapter of one table, picked by byte. The decompile kept neither the INSERT statements nor the byte
+ * Room's insert adapter of one table, picked by byte. Nothing gives the INSERT statements or the byte
  * to table map: bytes 18, 20-24 and 26-29 follow from the upsert pairs in RecordDao (their UPDATE halves name the
  * table), the others take the remaining tables. Columns come from the table itself, values from the entity's field
  * of the column's name (or the name its class gives that column). A row with the same key is replaced: the save

@@ -16,7 +16,7 @@ public final class RuleLambda implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        // The Json's configuration is lost (nothing reads it); the default one stands in.
+        // The default Json (nothing reads its configuration).
         return kotlinx.serialization.json.Json.Default;
     }
 

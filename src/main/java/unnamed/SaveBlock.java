@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The share-into screen's update of the current record (DeferredAction kind 0); its code was lost (LostEffect). */
+/** The share-into screen's update of the current record (DeferredAction kind 0): nothing tells how, so it runs nothing (LostEffect). */
 public final class SaveBlock extends LostEffect {
     public final ActionCallback host;
     public final String id;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The save job of the look section's theme choice (ActionDispatcher3 kind 4, tag 1; its code was lost): the chosen
+ * The save job of the look section's theme choice (ActionDispatcher3 kind 4, tag 1): the chosen
  * option's key (system, light or dark) is stored as "theme".
  */
 public final class SaveEmployeeAction implements sw1 {

@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 /**
- * SharedHelpers.newEntryScreen's save (its code was lost): with Pro, the bill's lines are checked (the first missing
+ * SharedHelpers.newEntryScreen's save: with Pro, the bill's lines are checked (the first missing
  * item, quantity or amount, or an empty bill, is told in the message bar) and stored as opening-stock moves on the
  * chosen date with the note; then the screen is left.
  */

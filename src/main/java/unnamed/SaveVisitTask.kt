@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
  * order lines in their order, replacing the lines it had; then the editor closes. A visit given a repeat rule (a new
  * one, or one not in a series) starts a series (visit_series) whose visits are made at the rule's occurrences (RecurrenceRules.generateOccurrences);
  * an edit applied to the series (the scope dialog's choice) gives the series' later visits the same title, price,
- * duration, note and shift of time. What the lost code did beyond that (attached files, remembered service prices) is
- * not known and not done here.
+ * duration, note and shift of time. Nothing tells what it did beyond that (attached files, remembered service prices);
+ * it is not done here.
  */
 class SaveVisitTask(
     private val visit: Order2?,
@@ -95,7 +95,7 @@ class SaveVisitTask(
     private suspend fun saveSeries(dao: RecordGateway, first: Order2, lines: List<OrderService>, lastNumber: Int, now: Long) {
         val rule = repeatRule!!
         val start = first.eventAt!!
-        // How far ahead the lost code made the visits of a series without end is not known: a year here.
+        // Nothing tells how far ahead the visits of a series without end are made: a year here.
         val times = RecurrenceRules.generateOccurrences(start, rule, start + 366L * 86_400_000L).map { (it as Number).toLong() }
         val series = VisitSeries(IdGenerator.newId(), first.clientId, first.title, start, first.durationMin, first.price, null, first.note,
             rule.unit, rule.every, rule.weekDays.joinToString(","), rule.endDate, rule.count, times.lastOrNull() ?: start, false, now)

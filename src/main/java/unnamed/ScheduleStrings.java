@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records
+ * A string table: the visits day view's free-time texts (ProgressIndicator) at the v8c_* and visit_* records
  * (the table of keys v8b_option_label ... visit_new), and the work schedule's break switch (ScheduleSettingsContent).
  * dayOff is not here: its key can't be told. optionLabel (the schedule form's extra row) is schedule_apply_all.
  */

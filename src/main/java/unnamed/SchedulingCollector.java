@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The collector SchedulingFlow routes its upstream through, bound to a start-end window and the data source; its
- * mapping of a value to what the downstream collector gets was lost, so a value that reaches it throws.
+ * The collector SchedulingFlow routes its upstream through, bound to a start-end window and the data source; nothing
+ * tells how it mapped a value to what the downstream collector gets, so a value that reaches it throws.
  */
 public final class SchedulingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final oq1 downstream;

@@ -12,7 +12,7 @@ public final class SchemaMigration {
         this.tag = tag;
     }
 
-    /** The decompile kept no step's statements, so no older database is changed: opening one fails. */
+    /** Nothing gives a step's statements, so no older database is changed: opening one fails. */
     public void migrate(Connection connection) {
         throw new IllegalStateException("The schema change from version " + startVersion + " to " + endVersion + " (step " + tag + ") is not known.");
     }

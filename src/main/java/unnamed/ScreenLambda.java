@@ -19,7 +19,7 @@ public final class ScreenLambda implements ActionFunction {
       switch (kind) {
          case 0:
             // Kinds 0, 1 and the footer are built nowhere; their screen parts (HomeScreen.desktopHeaderBar,
-            // ResourceUi.preview, HomeFooter.show) were lost with the decompile.
+            // ResourceUi.preview, HomeFooter.show) are held nowhere.
             throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
          case 1:
             throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);

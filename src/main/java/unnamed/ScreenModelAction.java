@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source row's click: its body was lost with the screen that builds it (LostAction keeps the captured values). */
+/** The source row's click: nothing builds it to tell what it did, so it runs nothing (LostAction keeps the captured values). */
 public final class ScreenModelAction extends LostAction implements Callback {
     public final byte tag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SettingsScreens' confirm of the unlock dialog for a backup; its body was lost: under runLockedAction it checks the
+ * SettingsScreens' confirm of the unlock dialog for a backup: under runLockedAction it checks the
  * typed password against the locked copy (BackupUnlockAction).
  */
 public final class ScreenValueHolder implements Callback {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The gesture blocks of StatsTabsKt's pointer inputs (PointerGestureHandler modes 0 and 1, by tag); their code was
- * lost with the decompile (LostEffect).
+ * The gesture blocks of StatsTabsKt's pointer inputs (PointerGestureHandler modes 0 and 1, by tag): nothing tells
+ * what they did, so they run nothing (LostEffect).
  */
 public final class ScrollSuspendingPointerInputModifierNode extends LostEffect {
     public final byte tag;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * SeasonalDecorations' season-intro effect (keyed on the seen key and showIntro): its code was lost with the
- * decompile (LostEffect); the values it captured are kept.
+ * SeasonalDecorations' season-intro effect (keyed on the seen key and showIntro): nothing tells
+ * what it did, so it runs nothing (LostEffect); the values it captured are kept.
  */
 public final class SeasonalDecorationsFactory extends LostEffect {
     public final boolean showIntro;

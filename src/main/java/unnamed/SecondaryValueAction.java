@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The add button's click (tag 2) under ComposableSlotLambda's chips list. Nothing in the program builds that kind any
- * more and what it did was lost with it: it runs nothing (LostAction).
+ * more and nothing tells what it did: it runs nothing (LostAction).
  */
 public final class SecondaryValueAction extends LostAction {
     public SecondaryValueAction(MutableState state, byte tag) {

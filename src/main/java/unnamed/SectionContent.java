@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers).
- * The me card's (4) code was lost: it composes the notification switches over their first-commit handlers
+ * The me card (4) composes the notification switches over their handlers
  * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a row flips its
  * switch) and a language row that opens
- * LanguageScreens.SettingsContainer. The other cards' rows were lost (LostContent).
+ * LanguageScreens.SettingsContainer. Nothing tells the other cards' rows: they show only their texts (LostContent).
  */
 final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
     private final Object[] captured;

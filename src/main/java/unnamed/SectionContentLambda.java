@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents by tag. 6: TasksScreenKt.TasksPlaceholder's teaser (title, text and a hide button, which saves
- * tasks_teaser_hidden through SettingsWriteTask 21); its body was lost, this stands for it. Other tags' bodies were
- * lost: they show nothing.
+ * tasks_teaser_hidden through SettingsWriteTask 21). Nothing tells what other
+ * tags showed: they show nothing.
  */
 public final class SectionContentLambda implements Function2, Function3 {
     private final Object second;

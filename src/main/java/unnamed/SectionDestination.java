@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A place ActionLambda opens with a value that may be null; equal when its values are. Its screen code was lost. */
+/** A place ActionLambda opens with a value that may be null; equal when its values are. Nothing tells what its screen showed. */
 public final class SectionDestination implements CardKey {
     public final String id;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The preset picker's choice: its body was lost with the screen that builds it; it writes nothing. */
+/** The preset picker's choice: nothing builds it to tell what it wrote; it writes nothing. */
 public final class SelectionAction extends ValueCallback {
     public final ScreenModel model;
     public final Object panel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppHelpers2's composable singleton B (tag 0). Their bodies were lost with the decompile: they show nothing (LostContent with no texts). */
+/** AppHelpers2's composable singleton B (tag 0): nothing tells what it showed, so it shows nothing (LostContent with no texts). */
 public final class SelectorLambda extends LostContent {
     public final byte tag;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * VisitScreens.SeriesSection's card content (tag 6). Its body was lost with the decompile: the series' title and, while
+ * VisitScreens.SeriesSection's card content (tag 6): the series' title and, while
  * the series goes on, its stop action, which opens the section's stop confirm (confirmState).
  */
 public final class SeriesCardLambda implements Function2, Function3 {

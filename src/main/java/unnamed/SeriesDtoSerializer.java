@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** SeriesDto's generated serializer (lost): its sixteen values in the mask constructor's order. */
+/** SeriesDto's generated serializer: its sixteen values in the mask constructor's order. */
 public final class SeriesDtoSerializer extends FieldsSerializer {
     public static final SeriesDtoSerializer INSTANCE = new SeriesDtoSerializer();
 

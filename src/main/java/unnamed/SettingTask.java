@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A data job on a trash item (a suspend function of the data source). Kind 1: deletes it for good (the trash's purge,
  * UiActionLambda kind 18); the DAO's trash_items delete by id is deletePartner. Kind 0: restores it (the item card's
  * restore, SettingActionLambda): a TASK's payload (its row, RowSerializer) is saved again, then the item leaves the
- * trash; nothing that survives puts other kinds in the trash (their deletes were lost), so they are not restored.
+ * trash; nothing puts other kinds in the trash, so they are not restored.
  */
 public final class SettingTask implements Function2 {
     public final TrashItem item;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A move row of the settings (0 the move screen, 1 out to a file, 2 out to Yandex Disk, 3 in from Yandex Disk). Its
- * code was lost and its site does not say what it ran (the values it captured are kept): it runs nothing.
+ * site does not say what it ran (the values it captured are kept): it runs nothing.
  */
 public final class SettingsAction implements ComposeAction {
     public final Account2 account;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The booking screen's settings card. Its code was lost: one row, the booking settings (v8d_settings_title), which opens
+ * The booking screen's settings card: one row, the booking settings (v8d_settings_title), which opens
  * them (route s14 = AccountScreens.ProfileSection: the contacts and the messages).
  */
 public final class SettingsCardContent implements Function2, Function3 {

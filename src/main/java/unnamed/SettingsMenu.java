@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings places (SettingsEvent, SettingsSection, SectionDestination, SettingsDetailRoute), whose screens' code
- * was lost: the menu composes a row for each section that ListScreens.ProfileTabScreen draws (set_sec_* title and
+ * The settings places (SettingsEvent, SettingsSection, SectionDestination, SettingsDetailRoute):
+ * the menu composes a row for each section that ListScreens.ProfileTabScreen draws (set_sec_* title and
  * subtitle), a section is ProfileTabScreen, a list key ListSectionForKey, the work model JobSettingsScreen.
  */
 public final class SettingsMenu {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile, which SettingsStrings builds under the name ResourceStringFactory2 (another table holds that name
+ * A string table, which SettingsStrings builds under the name ResourceStringFactory2 (another table holds that name
  * here): each index gives the key SettingsStrings files it under, at its records in the .cvr files.
  */
 public final class SettingsStringSource implements Provider2 {

@@ -57,7 +57,7 @@ public final class SharedUtils {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction saverLambda = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverXi = ComposableLambdas.lostLabel;
     public static final ComposableFunction saverDelta = ComposableLambdas.lostLabel;
@@ -74,7 +74,7 @@ public final class SharedUtils {
         return new SubscriptionSlot(json, json.getSerializersModule());
     }
 
-    /** The label of ActionLambda3's kind 1 button (ListScreens' dialogs); its code was lost: it shows no text. */
+    /** The label of ActionLambda3's kind 1 button (ListScreens' dialogs): nothing tells its text, so it shows none. */
     public static final ComposableFunction saverNu = ComposableLambdas.lostLabel;
 
     /** kotlinx's Channel(capacity) called with default arguments (Channel$default: mask bit 1 defaults the capacity). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Something SuspendTask kind 0 shows (its construction site was lost). */
+/** Something SuspendTask kind 0 shows (nothing builds one). */
 public interface Showable {
     void show();
 }

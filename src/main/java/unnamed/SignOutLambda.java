@@ -4,8 +4,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The signed-in account's place (AppHelpers2.renderSignOutDialog; its top bar's button asks to sign out). Its code was
- * lost: it composes who is signed in (the e-mail and this device's name), the sync panel (ScreenContentLambda kind 0)
+ * The signed-in account's place (AppHelpers2.renderSignOutDialog; its top bar's button asks to sign out):
+ * it composes who is signed in (the e-mail and this device's name), the sync panel (ScreenContentLambda kind 0)
  * while the account's sync runs, the devices link (h14) and the debug API section (renderAccountApiSection).
  */
 public final class SignOutLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings lists' save of their rows (ListFieldSpec's save, run by ListScreens.moveItem with the renumbered rows),
- * by tag: 3 expense and income categories (their save was lost: CategoryRows saves each row), 4 lost reasons,
+ * by tag: 3 expense and income categories (CategoryRows saves each row), 4 lost reasons,
  * 5 services, 6 lead sources, 7 order statuses.
  */
 public final class SpecLambda implements ThreeArgContent {

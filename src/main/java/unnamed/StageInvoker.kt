@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * Collector that transforms each received value according to [stage]
  * and passes the result on to [next]. Only stages 2 and 6 are built (MappingFlowCollector); the stages whose
- * types were lost with the decompile (OrderSnapshot, EntryRecord.groupKey, LabeledItem, ListComparator,
+ * types nothing holds (OrderSnapshot, EntryRecord.groupKey, LabeledItem, ListComparator,
  * DetailRecord, ResultFlow) throw.
  */
 @Suppress("UNCHECKED_CAST")

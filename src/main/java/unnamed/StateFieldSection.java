@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The stock item form's group (tag 4) and place (tag 3) rows, whose code was lost: the field, then a chip for each
+ * The stock item form's group (tag 4) and place (tag 3) rows: the field, then a chip for each
  * name the suggestions hold (a tap takes it, a tap on the chosen one clears it), through the form's setters
  * (ProfileFieldSetter 10-12 for the group, 14-16 for the place).
  */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The result handler of a request the settings menu opened for a result (ActionLambda 26). Its code was lost and its
- * site does not say what it did with the result: it runs nothing.
+ * The result handler of a request the settings menu opened for a result (ActionLambda 26). Nothing tells what
+ * it did with the result: it runs nothing.
  */
 public class StatelessCallback implements Function1Like {
     public final byte tag;

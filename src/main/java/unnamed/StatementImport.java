@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The statement import's lost data steps (TransactionFormScreen's review and import, EffectBlock 8 and ConfirmAction),
- * written plainly: a record (TransactionRecord) with no amount is skipped; a record whose date and amount match a
+ * The statement import's data steps (TransactionFormScreen's review and import, EffectBlock 8 and ConfirmAction):
+ * a record (TransactionRecord) with no amount is skipped; a record whose date and amount match a
  * stored income or expense of its kind is a duplicate, imported only when chosen; an income is stored as an income (a
  * refund with a negative amount), an expense as an expense, each under the category of its name (a new one when none
  * has it; without a name the first of its kind).

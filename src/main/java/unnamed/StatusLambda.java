@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ListScreens.JobSettingsScreen's confirm of the "both" dialog (tag 12: a profile for both orders and visits was
- * applied; yes makes the work mode "both" and closes the dialog) and ComposeSwitchLambda2's switch content (tag 5; its
- * code was lost with the decompile (LostAction), the values it captured are kept).
+ * applied; yes makes the work mode "both" and closes the dialog) and ComposeSwitchLambda2's switch content (tag 5: nothing
+ * tells what it did, so it runs nothing (LostAction); the values it captured are kept).
  */
 public final class StatusLambda extends LostAction implements Function3Like, kotlin.jvm.functions.Function2 {
     private final AppContainer account;

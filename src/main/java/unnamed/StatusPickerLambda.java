@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The add dialog of ListScreens.StatusEditor (the next position, dismiss), whose code was lost: the status's group
+ * The add dialog of ListScreens.StatusEditor (the next position, dismiss): the status's group
  * among the groups that ListScreens.statusLabel names (new status first; visits have no estimate group) and its name
  * asked under the list's title, saved as a new status of the list's kind at that position (SpecLambda tag 7).
  */

@@ -6,7 +6,7 @@ public final class StatusStrings {
     public static final r05 syncHint = new r05(() -> ComposeStringResource.of("acc_sync_encrypted", "strings.commonMain", 14657L, 586L, 24107L, 226L));
     public static final r05 deviceReady = new r05(() -> ComposeStringResource.of("acc_device_this", "strings.commonMain", 7488L, 59L, 13654L, 95L));
 
-    /** The order card's last payment line (ComposeBranchLambda kind 5): its status texts were lost (the records hold the keys' names). */
+    /** The order card's last payment line (ComposeBranchLambda kind 5): nothing tells its status texts (the records hold the keys' names). */
     public static final r05 other = new r05(() -> ComposeStringResource.of("status_other", "strings.commonMain", 181146L, 36L, 267019L, 36L));
     public static final r05 cancelled = new r05(() -> ComposeStringResource.of("status_cancelled", "strings.commonMain", 181183L, 48L, 267056L, 48L));
     public static final r05 paidAmount = new r05(() -> ComposeStringResource.of("status_paid_amount", "strings.commonMain", 181232L, 50L, 267105L, 50L));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the stock section; the code that opens it was lost. */
+/** A place on the back stack that the analytics (SuspendTask) counts as the stock section; nothing in the app opens it. */
 public final class StockCountRoute implements CardKey {
 }

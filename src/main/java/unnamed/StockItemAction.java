@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The stock item page's buttons (OrderStatusContent). Kinds 1 (sell) and 2 (make more) opened places whose code was
- * lost: they run nothing. The two-argument form (hide / show again) stores the item with its hidden flag flipped.
+ * The stock item page's buttons (OrderStatusContent). Nothing tells the places that kinds 1 (sell) and 2 (make
+ * more) opened: they run nothing. The two-argument form (hide / show again) stores the item with its hidden flag flipped.
  */
 public final class StockItemAction implements Provider2 {
     private final ActionCallback account;

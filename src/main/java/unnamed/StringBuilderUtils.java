@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Pieces of Kotlin's compiled toString and string templates, and kotlinx-datetime conversions of an
- * instant in the system's current zone, under the names the decompile gave them.
+ * instant in the system's current zone, under the code's names for them.
  */
 public final class StringBuilderUtils extends StringUtils {
     private StringBuilderUtils() {
@@ -194,7 +194,7 @@ public final class StringBuilderUtils extends StringUtils {
         return new kotlinx.datetime.LocalDate(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
-    /** A replaceable group of the order money card, opened and closed; what it held (before the incomes) was lost. */
+    /** A replaceable group of the order money card, opened and closed; nothing tells what it held (before the incomes). */
     public static void composeGroup(UiComposer composer, int key, UiComposer same, int changed, boolean unused) {
         composer.startGroup(key);
         composer.endGroup(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A string table lost with the decompile, which StringKeys2 builds under the name StringResourceFactory (another table holds that name
+ * A string table, which StringKeys2 builds under the name StringResourceFactory (another table holds that name
  * here): each index gives the key StringKeys2 files it under, at its records in the .cvr files.
  */
 public final class StringKeysSource2 implements Provider2 {

@@ -28,8 +28,8 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // ones.
                 return Resolver2.INSTANCE;
             case 3:
-                // Modes 3, 4, 5, 8 and 10 have no construction site left in the decompile, and the classes they
-                // built are lost.
+                // Modes 3, 4, 5, 8 and 10 have no construction site, and nothing holds the classes they
+                // built; they throw.
                 throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
             case 4:
                 // Modes 4, 5 and 8 build a new mutable holder on each call, so callers never share
@@ -42,7 +42,7 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // Modes 6 and 9 produce null, so callers must accept a null result.
                 return null;
             case 7:
-                // SavedBookingLink.services: its element type went with the lost code; read as strings.
+                // SavedBookingLink.services: nothing tells its element type; read as strings.
                 return new WrappedValue(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
                 throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");

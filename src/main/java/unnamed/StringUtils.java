@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers (kotlin.text.StringsKt) under the names the decompile gave them. */
+/** Kotlin's string helpers (kotlin.text.StringsKt) under the code's names for them. */
 public class StringUtils {
     protected StringUtils() {
     }
@@ -42,7 +42,7 @@ public class StringUtils {
         return trim(text);
     }
 
-    /** The text trimmed; the second argument is the same text (the decompile passes it twice). */
+    /** The text trimmed; the second argument is the same text (the callers pass it twice). */
     public static String normalize(String text, String same) {
         return trim(text);
     }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * AppHelpers2.validateAndSaveEmail's job, launched once the form passes its checks: signs up (z) or in with the
- * password state; busy off after, the refused request's ErrorType into state6, the recovery code into state4. Its
- * code was lost: AccountJobs.submitEmail runs it.
+ * password state; busy off after, the refused request's ErrorType into state6, the recovery code into state4. AccountJobs.submitEmail
+ * runs it.
  */
 public final class SubmitEmailAction extends LostEffect {
     public final AccountClient client;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * AuthSubmitAction's job: the e-mail's verification code (inputState) goes to AccountClient.verifyEmail; then busy
- * (loadingState) ends and resetState holds the done text (token) or the refused request's ErrorType. Its code was
- * lost: AccountJobs.verify runs it.
+ * (loadingState) ends and resetState holds the done text (token) or the refused request's ErrorType. AccountJobs.verify
+ * runs it.
  */
 public final class SubmitWork extends LostEffect {
     public final AccountClient client;

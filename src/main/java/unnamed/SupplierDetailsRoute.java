@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The place of a supplier's (partner's) card by its id (the analytics, SuspendTask, count it as the stock section); its screen code was lost. */
+/** The place of a supplier's (partner's) card by its id (the analytics, SuspendTask, count it as the stock section); nothing tells what its screen showed. */
 public final class SupplierDetailsRoute implements CardKey {
     public final String id;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The recovery's second step (AppHelpers2.renderSupportSection, for the e-mail it was given). Its code was lost: the
+ * The recovery's second step (AppHelpers2.renderSupportSection, for the e-mail it was given): the
  * recovery code (state1) and the new password (state2, its hint) go to AccountClient.recover (AccountJobs.recover:
  * busy state5, a refused request's ErrorType into state3); recovered, the sign-in takes its place.
  */

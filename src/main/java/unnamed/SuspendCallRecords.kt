@@ -1,6 +1,6 @@
 package unnamed
 
-// SuspendCallWrapper's transactions on one id, under the first commit's names. The decompile lost their bodies: no
+// SuspendCallWrapper's transactions on one id, under the code's names. No
 // table has an archive flag or a copy path, and RecordDao runs each byte with one id in a write transaction, so each
 // runs the DAO's deletes and unlinks keyed by that id (the SQL of the RecordDao method named in each line), the row
 // itself last. Byte 3 is the one RecordDao calls deleteStockItem; which record the others delete is a choice. The

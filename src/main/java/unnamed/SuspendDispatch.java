@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** RecordDao.importDump's transaction (run by xq2.I). Its body and every member of ReportRequest are lost. */
+/** RecordDao.importDump's transaction (run by xq2.I). Nothing tells what it ran, nor a member of ReportRequest. */
 public final class SuspendDispatch implements Function1 {
     public final RecordDao dao;
     public final ReportRequest request;

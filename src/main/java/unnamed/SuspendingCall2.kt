@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 // Source whose collection is chosen by [state]: emit [payload] directly, delegate to a wrapped
 // runner, run a block against a scoped collector, or combine an array of sources.
 // States 1, 2 and 4 are built nowhere; their runners (StageRunner, ResultRunner) and the combine's
-// array factory and transform (CallBlock, WrapDescriptor) were lost with the decompile.
+// array factory and transform (CallBlock, WrapDescriptor) are held nowhere.
 class SuspendingCall2(
     private val payload: Any?,
     private val state: Byte,

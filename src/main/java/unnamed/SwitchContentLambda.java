@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A settings row's trailing switch (ContentLambda6), by kind; its code was lost. 9: the app lock's switch in the data
+ * A settings row's trailing switch (ContentLambda6), by kind. 9: the app lock's switch in the data
  * section, on while pin_enabled is "true"; a change stores pin_enabled (ToggleSettingCoroutine variant 15). 4: a
  * custom yes/no field's switch on a record's card, showing its value; a change stores the record's value of the field
  * ("true"/"false", RecordDao.saveCustomFieldValue).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sync button's label (its body was lost): acc_sync_busy while a round runs, else acc_sync_now. */
+/** The sync button's label: acc_sync_busy while a round runs, else acc_sync_now. */
 public final class SyncButtonLabel implements kotlin.jvm.functions.Function3 {
     private final m13 busy;
 

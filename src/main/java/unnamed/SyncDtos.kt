@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-// The rows that EntitySyncHelper sends through sync for the tables whose sync DTO was lost. Each carries its table's
-// columns (v17 schema), as the surviving Sync*Dto serializers do for theirs; a nullable column may be absent.
+// The rows that EntitySyncHelper sends through sync for the tables that have no sync DTO. Each carries its table's
+// columns (v17 schema), as the other Sync*Dto serializers do for theirs; a nullable column may be absent.
 
 @Serializable
 data class SyncClientDto(

@@ -16,7 +16,7 @@ typealias JobWithDetails = OrderService
 /** Clients handed to the repository without a push. */
 typealias Client2 = Client
 
-/** The continuations the repository's decompiled suspend reads take as their last argument. */
+/** The continuations the repository's suspend reads take as their last argument. */
 typealias BatchContinuation = Continuation<Any?>
 typealias WindowContinuation = Continuation<Any?>
 typealias LedgerContinuation = Continuation<Any?>
@@ -29,7 +29,7 @@ data class OrderBundle(
     val attachments: List<String>,
 )
 
-// Lost types known only by name: the repository passes them on and nothing reads them.
+// Types known only by name: the repository passes them on and nothing reads them.
 class Entity
 class SyncState
 class Label

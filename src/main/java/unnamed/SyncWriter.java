@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RecordDao.writeAll's transaction (run by xq2.I): its body is lost, so it saves each row of the nine lists as
+ * RecordDao.writeAll's transaction (run by xq2.I): it saves each row of the nine lists as
  * upserts on the transaction's connection.
  */
 public final class SyncWriter implements Function1 {

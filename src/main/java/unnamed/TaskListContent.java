@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * TasksScreenKt.TaskList's card. Its body was lost; what the list needs stands here: today's shown rows, the later
+ * TasksScreenKt.TaskList's card: today's shown rows, the later
  * rows (with their day), and the add header, which opens the task dialog. The list's flag (Pro: TaskStatusContent's full
  * mode) makes the rows editable, as the day sections' rows are (ComposeSwitchLambda3): their menu offers edit and move.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The booking settings' message template editor (settings key, placeholders, preview): its body is lost; it shows
+ * The booking settings' message template editor (settings key, placeholders, preview): it shows
  * its title, hint and the template in force (the stored one, else the default) (LostScreens).
  */
 public final class TemplateEditor {

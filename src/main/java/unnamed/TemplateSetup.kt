@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The onboarding's apply of the chosen work template (its code was lost): the project that OrderTemplates builds for
+ * The onboarding's apply of the chosen work template: the project that OrderTemplates builds for
  * the work mode and profile gives the first order statuses, categories, lead sources, loss reasons, services and payment
  * plan templates with their stages.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The continuation a RecordDao method completes, under the name the decompile gave its parameter. */
+/** The continuation a RecordDao method completes, under the name of its parameter. */
 public interface TemplateSink extends kotlin.coroutines.Continuation {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The stock item form's low-stock threshold row (tag 2), whose code was lost: its field with its hint and error (ProfileFieldSetter 8). */
+/** The stock item form's low-stock threshold row (tag 2): its field with its hint and error (ProfileFieldSetter 8). */
 public final class TextFieldSection implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final String error;
     private final MutableState form;

@@ -33,7 +33,7 @@ public class TextFieldUtils {
         return context.getDrawable(resId);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction defaultOptions = ComposableLambdas.lostLabel;
 
     /** Modifier.border(width, color, shape): drawing only, the modifier goes on. */
@@ -45,7 +45,7 @@ public class TextFieldUtils {
     public static void invalidateNode(Object node) {
     }
 
-    /** The label of ActionLambda3's kind 0 button (ListScreens' dialogs); its code was lost: it shows no text. */
+    /** The label of ActionLambda3's kind 0 button (ListScreens' dialogs): nothing tells its text, so it shows none. */
     public static final ComposableFunction emptyOptions = ComposableLambdas.lostLabel;
 
     /** The emoji helper's enabled flag; this helper has no emoji processing to switch. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A card of the booking screen (1: no free time in the range, 2: no contact set up yet). Its code was lost: it shows
+ * A card of the booking screen (1: no free time in the range, 2: no contact set up yet): it shows
  * its texts (v8d_no_free; v8d_need_contact and its button v8d_need_contact_btn, which opens the booking contacts'
  * settings, route s14 = AccountScreens.ProfileSection).
  */

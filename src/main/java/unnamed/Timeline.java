@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A timeline that ApiDispatcher kinds 7 and 8 compute with their defaults (only the start given). The class was lost
- * with the decompile and no code makes one, so its computation is left to the kinds that come back with it.
+ * A timeline that ApiDispatcher kinds 7 and 8 compute with their defaults (only the start given). No code makes
+ * one, and nothing tells how it computed.
  */
 public abstract class Timeline {
     public abstract Object compute(long start, int defaults);

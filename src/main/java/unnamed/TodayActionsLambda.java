@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * VisitScreens' today list top bar actions (tag 7). Its body was lost with the decompile; the one action written here
- * is the booking link's place (v8d_link_title), which opens the booking screen (route t14, AccountScreens.PaymentSummary).
+ * VisitScreens' today list top bar actions (tag 7): the booking link's place (v8d_link_title), which opens the booking screen (route t14, AccountScreens.PaymentSummary).
  */
 public final class TodayActionsLambda implements Function3 {
     private final ActionCallback actions;

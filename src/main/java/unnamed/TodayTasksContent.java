@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The home list's tasks of the day (its code was lost): the title, then each of the day's events (title and note) or
+ * The home list's tasks of the day: the title, then each of the day's events (title and note) or
  * the all-done text, then the own day tasks as TasksScreenKt.TaskStatusContent picks them from the settings and Pro
  * (their list with add, tick and delete; nothing while tasks_home_off is "true").
  */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The settings switches' save jobs (ActionDispatcher3 kinds 1, 2, 3 and 5, by tag); their code was lost with the
- * decompile (LostEffect), the value they captured is kept.
+ * The settings switches' save jobs (ActionDispatcher3 kinds 1, 2, 3 and 5, by tag): nothing tells
+ * what they saved, so they run nothing (LostEffect); the value they captured is kept.
  */
 public final class ToggleSetting extends LostEffect {
     public final boolean checked;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A RecordDao transaction (run by xq2.I): its body is lost, so it saves what it was given, each entity and each row
+ * A RecordDao transaction (run by xq2.I): it saves what it was given, each entity and each row
  * of each list, as upserts on the transaction's connection (a key or other value it cannot save is an error).
  */
 public final class TransactionTask implements Function1 {

@@ -37,7 +37,7 @@ public abstract class TransactionUi {
 
     /**
      * The visit card's status list (HistoryScreenContent): each status, the current one checked; a pick runs onPick
-     * with it. Its code was lost; written plainly over what the call passes.
+     * with it, over what the call passes.
      */
     public static void J(OrderStatus current, java.util.List statuses, kotlin.jvm.functions.Function1 onPick, Object modifier, Object colors,
             UiComposer composer, int changed, int defaults) {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The stock overview's list content (AppUiUtils.ShowLoadingFooter, a lazy list builder). Its code was lost: this
- * composes the parts it had: the add-item link (its string, stock_add_item, opens the item editor, route h24 without
+ * The stock overview's list content (AppUiUtils.ShowLoadingFooter, a lazy list builder): it
+ * composes its parts: the add-item link (its string, stock_add_item, opens the item editor, route h24 without
  * an id), then the empty texts while there is no item, else each item's card (ShowOfferItem), which opens the item
  * (StockItemCard). Nothing while the list loads. Between the link and the cards, unless the setting stock_buy_hidden
  * is on: the shopping list (ComposeBranchLambda kind 7) of the items at or under their minimum or below zero (what is

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The trash screen's list (SharedHelpers.trashScreen); its code was lost: it composes the retention hint, then each
+ * The trash screen's list (SharedHelpers.trashScreen): it composes the retention hint, then each
  * item as its card (DeletedItemCard: restore, delete forever) and the empty-trash button, or the empty texts.
  */
 public final class TrashContent implements Function3 {

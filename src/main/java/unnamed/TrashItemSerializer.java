@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lost DTO's generated serializer under the name its companion hands out. */
+/** The generated serializer of a DTO that no file names, under the name its companion hands out (LostDtoSerializer). */
 public final class TrashItemSerializer extends LostDtoSerializer {
     public static final TrashItemSerializer INSTANCE = new TrashItemSerializer();
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The data job that AppHelpers.startTrialIfNeeded runs with the stored trial start (kind 16); its code was lost with
- * the decompile, and its site says only what it took (LostEffect: it runs nothing).
+ * The data job that AppHelpers.startTrialIfNeeded runs with the stored trial start (kind 16); its site
+ * says only what it took, not what it did (LostEffect: it runs nothing).
  */
 public final class TrialStartAction extends LostEffect {
     public final String startMs;

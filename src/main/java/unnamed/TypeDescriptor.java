@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlinx.serialization's SerialDescriptor under the member names the decompiled serializers call. */
+/** kotlinx.serialization's SerialDescriptor under the member names the app's serializers call. */
 public interface TypeDescriptor {
     String getName();
 

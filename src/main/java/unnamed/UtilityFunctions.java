@@ -21,7 +21,7 @@ public final class UtilityFunctions {
     }
 
     /** The order money card's duration row, the row of one income (with the clients by id) and the card's closing
-     *  part: their code was lost with the decompile, and they show nothing. */
+     *  part: nothing tells what they showed, so they show nothing. */
     public static void ComposeDurationRow(Item2 item, UiComposer composer, int changed) {
     }
 

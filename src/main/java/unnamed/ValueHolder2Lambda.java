@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppHelpers2's devices-section effect (keyed on sign-in, retries and attempts): loads the devices (its code was lost: AccountJobs.loadDevices). */
+/** AppHelpers2's devices-section effect (keyed on sign-in, retries and attempts): loads the devices (AccountJobs.loadDevices). */
 public final class ValueHolder2Lambda extends LostEffect {
     public final AccountClient client;
     public final boolean z;

@@ -8,7 +8,7 @@ class ValueTask(private val value: String, completion: Continuation<*>?, private
         // The evening reminder: empty for the default hour, "off" for none (ReminderUtils.parseEveningHour).
         3 -> (source as CacheSource).putSetting("remind_evening", value)
         17 -> (source as CacheSource).putSetting("app_language", value)
-        // 18 (ActionHandler 27): no caller builds that handler, and the setting it wrote was lost.
+        // 18 (ActionHandler 27): no caller builds that handler, and nothing tells the setting it wrote.
         else -> Unit
     }
 }

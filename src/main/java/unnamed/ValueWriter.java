@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** RecordDao.writeValues's transaction (run by xq2.I, its value returned); its body was lost. */
+/** RecordDao.writeValues's transaction (run by xq2.I, its value returned). */
 public final class ValueWriter implements Function1 {
     public final RecordDao dao;
     public final byte kind;

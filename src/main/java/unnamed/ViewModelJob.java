@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The settings' PIN job that ActionTask kind 0 hands to SettingsScreens.runLockedAction with the old PIN; its code
- * was lost with the decompile (LostEffect), the values it captured are kept.
+ * The settings' PIN job that ActionTask kind 0 hands to SettingsScreens.runLockedAction with the old PIN; nothing
+ * tells what it did, so it runs nothing (LostEffect); the values it captured are kept.
  */
 public final class ViewModelJob extends LostEffect implements SuspendAction {
     public final ValueProvider2 viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The place of a visit's card by its id (the analytics, SuspendTask, count it as the visits section); its screen code was lost. */
+/** The place of a visit's card by its id (the analytics, SuspendTask, count it as the visits section); nothing tells what its screen showed. */
 public final class VisitDetailsRoute implements CardKey {
     public final String id;
 

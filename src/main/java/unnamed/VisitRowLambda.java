@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * VisitScreens' visit row card content: the visit's time (VisitScreens.formatTimeLabel), its title and its status.
- * Its layout (colours of a lost visit, the compact form, the time against now) was lost with the decompile.
+ * Nothing tells the rest of its layout (colours of a lost visit, the compact form, the time against now).
  */
 public final class VisitRowLambda implements Function2, Function3 {
     private final PlainItem item;

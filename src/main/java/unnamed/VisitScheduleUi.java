@@ -21,7 +21,7 @@ public class VisitScheduleUi {
 
     /**
      * A visit's payment dialog, which the visit card's came opens (and a pick of a done status: MultiActionFunction 11).
-     * Its code (ProgressIndicator.PaymentDialog, left out, and its confirm PaymentConfirm, lost) is written plainly: the
+     * As ProgressIndicator.PaymentDialog (left out) and its confirm PaymentConfirm: the
      * amount, prefilled with what is owed, and the income categories to pick (the first at first); save stores an
      * income of the visit when there is an amount (CacheSource.saveIncome), gives the visit the first done visit
      * status (ActionRecord: the came that opened the dialog), then the dialog closes.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** The home list's visits of the day (its code was lost): each visit's time and title, or the no-visits text. */
+/** The home list's visits of the day: each visit's time and title, or the no-visits text. */
 public final class VisitsContent implements ThreeArgContent {
     private final byte kind;
     private final long dayStart;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * VisitScreens.VisitsSection's card content: the first commit's HistoryScreenContent (the constructor taking the
+ * VisitScreens.VisitsSection's card content: HistoryScreenContent (the constructor taking the
  * visit's details) under the name its construction site uses. It shows by the visit's status "client came" (done),
  * the lost status with its restore, or the came button (the payment dialog) and the lost statuses' buttons
  * (PersistStateAction → VisitScreens.updateVisitStatus), then the reschedule (the move dialog). After it the book-again

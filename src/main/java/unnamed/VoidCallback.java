@@ -51,8 +51,8 @@ public final class VoidCallback implements ComposeAction {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                // Kinds 0, 1, 4-14, 16, 17, 20-22 and 26-28 have no construction site left in the decompile, and the
-                // classes they used are lost.
+                // Kinds 0, 1, 4-14, 16, 17, 20-22 and 26-28 have no construction site, and nothing holds the
+                // classes they used; they throw.
             case 1:
                 throw new IllegalStateException("VoidCallback kind " + kind + ": lost");
             case 2: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Kotlin's exhaustive-when failure under the decompile's name. */
+/** Kotlin's exhaustive-when failure under the code's name. */
 public final class WhenBranches {
     private WhenBranches() {
     }

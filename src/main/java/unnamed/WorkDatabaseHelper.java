@@ -103,8 +103,8 @@ public abstract class WorkDatabaseHelper {
     }
 
     /**
-     * Whether the app is locked until the PIN is entered. The app lock's code (PIN check, prompt) was lost with the
-     * decompile (ViewModelJob, PinUnlockEffect), so nothing locks the app.
+     * Whether the app is locked until the PIN is entered. Nothing tells how the app lock checked and asked for
+     * the PIN (ViewModelJob, PinUnlockEffect run nothing), so nothing locks the app.
      */
     public boolean isClosed() {
         return false;

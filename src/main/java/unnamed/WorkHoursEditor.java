@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The working hours form's host (its code was lost): the form ScheduleSettingsContent kind 1 over the six states it
+ * The working hours form's host: the form ScheduleSettingsContent kind 1 over the six states it
  * names (work from, work to, break on, break from, break to, its extra option), started from the stored work_schedule,
  * and its save, which writes every week day with those hours (and break) into work_schedule. A time is H or H:MM;
  * the hours_error_* texts say what is wrong.

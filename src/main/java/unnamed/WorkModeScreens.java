@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WorkModeScreens {
-    /** The work modes the settings offer, in their order: orders, visits, both (their icons' paths were lost). */
+    /** The work modes the settings offer, in their order: orders, visits, both (nothing tells their icons' paths). */
     public static final java.util.List OPTIONS = java.util.Arrays.asList(
             new WorkModeOption("orders", new Holder(), (ComposeStringResource) UiStrings3.modeOrders.getValue(), (ComposeStringResource) UiStrings3.modeOrdersText.getValue()),
             new WorkModeOption("visits", new Holder(), (ComposeStringResource) UiStrings3.modeVisits.getValue(), (ComposeStringResource) UiStrings3.modeVisitsText.getValue()),

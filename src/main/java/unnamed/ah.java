@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppScreensKt.ScreenContent's effect on each new current route (kind 1); its code was lost (LostEffect). */
+/** AppScreensKt.ScreenContent's effect on each new current route (kind 1): nothing tells what it did, so it runs nothing (LostEffect). */
 public final class ah extends LostEffect {
     public final CardKey route;
     public final byte kind;

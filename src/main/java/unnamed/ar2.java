@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Screens under the code's name ar2 (routes l34 and o34; their code was lost, LostScreens gives the bodies), with the clients tab's icon. */
+/** Screens under the code's name ar2 (routes l34 and o34; LostScreens gives the bodies), with the clients tab's icon. */
 public final class ar2 {
     private ar2() {
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void d(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void h(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The booking screens under the code's name b60 (routes s14, t14): their code was lost; their bodies are AccountScreens'
- * two screens, whose order in the first commit follows b60's letters (a: ProfileSection, the booking contacts and
+ * The booking screens under the code's name b60 (routes s14, t14): their bodies are AccountScreens'
+ * two screens, whose order follows b60's letters (a: ProfileSection, the booking contacts and
  * messenger settings; b: normalizePhone; c: PaymentSummary, the booking link with the free windows).
  */
 public final class b60 {

@@ -14,7 +14,7 @@ public final class bb implements Function2 {
         this.kind = kind;
     }
 
-    /** Kind 25: the stored expense's files section (TransactionComposables.showItemsSection); its code was lost, it shows nothing. */
+    /** Kind 25: the stored expense's files section (TransactionComposables.showItemsSection): nothing tells what it showed, so it shows nothing. */
     public bb(Object argument, byte kind) {
         this(argument, 0, kind);
     }

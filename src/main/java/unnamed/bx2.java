@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * TransactionComposables' save callbacks of a stored expense (expense, deps, receipt) and of a new one (deps, receipt,
- * files); ExpenseSaveTask hands them the checked form (their code was lost): the expense (a stored one keeps its id,
+ * files); ExpenseSaveTask hands them the checked form: the expense (a stored one keeps its id,
  * creation time and picked-up time), its shares of orders and its bill's lines (incoming stock moves) are saved through
  * the data source, then the editor is left.
  */

@@ -32,7 +32,7 @@ public final class d72 {
         return node.layoutNode;
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction flowBody = ComposableLambdas.lostLabel;
     public static final ComposableFunction flowPrimary = ComposableLambdas.lostLabel;
 

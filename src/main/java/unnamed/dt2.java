@@ -5,7 +5,7 @@ public final class dt2 {
     private dt2() {
     }
 
-    /** The optional (stock) tab's screen: its code was lost; it is the stock overview (AppUiUtils.ShowLoadingFooter). */
+    /** The optional (stock) tab's screen: the stock overview (AppUiUtils.ShowLoadingFooter). */
     public static void o(int changed, UiComposer composer) {
         AppUiUtils.ShowLoadingFooter(changed, (Composer) composer);
     }

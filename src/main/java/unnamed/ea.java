@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The transaction cards' slot contents (tags 18 to 27) under the code's name. The stored records' delete buttons
- * (21: the expense's, 22: the refund's, 24: the income's) ask for the delete dialog (state); the code of the others
- * (select and add dialogs' extras, attachments) was lost, LostContent gives their body.
+ * (21: the expense's, 22: the refund's, 24: the income's) ask for the delete dialog (state); nothing tells the others
+ * (select and add dialogs' extras, attachments): LostContent gives their body.
  */
 public final class ea implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final Object state;

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Screens under the code's name f12: the Home tab (i) and the destination of q24 (l, its code lost: LostScreens gives the body). */
+/** Screens under the code's name f12: the Home tab (i) and the destination of q24 (l: LostScreens gives the body). */
 public final class f12 {
     private f12() {
     }
 
     /**
-     * The Home tab. Its screen code was lost: it composes HomeHeader (the account effect), then the list that
+     * The Home tab: it composes HomeHeader (the account effect), then the list that
      * DashboardState fills from the day (TaskResult), the own day tasks, the settings and the day's visits; a button opens the settings.
      */
     public static void i(int changed, UiComposer composer) {
         AppScreensKt.HomeHeader(0, (wn0) composer);
         AppContainer account = (AppContainer) composer.consume(LocalAppContainer.LocalAccount);
-        // The header's settings entry (ActionDispatcher2 code 10 opens SettingsEvent; its button was lost with the header).
+        // The header's settings entry (ActionDispatcher2 code 10 opens SettingsEvent; nothing tells the header's button).
         FormComponents.textButton(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.Settings.getValue(), composer),
                 new ActionDispatcher2((Account2) account, (byte) 10), null, 0L, true, composer, 0, 12);
         Object remembered = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The new-category and rename dialogs' bodies (showFilterList); their code was lost (LostContent). */
+/** The new-category and rename dialogs' bodies (showFilterList): they show only the texts they were given (LostContent). */
 public final class fa0 extends LostContent {
     public fa0(Object... shown) {
         super(shown);

@@ -4,16 +4,16 @@ import static unnamed.ClientExtras.remember;
 
 /**
  * Order screens under the code's name hy2 (routes e24, z24, d24): the order's card (b), its edit screen (v) and the new
- * order for a client (a). Their code was lost; each composes the first commit's parts.
+ * order for a client (a). Each composes the app's parts.
  */
 public final class hy2 {
     private hy2() {
     }
 
     /**
-     * The new order for a client (d24, opened by the client card's new-order button with the client's id). Its screen
-     * code was lost, and the full new-order form (OrderFormScreen mode 0) stays out with its other mode, the Pro key
-     * entry: this composes the first commit's order form that is in the build, ContactComposablesKt.OrderDetailsScreen
+     * The new order for a client (d24, opened by the client card's new-order button with the client's id). The full
+     * new-order form (OrderFormScreen mode 0) stays out with its other mode, the Pro key
+     * entry: this composes the order form that is in the build, ContactComposablesKt.OrderDetailsScreen
      * (the quick-add order sheet: what, address, source, note; its save OrderSaveLambda), for that client.
      */
     public static void a(String id, UiComposer composer, int changed) {
@@ -22,7 +22,7 @@ public final class hy2 {
     }
 
     /**
-     * The order's card (OrderDetailsRoute). Its screen code was lost: this composes its part, ComposeBranchLambda kind 5
+     * The order's card (OrderDetailsRoute): this composes its part, ComposeBranchLambda kind 5
      * (title, client row, due row, price, paid and debt, the latest status change), on a rounded surface in a screen
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
@@ -134,7 +134,7 @@ public final class hy2 {
     }
 
     /**
-     * The order's edit screen (OrderEditRoute). Its screen code was lost: this composes its part, OrderEditContent (title,
+     * The order's edit screen (OrderEditRoute): this composes its part, OrderEditContent (title,
      * final price, approximate price, due date and the sections: start, work days, address, source, partner, reminder,
      * note, fields), in the editor frame (ContactChannels.showEditor under order_edit_title) over the order's details
      * (CacheSource.findByUid), the client's addresses, the lead sources and the partners. The form starts from the

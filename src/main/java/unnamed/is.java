@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppScreensKt.HomeHeader's (kind 0) and PreviewHomeHeader's (kind 1) effect on the account; its code was lost (LostEffect). */
+/** AppScreensKt.HomeHeader's (kind 0) and PreviewHomeHeader's (kind 1) effect on the account: nothing tells what it did, so it runs nothing (LostEffect). */
 public final class is extends LostEffect {
     public final Account2 account;
     public final byte kind;

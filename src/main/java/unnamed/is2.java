@@ -36,17 +36,17 @@ public final class is2 {
         return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void t(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the two values its route passes (LostScreens). */
     public static void F(String first, String second, UiComposer composer, int changed) {
         LostScreens.show(composer, first, second);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the two values its route passes (LostScreens). */
     public static void G(String first, String second, UiComposer composer, int changed) {
         LostScreens.show(composer, first, second);
     }
@@ -79,7 +79,7 @@ public final class is2 {
         return entry.title;
     }
 
-    /** The booking settings' section under the messenger card: its body is lost, it shows nothing (LostScreens). */
+    /** The booking settings' section under the messenger card: nothing tells what it showed, so it shows nothing (LostScreens). */
     public static void a(java.util.Map settings, UiComposer composer, int changed) {
         LostScreens.show(composer);
     }

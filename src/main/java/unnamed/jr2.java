@@ -52,7 +52,7 @@ public final class jr2 {
     }
 
     /**
-     * The clients tab. Its screen code was lost: this composes its parts, the two-tab list of ListSectionContent2
+     * The clients tab: this composes its parts, the two-tab list of ListSectionContent2
      * (tabs, search, add button, rows, empty and not-found texts) over the clients and partners by name, each list
      * kept to the rows whose name or phone holds the search text.
      */
@@ -86,7 +86,7 @@ public final class jr2 {
     }
 
     /**
-     * The client's card. Its screen code was lost: this composes its part, ContentLambda kind 4 (header, buttons,
+     * The client's card: this composes its part, ContentLambda kind 4 (header, buttons,
      * summary, orders and visits), in a screen column under the client's name, over the client's data and the work
      * mode setting.
      */
@@ -106,7 +106,7 @@ public final class jr2 {
     }
 
     /**
-     * The client's edit screen (u24, the card's edit action). Its screen code was lost: this composes the client's fields
+     * The client's edit screen (u24, the card's edit action): this composes the client's fields
      * as the quick-add client sheet shows them (name, phone, Telegram, e-mail, note; ContactComposablesKt.ChannelChooser)
      * in the editor frame (ContactChannels.showEditor under client_edit_title) over the client
      * (CacheSource.observeClientDetail); save (with a name) stores the client (the data source's syncClients) and goes back.
@@ -159,13 +159,13 @@ public final class jr2 {
         return value == null || StringUtils.isBlank(value) ? null : value.trim();
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void k(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
     /**
-     * The partner's editor (g24; a new partner with no id). Its screen code was lost: this composes its part, ContentLambda
+     * The partner's editor (g24; a new partner with no id): this composes its part, ContentLambda
      * kind 6 (name, kind chips, fee percent, phone, extra contact, note), in the editor frame (ContactChannels.showEditor
      * under partner_new or partner_edit_title) over the partners; save is ActionTask kind 3. The frame's delete
      * (partner_delete) asks (partner_delete_q) and deletes the partner unless orders name it (dom_partner_in_orders).

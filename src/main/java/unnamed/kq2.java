@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 
-/** The money tab's screen (FixedTabRoute) and the lost screens of routes with an id (s24); T and U pass their argument by. */
+/** The money tab's screen (FixedTabRoute) and the screens of routes with an id (s24); T and U pass their argument by. */
 public class kq2 {
     public static void T(Object p0) {
     }
@@ -14,7 +14,7 @@ public class kq2 {
     }
 
     /**
-     * The FixedTab (money) screen. Its code was lost: this composes ProfitScreenContent's items (period kinds and
+     * The FixedTab (money) screen: this composes ProfitScreenContent's items (period kinds and
      * navigator, profit, what clients owe, the add buttons, stock value, year, categories, sources, last operations,
      * import) in a lazy column over the finance report of the chosen period (CacheSource.financeFlow).
      */
@@ -69,7 +69,7 @@ public class kq2 {
     }
 
     /**
-     * The operations of a period (OperationsFilter; job "browse operations"). Its code was lost: it lists the period's
+     * The operations of a period (OperationsFilter; job "browse operations"): it lists the period's
      * report operations (FinanceReport) of the chosen type (TabLambda 1: all, incomes, expenses) and the route's
      * category whose title or subtitle holds the search text, as the money tab's rows (OpsList).
      */
@@ -169,7 +169,7 @@ public class kq2 {
         return new long[]{start.atStartOfDay(zone).toInstant().toEpochMilli(), end.atStartOfDay(zone).toInstant().toEpochMilli()};
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void p(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ComposeSwitchLambda2 kind 0's save job (ValidateAndSubmit mode 0): the order, the entered text and whether it is to be
- * added to the list. Its code was lost and no code constructs that dialog (LostEffect).
+ * added to the list. No code constructs that dialog, and nothing tells what it did (LostEffect).
  */
 public final class lb extends LostEffect {
     public final Item2 order;

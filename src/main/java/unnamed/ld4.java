@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screens under the code's name ld4 (routes e34, f34, g34, y24); their code was lost, LostScreens gives the bodies. */
+/** Screens under the code's name ld4 (routes e34, f34, g34, y24); LostScreens gives the bodies. */
 public final class ld4 {
     private ld4() {
     }

@@ -18,12 +18,12 @@ public final class nq2 {
         return StringResourcesKt.pluralStringResource(res, quantity, args, composer);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void c(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void g(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }

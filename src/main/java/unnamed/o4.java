@@ -22,7 +22,7 @@ public final class o4 implements Function2 {
 
     /**
      * Kind 16: the new expense's receipt actions (TransactionComposables.showEntryHeader: the menu, the scanned receipt's
-     * figures and its state); their code was lost, they show nothing.
+     * figures and its state): nothing tells what they showed, so they show nothing.
      */
     public o4(Object first, Object second, Object third, Object fourth, byte kind) {
         this(first, second, third, fourth, 0, kind);

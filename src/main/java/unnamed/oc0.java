@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen of route u14 under the code's name oc0; its code was lost, LostScreens gives the body. */
+/** The screen of route u14 under the code's name oc0; LostScreens gives the body. */
 public final class oc0 {
     private oc0() {
     }

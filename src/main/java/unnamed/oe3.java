@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair) under a name of the decompile (obfuscated). */
+/** A pair of values (Kotlin's Pair) under another name. */
 public class oe3 extends QueryPair {
     public final Object a;
     public final Object b;

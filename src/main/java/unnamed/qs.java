@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * AppScreensKt.ShowMessage's second effect (kind 0, the message's state) and ShowFlag's effect (kind 1, the flag's
- * state) on the account; their code was lost (LostEffect).
+ * state) on the account: nothing tells what they did, so they run nothing (LostEffect).
  */
 public final class qs extends LostEffect {
     public final Account2 account;

@@ -22,12 +22,12 @@ public class qt2 {
         return StringResourcesKt.stringResource(resource, args, composer);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void i(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the two values its route passes (LostScreens). */
     public static void d(String first, String second, UiComposer composer, int changed) {
         LostScreens.show(composer, first, second);
     }

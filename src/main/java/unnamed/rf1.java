@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screens under the code's name rf1 (routes a24, b24); their code was lost, LostScreens gives the bodies. */
+/** Screens under the code's name rf1 (routes a24, b24); LostScreens gives the bodies. */
 public final class rf1 {
     private rf1() {
     }

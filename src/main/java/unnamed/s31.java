@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account screens under the code's name s31 (routes h14, j14, n14, k14, l14, i14, m14, o14): their bodies are
- * AppHelpers2's render functions, which follow s31's letters in the first commit's order (a, c, f, g, h, i, j, l, and
+ * AppHelpers2's render functions, which follow s31's letters in their order (a, c, f, g, h, i, j, l, and
  * the validator d) and match each route's values; and CompositionLocalProvider (n).
  */
 public final class s31 {

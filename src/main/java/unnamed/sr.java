@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * AppScreensKt.TabbedSection's page (a pager page index; the tab row stands above the pager): the client and order
- * sheets (ContactComposablesKt), the new income and expense editors (TransactionComposables); the visit page's form code
- * was lost, so it shows its tab's kind; a page once shown stays loaded.
+ * sheets (ContactComposablesKt), the new income and expense editors (TransactionComposables); nothing tells the visit page's
+ * form, so it shows its tab's kind; a page once shown stays loaded.
  */
 public final class sr implements Function4 {
     public final List tabs;

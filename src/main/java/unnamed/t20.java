@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.io.encoding.Base64;
 
-/** Kotlin's Base64 under the decompile's names: e is Base64.Default, a decodes a string with it. */
+/** Kotlin's Base64 under the code's names: e is Base64.Default, a decodes a string with it. */
 public final class t20 {
     public static final Base64 e = Base64.Default;
 

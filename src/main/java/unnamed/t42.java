@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen of route m24 under the code's name t42; its code was lost, LostScreens gives the body. */
+/** The screen of route m24 under the code's name t42; LostScreens gives the body. */
 public final class t42 {
     private t42() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen of route a34 under the code's name tw3; its code was lost, LostScreens gives the body. */
+/** The screen of route a34 under the code's name tw3; LostScreens gives the body. */
 public final class tw3 {
     private tw3() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppScreensKt.BooleanSwitch's effect on the account, keyed by checked; its code was lost (LostEffect). */
+/** AppScreensKt.BooleanSwitch's effect on the account, keyed by checked: nothing tells what it did, so it runs nothing (LostEffect). */
 public final class us extends LostEffect {
     public final boolean checked;
     public final Account2 account;

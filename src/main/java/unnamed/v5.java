@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** AppScreensKt.ThemeSettings' effect on the backup service and the account (kind 4); its code was lost (LostEffect). */
+/** AppScreensKt.ThemeSettings' effect on the backup service and the account (kind 4): nothing tells what it did, so it runs nothing (LostEffect). */
 public final class v5 extends LostEffect {
     public final BackupService backupService;
     public final Account2 account;

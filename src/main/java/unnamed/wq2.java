@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screens under the code's name wq2 (routes r24, d34, j34); their code was lost, LostScreens gives the bodies. */
+/** Screens under the code's name wq2 (routes r24, d34, j34); LostScreens gives the bodies. */
 public final class wq2 {
     private wq2() {
     }

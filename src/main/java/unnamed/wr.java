@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * AppScreensKt.ThemeSettings binds the row-inserted (kind 0) and row-deleted (kind 1) hooks of the data source to the platform. Their code was lost and nothing
- * calls them: a call runs nothing.
+ * AppScreensKt.ThemeSettings binds the row-inserted (kind 0) and row-deleted (kind 1) hooks of the data source to the platform. Nothing calls them
+ * and nothing tells what they did: a call runs nothing.
  */
 public final class wr implements kotlin.jvm.functions.Function0 {
     public final WorkDatabaseHelper database;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The attachments table's row serializer in a backup (BackupTables' element 16); its generated serializer is lost, so
+ * The attachments table's row serializer in a backup (BackupTables' element 16); nothing gives its generated serializer, so
  * RowSerializer writes the row by its fields, as BackupTables does.
  */
 public final class wu {

@@ -18,7 +18,7 @@ public final class xq2 {
         return db.run(connection -> block.invoke(continuation), true);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void d(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }

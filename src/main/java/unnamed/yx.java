@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The expense editor's order pick (the picker's result; its code was lost, written from what it captured): for the
+ * The expense editor's order pick (the picker's result, from what it captured): for the
  * one-order field ("single") the picked order becomes the expense's order; "add" adds a split row for it with what is
  * still unallocated (none when nothing is); a row's id gives that row the order. The picker closes.
  */

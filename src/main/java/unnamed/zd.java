@@ -10,22 +10,22 @@ public final class zd {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void a(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void b(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
 
-    /** A lost screen: shows the id its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the id its route passes (LostScreens). */
     public static void e(h34 route, UiComposer composer, int changed) {
         LostScreens.show(composer, route.a);
     }
 
-    /** The composable AppScreensKt.ShowMessage ends with: its code was lost (LostScreens). */
+    /** The composable AppScreensKt.ShowMessage ends with: nothing tells what it showed (LostScreens). */
     public static void f(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }

@@ -21,7 +21,7 @@ class DatabaseLaunchTest {
     @Suppress("UNCHECKED_CAST")
     private fun block(body: suspend CoroutineScope.() -> Unit) = body as (Any?, Any?) -> Any?
 
-    // The program's launch: an ErrorCatchingScope (the first commit's AbstractCoroutine) in the scope's context.
+    // The program's launch: an ErrorCatchingScope (an AbstractCoroutine) in the scope's context.
     @Test
     fun aLaunchedJobRunsAndItsFailureGoesToTheScopesHandler() = runBlocking {
         val reported = mutableListOf<Throwable>()

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class EshSyncTest {
 
-    /** A stock move goes out through its first-commit serializer and comes back the same row; unset optional columns stay out. */
+    /** A stock move goes out through its serializer and comes back the same row; unset optional columns stay out. */
     @Test
     public void stockMoveTravelsThroughSyncStockMoveDtoSerializerAndBack() {
         StockMove move = new StockMove("m1", "i1", 2500L, 1200L, "in", null, "e1", null, null, null, false, true,

@@ -33,7 +33,7 @@ public class ResourcesTablesTest {
     public void tablesReadTheKeysTheyFileThemUnder() {
         // StringKeys2's provider name stands for another table here (more_email at index 4).
         assertEquals("partners_title", StringResourcesKt.getString((TextResource) StringKeys2.partnersTitle.getValue()));
-        // A lost table (NotificationStringSource) gives the document title its key's record, with its fallback text.
+        // A table built under another's name (NotificationStringSource) gives the document title its key's record, with its fallback text.
         assertEquals("%1$s № %2$s от %3$s", StringResourcesKt.getString((TextResource) NotificationStrings.DOM_DOC_TITLE.getValue()));
     }
 
@@ -62,7 +62,7 @@ public class ResourcesTablesTest {
         assertEquals("psync_calendars_empty", StringResourcesKt.getString((TextResource) StringKeys.x0.getValue()));
         assertEquals("service_example_f", StringResourcesKt.getString((TextResource) SettingsStrings.r.getValue()));
         assertEquals("visit_client_came", StringResourcesKt.getString((TextResource) TextLabels.I0.getValue()));
-        // Lost tables read the records their field names give.
+        // Tables built by key read the records their field names give.
         assertEquals("remind_evening_hour", StringResourcesKt.getString((TextResource) ReminderStringKeys.remindEveningHour.getValue()));
         assertEquals("news_set_unread", StringResourcesKt.getString((TextResource) NewsStringKeys.newsUnread.getValue()));
     }

@@ -21,7 +21,7 @@ public class StartQuickAddTest {
     private void openClientSheet() throws Exception {
         onboarded();
         dao = dao();
-        // Order statuses (the onboarding's work profile seeds them; its screen is lost): an order takes the first open one.
+        // Order statuses (the onboarding's work profile seeds them; the test skips the onboarding): an order takes the first open one.
         dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("s-done", "Готово", 0, "DONE", false, false, "JOB", null),
                 new OrderStatus("s-work", "В работе", 2, "WORK", false, false, "JOB", null),
                 new OrderStatus("s-new", "Новый", 1, "NEW", false, false, "JOB", null),

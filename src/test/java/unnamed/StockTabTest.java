@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StockTabTest {
     @Test
     public void aStockItemSavedThroughTheDaoShowsInTheStockTabAndOpensItsCard() throws Exception {
-        // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost); stock turned on.
+        // As StartAppTest: the compose-resources provider and a finished onboarding; stock turned on.
         onboarded();
         setting("stock_enabled", "true");
         RecordDao dao = dao();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UiOrdersListTest {
     @Test
     public void anOrderSavedInTheDatabaseShowsAsACardInTheOrdersTab() throws Exception {
-        // As StartAppTest: the compose-resources provider and a finished onboarding (its screen is lost).
+        // As StartAppTest: the compose-resources provider and a finished onboarding.
         onboarded();
         long now = System.currentTimeMillis();
         Client client = client("c1", "Анна", "+79001234567", now);

@@ -15,7 +15,7 @@ import unnamed.ComposeHostView;
 public class StartAppTest {
     @Test
     public void theAppStartsAndShowsItsFirstScreen() throws Exception {
-        // the manifest's compose-resources provider (Robolectric starts none) and a finished onboarding (its screen is lost)
+        // the manifest's compose-resources provider (Robolectric starts none) and a finished onboarding (so its steps are skipped)
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         unnamed.CacheSource settings = (unnamed.CacheSource) ((DeloApplication) org.robolectric.RuntimeEnvironment.getApplication()).settings.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting("onboarding_done", "true", cont));
