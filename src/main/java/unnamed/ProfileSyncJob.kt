@@ -88,7 +88,7 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
     }
 
     private suspend fun syncProfile() {
-        // Not run (no body anywhere tells what they did): the settings store's prepare(dc5.a())/migrate/
+        // Not run, as nothing tells what they did: the settings store's prepare(dc5.a())/migrate/
         // cleanUp/markOpened, the storage's rescan/refreshState, the backups' checkSchedule/setAutoBackup, the profile
         // event (ActionRunner.logEvent with template, mode and stock labels), the 6-hourly account refresh and the daily
         // Pro file check (FileSink.run).
