@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.toJavaLocalDate
 
 /** The kinds of Pro status (Status2.kind), in the order of their texts (AppHelpers.formatTrialStatus). */
-enum class StatusKind { OFF, ACCOUNT, ENDED, TRIAL_ENDED, DEBUG, KEY_UNTIL, PURCHASE, TRIAL, KEY_FOREVER }
+enum class StatusKind { OFF, ACCOUNT, TRIAL, TRIAL_ENDED, DEBUG, KEY_UNTIL, PURCHASE, ENDED, KEY_FOREVER }
 
 typealias ProKind = StatusKind
 
@@ -128,4 +128,16 @@ fun keyEvent(result: ActivationResult): Event = when (result) {
     is ActivationFailed -> KeyError(result.type)
     ActivationSkipped -> SameKeyResult
     is ActivationInfo -> ShorterStub(null)
+}
+
+/** The Pro status that a grant shows: its kind by source and end, its last day and the days left. */
+fun statusOf(state: ProState, now: Long): Status2 {
+    val until = state.until
+    val kind = when (state.source) {
+        GrantSource.KEY -> if (until == null) StatusKind.KEY_FOREVER else StatusKind.KEY_UNTIL
+        GrantSource.ACCOUNT -> StatusKind.ACCOUNT
+        GrantSource.TRIAL -> StatusKind.TRIAL
+        else -> StatusKind.OFF
+    }
+    return ProState(kind, until?.let { PickupPolicy.previousDayIndex(it) }, until?.let { daysLeft(it, now) }, state.owner)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ViewFlowCollector(
     private val view: View,
-    private val host: PendingSource,
+    private val host: TextInputSessions,
     private val delegate: CoroutineScope
 ) : CoroutineScope by delegate {
     // Session most recently started by collect.
