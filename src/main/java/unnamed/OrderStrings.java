@@ -478,7 +478,7 @@ public abstract class OrderStrings {
     /** The key screen's text for an account-server failure (ErrorType 13, SERVER). */
     public static final r05 reason13Text = AbStrings.serverError;
 
-    /** The billing card's texts under the names it reads (its restart dialog's texts were lost: the refresh's stand in). */
+    /** The billing card's texts under the names it reads (its restart dialog shows the refresh's texts; nothing tells its own). */
     public static final LazyValue successMessage = proBillingPaid;
     public static final LazyValue blockedHint = proBillingNotReady;
     public static final LazyValue retryHint = proBillingRefresh;
