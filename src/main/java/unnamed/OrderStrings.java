@@ -467,7 +467,7 @@ public abstract class OrderStrings {
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue newOrder = PaymentStrings.actionNewOrder;
 
-    /** The order card's last payment line (ComposeBranchLambda kind 5); its text was lost (the record holds the key's name). */
+    /** The order card's last payment line (ComposeBranchLambda kind 5); nothing tells its text (the record holds the key's name). */
     public static final LazyValue lastChange = new LazyValue(() -> ComposeStringResource.of("order_last_change", "strings.commonMain", 181326L, 49L, 267199L, 49L));
 
     /** The Pro key screen's texts under the names it reads. */
@@ -478,7 +478,7 @@ public abstract class OrderStrings {
     /** The key screen's text for an account-server failure (ErrorType 13, SERVER). */
     public static final r05 reason13Text = AbStrings.serverError;
 
-    /** The billing card's texts under the names it reads (its restart dialog shows the refresh's texts). */
+    /** The billing card's texts under the names it reads (its restart dialog shows the refresh's texts; nothing tells its own). */
     public static final LazyValue successMessage = proBillingPaid;
     public static final LazyValue blockedHint = proBillingNotReady;
     public static final LazyValue retryHint = proBillingRefresh;
