@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class ShaderBrush {
-    public Object createShader(Object p0) {
-        return p0;
+    /** createShader(size): the shader for the packed size; the base makes none. */
+    public android.graphics.Shader createShader(long size) {
+        return null;
     }
 }

@@ -6,4 +6,7 @@ public abstract class r83 {
     }
     public r83() {
     }
+    /** execute(args, applier, slots, rememberManager, context): the served runtime applies its own changes. */
+    public void a(ig0 args, kt applier, xf4 writer, zw3 manager, s83 context) {
+    }
 }

@@ -111,4 +111,9 @@ public final class AppUtilities {
     public static Object processEntries(Object a, Object b, Object c, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: AppUtilities.processEntries");
     }
+
+    /** HandlerCompat.createAsync: a handler on the looper whose messages skip vsync ordering. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

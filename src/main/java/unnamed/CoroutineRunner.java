@@ -44,4 +44,32 @@ public final class CoroutineRunner {
     /** Compose's invalidateDraw(node): drawing does nothing in the stand-in UI. */
     public static void refresh(Object node) {
     }
+
+    /** Gradient stops, when given, must match the colours one for one. */
+    public static void checkStops(java.util.List colors, java.util.List stops) {
+        if (stops != null && colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The colours (Compose colour values: ARGB in the high 32 bits) as Android ARGB ints. */
+    public static int[] toColors(java.util.List colors) {
+        int[] result = new int[colors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = (int) (((Number) colors.get(i)).longValue() >>> 32);
+        }
+        return result;
+    }
+
+    /** The stops as floats, or null (evenly spread) when none are given. */
+    public static float[] toStops(java.util.List stops, java.util.List colors) {
+        if (stops == null) {
+            return null;
+        }
+        float[] result = new float[stops.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return result;
+    }
 }
