@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.internal.AnchorAlignmentOffsetPosition.Vertical: the menu's and the anchor's alignment and an offset.
 package unnamed;
 
-public final class AnchorVerticalPosition extends MenuVerticalPosition {
+public final class AnchorVerticalPosition implements MenuVerticalPosition {
     public final Object menuAlignment;
     public final Object anchorAlignment;
     public final int offset;
@@ -10,5 +10,13 @@ public final class AnchorVerticalPosition extends MenuVerticalPosition {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
+    }
+
+    /** The anchor's top, plus the anchor's aligned point, less the menu's, plus the offset. */
+    @Override
+    public int position(MeasureScope2 anchorBounds, long windowSize, int menuHeight) {
+        int anchorOffset = anchorAlignment instanceof ColorValue ? ((ColorValue) anchorAlignment).align(0, anchorBounds.getHeight()) : 0;
+        int menuOffset = menuAlignment instanceof ColorValue ? -((ColorValue) menuAlignment).align(0, menuHeight) : 0;
+        return anchorBounds.top + anchorOffset + menuOffset + offset;
     }
 }

@@ -84,4 +84,11 @@ public final class Bundles {
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** IntRect(offset, size): the rect at the packed offset with the packed size. */
+    public static MeasureScope2 rectOf(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new MeasureScope2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -1,8 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name MenuHorizontalPosition).
+// Stands in for material3's MenuPosition.Horizontal (compose UI stand-in; the code's name MenuHorizontalPosition): a menu's x from the anchor, the window size and the menu width.
 package unnamed;
 
-public class MenuHorizontalPosition {
-    public Object position(Object p0, long p1, int p2, Object p3) {
-        return p0;
-    }
+public interface MenuHorizontalPosition {
+    int position(MeasureScope2 anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

@@ -1,8 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name MenuVerticalPosition).
+// Stands in for material3's MenuPosition.Vertical (compose UI stand-in; the code's name MenuVerticalPosition): a menu's y from the anchor, the window size and the menu height.
 package unnamed;
 
-public class MenuVerticalPosition {
-    public Object position(Object p0, long p1, int p2) {
-        return p0;
-    }
+public interface MenuVerticalPosition {
+    int position(MeasureScope2 anchorBounds, long windowSize, int menuHeight);
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-
+    /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's packed offset. */
+    default long calculatePosition(MeasureScope2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        return 0L;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged placement lambda of Compose layout modifiers (compose UI stand-in; the code's name SizeLambda): kind 5 places a scaled-size node's child.
+// Stands in for a merged placement lambda of Compose layout modifiers (compose UI stand-in; the code's name SizeLambda): kind 5 places a scaled-size node's child, kind 1 a size-reporting layout's child.
 package unnamed;
 
 public final class SizeLambda implements ow1 {

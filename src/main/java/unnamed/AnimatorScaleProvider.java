@@ -25,7 +25,7 @@ public abstract class AnimatorScaleProvider {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                 SignalChannel saverBeta = LazyFactory.saverBeta(-1, 6, null);
-                RequeryObserver requeryObserver = new RequeryObserver(saverBeta, AppUtilities.createHandler(Looper.getMainLooper()));
+                RequeryObserver requeryObserver = new RequeryObserver(new ChangeChannel(saverBeta), AppUtilities.createHandler(Looper.getMainLooper()));
                 AnimatorScaleObserverTask observerTask = new AnimatorScaleObserverTask(contentResolver, uriFor, requeryObserver, saverBeta, context, null);
                 SuspendingCall2 suspendingCall2 = new SuspendingCall2(observerTask, (byte) 3);
                 RootJob rootJob = new RootJob(null);

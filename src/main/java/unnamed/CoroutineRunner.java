@@ -72,4 +72,12 @@ public final class CoroutineRunner {
         }
         return result;
     }
+
+    /** Alignment.Start and Alignment.End, as the menu's window-edge fallbacks take them. */
+    public static final HorizontalBias START = PlatformHelper.BIAS_START, END = PlatformHelper.BIAS_END;
+
+    /** awaitEachGesture(block) on a pointer scope: the node tree sends no pointer events, so there is no gesture to wait for. */
+    public static Object runWithScope(PointerScope scope, SelectionPointerBlock block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

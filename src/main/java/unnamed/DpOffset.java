@@ -40,4 +40,9 @@ public final class DpOffset
 	public final String toString() {
 		return describe(this.packedValue);
 	}
+
+	/** toString of a packed DpOffset, under the name the menu's position provider calls. */
+	public static final String format(long packed) {
+		return describe(packed);
+	}
 }

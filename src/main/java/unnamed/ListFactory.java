@@ -24,4 +24,9 @@ public final class ListFactory extends CollectionHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+
+    /** kotlinx's coroutineScope(block) in its compiled form. */
+    public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -41,7 +41,7 @@ public final class RangeResolver extends he2 implements tw1 {
             width,
             height,
             uk1.a,
-            new LayoutCallbacks(measurable, (byte) 1)
+            new SizeLambda(measurable, (byte) 1)
         );
     }
 }
