@@ -26,8 +26,9 @@ public class LineTotals {
     public static boolean findChildForFocusEnter(Object p0, int p1, Object p2) {
         return false;
     }
-    public static Object isBetterCandidate(Object p0, Object p1, Object p2, Object p3) {
-        return p0;
+    /** FocusFinder.isBetterCandidate(direction, source, candidate, best): the node tree keeps no focus geometry, so none is better. */
+    public static boolean isBetterCandidate(Object p0, Object p1, Object p2, Object p3) {
+        return false;
     }
     public static boolean isInDirection(int p0, Object p1, Object p2, Object p3) {
         return false;

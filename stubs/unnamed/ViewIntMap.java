@@ -19,4 +19,8 @@ public class ViewIntMap {
     public int indexOf(Object key) {
         return map.getOrDefault(key, -1);
     }
+
+    public void clear() {
+        map.clear();
+    }
 }

@@ -21,6 +21,11 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
         this.mode = b;
     }
 
+    /** The focus finder's comparator owner: no colour mode (-1). */
+    public ColorTransfer(FocusSearcher owner) {
+        this.mode = -1;
+    }
+
    /**
     * The fail helpers below always throw and never return. Callers may add a throw after them only
     * to satisfy flow analysis.

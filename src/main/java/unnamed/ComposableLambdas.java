@@ -119,4 +119,9 @@ public final class ComposableLambdas {
     public static android.view.View findFocusTarget(android.view.View view, android.view.ViewGroup root, int direction) {
         return android.view.FocusFinder.getInstance().findNextFocus(root, view, direction);
     }
+
+    /** The next focusable view from the view in the direction within the root. */
+    public static android.view.View nextFocusable(android.view.View view, android.view.ViewGroup root, int direction) {
+        return android.view.FocusFinder.getInstance().findNextFocus(root, view, direction);
+    }
 }

@@ -21,6 +21,10 @@ public final class ViewOrderComparator implements Comparator {
         this.parentMap = new TagStore();
         ViewIntMap emptyPositions = IntMapConstants.EMPTY;
         this.positions = new ViewIntMap();
+        this.nextViews = this.nextFocusMap;
+        this.visitedViews = this.visited;
+        this.chainHeads = this.parentMap;
+        this.viewIndices = this.positions;
     }
 
     /**
@@ -138,4 +142,9 @@ public final class ViewOrderComparator implements Comparator {
 
         return 0;
     }
+
+    /** The same maps under the names the focus finder clears them by. */
+    public final TagStore nextViews, chainHeads;
+    public final HashMapHolder visitedViews;
+    public final ViewIntMap viewIndices;
 }
