@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The screens' account client and, while an account is signed in, its sync with PollingWorker's rounds (the
- * start's restore and upload, then a round every three minutes). The code that made them was lost; the account
+ * start's restore and upload, then a round every three minutes). The account
  * server is the account_api_base setting, the profile lives in the settings.
  */
 object AccountSetup {
@@ -27,7 +27,10 @@ object AccountSetup {
         startSync(container, client, settings)
     }
 
-    /** The sync of a signed-in account (at the start, and after a sign-in). */
+    /**
+     * The sync of a signed-in account (at the start, and after a sign-in): the container's data source records its
+     * saves and deletes in the engine's outbox, which the rounds send.
+     */
     @JvmStatic
     fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource) {
         val values: suspend () -> Map<String, String> = {

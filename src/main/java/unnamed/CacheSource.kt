@@ -172,7 +172,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     // The settings writes' other names for reading the settings again (SettingsWriteTask 6, 18, 23; ActionHandler 7,
-    // whose caller is lost): the table is the only store, so there is nothing else to drop or write out.
+    // which nothing calls): the table is the only store, so there is nothing else to drop or write out.
     fun refresh() = reload()
 
     fun flush() = reload()
@@ -256,7 +256,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * DeferredAction kind 10's read (a text waiting for the tapped settings item). Its only maker, ProviderSettingsContent,
-     * is built nowhere, and what it read was lost with the decompile.
+     * is built nowhere, and nothing tells what it read.
      */
     fun read(): String? = throw UnsupportedOperationException("lost: DeferredAction kind 10's read")
     /** Saves a partner (insert or replace); a new one hands on its id, an edit hands on Unit. */
@@ -390,7 +390,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
     }
 
     /**
-     * A share put into an order or visit (the share-into place; its submit was lost): each shared file is copied into the
+     * A share put into an order or visit (the share-into place's submit): each shared file is copied into the
      * app's files and becomes one of the order's files (an ORDER attachment); the shared text joins the order's note.
      */
     suspend fun submitShare(order: Entry, parcel: SharedParcel, storage: WorkDatabaseHelper) {
@@ -416,6 +416,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
             }
         }
     }
+
+    /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
+    fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
 
     /*
      * Suspend functions that only their own saved states (the continuation classes named beside each) call back into;
@@ -449,18 +452,25 @@ class CacheSource(@JvmField val database: AppDatabase) {
     suspend fun suspendCall(a: Any?, b: Any?): Any? = lost("suspendCall") // SuspendCallContinuation
     suspend fun suspendCollect(a: Any?, b: Any?): Any? = lost("suspendCollect") // SuspendCollectContinuation
     suspend fun loadWithIndex(a: Any?, index: Int): Any? = lost("loadWithIndex") // SuspendContinuationWithIndex
+    suspend fun run(): Any? = lost("run") // StepContinuation (StepRunner is CacheSource)
 
     private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: CacheSource.$name")
 
-    /** Moves an order to a status (with a lost reason and its note, or none), stamping the change; no such order: nothing. */
-    suspend fun setOrderStatus(orderId: String, status: OrderStatus, lostReasonId: String?, lostNote: String?): Any? {
-        val order = (dao.getOrders().first() as List<*>).firstOrNull { (it as Order2).orderId == orderId } as Order2? ?: return null
+    /**
+     * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
+     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     */
+    suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
+        val own = moves(dao.getStockMovesByStatus(item.id).first())
+        val diff = counted - own.sumOf { it.qty }
+        if (diff == 0L) return null
+        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
+        val text = comment?.trim()?.takeUnless { it.isEmpty() }
+        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
         val now = System.currentTimeMillis()
         return daoCall {
-            dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, status.id, order.approxPrice, order.price,
-                order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, lostReasonId,
-                lostNote, order.remindContactAt, order.note, order.createdAt, now, now, order.kind, order.durationMin,
-                order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
+            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
+                null, false, false, now, note, now), it)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics (equality, comparison, lateinit checks) under the names the decompile gave them. */
+/** Kotlin's Intrinsics (equality, comparison, lateinit checks) under the code's names for them. */
 public class Objects2 {
     protected Objects2() {
     }
@@ -139,4 +139,10 @@ public class Objects2 {
     public Pair2 getStore() {
         return null;
     }
+
+    /** The stock adjustment's save button label (common_save). */
+    public static final bm0 buttonContent = new bm0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        UiWidgets.text((UiComposer) c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.actionLabel.getValue(), c));
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. Its code
- * was lost; this chains the parts that exist: the first-run region screen (LanguageScreens.SettingsScreen, until a
+ * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. It
+ * chains its parts: the first-run region screen (LanguageScreens.SettingsScreen, until a
  * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, stock on or off, the schedule
  * (with visits: the working hours form, WorkHoursEditor) and the name (their strings), and the last step (or the welcome's skip) stores onboarding_done.
  */
@@ -130,13 +130,17 @@ public final class OnboardingSteps {
         return Unit.INSTANCE;
     }
 
-    /** The end of the onboarding: the work template is applied, a typed name becomes user_name, then onboarding_done lets the main screens in. */
+    /**
+     * The end of the onboarding: the work template is applied, a typed name becomes user_name, the tabs' tour is due with
+     * its intro (first_hints "welcome", SettingsWriteTask 19), then onboarding_done lets the main screens in.
+     */
     private static Unit finish(ActionCallback action, String name, String mode, Map prefs) {
         action.launch((Function2<Object, Object, Object>) (source, cont) -> TemplateSetup.applyTemplate((CacheSource) source, mode,
                 (String) prefs.get("profile_key"), (Continuation) cont), null);
         if (name != null && !name.isEmpty()) {
             save(action, "user_name", name);
         }
+        action.launch(new SettingsWriteTask(2, null, (byte) 19), null);
         return save(action, "onboarding_done", "true");
     }
 }

@@ -22,12 +22,12 @@ public class qt2 {
         return StringResourcesKt.stringResource(resource, args, composer);
     }
 
-    /** A lost screen (LostScreens gives the body). */
+    /** A screen whose look nothing tells (LostScreens gives the body). */
     public static void i(int changed, UiComposer composer) {
         LostScreens.show(composer);
     }
 
-    /** A lost screen: shows the two values its route passes (LostScreens). */
+    /** A screen whose look nothing tells: it shows the two values its route passes (LostScreens). */
     public static void d(String first, String second, UiComposer composer, int changed) {
         LostScreens.show(composer, first, second);
     }
@@ -52,8 +52,15 @@ public class qt2 {
         return new iu3(kotlin.random.RandomKt.Random(seed));
     }
 
-    /** A news feed card (ContentLambda5's news list); its code was lost: it shows the item's title, text and button (LostScreens). */
+    /**
+     * A news feed card (ContentLambda5's news list, the home's news item): ScreenContentLambda's news card (kind 22: a poll's
+     * badge, the title, the text and the link's button, which opens it) over the item on a rounded surface.
+     */
     public static void h(NewsItem item, UiComposer composer, int changed) {
-        LostScreens.show(composer, item.getTitle(), item.getText(), item.getButton());
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        PollData card = new PollData(item.getKind(), item.getTitle(), item.getText(), null, item.getUrl(), item.getButton());
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1182961622, new ScreenContentLambda(card, palette, account, (byte) 22), composer),
+                composer, 24576, 15);
     }
 }
