@@ -9,4 +9,8 @@ public abstract class SerializerRegistry {
             new StringResourceFactory4((byte) 6),
             (byte) 1
         );
+
+    /** The registry's shared serializer (SerializerAccess hands it out); a lost DTO's, see LostDtoSerializer. */
+    public static final Serializer instance = new LostDtoSerializer("SerializerRegistry") {
+    };
 }

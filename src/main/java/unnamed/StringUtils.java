@@ -314,4 +314,19 @@ public class StringUtils {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The values 1..count of an enum the compiler turned into ints (BitMatrixParser's data masks). */
+    public static int[] enumOrdinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** Whether QR data mask pattern (1..8) flips the module at row i, column j (zxing's DataMask.isMasked). */
+    public static boolean isMasked(int pattern, int i, int j) {
+        Object[] masks = (Object[]) ZxingQr.call(ZxingQr.method("DataMask", "values"), null);
+        return (Boolean) ZxingQr.call(ZxingQr.method("DataMask", "isMasked", int.class, int.class), masks[pattern - 1], i, j);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
  * Adds nothing to SerializerBase and serves only as a type.
  */
 public interface ValueSerializer extends SerializerBase {
+
+    /** The shared value serializer (ValueSerializerProvider hands it out); a lost DTO's, see LostDtoSerializer. */
+    ValueSerializer INSTANCE = new SerializerBase.Of(new LostDtoSerializer("ValueSerializer") {
+    });
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared default of EventHandlerBase: its defaults unchanged.
+ */
+public final class DefaultEventHandler extends EventHandlerBase {
+}
