@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a ReceiverInvoker adds to its receiver's vector; nothing tells its fields.
+ */
+public class i74 {
+}
