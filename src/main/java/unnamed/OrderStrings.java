@@ -467,6 +467,56 @@ public abstract class OrderStrings {
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue newOrder = PaymentStrings.actionNewOrder;
 
-    /** The order card's last payment line (ComposeBranchLambda kind 5); its text was lost (the record holds the key's name). */
+    /** The order card's last payment line (ComposeBranchLambda kind 5); nothing tells its text (the record holds the key's name). */
     public static final LazyValue lastChange = new LazyValue(() -> ComposeStringResource.of("order_last_change", "strings.commonMain", 181326L, 49L, 267199L, 49L));
+
+    /** The Pro key screen's texts under the names it reads. */
+    public static final LazyValue extendedUntilTemplate = proKeyExtended;
+    public static final LazyValue activeUntilTemplate = proKeyOnUntil;
+    public static final LazyValue keyHintText = proKeyPlaceholder;
+    public static final LazyValue keyHelpText = proKeyHint;
+    /** The key screen's text for an account-server failure (ErrorType 13, SERVER). */
+    public static final r05 reason13Text = AbStrings.serverError;
+
+    /** The billing card's texts under the names it reads (its restart dialog shows the refresh's texts; nothing tells its own). */
+    public static final LazyValue successMessage = proBillingPaid;
+    public static final LazyValue blockedHint = proBillingNotReady;
+    public static final LazyValue retryHint = proBillingRefresh;
+    public static final LazyValue pendingToast = proBillingChecking;
+    public static final LazyValue billingSectionTitle = proBillingTitle;
+    public static final LazyValue restartDialogTitle = proBillingRefresh;
+    public static final LazyValue restartDialogText = proBillingPayHint;
+    public static final LazyValue restartDialogConfirm = proBillingRefresh;
+
+    /** The Pro features' titles and summaries in ProPlan's order (AppHelpers.getPlanName, getPlanDescription). */
+    public static final LazyValue planTitleOrdinal0 = proFBackup;
+    public static final LazyValue planTitleOrdinal1 = proFBadge;
+    public static final LazyValue planTitleOrdinal2 = proFCalendar;
+    public static final LazyValue planTitleOrdinal3 = proFHide;
+    public static final LazyValue planTitleOrdinal4 = proFIcon;
+    public static final LazyValue planTitleOrdinal5 = proFMultiday;
+    public static final LazyValue planTitleOrdinal6 = proFPdf;
+    public static final LazyValue planTitleOrdinal7 = proFQr;
+    public static final LazyValue planTitleOrdinal8 = proFQueue;
+    public static final LazyValue planTitleOrdinal9 = proFRemind;
+    public static final LazyValue planTitleOrdinal10 = proFShare;
+    public static final LazyValue planTitleOrdinal11 = proFSources;
+    public static final LazyValue planTitleOrdinal12 = proFStock;
+    public static final LazyValue planTitleOrdinal13 = proFTasks;
+    public static final LazyValue planTitleOrdinal14 = proFTrash;
+    public static final LazyValue planSummaryOrdinal0 = proFBackupText;
+    public static final LazyValue planSummaryOrdinal1 = proFBadgeText;
+    public static final LazyValue planSummaryOrdinal2 = proFCalendarText;
+    public static final LazyValue planSummaryOrdinal3 = proFHideText;
+    public static final LazyValue planSummaryOrdinal4 = proFIconText;
+    public static final LazyValue planSummaryOrdinal5 = proFMultidayText;
+    public static final LazyValue planSummaryOrdinal6 = proFPdfText;
+    public static final LazyValue planSummaryOrdinal7 = proFQrText;
+    public static final LazyValue planSummaryOrdinal8 = proFQueueText;
+    public static final LazyValue planSummaryOrdinal9 = proFRemindText;
+    public static final LazyValue planSummaryOrdinal10 = proFShareText;
+    public static final LazyValue planSummaryOrdinal11 = proFSourcesText;
+    public static final LazyValue planSummaryOrdinal12 = proFStockText;
+    public static final LazyValue planSummaryOrdinal13 = proFTasksText;
+    public static final LazyValue planSummaryOrdinal14 = proFTrashText;
 }

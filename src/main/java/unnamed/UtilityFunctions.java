@@ -21,7 +21,7 @@ public final class UtilityFunctions {
     }
 
     /** The order money card's duration row, the row of one income (with the clients by id) and the card's closing
-     *  part: their code was lost with the decompile, and they show nothing. */
+     *  part: nothing tells what they showed, so they show nothing. */
     public static void ComposeDurationRow(Item2 item, UiComposer composer, int changed) {
     }
 
@@ -49,5 +49,10 @@ public final class UtilityFunctions {
     /** Flow.collectAsState(emptyList()): EmptyValues.instance stands for Kotlin's empty list. */
     public static ObservableState observeAsState(nq1 flow, EmptyValues initial, UiComposer composer, int changed, int defaults) {
         return collectAsState(flow, EmptyValues.LIST, composer, changed, defaults);
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the index of a single inset type bit (1 is 0, 512 is 9). */
+    public static int typeToIndex(int type) {
+        return Integer.numberOfTrailingZeros(type);
     }
 }
