@@ -10,7 +10,7 @@ public abstract class SerializerRegistry {
             (byte) 1
         );
 
-    /** The registry's shared serializer (SerializerAccess hands it out); a lost DTO's, see LostDtoSerializer. */
+    /** The registry's shared serializer (SerializerAccess hands it out): a serializer of a DTO no file names (LostDtoSerializer). */
     public static final Serializer instance = new LostDtoSerializer("SerializerRegistry") {
     };
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ValueSerializer extends SerializerBase {
 
-    /** The shared value serializer (ValueSerializerProvider hands it out); a lost DTO's, see LostDtoSerializer. */
+    /** The shared value serializer (ValueSerializerProvider hands it out): a serializer of a DTO no file names (LostDtoSerializer). */
     ValueSerializer INSTANCE = new SerializerBase.Of(new LostDtoSerializer("ValueSerializer") {
     });
 }
