@@ -116,7 +116,7 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** Runs the click handler of the first clickable that shows text (itself or in its children). */
+    /** Runs the click handler of the clickable that shows text (itself or in its children; see find). */
     public final boolean click(String text) {
         UiElement.Click c = find(root, text, UiElement.Click.class);
         if (c == null || c.onClick == null) {
@@ -135,7 +135,7 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    /** Flips the first toggle that shows text (itself, its children, or its row). */
+    /** Flips the toggle that shows text (itself, its children, or its row). */
     public final boolean toggle(String text) {
         UiElement.Toggle t = find(root, text, UiElement.Toggle.class);
         if (t == null || t.onValueChange == null) {
@@ -149,7 +149,7 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    /** Types value into the first text field that shows text (its value, label or placeholder) or follows it. */
+    /** Types value into the text field that shows text (its value, label or placeholder) or follows it. */
     public final boolean type(String text, String value) {
         UiElement.Input in = find(root, text, UiElement.Input.class);
         if (in == null || in.onValueChange == null) {
@@ -159,38 +159,69 @@ public class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    /** The first element of kind in tree order whose node shows text; else the first whose parent's subtree does. */
+    /**
+     * The element of kind whose node shows text whole, else one whose node shows it within a longer text; on each
+     * side first by its own node, then by its parent's (those after the text first). Of nested ones the innermost
+     * counts. "text#N" picks the Nth.
+     */
     private static <T> T find(LayoutNode node, String text, Class<T> kind) {
-        T own = find(node, text, kind, false);
-        return own != null ? own : find(node, text, kind, true);
-    }
-
-    private static <T> T find(LayoutNode node, String text, Class<T> kind, boolean byParent) {
-        for (Object e : node.elements()) {
-            if (kind.isInstance(e) && shows(byParent && node.parent != null ? node.parent : node, text)) {
-                return kind.cast(e);
-            }
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
         }
-        for (LayoutNode child : node.children) {
-            T found = find(child, text, kind, byParent);
-            if (found != null) {
-                return found;
+        for (int pass = 0; pass < 4; pass++) {
+            List<T> before = new ArrayList<>();
+            List<T> after = new ArrayList<>();
+            find(node, text, kind, pass < 2, pass % 2 == 1, before, after, new boolean[1]);
+            after.addAll(before);
+            if (!after.isEmpty()) {
+                return nth >= 1 && nth <= after.size() ? after.get(nth - 1) : null;
             }
         }
         return null;
     }
 
-    private static boolean shows(LayoutNode node, String text) {
+    /**
+     * Adds, in tree order, the elements of kind whose node (or its parent) shows text and that have none below: to
+     * after once a text showing it has been passed, else to before; says whether it added any.
+     */
+    private static <T> boolean find(LayoutNode node, String text, Class<T> kind, boolean whole, boolean byParent, List<T> before, List<T> after, boolean[] passed) {
+        int at = before.size() + after.size();
         for (Object e : node.elements()) {
-            if (e instanceof UiElement.Text && ((UiElement.Text) e).text.contains(text)) {
-                return true;
+            if (e instanceof UiElement.Text && matches(((UiElement.Text) e).text, text, whole)) {
+                passed[0] = true;
             }
-            if (e instanceof UiElement.Input && String.valueOf(((UiElement.Input) e).value).contains(text)) {
+        }
+        boolean passedHere = passed[0];
+        for (LayoutNode child : node.children) {
+            find(child, text, kind, whole, byParent, before, after, passed);
+        }
+        if (before.size() + after.size() > at) {
+            return true;
+        }
+        for (Object e : node.elements()) {
+            if (kind.isInstance(e) && shows(byParent && node.parent != null ? node.parent : node, text, whole)) {
+                (byParent && passedHere ? after : before).add(kind.cast(e));
+            }
+        }
+        return before.size() + after.size() > at;
+    }
+
+    private static boolean matches(String shown, String text, boolean whole) {
+        return whole ? shown.equals(text) : shown.contains(text);
+    }
+
+    private static boolean shows(LayoutNode node, String text, boolean whole) {
+        for (Object e : node.elements()) {
+            String shown = e instanceof UiElement.Text ? ((UiElement.Text) e).text : e instanceof UiElement.Input ? String.valueOf(((UiElement.Input) e).value) : null;
+            if (shown != null && matches(shown, text, whole)) {
                 return true;
             }
         }
         for (LayoutNode child : node.children) {
-            if (shows(child, text)) {
+            if (shows(child, text, whole)) {
                 return true;
             }
         }

@@ -14,35 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ru", shadows = TasksTrashDocsTest.PdfLibrary.class)
+@Config(qualifiers = "ru")
 public class TasksTrashDocsTest {
-    /** Android's PDF library has no Robolectric shadow (its document reads as closed): pages are taken, and a written document is a PDF header. */
-    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
-    public static class PdfLibrary {
-        @org.robolectric.annotation.Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeFinishPage(long document) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
-            out.write("%PDF-1.4\n".getBytes());
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeClose(long document) {
-        }
-    }
-
     @Test
     public void aTaskAddedByTapsOnHomeIsListedAndTickedDone() throws Exception {
         ComposeHostView host = start();

@@ -1,6 +1,9 @@
 package ru.jalvetra.start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -9,11 +12,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import ru.jalvetra.app.DeloApplication;
+import standin.AndroidKeyStoreStandIn;
+import standin.StandInServer;
+import unnamed.CacheSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command: runs AppActivity under Robolectric, prints the screen, then follows the steps
  * given in the system property "steps" (separated by ';'), printing the screen after each. Not a test: its
  * name matches none of surefire's default patterns, so `mvn test` skips it; run it with -Dtest=Start.
- * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT, back, link:URI, open:TARGET (extra
- * ru.jalvetra.open), share:TEXT, intent:ACTION[ URI], setting:KEY=VALUE (store a setting), work (run the
- * background work due now), wait:MILLIS
+ * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT (the whole text first, else a text containing it;
+ * TEXT#N the Nth of them), back, link:URI, open:TARGET (extra ru.jalvetra.open), share:TEXT, sharefile:PATH,
+ * file:PATH (answers the open document picker), intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
+ * (the activity started again), work (run the background work due now), wait:MILLIS
  * (let time pass; "work" after it runs what is due by then).
+ * The stand-in server runs on loopback with the settings pointing at it; the key store stand-in is installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +58,7 @@ public class Start {
                 System.out.println("step failed: " + e);
             }
             System.out.println(s.screen());
+            System.out.print(s.events());
         }
         s.close();
     }
@@ -68,21 +84,86 @@ public class Start {
 
     /** One running AppActivity and the moves a person makes on it; the tests use it too. */
     public static final class Session {
-        public final ActivityController<? extends Activity> controller;
+        public ActivityController<? extends Activity> controller;
+        /** The stand-in servers (backend, pro.json, news, Yandex Disk) on loopback. */
+        public final StandInServer server;
         /** Time let pass by wait steps, in milliseconds. */
         private long waited;
+        /** The intents started since the last events(), and the last document picker asked for. */
+        private final List<Intent> started = new ArrayList<>();
+        private Intent picker;
 
-        private Session(ActivityController<? extends Activity> controller) {
-            this.controller = controller;
+        private Session(StandInServer server) {
+            this.server = server;
         }
 
-        public static Session launch(Intent intent) throws ClassNotFoundException {
-            // the manifest's compose-resources provider, which Robolectric doesn't start
+        public static Session launch(Intent intent) throws Exception {
+            AndroidKeyStoreStandIn.install();
+            Session s = new Session(new StandInServer(new File(Files.createTempDirectory("start").toFile(), "disk"), "disk-token"));
+            s.put("account_api_base", s.server.getApiBase());
+            s.put("pro_json_url", s.server.getBase() + "/pro.json");
+            s.put("news_feed_url", s.server.getBase() + "/news.json");
+            s.put("disk_api_base", s.server.getBase() + "/disk/");
+            // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-            Class<? extends Activity> cls = Class.forName("ru.jalvetra.app.AppActivity").asSubclass(Activity.class);
-            Session s = new Session(Robolectric.buildActivity(cls, intent).setup());
-            s.settle();
+            Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+            s.start(intent);
             return s;
+        }
+
+        private void start(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> cls = Class.forName("ru.jalvetra.app.AppActivity").asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(cls, intent).setup();
+            settle();
+        }
+
+        /** Stores a setting, as the app's settings do. */
+        public void put(String key, String value) {
+            CacheSource settings = (CacheSource) ((DeloApplication) RuntimeEnvironment.getApplication()).settings.getValue();
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.putSetting(key, value, cont));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** The notifications posted now and the intents started since the last call, one a line. */
+        public String events() {
+            StringBuilder sb = new StringBuilder();
+            NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : shadowOf(nm).getAllNotifications()) {
+                sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
+            collect();
+            for (Intent i : started) {
+                sb.append("started: ").append(describe(i)).append('\n');
+            }
+            started.clear();
+            return sb.toString();
+        }
+
+        private void collect() {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(i);
+                if (Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction()) || Intent.ACTION_GET_CONTENT.equals(i.getAction())) {
+                    picker = i;
+                }
+            }
+        }
+
+        static String describe(Intent i) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+            if (i.getData() != null) sb.append(' ').append(i.getData());
+            if (i.getType() != null) sb.append(" type=").append(i.getType());
+            if (i.getComponent() != null) sb.append(" to=").append(i.getComponent().getShortClassName());
+            for (String key : new String[] {Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT, Intent.EXTRA_STREAM, Intent.EXTRA_PHONE_NUMBER}) {
+                Object v = i.getExtras() != null ? i.getExtras().get(key) : null;
+                if (v != null) sb.append(' ').append(key.substring(key.lastIndexOf('.') + 1)).append('=').append(v);
+            }
+            if (inner != null) sb.append(" [").append(describe(inner)).append(']');
+            return sb.toString();
         }
 
         public Activity activity() {
@@ -125,6 +206,26 @@ public class Start {
                 case "share":
                     controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                     break;
+                case "sharefile": {
+                    File f = new File(arg);
+                    controller.newIntent(new Intent(Intent.ACTION_SEND).setType(PickedFiles.type(f)).putExtra(Intent.EXTRA_STREAM, PickedFiles.uri(f)));
+                    break;
+                }
+                case "file": {
+                    collect();
+                    if (picker == null) throw new IllegalStateException("no document picker open");
+                    shadowOf(activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(new File(arg))));
+                    picker = null;
+                    break;
+                }
+                case "restart":
+                    controller.pause().stop().destroy();
+                    try {
+                        start(null);
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
                 case "intent": {
                     String[] p = arg.split(" ", 2);
                     Intent i = new Intent(p[0]);
@@ -135,13 +236,7 @@ public class Start {
                 case "setting": {
                     int eq = arg.indexOf('=');
                     if (eq < 0) throw new IllegalArgumentException("setting:KEY=VALUE");
-                    unnamed.CacheSource settings = (unnamed.CacheSource) ((ru.jalvetra.app.DeloApplication) activity().getApplication()).settings.getValue();
-                    try {
-                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                (scope, cont) -> settings.putSetting(arg.substring(0, eq), arg.substring(eq + 1), cont));
-                    } catch (InterruptedException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    put(arg.substring(0, eq), arg.substring(eq + 1));
                     break;
                 }
                 case "work":
@@ -157,17 +252,21 @@ public class Start {
             settle();
         }
 
-        /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
+        /**
+         * Runs the main looper until the screen has not changed for about half a second and no coroutine worker
+         * thread is running (requests to the stand-in server and other work there post back to it); at most 30 s.
+         */
         public void settle() {
             String last = null;
-            int same = 0;
-            for (int i = 0; i < 200 && same < 3; i++) {
+            long stableSince = System.currentTimeMillis();
+            for (long end = stableSince + 30000; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 String now = screen();
-                same = now.equals(last) ? same + 1 : 0;
+                if (!now.equals(last) || busy()) stableSince = System.currentTimeMillis();
+                else if (System.currentTimeMillis() - stableSince >= 500) return;
                 last = now;
                 try {
-                    Thread.sleep(5);
+                    Thread.sleep(10);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
@@ -175,8 +274,16 @@ public class Start {
             }
         }
 
+        private static boolean busy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
+        }
+
         public void close() {
             controller.pause().stop().destroy();
+            server.close();
         }
     }
 }
