@@ -5,13 +5,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 
-/** The start's files as another app would give them (the document picker, a share): content://AUTHORITY/PATH, read-only. */
+/** The start's files as another app would give them (the document picker, a share): content://AUTHORITY/PATH with name and size; Start registers each one's contents. */
 public final class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "ru.jalvetra.start.files";
 
@@ -36,11 +34,6 @@ public final class PickedFiles extends ContentProvider {
         MatrixCursor c = new MatrixCursor(new String[] {"_display_name", "_size"});
         c.addRow(new Object[] {file.getName(), file.length()});
         return c;
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * name matches none of surefire's default patterns, so `mvn test` skips it; run it with -Dtest=Start.
  * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT (the whole text first, else a text containing it;
  * TEXT#N the Nth of them), back, link:URI, open:TARGET (extra ru.jalvetra.open), share:TEXT, sharefile:PATH,
- * file:PATH (answers the open document picker), intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
+ * file:PATH (answers the open document picker; a relative PATH is in the app's data folder), intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
  * (the activity started again), work (run the background work due now), wait:MILLIS
  * (let time pass; "work" after it runs what is due by then).
  * The stand-in server runs on loopback with the settings pointing at it; the key store stand-in is installed.
@@ -92,6 +92,7 @@ public class Start {
         /** The intents started since the last events(), and the last document picker asked for. */
         private final List<Intent> started = new ArrayList<>();
         private Intent picker;
+        private final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
         private Session(StandInServer server) {
             this.server = server;
@@ -104,6 +105,8 @@ public class Start {
             s.put("pro_json_url", s.server.getBase() + "/pro.json");
             s.put("news_feed_url", s.server.getBase() + "/news.json");
             s.put("disk_api_base", s.server.getBase() + "/disk/");
+            // the person allows notifications when asked
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
@@ -127,11 +130,12 @@ public class Start {
             }
         }
 
-        /** The notifications posted now and the intents started since the last call, one a line. */
+        /** The notifications and the intents posted or started since the last call, one a line. */
         public String events() {
             StringBuilder sb = new StringBuilder();
             NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
             for (Notification n : shadowOf(nm).getAllNotifications()) {
+                if (!shown.add(n)) continue;
                 sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
                         .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
             }
@@ -150,6 +154,19 @@ public class Start {
                     picker = i;
                 }
             }
+        }
+
+        /** The file at path, readable through its content:// link; a relative path is taken in the app's data folder (files/..., cache/..., as its content:// links name them). */
+        File file(String path) {
+            File f = new File(path).isAbsolute() ? new File(path) : new File(activity().getDataDir(), path);
+            shadowOf(activity().getContentResolver()).registerInputStreamSupplier(PickedFiles.uri(f), () -> {
+                try {
+                    return new java.io.FileInputStream(f);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return f;
         }
 
         static String describe(Intent i) {
@@ -207,14 +224,14 @@ public class Start {
                     controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                     break;
                 case "sharefile": {
-                    File f = new File(arg);
+                    File f = file(arg);
                     controller.newIntent(new Intent(Intent.ACTION_SEND).setType(PickedFiles.type(f)).putExtra(Intent.EXTRA_STREAM, PickedFiles.uri(f)));
                     break;
                 }
                 case "file": {
                     collect();
                     if (picker == null) throw new IllegalStateException("no document picker open");
-                    shadowOf(activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(new File(arg))));
+                    shadowOf(activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(file(arg))));
                     picker = null;
                     break;
                 }
