@@ -24,7 +24,7 @@ class AccountClient(
     /**
      * Milliseconds since the epoch, the same unit as the stored expiresAt.
      */
-    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     val baseUrl: String = "https://api.notevault.example/v1"
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val stateVersion: MutableStateFlow<Int> = MutableStateFlow(0)
@@ -857,4 +857,11 @@ class AccountClient(
             return ValueHelpers.json.encodeToString(EncryptedField.serializer(), field)
         }
     }
+
+    /** Only its saved state (WorkContinuation) calls it, and nothing tells what it sent or answered. */
+    public suspend fun redeemPromo(code: String?): Any? = throw UnsupportedOperationException("lost: AccountClient.redeemPromo")
+
+    /** withSession, under the name that its compiled state (ServiceContinuation) calls. */
+    public suspend fun <T> execute(block: suspend (String) -> AccountResult<T>, cache: (BillingCache) -> BillingCache): AccountResult<T> =
+        withSession(block, cache)
 }

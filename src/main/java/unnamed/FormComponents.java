@@ -2929,9 +2929,11 @@ public abstract class FormComponents {
         OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
     }
 
-    /** The visit editor's move dialog: its title and the date-time field; a choice hands the millis to onPicked. */
+    /** The visit editor's move dialog: its title and the date-time field; a picked day keeps millis' time of day and goes to onPicked. */
     public static void dateTimeDialog(String title, Long millis, Action onDismiss, Object onPicked, UiComposer composer, int changed) {
-        DateFieldRow(title, millis, callback(onPicked), null, false, composer, changed);
+        Callback1 picked = callback(onPicked);
+        DateFieldRow(title, millis, millis == null ? picked : (Callback1) day -> picked.invoke(java.time.Instant.ofEpochMilli((Long) day).atZone(java.time.ZoneId.systemDefault())
+                .with(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime()).toInstant().toEpochMilli()), null, false, composer, changed);
     }
 
     /** LongField under the name the payment-plan dialog calls it by; its supporting text goes where TransactionComposables puts it. */
@@ -2971,5 +2973,19 @@ public abstract class FormComponents {
     /** The outlined button (ProgressSlider) in the given colour, as the trash's item cards call it. */
     public static void TintedActionButton(String label, Object onClick, Modifier2 modifier, long color, boolean enabled, UiComposer composer, int changed, int defaults) {
         ProgressSlider(label, action(onClick), modifier, color, enabled, composer, 0, defaults & 0x10);
+    }
+
+    /** A screen with a top bar (MoneyText.screen under the Pro screens' name). */
+    public static void screen(String title, Object onBack, Object onClose, Object actions, Object bottomBar,
+            boolean scrollable, boolean showTopBar, boolean scrollEnabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        MoneyText.screen(title, onBack, onClose, actions, bottomBar, scrollable, showTopBar, scrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /** A confirm dialog (MoneyText.confirmDialog under the Pro screens' name). */
+    public static void confirmDialog(String title, String body, String confirmLabel, Object onDismiss, Object onConfirm,
+            UiComposer composer, int changed, int defaults) {
+        MoneyText.confirmDialog(title, body, confirmLabel, onDismiss, onConfirm, composer, changed, defaults);
     }
 }

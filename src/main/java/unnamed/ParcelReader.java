@@ -171,4 +171,17 @@ public final class ParcelReader {
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) LocalizedStrings3.stockValueTitle.getValue(), composer),
                 total == null ? "" : FormComponents.formatAmount((Long) total, false, composer, 2), null, true, 0L, null, null, 0L, composer, 0, 0);
     }
+
+    public static boolean isTrue(MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFalse(MutableState<?> state) {
+        return !(Boolean) state.getValue();
+    }
+
+    /** material3's Switch: checked, its change handler and whether it is enabled (default mask bit 4: enabled). */
+    public static void toggle(boolean checked, ow1 onCheckedChange, boolean enabled, wn0 composer, int changed, int defaults) {
+        UiWidgets.toggle(composer, null, checked, onCheckedChange, (defaults & 4) != 0 || enabled);
+    }
 }
