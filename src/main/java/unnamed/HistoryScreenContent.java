@@ -997,7 +997,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                     O8 = new UiActionLambda((byte) 10, actionCallback, backupService, resolveStringResource5);
                     composer.j0(O8);
                 }
-                LostScreens.show(composer, l);
+                WipeDialog.show(composer, l, provider22, provider23, O8);
             } else {
                 composer.a0(1207355756);
             }

@@ -135,8 +135,13 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 BackupService backupService = (BackupService) third;
                 String str5 = (String) second;
                 // This case launches directly in the callback's scope instead of going through
-                // execute.
-                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
+                // execute: the wipe, then the done text or the failure in the message bar.
+                actionCallback8.launch((kotlin.jvm.functions.Function2) (source, completion) -> backupService.wipeAllData((kotlin.coroutines.Continuation) completion),
+                        (kotlin.jvm.functions.Function1) result -> {
+                            actionCallback8.messages.show(result instanceof BackupResultError ? ((BackupResultError) result).getMessage() : str5);
+                            return unit;
+                        });
+                return unit;
             }
             case 11: {
                 List list2 = (List) first;

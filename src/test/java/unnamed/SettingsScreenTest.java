@@ -57,6 +57,26 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
 
+    // The wipe row: its dialog's backup-first opens the backup screen; after the "I understand" box, its wipe empties
+    // the tables and says so.
+    @Test
+    public void theWipeDialogEmptiesTheTablesAndBackupFirstOpensTheBackupScreen() throws Exception {
+        ComposeHostView host = start();
+        RecordDao dao = dao();
+        dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", System.currentTimeMillis())), null);
+        tap(host, "common_settings", "set_sec_clean", "set_wipe", "set_wipe_backup_first");
+        assertTrue(host.texts().toString(), host.texts().toString().contains("backup_make"));
+        activity.onBackPressed();
+        idle();
+        tap(host, "set_wipe");
+        assertTrue(host.texts().toString(), host.toggle("set_wipe_understand"));
+        idle();
+        tap(host, "set_wipe_do");
+        java.util.List clients = first(dao.getClients());
+        assertTrue(String.valueOf(clients), clients.isEmpty());
+        assertTrue(host.texts().toString(), host.texts().contains("set_wipe_done"));
+    }
+
     // The settings lists: a lead source added in the clients section's sources list, then renamed and hidden there.
     @Test
     public void aLeadSourceIsAddedRenamedAndHidden() throws Exception {
