@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The me card (4) composes the notification switches over their handlers
  * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a row flips its
  * switch) and a language row that opens
- * LanguageScreens.SettingsContainer. Nothing tells the other cards' rows: they show only their texts (LostContent).
+ * LanguageScreens.SettingsContainer. The money card (3) is MoneyCardRows. Nothing tells the clients card's rows: they show only their texts (LostContent).
  */
 final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
     private final Object[] captured;
@@ -28,6 +28,9 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (Byte.valueOf((byte) 3).equals(captured[captured.length - 1])) {
+            return MoneyCardRows.compose((ActionCallback) captured[0], (Composer) composer);
+        }
         if (!Byte.valueOf((byte) 4).equals(captured[captured.length - 1])) {
             return lost.invoke(scope, composer, changed);
         }

@@ -45,7 +45,9 @@ public final class xr implements Function2 {
             Locale2 locale = values != null ? LocalizedStrings.locale : null;
             OnboardingContent gates = new OnboardingContent(values, locale, null, account, messages, platform, (CoroutineScope) scope,
                     source, backupService, settings, unlocked, channel);
-            LocalProviders.provide(LocalAppContainer.LocalAccount.provides(account), ComposableLambdaFactory.remember(-655213614, true, gates, composer),
+            // Amounts are masked below while hide_money is on with Pro (MoneyCardRows.hidden).
+            LocalProviders.provide(new ProvidedLocal[]{LocalAppContainer.LocalAccount.provides(account),
+                    FormComponents.ConcealLocal.provides(MoneyCardRows.hidden(values))}, ComposableLambdaFactory.remember(-655213614, true, gates, composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

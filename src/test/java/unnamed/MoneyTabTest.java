@@ -76,6 +76,26 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), host.texts().stream().filter(t -> t.replace('\u00a0', ' ').equals("4 321")).count() >= 2);
     }
 
+    // Hide amounts: the settings money card's switch stores hide_money; with Pro (the trial) the money tab masks the sums.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void theHideSwitchMasksTheMoneyTabsAmounts() throws Exception {
+        onboarded();
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        long now = System.currentTimeMillis();
+        dao().insertIncomes(Collections.singletonList(new Income("i1", null, "cat1", 1234500L, now, "за ремонт", now)), null);
+        ComposeHostView host = startApp();
+        tap(host, "common_settings", "set_sec_money", "money_hide");
+        assertTrue(String.valueOf(stored()), "true".equals(stored().get("hide_money")));
+        activity.holder.back();
+        idle();
+        activity.holder.back();
+        idle();
+        tap(host, "finance_title");
+        assertTrue(host.texts().toString(), host.texts().contains("за ремонт") && host.texts().stream().noneMatch(t -> t.replace('\u00a0', ' ').contains("12 345"))
+                && host.texts().stream().anyMatch(t -> t.contains("\u2022\u2022\u2022\u2022")));
+    }
+
     // The Russian qualifiers leave the default locale set; the other tests read in the default one.
     @org.junit.After
     public void resetLocale() {
