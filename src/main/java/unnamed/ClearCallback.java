@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The backup-first dialog's second button (tag 11): nothing tells what it ran, so it runs nothing. */
-final class ClearCallback extends LostAction {
-
 import kotlin.Unit;
 
 /** The wipe dialog's backup-first button (tag 11): the dialog closes and the backup screen opens. */
