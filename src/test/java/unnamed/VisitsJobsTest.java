@@ -197,7 +197,8 @@ public class VisitsJobsTest {
         // The editor's time field (VisitFields.DurationPicker) moves the start on its day; the price field is an amount field.
         assertTrue(host.dump(), host.type("visit_time_manual", "12:30"));
         drain();
-        assertTrue(host.dump(), host.type("\u20bd", "2500"));
+        // the amount field's currency label is the platform's symbol in the locale the JVM met first
+        assertTrue(host.dump(), host.type("\u20bd", "2500") || host.type("RUB", "2500"));
         drain();
         assertTrue(host.click("common_save"));
         settle(() -> false);
