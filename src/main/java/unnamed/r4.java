@@ -35,6 +35,7 @@ public final class r4 extends LostAction {
             return Unit.INSTANCE;
         }
         error.setValue(null);
+        track(captured[2], "income", captured[7]);
         return ((vw1) captured[3]).f(value, categoryId, ((MutableState) captured[8]).getValue(), ((MutableState) captured[9]).getValue(),
                 ((MutableState) captured[7]).getValue());
     }
@@ -53,6 +54,14 @@ public final class r4 extends LostAction {
             return Unit.INSTANCE;
         }
         error.setValue(null);
+        track(captured[3], "refund", captured[8]);
         return ((uw1) captured[4]).invoke(value, orderId, ((MutableState) captured[9]).getValue(), ((MutableState) captured[8]).getValue());
+    }
+
+    /** Notes in form_fields_use whether the form was saved with its comment (ContactChannels.launchTracking). */
+    private static void track(Object account, String form, Object comment) {
+        String text = (String) ((MutableState) comment).getValue();
+        ContactChannels.launchTracking((Account2) account, form, text != null && !StringChecks.isBlank(text)
+                ? UtilityFunctions.singleSet("comment") : java.util.Collections.emptySet());
     }
 }
