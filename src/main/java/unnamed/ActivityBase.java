@@ -23,10 +23,10 @@ public class ActivityBase extends Activity {
         super.onBackPressed();
     }
 
-    /** A result of an activity the screens started (the backup screen's file pick). */
+    /** A result of an activity the screens started (the backup screen's file pick, the app lock's confirmation). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!DocumentPicker.deliver(requestCode, resultCode, data)) {
+        if (!DocumentPicker.deliver(requestCode, resultCode, data) && !AppLock.deliver(requestCode, resultCode)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -123,4 +123,22 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
     public static Object scanQrCode(AppContext context, kotlin.coroutines.Continuation completion) {
         return null;
     }
+
+    @Override
+    public boolean isClosed() {
+        return ((android.app.KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE)).isDeviceSecure();
+    }
+
+    /** The phone's own screen-lock confirmation (its PIN, pattern or password); its answer comes back through AppLock. */
+    @Override
+    public void unlock(String prompt, MutableState unlocked) {
+        android.content.Intent intent = ((android.app.KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE))
+                .createConfirmDeviceCredentialIntent(prompt, null);
+        if (intent == null || !(activity instanceof android.app.Activity)) {
+            unlocked.setValue(Boolean.TRUE);
+            return;
+        }
+        AppLock.pending = unlocked;
+        ((android.app.Activity) activity).startActivityForResult(intent, AppLock.REQUEST_UNLOCK);
+    }
 }

@@ -45,6 +45,10 @@ public final class ItemKeyHolder implements Provider2 {
                 return Unit.INSTANCE;
             });
         }
+        if (tag == 2) {
+            // OnboardingContent's lock screen button (HelpCard): (scope, platform, prompt, unlocked) asks for the lock again.
+            ((WorkDatabaseHelper) second).unlock((String) third, (MutableState) fourth);
+        }
         if (tag == 26) {
             // VisitScreens.SeriesSection's stop: (details, actions, seriesId, stoppedMessage).
             ActionCallback actions = (ActionCallback) second;

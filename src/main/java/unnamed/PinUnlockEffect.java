@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * OnboardingContent's effect that asks for the app lock when the app opens locked (pin_enabled): its code was lost
- * with the PIN code (see ViewModelJob), the values it captured are kept (LostEffect).
+ * OnboardingContent's effect that asks for the app lock when the app opens locked (pin_enabled): the phone's screen
+ * lock is asked for (WorkDatabaseHelper.unlock), and once confirmed unlocked opens the app.
  */
 public final class PinUnlockEffect extends LostEffect implements ActionFunction {
     public final WorkDatabaseHelper platform;
@@ -21,5 +21,12 @@ public final class PinUnlockEffect extends LostEffect implements ActionFunction 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new PinUnlockEffect(platform, prompt, unlocked, completion, (byte) 0);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        zd.B(result);
+        platform.unlock(prompt, unlocked);
+        return kotlin.Unit.INSTANCE;
     }
 }

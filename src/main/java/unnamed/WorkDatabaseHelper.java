@@ -102,10 +102,7 @@ public abstract class WorkDatabaseHelper {
         throw new UnsupportedOperationException("no viewer here");
     }
 
-    /**
-     * Whether the app is locked until the PIN is entered. The app lock's code (PIN check, prompt) was lost with the
-     * decompile (ViewModelJob, PinUnlockEffect), so nothing locks the app.
-     */
+    /** Whether the app lock can close the app: the phone has a screen lock to confirm (AppContext); off the device, never. */
     public boolean isClosed() {
         return false;
     }
@@ -145,5 +142,10 @@ public abstract class WorkDatabaseHelper {
     /** Only its saved state (ProcessingContinuation) calls it, and nothing tells what it did. */
     public static Object processWithBackupAndCleanup(WorkDatabaseHelper helper, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: WorkDatabaseHelper.processWithBackupAndCleanup");
+    }
+
+    /** Asks for the phone's screen lock with prompt; unlocked becomes true once it is confirmed. Off the device, at once. */
+    public void unlock(String prompt, MutableState unlocked) {
+        unlocked.setValue(Boolean.TRUE);
     }
 }

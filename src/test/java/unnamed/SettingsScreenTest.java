@@ -182,6 +182,30 @@ public class SettingsScreenTest {
         assertEquals("true", stored().get("pin_enabled"));
     }
 
+    // The app lock: with pin_enabled and a phone screen lock, the app opens on the lock screen and asks for the screen
+    // lock; a cancel keeps it locked, its unlock button asks again, and the confirmation opens the app.
+    @Test
+    public void theAppLockOpensTheAppOnceTheScreenLockIsConfirmed() throws Exception {
+        onboarded();
+        setting("pin_enabled", "true");
+        org.robolectric.Shadows.shadowOf((android.app.KeyguardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        ComposeHostView host = startApp();
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("lock_unlock") && !host.texts().contains("tab_home"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertEquals(android.app.KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.getAction());
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("lock_unlock"));
+        tap(host, "lock_unlock");
+        asked = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("tab_home") && !host.texts().contains("lock_unlock"));
+    }
+
     private ComposeHostView start() throws Exception {
         onboarded();
         ComposeHostView host = startApp();
