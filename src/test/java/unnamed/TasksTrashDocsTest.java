@@ -112,6 +112,20 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void aTaskIsMovedToAnotherDayFromItsMenu() throws Exception {
+        DayTask task = new DayTask("t5", "Забрать плитку", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
+        runDao(c -> dao().saveTask(task, c));
+        ComposeHostView host = start();
+        // The menu's other day opens the move dialog; its day row (ListTextRetry 13) picks the day, continue moves the task there.
+        tap(host, "Забрать плитку", "tasks_move_other", "tasks_move_other");
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(3);
+        assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), day.toString()));
+        idle();
+        tap(host, "common_done", "tasks_continue");
+        assertEquals(day.toString(), ((DayTask) tasks().get(0)).day);
+    }
+
+    @Test
     public void withoutProTheHomeShowsTheTasksTeaserUntilItIsHidden() throws Exception {
         ComposeHostView host = start("");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_teaser_title"));
