@@ -1496,4 +1496,11 @@ public abstract class FormFieldsKt {
         }
         return NewsFeed.INSTANCE.parseNewsItems((String) settings.get("news_feed"), java.util.Locale.getDefault().getLanguage(), version, System.currentTimeMillis());
     }
+
+    /** DecimalField as the client card's sums call it: a suffix, a hint and the defaults mask (placeholder "0", done key). */
+    public static final void DecimalField(Double value, Callback1 onValueChange, mu2 modifier, String suffix, String hint,
+            int defaults, UiComposer composer, int changed) {
+        DecimalField(value, onValueChange, modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE, suffix,
+                "0", hint, 6, composer, changed);
+    }
 }

@@ -75,4 +75,9 @@ public final class LazyFactory {
     public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext context, Object element) {
         return context.plus((kotlin.coroutines.CoroutineContext) element);
     }
+
+    /** The refund form's save once every check has passed; nothing tells what it did. */
+    public static void emitPriceEvent(Long amount, java.util.ArrayList items, long date, String orderId, Long limit, long offset,
+            Account2 callback, m13 busy, m13 text, m13 result, m13 progress, m13 done) {
+    }
 }

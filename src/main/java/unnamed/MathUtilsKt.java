@@ -8,4 +8,15 @@ public final class MathUtilsKt {
     public static int getColumnIndex(QueryCursor cursor, String name) {
         return jr2.D(cursor, name);
     }
+
+    /** A titled list: the title, then each item and each entry as a line of text. */
+    public static void renderItems(String title, java.util.ArrayList items, java.util.List entries, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, title);
+        for (Object item : items) {
+            UiWidgets.text(composer, null, item);
+        }
+        for (Object entry : entries) {
+            UiWidgets.text(composer, null, entry);
+        }
+    }
 }

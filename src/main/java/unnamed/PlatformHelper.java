@@ -378,4 +378,9 @@ public class PlatformHelper {
     public static long currentMillis() {
         return System.currentTimeMillis();
     }
+
+    /** The client found for a lookup with the list collected for it; null when no client has that id. */
+    public static Pair3 filterByAccount(java.util.List list, Client client) {
+        return client == null ? null : new Pair3(client, list);
+    }
 }
