@@ -27,4 +27,9 @@ public final class Keypad {
     public static void Host(KeypadState state, Object content, UiComposer composer, int changed) {
         UiWidgets.box(composer, null, content);
     }
+
+    /** Composes content in the host's scope (its first argument). */
+    public static void render(HostScope scope, Object content, UiComposer composer, int changed) {
+        UiWidgets.content(content, composer, scope);
+    }
 }

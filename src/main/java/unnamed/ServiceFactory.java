@@ -24,12 +24,12 @@ public final class ServiceFactory implements ComposeAction {
             Context activity = context.activity;
             // The log file lives in the application's private files directory, resolved through
             // the application context.
-            return new BackupStorage(new File(activity.getApplicationContext().getFilesDir(), "backup-log.json"));
+            return new BackupJournal(new File(activity.getApplicationContext().getFilesDir(), "backup-log.json"));
          }
          case 1:
             return new SecureSecretStore(context.activity);
          default:
-            return new BackupStore3(context.activity);
+            return new HttpClient(new File(context.activity.getCacheDir(), "http"));
       }
    }
 }

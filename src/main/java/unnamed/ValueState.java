@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder of one current value that the screen shows. */
+public final class ValueState {
+    public final MutableState current;
+
+    public ValueState(MutableState current) {
+        this.current = current;
+    }
+}
