@@ -18,7 +18,7 @@ public final class ServiceFactory implements ComposeAction {
       byte kind = this.kind;
       AppContext context = this.context;
       // Kind 0 builds the backup log store, kind 1 the secret store, and every other kind
-      // BackupStore3.
+      // the HTTP client.
       switch(kind) {
          case 0: {
             Context activity = context.activity;
