@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 // Stores each entry as a file directly under [dir]. Names that are blank, contain a path
 // separator, or are "." or ".." are rejected. add(name, w) writes to a `.part` sibling first
 // and then moves it over `name`.
-class FileStorage(private val dir: File) : CloudStorage {
+class FileStorage(private val dir: File) : BlobStorage {
     override val ephemeral = false
     override val readOnly = false
     override val version = 2

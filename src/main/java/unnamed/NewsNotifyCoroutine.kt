@@ -20,7 +20,7 @@ suspend fun suggestFreeSlot(
     schedule: ScheduleConfig,
     duration: Int,
     timeLocked: MutableState<Boolean>,
-    editing: Appointment?,
+    editing: Entry?,
     selectedTime: MutableState<Long>,
 ) {
     if (timeLocked.value) return
@@ -36,9 +36,9 @@ suspend fun suggestFreeSlot(
     val entries = source.appointmentsBetween(start, until).first()
 
     // The appointment being edited is left out so it does not block its own slot.
-    val others = entries.filter { it.appointment.id != editing?.id }
+    val others = entries.filter { it.entry.id != editing?.id }
     val busy = AppointmentFilter.filter(others).mapNotNull { entry ->
-        entry.appointment.start?.let { Pair(it.toLong(), entry.appointment.duration) }
+        entry.entry.startTime?.let { QueryPair(it, entry.entry.duration) }
     }
     val blocked = busy + BreakSlots.busyPairs(schedule.breaks)
 

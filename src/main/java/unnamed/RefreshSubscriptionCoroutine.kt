@@ -1,16 +1,17 @@
 package unnamed
 
 import java.time.Clock
+import kotlinx.coroutines.delay
 
 class RefreshSubscriptionCoroutine(
     private val mode: Boolean,
     private val attempt: Boolean,
-    private val session: WorkDatabaseHelper,
-    private val owner: ListenerHost,
+    private val session: AccountClient,
+    private val owner: SubscriptionRefreshHost,
     private val token: String,
     private val sessionState: MutableValue<Boolean>,
     private val accountList: MutableValue<Boolean>,
-    private val retryState: MutableValue<SubscriptionInfo?>,
+    private val retryState: MutableValue<BillingStatus?>,
     private val callback: MutableValue<Any?>
 ) {
     suspend fun run() {
@@ -20,8 +21,8 @@ class RefreshSubscriptionCoroutine(
         }
         // sessionState stays true while polling; the finally block clears it even if a fetch
         // throws or the coroutine is cancelled.
-        sessionState.value = true
-        accountList.value = false
+        sessionState.setValue(true)
+        accountList.setValue(false)
         var active = false
         try {
             // Polls the status up to ten times, three seconds apart, until the plan is active.
@@ -29,13 +30,13 @@ class RefreshSubscriptionCoroutine(
             while (attempts < 11) {
                 // The pause comes before each fetch, so the first check runs three seconds after
                 // start.
-                pause(3000L)
-                when (val result = session.fetchStatus()) {
-                    is CallSuccess -> {
-                        retryState.value = result.value as SubscriptionInfo?
-                        callback.value = null
-                        val info = result.value as SubscriptionInfo?
-                        val now = ValueProvider2(Clock.systemUTC().instant()).epochMillis()
+                delay(3000L)
+                when (val result = session.checkBillingStatus()) {
+                    is ApiSuccess -> {
+                        retryState.setValue(result.value)
+                        callback.setValue(null)
+                        val info = result.value as BillingStatus?
+                        val now = Clock.systemUTC().millis()
                         if (info != null) {
                             val plan = info.plan
                             // A "pro" plan, in any letter case, counts as active without looking
@@ -44,7 +45,7 @@ class RefreshSubscriptionCoroutine(
                                 active = true
                                 break
                             }
-                            val expiresAt = info.expiresAt
+                            val expiresAt = info.until
                             // Otherwise an expiry later than now, in epoch milliseconds, counts as
                             // active; a null expiry does not.
                             if (expiresAt != null && expiresAt > now) {
@@ -53,17 +54,17 @@ class RefreshSubscriptionCoroutine(
                             }
                         }
                     }
-                    is CallFailure -> callback.value = result.error
+                    is ApiError -> callback.setValue(result)
                 }
                 attempts++
             }
         } finally {
-            sessionState.value = false
+            sessionState.setValue(false)
         }
         // After ten inactive or failed checks accountList is raised; otherwise billing_pending_at
         // is overwritten and the token is dispatched.
         if (!active) {
-            accountList.value = true
+            accountList.setValue(true)
         } else {
             owner.settings.putString("billing_pending_at", "")
             owner.listener.dispatch(token)
