@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's platform selection behaviours (the code's ContextualValue): no text classifier runs here.
+package unnamed;
+
+public final class ContextualValue {
+    /**
+     * The suggested selection for a long press or double click in text at the packed range selection
+     * (SearchContinuation is its saved state): with no text classifier there is none (null).
+     */
+    public Object search(CharSequence text, long selection, Object receiver, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
+}
