@@ -315,6 +315,11 @@ public class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** A WorkManager network type's name (ValueHelpers.networkTypeName). */
+    public static String networkTypeName(int value) {
+        return ValueHelpers.networkTypeName(value);
+    }
+
     /** The values 1..count of an enum the compiler turned into ints (BitMatrixParser's data masks). */
     public static int[] enumOrdinals(int count) {
         int[] values = new int[count];
