@@ -63,10 +63,10 @@ public final class Bundles {
         Checkbox.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** Button labels of ComposableContentWrapper variants whose call sites were lost: the label text is not known. */
+    /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
 
-    /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), lost likewise. */
+    /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), not known likewise. */
     public static final ComposableFunction primaryButtonContent = ComposableLambdas.lostLabel, secondaryButtonContent = ComposableLambdas.lostLabel,
             buttonContent = ComposableLambdas.lostLabel;
 
@@ -83,5 +83,12 @@ public final class Bundles {
     /** kotlinx's Flow.stateIn(scope, started, initialValue). */
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** IntRect(offset, size): the rect at the packed offset with the packed size. */
+    public static MeasureScope2 rectOf(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new MeasureScope2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 }
