@@ -23,10 +23,11 @@ public class ActivityBase extends Activity {
         super.onBackPressed();
     }
 
-    /** A result of an activity the screens started (the backup screen's file pick, the app lock's confirmation). */
+    /** A result of an activity the screens started (the backup screen's file pick, the app lock's confirmation, the Disk sign-in). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!DocumentPicker.deliver(requestCode, resultCode, data) && !AppLock.deliver(requestCode, resultCode)) {
+        if (!DocumentPicker.deliver(requestCode, resultCode, data) && !AppLock.deliver(requestCode, resultCode)
+                && !YandexDiskSignIn.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -112,6 +112,12 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         return secretStore;
     }
 
+    /** Yandex Disk's client, at the disk_api_base setting. */
+    @Override
+    public DiskApiClient diskClient() {
+        return DiskCopyKt.appDiskClient(activity);
+    }
+
     /** The folder of files handed to other apps (a shared backup, a document), under the cache the FileProvider serves. */
     public java.io.File getShareCacheDir() {
         java.io.File dir = new java.io.File(activity.getCacheDir(), "share");

@@ -188,6 +188,17 @@ public final class ContentLambda2 implements ActionFunction {
             });
             return Unit.INSTANCE;
         }, null, 0L, !busy, composer, 0, 12);
+        // With Disk's client and the key store, the copy to Yandex Disk (DiskTokenSync).
+        if (this.firstFlag) {
+            String connected = StringResources.resolveStringResource(AbStrings.abYaConnected(), composer);
+            String unavailable = StringResources.resolveStringResource(AbStrings.abYaUnavailable(), composer);
+            String relogin = StringResources.resolveStringResource((TextResource) AppStrings.domYaRelogin.getValue(), composer);
+            FormComponents.textButton(StringResources.resolveStringResource((TextResource) PaymentStrings.backupToYandex.getValue(), composer), (Provider2) () -> {
+                DiskCopyKt.copyToDisk(account, activity, (SecureSecretStore) captured[4], (DiskApiClient) captured[7], service, connected,
+                        unavailable, (String) captured[8], relogin, failureText);
+                return Unit.INSTANCE;
+            }, null, 0L, !busy, composer, 0, 12);
+        }
         MutableState exportDialog = (MutableState) captured[20];
         FormComponents.textButton(StringResources.resolveStringResource((TextResource) FinanceStrings.mxTitle.getValue(), composer), (Provider2) () -> {
             exportDialog.setValue(Boolean.TRUE);

@@ -82,6 +82,45 @@ class BackupScreenTest {
         assertTrue(waitFor { host.texts().contains("Копия") })
     }
 
+    // Yandex Disk: the copy to Disk asks for the Yandex ID sign-in when no token is kept, keeps the token it answers
+    // with, and uploads the archive to Disk (the stand-in server's /disk).
+    @Test
+    fun theCopyToYandexDiskSignsInAndUploadsTheArchive() {
+        standin.AndroidKeyStoreStandIn.install()
+        val dir = java.nio.file.Files.createTempDirectory("disk").toFile()
+        standin.StandInServer(dir).use { server ->
+            AppTestSupport.onboarded()
+            AppTestSupport.setting("disk_api_base", server.base + "/disk")
+            openBackupScreen()
+            assertTrue(host.texts().toString(), host.click("backup_to_yandex"))
+            assertTrue(waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null })
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(com.yandex.authsdk.YandexAuthSdkContract.ACTION_LOGIN, asked.intent.action)
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("token", "disk-token"))
+            assertTrue(waitFor { dir.list().orEmpty().isNotEmpty() })
+            assertEquals("disk-token", SecureSecretStore(activity).getSecret("yandex_disk_token"))
+        }
+    }
+
+    // Yandex Disk in the automatic copies' card (Pro): connect keeps the token the sign-in answers with; disconnect,
+    // after its question, forgets it.
+    @Test
+    fun withProDiskIsConnectedAndDisconnectedInTheAutomaticCopiesCard() {
+        standin.AndroidKeyStoreStandIn.install()
+        openBackupScreen(trial = true)
+        assertTrue(host.texts().toString(), host.click("ab_ya_connect"))
+        assertTrue(waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("token", "disk-token"))
+        assertTrue(host.texts().toString(), waitFor { host.texts().contains("ab_ya_connected") })
+        assertEquals("disk-token", SecureSecretStore(activity).getSecret("yandex_disk_token"))
+        assertTrue(host.texts().toString(), host.click("ab_ya_off_btn"))
+        settle()
+        assertTrue(host.texts().toString(), host.click("ab_ya_off"))
+        settle()
+        assertTrue(host.texts().toString(), !SecureSecretStore(activity).prefs.contains("yandex_disk_token") && !host.texts().contains("ab_ya_connected"))
+    }
+
     @Test
     fun restoringAPickedCopyPutsBackItsData() {
         openBackupScreen()
