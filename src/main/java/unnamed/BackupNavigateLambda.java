@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The backup settings' rows (ContentLambda6 kind 15): kind 3, the last backup row, opens the backup screen. The
- * places that kinds 4 (auto backup), 5 (restore) and 6 (pending) opened were lost with their code; they open nothing.
+ * The backup settings' rows (ContentLambda6 kind 15): kinds 3 (the last backup), 4 (auto backup) and 5 (restore) open
+ * the backup screen, which holds the copy, the automatic copies and the restore. The place that kind 6 (pending)
+ * opened was lost with its code; it opens nothing.
  */
 public final class BackupNavigateLambda implements Provider2 {
     private final ScreenController controller;
@@ -17,7 +18,7 @@ public final class BackupNavigateLambda implements Provider2 {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
+        if (kind >= 3 && kind <= 5) {
             controller.navigation.navigate(BackupRoute.INSTANCE);
         }
         return Unit.INSTANCE;

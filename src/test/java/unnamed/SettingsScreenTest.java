@@ -206,6 +206,18 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.texts().contains("tab_home") && !host.texts().contains("lock_unlock"));
     }
 
+    // The data section's restore and automatic copies rows open the backup screen.
+    @Test
+    public void theDataSectionsRestoreAndAutoBackupRowsOpenTheBackupScreen() throws Exception {
+        ComposeHostView host = start();
+        tap(host, "common_settings", "set_sec_data", "backup_restore");
+        assertTrue(host.texts().toString(), host.texts().contains("backup_make"));
+        activity.onBackPressed();
+        idle();
+        tap(host, "ab_switch");
+        assertTrue(host.texts().toString(), host.texts().contains("backup_make"));
+    }
+
     private ComposeHostView start() throws Exception {
         onboarded();
         ComposeHostView host = startApp();
