@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * SettingsBackupSection's auto backup card; its body was lost: the auto backup switch (toggle, saved through
- * AutoBackup.setEnabled), and the Yandex Disk row (keyLabel, keyHint): without the key store, that Disk can't be
- * had; not connected, connect (the Yandex ID sign-in); connected, disconnect after its question (keyDialog), which
- * forgets the Disk token. The pending dialog was lost with it and is not shown.
+ * SettingsBackupSection's auto backup card: the auto backup switch (toggle, saved through AutoBackup.setEnabled),
+ * and the Yandex Disk row (keyLabel, keyHint): without the key store, that Disk can't be had; not connected, connect
+ * (the Yandex ID sign-in); connected, disconnect after its question (keyDialog), which forgets the Disk token. The
+ * pending dialog is not shown: nothing tells how it looked.
  */
 public final class BackupActionsLambda implements Function3 {
     private final ActionCallback actions;

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers (kotlin.text.StringsKt) under the names the decompile gave them. */
+/** Kotlin's string helpers (kotlin.text.StringsKt) under the code's names for them. */
 public class StringUtils {
     protected StringUtils() {
     }
@@ -42,7 +42,7 @@ public class StringUtils {
         return trim(text);
     }
 
-    /** The text trimmed; the second argument is the same text (the decompile passes it twice). */
+    /** The text trimmed; the second argument is the same text (the callers pass it twice). */
     public static String normalize(String text, String same) {
         return trim(text);
     }
@@ -313,5 +313,25 @@ public class StringUtils {
     /** A Kotlin string template with one Int between two texts. */
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A WorkManager network type's name (ValueHelpers.networkTypeName). */
+    public static String networkTypeName(int value) {
+        return ValueHelpers.networkTypeName(value);
+    }
+
+    /** The values 1..count of an enum the compiler turned into ints (BitMatrixParser's data masks). */
+    public static int[] enumOrdinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** Whether QR data mask pattern (1..8) flips the module at row i, column j (zxing's DataMask.isMasked). */
+    public static boolean isMasked(int pattern, int i, int j) {
+        Object[] masks = (Object[]) ZxingQr.call(ZxingQr.method("DataMask", "values"), null);
+        return (Boolean) ZxingQr.call(ZxingQr.method("DataMask", "isMasked", int.class, int.class), masks[pattern - 1], i, j);
     }
 }

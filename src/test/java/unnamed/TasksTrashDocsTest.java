@@ -14,35 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ru", shadows = TasksTrashDocsTest.PdfLibrary.class)
+@Config(qualifiers = "ru")
 public class TasksTrashDocsTest {
-    /** Android's PDF library has no Robolectric shadow (its document reads as closed): pages are taken, and a written document is a PDF header. */
-    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
-    public static class PdfLibrary {
-        @org.robolectric.annotation.Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeFinishPage(long document) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
-            out.write("%PDF-1.4\n".getBytes());
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void nativeClose(long document) {
-        }
-    }
-
     @Test
     public void aTaskAddedByTapsOnHomeIsListedAndTickedDone() throws Exception {
         ComposeHostView host = start();
@@ -109,6 +82,20 @@ public class TasksTrashDocsTest {
         tap(host, "Отвезти образцы", "common_later");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_moved"));
         assertEquals(DayEntries.formatEpochMillis(PlatformHelper.addDays(1, PlatformHelper.localDayStartMillis(System.currentTimeMillis()))), ((DayTask) tasks().get(0)).day);
+    }
+
+    @Test
+    public void aTaskIsMovedToAnotherDayFromItsMenu() throws Exception {
+        DayTask task = new DayTask("t5", "Забрать плитку", TasksScreenKt.todayDate(), false, null, null, null, System.currentTimeMillis(), null, null, true);
+        runDao(c -> dao().saveTask(task, c));
+        ComposeHostView host = start();
+        // The menu's other day opens the move dialog; its day row (ListTextRetry 13) picks the day, continue moves the task there.
+        tap(host, "Забрать плитку", "tasks_move_other", "tasks_move_other");
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(3);
+        assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), day.toString()));
+        idle();
+        tap(host, "common_done", "tasks_continue");
+        assertEquals(day.toString(), ((DayTask) tasks().get(0)).day);
     }
 
     @Test
