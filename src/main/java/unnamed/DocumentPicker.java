@@ -34,4 +34,10 @@ public final class DocumentPicker {
         }
         return true;
     }
+
+    /** Opens the phone's contact picker; a picked contact's uri goes to onPicked (as a picked document's does). */
+    public static void pickContact(Activity activity, kotlin.jvm.functions.Function1 onPicked) {
+        pending = onPicked;
+        activity.startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.ContactsContract.Contacts.CONTENT_URI), REQUEST_OPEN);
+    }
 }

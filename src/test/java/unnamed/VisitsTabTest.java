@@ -58,4 +58,59 @@ public class VisitsTabTest {
         step(host, "common_add");
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
     }
+    // The visit editor's pick from contacts (ContactsHeader's MenuAction 24): the picked contact (UriDataLoader 1) fills
+    // the client's name and phone (mv 1).
+    @Test
+    public void aContactPickedInTheVisitEditorFillsTheClientsNameAndPhone() throws Exception {
+        onboarded();
+        setting("work_mode", "visits");
+        ComposeHostView host = startApp();
+        step(host, "visits_all");
+        step(host, "common_add");
+        step(host, "client_from_contacts");
+        android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(request), android.content.Intent.ACTION_PICK.equals(request.getAction()));
+        android.net.Uri contact = android.net.Uri.parse("content://com.android.contacts/contacts/7");
+        org.robolectric.Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(contact));
+        idle();
+        assertTrue(host.dump(), host.dump().contains("[field \"Ольга Петрова\"]") && host.dump().contains("[field \"+79005554433\"]"));
+    }
+
+    /** The phone's contacts: one contact with its number. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            boolean phones = uri.getPath().contains("phones");
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(phones ? new Object[]{"+79005554433", 1} : new Object[]{"7", "Ольга Петрова", 1});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
 }
