@@ -57,6 +57,26 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(clients), clients.isEmpty());
     }
 
+    // The wipe row: its dialog's backup-first opens the backup screen; after the "I understand" box, its wipe empties
+    // the tables and says so.
+    @Test
+    public void theWipeDialogEmptiesTheTablesAndBackupFirstOpensTheBackupScreen() throws Exception {
+        ComposeHostView host = start();
+        RecordDao dao = dao();
+        dao.insertClients(java.util.Collections.singletonList(client("c1", "Анна", "+79001234567", System.currentTimeMillis())), null);
+        tap(host, "common_settings", "set_sec_clean", "set_wipe", "set_wipe_backup_first");
+        assertTrue(host.texts().toString(), host.texts().toString().contains("backup_make"));
+        activity.onBackPressed();
+        idle();
+        tap(host, "set_wipe");
+        assertTrue(host.texts().toString(), host.toggle("set_wipe_understand"));
+        idle();
+        tap(host, "set_wipe_do");
+        java.util.List clients = first(dao.getClients());
+        assertTrue(String.valueOf(clients), clients.isEmpty());
+        assertTrue(host.texts().toString(), host.texts().contains("set_wipe_done"));
+    }
+
     // The settings lists: a lead source added in the clients section's sources list, then renamed and hidden there.
     @Test
     public void aLeadSourceIsAddedRenamedAndHidden() throws Exception {
@@ -160,6 +180,30 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.toggle("set_lock"));
         idle();
         assertEquals("true", stored().get("pin_enabled"));
+    }
+
+    // The app lock: with pin_enabled and a phone screen lock, the app opens on the lock screen and asks for the screen
+    // lock; a cancel keeps it locked, its unlock button asks again, and the confirmation opens the app.
+    @Test
+    public void theAppLockOpensTheAppOnceTheScreenLockIsConfirmed() throws Exception {
+        onboarded();
+        setting("pin_enabled", "true");
+        org.robolectric.Shadows.shadowOf((android.app.KeyguardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        ComposeHostView host = startApp();
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("lock_unlock") && !host.texts().contains("tab_home"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertEquals(android.app.KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.getAction());
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("lock_unlock"));
+        tap(host, "lock_unlock");
+        asked = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        idle();
+        assertTrue(host.texts().toString(), host.texts().contains("tab_home") && !host.texts().contains("lock_unlock"));
     }
 
     private ComposeHostView start() throws Exception {
