@@ -100,4 +100,7 @@ class FileStorage(private val dir: File) : BlobStorage {
         fun isValidName(name: String) =
             name.isNotBlank() && '/' !in name && '\\' !in name && name != "." && name != ".."
     }
+
+    /** read, under the name that its compiled state (FileContinuation, which keeps the entry's file) calls. */
+    suspend fun loadSuspend(name: String): CloudFile? = read(name)
 }
