@@ -108,6 +108,7 @@ public final class jr2 {
     /**
      * The client's edit screen (u24, the card's edit action): this composes the client's fields
      * as the quick-add client sheet shows them (name, phone, Telegram, e-mail, note; ContactComposablesKt.ChannelChooser)
+     * and the client's text and number fields (ClientFieldForm)
      * in the editor frame (ContactChannels.showEditor under client_edit_title) over the client
      * (CacheSource.observeClientDetail); save (with a name) stores the client (the data source's syncClients) and goes back.
      */
@@ -115,6 +116,8 @@ public final class jr2 {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
         ClientDetail loaded = (ClientDetail) StateHelpers.collectAsState(remember(composer, () -> account.repository.observeClientDetail(id)), null, composer, 0, 0).getValue();
         MutableState[] form = (MutableState[]) remember(composer, () -> new MutableState[6]);
+        java.util.List fieldValues = (java.util.List) StateHelpers.collectAsState(remember(composer, () -> account.repository.clientFieldValues(id)), java.util.Collections.emptyList(), composer, 0, 0).getValue();
+        java.util.Map fieldForm = (java.util.Map) remember(composer, java.util.LinkedHashMap::new);
         if (form[0] == null && loaded != null) {
             Client client = loaded.summary.client;
             String[] values = {client.name, client.phone, client.telegram, client.email, client.note, client.preferredChannel};
@@ -129,6 +132,7 @@ public final class jr2 {
             Client old = loaded.summary.client;
             Client edited = new Client(old.id, ((String) form[0].getValue()).trim(), blankToNull(form[1]), blankToNull(form[2]), old.address,
                     blankToNull(form[4]), old.sourceId, old.createdAt, (String) form[5].getValue(), blankToNull(form[3]));
+            ClientFieldForm.save(account, id, fieldForm);
             account.launch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource
                     .syncClients(edited, (kotlin.coroutines.Continuation) completion), done -> {
                 account.channel.back();
@@ -144,6 +148,7 @@ public final class jr2 {
                 OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientEmail.getValue(), form[3]);
                 ContactComposablesKt.ChannelChooser((String) form[5].getValue(), OrderContentLambda.setter(form[5]), (Composer) c, 0);
                 OrderContentLambda.field((UiComposer) c, (ComposeStringResource) UiStrings2.clientNotes.getValue(), form[4]);
+                ClientFieldForm.fields((UiComposer) c, fieldValues, fieldForm);
             }
             return kotlin.Unit.INSTANCE;
         };

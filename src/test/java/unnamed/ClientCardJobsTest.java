@@ -134,4 +134,29 @@ public class ClientCardJobsTest {
         assertEquals("f1", ((CustomFieldValue) rows.get(0)).fieldId);
         assertEquals("true", ((CustomFieldValue) rows.get(0)).value);
     }
+    // A client text field's row on the card (ScreenActionLambda 15) opens the client's edit screen, whose field
+    // (ClientFieldForm) saves the typed value.
+    @Test
+    public void aClientTextFieldTappedOnTheCardIsEditedAndStored() throws Exception {
+        provider();
+        RecordDao fields = dao();
+        List defined = java.util.Collections.singletonList(new ButtonSpec("f2", "CLIENT", "Этаж", "TEXT", 0, null, null));
+        run(cont -> fields.insertCustomFields(defined, new mr0() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
+        openCard(new Client("c6", "Ефим", "+79000000006", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        tap(host, "Этаж");
+        assertTrue(host.texts().toString(), host.type("Этаж", "5"));
+        idle();
+        tap(host, "common_save");
+        List rows = first(dao.getCustomFieldValues("c6"));
+        assertEquals(1, rows.size());
+        assertEquals("5", ((CustomFieldValue) rows.get(0)).value);
+    }
 }
