@@ -18,18 +18,18 @@ public final class ServiceFactory implements ComposeAction {
       byte kind = this.kind;
       AppContext context = this.context;
       // Kind 0 builds the backup log store, kind 1 the secret store, and every other kind
-      // BackupStore3.
+      // the HTTP client.
       switch(kind) {
          case 0: {
             Context activity = context.activity;
             // The log file lives in the application's private files directory, resolved through
             // the application context.
-            return new BackupStorage(new File(activity.getApplicationContext().getFilesDir(), "backup-log.json"));
+            return new BackupJournal(new File(activity.getApplicationContext().getFilesDir(), "backup-log.json"));
          }
          case 1:
             return new SecureSecretStore(context.activity);
          default:
-            return new BackupStore3(context.activity);
+            return new HttpClient(new File(context.activity.getCacheDir(), "http"));
       }
    }
 }

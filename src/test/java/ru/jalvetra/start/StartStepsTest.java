@@ -1,0 +1,52 @@
+package ru.jalvetra.start;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertTrue;
+
+/** The start's steps through the app, as README's start command runs them (in Russian, as the app's tests: the currency names are read once, in the first locale). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class StartStepsTest {
+    private Start.Session s;
+
+    private void run(String steps) throws Exception {
+        s = Start.Session.launch(null);
+        for (String step : Start.parse("setting:onboarding_done=true;" + steps)) {
+            s.step(step);
+        }
+    }
+
+    @After
+    public void close() {
+        if (s != null) s.close();
+    }
+
+    // Sign-up from Pro's sign-in goes to the stand-in server the start points the settings at (the key store stand-in keeps the session key).
+    @Test
+    public void signUpReachesTheServerAndShowsTheRecoveryCode() throws Exception {
+        run("link:masterio://pro;tap:pro_billing_sign_in;tap:acc_sign_up;type:contact_emai=a@b.example;type:ab_pass_on=pw one two;"
+                + "toggle:acc_consent_privacy;tap:acc_register_button");
+        // The key derivation and the requests may outlast one step's settling on a busy machine.
+        for (int i = 0; i < 20 && !s.screen().contains("acc_rec_title"); i++) {
+            s.settle();
+        }
+        assertTrue(s.screen(), s.screen().contains("acc_rec_title"));
+        assertTrue(s.server.getUsers().containsKey("a@b.example"));
+    }
+
+    // A backup made, then given to the document picker that the restore opens, is restored.
+    @Test
+    public void aBackupFileGivenToThePickerIsRestored() throws Exception {
+        run("tap:common_se;tap:set_sec_data;tap:set_backup;tap:backup_make");
+        String made = s.events().replaceAll("(?s).*content://ru\\.jalvetra\\.files/(\\S+\\.zip).*", "$1");
+        s.step("tap:backup_restore");
+        s.step("file:" + made);
+        s.step("tap:backup_replace");
+        assertTrue(s.screen(), s.screen().contains("backup_restored"));
+    }
+}
