@@ -281,7 +281,7 @@ class SearchCoroutine private constructor(private val mode: Byte) {
         markChanged(model, "stock_item", changedKeys)
         val original = originalItem
         if (original != null) {
-            val location = original.location
+            val location = original.place
             if (location != null) {
                 var changedLocation: String? = null
                 // The old location is remembered only when it is non-blank and differs from the
