@@ -20,4 +20,13 @@ public final class CryptoUiUtils {
     public static MeasureResults measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new MeasureResults();
     }
+
+    /** The app's calendar days (WeekCalendarContent draws them with this). */
+    public static void weekCalendar(java.util.List days, Object minDate, Object maxDate, VisitMode mode, java.util.List weekDays, java.util.Map dayStates,
+            WorkSchedule schedule, java.util.List events, SingleArgFunction onDayClick, java.util.Map eventsByDay, java.util.Map selectionByDay,
+            java.time.DayOfWeek firstDayOfWeek, SingleArgFunction onMonthChange, java.util.Map tooltips, SingleArgFunction onWeekSelect,
+            UiComposer composer, int changed) {
+        CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
+                firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
+    }
 }

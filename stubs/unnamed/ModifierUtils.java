@@ -99,4 +99,13 @@ public final class ModifierUtils {
     public static boolean hasFocusedOwner(FocusTarget target) {
         return FlowKt.findFocusNode(target) != null;
     }
+
+    /** The app's calendar days under the name the week schedule (OrderListContent) calls. */
+    public static void renderWeekSchedule(java.util.List days, Object minDate, Object maxDate, VisitMode mode, java.util.List weekDays, java.util.Map dayStates,
+            WorkSchedule schedule, java.util.List events, SingleArgFunction onDayClick, java.util.Map eventsByDay, java.util.Map selectionByDay,
+            java.time.DayOfWeek firstDayOfWeek, SingleArgFunction onMonthChange, java.util.Map tooltips, SingleArgFunction onWeekSelect,
+            UiComposer composer, int changed) {
+        CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
+                firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
+    }
 }

@@ -49,7 +49,7 @@ public class t83 {
     }
 
     /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone.currentSystemDefault()). */
-    public static an2 i(ZoneCompanion zone, b72 instant) {
+    public static an2 i(ZoneCompanion zone, InstantValue instant) {
         return new an2(java.time.LocalDateTime.ofInstant(instant.instant, java.time.ZoneId.systemDefault()));
     }
 }

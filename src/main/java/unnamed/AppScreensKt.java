@@ -1373,6 +1373,12 @@ public abstract class AppScreensKt {
                 DocumentScreensKt.LogoSection(0, (Composer) composer);
                 composer.p(false);
             }
+            else if (s82.i(route, CalendarRoute.INSTANCE)) {
+                // The calendar (ActionDispatcher2 3 and 27 open it).
+                composer.a0(1341035500);
+                CalendarScreen.show(composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

@@ -34,4 +34,14 @@ public final class Event2 {
     public final String toString() {
         return "Event(summary=" + this.summary + ", at=" + this.at + ")";
     }
+
+    /** An event of the calendar's events list: its order row and when it is (ListRowsRenderer kind 0). */
+    public Model model;
+    public long epochMillis;
+
+    public Event2(Model model, long epochMillis) {
+        this((CalendarRow) null, epochMillis);
+        this.model = model;
+        this.epochMillis = epochMillis;
+    }
 }

@@ -2988,4 +2988,10 @@ public abstract class FormComponents {
             UiComposer composer, int changed, int defaults) {
         MoneyText.confirmDialog(title, body, confirmLabel, onDismiss, onConfirm, composer, changed, defaults);
     }
+
+    /** LabeledValue with any no-argument function as the click handler (the calendar's rows). */
+    public static void LabeledValue(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        listItem(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
 }

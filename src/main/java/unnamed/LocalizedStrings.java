@@ -16,7 +16,7 @@ public final class LocalizedStrings {
         Locale2 locale2 = Locale2.DEFAULT;
         locale = PatternFormat.DEFAULT;
         List<PatternStyle> list = PatternStyle.ALL;
-        dateFormat = PatternStyle.RUSSIAN;
+        dateFormat = patternStyle = PatternStyle.RUSSIAN;
         resources = uk1.a;
     }
 
@@ -80,7 +80,7 @@ public final class LocalizedStrings {
         locale = PatternFormat.of(locale2);
         LocaleManager.format = PatternFormat.of(locale2);
         resources = map1;
-        dateFormat = style;
+        dateFormat = patternStyle = style;
     }
 
     public static String getString(String key, String fallback, Object... args) {
@@ -120,4 +120,7 @@ public final class LocalizedStrings {
             return names;
         }
     }
+
+    /** The date pattern style under the name the calendar's rows read it by (set with dateFormat). */
+    public static PatternStyle patternStyle;
 }

@@ -42,4 +42,8 @@ public class Model extends SortableItem {
 
     /** The amount typed for the order (ComposeSwitchLambda3 kind 3 shows it under the status); nothing sets it. */
     public String amountInput;
+
+    /** The category and description of a calendar event shown for this order (ListRowsRenderer's events list). */
+    public Category category;
+    public String description;
 }

@@ -154,7 +154,10 @@ enum class RequestState { IDLE, LOADING, RESTORED }
 /** A read-only view of a state flow. */
 class StateView<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by flow
 
-class SyncResult(val pushed: Int = 0, val pulled: Int = 0)
+class SyncResult(val pushed: Int = 0, val pulled: Int = 0) {
+    /** The entries a filtered list shows (OrderListContent reads them as its rows). */
+    @JvmField var a: List<Any?> = emptyList()
+}
 
 /** The stored session token and when it ends (epoch ms). */
 class SessionToken(val token: String, val expiresAt: Long)

@@ -58,4 +58,37 @@ public class VisitsTabTest {
         step(host, "common_add");
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
     }
+
+    @Test
+    public void theCalendarListsTheVisitOfItsDayAndStoresTheChosenView() throws Exception {
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        // A visit tomorrow at 10:00, saved through the visit editor's save.
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long at = PlatformHelper.addDays(1, PlatformHelper.startOfDay(PlatformHelper.nowMillis())) + 10 * 3600_000L;
+        VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
+                AlphaState.of(Collections.emptyList()), AlphaState.of("Окрашивание"), "Визит", AlphaState.of(false), 200000L, 60,
+                Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        idle(20);
+        ComposeHostView host = startApp();
+        // The calendar place, as ActionDispatcher2's code 3 sends it: the month view from today.
+        activity.holder.send(CalendarRoute.INSTANCE);
+        for (int i = 0; i < 40 && !host.texts().contains("Окрашивание"); i++) {
+            Thread.sleep(25);
+            idle(1);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Окрашивание") && host.texts().contains(PlatformHelper.formatTimeShort(at)));
+        // The week chip stores the view (CalendarViewSwitcher), and the calendar shows its seven days.
+        step(host, "cal_we");
+        idle(20);
+        assertTrue(stored().toString(), "week".equals(stored().get("cal_view")));
+        assertTrue(host.texts().toString(), host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(6, PlatformHelper.startOfDay(PlatformHelper.nowMillis()))))
+                && !host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(7, PlatformHelper.startOfDay(PlatformHelper.nowMillis())))));
+    }
 }
