@@ -76,10 +76,10 @@ fun interface RestoreCallback {
     fun restored(name: String, data: Any?)
 }
 
-/** Loads a backup from a source. */
-interface Backup {
-    suspend fun load(source: BackupSource, fileName: String, location: BackupLocation): RestoreResult
-}
+/** Loads a backup from a source; nothing tells how it did. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun Backup.load(source: BackupSource, fileName: String, location: BackupLocation): RestoreResult =
+    throw UnsupportedOperationException("lost: Backup.load")
 
 enum class BackupLocation { FILE }
 
