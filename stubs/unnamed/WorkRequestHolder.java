@@ -1,6 +1,11 @@
-// Stands in for WorkManager's WorkerWrapper (the code's name WorkRequestHolder) as its trace callback reads it: the work's id.
+// Stands in for WorkManager's WorkerWrapper (the code's name WorkRequestHolder): the WorkManager stand-in runs its workers itself, so nothing makes one; its trace callback reads the work's id.
 package unnamed;
 
 public class WorkRequestHolder {
     public Object id;
+
+    /** The wrapper's suspending run (ContinuationAdapter is its saved state); no worker runs through a wrapper here. */
+    public Object resumeWith(kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("WorkerWrapper: the WorkManager stand-in runs workers itself");
+    }
 }

@@ -112,6 +112,12 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         return secretStore;
     }
 
+    /** Yandex Disk's client, at the disk_api_base setting. */
+    @Override
+    public DiskApiClient diskClient() {
+        return DiskCopyKt.appDiskClient(activity);
+    }
+
     /** The folder of files handed to other apps (a shared backup, a document), under the cache the FileProvider serves. */
     public java.io.File getShareCacheDir() {
         java.io.File dir = new java.io.File(activity.getCacheDir(), "share");
@@ -122,5 +128,23 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
     /** The camera's QR scan: no scanner is carried here, so nothing is scanned (null). */
     public static Object scanQrCode(AppContext context, kotlin.coroutines.Continuation completion) {
         return null;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return ((android.app.KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE)).isDeviceSecure();
+    }
+
+    /** The phone's own screen-lock confirmation (its PIN, pattern or password); its answer comes back through AppLock. */
+    @Override
+    public void unlock(String prompt, MutableState unlocked) {
+        android.content.Intent intent = ((android.app.KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE))
+                .createConfirmDeviceCredentialIntent(prompt, null);
+        if (intent == null || !(activity instanceof android.app.Activity)) {
+            unlocked.setValue(Boolean.TRUE);
+            return;
+        }
+        AppLock.pending = unlocked;
+        ((android.app.Activity) activity).startActivityForResult(intent, AppLock.REQUEST_UNLOCK);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 // Stores each entry as a file directly under [dir]. Names that are blank, contain a path
 // separator, or are "." or ".." are rejected. add(name, w) writes to a `.part` sibling first
 // and then moves it over `name`.
-class FileStorage(private val dir: File) : CloudStorage {
+class FileStorage(private val dir: File) : BlobStorage {
     override val ephemeral = false
     override val readOnly = false
     override val version = 2
@@ -100,4 +100,7 @@ class FileStorage(private val dir: File) : CloudStorage {
         fun isValidName(name: String) =
             name.isNotBlank() && '/' !in name && '\\' !in name && name != "." && name != ".."
     }
+
+    /** read, under the name that its compiled state (FileContinuation, which keeps the entry's file) calls. */
+    suspend fun loadSuspend(name: String): CloudFile? = read(name)
 }

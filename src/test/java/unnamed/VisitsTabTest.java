@@ -58,4 +58,92 @@ public class VisitsTabTest {
         step(host, "common_add");
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("visit_or_write"));
     }
+    // The visit editor's pick from contacts (ContactsHeader's MenuAction 24): the picked contact (UriDataLoader 1) fills
+    // the client's name and phone (mv 1).
+    @Test
+    public void aContactPickedInTheVisitEditorFillsTheClientsNameAndPhone() throws Exception {
+        onboarded();
+        setting("work_mode", "visits");
+        ComposeHostView host = startApp();
+        step(host, "visits_all");
+        step(host, "common_add");
+        step(host, "client_from_contacts");
+        android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(request), android.content.Intent.ACTION_PICK.equals(request.getAction()));
+        android.net.Uri contact = android.net.Uri.parse("content://com.android.contacts/contacts/7");
+        org.robolectric.Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(contact));
+        idle();
+        assertTrue(host.dump(), host.dump().contains("[field \"Ольга Петрова\"]") && host.dump().contains("[field \"+79005554433\"]"));
+    }
+
+    /** The phone's contacts: one contact with its number. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            boolean phones = uri.getPath().contains("phones");
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(phones ? new Object[]{"+79005554433", 1} : new Object[]{"7", "Ольга Петрова", 1});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theCalendarListsTheVisitOfItsDayAndStoresTheChosenView() throws Exception {
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        // A visit tomorrow at 10:00, saved through the visit editor's save.
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long at = PlatformHelper.addDays(1, PlatformHelper.startOfDay(PlatformHelper.nowMillis())) + 10 * 3600_000L;
+        VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
+                AlphaState.of(Collections.emptyList()), AlphaState.of("Окрашивание"), "Визит", AlphaState.of(false), 200000L, 60,
+                Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        idle(20);
+        ComposeHostView host = startApp();
+        // The calendar place, as ActionDispatcher2's code 3 sends it: the month view from today.
+        activity.holder.send(CalendarRoute.INSTANCE);
+        for (int i = 0; i < 40 && !host.texts().contains("Окрашивание"); i++) {
+            Thread.sleep(25);
+            idle(1);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Окрашивание") && host.texts().contains(PlatformHelper.formatTimeShort(at)));
+        // The week chip stores the view (CalendarViewSwitcher), and the calendar shows its seven days.
+        step(host, "cal_we");
+        idle(20);
+        assertTrue(stored().toString(), "week".equals(stored().get("cal_view")));
+        assertTrue(host.texts().toString(), host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(6, PlatformHelper.startOfDay(PlatformHelper.nowMillis()))))
+                && !host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(7, PlatformHelper.startOfDay(PlatformHelper.nowMillis())))));
+    }
 }
