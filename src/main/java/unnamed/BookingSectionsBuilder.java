@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The list of VisitScreens.TodayScreen: its title, the week chip (the day or the 7 days from it), then each visit of the
  * shown day or week as a VisitRow (nothing while the visits load; the empty day's or week's text when none). Nothing tells the sections' order and headers (sort, week days, working hours, free slots) or a row's
- * click: the rows come in the order loaded, by time; a tap opens the visit's card.
+ * click: the rows come in the order of the sort key (SaleSorter's keys, as the orders list sorts; by time unless
+ * visits_sort or the screen chose another); a tap opens the visit's card.
  */
 public final class BookingSectionsBuilder implements Callback1 {
     private final List visits;
@@ -49,7 +50,7 @@ public final class BookingSectionsBuilder implements Callback1 {
             }, 6);
         }
         if (visits != null) {
-            for (Object visit : visits) {
+            for (Object visit : sorted(visits, (String) captured[0])) {
                 Value.item(list, ((PlainItem) visit).visit.id, (Function2) (composer, changed) -> {
                     VisitScreens.VisitRow((PlainItem) visit, now, false, (dw1) () -> {
                         actions.events.send(new p34(((PlainItem) visit).visit.id));
@@ -60,5 +61,22 @@ public final class BookingSectionsBuilder implements Callback1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The visits in the order of the sort key: each is sorted as the order row of its visit and status. */
+    static List sorted(List visits, String sortKey) {
+        java.util.Map<Object, Object> byRow = new java.util.IdentityHashMap<>();
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object visit : visits) {
+            PlainItem item = (PlainItem) visit;
+            Model row = new Model(item.visit, item.state, "", java.util.Collections.emptyList(), 0L, 0L, 0L);
+            byRow.put(row, item);
+            rows.add(row);
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object row : SaleSorter.sortSales(sortKey, rows)) {
+            result.add(byRow.get(row));
+        }
+        return result;
     }
 }

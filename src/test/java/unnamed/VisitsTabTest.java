@@ -91,4 +91,34 @@ public class VisitsTabTest {
         assertTrue(host.texts().toString(), host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(6, PlatformHelper.startOfDay(PlatformHelper.nowMillis()))))
                 && !host.texts().contains(PlatformHelper.formatDate(PlatformHelper.addDays(7, PlatformHelper.startOfDay(PlatformHelper.nowMillis())))));
     }
+
+    @Test
+    public void theSavedVisitsSortListsTheDaysVisitsLatestFirst() throws Exception {
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
+        setting("visits_sort", "time_desc");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long day = PlatformHelper.startOfDay(PlatformHelper.nowMillis());
+        String[] titles = {"Утренний визит", "Вечерний визит"};
+        for (int i = 0; i < 2; i++) {
+            VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                    AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(day + (9 + 8 * i) * 3600_000L), AlphaState.of(false), AlphaState.of(""),
+                    AlphaState.of(Collections.emptyList()), AlphaState.of(titles[i]), "Визит", AlphaState.of(false), 200000L, 60,
+                    Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+            idle(10);
+        }
+        ComposeHostView host = startApp();
+        step(host, "visits_all");
+        for (int i = 0; i < 40 && !host.texts().contains(titles[0]); i++) {
+            Thread.sleep(25);
+            idle(1);
+        }
+        java.util.List texts = host.texts();
+        assertTrue(texts.toString(), texts.contains(titles[0]) && texts.indexOf(titles[1]) < texts.indexOf(titles[0]));
+    }
 }
