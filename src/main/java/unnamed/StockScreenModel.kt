@@ -79,6 +79,10 @@ fun interface RestoreCallback {
 /** Loads a backup from a source. */
 interface Backup {
     suspend fun load(source: BackupSource, fileName: String, location: BackupLocation): RestoreResult
+
+    /** Only its saved state (WriteArchiveContinuation) calls it, and nothing tells what it did. */
+    suspend fun writeBackupArchive(consumer: ByteArrayConsumer, config: BackupConfig): Any? =
+        throw UnsupportedOperationException("lost: Backup.writeBackupArchive")
 }
 
 enum class BackupLocation { FILE }
