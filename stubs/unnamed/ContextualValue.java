@@ -9,4 +9,11 @@ public final class ContextualValue {
     public Object search(CharSequence text, long selection, Object receiver, kotlin.coroutines.Continuation completion) {
         return null;
     }
+
+    public ContextualValue() {
+    }
+
+    /** The behaviours made for a text field's coroutine context, Android context, text kind and lifecycle owner. */
+    public ContextualValue(kotlin.coroutines.CoroutineContext context, android.content.Context androidContext, TextKind kind, LifecycleOwner owner) {
+    }
 }

@@ -99,4 +99,7 @@ public final class ModifierUtils {
     public static boolean hasFocusedOwner(FocusTarget target) {
         return FlowKt.findFocusNode(target) != null;
     }
+
+    /** The text menu's process-text item: it sends the selected text to the chosen activity (LambdaDispatcher's other kinds). */
+    public static final ComposeFunction5 scratchHolder = new LambdaDispatcher((byte) 2);
 }

@@ -10,8 +10,8 @@ public class SelectionOffset {
     }
     public SelectionOffset() {
     }
-    public static Object end(long p0) {
-        return null;
+    public static int end(long p0) {
+        return (int) p0;
     }
     public static boolean isCollapsed(long p0) {
         return (int) (p0 >> 32) == (int) p0;
@@ -31,7 +31,7 @@ public class SelectionOffset {
         return Math.min((int) (p0 >> 32), (int) p0);
     }
     public static int start(long p0) {
-        return 0;
+        return (int) (p0 >> 32);
     }
     /** Whether two annotated strings hold the same characters (spans not compared). */
     public static boolean sameText(AnnotatedText2 a, AnnotatedText2 b) {

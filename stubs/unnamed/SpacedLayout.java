@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SpacedLayout {
+    public SpacedLayout() {
+    }
 
+    /** Arrangement.spacedBy(space, rtlMirrored, alignment): the spacing passes on, layout only. */
+    public SpacedLayout(float space, boolean rtlMirrored, Object alignment) {
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextUnits {
-    public static Object getValue(long p0) {
-        return null;
+    /** A packed TextUnit's value: the float in its low 32 bits. */
+    public static float getValue(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

@@ -59,4 +59,9 @@ public final class AnimationSpecs {
     public static Object animate(Object a, Object b, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: AnimationSpecs.animate");
     }
+
+    /** A surface around its content (modifier, colours, shape, padding, height bounds): the content in a box. */
+    public static void renderContent(Modifier2 modifier, LayoutCallbacks colors, ValueHolder shape, ColorValue padding, int minHeight, int maxHeight, ComposableFunction content, Composer composer, int changed, byte defaults) {
+        UiWidgets.box(composer, null, content);
+    }
 }

@@ -27,4 +27,8 @@ public abstract class AppUtils {
     public static final HorizontalBias START = PlatformHelper.BIAS_START;
     public static final VerticalBias CENTER_VERTICALLY = PlatformHelper.BIAS_CENTER, TOP = PlatformHelper.BIAS_TOP;
     public static final k40 CENTER = PlatformHelper.CENTER;
+
+    /** Content over a state holder, a content function and a flag; nothing tells what it showed, so it shows nothing. */
+    public static void c(StateHolder state, kotlin.jvm.functions.Function1 content, boolean flag, Composer composer, int changed) {
+    }
 }

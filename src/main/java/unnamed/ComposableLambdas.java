@@ -72,7 +72,7 @@ public final class ComposableLambdas {
             });
 
     /** A service's edit dialog (RowDetailLambda): its name asked under service_title, saved through the list's save (SpecLambda 5). */
-    private static void serviceRename(ValueHolder2 service, Object onDismiss, UiComposer composer) {
+    static void serviceRename(ValueHolder2 service, Object onDismiss, UiComposer composer) {
         Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
         InputDialogs.textInputDialog(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ClientStrings.addServiceTitle.getValue(), composer), service.name,
                 onDismiss, (kotlin.jvm.functions.Function1) text -> {
@@ -123,5 +123,16 @@ public final class ComposableLambdas {
     /** The next focusable view from the view in the direction within the root. */
     public static android.view.View nextFocusable(android.view.View view, android.view.ViewGroup root, int direction) {
         return android.view.FocusFinder.getInstance().findNextFocus(root, view, direction);
+    }
+
+    /** The period picker's previous and next button icons (NavLambda): an arrow icon each. */
+    public static final ComposableFunction previousIcon = new ComposableFunction(0, false, ComposableLambdas.arrowIcon());
+    public static final ComposableFunction nextIcon = new ComposableFunction(0, false, ComposableLambdas.arrowIcon());
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> arrowIcon() {
+        return (scope, composer, changed) -> {
+            UiWidgets.icon((UiComposer) composer, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

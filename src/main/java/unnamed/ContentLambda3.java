@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda3 implements ComposableFunction {
+public final class ContentLambda3 implements ComposeFunction5 {
     public static final ContentLambda3 Default = new ContentLambda3((byte) 0);
     public static final ContentLambda3 Alternate = new ContentLambda3((byte) 1);
     public final byte mode;

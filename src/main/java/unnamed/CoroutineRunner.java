@@ -80,4 +80,8 @@ public final class CoroutineRunner {
     public static Object runWithScope(PointerScope scope, SelectionPointerBlock block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Content over a settings map and a flag; nothing tells what it showed, so it shows nothing. */
+    public static void MapContent(java.util.Map map, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -94,4 +94,11 @@ public class Defaults {
     /** WindowInsetsControllerCompat's light status-bar appearance; the base sets nothing. */
     public void setAppearanceLightStatusBars(boolean isLight) {
     }
+
+    /** A text field's layout (TextFieldContent replays it): the field and its label, placeholder, icons, prefix and suffix in a box. */
+    public static void textFieldLayout(SuspendFunction2 textField, Function3Like container, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon,
+            SuspendFunction2 trailingIcon, SuspendFunction2 prefix, boolean enabled, AttachedOptions visualTransform, FloatStateWrapper keyboardOptions, Callback2 keyboardActions,
+            IndexPicker colors, SuspendFunction2 suffix, PaddingValues padding, Composer composer, int changed, int defaults) {
+        UiWidgets.box(composer, null, label, leadingIcon, prefix, textField, placeholder, suffix, trailingIcon);
+    }
 }

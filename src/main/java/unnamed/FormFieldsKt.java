@@ -1503,4 +1503,22 @@ public abstract class FormFieldsKt {
         DecimalField(value, onValueChange, modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE, suffix,
                 "0", hint, 6, composer, changed);
     }
+
+    /** A field's name as a row (OperationHandler kind 0): its name shown as text. */
+    public static final void fieldRow(String name, FieldCallback callback, Modifier2 modifier, int level, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, name);
+    }
+
+    /** A field's name as a card (OperationHandler kind 1): its name shown as text in a box. */
+    public static final void fieldCard(String name, FieldCallback callback, Modifier2 modifier, int level, UiComposer composer, int changed) {
+        UiWidgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiWidgets.text((UiComposer) c, null, name);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field's name as a line (OperationHandler's other kinds): its name shown as text. */
+    public static final void fieldLine(String name, FieldCallback callback, Modifier2 modifier, int level, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, name);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ItemStateCache {
         composer.end(false);
         return chipState;
     }
+
+    /** One service line of a visit being edited (ContentLambda3): the service's name. */
+    public static final void compose(ItemState item, ListState state, ComposeAction action, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, item.name);
+    }
 }

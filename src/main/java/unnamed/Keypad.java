@@ -32,4 +32,9 @@ public final class Keypad {
     public static void render(HostScope scope, Object content, UiComposer composer, int changed) {
         UiWidgets.content(content, composer, scope);
     }
+
+    /** The keypad's frame around its content: the content in a box. */
+    public static void renderKeypad(ComposableFunction content, Composer composer, int changed) {
+        UiWidgets.box(composer, null, content);
+    }
 }

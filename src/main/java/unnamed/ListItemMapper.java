@@ -29,7 +29,7 @@ public final class ListItemMapper implements Function1 {
                 sq2 match = (sq2) input;
                 // A captured "0" gives index -1 and throws. Text that is not digits throws
                 // NumberFormatException.
-                return (CharSequence) list.get(Integer.parseInt((String) ((qq2) match.a()).get(1)) - 1);
+                return (CharSequence) list.get(Integer.parseInt((String) ((List) match.a()).get(1)) - 1);
         }
     }
 }

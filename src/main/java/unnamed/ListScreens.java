@@ -1711,4 +1711,14 @@ public abstract class ListScreens {
         StringResource value = (StringResource) labelsByKey.get(key);
         return ResourceStrings.resolve(value == null ? (StringResource) SettingsStrings.setNoSection.getValue() : value, composer);
     }
+
+    /** The row-action dialog of a service: its rename dialog (ComposableLambdas.serviceRename). */
+    public static void HolderItem(ValueHolder2 service, String value, Provider2 onDismiss, Composer composer, int $changed) {
+        ComposableLambdas.serviceRename(service, onDismiss, composer);
+    }
+
+    /** The row-action dialog of a custom field: its edit dialog (ButtonRow). */
+    public static void ButtonItem(ButtonSpec spec, Provider2 onDismiss, Provider2 onDelete, Composer composer, int $changed) {
+        ButtonRow(spec, (Function3Like) onDismiss, (Function3Like) onDelete, composer, $changed);
+    }
 }

@@ -10,6 +10,8 @@ public class Model extends SortableItem {
     public final Entry entry;
     /** The order under the name the list lambdas read it by. */
     public final Entry header;
+    /** The order under the name the order picker reads it by. */
+    public final Entry details;
     /** The same order where it is an Order2, else null. */
     public final Order2 order;
     public final OrderStatus status;
@@ -25,7 +27,7 @@ public class Model extends SortableItem {
 
     public Model(Entry entry, OrderStatus status, String clientName, List payments, long collected, long debt,
             long deducted) {
-        this.entry = this.header = entry;
+        this.entry = this.header = this.details = entry;
         this.order = entry instanceof Order2 ? (Order2) entry : null;
         this.status = status;
         this.clientName = clientName;

@@ -33,7 +33,7 @@ public final class MultiModeFunction implements FourArgFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
                     // Shifts each argument's bits three places to the callee's slots: index 4
                     // becomes 32, and content 32 becomes 256.
-                    ListScreens.OrderFormScreen(null, index, content, composer, (((changedBits << 3) & 896) | (((changedBits << 3) & 112) | 6)));
+                    ListScreens.OrderFormScreen(null, index, (Function3Like) content, composer, (((changedBits << 3) & 896) | (((changedBits << 3) & 112) | 6)));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,10 +26,10 @@ public final class PackageResolveAction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         SessionScope scope = (SessionScope) obj;
-        PlaceItemAction action = ModifierUtils.scratchHolder;
+        ComposeFunction5 action = ModifierUtils.scratchHolder;
         Boolean value = Boolean.valueOf(this.flag);
         SelectionOffset source = new SelectionOffset(this.value);
-        action.apply(this.context, this.resolveInfo, value, this.name, source);
+        action.render(this.context, this.resolveInfo, value, this.name, source);
         scope.close();
         return Unit.INSTANCE;
     }

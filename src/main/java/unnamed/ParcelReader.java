@@ -184,4 +184,9 @@ public final class ParcelReader {
     public static void toggle(boolean checked, ow1 onCheckedChange, boolean enabled, wn0 composer, int changed, int defaults) {
         UiWidgets.toggle(composer, null, checked, onCheckedChange, (defaults & 4) != 0 || enabled);
     }
+
+    /** A TextUnit packed from its unit type and value (packUnit's other name). */
+    public static long packTextUnit(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
 }

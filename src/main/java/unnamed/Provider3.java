@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** SettingsScreens' dialog dismiss (tags 0 to 2): the dialog stays open while its action runs. */
-public final class Provider3 implements Provider2 {
+public final class Provider3 implements Provider2, ThreeArgContent {
     private final boolean busy;
     private final Provider2 onDismiss;
 
@@ -17,6 +17,14 @@ public final class Provider3 implements Provider2 {
         if (!busy) {
             onDismiss.invoke();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The three-argument content that ServiceHolder2 publishes; nothing tells what it showed, so it composes nothing. */
+    public static final Provider3 INSTANCE = new Provider3(false, null, (byte) 3);
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

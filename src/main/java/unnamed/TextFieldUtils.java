@@ -60,4 +60,9 @@ public class TextFieldUtils {
     public android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
         return filters;
     }
+
+    /** An order's subtitle in the order picker (ListItemsLambda): its client's name, empty without one. */
+    public static String describe(Model model) {
+        return model.clientName == null ? "" : model.clientName;
+    }
 }

@@ -3115,4 +3115,9 @@ public abstract class TransactionComposables {
         }
         return oj0.S0(others, (Iterable) oj0.W0(visits, new gy2(now)));
     }
+
+    /** The banner box around a composable function's content: the content in a box. */
+    public static final void showBannerBox(ComposableFunction content, wn0 composer, int changed) {
+        UiWidgets.box(composer, null, content);
+    }
 }

@@ -1904,4 +1904,8 @@ public abstract class VisitScreens {
     public static void visitDialog(String visitId, Action onDismiss, UiComposer composer, int changed) {
         VisitDetailsScreen(visitId, composer, 0);
     }
+
+    /** The event's task list under its close action; nothing tells what it showed, so it shows nothing. */
+    public static void TaskList(Event3 event, ComposableFunction onClose, UiComposer composer, int changed) {
+    }
 }

@@ -7,8 +7,9 @@ public class a {
     public static Modifier2 f(mu2 p0) {
         return UiElement.of(p0);
     }
-    public static Object h(Object p0) {
-        return p0;
+    /** Modifier.offset { } (layout only here). */
+    public static Modifier2 h(Object p0) {
+        return UiElement.of(ju2.a);
     }
     /** Modifier.offset(x, y) on the empty modifier (layout only here). */
     public static Modifier2 i(float p0, float p1) {

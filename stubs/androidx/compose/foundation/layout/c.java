@@ -25,4 +25,9 @@ public class c extends ComposeScope2 {
     public float a() {
         return gq0.d(b) ? a.K(gq0.h(b)) : Float.POSITIVE_INFINITY;
     }
+
+    /** The scope's fill modifier (Modifier.fillMaxSize here): layout only. */
+    public UiModifier b() {
+        return IdentityModifier.INSTANCE;
+    }
 }
