@@ -64,4 +64,18 @@ public final class AnimationSpecs {
     public static void renderContent(Modifier2 modifier, LayoutCallbacks colors, ValueHolder shape, ColorValue padding, int minHeight, int maxHeight, ComposableFunction content, Composer composer, int changed, byte defaults) {
         UiWidgets.box(composer, null, content);
     }
+
+    /** Kotlin's compareValues: null sorts first, else natural order. */
+    public static int compareRanks(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }
