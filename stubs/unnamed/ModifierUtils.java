@@ -102,4 +102,13 @@ public final class ModifierUtils {
 
     /** The text menu's process-text item: it sends the selected text to the chosen activity (LambdaDispatcher's other kinds). */
     public static final ComposeFunction5 scratchHolder = new LambdaDispatcher((byte) 2);
+
+    /** The app's calendar days under the name the week schedule (OrderListContent) calls. */
+    public static void renderWeekSchedule(java.util.List days, Object minDate, Object maxDate, VisitMode mode, java.util.List weekDays, java.util.Map dayStates,
+            WorkSchedule schedule, java.util.List events, SingleArgFunction onDayClick, java.util.Map eventsByDay, java.util.Map selectionByDay,
+            java.time.DayOfWeek firstDayOfWeek, SingleArgFunction onMonthChange, java.util.Map tooltips, SingleArgFunction onWeekSelect,
+            UiComposer composer, int changed) {
+        CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
+                firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
+    }
 }
