@@ -100,6 +100,9 @@ public final class ModifierUtils {
         return FlowKt.findFocusNode(target) != null;
     }
 
+    /** The text menu's process-text item: it sends the selected text to the chosen activity (LambdaDispatcher's other kinds). */
+    public static final ComposeFunction5 scratchHolder = new LambdaDispatcher((byte) 2);
+
     /** The app's calendar days under the name the week schedule (OrderListContent) calls. */
     public static void renderWeekSchedule(java.util.List days, Object minDate, Object maxDate, VisitMode mode, java.util.List weekDays, java.util.Map dayStates,
             WorkSchedule schedule, java.util.List events, SingleArgFunction onDayClick, java.util.Map eventsByDay, java.util.Map selectionByDay,
