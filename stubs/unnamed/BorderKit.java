@@ -2,5 +2,8 @@
 package unnamed;
 
 public class BorderKit {
-
+    /** Modifier.border(width, color, shape): drawing only, so the modifier is kept as is. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, RoundedShape shape) {
+        return modifier;
+    }
 }

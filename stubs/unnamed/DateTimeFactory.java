@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name DateTimeFactory).
+// Stands in for kotlinx-datetime's Instant.Companion (the code's name DateTimeFactory).
 package unnamed;
 
 public class DateTimeFactory {
-    public static Object fromEpochMillis(long p0) {
-        return null;
+    public static ConfigLoader fromEpochMillis(long p0) {
+        return new ConfigLoader(java.time.Instant.ofEpochMilli(p0));
     }
 }

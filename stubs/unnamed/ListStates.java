@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListStates {
-    public static Object rememberListState(UiComposer p0) {
-        return null;
+    public static ListPosition rememberListState(UiComposer p0) {
+        return new ListPosition();
     }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class PointerInfo {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, UiComposer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in one node. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines,
+            Object content, UiComposer composer, int changed, int defaults) {
+        ChipLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class SetOps {
     public static java.util.Set subtract(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+    /** A message with a close button that runs onDismiss. */
+    public static void messageDialog(String message, Object onDismiss, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, message);
+        UiWidgets.button(composer, null, StringResources.resolve((ComposeStringResource) UiStrings2.commonClose.getValue(), composer), onDismiss, true);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TimeZoneInfo).
+// Stands in for kotlinx-datetime's TimeZone (the code's name TimeZoneInfo).
 package unnamed;
 
 public class TimeZoneInfo {
-    public static Object Companion;
-    public static Object UTC;
+    public static final ClockCompanion Companion = new ClockCompanion();
+    public static final ZoneKey UTC = new ZoneKey(java.time.ZoneOffset.UTC);
 }

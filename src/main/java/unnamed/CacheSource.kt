@@ -473,4 +473,18 @@ class CacheSource(@JvmField val database: AppDatabase) {
                 null, false, false, now, note, now), it)
         }
     }
+
+    /** The work schedule (the work_schedule setting), as the day view collects it. */
+    fun workScheduleFlow(): ActionFlow = scheduleFlow()
+
+    /** The order book's rows (CalendarRow, each with its status, client and payments) whose time lies in [from, to), by time. */
+    fun calendarRowsFlow(from: Long, to: Long): ActionFlow = AnyFlow.of(orderSummary().map { summary ->
+        val builder = summary as OrderSummaryBuilder
+        val now = System.currentTimeMillis()
+        builder.buildRows(now).map { builder.buildStatusView(it as OrderRow, now) }
+            .filter { val at = it.entry.startTime; at != null && at >= from && at < to }.sortedBy { it.entry.startTime }
+    })
+
+    /** The visit templates the template picker lists; nothing tells where they are kept, so there are none. */
+    fun templates(): ArrayList<Any?> = ArrayList()
 }

@@ -48,4 +48,19 @@ public final class CalendarFilters {
     public static java.util.List buildItems(java.util.List events) {
         return CalendarEventFilter.INSTANCE.toTimeSlots(events);
     }
+
+    /** Busy pairs (start, minutes) of breaks (BreakSlots.busyPairs). */
+    public static java.util.List toBusyRanges(java.util.List breaks) {
+        return BreakSlots.INSTANCE.busyPairs(breaks);
+    }
+
+    /** The first break overlapping the slot (CalendarEventFilter.findConflict). */
+    public static CalendarEntry findOverlapping(java.util.List breaks, long start, int durationMinutes) {
+        return CalendarEventFilter.INSTANCE.findConflict(breaks, start, durationMinutes);
+    }
+
+    /** The break's time text on date (CalendarEventFilter.formatTimeRange). */
+    public static String formatEnd(CalendarEntry entry, DateValue date) {
+        return CalendarEventFilter.INSTANCE.formatTimeRange(entry, date);
+    }
 }

@@ -65,8 +65,22 @@ public final class CalendarScreen {
                 }
             }
         }
-        weekCalendar(days, null, null, new VisitMode(false, true), VIEWS, settings, WorkSchedule.DEFAULT, loaded, null, eventsByDay,
+        // A tap on a day opens its day view (ProgressIndicator.ScreenSheet) until the sheet is closed.
+        Object openSlot = composer.rememberedValue();
+        if (openSlot == empty) {
+            openSlot = AlphaState.of(null);
+            composer.updateRememberedValue(openSlot);
+        }
+        AlphaState openDay = (AlphaState) openSlot;
+        weekCalendar(days, null, null, new VisitMode(false, true), VIEWS, settings, WorkSchedule.DEFAULT, loaded,
+                (SingleArgFunction) day -> {
+                    openDay.setValue(day);
+                    return kotlin.Unit.INSTANCE;
+                }, eventsByDay,
                 java.util.Collections.EMPTY_MAP, DayOfWeek.MONDAY, null, java.util.Collections.EMPTY_MAP, null, composer, 0);
+        if (openDay.getValue() != null) {
+            ProgressIndicator.ScreenSheet((Long) openDay.getValue(), new StateSetters(openDay, (byte) 13), composer, 0);
+        }
     }
 
     static RepeatPeriod period(String stored) {

@@ -73,4 +73,24 @@ public final class ComposeSetter {
         ProState state = proState(composer);
         return state == null ? ProState.EMPTY : state;
     }
+
+    /** One day's working hours, busy and free intervals (ScheduleUtils.computeSchedule). */
+    public static DaySchedule daySchedule(WorkSchedule schedule, long dayStart, java.util.ArrayList busy, long now) {
+        return ScheduleUtils.computeSchedule(schedule, dayStart, busy, now);
+    }
+
+    /** Why a slot can't be booked, or null when it can (ScheduleUtils.findAvailableSlot). */
+    public static BusyState slotStatus(WorkSchedule schedule, long start, int durationMinutes, java.util.ArrayList busy) {
+        return ScheduleUtils.findAvailableSlot(schedule, start, durationMinutes, busy);
+    }
+
+    /** Working hours as text, such as 9:00–18:00 (ScheduleUtils.formatTimeRange). */
+    public static String formatHours(TimeRange hours) {
+        return ScheduleUtils.formatTimeRange(hours);
+    }
+
+    /** The free slot starts of a day for a visit of durationMinutes (ScheduleUtils.computeAvailableSlots). */
+    public static java.util.ArrayList freeSlots(WorkSchedule schedule, long dayStart, java.util.ArrayList busy, int durationMinutes, long now) {
+        return ScheduleUtils.computeAvailableSlots(schedule, dayStart, busy, durationMinutes, now);
+    }
 }

@@ -110,4 +110,9 @@ public final class DateTimeValue implements Comparable {
     public final DateValue getDate() {
         return toDate();
     }
+
+    /** LocalDateTime.time: the time of day. */
+    public final TimeValue time() {
+        return toTime();
+    }
 }

@@ -63,4 +63,9 @@ public class DateValue implements Comparable {
     public final long toEpochDay() {
         return value.toEpochDay();
     }
+
+    /** LocalDate.dayOfWeek. */
+    public final java.time.DayOfWeek dayOfWeek() {
+        return getDayOfWeek();
+    }
 }

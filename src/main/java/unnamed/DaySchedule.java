@@ -25,5 +25,28 @@ public final class DaySchedule {
         this.busyCount = busyCount;
         this.busy = busy;
         this.freeSlots = this.intervals = freeSlots;
+        this.workingHours = workHours;
+        this.busyRanges = busy;
+        this.freeRanges = freeSlots;
+        this.freeMinutes = Math.max(0, workMinutes - busyMinutes);
+    }
+
+    /** The day view's names: working hours, busy and free intervals, and the working minutes left free. */
+    public final TimeRange workingHours;
+    public final List busyRanges;
+    public final List freeRanges;
+    public final int freeMinutes;
+
+    /** The free minutes as hours and minutes, in the texts of ProgressIndicator.formatDuration. */
+    public String freeTotal() {
+        int hours = freeMinutes / 60;
+        int minutes = freeMinutes % 60;
+        if (hours == 0) {
+            return ResourceStrings.format("dom_min", "%1$s \u043c\u0438\u043d", minutes);
+        }
+        if (minutes == 0) {
+            return ResourceStrings.format("dom_hours", "%1$s \u0447", hours);
+        }
+        return ResourceStrings.format("dom_hours_min", "%1$s \u0447 %2$s \u043c\u0438\u043d", hours, minutes);
     }
 }

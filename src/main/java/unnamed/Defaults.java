@@ -101,4 +101,24 @@ public class Defaults {
             IndexPicker colors, SuspendFunction2 suffix, PaddingValues padding, Composer composer, int changed, int defaults) {
         UiWidgets.box(composer, null, label, leadingIcon, prefix, textField, placeholder, suffix, trailingIcon);
     }
+
+    /** The day view's scroll state (the scroll stand-in keeps no position). */
+    public static ScrollPosition rememberScrollState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeSlots.EMPTY) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    /** Modifier.verticalScroll(state): the scroll stand-in lays out all rows, so the modifier is kept as is. */
+    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition state, boolean enabled, int defaults) {
+        return modifier;
+    }
+
+    /** The phone calendar's busy events between from and to, as breaks; the availability check reads none of them yet. */
+    public static ScheduleConfig rememberBreakState(long from, long to, UiComposer composer) {
+        return new ScheduleConfig(java.util.Collections.emptyList());
+    }
 }

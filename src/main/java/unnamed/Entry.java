@@ -204,6 +204,8 @@ public class Entry {
         this.id = orderId;
         this.startTime = eventAt;
         this.duration = durationMin;
+        this.type = kind;
+        this.durationMinutes = durationMin;
     }
 
     /**
@@ -391,4 +393,8 @@ public class Entry {
                 "workDays=" + workDays +
                 ")";
     }
+
+    /** The kind and duration under the names the day view reads them by. */
+    public final String type;
+    public final Integer durationMinutes;
 }

@@ -113,4 +113,7 @@ public final class ErrorStrings implements Invokable {
     // for it ContactFormLambda reads under the same name, Title.
     public static final LazyValue j = new LazyValue(ResourceStrings2.Title::getValue);
     public static final LazyValue Title = j;
+
+    /** The day view's day title: the day's name and its short date. */
+    public static final LazyValue dayFormat = new LazyValue(() -> ComposeStringResource.of("day_title", "strings.commonMain", 35108L, 33L, 54066L, 33L));
 }

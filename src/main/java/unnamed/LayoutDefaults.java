@@ -17,4 +17,14 @@ public final class LayoutDefaults extends PlatformHelper {
 
     /** The graphics layer's defaults, under GraphicsLayer.DEFAULTS. */
     public static final LayoutDefaults DEFAULT = new LayoutDefaults();
+
+    /** A time of day as hour:minutes, such as 9:05. */
+    public static String formatClock(int hour, int minute, PatternFormat formats, PatternFormat locale) {
+        return ScheduleUtils.formatMinutesClock(hour * 60 + minute);
+    }
+
+    /** The day and month of time, such as 12.03. */
+    public static String formatShortDate(long time) {
+        return PlatformHelper.formatDayMonthDefault(time);
+    }
 }

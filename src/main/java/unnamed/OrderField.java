@@ -38,7 +38,8 @@ public class OrderField {
 		this.orderId = orderId;
 		this.name = name;
 		this.position = position;
-		this.group = this.status = group;
+		this.group = this.status = this.code = group;
+		this.label = name;
 		this.askEventDate = askEventDate;
 		this.hidden = hidden;
 		this.kind = kind;
@@ -132,4 +133,8 @@ public class OrderField {
 		String templateKey = this.templateKey;
 		return "OrderStatus(id=" + orderId + ", name=" + name + ", position=" + position + ", group=" + group + ", askEventDate=" + askEventDate + ", hidden=" + hidden + ", kind=" + kind + ", templateKey=" + templateKey + ")";
 	}
+
+	/** The group and the name under the names the day view reads them by. */
+	public final String code;
+	public final String label;
 }

@@ -71,7 +71,7 @@ public abstract class ProgressIndicator {
             while (index < size) {
                 Object item = contacts.get(index);
                 index++;
-                Contact contact = (Contact) item;
+                ValueHolder2 contact = (ValueHolder2) item;
                 // A blank query keeps every contact; otherwise the name must contain the trimmed query.
                 if (!TextOps.isBlank((String) query.getValue())
                         && !TextOps.contains(contact.name, TextOps.trim((String) query.getValue()).toString(), true)) {
@@ -82,7 +82,7 @@ public abstract class ProgressIndicator {
             // The body receives both the query state and the filtered list, so the search field
             // and the results it produced stay together.
             DialogKit.alertDialog(onDismiss,
-                    ComposableLambdaFactory.composableLambda(-650477661, new ActionLambdas(onDismiss, (byte) 11), composer),
+                    ComposableLambdaFactory.composableLambda(-650477661, new DismissButtons(onDismiss, (byte) 11), composer),
                     null, null, DialogSlots.contactPickerTitle,
                     ComposableLambdaFactory.composableLambda(527913214,
                             new ContactListContent(query, filtered, theme, onPick, (byte) 6), composer),
@@ -187,7 +187,7 @@ public abstract class ProgressIndicator {
      * range, and TimelineBarContent draws the contents. When working hours exist, start and end
      * time labels appear under the bar.
      */
-    public static final void Timeline(FreeRange day, long now, UiModifier modifier, float barHeight, boolean showLabels,
+    public static final void Timeline(DaySchedule day, long now, UiModifier modifier, float barHeight, boolean showLabels,
             UiComposer composer, int changed, int defaults) {
         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
         List busyRanges = day.busyRanges;
@@ -250,9 +250,9 @@ public abstract class ProgressIndicator {
             } else {
                 // Finds the minimum start by comparing the boxed values. An empty list leaves
                 // earliestBusy null, which then falls back to workStart.
-                earliestBusy = ((TimeSpan) iterator.next()).start;
+                earliestBusy = ((TimeInterval) iterator.next()).start;
                 while (iterator.hasNext()) {
-                    Long candidate = ((TimeSpan) iterator.next()).start;
+                    Long candidate = ((TimeInterval) iterator.next()).start;
                     if (earliestBusy.compareTo(candidate) > 0) {
                         earliestBusy = candidate;
                     }
@@ -266,9 +266,9 @@ public abstract class ProgressIndicator {
             if (!endIterator.hasNext()) {
                 latestBusy = null;
             } else {
-                latestBusy = ((TimeSpan) endIterator.next()).end;
+                latestBusy = ((TimeInterval) endIterator.next()).end;
                 while (endIterator.hasNext()) {
-                    Long candidate = ((TimeSpan) endIterator.next()).end;
+                    Long candidate = ((TimeInterval) endIterator.next()).end;
                     if (latestBusy.compareTo(candidate) < 0) {
                         latestBusy = candidate;
                     }
@@ -402,7 +402,7 @@ public abstract class ProgressIndicator {
             Integer duration = entry.durationMinutes;
             // A missing duration counts as 60 minutes, so end is start + 3,600,000 ms.
             long end = (duration != null ? duration.intValue() : 60) * 60000L + start;
-            MoneyText.card(null, onOpen, 0L, new Insets(14.0F, 10.0F, 14.0F, 10.0F),
+            MoneyText.card(null, onOpen, 0L, new PaddingInsets(14.0F, 10.0F, 14.0F, 10.0F),
                     ComposableLambdaFactory.composableLambda(-1036311406,
                             new VisitItemContent(row, start, end, lost, theme, now, onPay, onMarkLost, lostLabel), composer),
                     composer, dirty >> 3 & 0x70 | 0x6c00, 5);
@@ -441,7 +441,7 @@ public abstract class ProgressIndicator {
             StateValue contactsState = SetOps.collectAsState((ActionFlow) contactsFlow, null, composer, 48, 2);
             Object usageFlow = composer.rememberedValue();
             if (usageFlow == empty) {
-                Repository repository = container.repository;
+                CacheSource repository = container.repository;
                 ActionFlow visitCounts = repository.database.dao.visitCountsFlow();
                 ActionFlow lastVisits = repository.database.dao.lastVisitsFlow();
                 // Visit counts and last-visit data are combined into one usage flow that drives
@@ -494,7 +494,7 @@ public abstract class ProgressIndicator {
             Iterable sorted = CollectionOpsKt.sortedWith(allContacts, new SelectorComparator(selector, (byte) 15));
             ArrayList available = new ArrayList<>();
             for (Object item : sorted) {
-                if (!usedIds.contains(((Contact) item).id)) {
+                if (!usedIds.contains(((ValueHolder2) item).id)) {
                     available.add(item);
                 }
             }
@@ -530,7 +530,7 @@ public abstract class ProgressIndicator {
             // opens an empty group so the shared endGroup stays balanced.
             if (!services.isEmpty()) {
                 composer.startReplaceGroup(1804374440);
-                MoneyText.card(null, null, 0L, new Insets(14.0F, 4.0F, 4.0F, 4.0F),
+                MoneyText.card(null, null, 0L, new PaddingInsets(14.0F, 4.0F, 4.0F, 4.0F),
                         ComposableLambdaFactory.composableLambda(730724530,
                                 new ServiceListContent(services, editingIndex, onChange, theme, (byte) 21), composer),
                         composer, 24576, 7);
@@ -759,7 +759,7 @@ public abstract class ProgressIndicator {
             List visitTemplates = (List) templatesSlot;
             String title = StringResources.string((StringResource) ClientStrings.templatesTitle.getValue(), composer);
             DialogKit.alertDialog(onDismiss,
-                    ComposableLambdaFactory.composableLambda(-412491281, new ActionLambdas(onDismiss, (byte) 9), composer),
+                    ComposableLambdaFactory.composableLambda(-412491281, new DismissButtons(onDismiss, (byte) 9), composer),
                     null, null, DialogSlots.templatePickerTitle,
                     ComposableLambdaFactory.composableLambda(-2111200310,
                             new DialogBodies(visitTemplates, container, title, onDismiss, theme, (byte) 15, false), composer),
@@ -823,7 +823,7 @@ public abstract class ProgressIndicator {
             DialogKit.alertDialog(onDismiss,
                     ComposableLambdaFactory.composableLambda(26191043, new PaymentConfirm(listState, container, visitId,
                             onDismiss, amountState, selectedCategory, (byte) 6), composer), null,
-                    ComposableLambdaFactory.composableLambda(-2115669435, new ActionLambdas(onDismiss, (byte) 13), composer),
+                    ComposableLambdaFactory.composableLambda(-2115669435, new DismissButtons(onDismiss, (byte) 13), composer),
                     DialogSlots.paymentTitle,
                     ComposableLambdaFactory.composableLambda(1113990792, new DialogBodies(listState, theme, amountState,
                             categories, selectedCategory, (byte) 16), composer),
@@ -888,7 +888,7 @@ public abstract class ProgressIndicator {
             StateValue statuses = SetOps.collectAsState((ActionFlow) statusesSlot, noItems, composer, 48, 2);
             // Working hours and free ranges come from scheduleForDay, which uses only non-lost
             // visits that have a start time.
-            FreeRange day = scheduleForDay((WorkSchedule) workSchedule.getValue(), ((Number) selectedDay.getValue()).longValue(),
+            DaySchedule day = scheduleForDay((WorkSchedule) workSchedule.getValue(), ((Number) selectedDay.getValue()).longValue(),
                     (List) rows.getValue(), now);
             TimeRange workingHours = day.workingHours;
             Object paymentSlot = composer.rememberedValue();
@@ -921,7 +921,7 @@ public abstract class ProgressIndicator {
             }
             List freeRanges = day.freeRanges;
             ArrayList freeItems = new ArrayList<>(CollectionSizes.sizeOrDefault(freeRanges, 10));
-            for (TimeSpan span : (Iterable<TimeSpan>) freeRanges) {
+            for (TimeInterval span : (Iterable<TimeInterval>) freeRanges) {
                 freeItems.add(new FreeTimelineItem(span.start, span.end));
             }
             // Visits and free gaps are merged into one list and sorted with TimelineOrder.
@@ -955,7 +955,7 @@ public abstract class ProgressIndicator {
             boolean scrollChanged = composer.changed(scrollState);
             Object connectionSlot = composer.rememberedValue();
             if (scrollChanged || connectionSlot == empty) {
-                connectionSlot = new ScrollConnection(scrollState);
+                connectionSlot = new ScrollStateConnection(scrollState);
                 composer.updateRememberedValue(connectionSlot);
             }
             ScrollConnection connection = (ScrollConnection) connectionSlot;
@@ -1364,8 +1364,8 @@ public abstract class ProgressIndicator {
             DialogKit.alertDialog(onDismiss,
                     ComposableLambdaFactory.composableLambda(-547123113,
                             new ServiceDialogConfirm(onSave, nameEditable, name, price, duration, error, isNew), composer), null,
-                    ComposableLambdaFactory.composableLambda(-1158392171, new ActionLambdas(onDismiss, (byte) 12), composer),
-                    ComposableLambdaFactory.composableLambda(-1769661229, new TitleContent(title, (byte) 20), composer),
+                    ComposableLambdaFactory.composableLambda(-1158392171, new DismissButtons(onDismiss, (byte) 12), composer),
+                    ComposableLambdaFactory.composableLambda(-1769661229, new DialogTitleText(title, (byte) 20), composer),
                     ComposableLambdaFactory.composableLambda(-2075295758,
                             new ServiceDialogContent(isNew, nameEditable, theme, hint, name, price, duration, error), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1462,7 +1462,7 @@ public abstract class ProgressIndicator {
             TimeRange workingHours = ((WorkSchedule) workSchedule.getValue()).forDay(dayStart);
             // The break range starts one day before dayStart, so it covers the previous day as
             // well as this one.
-            TimeState breaks = Defaults.rememberBreakState(LayoutDefaults.addDays(-1, dayStart), dayEnd, composer);
+            ScheduleConfig breaks = Defaults.rememberBreakState(LayoutDefaults.addDays(-1, dayStart), dayEnd, composer);
             Object tasksSlot = composer.rememberedValue();
             if (tasksSlot == empty) {
                 tasksSlot = container.repository.database.dao.tasksFlow();
@@ -1484,7 +1484,7 @@ public abstract class ProgressIndicator {
             // break overlapping the slot is reported separately.
             ArrayList freeSlots = ComposeSetter.freeSlots(schedule, dayStart,
                     CollectionOpsKt.plus(busyRanges, CalendarFilters.toBusyRanges(breaks.breaks)), durationMinutes, now);
-            SlotStatus status = ComposeSetter.slotStatus((WorkSchedule) workSchedule.getValue(), slotStart, durationMinutes,
+            BusyState status = ComposeSetter.slotStatus((WorkSchedule) workSchedule.getValue(), slotStart, durationMinutes,
                     busyRanges);
             CalendarEntry overlappingBreak = CalendarFilters.findOverlapping(breaks.breaks, slotStart, durationMinutes);
             Object allSlotsSlot = composer.rememberedValue();
@@ -1599,9 +1599,9 @@ public abstract class ProgressIndicator {
                         Object[] args = new Object[2];
                         long conflictStart = conflict.entry.startTime;
                         ConfigLoader instant = DateTimeFactory.fromEpochMillis(conflictStart);
-                        TimeResult time = StringUtils.timeOf(TimeZoneInfo.Companion, instant);
+                        TimeValue time = StringUtils.timeOf(TimeZoneInfo.Companion, instant);
                         PatternFormat formats = ResourceStrings.formats;
-                        LocaleInfo locale = ResourceStrings.locale;
+                        PatternFormat locale = ResourceStrings.locale;
                         LocalTime localTime = time.time;
                         args[0] = LayoutDefaults.formatClock(localTime.getHour(), localTime.getMinute(), formats, locale);
                         args[1] = conflict.clientName;
@@ -1772,7 +1772,7 @@ public abstract class ProgressIndicator {
                 // any zone offset of up to 12 hours either way.
                 ConfigLoader instant = DateTimeFactory.fromEpochMillis(slotStart);
                 // The picker is seeded with noon UTC of the slot's date.
-                DateSelection dateSelection = ComposeExtras.rememberDatePicker(DateConverter.startOfDayIn(
+                PeriodPickerModel dateSelection = PickerSupport.rememberDatePickerState(DateConverter.startOfDayIn(
                         StringUtils.dateOf(TimeZoneInfo.Companion, instant), TimeZoneInfo.UTC).epochMillis() + 43200000L,
                         composer);
                 Object dismissSlot = composer.rememberedValue();
@@ -1782,10 +1782,10 @@ public abstract class ProgressIndicator {
                 }
                 DatePickerDialogs.datePickerDialog((ComposeAction) dismissSlot,
                         ComposableLambdaFactory.composableLambda(-1040474788,
-                                new ChipLambdas(dateSelection, slotStart, onSlotSelected, showDatePicker), composer), null,
+                                new DatePickedHandler(dateSelection, slotStart, onSlotSelected, showDatePicker), composer), null,
                         ComposableLambdaFactory.composableLambda(-1470133094, new DismissButtons(showDatePicker, (byte) 16),
                                 composer), null, null, null,
-                        ComposableLambdaFactory.composableLambda(1324657957, new DatePickerContent(dateSelection, (byte) 2),
+                        ComposableLambdaFactory.composableLambda(1324657957, new PeriodContent(dateSelection, (byte) 2),
                                 composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(1372062745);
@@ -1796,7 +1796,7 @@ public abstract class ProgressIndicator {
                 ConfigLoader instant = DateTimeFactory.fromEpochMillis(slotStart);
                 // The time picker starts at the hour and minute of the current slot.
                 LocalTime time = StringUtils.timeOf(TimeZoneInfo.Companion, instant).time;
-                TimeSelection timeSelection = TimePickers.rememberTimePickerState(time.getHour(), time.getMinute(), composer);
+                TimeState timeSelection = TimePickers.rememberTimeState(time.getHour(), time.getMinute(), composer);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetters(showTimePicker, (byte) 10);
@@ -1827,13 +1827,13 @@ public abstract class ProgressIndicator {
         ConfigLoader instant = DateTimeFactory.fromEpochMillis(timeSource);
         ClockCompanion zoneCompanion = TimeZoneInfo.Companion;
         // The time of day is taken in the system default zone.
-        TimeResult time = DateConverter.toLocalDateTime(instant, ClockCompanion.systemDefault()).time();
-        CalendarDay date = StringUtils.dateOf(zoneCompanion, DateTimeFactory.fromEpochMillis(dateSource));
+        TimeValue time = DateConverter.toLocalDateTime(instant, ClockCompanion.systemDefault()).time();
+        DateValue date = StringUtils.dateOf(zoneCompanion, DateTimeFactory.fromEpochMillis(dateSource));
         LocalTime localTime = time.time;
         int hour = localTime.getHour();
         int minute = localTime.getMinute();
         // Seconds and nanoseconds are dropped, so 10:15:42 becomes 10:15:00.
-        TimeResult combinedTime = new TimeResult(hour, minute, 0, 0);
+        TimeValue combinedTime = new TimeValue(hour, minute, 0, 0);
         DateTimeValue dateTime = new DateTimeValue(date, combinedTime);
         // The combined local date-time is converted back to epoch milliseconds with the system
         // default zone.
@@ -1890,7 +1890,7 @@ public abstract class ProgressIndicator {
      * One-line summary of free ranges: the no-working-hours text, the fully-booked text, or up to
      * limit ranges followed by a count of the rest.
      */
-    public static final String summarize(FreeRange day, UiComposer composer, int flags) {
+    public static final String summarize(DaySchedule day, UiComposer composer, int flags) {
         List freeRanges = day.freeRanges;
         int limit;
         // Bit 2 of flags limits the list to 3 ranges; otherwise 4 are shown.
@@ -1944,7 +1944,7 @@ public abstract class ProgressIndicator {
      * Computes the schedule for the day containing date from the visits in rows. It uses the same
      * day filter as AvailabilityScreen but excludes no visit.
      */
-    public static final FreeRange scheduleForDay(WorkSchedule schedule, long date, List rows, long now) {
+    public static final DaySchedule scheduleForDay(WorkSchedule schedule, long date, List rows, long now) {
         long dayStart = LayoutDefaults.startOfDay(date);
         long dayEnd = LayoutDefaults.addDays(1, dayStart);
         ArrayList visits = filterVisits(rows);
@@ -2019,5 +2019,11 @@ public abstract class ProgressIndicator {
         ConfigLoader instant = DateTimeFactory.fromEpochMillis(time);
         int ordinal = DateConverter.toLocalDateTime(instant, ClockCompanion.systemDefault()).date().dayOfWeek().ordinal();
         return StringResources.string((StringResource) weekdayNames.get(ordinal), composer);
+    }
+
+    /** AvailabilityScreen under the name DispatchFunction's restart calls it by. */
+    public static final void show(long slotStart, int durationMinutes, String excludeVisitId, Callback2 onSlotSelected,
+            UiComposer composer, int changed) {
+        AvailabilityScreen(slotStart, durationMinutes, excludeVisitId, onSlotSelected, composer, changed);
     }
 }

@@ -31,4 +31,7 @@ public interface ResourceStrings {
     static String text(String key, String fallback, Object... args) {
         return LocalizedStrings.getString(key, fallback, args);
     }
+
+    /** The time format the availability check's clock texts use. */
+    PatternFormat formats = PatternFormat.DEFAULT;
 }

@@ -21,4 +21,7 @@ public final class ScheduleStrings {
 
     private ScheduleStrings() {
     }
+
+    /** The availability check's hours line on a day without working hours. */
+    public static final LazyValue dayOff = new LazyValue(() -> ComposeStringResource.of("free_day_off", "strings.commonMain", 80014L, 48L, 118228L, 68L));
 }

@@ -334,4 +334,14 @@ public class StringUtils {
         Object[] masks = (Object[]) ZxingQr.call(ZxingQr.method("DataMask", "values"), null);
         return (Boolean) ZxingQr.call(ZxingQr.method("DataMask", "isMasked", int.class, int.class), masks[pattern - 1], i, j);
     }
+
+    /** The time of day of instant in the system's zone (zones is TimeZone.Companion). */
+    public static TimeValue timeOf(ClockCompanion zones, ConfigLoader instant) {
+        return DateMath.toDateTime(instant, ClockCompanion.currentSystemDefault()).toTime();
+    }
+
+    /** The date of instant in the system's zone (zones is TimeZone.Companion). */
+    public static DateValue dateOf(ClockCompanion zones, ConfigLoader instant) {
+        return DateMath.toDateTime(instant, ClockCompanion.currentSystemDefault()).date();
+    }
 }

@@ -25,4 +25,12 @@ object TaskSource {
     /** The day of a moment in this device's zone. */
     @JvmStatic
     fun formatDate(millis: Long): String = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+
+    /** The "yyyy-MM-dd" text of the day that millis falls on. */
+    @JvmStatic
+    fun dayOf(millis: Long): String = formatDate(millis)
+
+    /** The tasks that cover day. */
+    @JvmStatic
+    fun tasksOn(day: String, tasks: List<*>): List<DayTask> = tasks.map { it as DayTask }.filter { day in taskDates(it) }
 }

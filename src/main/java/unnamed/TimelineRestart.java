@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restart lambda (ProgressIndicator.Timeline): composes the function again with the same arguments and $changed | 1. */
 public final class TimelineRestart implements sw1 {
-    private final FreeRange day;
+    private final DaySchedule day;
     private final long now;
     private final UiModifier modifier;
     private final float barHeight;
@@ -12,7 +12,7 @@ public final class TimelineRestart implements sw1 {
     private final int changed;
     private final int defaults;
 
-    public TimelineRestart(FreeRange day, long now, UiModifier modifier, float barHeight, boolean showLabels, int changed, int defaults) {
+    public TimelineRestart(DaySchedule day, long now, UiModifier modifier, float barHeight, boolean showLabels, int changed, int defaults) {
         this.day = day;
         this.now = now;
         this.modifier = modifier;

@@ -280,4 +280,9 @@ public final class WorkSchedule {
     public final int getOffDays() {
         return shiftRest;
     }
+
+    /** hoursFor under the name the availability check calls it by. */
+    public final TimeRange forDay(long millis) {
+        return hoursFor(millis);
+    }
 }

@@ -176,4 +176,38 @@ public class VisitsTabTest {
         java.util.List texts = host.texts();
         assertTrue(texts.toString(), texts.contains(titles[0]) && texts.indexOf(titles[1]) < texts.indexOf(titles[0]));
     }
+
+    @Test
+    public void aDayTappedInTheCalendarShowsItsVisitAndTheFreeGapAfterIt() throws Exception {
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        // A visit tomorrow from 10:00 to 11:00, saved through the visit editor's save.
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long tomorrow = PlatformHelper.addDays(1, PlatformHelper.startOfDay(PlatformHelper.nowMillis()));
+        long at = tomorrow + 10 * 3600_000L;
+        VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
+                AlphaState.of(Collections.emptyList()), AlphaState.of("Окрашивание"), "Визит", AlphaState.of(false), 200000L, 60,
+                Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        idle(20);
+        ComposeHostView host = startApp();
+        activity.holder.send(CalendarRoute.INSTANCE);
+        idle(20);
+        // A tap on tomorrow opens its day view: the visit's card and, after it, the free gap from 11:00.
+        step(host, PlatformHelper.formatDate(tomorrow));
+        String visitTime = LayoutDefaults.formatTime(at) + "\u2013" + LayoutDefaults.formatTime(at + 3600_000L);
+        String gapStart = LayoutDefaults.formatTime(at + 3600_000L) + "\u2013";
+        for (int i = 0; i < 40 && !host.texts().contains(visitTime); i++) {
+            Thread.sleep(25);
+            idle(1);
+        }
+        java.util.List texts = host.texts();
+        assertTrue(texts.toString(), texts.contains(visitTime)
+                && texts.stream().anyMatch(t -> String.valueOf(t).startsWith(gapStart) && !t.equals(visitTime)));
+    }
 }

@@ -14,4 +14,7 @@ public abstract class AppDatabase extends RequestHolder {
     public BackupStore getSettingsDao() {
         return settingsDao();
     }
+
+    /** The day view's and the services editor's reads (day tasks, clients' visit counts and last visits). */
+    public final unnamed.VisitDayDao dao = new unnamed.VisitDayDao(this);
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The services editor's and the payment dialog's reads of the data source. */
+public final class Repository {
+    private Repository() {
+    }
+
+    /** The services of the catalogue that are not hidden. */
+    public static ActionFlow contactsFlow(CacheSource source) {
+        return AnyFlow.of((kotlinx.coroutines.flow.Flow) source.observeServices(false));
+    }
+
+    /** The visible categories of type (INCOME or EXPENSE). */
+    public static ActionFlow categoriesFlow(CacheSource source, String type) {
+        return AnyFlow.of((kotlinx.coroutines.flow.Flow) source.categoriesFlow(type, false));
+    }
+}
