@@ -151,6 +151,36 @@ public class OrderPlansTest {
         assertEquals(project.paymentStages.size(), stages.size());
     }
 
+    @Test
+    public void theCardsAddPaymentOpensTheIncomeFormForTheOrder() throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
+        runDao(c -> dao.insertOrderStatuses(Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null)), c));
+        runDao(c -> dao.saveCategory(new Category(0, "cat1", "Оплата", "INCOME", null, null, false), c));
+        saveOrder(client, order);
+        ComposeHostView host = startApp();
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Кухня на заказ"));
+        idle();
+        // The payments section's add (RouteAction 12) -> the quick-add income page for this order; its save stores the income of the order.
+        assertTrue(host.texts().toString(), host.click("action_add_payment"));
+        idle();
+        assertTrue(host.dump(), host.type("\u20bd", "300") || host.type("RUB", "300"));
+        drain();
+        assertTrue(host.dump(), host.click("common_save"));
+        List<Income> incomes = null;
+        for (int i = 0; i < 100 && (incomes == null || incomes.isEmpty()); i++) {
+            Thread.sleep(20);
+            idle();
+            incomes = first(dao.getIncomes());
+        }
+        assertTrue(String.valueOf(incomes), incomes.size() == 1 && "o1".equals(incomes.get(0).orderId) && incomes.get(0).amount == 30000L);
+    }
+
     private static void idle() {
         AppTestSupport.idle(10);
     }
