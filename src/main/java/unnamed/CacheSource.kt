@@ -473,4 +473,22 @@ class CacheSource(@JvmField val database: AppDatabase) {
                 null, false, false, now, note, now), it)
         }
     }
+
+    /** The stock written off to an order (its USE and SALE moves), newest first, each with its item's name and unit. */
+    fun writeOffsFlow(orderId: String): AnyFlow = AnyFlow.of(combine(dao.getStockItems(), dao.getStockMoves()) { rows, moveRows ->
+        val byId = items(rows).associateBy { it.id }
+        ArrayList(moves(moveRows).filter { it.orderId == orderId && (it.type == "USE" || it.type == "SALE") }
+            .sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt })
+            .map { ThemeState(it, byId[it.itemId]?.name ?: "", -it.qty, byId[it.itemId]?.unit) })
+    })
+
+    /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost. */
+    suspend fun writeOff(itemId: String, orderId: String, qty: Long): Any? {
+        val own = moves(dao.getStockMovesByStatus(itemId).first())
+        val now = System.currentTimeMillis()
+        return daoCall {
+            dao.saveStockMove(StockMove(IdGenerator.newId(), itemId, -qty, CommonUtils.averageUnitCost(own), "USE", orderId, null, null, null,
+                null, false, false, now, null, now), it)
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class ThemeState {
     public final String unit;
     public final long unitCount;
     public final String unitKey;
-    /** What the goods cost: the quantity (thousandths) times the move's unit cost. */
+    /** What the goods cost: the quantity shown (count, thousandths) times the move's unit cost. */
     public final long amount;
 
     public ThemeState(StockMove move, String title, long count, String unit) {
@@ -18,6 +18,6 @@ public final class ThemeState {
         this.unit = unit;
         this.unitCount = count;
         this.unitKey = unit;
-        this.amount = Math.round(move.qty * (double) move.costPerUnit / 1000);
+        this.amount = Math.round(count * (double) move.costPerUnit / 1000);
     }
 }
