@@ -326,4 +326,18 @@ interface DataSource : BackupStore {
     suspend fun syncPullProfileName(setting: Setting, organizationUid: String)
     suspend fun syncSendDeviceDiagnosticsEnabled(setting: Setting, organizationUid: String)
     suspend fun syncSendTerminationRequestEnabled(setting: Setting, organizationUid: String)
+
+    companion object {
+        // The default members' shared bodies that their saved states (CollectContinuation, DelegatingContinuation,
+        // ResumeContinuation2, ServiceCallContinuation, StringContinuation, SuspendResultContinuation) call back:
+        // nothing tells what they did, so each throws.
+        @JvmStatic fun collectEntries(source: DataSource, a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("collectEntries")
+        @JvmStatic fun load(source: DataSource, a: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("load")
+        @JvmStatic fun loadWith(source: DataSource, a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("loadWith")
+        @JvmStatic fun runSync(source: DataSource, a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("runSync")
+        @JvmStatic fun loadAll(source: DataSource, a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("loadAll")
+        @JvmStatic fun loadPage(source: DataSource, a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = lost("loadPage")
+
+        private fun lost(name: String): Nothing = throw UnsupportedOperationException("lost: DataSource.$name")
+    }
 }
