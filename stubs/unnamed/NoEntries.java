@@ -1,6 +1,11 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name NoEntries).
+// Stands in for kotlin.collections.EmptyMap (the code's name NoEntries): the empty map.
 package unnamed;
 
-public class NoEntries {
-    public static Object INSTANCE;
+public class NoEntries extends java.util.AbstractMap {
+    public static final NoEntries INSTANCE = new NoEntries();
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

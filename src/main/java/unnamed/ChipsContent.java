@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The services section's chips: the most used catalogue services (a tap adds one), then the whole catalogue picker,
  * a service typed by hand, and the templates.
  */
-public final class ChipsContent implements sw1 {
+public final class ChipsContent implements kotlin.jvm.functions.Function3 {
     private final List suggestions;
     private final Callback2 onChange;
     private final List services;
@@ -27,7 +27,7 @@ public final class ChipsContent implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         for (Object item : suggestions) {
             ValueHolder2 service = (ValueHolder2) item;

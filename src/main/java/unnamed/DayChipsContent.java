@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The availability check's day chips: today and tomorrow move the slot to that day at the same time; another day opens the date picker. */
-public final class DayChipsContent implements sw1 {
+public final class DayChipsContent implements kotlin.jvm.functions.Function3 {
     private final long today;
     private final long dayStart;
     private final long slotStart;
@@ -19,7 +19,7 @@ public final class DayChipsContent implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         long tomorrow = LayoutDefaults.addDays(1, today);
         FormComponents.choiceChip(StringResources.string((StringResource) ErrorStrings.today.getValue(), c), dayStart == today,

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The visit's services card: each service with its duration and price; a tap edits it, the cross removes it. */
-public final class ServiceListContent implements sw1 {
+public final class ServiceListContent implements kotlin.jvm.functions.Function3 {
     private final List services;
     private final MutableState editingIndex;
     private final Callback2 onChange;
@@ -17,7 +17,7 @@ public final class ServiceListContent implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         for (int i = 0; i < services.size(); i++) {
             int index = i;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The availability check's free slots as chips (a tap picks one), then all of them, then a time typed in the time picker. */
-public final class SlotChipsContent implements sw1 {
+public final class SlotChipsContent implements kotlin.jvm.functions.Function3 {
     private final List shownSlots;
     private final List freeSlots;
     private final long slotStart;
@@ -23,7 +23,7 @@ public final class SlotChipsContent implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         for (Object item : shownSlots) {
             long slot = ((Number) item).longValue();

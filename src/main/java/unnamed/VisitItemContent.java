@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A visit card's body in the day view: its time, client and title, the amount owed, and the pay and cancel buttons. */
-public final class VisitItemContent implements sw1 {
+public final class VisitItemContent implements kotlin.jvm.functions.Function3 {
     private final CalendarRow row;
     private final long start;
     private final long end;
@@ -24,7 +24,7 @@ public final class VisitItemContent implements sw1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         UiWidgets.text(c, null, LayoutDefaults.formatTime(start) + "\u2013" + LayoutDefaults.formatTime(end));
         if (row.clientName != null) {
