@@ -48,6 +48,19 @@ public class ClientCardJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("visit_new") && host.texts().contains("Дина · +79000000005"));
     }
 
+    // The card's summary gives the total of the client's orders and their count.
+    @Test
+    public void theCardsSummaryGivesTheTotalOfTheClientsOrders() throws Exception {
+        long now = System.currentTimeMillis();
+        Client client = client("c1", "Вера", "+79000000006", now);
+        onboarded();
+        saveOrder(client, order("o1", 1, "Кухня", "measure", 500000L, now));
+        saveOrder(client, order("o2", 2, "Шкаф", "measure", 250000L, now));
+        host = startApp();
+        tap(host, "clients", "Вера");
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("client_total_sum ") && t.contains("7")));
+    }
+
     private Intent opened(String button) {
         assertTrue(host.texts().toString(), host.click(button));
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
