@@ -16,4 +16,6 @@ public class qh1 {
     }
     public static void o0(Object p0, long p1, int p2, float p3, int p4) {
     }
+    public void z(long color, Object start, Object end, float strokeWidth, int flags) {
+    }
 }

@@ -24,7 +24,7 @@ public final class WaveDrawer implements ow1 {
         qh1 scope = (qh1) obj;
         // All geometry is computed in unscaled units and multiplied by density only when packed.
         float density = this.density.a();
-        r72 range = new t72(0, 40, 1);
+        r72 range = new Holder22(0, 40, 1);
         float f = this.width;
         ArrayList arrayList = new ArrayList(pj0.r0(range, 10));
         s72 it = range.iterator();
