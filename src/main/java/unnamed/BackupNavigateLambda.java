@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The backup settings' rows (ContentLambda6 kind 15): kinds 3 (the last backup), 4 (auto backup) and 5 (restore) open
- * the backup screen, which holds the copy, the automatic copies and the restore. The place that kind 6 (pending)
- * opened was lost with its code; it opens nothing.
+ * the backup screen, which holds the copy, the automatic copies and the restore. Nothing tells what place kind 6 (pending)
+ * opened, so it opens nothing.
  */
 public final class BackupNavigateLambda implements Provider2 {
     private final ScreenController controller;
