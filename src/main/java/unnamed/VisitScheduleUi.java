@@ -6,13 +6,13 @@ public class VisitScheduleUi {
         UiWidgets.button(p4, p2, p0, p3, true);
     }
 
-    /** The progress bar of an item: a node of the given modifier (the bar itself is drawing). */
+    /** A day's timeline: ProgressIndicator.Timeline under the name its other callers use. */
     public static void Timeline(Object p0, long p1, Object p2, float p3, boolean p4, UiComposer p5, int p6, int p7) {
-        UiWidgets.box(p5, UiWidgets.mod(p2));
+        ProgressIndicator.Timeline((DaySchedule) p0, p1, (UiModifier) p2, p3, p4, p5, p6, p7);
     }
 
     public static Object dayLabel(long p0, UiComposer p1) {
-        return PlatformHelper.formatDayMonthDefault(p0);
+        return ProgressIndicator.dayLabel(p0, p1);
     }
 
     public static Object formatDate(long p0, UiComposer p1) {
@@ -96,6 +96,6 @@ public class VisitScheduleUi {
     }
 
     public static String summarize(Object p0, UiComposer p1, int p2) {
-        return String.valueOf(p0);
+        return ProgressIndicator.summarize((DaySchedule) p0, p1, p2);
     }
 }
