@@ -505,4 +505,27 @@ class CacheSource(@JvmField val database: AppDatabase) {
                 null, false, false, now, null, now), it)
         }
     }
+
+    /**
+     * The price sheet's lines: each service and each stock item with its quantity (thousandths) becomes a line of the
+     * order after its last (a service at its price per unit; an item at its sale price, with its cost), and each item
+     * is written off to the order.
+     */
+    suspend fun addPriceLines(orderId: String, services: List<Pair<ValueHolder2, Long>>, materials: List<Pair<StockItem, Long>>): Any? {
+        var position = (dao.getOrderServices().first() as List<*>).map { it as OrderService }.filter { it.orderId == orderId }
+            .maxOfOrNull { it.position + 1 } ?: 0
+        for ((service, qty) in services) {
+            val line = OrderService(IdGenerator.newId(), orderId, service.id, service.name, null, service.durationMin, position++, qty,
+                service.price ?: 0L, service.unit, null)
+            daoCall { dao.saveOrderService(line, it) }
+        }
+        for ((item, qty) in materials) {
+            val cost = CommonUtils.averageUnitCost(moves(dao.getStockMovesByStatus(item.id).first())) * qty / 1000
+            val line = OrderService(IdGenerator.newId(), orderId, null, item.name, null, null, position++, qty, item.salePrice ?: 0L,
+                item.unit, cost)
+            daoCall { dao.saveOrderService(line, it) }
+            writeOff(item.id, orderId, qty)
+        }
+        return Unit
+    }
 }

@@ -18,4 +18,26 @@ object KeyBuffer {
     /** changedToUpIgnoreConsumed: the pointer was down before and is up now. */
     @JvmStatic
     fun isReleased(change: PointerInputChange): Boolean = change.h && !change.d
+
+    /** A price sheet row: the name, its price line and the quantity field; isError marks a wrong quantity. */
+    @JvmStatic
+    fun PriceRow(title: String, subtitle: String, value: String, onInput: Function1<Any?, Any?>, isError: Boolean,
+                 composer: UiComposer, changed: Int) {
+        UiWidgets.text(composer, null, title)
+        UiWidgets.text(composer, null, subtitle)
+        UiWidgets.field(composer, null, value, onInput, true)
+    }
+
+    /** Whether a service's typed quantity is wrong: typed, but not a quantity above zero. */
+    @JvmStatic
+    fun serviceRowState(inputs: PriceInputs, service: ValueHolder2): Boolean =
+        !inputs[service.id].isNullOrBlank() && SubmitPricesAction.quantity(inputs, service.id) == null
+
+    /** Whether a stock item's typed quantity is wrong: not a quantity above zero, or more than is in stock. */
+    @JvmStatic
+    fun stockRowState(inputs: PriceInputs, entry: Icon2): Boolean {
+        if (inputs[entry.item.id].isNullOrBlank()) return false
+        val qty = SubmitPricesAction.quantity(inputs, entry.item.id)
+        return qty == null || qty > entry.quantity
+    }
 }

@@ -189,4 +189,14 @@ public final class ParcelReader {
     public static long packTextUnit(long unitType, float value) {
         return packUnit(unitType, value);
     }
+
+    /** rememberScrollState under this name. */
+    public static Object rememberScrollState(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name. */
+    public static Modifier2 verticalScroll(mu2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

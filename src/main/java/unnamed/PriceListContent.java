@@ -98,13 +98,13 @@ public final class PriceListContent implements ThreeArgContent {
             MutableState selectedTab = this.$selectedTab;
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             Object tabCallback = composer.rememberedValue();
-            Arrangement empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The tab callback is created once per slot. It captures only selectedTab.
             if (tabCallback == empty) {
                 tabCallback = new StateUpdater(selectedTab, (byte) 7);
                 composer.updateRememberedValue(tabCallback);
             }
-            FormComponents.SegmentedList(tabs, selectedIndex, (Function1) tabCallback, composer, 384);
+            FormComponents.SegmentedList(tabs, selectedIndex, (Callback1) tabCallback, composer, 384);
             Modifier2 scrollModifier = ParcelReader.verticalScroll(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), 0.0f, 360.0f, 1),
                     ParcelReader.rememberScrollState(composer), false, 14);
@@ -201,16 +201,16 @@ public final class PriceListContent implements ThreeArgContent {
                         String itemName = item.name;
                         String itemUnit = item.unit;
                         ComposeStringResource pricePerUnit = (ComposeStringResource) SettingsStrings.servicePricePerUnit.getValue();
-                        Long price = item.price;
+                        Long price = item.salePrice;
                         // A null price is formatted as 0.
                         String priceLine = FontTypefaceLoader.formatStringResource(pricePerUnit, new Object[]{FormComponents.formatAmountOrMask(price != null ? price.longValue() : 0L, false, composer, 6), itemUnit},
                                 composer);
                         ComposeStringResource leftResource = (ComposeStringResource) UiStrings4.priceOrderLeft.getValue();
-                        List formattingEntries = StockFormatting.ENTRIES;
+                        List formattingEntries = QuantityFormatter.units;
                         // The subtitle joins the per-unit price and the remaining quantity with "
                         // · ".
                         String subtitleText = Strings2.concat(priceLine, " · ",
-                                FontTypefaceLoader.formatStringResource(leftResource, new Object[]{StockFormatting.formatQuantity(entry.remaining, itemUnit)}, composer));
+                                FontTypefaceLoader.formatStringResource(leftResource, new Object[]{QuantityFormatter.formatQuantity(entry.quantity, itemUnit)}, composer));
                         String inputValue = (String) priceMap.get(item.id);
                         if (inputValue == null) {
                             inputValue = "";

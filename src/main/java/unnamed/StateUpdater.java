@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each mode casts the argument to its own type, so a value of the wrong type throws
  * ClassCastException. Modes 0 to 20 and 22 to 25 return Unit; mode 21 returns a Boolean.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, Callback1 {
     public final byte mode;
     public final MutableState state;
     public final MutableState extra;
@@ -19,6 +19,11 @@ public final class StateUpdater implements Function1 {
         this.extra = extra;
     }
 
+    /** A tab switch (mode 7 of the price sheet): the picked index goes into state. */
+    public StateUpdater(MutableState state, byte mode) {
+        this(state, null, (byte) -mode);
+    }
+
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
@@ -27,6 +32,10 @@ public final class StateUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState extra = this.extra;
         MutableState state = this.state;
+        if (mode < 0) {
+            state.setValue(value);
+            return unit;
+        }
         switch (mode) {
             case 0: {
                 String s = (String) value;
