@@ -38,4 +38,25 @@ public class LineTotals {
     public static Object totalSum(Object p0) {
         return p0;
     }
+    /** An order line's sum: its price per unit times its quantity (thousandths), else its price. */
+    public static long computeTotal(OrderService line) {
+        return line.unitPrice == null ? (line.price == null ? 0L : line.price) : line.unitPrice * line.qty / 1000L;
+    }
+    /** The sum of the order's lines. */
+    public static long totalSum(java.util.List lines) {
+        long total = 0L;
+        for (Object line : lines) {
+            total += computeTotal((OrderService) line);
+        }
+        return total;
+    }
+    /** The cost of the order's lines (their stock items' cost). */
+    public static long costSum(java.util.List lines) {
+        long total = 0L;
+        for (Object line : lines) {
+            Long cost = ((OrderService) line).cost;
+            total += cost == null ? 0L : cost;
+        }
+        return total;
+    }
 }

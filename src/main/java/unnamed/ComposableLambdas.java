@@ -135,4 +135,9 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** clip(shape) under this name: the shape is drawing only, so the modifier passes on. */
+    public static Modifier2 combine(Modifier2 modifier, Object shape) {
+        return modifier;
+    }
 }

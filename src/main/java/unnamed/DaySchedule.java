@@ -9,6 +9,8 @@ import java.util.List;
 public final class DaySchedule {
     public final long dayStart;
     public final TimeRange workHours;
+    /** The working hours under the name the home visits card reads (none on a day off). */
+    public final TimeRange detail;
     public final int workMinutes;
     public final int busyMinutes;
     public final int busyCount;
@@ -29,6 +31,7 @@ public final class DaySchedule {
         this.busyRanges = busy;
         this.freeRanges = freeSlots;
         this.freeMinutes = Math.max(0, workMinutes - busyMinutes);
+        this.detail = workHours;
     }
 
     /** The day view's names: working hours, busy and free intervals, and the working minutes left free. */
@@ -48,5 +51,10 @@ public final class DaySchedule {
             return ResourceStrings.format("dom_hours", "%1$s \u0447", hours);
         }
         return ResourceStrings.format("dom_hours_min", "%1$s \u0447 %2$s \u043c\u0438\u043d", hours, minutes);
+    }
+
+    /** How much of the working time is busy, in percent. */
+    public int percent() {
+        return workMinutes <= 0 ? 0 : busyMinutes * 100 / workMinutes;
     }
 }

@@ -32,4 +32,9 @@ public abstract class ItemStateCache {
     public static final void compose(ItemState item, ListState state, ComposeAction action, UiComposer composer, int changed) {
         UiWidgets.text(composer, null, item.name);
     }
+
+    /** rememberKeyedState under the name the home visits card uses. */
+    public static final ChipState rememberChipState(VerticalArrangement arrangement, HorizontalBias alignment, Composer composer, int i) {
+        return rememberKeyedState(arrangement, alignment, composer, i);
+    }
 }

@@ -27,7 +27,7 @@ public final class OrderInfoContent implements ThreeArgContent {
      * Kind 0. state is the click callback, firstArg the progress item, secondArg the optional
      * next-visit model, thirdArg the visit list.
      */
-    public OrderInfoContent(Function1 state, long amount, ProgressItem firstArg, long total, Model secondArg, AppPalette colors, ArrayList thirdArg) {
+    public OrderInfoContent(Function1 state, long amount, DaySchedule firstArg, long total, Model secondArg, AppPalette colors, ArrayList thirdArg) {
         this.kind = 0;
         this.state = state;
         this.amount = amount;
@@ -87,7 +87,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Function1 onClick = (Function1) stateValue;
-                    ProgressItem progressItem = (ProgressItem) first;
+                    DaySchedule progressItem = (DaySchedule) first;
                     Model model = (Model) second;
                     ArrayList arrayList = (ArrayList) third;
                     IdentityModifier identityModifier = IdentityModifier.INSTANCE;
@@ -98,7 +98,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                     boolean changed = composer.changed(onClick) | composer.changed(amountValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(onClick, amountValue, (byte) 1);
+                        rememberedValue = new AmountClick(onClick, amountValue);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 clickable = androidx.compose.foundation.a.d(clipped, false, null, null, (Provider2) rememberedValue, 15);
@@ -129,7 +129,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                     }
                     NodeSetter nodeSetter4 = ThemeDefaults.primary;
                     Updater.updateIfChanged(composer, nodeSetter4, materialized);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, PlatformHelper.BIAS_CENTER, composer, 0x30);
+                    MeasurePolicy rowPolicy = (MeasurePolicy) RowLayout.rowPolicy(LayoutUtils.START, PlatformHelper.BIAS_CENTER, composer, 0x30);
                     int hash2 = Long.hashCode(composer.compositeKey);
                     CompositionLocals locals2 = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierUtils.rememberModifier(composer, identityModifier);
@@ -185,7 +185,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                     // opens an empty group to keep group nesting the same.
                     if (model != null) {
                         Object[] formatArgs = new Object[3];
-                        OrderRecord order = model.order;
+                        Order2 order = model.order;
                         composer.startReplaceGroup(449487126);
                         StringResource nextResource = (StringResource) MessageKeys.homeNext.getValue();
                         Long eventAt = order.eventAt;
@@ -193,11 +193,11 @@ public final class OrderInfoContent implements ThreeArgContent {
                         // passed here must carry one.
                         eventAt.getClass();
                         long eventMillis = eventAt;
-                        TimeInstant.Companion.getClass();
-                        TimeInstant instant = InstantFactory.of(eventMillis);
-                        LocalTimeValue localTime = StringBuilderUtils.toTime(ZoneKey.Companion, instant);
+                        InstantValue.Companion.getClass();
+                        InstantValue instant = InstantFactory.of(eventMillis);
+                        TimeValue localTime = StringBuilderUtils.toTime(ZoneKey.Companion, instant);
                         Locale2 locale = LocalizedStrings.locale;
-                        DateFormatSpec dateFormat = LocalizedStrings.dateFormat;
+                        PatternStyle dateFormat = LocalizedStrings.dateFormat;
                         locale.getClass();
                         dateFormat.getClass();
                         LocalTime time = localTime.value;
@@ -382,8 +382,8 @@ public final class OrderInfoContent implements ThreeArgContent {
                         composer3.startReplaceGroup(-777782488);
                         long detailTotal = stockDetail2.getTotal();
                         long paid = 0L;
-                        for (SaleEntry entry : (List<SaleEntry>) stockDetail2.items) {
-                            paid += entry.paidAmount;
+                        for (StockEntry entry : (List<StockEntry>) stockDetail2.items) {
+                            paid += entry.cost;
                         }
                         salesValue = FormComponents.formatAmountOrMask(detailTotal - paid, false, composer3, 6);
                         composer3.endReplaceGroup(false);
@@ -394,8 +394,8 @@ public final class OrderInfoContent implements ThreeArgContent {
                     if (stockDetail != null) {
                         long detailTotal2 = stockDetail.getTotal();
                         long paid2 = 0L;
-                        for (SaleEntry entry : (List<SaleEntry>) stockDetail.items) {
-                            paid2 += entry.paidAmount;
+                        for (StockEntry entry : (List<StockEntry>) stockDetail.items) {
+                            paid2 += entry.cost;
                         }
                         balance = detailTotal2 - paid2;
                     } else {
@@ -446,12 +446,12 @@ public final class OrderInfoContent implements ThreeArgContent {
                         composer3.startReplaceGroup(-777169463);
                         Iterable usageItems = (Iterable) stockSummary.items;
                         long used = 0L;
-                        for (UsageEntry entry : (Iterable<UsageEntry>) usageItems) {
-                            used += entry.usedAmount;
+                        for (StockUsageRow entry : (Iterable<StockUsageRow>) usageItems) {
+                            used += entry.makeCost;
                         }
                         long extra = 0L;
-                        for (UsageEntry entry : (Iterable<UsageEntry>) usageItems) {
-                            extra += entry.extraAmount;
+                        for (StockUsageRow entry : (Iterable<StockUsageRow>) usageItems) {
+                            extra += entry.lossCost;
                         }
                         // The usage value is the summary total plus every entry's used and extra
                         // amounts, e.g. 100 + (30 + 5) = 135.

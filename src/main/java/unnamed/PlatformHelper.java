@@ -383,4 +383,9 @@ public class PlatformHelper {
     public static Pair3 filterByAccount(java.util.List list, Client client) {
         return client == null ? null : new Pair3(client, list);
     }
+
+    /** Whether a time falls in the period from (inclusive) to (exclusive). */
+    public static boolean addFitsInRange(long at, long from, long to) {
+        return at >= from && at < to;
+    }
 }

@@ -156,3 +156,7 @@ import java.util.Locale
         val m = mm % 60
         return "$h:${m.toString().padStart(2, '0')}"
     }
+
+/** A plural text with its arguments (ComposeSetter.formatLocalizedString under this name). */
+fun formatLocalizedString(resource: CounterValue, quantity: Int, args: Array<Any?>, composer: UiComposer, changed: Int): String =
+    ComposeSetter.formatLocalizedString(resource, quantity, args, composer, changed)

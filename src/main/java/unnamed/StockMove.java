@@ -19,6 +19,10 @@ public class StockMove {
     public final long date;
     public final String note;
     public final long createdAt;
+    /** qty and costPerUnit under the names the stock reports read; standalone: a move of no order. */
+    public final long quantity;
+    public final Long unitPrice;
+    public final boolean standalone;
 
     public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId, String partnerId, String makeId, Long salePrice, boolean addToPrice, boolean auto, long date, String note, long createdAt) {
         this.id = id;
@@ -36,6 +40,9 @@ public class StockMove {
         this.date = date;
         this.note = note;
         this.createdAt = createdAt;
+        this.quantity = qty;
+        this.unitPrice = costPerUnit;
+        this.standalone = orderId == null;
     }
 
     /**

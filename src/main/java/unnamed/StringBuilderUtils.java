@@ -214,4 +214,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static String join(String a, String b, String c) {
         return join3(a, b, c);
     }
+
+    /** The node's composite key hash, set when it changed (applyKeyHash under this name). */
+    public static void updateCompositeKey(int hash, UiComposer composer, int value, Object block) {
+        ComposeSupport.applyKeyHash(hash, composer, value, block);
+    }
 }
