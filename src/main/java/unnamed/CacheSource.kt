@@ -515,17 +515,20 @@ class CacheSource(@JvmField val database: AppDatabase) {
         var position = (dao.getOrderServices().first() as List<*>).map { it as OrderService }.filter { it.orderId == orderId }
             .maxOfOrNull { it.position + 1 } ?: 0
         for ((service, qty) in services) {
-            val line = OrderService(IdGenerator.newId(), orderId, service.id, service.name, null, service.durationMin, position++, qty,
+            val line = OrderLine(IdGenerator.newId(), orderId, service.id, service.name, null, service.durationMin, position++, qty,
                 service.price ?: 0L, service.unit, null)
             daoCall { dao.saveOrderService(line, it) }
         }
         for ((item, qty) in materials) {
             val cost = CommonUtils.averageUnitCost(moves(dao.getStockMovesByStatus(item.id).first())) * qty / 1000
-            val line = OrderService(IdGenerator.newId(), orderId, null, item.name, null, null, position++, qty, item.salePrice ?: 0L,
+            val line = OrderLine(IdGenerator.newId(), orderId, null, item.name, null, null, position++, qty, item.salePrice ?: 0L,
                 item.unit, cost)
             daoCall { dao.saveOrderService(line, it) }
             writeOff(item.id, orderId, qty)
         }
         return Unit
     }
+
+    /** Removes a line from its order. */
+    suspend fun removeOrderLine(id: String): Any? = daoCall { dao.deleteExpense(id, it) }
 }

@@ -27,6 +27,11 @@ public final class Item2 {
     public final List<ResolveEntry> fieldValues;
     public final List tags;
     public final List history;
+    /**
+     * The order's lines (its services and stock items in the price: OrderSummaryBuilder.historyFor), which the builder
+     * passes last; history, the status changes the card's last line reads, nothing makes.
+     */
+    public final List orderLines;
     /** The form's entries: each custom field value as a FileEntry (OrderEditContent). */
     public final java.util.ArrayList<FileEntry> entries = new java.util.ArrayList<>();
     /** The payment stages under the edit form's name. */
@@ -50,7 +55,8 @@ public final class Item2 {
         this.summary = this.balance = summary;
         this.fieldValues = fieldValues;
         this.tags = tags;
-        this.history = history;
+        this.orderLines = history;
+        this.history = java.util.Collections.emptyList();
         this.plans = lines;
         if (fieldValues != null) {
             for (Object value : fieldValues) {

@@ -23,9 +23,8 @@ object KeyBuffer {
     @JvmStatic
     fun PriceRow(title: String, subtitle: String, value: String, onInput: Function1<Any?, Any?>, isError: Boolean,
                  composer: UiComposer, changed: Int) {
-        UiWidgets.text(composer, null, title)
+        UiWidgets.labelledField(composer, null, title, value, onInput, true)
         UiWidgets.text(composer, null, subtitle)
-        UiWidgets.field(composer, null, value, onInput, true)
     }
 
     /** Whether a service's typed quantity is wrong: typed, but not a quantity above zero. */

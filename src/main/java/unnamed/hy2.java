@@ -27,7 +27,8 @@ public final class hy2 {
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
      * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
-     * incomes; with a price and no stages, the plan templates to pick, OrderPlans.applyPlan), with stock on the stock
+     * incomes; with a price and no stages, the plan templates to pick, OrderPlans.applyPlan), the order's price lines and
+     * the price sheet (OrderPriceLines), with stock on the stock
      * written off to the order (OrderWriteOffs). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
      * (DocumentScreensKt.PdfExportButton).
      */
@@ -126,6 +127,7 @@ public final class hy2 {
                     }, (UiComposer) content), (UiComposer) content, 0, 0);
                 }
                 ((UiComposer) content).end(false);
+                OrderPriceLines.section(loaded, account, palette, (UiComposer) content);
                 OrderWriteOffs.section(loaded, account, palette, theme, (UiComposer) content);
                 TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
