@@ -531,4 +531,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Removes a line from its order. */
     suspend fun removeOrderLine(id: String): Any? = daoCall { dao.deleteExpense(id, it) }
+
+    /** The stock report of the period [from, to) again after each change: the sales (kind 0) or the usage (1), TransactionSummarizer. */
+    @Suppress("UNCHECKED_CAST")
+    fun stockReportFlow(from: Long, to: Long, kind: Int): AnyFlow = AnyFlow.of(combine(dao.getStockMoves(), dao.getStockItems(), dao.getOrders(),
+        TransactionSummarizer(from, to, null, kind.toByte()) as suspend (Any?, Any?, Any?) -> Any?))
 }

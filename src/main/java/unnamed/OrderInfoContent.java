@@ -383,7 +383,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                         long detailTotal = stockDetail2.getTotal();
                         long paid = 0L;
                         for (StockEntry entry : (List<StockEntry>) stockDetail2.items) {
-                            paid += entry.cost;
+                            paid += entry.total;
                         }
                         salesValue = FormComponents.formatAmountOrMask(detailTotal - paid, false, composer3, 6);
                         composer3.endReplaceGroup(false);
@@ -395,7 +395,7 @@ public final class OrderInfoContent implements ThreeArgContent {
                         long detailTotal2 = stockDetail.getTotal();
                         long paid2 = 0L;
                         for (StockEntry entry : (List<StockEntry>) stockDetail.items) {
-                            paid2 += entry.cost;
+                            paid2 += entry.total;
                         }
                         balance = detailTotal2 - paid2;
                     } else {

@@ -159,17 +159,26 @@ public final class ParcelReader {
         Objects2.renderSlot(onClick, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306368, 510);
     }
 
-    /** The money tab's stock value card (MoneyRangeItem): what the stock on hand is worth now. */
+    /**
+     * The money tab's stock card (MoneyRangeItem) for the period [start, end): what the stock on hand is worth now, the
+     * stock sold and the stock used in the period (OrderInfoContent kind 2; the reports are TransactionSummarizer's).
+     */
     public static void renderRange(long start, long end, Composer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
-        Object flow = composer.rememberedValue();
-        if (flow == ComposerConstants.Empty) {
-            flow = account.repository.totalFlow();
-            composer.updateRememberedValue(flow);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        boolean period = composer.changed(start) | composer.changed(end);
+        Object flows = composer.rememberedValue();
+        if (period || flows == ComposerConstants.Empty) {
+            flows = new Object[]{account.repository.totalFlow(), account.repository.stockReportFlow(start, end, 0),
+                    account.repository.stockReportFlow(start, end, 1)};
+            composer.updateRememberedValue(flows);
         }
-        Object total = UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2).getValue();
-        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) LocalizedStrings3.stockValueTitle.getValue(), composer),
-                total == null ? "" : FormComponents.formatAmount((Long) total, false, composer, 2), null, true, 0L, null, null, 0L, composer, 0, 0);
+        Object[] reports = (Object[]) flows;
+        AlphaState value = UtilityFunctions.observeAsState((ActionFlow) reports[0], 0L, composer, 48, 2);
+        AlphaState sales = UtilityFunctions.observeAsState((ActionFlow) reports[1], null, composer, 48, 2);
+        AlphaState usage = UtilityFunctions.observeAsState((ActionFlow) reports[2], null, composer, 48, 2);
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1423516936, new OrderInfoContent(account, palette, start, end,
+                value, sales, usage), composer), composer, 24576, 15);
     }
 
     public static boolean isTrue(MutableState<?> state) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The stock sales report of a period: each item sold (StockEntry: quantity, cost, sum), the sale orders and the sales of no sale order. */
+/**
+ * The stock sales report of a period: each item sold (StockEntry: its quantity, its sum at the sale price as cost and
+ * its cost at the average as total, as TransactionSummarizer fills them), the sale orders and the sales of no sale order.
+ */
 public final class StockDetail {
     public final List items;
     public final int saleOrders;
@@ -14,11 +17,11 @@ public final class StockDetail {
         this.looseSales = looseSales;
     }
 
-    /** The sum of the sales. */
+    /** The sum of the sales at their sale prices. */
     public long getTotal() {
         long total = 0L;
         for (Object entry : items) {
-            total += ((StockEntry) entry).total;
+            total += ((StockEntry) entry).cost;
         }
         return total;
     }

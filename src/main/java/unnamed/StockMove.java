@@ -19,7 +19,7 @@ public class StockMove {
     public final long date;
     public final String note;
     public final long createdAt;
-    /** qty and costPerUnit under the names the stock reports read; standalone: a move of no order. */
+    /** qty and salePrice under the names the stock reports read; standalone: a move of no order. */
     public final long quantity;
     public final Long unitPrice;
     public final boolean standalone;
@@ -41,7 +41,7 @@ public class StockMove {
         this.note = note;
         this.createdAt = createdAt;
         this.quantity = qty;
-        this.unitPrice = costPerUnit;
+        this.unitPrice = salePrice;
         this.standalone = orderId == null;
     }
 
