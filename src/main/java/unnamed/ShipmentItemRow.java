@@ -105,7 +105,7 @@ public final class ShipmentItemRow implements ThreeArgContent {
          setter = ThemeDefaults.primary;
          Updater.updateIfChanged(composer, setter, columnModifier);
          Model shipment = this.shipment;
-         String text = shipment.title;
+         String text = shipment.entry.title;
          OrderStatus status = shipment.status;
          TextStyleHolder textStyle = ((Typography)composer.j(typographyLocal)).j;
          long textColor;
@@ -116,7 +116,7 @@ public final class ShipmentItemRow implements ThreeArgContent {
          }
 
          TextComposable.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
-         text = shipment.owner.name;
+         text = shipment.clientName;
          textStyle = ((Typography)composer.j(typographyLocal)).l;
          textColor = colors.textMuted;
          TextComposable.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
