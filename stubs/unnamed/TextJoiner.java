@@ -2,5 +2,8 @@
 package unnamed;
 
 public class TextJoiner {
-
+    /** Kotlin's string template of five parts. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

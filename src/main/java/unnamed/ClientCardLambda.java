@@ -85,7 +85,7 @@ public final class ClientCardLambda implements ThreeArgContent {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         byte kind = this.kind;
-        Transformers transformers = ComposerConstants.a;
+        Object transformers = ComposerConstants.a;
         Object formatter = this.formatter;
         Object iconState = this.iconState;
         Object tagState = this.tagState;
@@ -224,10 +224,10 @@ public final class ClientCardLambda implements ThreeArgContent {
                         }
                         ow1 onPhoneChange = (ow1) phoneHandler;
                         String phone = (String) addressState2.getValue();
-                        Map map = PhoneFormatter.formats;
+                        Map map = PhoneFormats.formatsByCode;
                         // The hint shows the stored phone raw in the first quotes and the
                         // PhoneFormatter result in the second, so both forms can be compared.
-                        FormFieldsKt.PhoneField("Телефон", phoneText, onPhoneChange, null, null, TextJoiner.concat("В базе: «", phone, "» · показ: «", PhoneFormatter.format((String) addressState2.getValue()), "»"), 0, composer, 390, 472);
+                        FormFieldsKt.PhoneField("Телефон", phoneText, onPhoneChange, null, null, TextJoiner.concat("В базе: «", phone, "» · показ: «", AppUiUtils.formatInternationalPhone((String) addressState2.getValue()), "»"), 0, composer, 390, 472);
                         String clientName = (String) noteState2.getValue();
                         Object clientNameHandler = composer.O();
                         if (clientNameHandler == transformers) {
@@ -465,7 +465,7 @@ public final class ClientCardLambda implements ThreeArgContent {
                             path.g(2.0F);
                             path.d();
                             VectorBuilder.d(builder, path.b, brush);
-                            icon = builder.e();
+                            icon = (Holder) builder.e();
                             ParcelReader.cachedIcon = icon;
                         }
                         FormComponents.IconTile(icon, appTheme.accentColor, appTheme.accentContainerColor, 0.0F, composer, 0);
@@ -481,7 +481,7 @@ public final class ClientCardLambda implements ThreeArgContent {
                         // space.
                         titleArgs[1] = StringBuilderUtils.concat(PlatformHelper.formatDate(timestamp), " ", PlatformHelper.formatTimeOfDay(timestamp));
                         String formatStringResource = FontTypefaceLoader.formatStringResource(titleResource, titleArgs, composer);
-                        BitmapProvider bitmapProvider2 = ThemeLocal.a;
+                        SerializerHolder3 bitmapProvider2 = ThemeLocal.a;
                         ca5 titleTextStyle = ((jg5) composer.j(bitmapProvider2)).i;
                         long titleColor = appTheme.titleColor;
                         // Weight 1 with fill makes the title take the row's remaining width after

@@ -121,4 +121,14 @@ public class Defaults {
     public static ScheduleConfig rememberBreakState(long from, long to, UiComposer composer) {
         return new ScheduleConfig(java.util.Collections.emptyList());
     }
+
+    /** rememberScrollState under the name the contact form uses. */
+    public static ScrollPosition rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the contact form uses. */
+    public static Modifier2 withScroll(Modifier2 modifier, ScrollPosition state, boolean enabled, int defaults) {
+        return verticalScroll(modifier, state, enabled, defaults);
+    }
 }

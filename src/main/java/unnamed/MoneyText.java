@@ -174,4 +174,24 @@ public abstract class MoneyText extends FormComponents {
     public static Modifier2 resolveEnabled(boolean enabled, Object onTap, UiComposer composer) {
         return clickableIf(enabled, (Callback1) onTap, composer);
     }
+
+    /** FormFieldRow with its change handler typed as the form lambdas pass it (each is a Callback1). */
+    public static void FormFieldRow(String label, String value, Callback2 onChanged, Modifier2 modifier, String placeholder,
+            boolean singleLine, int maxLines, int keyboardType, String helper, String error, int capitalization,
+            ActionFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {
+        FormComponents.FormFieldRow(label, value, (Callback1) onChanged, modifier, placeholder, singleLine, maxLines, keyboardType,
+                helper, error, capitalization, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** DateLabel with its handler typed as the form lambdas pass it. */
+    public static void DateLabel(String label, Long millis, Callback2 onDatePicked, Modifier2 modifier, String placeholder,
+            String defaultValue, UiComposer composer, int changed, int defaults) {
+        FormComponents.DateLabel(label, millis, (Callback1) onDatePicked, modifier, placeholder, defaultValue, composer, changed, defaults);
+    }
+
+    /** OptionSheet with its handlers typed as the form lambdas pass them. */
+    public static void OptionSheet(java.util.List options, Callback2 title, Callback2 description, Callback2 onSelect, boolean compact,
+            UiComposer composer, int changed, int defaults) {
+        FormComponents.OptionSheet(options, (Callback1) title, (Callback1) description, (Callback1) onSelect, compact, composer, changed, defaults);
+    }
 }

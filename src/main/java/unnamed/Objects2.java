@@ -145,4 +145,9 @@ public class Objects2 {
         UiWidgets.text((UiComposer) c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.actionLabel.getValue(), c));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** equalsInt under the name the contact form uses. */
+    public static boolean sameValue(Object first, int second) {
+        return equalsInt(first, second);
+    }
 }

@@ -9,6 +9,8 @@ public final class Operation {
    public final String id;
    public final boolean isIncome;
    public final String title;
+   /** The title under the name the receipt scan's duplicate notice shows. */
+   public final String label;
    public final String subtitle;
    public final long amount;
    public final long date;
@@ -25,7 +27,7 @@ public final class Operation {
 
       this.id = id;
       this.isIncome = isIncome;
-      this.title = title;
+      this.title = this.label = title;
       this.subtitle = subtitle;
       this.amount = amount;
       this.date = date;

@@ -208,4 +208,7 @@ public final class ParcelReader {
     public static Modifier2 verticalScroll(mu2 modifier, Object state, boolean enabled, int defaults) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
+
+    /** The QR scanner icon, built once (ClientCardLambda's scan card). */
+    public static Holder cachedIcon;
 }
