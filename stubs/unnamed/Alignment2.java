@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Alignment2 {
-    public static Object DEFAULT;
+    /** Kotlin's emptyMap() where a billing status takes its prices. */
+    public static java.util.Map DEFAULT = java.util.Collections.emptyMap();
     public static Object DEFAULT_OPTIONS;
     public static java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static java.util.Map EMPTY_MAP;

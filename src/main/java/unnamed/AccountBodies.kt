@@ -80,7 +80,11 @@ class ServerStatus(val plan: Plan, val until: Long?, val lifetime: Boolean) {
     val forever get() = lifetime
 }
 
-open class Subscription(val plan: String?, val autoRenew: Boolean, val nextChargeAt: Long?, val lastPaymentAt: Long?, val canceledAt: Long?, val cardMask: String?, val cardAddedAt: Long?)
+open class Subscription(val plan: String?, @JvmField val autoRenew: Boolean, val nextChargeAt: Long?, val lastPaymentAt: Long?, val canceledAt: Long?, val cardMask: String?, val cardAddedAt: Long?) {
+    /** The next charge under the name the Pro place's billing reads: what is paid runs to it. */
+    @JvmField
+    val expiresAt: Long? = nextChargeAt
+}
 
 /** The subscription under the name BillingDispatcher builds it with. */
 class SubscriptionInfo(plan: String?, autoRenew: Boolean, nextChargeAt: Long?, lastPaymentAt: Long?, canceledAt: Long?, cardMask: String?, cardAddedAt: Long?) :

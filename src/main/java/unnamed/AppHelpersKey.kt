@@ -426,3 +426,9 @@ package unnamed
         reason20Text, reason9Text, reason8Text, reason10Text, reason11Text, reason12Text, reason1Text, otherReasonText,
         shorterKeyTemplate, keyText, settings
     )
+
+    /** getBooleanState of a compose state (the settings rows' busy flag). */
+    fun getBooleanState(state: MutableState<*>): Boolean = state.value as Boolean
+
+    /** A compose flag's value (the Pro place's billing: busy). */
+    fun isTrue(state: StateHolder<*>): Boolean = state.value as Boolean

@@ -1949,4 +1949,9 @@ public abstract class AppUiUtils {
     public static String formatValue(Long amount, UiComposer composer) {
         return amount == null ? "\u2014" : FormComponents.formatAmount(amount, false, composer, 6);
     }
+
+    /** A message shown in a card's place (the reminder card's error). */
+    public static void showContent(String text, Modifier2 modifier, UiComposer composer, int changed) {
+        UiWidgets.text(composer, UiWidgets.mod(modifier), text);
+    }
 }

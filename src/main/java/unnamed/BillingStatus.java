@@ -13,6 +13,9 @@ public final class BillingStatus {
     public final boolean ready;
     public final String plan;
     public final Long until;
+    /** The card and whether payment is open, under the names the Pro place's billing reads. */
+    public final SavedCard savedCard;
+    public final boolean paymentAvailable;
 
     public BillingStatus(Subscription subscription, SavedCard card, Map prices, boolean ready, String plan, Long until) {
         this.subscription = subscription;
@@ -21,6 +24,8 @@ public final class BillingStatus {
         this.ready = ready;
         this.plan = plan;
         this.until = until;
+        this.savedCard = card;
+        this.paymentAvailable = ready;
     }
 
     // Copies the status with a new subscription; the card is kept only when bit 2 of the mask is set.

@@ -2994,4 +2994,9 @@ public abstract class FormComponents {
             long labelColor, UiComposer composer, int changed, int defaults) {
         listItem(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
     }
+
+    /** SliderRow (the filled button) under the name the Pro place's billing uses. */
+    public static void button(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

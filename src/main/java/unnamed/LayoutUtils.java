@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LayoutUtils {
     public static final EdgeArrangement START = new EdgeArrangement((byte) 3);
+    /** START under the name the Pro place's billing row uses. */
+    public static final EdgeArrangement HORIZONTAL_ARRANGEMENT = START;
     public static final EdgeArrangement END = new EdgeArrangement((byte) 2);
     public static final CenterArrangement CENTER = new CenterArrangement();
     public static final SpacingArrangement SPACE_START = new SpacingArrangement((byte) 15);

@@ -459,6 +459,7 @@ public abstract class OrderStrings {
     public static final LazyValue proPayHalf = proBillingPayHalf;
     public static final LazyValue proPayMonth = proBillingPayMonth;
     public static final LazyValue proPayYear = proBillingPayYear;
+    public static final LazyValue proPay = ProStrings.proPayButton;
     public static final LazyValue servicesTitle = priceServicesTitle;
 
     public static final LazyValue ORDER_NOUN_DEFAULT = new LazyValue(() -> ComposeStringResource.of("order_noun_default", "strings.commonMain", 100860L, 38L, 148530L, 54L));

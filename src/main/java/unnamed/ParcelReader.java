@@ -211,4 +211,14 @@ public final class ParcelReader {
 
     /** The QR scanner icon, built once (ClientCardLambda's scan card). */
     public static Holder cachedIcon;
+
+    /** rememberScrollState under the name the queue settings form uses. */
+    public static Object readDefaults(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the queue settings form uses. */
+    public static Modifier2 withLayoutDefaults(Modifier2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The Pro place (ProRoute, masterio://pro): it composes the Pro state (ComposeSetter.proState:
  * its source and end), the trial offer while no grant is held and no trial was ever started (ProStrings' trial texts,
  * its question; ProJobs.startTrial), the features (the pro_f_* strings in ProFeatures' order, as PlanSectionContent
- * shows one), and the web billing over the account: pay for a month or a year (ProJobs.pay), refresh, or sign in.
+ * shows one), and the web billing over the account (PriceSummaryContent: sign in; the server's status, the card, cancel
+ * the renewal or unbind the card, and while payment is open pay for a month, half a year or a year: WebBilling).
  */
 final class ProPlace {
     private ProPlace() {
@@ -86,30 +87,60 @@ final class ProPlace {
         }
         AccountForms.text(string(OrderStrings.proBillingTitle, composer), composer);
         boolean signedIn = callback.accountClient != null && callback.accountClient.loadSessionToken() != null;
-        composer.a0(signedIn ? 1 : -1);
-        if (signedIn) {
-            String notReady = string(OrderStrings.proBillingNotReady, composer);
-            FormComponents.primaryButton(string(OrderStrings.proBillingPayMonth, composer), (Provider2) () -> {
-                ProJobs.pay(callback, "month", billingMessage, notReady);
-                return Unit.INSTANCE;
-            }, null, true, composer, 0, 4);
-            FormComponents.primaryButton(string(OrderStrings.proBillingPayYear, composer), (Provider2) () -> {
-                ProJobs.pay(callback, "year", billingMessage, notReady);
-                return Unit.INSTANCE;
-            }, null, true, composer, 0, 4);
-            AccountForms.error(billingMessage, composer);
-            FormComponents.textButton(string(OrderStrings.proBillingRefresh, composer), (Provider2) () -> {
-                ProJobs.refresh(callback);
-                return Unit.INSTANCE;
-            }, null, 0L, true, composer, 0, 12);
-        } else {
-            AccountForms.text(string(OrderStrings.proBillingNeedLogin, composer), composer);
-            FormComponents.textButton(string(OrderStrings.proBillingSignIn, composer), (Provider2) () -> {
-                callback.navigator.send(i14.a);
-                return Unit.INSTANCE;
-            }, null, 0L, true, composer, 0, 12);
+        billing(composer, callback, settings, signedIn);
+    }
+
+    /**
+     * The web billing (PriceSummaryContent): signed out, the sign-in; signed in, the status the account server gives
+     * (read on opening: WebBilling.load), the card, and while payment is open the pay buttons.
+     */
+    private static void billing(wn0 composer, ActionCallback callback, Map settings, boolean signedIn) {
+        UiComposer c = composer;
+        StateHolder status = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(null));
+        StateHolder error = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(null));
+        StateHolder loading = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        StateHolder busy = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        StateHolder unbindAsked = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        StateHolder done = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        StateHolder saveCard = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        StateHolder falseState = (StateHolder) ClientExtras.remember(c, () -> AlphaState.of(Boolean.FALSE));
+        boolean signInChanged = c.changed(signedIn);
+        Object loaded = c.rememberedValue();
+        if (signInChanged || loaded == nn0.a) {
+            if (signedIn) {
+                WebBilling.load(callback.scope, callback.accountClient, status, error, loading);
+            }
+            c.updateRememberedValue(signedIn);
+        }
+        String general = string(AbStrings.generalError(), composer);
+        String notReady = string(OrderStrings.proBillingNotReady, composer);
+        AppPalette palette = (AppPalette) c.consume(LocalAppTheme.colors);
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1408161471, new PriceSummaryContent(signedIn, palette, callback,
+                callback.accountClient, settings, PriceInfo.from(settings), System.currentTimeMillis(), callback.scope,
+                string(OrderStrings.proCardCancelOk, composer), general, general, notReady, general, general, status, error, loading, busy,
+                unbindAsked, done, falseState, falseState, saveCard), c), c, 24576, 15);
+        composer.a0((Boolean) done.getValue() ? 1 : -1);
+        if ((Boolean) done.getValue()) {
+            AccountForms.text(string(OrderStrings.proCardCancelOk, composer), composer);
         }
         composer.p(false);
+        composer.a0((Boolean) unbindAsked.getValue() ? 1 : -1);
+        if ((Boolean) unbindAsked.getValue()) {
+            FormComponents.infoDialog(string(OrderStrings.proCardUnbindQ, composer), string(OrderStrings.proCardUnbindText, composer),
+                    string(OrderStrings.proCardUnbindDo, composer), (Provider2) () -> {
+                        unbindAsked.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (Provider2) () -> {
+                        unbindAsked.setValue(Boolean.FALSE);
+                        WebBilling.cancel(callback.scope, callback.accountClient, 1, busy, status, done, error);
+                        return Unit.INSTANCE;
+                    }, composer, 3072, 0);
+        }
+        composer.p(false);
+    }
+
+    private static String string(ComposeStringResource value, wn0 composer) {
+        return qt2.I((gs4) value, composer);
     }
 
     private static String string(LazyValue value, wn0 composer) {

@@ -3,9 +3,11 @@ package unnamed;
 public final class SavedCard {
     public final Long addedAt;
     public final String mask;
+    /** The mask under the name the Pro place's billing shows. */
+    public final String label;
 
     public SavedCard(String mask, Long addedAt) {
-        this.mask = mask;
+        this.mask = this.label = mask;
         this.addedAt = addedAt;
     }
 

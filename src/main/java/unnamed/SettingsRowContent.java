@@ -27,7 +27,7 @@ public final class SettingsRowContent implements ActionFunction {
         byte caseId = this.caseId;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Arrangement emptyValue = ComposerConstants.EMPTY;
+        Object emptyValue = ComposerConstants.EMPTY;
         MutableState checkedState = this.checkedState;
         MutableState textState = this.textState;
         AppPalette palette = this.style;
@@ -39,7 +39,7 @@ public final class SettingsRowContent implements ActionFunction {
                 // when skipped, skipToGroupEnd keeps the composer's groups aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 scrollModifier = ParcelReader.withLayoutDefaults(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(identityModifier, 1.0f), 0.0f, 480.0f, 1), ParcelReader.readDefaults(composer), false, 14);
-                    SimpleLayout columnLayout = ItemStateCache.rememberKeyedState(new SpacingSpec(12.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
+                    SimpleLayout columnLayout = ItemStateCache.rememberKeyedState(new SpacedArrangement(12.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierUtils.rememberModifier(composer, scrollModifier);
@@ -75,7 +75,7 @@ public final class SettingsRowContent implements ActionFunction {
                     }
                     FormComponents.textField(label, text, (Function1) onTextChange, null, null, false, 0, 3, null, null, 0, null, composer, 12582912, 0, 3960);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(identityModifier, 1.0f), 48.0f, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, PlatformHelper.BIAS_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = (MeasurePolicy) RowLayout.rowPolicy(LayoutUtils.START, PlatformHelper.BIAS_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 rememberedRowModifier = ModifierUtils.rememberModifier(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class SettingsRowContent implements ActionFunction {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Column with 8dp spacing, against 12dp in case 0.
-                    SimpleLayout columnLayout = ItemStateCache.rememberKeyedState(new SpacingSpec(8.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
+                    SimpleLayout columnLayout = ItemStateCache.rememberKeyedState(new SpacedArrangement(8.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierUtils.rememberModifier(composer, identityModifier);
@@ -167,13 +167,13 @@ public final class SettingsRowContent implements ActionFunction {
                     TextComposable.renderText(title, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131066);
                     // textState holds a FormState here; a non-null errorMessage switches to the
                     // error view with two actions.
-                    String errorMessage = ((FormState) textState.getValue()).errorMessage;
+                    String errorMessage = ((ReminderFormState) textState.getValue()).errorMessage;
                     if (errorMessage != null) {
                         // The two branches use distinct group keys, so their slots are never mixed
                         // when errorMessage appears or clears.
                         composer.startGroup(-2125577368);
                         AppUiUtils.showContent(errorMessage, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(identityModifier, 1.0f), 180.0f), composer, 48);
-                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacingSpec(8.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_TOP, composer, 6);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) RowLayout.rowPolicy(new SpacedArrangement(8.0f, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_TOP, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ModifierUtils.rememberModifier(composer, identityModifier);
@@ -198,7 +198,7 @@ public final class SettingsRowContent implements ActionFunction {
                             composer.updateRememberedValue(onLater);
                         }
                         if (!(1.0f > 0.0)) {
-                            InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons get weight 1 and split the row equally.
                         FormComponents.textButton(laterLabel, (Provider2) onLater, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, false, composer, 48, 24);
@@ -209,7 +209,7 @@ public final class SettingsRowContent implements ActionFunction {
                             composer.updateRememberedValue(onEvening);
                         }
                         if (!(1.0f > 0.0)) {
-                            InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         FormComponents.textButton(eveningLabel, (Provider2) onEvening, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), palette.subtleColor, false, composer, 48, 16);
                         // Closes the row node, then the group opened for the error branch.

@@ -219,4 +219,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static void updateCompositeKey(int hash, UiComposer composer, int value, Object block) {
         ComposeSupport.applyKeyHash(hash, composer, value, block);
     }
+
+    /** The node's composite key hash, set when it changed (applyKeyHash under the settings rows' name). */
+    public static void setIfChanged(int hash, UiComposer composer, int value, Object block) {
+        ComposeSupport.applyKeyHash(hash, composer, value, block);
+    }
 }

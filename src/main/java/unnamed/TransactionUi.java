@@ -52,4 +52,10 @@ public abstract class TransactionUi {
             });
         }
     }
+
+    /** SwitchDefaults.colors(checked thumb, checked track, unchecked thumb, unchecked track, border): colours are drawing only. */
+    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border,
+            UiComposer composer, int changed) {
+        return null;
+    }
 }

@@ -152,8 +152,9 @@ public class AccountScreensTest {
         assertTrue(shows("pro_f_stock_text"));
     }
 
-    // Paying from the Pro place: signed out it offers the sign-in (and from there the sign-up); signed in, a payment asks
-    // the account server for a pay link, and the stand-in's billing is not ready.
+    // Paying from the Pro place (PriceSummaryContent): signed out it offers the sign-in (and from there the sign-up);
+    // signed in, it reads the billing status from the account server: the stand-in's billing is not ready (no pay
+    // buttons) and no card is saved.
     @Test
     public void payingWithoutBillingSaysItIsNotReady() throws Exception {
         start();
@@ -167,9 +168,8 @@ public class AccountScreensTest {
         activity.holder.back();
         activity.holder.back();
         drain();
-        assertTrue(host.click("pro_billing_pay_month"));
         await(() -> shows("pro_billing_not_ready"));
-        assertTrue(host.texts().toString(), shows("pro_billing_not_ready"));
+        assertTrue(host.texts().toString(), shows("pro_billing_not_ready") && shows("pro_card_none") && !shows("pro_billing_pay_month"));
     }
 
     // The devices list shows the account's devices; another device's revoke takes it off the list.
