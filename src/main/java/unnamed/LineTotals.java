@@ -1,6 +1,9 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LineTotals).
 package unnamed;
 
+/**
+ * An order's lines' sums (computeTotal, totalSum, costSum), and under the same name pieces of the Compose UI stand-in
+ * (a radio button, a box, focus search that finds nothing, pointer changes and totals that draw nothing).
+ */
 public class LineTotals {
     public static int END;
     public static int LEFT;
