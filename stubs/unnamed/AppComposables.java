@@ -9,4 +9,22 @@ public class AppComposables {
     public static IconVector taskIcon() {
         return taskIconValue;
     }
+
+    /** A notice row: its text; a tap runs onClick. */
+    public static void noticeBanner(String text, Object modifier, Object title, boolean dismissible, long color, Object onClick, Object icon,
+            long textColor, UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, null, onClick, true, text);
+    }
+
+    /** A text button. */
+    public static void actionButton(String text, Object onClick, Object modifier, long color, boolean small, UiComposer composer, int changed,
+            int defaults) {
+        UiWidgets.button(composer, null, text, onClick, true);
+    }
+
+    /** A card with its content. */
+    public static void sectionCard(Object modifier, Object onClick, long color, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        UiWidgets.box(composer, null, content);
+    }
 }

@@ -5,4 +5,8 @@ public class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
         return null;
     }
+    /** columnMeasurePolicy under the queue planner's name. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public class ModifierFactory {
     public static Modifier2 pointerInput(mu2 p0, Object p1, Object p2) {
         return UiElement.of(p0);
     }
+    /** The modifier materialized for a node (ModifierUtils.materialize). */
+    public static Modifier2 materialize(UiComposer composer, mu2 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

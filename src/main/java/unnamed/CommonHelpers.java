@@ -8,4 +8,9 @@ public final class CommonHelpers {
     public static int columnIndex(SqlStatement statement, String name) {
         return CursorUtil.columnIndex(statement, name);
     }
+
+    /** Flow.collectAsState(initial) under the queue planner's name. */
+    public static AlphaState collectAsState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

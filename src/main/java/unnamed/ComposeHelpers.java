@@ -69,4 +69,9 @@ public final class ComposeHelpers {
     public static long epochDayOf(a72 companion, long epochMillis, ZoneKey zone) {
         return LayoutSupport.toDateTime(InstantFactory.fromEpochMillis(epochMillis), zone).date().toEpochDay();
     }
+
+    /** The node's composite key hash, set when it changed (ComposeSupport.applyKeyHash under this name). */
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object block) {
+        ComposeSupport.applyKeyHash(hash, composer, value, block);
+    }
 }

@@ -54,4 +54,14 @@ public final class ComposeSupport {
         ModifierSupport.horizontalDivider(null, 1.0F, ((AppPalette) content.consume(LocalAppColors.palette)).divider, content, 48, 1);
         composer.end(isNode);
     }
+
+    /** The Pro state as the queue planner reads it (isActive: Pro is held); null while unknown. */
+    public static ProState currentSession(UiComposer composer) {
+        return ComposeSetter.proState((Composer) composer);
+    }
+
+    /** Updater.set(value, block) when the value changed (a node's measure policy, locals or modifier). */
+    public static void updateNode(UiComposer composer, Object setter, Object value) {
+        Updater.updateIfChanged(composer, setter, value);
+    }
 }

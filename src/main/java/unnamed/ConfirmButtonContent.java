@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Dialog confirm buttons. TasksScreenKt.TaskDetails' (kind 0) saves the task as entered (requestTaskAction) once its
  * text is not blank, labelled "create" for a new task and "save" otherwise. ContactChannels' (kind 1) hides its
- * dialog and runs its action; nothing tells its label text.
+ * dialog and runs its action; nothing tells its label text. The queue settings' (kind 25) stores how many jobs run at
+ * once (queue_parallel, 1 to 10) and whether only working days count (queue_workdays), then closes, labelled "save".
  */
 public final class ConfirmButtonContent implements Function2 {
     private final byte kind;
@@ -20,6 +21,9 @@ public final class ConfirmButtonContent implements Function2 {
     private boolean isNew;
     private Provider2 action;
     private StateHolder visible;
+    private MutableValue parallel, workdays;
+    private Account2 account;
+    private kotlin.jvm.functions.Function0 close;
 
     public ConfirmButtonContent(Object callback, Object task, Object onDismiss, Object note, Object textError, Object multiDay, Object daysError, Object date,
             Object warning, Object saving, Object color, Object busyAllDay, Object saveError, Object days, String textEmptyMessage, String daysRangeMessage,
@@ -47,6 +51,14 @@ public final class ConfirmButtonContent implements Function2 {
         this.isNew = isNew;
     }
 
+    public ConfirmButtonContent(MutableValue parallel, Account2 account, MutableValue workdays, kotlin.jvm.functions.Function0 close, byte kind) {
+        this.kind = kind;
+        this.parallel = parallel;
+        this.account = account;
+        this.workdays = workdays;
+        this.close = close;
+    }
+
     public ConfirmButtonContent(Object action, Object visible) {
         this.kind = 1;
         this.action = (Provider2) action;
@@ -57,7 +69,22 @@ public final class ConfirmButtonContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Provider2 onClick;
         Object label;
-        if (kind == 0) {
+        if (kind == 25) {
+            onClick = () -> {
+                Integer count = StringExtensions.toIntOrNull(StringTrimmer.trim((String) parallel.getValue()).toString());
+                String stored = String.valueOf(count == null ? 1 : Math.max(1, Math.min(10, count)));
+                String onlyWorkdays = String.valueOf(Boolean.TRUE.equals(workdays.getValue()));
+                account.launch((kotlin.jvm.functions.Function2) (source, completion) -> SettingsBatch.put((CacheSource) source, "queue_parallel", stored,
+                        "queue_workdays", onlyWorkdays, (kotlin.coroutines.Continuation) completion), null);
+                close.invoke();
+                return Unit.INSTANCE;
+            };
+            label = new ComposableFunction(0, false, (Function3) (scope, c, ch) -> {
+                TextComponents.text(StringResources.stringResource((ComposeStringResource) ResourceStrings2.commonSave.getValue(), (UiComposer) c), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        } else if (kind == 0) {
             onClick = () -> {
                 if (StringTrimmer.trim((String) note.getValue()).length() == 0) {
                     textError.setValue(textEmptyMessage);

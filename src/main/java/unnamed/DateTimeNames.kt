@@ -54,6 +54,19 @@ object DayMath {
 
     /** The epoch day of an instant in the system zone. */
     fun dayOf(epochMillis: Long): Long = ComposeHelpers.epochDayOf(InstantValue.Companion, epochMillis, Zone.current())
+
+    /** The start of an epoch day in the system zone, in ms. */
+    fun startOf(day: Long): Long = java.time.LocalDate.ofEpochDay(day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** The key a work calendar files an epoch day under: the day's start in ms. */
+    fun dateKey(day: Long): Long = startOf(day)
+
+    /** An epoch day as the app shows dates. */
+    fun formatDay(day: Long): String = PlatformHelper.formatDate(startOf(day))
+
+    /** Alignment.Start of a column. */
+    @JvmField
+    val alignStart: Any? = PlatformHelper.BIAS_START
 }
 
 object FlowOps {

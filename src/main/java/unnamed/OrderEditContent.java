@@ -137,7 +137,9 @@ public final class OrderEditContent implements tw1 {
                     Long currentEndDate = (Long) endDateState.getValue();
                     m13 deadlineState = this.deadlineState;
                     Long deadline = (Long) deadlineState.getValue();
-                    // The queue slot picker (VectorAssetParserSlots.kt) is left out: String metaKey = draft.meta.key; String ownerId = draft.owner.id;
+                    // The order's status group and its id: the queue slot picker leaves the order's own days out.
+                    String metaKey = draft.status == null ? null : draft.status.group;
+                    String ownerId = draft.order.orderId;
                     Object slotSetter = composer.O();
                     if (slotSetter == empty) {
                         // Code 24 also writes endDateState, so both the date picker and the slot
@@ -145,7 +147,7 @@ public final class OrderEditContent implements tw1 {
                         slotSetter = new FieldSetterAction(endDateState, (byte) 24);
                         composer.j0(slotSetter);
                     }
-                    // VectorAssetParserKt.showSlotPicker(workdays, currentEndDate, deadline, metaKey, ownerId, (ow1) slotSetter, composer, 196608, 0);
+                    VectorAssetParserKt.showSlotPicker(workdays, currentEndDate, deadline, metaKey, ownerId, (ow1) slotSetter, composer, 196608, 0);
                     ArrayList nonFileEntries = new ArrayList<>();
                     // Every entry is cast to FileEntry; any other element type throws here.
                     for (Object entry : entries) {

@@ -60,4 +60,9 @@ public final class ProState {
                 ", owner=" + owner +
                 ')';
     }
+
+    /** Pro is held (hasSource under the queue planner's name). */
+    public final boolean isActive() {
+        return hasSource();
+    }
 }

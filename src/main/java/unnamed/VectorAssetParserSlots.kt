@@ -71,7 +71,7 @@ fun showSlotPicker(
             settingsFlow = account.store.observeSettings()
             composer.updateRememberedValue(settingsFlow)
         }
-        val settings = CommonHelpers.collectAsState(settingsFlow as ValueFlow, null, composer, 48, 2).value as Map<String, *>?
+        val settings = CommonHelpers.collectAsState(settingsFlow, null, composer, 48, 2).value as Map<String, *>?
         if (settings == null) {
             composer.endRestartGroup()?.block =
                 SlotPickerRestart(durationDays, deadline, start, statusValue, excludeValue, onPickSlot, changed, defaults, 0.toByte())
@@ -125,13 +125,13 @@ fun showSlotPicker(
             queueFlow = account.store.observeQueue()
             composer.updateRememberedValue(queueFlow)
         }
-        val queueState = CommonHelpers.collectAsState(queueFlow as ValueFlow, emptyList<Any?>(), composer, 48, 2)
+        val queueState = CommonHelpers.collectAsState(queueFlow, emptyList<Any?>(), composer, 48, 2)
         var calendarFlow = composer.rememberedValue()
         if (calendarFlow === empty) {
             calendarFlow = account.store.observeCalendar()
             composer.updateRememberedValue(calendarFlow)
         }
-        val calendar = CommonHelpers.collectAsState(calendarFlow as ValueFlow, null, composer, 48, 2).value as WorkCalendar?
+        val calendar = CommonHelpers.collectAsState(calendarFlow, null, composer, 48, 2).value as WorkCalendar?
         if (calendar == null) {
             composer.endRestartGroup()?.block =
                 SlotPickerRestart(durationDays, deadline, start, statusValue, excludeValue, onPickSlot, changed, defaults, 6.toByte())
@@ -399,7 +399,7 @@ fun showSlotPicker(
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             ComposeSupport.updateNode(composer, NodeOps.setModifier, modifier)
-            val labelStyle = (composer.consume(TypographyLocals.typography) as TypeScale).labelStyle
+            val labelStyle = (composer.consume(TypographyLocals.LOCAL) as Typography).labelStyle
             TextComposables.text(
                 message, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 131066
@@ -429,7 +429,7 @@ fun showSlotPicker(
             val activeText = StringResources.format(
                 QueueStrings.activeJobs.value as StringRes, arrayOf<Any?>(activeJobs), composer
             )
-            val captionStyle = (composer.consume(TypographyLocals.typography) as TypeScale).captionStyle
+            val captionStyle = (composer.consume(TypographyLocals.LOCAL) as Typography).captionStyle
             TextComposables.text(
                 activeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, 0, 0, 131066
@@ -469,13 +469,13 @@ fun showQueueSettings(settings: QueueSettings, onDismiss: () -> Unit, composer: 
             parallelValue = StateFactory.mutableStateOf(settings.parallel.toString())
             composer.updateRememberedValue(parallelValue)
         }
-        val parallelState = parallelValue as MutableValue
+        val parallelState = parallelValue as MutableValue<Any?>
         var workdaysValue = composer.rememberedValue()
         if (settingsChanged || workdaysValue === empty) {
             workdaysValue = StateFactory.mutableStateOf(settings.workdaysOnly)
             composer.updateRememberedValue(workdaysValue)
         }
-        val workdaysState = workdaysValue as MutableValue
+        val workdaysState = workdaysValue as MutableValue<Any?>
         DialogComposables.alertDialog(
             onDismiss,
             ComposableLambdas.remember(
@@ -484,7 +484,7 @@ fun showQueueSettings(settings: QueueSettings, onDismiss: () -> Unit, composer: 
             null,
             ComposableLambdas.remember(-426530729, DismissButtonContent(onDismiss, 27.toByte()), composer),
             QueueDialogSingletons.titleContent,
-            ComposableLambdas.remember(-1984407590, QueueSettingsForm(parallelState, palette, workdaysState), composer),
+            ComposableLambdas.remember(-1984407590, SettingsRowContent(parallelState as MutableState<Any?>, palette, workdaysState as MutableState<Any?>), composer),
             null,
             0L,
             0L,
@@ -521,7 +521,7 @@ fun showQueueDialog(changed: Int, composer: UiComposer) {
             settingsFlow = account.store.observeSettings()
             composer.updateRememberedValue(settingsFlow)
         }
-        val settings = CommonHelpers.collectAsState(settingsFlow as ValueFlow, null, composer, 48, 2).value as Map<String, *>?
+        val settings = CommonHelpers.collectAsState(settingsFlow, null, composer, 48, 2).value as Map<String, *>?
         if (settings == null) {
             composer.endRestartGroup()?.block = QueueDialogRestart(changed, 27.toByte())
             return
@@ -537,7 +537,7 @@ fun showQueueDialog(changed: Int, composer: UiComposer) {
             dialogValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(dialogValue)
         }
-        val showDialog = dialogValue as MutableValue
+        val showDialog = dialogValue as MutableValue<Any?>
         val parallelText = settings["queue_parallel"] as String?
         if (parallelText != null) {
             val trimmed = parallelText.trim()
