@@ -12,6 +12,13 @@ public class ActionCallback extends Account {
     public final SoftKeyboard keyboard = new SoftKeyboard();
     public final FocusController focus = new FocusController();
 
+    /** A form saved without its required text says so (the order edit's blank title). */
+    public final EmptyIdHandler emptyIdHandler = text -> messages.show(text);
+
+    public interface EmptyIdHandler {
+        void handle(String text);
+    }
+
     /** Runs a data job on the screens' scope, then hands its result to onDone (the form lists' name for launch). */
     public final void execute(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         launch(job, onDone);

@@ -27,6 +27,9 @@ public class AppContainer {
         this.messages = this.toaster = this.sender = this.notices = messages;
         this.scope = this.coroutineScope = scope;
         this.dataSource = source == null ? null : new SyncingDataSource(new LocalDataSource(source), null);
+        if (source != null) {
+            source.container = this;
+        }
         if (platform instanceof AppContext) {
             AccountSetup.attach(this, ((AppContext) platform).activity, settings);
         }

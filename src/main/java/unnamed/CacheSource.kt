@@ -13,6 +13,10 @@ import ru.jalvetra.data.AppDatabase
 
 /** The app's data source over its database; the screens start from its settings (key to value), as a flow. */
 class CacheSource(@JvmField val database: AppDatabase) {
+    /** The screens' container over this source (it sets itself): its data source is what the saves go through. */
+    @JvmField
+    var container: AppContainer? = null
+
     /**
      * Hooks that the screens' root (AppScreensKt.ThemeSettings) binds to the platform: a row changed, inserted or
      * deleted, all data cleared. Nothing in the data source calls them any more.

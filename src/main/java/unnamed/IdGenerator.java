@@ -92,4 +92,9 @@ public abstract class IdGenerator {
     public static Object runSuspended(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
     }
+
+    /** A typed text as the order edit's save stores it (address, note): as typed. */
+    public static String fromText(String text) {
+        return text;
+    }
 }

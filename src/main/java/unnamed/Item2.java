@@ -7,9 +7,11 @@ import java.util.List;
  * lead source, partner, lost reason, the lines, incomes and expense lines, the amount paid and the
  * commission, the money summary (balance), the custom field values, tags and the history.
  */
-public final class Item2 {
+public final class Item2 implements ItemOwner {
     public final Order2 order;
     public final Client client;
+    /** The client under the name the order edit's save reads. */
+    public final Client owner;
     public final OrderStatus status;
     public final List statuses;
     public final LeadSource source;
@@ -41,7 +43,7 @@ public final class Item2 {
             LostReason lostReason, List lines, List incomes, List expenseLines, long paid, long commission,
             BalanceSummary summary, List fieldValues, List tags, List history) {
         this.order = order;
-        this.client = client;
+        this.client = this.owner = client;
         this.status = status;
         this.statuses = statuses;
         this.source = source;
@@ -63,5 +65,11 @@ public final class Item2 {
                 entries.add(new FileEntry((ResolveEntry) value));
             }
         }
+    }
+
+    /** The order's client, to which a new address of the order is added (the order edit's save). */
+    @Override
+    public OwnerDetails getDetails() {
+        return new OwnerDetails(client.id);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
  * Each constructor fixes the mode and sets only that mode's fields. Reading another mode's
  * lateinit field throws UninitializedPropertyAccessException.
  */
-class SearchCoroutine private constructor(private val mode: Byte) {
+class SearchCoroutine private constructor(private val mode: Byte) : Function2<Any?, Any?, Any?> {
     private lateinit var model: StockScreenModel
 
     // mode 0: search
@@ -146,6 +146,23 @@ class SearchCoroutine private constructor(private val mode: Byte) {
         this.attributeGroup = attributeGroup
         this.savingState = savingState
     }
+
+    /** The order edit's save (mode 3) as OrderSubmitAction builds it: its last argument, the continuation, is given at the run. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        draft: ItemDraft,
+        linkTarget: String?,
+        owner: ItemOwner,
+        attributes: LinkedHashMap<String, String>,
+        attributeGroup: String,
+        savingState: Any?,
+        completion: Any?,
+    ) : this(draft, linkTarget, owner, attributes, attributeGroup, savingState as MutableState<Boolean>)
+
+    /** As a data job of the screens (AppContainer.launch): mode 3 saves through the data source (OrderRepository). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        (suspend { run(if (mode.toInt() == 3) OrderRepository(receiver as CacheSource) else receiver) } as (Any?) -> Any?)(completion)
 
     // The receiver is a scope for modes 0, 2 and 4, a backup for mode 1 and a repository for mode 3.
     suspend fun run(receiver: Any?): Any? = when (mode.toInt()) {

@@ -142,7 +142,8 @@ public final class hy2 {
      * final price, approximate price, due date and the sections: start, work days, address, source, partner, reminder,
      * note, fields), in the editor frame (ContactChannels.showEditor under order_edit_title) over the order's details
      * (CacheSource.findByUid), the client's addresses, the lead sources and the partners. The form starts from the
-     * order; save (with a title) stores the order with the form's values (the data source's saveOrders) and goes back. The
+     * order; save (OrderSubmitAction: with a title) stores the order with the form's values through the data source (a new
+     * address kept for the client when asked, the changed field values; SearchCoroutine, OrderRepository) and goes back. The
      * frame's delete action (order_delete) asks (order_delete_q, order_delete_text), deletes the order with what hangs
      * on it (the data source's processOrder: RecordDao.deleteSetting, SuspendCallWrapper 0) and leaves the card too.
      */
@@ -169,22 +170,24 @@ public final class hy2 {
                 : new OrderEditContent(loaded, loaded.order, theme, required, loaded.order.approxPrice == null, form.title, form.submitted, form.price, form.approx,
                 form.due, form.workdays, form.start, form.expanded, (m13) addresses, form.address, form.addressOpen, (m13) sources, form.sourceId, (m13) partners,
                 form.share, form.partnerId, form.remind, form.note, null);
-        dw1 save = (Provider2) () -> {
-            if (form == null) {
-                return kotlin.Unit.INSTANCE;
+        MutableState saving = (MutableState) remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        dw1 save;
+        if (form == null) {
+            save = (Provider2) () -> kotlin.Unit.INSTANCE;
+        } else {
+            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();
+            for (Object value : loaded.fieldValues) {
+                fields.put(((ResolveEntry) value).field.id, ((ResolveEntry) value).value);
             }
-            form.submitted.setValue(Boolean.TRUE);
-            if (StringUtils.isBlank((String) form.title.getValue())) {
-                return kotlin.Unit.INSTANCE;
+            java.util.ArrayList known = new java.util.ArrayList();
+            for (Object address : (java.util.List) addresses.getValue()) {
+                known.add(((ClientAddress) address).address);
             }
-            Order2 edited = form.edited(loaded.order);
-            account.launch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource
-                    .saveOrders(edited, (kotlin.coroutines.Continuation) completion), done -> {
-                account.channel.back();
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
+            save = new OrderSubmitAction(account, required, new OrderSource(fields), (m13) AlphaState.of(loaded), form.submitted, form.title,
+                    form.price, form.approx, form.due, form.workdays, form.start, form.address, form.sourceId, form.partnerId, form.share,
+                    form.remind, form.note, (m13) AlphaState.of(new java.util.LinkedHashMap(fields)), form.addressOpen, (m13) AlphaState.of(known),
+                    (m13) saving, new SetHolder());
+        }
         String deleteLabel = StringResources.resolveStringResource((ComposeStringResource) StringResources2.ORDER_DELETE.getValue(), composer);
         BoxComposable actions = (scope, c, ch) -> {
             FormComponents.textButton(deleteLabel, (Provider2) () -> {
@@ -257,24 +260,6 @@ public final class hy2 {
         private void open(String key, Object value) {
             if (value != null) {
                 expanded.add(key);
-            }
-        }
-
-        /** The order with the form's values; its number, client, status, kind and times stay, updatedAt is now. */
-        Order2 edited(Order2 o) {
-            return new Order2(o.orderId, o.number, o.clientId, ((String) title.getValue()).trim(), o.statusId, (Long) approx.getValue(),
-                    (Long) price.getValue(), (Long) due.getValue(), o.eventAt, ContactComposablesKt.trimToNull((String) address.getValue()),
-                    (String) sourceId.getValue(), (String) partnerId.getValue(), number(share.getValue()), o.lostReasonId, o.lostNote,
-                    (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()), o.createdAt, System.currentTimeMillis(),
-                    o.statusChangedAt, o.kind, o.durationMin, o.serviceId, o.seriesId, o.rebookAt, (Long) start.getValue(), number(workdays.getValue()));
-        }
-
-        private static Integer number(Object text) {
-            String digits = ContactComposablesKt.trimToNull((String) text);
-            try {
-                return digits == null ? null : Integer.valueOf(digits);
-            } catch (NumberFormatException e) {
-                return null;
             }
         }
     }
