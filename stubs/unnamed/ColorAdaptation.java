@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorAdaptation {
-    public static Object adaptToReference(Object p0) {
+    public static ColorSpaceModel adaptToReference(ColorSpaceModel p0) {
         return p0;
     }
 }

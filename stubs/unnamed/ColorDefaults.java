@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorDefaults {
-    public static Object pairs;
+    public static Pending2 pairs;
 }

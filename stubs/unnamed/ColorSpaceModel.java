@@ -4,8 +4,8 @@ package unnamed;
 public class ColorSpaceModel extends RgbSpace {
     public int index;
     public Object model;
-    public Object toColor(float p0, float p1, float p2, float p3, Object p4) {
-        return p4;
+    public long toColor(float p0, float p1, float p2, float p3, Object p4) {
+        return 0;
     }
     public long toXy(float p0, float p1, float p2) {
         return 0;

@@ -28,11 +28,11 @@ public class Constraints2 extends PropertyHolder {
     public Object getCoordinator() {
         return null;
     }
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 1f;
     }
-    public Object getFontScale() {
-        return null;
+    public float getFontScale() {
+        return 1f;
     }
     public Object getLayoutStatus() {
         return null;

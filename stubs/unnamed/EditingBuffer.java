@@ -3,8 +3,8 @@ package unnamed;
 
 public class EditingBuffer {
     public GapBuffer buffer;
-    public Object compositionEnd;
-    public boolean compositionStart;
+    public int compositionEnd = -1;
+    public int compositionStart = -1;
     public void setComposition(int p0, int p1) {
     }
 }

@@ -7,6 +7,11 @@ public final class FragmentStore {
     public final String key;
     public final Provider2 provider;
 
+    /** The merged class's other forms (tag 11: a text editor's cache) keep nothing. */
+    public FragmentStore(byte tag) {
+        this(null, null, null);
+    }
+
     public FragmentStore(CacheBackend registry, String key, Provider2 provider) {
         this.registry = registry;
         this.key = key;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GapBuffer {
-    public Object length() {
-        return null;
+    public int length() {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasureContext {
-    public Object items;
+    public NodeVector items = new NodeVector();
     public Constraints owner;
     public Object getLayoutDirection() {
         return null;

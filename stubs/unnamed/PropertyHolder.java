@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class PropertyHolder {
-    public Object backgroundTintHelper;
+    public BackgroundTintHelper backgroundTintHelper;
     public Object placementScope;
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 1f;
     }
-    public Object getFontScale() {
-        return null;
+    public float getFontScale() {
+        return 1f;
     }
     public Object getValue(Object p0) {
         return p0;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RgbSpace {
-    public Object whitePoint;
+    public WhitePoint whitePoint;
 }

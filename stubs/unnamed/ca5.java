@@ -4,7 +4,7 @@ package unnamed;
 public class ca5 extends TextStyleHolder {
     public Object b;
     public static TextStyleSpec d;
-    public static Object a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return p0;
+    public static ca5 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return p0 instanceof ca5 ? (ca5) p0 : new ca5();
     }
 }

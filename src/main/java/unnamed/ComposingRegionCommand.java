@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposingRegionCommand implements ListItem {
+public final class ComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 

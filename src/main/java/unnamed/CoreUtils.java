@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Intrinsics.areEqual under the code's name. */
 public final class CoreUtils {
+    /** The D50 white as XYZ, the reference white of the connection space. */
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
+
     private CoreUtils() {
     }
 

@@ -8,6 +8,15 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** kotlinx's coroutine exception handling and WorkManager's default executors under one name. */
 public final class CoroutineRunner {
+    /** The Compose ViewModel factory's default: a new instance by the class's no-argument constructor. */
+    public static AbstractStore createStore(Class cls) {
+        try {
+            return (AbstractStore) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
     private CoroutineRunner() {
     }
 

@@ -16,6 +16,11 @@ public final class Coroutines extends CollectionHelpers {
     private Coroutines() {
     }
 
+    /** kotlinx's coroutineScope. */
+    public static Object withContext(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** kotlinx's withContext. */
     public static Object q0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

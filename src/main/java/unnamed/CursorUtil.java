@@ -4,6 +4,10 @@ public class CursorUtil {
     protected CursorUtil() {
     }
 
+    /** Compose's traverseAncestors: the UI stand-in keeps no chain of modifier nodes, so no ancestor is visited. */
+    public static void visitAncestors(Object node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
+
     public static int columnIndex(SqlStatement statement, String name) {
         return jr2.D(statement, name);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Identity transform: every packed color value is returned unchanged.
  */
 public final class IdentityLongMapping extends ColorTransform {
-    public IdentityLongMapping(ColorSpace source, ColorSpace destination, int mode) {
+    public IdentityLongMapping(ColorSpaceModel source, ColorSpaceModel destination, int mode) {
         super(source, destination, mode);
     }
 

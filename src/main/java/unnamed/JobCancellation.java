@@ -9,6 +9,7 @@ import kotlinx.coroutines.NonDisposableHandle;
  * on both sides.
  */
 public final class JobCancellation extends CancellationException {
+    public static final float E = 0.0f;
     public final transient Job job;
 
     public JobCancellation(String message, Throwable th, Job job) {

@@ -10,10 +10,10 @@ extends ScrollMeasure
 	public final int getCount() {
 		// The count is recomputed on every call by invoking the stored lambda, which must return a
 		// Number.
-		return ((Number) ((ComposeAction) valueState.getValue()).invoke()).intValue();
+		return ((Number) ((Provider2) valueState.getValue()).invoke()).intValue();
 	}
 	
-	public LazyIntValueState(int initialFirstVisibleItemIndex, float initialFirstVisibleItemScrollOffset, ComposeAction value)
+	public LazyIntValueState(int initialFirstVisibleItemIndex, float initialFirstVisibleItemScrollOffset, Provider2 value)
 	{
 		super(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
 		

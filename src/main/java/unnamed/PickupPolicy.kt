@@ -91,6 +91,8 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmField val NEVER: PickupPolicy = NEVER_EQUAL
         /** The context key of KeyedInterceptor elements. */
         @JvmField val NEVER_EQUAL_1: ContextKey = object : ContextKey {}
+        /** The traversal key of EventHandler nodes. */
+        @JvmField val NEVER_EQUAL_11: Any = Any()
 
         /** A stock move's value: quantity times unit cost, both in thousandths, rounded half away from zero. */
         @JvmStatic

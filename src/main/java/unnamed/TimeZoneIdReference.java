@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class TimeZoneIdReference extends MutablePropertyRef {
+    public static final Class type = TimeZoneSettings.class;
+
     /**
      * Reference to TimeZoneSettings.timeZoneId. The signature string names the property's JVM
      * getter.

@@ -5,6 +5,11 @@ public final class d72 {
     private d72() {
     }
 
+    /** Compose's staticCompositionLocalOf. */
+    public static ProvidableLocal Z(Object defaultFactory) {
+        return new ExportLogger(defaultFactory, (byte) 1);
+    }
+
     public static void H(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("Value must be non-negative: " + value);
