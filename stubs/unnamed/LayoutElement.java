@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.ui.layout.LayoutElement (compose UI stand-in; the code's name LayoutElement).
+// Stands in for androidx.compose.ui.node.LayoutNode as the z-order comparator sees it (compose UI stand-in; the code's name LayoutElement): its z-index (state.measure.weight) and place order (getWeight).
 package unnamed;
 
 public class LayoutElement {
-    public float state;
-    public Object getWeight() {
-        return null;
+    public final State state = new State();
+    public int placeOrder;
+
+    public int getWeight() {
+        return placeOrder;
+    }
+
+    public static class State {
+        public final Measure measure = new Measure();
+    }
+
+    public static class Measure {
+        public float weight;
     }
 }

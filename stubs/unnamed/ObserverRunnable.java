@@ -1,15 +1,34 @@
-// Stands in for a UI observer's posted runnable: runs the observer's action once.
+// Stands in for a UI observer's posted runnable (runs the observer's action once), and for a serial executor's task (tags 1 and 14: runs the task, then the executor's next).
 package unnamed;
 
 public class ObserverRunnable implements Runnable {
     private final Runnable action;
+    private final SerialExecutor serial;
 
     public ObserverRunnable(Runnable action) {
         this.action = action;
+        this.serial = null;
+    }
+
+    public ObserverRunnable(SerialExecutor serial, Runnable action, byte tag) {
+        this.action = action;
+        this.serial = serial;
+    }
+
+    public ObserverRunnable(Runnable action, SerialExecutor serial, byte tag) {
+        this(serial, action, tag);
     }
 
     @Override
     public void run() {
-        action.run();
+        if (serial == null) {
+            action.run();
+            return;
+        }
+        try {
+            action.run();
+        } finally {
+            serial.runNext();
+        }
     }
 }

@@ -27,11 +27,11 @@ public abstract class ScrollMeasure {
     public Bounds bounds() {
         return new Bounds();
     }
-    public Object canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return currentPage > 0;
     }
-    public Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return currentPage < getCount() - 1;
     }
     public float decayFactor() {
         return 0;

@@ -4,4 +4,6 @@ package unnamed;
 public class TypefaceCallback {
     public void onFailed(int p0) {
     }
+    public void onRetrieved(android.graphics.Typeface typeface) {
+    }
 }

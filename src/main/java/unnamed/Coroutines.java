@@ -108,6 +108,10 @@ public final class Coroutines extends CollectionHelpers {
         return coroutine;
     }
 
+    public static ErrorCatchingScope launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static ErrorCatchingScope launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

@@ -20,13 +20,13 @@ public final class CostCalculation extends SuspendLambda implements Function2 {
    public final MutableState $rateFlow;
 
    public CostCalculation(Long baseAmount, EntryList lineItems, MutableState detailsFlow, MutableState isBusy, MutableState costFlow, MutableState rateFlow, Continuation $completion) {
+      super(2, $completion);
       this.$baseAmount = baseAmount;
       this.$lineItems = lineItems;
       this.$detailsFlow = detailsFlow;
       this.$isBusy = isBusy;
       this.$costFlow = costFlow;
       this.$rateFlow = rateFlow;
-      super(2, $completion);
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class CostCalculation extends SuspendLambda implements Function2 {
                String itemId = m.itemId;
                List formats = QuantityFormatter.formats;
                RegexFilter cQty = MakeOrderUtils.workPattern;
-               long scaled = MakeOrderUtils.scaleQuantity(m.quantity, recipe.batchSize, finalBase);
+               long scaled = MakeOrderUtils.scaleQuantity(m.qty, recipe.batchSize, finalBase);
                String quantityText = QuantityFormatter.format(new Long(scaled));
                this.$lineItems.add(new LazyStringPair(id, itemId, quantityText));
             }

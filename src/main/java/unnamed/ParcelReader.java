@@ -18,6 +18,17 @@ public final class ParcelReader {
         }
     }
 
+    /**
+     * A text field of a string value and its change handler; the label, placeholder and leading icon slots are
+     * composed inside it (ScreenInvoker is its restart lambda).
+     */
+    public static void show(String value, ow1 onValueChange, Modifier2 modifier, boolean enabled, TextStyleHolder textStyle,
+            ActionFunction label, ActionFunction placeholder, ActionFunction leadingIcon, boolean isError,
+            ResultTransformer visualTransformation, ScreenBehavior keyboardOptions, Callbacks keyboardActions, boolean singleLine,
+            int maxLines, int minLines, TypographySet interactionSource, p75 shape, wn0 composer, int changed, int changed1, int changed2) {
+        UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled, label, placeholder, leadingIcon);
+    }
+
     public static int getFieldSize(Parcel parcel, int header) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return (header >> 16) & 0xFFFF;

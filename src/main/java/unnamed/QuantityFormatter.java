@@ -5,6 +5,9 @@ public final class QuantityFormatter {
     private QuantityFormatter() {
     }
 
+    /** The patterns a typed quantity is read with; the formatters here read none of them. */
+    public static final java.util.List formats = java.util.Collections.emptyList();
+
     /** No grouping, the locale's decimal separator, trailing fraction zeros dropped. */
     public static String format(Long quantity) {
         long value = quantity;

@@ -4,6 +4,16 @@ public final class ScheduleUtilsKt {
     private ScheduleUtilsKt() {
     }
 
+    /** The largest (or, with max false, the smallest) of what each function gives for the value in the scope. */
+    public static Float selectExtreme(PlacementScope scope, boolean max, ItemWithFlags[] functions, float value) {
+        float best = max ? Float.NEGATIVE_INFINITY : Float.POSITIVE_INFINITY;
+        for (ItemWithFlags function : functions) {
+            float result = ((Number) function.item.invoke(scope, value)).floatValue();
+            best = max ? Math.max(best, result) : Math.min(best, result);
+        }
+        return best;
+    }
+
     public static float lerpFloat(float start, float stop, float fraction) {
         return ((1.0f - fraction) * start) + (fraction * stop);
     }

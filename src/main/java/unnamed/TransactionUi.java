@@ -12,6 +12,12 @@ public abstract class TransactionUi {
     public abstract TransactionUi copyState();
 
     /** Drops a UI node's pending work; the stand-in node tree schedules none, so nothing is left to drop. */
+    /** Runs the action here, then launches the job on the model's scope and hands its result to onDone. */
+    public static void runAndLaunch(Provider2 action, ActionCallback model, SingleArgFunction onDone, SyncAction job) {
+        action.invoke();
+        Coroutines.launchJob(model.coroutineScope, null, null, new ItemForwarder(job, onDone, null, (byte) 1), 3);
+    }
+
     public static void cancelWork(Object node) {
     }
 

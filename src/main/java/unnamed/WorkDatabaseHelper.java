@@ -148,4 +148,9 @@ public abstract class WorkDatabaseHelper {
     public void unlock(String prompt, MutableState unlocked) {
         unlocked.setValue(Boolean.TRUE);
     }
+
+    /** Composes the content in a box with the modifier (DispatchingAction mode 1). */
+    public static void composeWithLocals(Modifier2 modifier, Object content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
 }
