@@ -12,6 +12,11 @@ public final class ActionModeCallback {
         this.value = value;
     }
 
+    /** The holder ListenerRegistry.createState makes of a wrapped state source. */
+    public ActionModeCallback(StateWrapper wrapper) {
+        this((byte) 1, null, wrapper, false);
+    }
+
     /** Kind 0: the holder of a platform view (ViewHolderFactory's constructor reference). */
     public ActionModeCallback(android.view.View view) {
         this((byte) 0, null, view, false);

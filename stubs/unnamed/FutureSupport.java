@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class FutureSupport implements ListenableFuture {
+public abstract class FutureSupport implements ed0 {
     /** Stored for a null result: a null value means not yet done. */
     public static final Object NULL_VALUE = new Object();
     public static final AtomicReferenceFieldUpdater<FutureSupport, Object> VALUE_HELPER =

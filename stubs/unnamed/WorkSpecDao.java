@@ -1,7 +1,7 @@
 // Stands in for androidx.work.impl.model.WorkSpecDao_Impl (the code's name WorkSpecDao): its database and the statement that resets scheduled work.
 package unnamed;
 
-public class WorkSpecDao {
+public class WorkSpecDao extends pq5 {
     public final RequestHolder database;
     public final LazyResource resetStatement;
 

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The screens' shared state and services under the name most screens use (see AppContainer). */
 public class ActionCallback extends Account {
+    /** The platform and the screens' scope under the short names an attachment's actions use. */
+    public final WorkDatabaseHelper d = storage;
+    public final kotlinx.coroutines.CoroutineScope f = coroutineScope;
     ActionCallback(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         super(source, settings, channel, platform, messages, scope);
     }

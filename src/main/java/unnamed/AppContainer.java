@@ -32,6 +32,11 @@ public class AppContainer {
         }
     }
 
+    /** Arch's task executor, which SwitchExecutor reaches under this class's name. */
+    public static ArchTaskExecutor getInstance() {
+        return ArchTaskExecutor.INSTANCE;
+    }
+
     /** Runs a data job (a suspend function of the data source) on the screens' scope, then hands its result on. */
     public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         return ContainerJobs.launch(scope, repository, job, onDone);

@@ -11,6 +11,9 @@ public final class QueryParams {
     public final String name;
     public final String uri;
     public final String mimeType;
+    /** The mime type and the place again, under the names an attachment's open action reads. */
+    public final String c;
+    public final String d;
     public final Object result;
     public final Object initialValue;
 
@@ -21,6 +24,8 @@ public final class QueryParams {
         this.name = name;
         this.uri = uri;
         this.mimeType = mimeType;
+        this.c = mimeType;
+        this.d = uri;
         this.result = result;
         this.initialValue = result;
     }

@@ -153,4 +153,25 @@ public abstract class WorkDatabaseHelper {
     public static void composeWithLocals(Modifier2 modifier, Object content, UiComposer composer, int changed) {
         UiWidgets.box(composer, UiWidgets.mod(modifier), content);
     }
+
+    /** The job a model's guard checks for; the platform runs none. */
+    public Object getJob() {
+        return null;
+    }
+
+    /** Called when a model's screen comes back; nothing here to resume. */
+    public void onResume() {
+    }
+
+    /** Told that the named entry was removed, or that its label changed; nothing here keeps them. */
+    public void onRemoved(String name) {
+    }
+
+    public void onLabelChanged(String name) {
+    }
+
+    /** openFile under the short name an attachment's open action calls. */
+    public final void O(String path, String mimeType) {
+        openFile(path, mimeType);
+    }
 }

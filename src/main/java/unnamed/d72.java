@@ -5,6 +5,13 @@ public final class d72 {
     private d72() {
     }
 
+    /** concurrent-futures' CallbackToFutureAdapter.getFuture: a future the resolver completes. */
+    public static ed0 V(rl2 resolver) {
+        CompletableValue future = new CompletableValue();
+        resolver.attach(future);
+        return future;
+    }
+
     /** Compose's staticCompositionLocalOf. */
     public static ProvidableLocal Z(Object defaultFactory) {
         return new ExportLogger(defaultFactory, (byte) 1);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The attachment job ScopedAction kind 1 launches on the model's scope (kind 10); nothing tells what it did with
+ * the attachment, so it runs nothing (LostEffect); the values it captured are kept.
+ */
+public final class ScopedWork extends LostEffect {
+    public final ActionCallback model;
+    public final QueryParams attachment;
+    public final byte kind;
+
+    public ScopedWork(ActionCallback model, QueryParams attachment, Continuation completion, byte kind) {
+        super(completion);
+        this.model = model;
+        this.attachment = attachment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ScopedWork(model, attachment, completion, kind);
+    }
+}
