@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.background.systemjob.SystemJobScheduler's static helpers (the code's name SystemJobSchedulerImpl).
+// Stands in for androidx.work.impl.background.systemjob.SystemJobScheduler and its static helpers (the code's name SystemJobSchedulerImpl); the WorkManager stand-in runs due work itself, so a scheduler instance keeps what it is given and schedules nothing.
 package unnamed;
 
 import android.app.job.JobInfo;
@@ -7,10 +7,17 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class SystemJobSchedulerImpl {
+public final class SystemJobSchedulerImpl implements Scheduler {
     public static final String TAG = "SystemJobScheduler";
 
+    public final Object[] given;
+
     private SystemJobSchedulerImpl() {
+        this.given = null;
+    }
+
+    public SystemJobSchedulerImpl(Context context, androidx.work.impl.WorkDatabase workDatabase, ThreadPools configuration) {
+        this.given = new Object[]{context, workDatabase, configuration};
     }
 
     /** The jobs pending in the scheduler, or null when it cannot list them. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TaskSession {
+    /** A drag moved to a packed offset, or sent a change: the stand-in selects nothing by drag. */
+    public void moveTo(long packedOffset) {
+    }
+
+    public void send(Object change) {
+    }
 }

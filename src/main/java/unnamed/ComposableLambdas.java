@@ -5,6 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** Compose animation's AnimationVector copy: the stand-in's vectors hold no values, so the vector itself. */
+    public static ResolveResult copyOf(ResolveResult vector) {
+        return vector;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }

@@ -15,6 +15,12 @@ object KeyBuffer {
     @JvmField
     val LOCAL_TYPE_SCALE: SerializerHolder3 = TypographyLocals.LOCAL
 
+    /** positionChange(IgnoreConsumed): how far the pointer moved since the last event, as a packed offset. */
+    @JvmStatic
+    fun of(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+        if (!ignoreConsumed && change.consumed) 0L
+        else OffsetValue.minus(change.c, change.g)
+
     /** changedToUpIgnoreConsumed: the pointer was down before and is up now. */
     @JvmStatic
     fun isReleased(change: PointerInputChange): Boolean = change.h && !change.d

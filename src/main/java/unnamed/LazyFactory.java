@@ -80,4 +80,7 @@ public final class LazyFactory {
     public static void emitPriceEvent(Long amount, java.util.ArrayList items, long date, String orderId, Long limit, long offset,
             Account2 callback, m13 busy, m13 text, m13 result, m13 progress, m13 done) {
     }
+
+    /** The Play services feature the telemetry client asks for. */
+    public static final LabeledTimestamp[] telemetryKeys = {new LabeledTimestamp(1L, -1, "CLIENT_TELEMETRY")};
 }

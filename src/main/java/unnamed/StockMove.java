@@ -19,6 +19,8 @@ public class StockMove {
     public final long date;
     public final String note;
     public final long createdAt;
+    /** Whether the move counts; the table keeps no other moves, so every stored move does. */
+    public final boolean active = true;
 
     public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId, String partnerId, String makeId, Long salePrice, boolean addToPrice, boolean auto, long date, String note, long createdAt) {
         this.id = id;

@@ -4,6 +4,11 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 public final class TimeUtils {
+    /** Whether a time picker's hour is in the afternoon (12 to 23). */
+    public static boolean isWithinBounds(TimeSourceImpl hour) {
+        return hour.getValue() >= 12;
+    }
+
     /** The last millisecond of the local day that contains millis. */
     public static long endOfDay(long millis) {
         ZoneId zone = ZoneId.systemDefault();
