@@ -20,7 +20,7 @@ public final class Http2SettingsTask extends TimedEntry {
          case 0: {
             // Delivers the merged settings to the listener on the timer thread, not under the
             // connection lock.
-            Connection connection = (Connection) this.owner2;
+            Http2Connection connection = (Http2Connection) this.owner2;
             connection.listener.onSettings(connection, (Settings) ((JobHolder) this.payload).result);
             return -1L;
          }
@@ -30,10 +30,10 @@ public final class Http2SettingsTask extends TimedEntry {
                if (false) {
                   throw (IOException) null;
                }
-               ((Connection) this.owner2).listener.onStream((StreamState) this.payload);
+               ((Http2Connection) this.owner2).listener.onStream((StreamState) this.payload);
             } catch (IOException e) {
                PlatformLog logger = PlatformLog.instance;
-               String message = "Http2Connection.Listener failure for " + ((Connection) this.owner2).hostName;
+               String message = "Http2Connection.Listener failure for " + ((Http2Connection) this.owner2).hostName;
                logger.getClass();
                // Listener failures are logged at level 4 and the stream is closed with code 2. A
                // failure while closing is ignored.
@@ -53,7 +53,7 @@ public final class Http2SettingsTask extends TimedEntry {
             ReaderTask reader = (ReaderTask) this.owner2;
             Settings settings = (Settings) this.payload;
             JobHolder merged = new JobHolder();
-            Connection connection = (Connection) reader.connection;
+            Http2Connection connection = (Http2Connection) reader.connection;
             int index;
             long delta;
             StreamState[] streams;

@@ -4,7 +4,7 @@ import java.net.SocketTimeoutException;
 
 public final class PingTask extends BaseTask
 {
-    public final Connection $owner;
+    public final Http2Stream $owner;
 
     @Override
     public final void onTimeout() {
@@ -30,7 +30,7 @@ public final class PingTask extends BaseTask
         queue.schedule(new NamedTask(name, host, (byte) 0), 0L);
     }
 
-    public PingTask(final Connection $owner) {
+    public PingTask(final Http2Stream $owner) {
         this.$owner = $owner;
     }
 

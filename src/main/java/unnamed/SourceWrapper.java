@@ -7,9 +7,19 @@ public final class SourceWrapper {
     public final ValueProvider2 source;
     public final BackupConfig config;
 
+    /** The range source a DelegatingCallback hands on wrapped (the code's other SourceWrapper). */
+    public final RangeSource range;
+
     public SourceWrapper(ValueProvider2 source, BackupConfig config) {
         this.source = source;
         this.config = config;
+        this.range = null;
+    }
+
+    public SourceWrapper(RangeSource range) {
+        this.source = null;
+        this.config = null;
+        this.range = range;
     }
 
     public ByteSource open() {

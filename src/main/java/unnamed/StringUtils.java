@@ -7,6 +7,11 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's string helpers (kotlin.text.StringsKt) under the code's names for them. */
 public class StringUtils {
+    /** The builder's text with the two strings appended. */
+    public static String buildString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     protected StringUtils() {
     }
 
