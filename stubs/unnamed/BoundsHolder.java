@@ -1,9 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name BoundsHolder).
+// Stands in for Compose UI's RoundRect (compose UI stand-in; the code's name BoundsHolder): its edges, and whether its corners are all alike.
 package unnamed;
 
 public class BoundsHolder {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+    public boolean uniformCorners = true;
 }

@@ -1,4 +1,4 @@
-// Stands in for a UI observer's posted runnable (runs the observer's action once), and for a serial executor's task (tags 1 and 14: runs the task, then the executor's next).
+// Stands in for a UI observer's posted runnable (runs the observer's action once), a serial executor's task (tags 1 and 14: runs the task, then the executor's next) and an activity's back-dispatcher step posted to the main thread (tag 4).
 package unnamed;
 
 public class ObserverRunnable implements Runnable {
@@ -17,6 +17,11 @@ public class ObserverRunnable implements Runnable {
 
     public ObserverRunnable(Runnable action, SerialExecutor serial, byte tag) {
         this(serial, action, tag);
+    }
+
+    /** Tag 4: hands an activity's back dispatcher the platform's one on the main thread. */
+    public ObserverRunnable(ActivityBase activity, BackInvokeHolder holder, byte tag) {
+        this(() -> ActivityBase._access$addObserverForBackInvoker(activity, holder));
     }
 
     @Override

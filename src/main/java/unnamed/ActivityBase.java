@@ -8,6 +8,13 @@ import android.app.Activity;
  */
 public class ActivityBase extends Activity {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this);
+    /** Where a fully-drawn report runs: at once, here. */
+    public final java.util.concurrent.Executor reportFullyDrawnExecutor = Runnable::run;
+
+    /** Hands a back dispatcher the platform's dispatcher as the activity is created (it already is when this runs). */
+    public static void _access$addObserverForBackInvoker(ActivityBase activity, BackInvokeHolder holder) {
+        new LifecycleObserverAdapter(holder, activity, (byte) 0).onStateChanged(null, LifecycleEvent.ON_CREATE);
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;

@@ -4,6 +4,11 @@ public class CursorUtil {
     protected CursorUtil() {
     }
 
+    /** As an outline (Compose's Outline, BoundsModifier's base): its bounds; a plain outline has none. */
+    public BoundingRect toBoundingRect() {
+        return BoundingRect.EMPTY;
+    }
+
     /** Compose's traverseAncestors: the UI stand-in keeps no chain of modifier nodes, so no ancestor is visited. */
     public static void visitAncestors(Object node, Object key, kotlin.jvm.functions.Function1 block) {
     }

@@ -101,4 +101,8 @@ public interface GraphicsLayer {
     void reset();
 
     void setTranslationX(float translation);
+
+    /** Path.addRoundRect under the code's name: the stand-in layer draws nothing, so it keeps no outline. */
+    static void setBounds(GraphicsLayer layer, BoundsHolder bounds) {
+    }
 }

@@ -18,6 +18,11 @@ public abstract class TransactionUi {
         Coroutines.launchJob(model.coroutineScope, null, null, new ItemForwarder(job, onDone, null, (byte) 1), 3);
     }
 
+    /** Whether a rounded rectangle's four corners are alike (RoundRect.isSimple). */
+    public static boolean isUniform(BoundsHolder bounds) {
+        return bounds.uniformCorners;
+    }
+
     public static void cancelWork(Object node) {
     }
 

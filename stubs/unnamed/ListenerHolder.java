@@ -1,0 +1,6 @@
+// Stands in for the holder of a listener's state (the code's name ListenerHolder; AppMetrica's proximity listener among them).
+package unnamed;
+
+public class ListenerHolder {
+    public Object state;
+}
