@@ -12,6 +12,11 @@ public class FlowKt {
     public static FocusNode findFocusNode(Object p0) {
         return null;
     }
+    /** kotlin's lazy(mode, initializer): LazyValue makes the value once, whatever the mode. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(initializer);
+    }
+
     /** kotlin's lazy(initializer). */
     public static LazyValue lazy(kotlin.jvm.functions.Function0 p0) {
         return new LazyValue(p0);

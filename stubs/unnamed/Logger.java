@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.node.NodeChain$Logger (compose UI stand-in; the code's name Logger).
+// Stands in for androidx.compose.ui.node.NodeChain$Logger (compose UI stand-in; the code's name Logger), and WorkManager's Logger.get().
 package unnamed;
 
 public class Logger {
-    public static Object get() {
-        return null;
+    /** WorkManager's Logger.get(), which the code also reaches under this name. */
+    public static WorkLogger get() {
+        return WorkLogger.get();
     }
     public static void tagFor(String p0) {
     }

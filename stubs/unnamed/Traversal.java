@@ -29,6 +29,10 @@ public class Traversal {
     public static Object toViewDirection(int p0) {
         return null;
     }
+    /** Walks the items for the name: the stand-in finds nothing. */
+    public Object traverse(String name, java.util.List items) {
+        return null;
+    }
     public static Object traverse(Object p0, int p1, Object p2) {
         return p0;
     }

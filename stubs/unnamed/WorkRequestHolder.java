@@ -3,6 +3,10 @@ package unnamed;
 
 public class WorkRequestHolder {
     public Object id;
+    /** The work's spec, its store and id, as the wrapper's start checks read them. */
+    public Item workItem = new Item();
+    public WorkSpecStore store = new WorkSpecStore();
+    public String workId;
 
     /** The wrapper's suspending run (ContinuationAdapter is its saved state); no worker runs through a wrapper here. */
     public Object resumeWith(kotlin.coroutines.Continuation completion) {

@@ -13,6 +13,16 @@ public class CursorUtil {
     public static void visitAncestors(Object node, Object key, kotlin.jvm.functions.Function1 block) {
     }
 
+    /** The pooling-container listeners kept on the view's tag, made on first use. */
+    public static PendingActionEntity getTagMap(android.view.View view) {
+        Object tag = view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (!(tag instanceof PendingActionEntity)) {
+            tag = new PendingActionEntity();
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
+        }
+        return (PendingActionEntity) tag;
+    }
+
     public static int columnIndex(SqlStatement statement, String name) {
         return jr2.D(statement, name);
     }

@@ -123,6 +123,11 @@ public final class EventChannel {
     public final MutableState openedStatus = Defaults.mutableStateOf(null);
 
     /** Switches to the Orders tab filtered by one status. */
+    /** Opens the orders list at a stage (openStatus under a setting link's name). */
+    public final void openRoute(String status) {
+        openStatus(status);
+    }
+
     public final void openStatus(String status) {
         openedStatus.setValue(status);
         publish(OrdersRoute.INSTANCE);

@@ -14,4 +14,10 @@ public abstract class ExportLogTag {
     public static void BackupScreen(int changed, UiComposer composer) {
         SettingsScreens.SettingsContent(changed, (Composer) (Object) composer);
     }
+
+    /** SettingsScreens.runLockedAction under the name the profile sync's step calls. */
+    public static void runLockedAction(BackupService backupService, ActionCallback account, String missingMessage, MutableValue inProgress,
+            String failureMessage, ProfileSyncJob action) {
+        SettingsScreens.runLockedAction(backupService, (Account2) account, missingMessage, (MutableState) inProgress, failureMessage, action);
+    }
 }

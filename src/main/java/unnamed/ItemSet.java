@@ -11,6 +11,8 @@ public final class ItemSet {
     public static final ItemSet EMPTY;
     public final Set items;
     public final JobCancellation cancellation;
+    /** The traversal a lookup by name walks (CallbackTask kind 2). */
+    public final Traversal shape = new Traversal();
 
     @Override
     public final boolean equals(Object other) {

@@ -83,4 +83,10 @@ public final class LazyFactory {
 
     /** The Play services feature the telemetry client asks for. */
     public static final LabeledTimestamp[] telemetryKeys = {new LabeledTimestamp(1L, -1, "CLIENT_TELEMETRY")};
+
+    /** Sends a backup snapshot's event when it is due; nothing tells the rule or the event. */
+    public static void sendEventIfNeeded(BackupService scope, Account2 account, String tag, m13 loading, m13 pending, String subtitle,
+            m13 expanded, recordingCallback job) {
+        throw new UnsupportedOperationException("lost: LazyFactory.sendEventIfNeeded");
+    }
 }
