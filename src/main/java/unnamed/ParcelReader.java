@@ -29,6 +29,18 @@ public final class ParcelReader {
         UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled, label, placeholder, leadingIcon);
     }
 
+    /** A typed array field made by the creator; null when the field is empty. */
+    public static Object[] readArrayField(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = getFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static int getFieldSize(Parcel parcel, int header) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return (header >> 16) & 0xFFFF;
