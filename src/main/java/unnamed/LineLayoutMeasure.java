@@ -40,6 +40,11 @@ public final class LineLayoutMeasure {
         this.mainAxisLayoutSize = Integer.MIN_VALUE;
     }
 
+    /** offsetBy under the name a scrolled line's items are moved with. */
+    public final void applyScrollDelta(int delta) {
+        offsetBy(delta);
+    }
+
     public final void offsetBy(int delta) {
         this.mainAxisOffset += delta;
         int[] offsets = this.placeableOffsets;

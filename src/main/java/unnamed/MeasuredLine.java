@@ -82,7 +82,7 @@ public final class MeasuredLine implements ViewportSource {
 
     @Override
     public final Callback2 getPointerHandler() {
-        return this.wrapperEl.getPointerHandler();
+        return (Callback2) this.wrapperEl.getPointerHandler();
     }
 
     /**
@@ -116,7 +116,7 @@ public final class MeasuredLine implements ViewportSource {
             int i6 = this.beforeContentPadding;
             // This is the room left before the first or last item reaches its padding edge, in the
             // direction of the delta. The delta's magnitude must be strictly smaller.
-            int i7 = i2 < 0 ? Math.min((lineLayoutMeasure.mainAxisPosition + i3) - i6, (lineLayoutMeasure2.mainAxisPosition + i3) - i5) : Math.min(i6 - lineLayoutMeasure.mainAxisPosition, i5 - lineLayoutMeasure2.mainAxisPosition);
+            int i7 = i2 < 0 ? Math.min((lineLayoutMeasure.mainAxisOffset + i3) - i6, (lineLayoutMeasure2.mainAxisOffset + i3) - i5) : Math.min(i6 - lineLayoutMeasure.mainAxisOffset, i5 - lineLayoutMeasure2.mainAxisOffset);
             if (i2 < 0 ? i7 <= (-i2) : i7 <= i2) {
                 return null;
             }
