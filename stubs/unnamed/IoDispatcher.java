@@ -5,6 +5,8 @@ public class IoDispatcher {
     public final Object first;
     public final Object second;
     public final byte tag;
+    /** The value the merged holder keeps for a text field (its current text). */
+    public Object value;
 
     public IoDispatcher(byte tag) {
         this(null, null, tag);

@@ -64,6 +64,26 @@ public class LayoutNode {
         return null;
     }
     public final AlphaState selectionState = AlphaState.of(new SelectionOffset(0L));
+    /** As a text field's state (the code gives Compose's LegacyTextFieldState this name too): focus, its callback, the selection and its mode, the text holder and the edit handler. */
+    public boolean focused;
+    public Callback callback;
+    public SelectionMode selectionMode;
+    public RangeSelector selection;
+    public IoDispatcher dispatcher = new IoDispatcher((byte) 0);
+    public ViewModelAction actionHandler;
+    public TextFieldHolder textField = new TextFieldHolder();
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
+    public SelectionMode getSelectionMode() {
+        return selectionMode;
+    }
+
+    public RangeSelector getSelection() {
+        return selection;
+    }
     public final AlphaState highlightState = AlphaState.of(new SelectionOffset(0L));
     public final SelectionPaint selectionPaint = new SelectionPaint();
     public long selectionColor;

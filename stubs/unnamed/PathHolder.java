@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name PathHolder).
+// Stands in for Compose's AndroidPath (compose UI stand-in; the code's name PathHolder): the platform path.
 package unnamed;
 
 public class PathHolder {
-    public Object path;
+    public android.graphics.Path path = new android.graphics.Path();
 }

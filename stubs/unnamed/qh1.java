@@ -9,8 +9,9 @@ public class qh1 {
     }
     public static void X(Object p0, long p1, float p2, long p3, Object p4, int p5, int p6) {
     }
-    public Object e() {
-        return null;
+    /** The drawing area's size, packed (width high, height low); nothing is drawn here, so zero. */
+    public long e() {
+        return 0L;
     }
     public static void m0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
     }

@@ -5,4 +5,9 @@ public interface Callback2 extends Callback, OneArgFunction {
     default Object complete() {
         return invoke(kotlin.Unit.INSTANCE);
     }
+
+    /** complete under the name a text field's focus callback is run with. */
+    default void run() {
+        complete();
+    }
 }
