@@ -13,6 +13,11 @@ public class Settings {
         return this;
     }
 
+    /** The initial window size under its obfuscated name. */
+    public int a() {
+        return size();
+    }
+
     /** The initial window size (setting 7), or the default 65535. */
     public int size() {
         return (set & (1 << 7)) != 0 ? values[7] : 65535;

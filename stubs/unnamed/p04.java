@@ -102,4 +102,23 @@ public abstract class p04 {
     public void close() {
         connection.close();
     }
+
+    /** Room's transaction steps under their obfuscated names: b checks the thread, c begins, v marks success, r ends. */
+    public void b() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void c() {
+        connection.db.beginTransaction();
+    }
+
+    public void v() {
+        connection.db.setTransactionSuccessful();
+    }
+
+    public void r() {
+        connection.db.endTransaction();
+    }
 }

@@ -64,4 +64,9 @@ public final class zp5 {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
         composer.sync();
     }
+
+    /** WorkManager's wrapInWorkerIfNeeded: the stand-in runs no constraint-tracking worker, so the spec as it is. */
+    public static nq5 h0(java.util.List schedulers, nq5 spec) {
+        return spec;
+    }
 }
