@@ -22,8 +22,15 @@ public class Constraints2 extends PropertyHolder {
     public Object findCoordinatorFor(Object p0) {
         return p0;
     }
-    public Object getConfig() {
-        return null;
+    /** The coordinates' attachment as a focus change reads it. */
+    public final Config config = new Config();
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public static class Config {
+        public boolean enabled = true;
     }
     public Object getCoordinator() {
         return null;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterMap (the code's name TagStore).
+// Stands in for androidx.collection.MutableScatterMap (the code's name TagStore): a map, and the slot arrays its inlined writers fill.
 package unnamed;
 
 public class TagStore extends java.util.LinkedHashMap<Object, Object> {
@@ -11,5 +11,28 @@ public class TagStore extends java.util.LinkedHashMap<Object, Object> {
 
     public boolean contains(Object key) {
         return containsKey(key);
+    }
+
+    /** The scatter map's slots as its inlined writers use them: find gives a key's slot, or ~slot where it goes. */
+    public Object[] keys = new Object[8];
+    public Object[] values = new Object[8];
+
+    public int find(Object key) {
+        int free = -1;
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i] == null) {
+                if (free < 0) {
+                    free = i;
+                }
+            } else if (keys[i].equals(key)) {
+                return i;
+            }
+        }
+        if (free < 0) {
+            free = keys.length;
+            keys = java.util.Arrays.copyOf(keys, keys.length * 2);
+            values = java.util.Arrays.copyOf(values, values.length * 2);
+        }
+        return ~free;
     }
 }

@@ -23,6 +23,11 @@ public class CursorUtil {
         return (PendingActionEntity) tag;
     }
 
+    /** Compose's observeReads: runs the block (the stand-in node tree re-reads nothing later). */
+    public static void collectResult(Object node, PendingAction block) {
+        block.invoke();
+    }
+
     public static int columnIndex(SqlStatement statement, String name) {
         return jr2.D(statement, name);
     }

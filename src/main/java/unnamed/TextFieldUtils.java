@@ -13,6 +13,11 @@ import kotlinx.serialization.json.JsonEncoder;
 
 /** Kotlin's close helpers, kotlinx-serialization's JSON coder checks and a drawable loader under one name. */
 public class TextFieldUtils {
+    /** Room's transaction block on a pooled connection: the stand-in connection runs it as it is. */
+    public static Object withTransactionOrInvoke(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, CloseableHandle connection) {
+        return block.invoke(continuation);
+    }
+
     public static void closeSafely(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

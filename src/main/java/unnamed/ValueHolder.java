@@ -6,7 +6,15 @@ package unnamed;
 public final class ValueHolder {
     public final ValueSource value;
 
+    /** The held source as a state, and its current value. */
+    public final ValueSource state;
+
     public ValueHolder(ValueSource value) {
         this.value = value;
+        this.state = value;
+    }
+
+    public Object resolve() {
+        return value.getValue();
     }
 }
