@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PackedValues {
-    public static Object packFloats(float p0, float p1) {
-        return null;
+    public static long packFloats(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
     }
     public static long scale(Object p0, float p1) {
         return 0;

@@ -7,4 +7,9 @@ public class StateKey extends LocalKey {
     StateKey(ProvidableCompositionLocal local) {
         super(local);
     }
+
+    /** A StateHolder2's key, made with a tag and no default: it reads as null where nothing provides it. */
+    public StateKey(int tag) {
+        super((Object) (kotlin.jvm.functions.Function0) () -> null);
+    }
 }

@@ -5,6 +5,8 @@ public class Wrapper {
     public final Draggable draggableState;
     /** The same AnchoredDraggableState, under the name the sheet's predictive-back layer reads. */
     public final Draggable layoutState;
+    /** The sheet's drag offset and its largest anchor, as its scale-on-drag layer reads them. */
+    public final ScaleSource source = new ScaleSource();
 
     public Wrapper(Object initialValue) {
         this.draggableState = new Draggable(initialValue);

@@ -5,6 +5,11 @@ public class Defaults {
     protected Defaults() {
     }
 
+    /** mutableStateOf under the name a StateHolder2 makes its state with. */
+    public static <T> AlphaState<T> create(T value) {
+        return mutableStateOf(value);
+    }
+
     public static <T> AlphaState<T> mutableStateOf(T value) {
         return AlphaState.of(value);
     }

@@ -12,6 +12,8 @@ public final class DirtyTrackedStyle implements Density {
     public int dirtyFlags;
 
     public float left;
+    /** The layer's size, packed (width high, height low). */
+    public long size;
     public float top;
     public float right;
     public float bottom;

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps a StateImpl built from the source key and the latest value read from the scope.
  */
 public final class StateHolder2 implements ValueSource, ValueListener {
-    public final LazyValue state = Defaults.create(new StateKey(0));
+    public final AlphaState state = Defaults.create(new StateKey(0));
     public final StateKey source;
 
     public StateHolder2(StateKey stateKey) {
