@@ -13,4 +13,7 @@ public class ColorScheme {
 
     /** The default radio button colours, built on first use and cached here. */
     public RadioColors d0;
+
+    /** The default menu item colours, built on first use and cached here. */
+    public MenuItemColors defaultMenuItemColors;
 }

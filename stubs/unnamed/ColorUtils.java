@@ -12,6 +12,9 @@ public class ColorUtils {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
     /** Color.equals: the same packed colour. */
     public static boolean isEqual(long p0, long p1) {
         return p0 == p1;

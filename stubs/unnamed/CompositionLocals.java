@@ -9,6 +9,12 @@ public abstract class CompositionLocals extends LocalMap {
     /** CompositionLocalMap.Empty */
     public static final ji3 INSTANCE = new ji3(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 
+    /** LocalDensity */
+    public static final Object VALUE_SOURCE = UiLocals.LOCAL_DENSITY;
+    public static final Object localDensity = UiLocals.LOCAL_DENSITY;
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final SerializerHolder3 LAYOUT_DIRECTION = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
+
     /** currentValueOf(node, local): the stand-in's modifier nodes hang in no composition, so they read each local's default (none). */
     public static Object readCompositionLocal(Object node, Object local) {
         return null;

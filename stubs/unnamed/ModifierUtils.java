@@ -111,4 +111,9 @@ public final class ModifierUtils {
         CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
                 firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
     }
+
+    /** ShapeKeyTokens.CornerExtraSmall, the menu's shape (see ShapeTokens.fromToken). */
+    public static final int extraSmallCornerShape = 1;
+    /** ColorSchemeKeyTokens.Surface, the menu's container colour (its place in ColorScheme's order). */
+    public static final int defaultContainerRole = 15;
 }

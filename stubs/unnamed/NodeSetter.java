@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface NodeSetter extends mm {
+public interface NodeSetter extends mm, KeySetter {
     NodeSetter MODIFIER = new Impl(0);
     NodeSetter POLICY = new Impl(1);
     NodeSetter LOCALS = new Impl(2);

@@ -8,6 +8,9 @@ public class OwnerView {
     public Object getPlacementScope() {
         return null;
     }
-    public void getSnapshotObserver() {
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

@@ -6,4 +6,9 @@ public class ShapeTokens {
     }
     public ShapeTokens() {
     }
+
+    /** ShapeKeyTokens.value: the stand-in draws no shapes, so every token gives a plain shape. */
+    public static Shape fromToken(int token, UiComposer composer) {
+        return new Shape();
+    }
 }

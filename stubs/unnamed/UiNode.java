@@ -7,7 +7,7 @@ public class UiNode extends LayoutTreeNode {
     public Object layoutDirection;
     public LookaheadPass measureDelegate;
     public NodeOwner owner;
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return owner != null;
     }
 }

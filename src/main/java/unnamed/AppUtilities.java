@@ -116,4 +116,30 @@ public final class AppUtilities {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** A box holding the content, with the modifier. */
+    public static void SectionContainer(Modifier2 modifier, ActionFunction content, Composer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+
+    /** The menu item's colour tokens (their places in ColorScheme's order: OnSurface, OnSurfaceVariant) and disabled alphas. */
+    public static final int colorPressed = 16;
+    public static final int colorOnSurfaceVariant = 18;
+    public static final int colorVariantAlias = 18;
+    public static final int colorOnSurface = 16;
+    public static final int colorDisabledContent = 16;
+    public static final int colorHover = 16;
+    public static final float disabledContentAlpha = 0.38f;
+    public static final float hoverAlpha = 0.38f;
+    public static final float pressedAlpha = 0.38f;
+
+    /** rememberCompositionContext() */
+    public static CompositionHolder rememberHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == nn0.a) {
+            remembered = new CompositionHolder(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.runtime, 0));
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionHolder) remembered;
+    }
 }

@@ -16,17 +16,17 @@ public final class ComposeLambda4 extends Lambda implements ActionFunction {
      * flags is not stored.
      */
     public ComposeLambda4(Object first, ActionFunction content, int flags, byte kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = content;
-        super(2);
     }
 
     public ComposeLambda4(Object first, Object second, byte kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     @Override

@@ -121,4 +121,14 @@ public class Defaults {
     public static ScheduleConfig rememberBreakState(long from, long to, UiComposer composer) {
         return new ScheduleConfig(java.util.Collections.emptyList());
     }
+
+    /** rememberUpdatedState(value) */
+    public static MutableState rememberState(ComposableFunction value, Composer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberSaveable(*inputs) { init() } */
+    public static Object rememberSaved(Object[] inputs, ComposeAction init, Composer composer, int changed) {
+        return StateHelpers.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -92,4 +92,9 @@ public abstract class IdGenerator {
     public static Object runSuspended(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
     }
+
+    /** Modifier.alpha(alpha): the stand-in tree draws nothing, so the modifier passes on as is. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return modifier;
+    }
 }

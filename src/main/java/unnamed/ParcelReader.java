@@ -189,4 +189,20 @@ public final class ParcelReader {
     public static long packTextUnit(long unitType, float value) {
         return packUnit(unitType, value);
     }
+
+    /** rememberScrollState() */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == nn0.a) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) */
+    public static void dropdownMenuItemContent(ComposableFunction text, Provider2 onClick, Modifier2 modifier, ActionFunction leadingIcon, boolean enabled,
+            MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        Menus.menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, 0);
+    }
 }

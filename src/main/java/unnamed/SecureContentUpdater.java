@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** Restart lambda (WindowSecurity.SecureContent): composes the function again with the same arguments and $changed | 1. */
 public final class SecureContentUpdater implements sw1 {
     private final PlacementProvider function3;
-    private final ComposeAction i18n_source;
+    private final Provider2 i18n_source;
     private final WindowOptions function0;
-    private final IndexPicker i18n_target;
+    private final ComposableFunction i18n_target;
     private final int changed;
     private final int defaults;
 
-    public SecureContentUpdater(PlacementProvider function3, ComposeAction i18n_source, WindowOptions function0, IndexPicker i18n_target, int changed, int defaults) {
+    public SecureContentUpdater(PlacementProvider function3, Provider2 i18n_source, WindowOptions function0, ComposableFunction i18n_target, int changed, int defaults) {
         this.function3 = function3;
         this.i18n_source = i18n_source;
         this.function0 = function0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WindowFlags {
+public final class WindowFlags extends WindowOptions {
    public final int flags;
 
    public final boolean inheritsSecurity;

@@ -25,7 +25,7 @@ public abstract class WindowSecurity {
      * null. changed and defaults are passed unchanged to the restart block, so a recomposition
      * sees the same flags.
      */
-    public static final void SecureContent(PlacementProvider function3, ComposeAction i18n_source, WindowOptions function0, IndexPicker i18n_target, Composer composer, int changed, int defaults) {
+    public static final void SecureContent(PlacementProvider function3, Provider2 i18n_source, WindowOptions function0, ComposableFunction i18n_target, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         // Change flags: each parameter owns a group of bits in "dirty"
         int dirty;
@@ -38,7 +38,7 @@ public abstract class WindowSecurity {
         }
 
         int dismissDefault = defaults & 2;
-        ComposeAction dismiss;
+        Provider2 dismiss;
         if (dismissDefault != 0) {
             // An omitted dismiss is marked as unchanged (0x30), so it never counts as a change.
             dirty |= 0x30;
@@ -55,7 +55,7 @@ public abstract class WindowSecurity {
         }
 
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(i18n_target) ? 2048 : 1024) : dirty;
-        ComposeAction finalDismiss;
+        Provider2 finalDismiss;
         // The second argument is false only when bit 0 is clear and every slot holds its
         // "unchanged" value: 0x2 | 0x10 | 0x80 | 0x400 = 0x492 = 1170.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
