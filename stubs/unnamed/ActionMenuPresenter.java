@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionMenuPresenter {
-    public Object g() {
-        return null;
+    /** isOverflowMenuShowing(): the stand-in shows no overflow menu. */
+    public boolean g() {
+        return false;
     }
 }

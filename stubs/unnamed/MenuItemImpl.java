@@ -2,8 +2,9 @@
 package unnamed;
 
 public class MenuItemImpl extends ToolbarMenuItem {
-    public Object C;
-    public Object n;
+    /** whether the action view is expanded, and the item's menu */
+    public boolean C;
+    public Menu2 n;
     public android.view.View getActionView() {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class StyleableIds {
     public static final int[] textViewAttrs = {}, ATTRS = {};
+    /** R.styleable.ActionBar */
+    public static final int[] actionBar = {};
 }

@@ -13,8 +13,11 @@ public class StyledAttributes {
     public long currentSize() {
         return 0;
     }
-    public Object getCanvas() {
-        return null;
+    private Object canvasValue;
+
+    /** DrawContext.canvas: the canvas last set. */
+    public Canvas2 getCanvas() {
+        return canvasValue instanceof Canvas2 ? (Canvas2) canvasValue : null;
     }
     public android.content.res.ColorStateList getColorStateList(int p0) {
         return null;
@@ -34,6 +37,7 @@ public class StyledAttributes {
     public void recycle() {
     }
     public void setCanvas(Object p0) {
+        canvasValue = p0;
     }
     public void setDensity(Object p0) {
     }

@@ -6,4 +6,9 @@ public abstract class ll2 {
     }
     public ll2() {
     }
+
+    /** createDropDownListView(context, hijackFocus): the popup's list. */
+    public PopupListView createPopup(android.content.Context context, boolean hijackFocus) {
+        return new PopupListView();
+    }
 }

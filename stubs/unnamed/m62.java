@@ -8,4 +8,8 @@ public class m62 extends ListSaver {
     public m62(Function2 save, Function1 restore) {
         super(save, restore);
     }
+
+    /** ActionMode.Callback.onDestroyActionMode(mode), the other class of this name: the stand-in has no action modes. */
+    public void d(Object mode) {
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class y72 {
-    public static Object a(long p0, long p1) {
-        return null;
+    /** IntSize.equals: the same packed size. */
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 }

@@ -20,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        bs2 expandedItem;
+        MenuItemImpl expandedItem;
         switch(this.kind) {
             case 0: {
                 ((y7)this.target).a();
@@ -36,13 +36,13 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 // Collapses the toolbar's expanded action view, if there is one.
-                wc5 presenter = ((Toolbar)this.target).P;
+                ToolbarMenuPresenter presenter = ((Toolbar)this.target).P;
                 // A toolbar with no presenter, or with nothing expanded, is left unchanged.
                 if(presenter == null) {
                     expandedItem = null;
                 }
                 else {
-                    expandedItem = presenter.b;
+                    expandedItem = presenter.expandedItem;
                 }
                 if(expandedItem != null) {
                     expandedItem.collapseActionView();

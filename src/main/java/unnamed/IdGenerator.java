@@ -97,4 +97,9 @@ public abstract class IdGenerator {
     public static Modifier2 alpha(Modifier2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Color.toArgb(): the ARGB int held in the packed colour's high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

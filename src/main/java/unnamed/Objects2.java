@@ -145,4 +145,11 @@ public class Objects2 {
         UiWidgets.text((UiComposer) c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.actionLabel.getValue(), c));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long copySize(long size) {
+        long width = Float.floatToRawIntBits((float) (int) (size >> 32));
+        long height = Float.floatToRawIntBits((float) (int) (size & 4294967295L));
+        return width << 32 | height & 4294967295L;
+    }
 }

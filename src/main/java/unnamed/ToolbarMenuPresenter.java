@@ -83,7 +83,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
             ExtendedMarginLayoutParams h2 = Toolbar.h();
             // Keeps the vertical gravity bits (mask 112) of toolbar.n and combines them with
             // Gravity.START (8388611).
-            h2.order = (toolbar.n & 112) | 8388611;
+            h2.position = (toolbar.n & 112) | 8388611;
             h2.layoutFlags = 2;
             toolbar.i.setLayoutParams(h2);
             toolbar.addView(toolbar.i);
