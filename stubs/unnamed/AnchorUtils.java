@@ -1,17 +1,20 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name AnchorUtils).
+// Stands in for AppCompat's spinner helpers (an AAR not served here; the code's name AnchorUtils): the spinner's text direction and alignment, which its popup shows with.
 package unnamed;
 
 public class AnchorUtils {
-    public static Object getAlignment(Object p0) {
-        return p0;
+    public static int getDirection(android.view.View view) {
+        return view.getTextDirection();
     }
-    public static Object getDirection(Object p0) {
-        return p0;
+
+    public static int getAlignment(android.view.View view) {
+        return view.getTextAlignment();
     }
-    public static Object height(Object p0) {
-        return p0;
+
+    public static int width(android.view.View view) {
+        return getDirection(view);
     }
-    public static Object width(Object p0) {
-        return p0;
+
+    public static int height(android.view.View view) {
+        return getAlignment(view);
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Drawable2 {
+    /** the list's adapter, made on first use */
+    public MenuListAdapter adapter;
+
+    /** onCloseMenu(menu, allMenusAreClosing): the stand-in keeps no callback to tell. */
+    public void updateSelection(ur2 menu, boolean allMenusAreClosing) {
+    }
 }

@@ -1,12 +1,20 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name DropDownPopup2).
+// Stands in for AppCompat's AppCompatSpinner as its layout listener sees it (an AAR not served here; the code's name DropDownPopup2).
 package unnamed;
 
-public class DropDownPopup2 implements PopupInterface {
-    public Object listPopup;
-    public Object getInternalPopup() {
-        return null;
+public class DropDownPopup2 extends PopupSpinner implements PopupInterface {
+    public ListPopupControl listPopup;
+
+    public DropDownPopup2(android.content.Context context) {
+        super(context);
     }
-    public android.view.ViewTreeObserver getViewTreeObserver() {
-        return null;
+
+    @Override
+    public ListPopupControl getInternalPopup() {
+        return listPopup;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return listPopup != null && listPopup.isShowing();
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name GlobalLayoutListener).
+// Stands in for the framework's ViewTreeObserver.OnGlobalLayoutListener under the code's name GlobalLayoutListener.
 package unnamed;
 
-public class GlobalLayoutListener {
-
+public interface GlobalLayoutListener extends android.view.ViewTreeObserver.OnGlobalLayoutListener {
 }

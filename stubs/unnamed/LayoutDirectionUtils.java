@@ -1,8 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LayoutDirectionUtils).
+// Stands in for AppCompat's ViewUtils.isLayoutRtl (an AAR not served here; the code's name LayoutDirectionUtils).
 package unnamed;
 
 public class LayoutDirectionUtils {
-    public static Object isRtl(Object p0) {
-        return p0;
+    public static boolean isRtl(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -1,16 +1,11 @@
-// Stands in for LayoutListenerHolder (proposed) (compose UI stand-in; the code's name LayoutListenerHolder).
+// Stands in for AppCompat's CascadingMenuPopup (an AAR not served here; the code's name LayoutListenerHolder): the shown levels of a cascading menu.
 package unnamed;
 
-public class LayoutListenerHolder {
-    public android.view.View anchorView;
-    public java.util.ArrayList items;
+public class LayoutListenerHolder extends LayoutListenerHolderBase {
+    public final java.util.ArrayList items = new java.util.ArrayList();
+
     public LayoutListenerHolder(Object p0, Object p1, int p2, boolean p3) {
-    }
-    public LayoutListenerHolder() {
-    }
-    public void dismiss() {
-    }
-    public Object isShowing() {
-        return null;
+        super(p0);
+        this.anchorView = p1 instanceof android.view.View ? (android.view.View) p1 : null;
     }
 }

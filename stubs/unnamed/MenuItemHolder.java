@@ -1,6 +1,8 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name MenuItemHolder).
+// Stands in for AppCompat's CascadingMenuPopup.CascadingMenuInfo (an AAR not served here; the code's name MenuItemHolder): one shown level of a cascading menu.
 package unnamed;
 
 public class MenuItemHolder {
-    public Object listView;
+    public MenuListPopup listView;
+    public MenuBuilder menu;
+    public int position;
 }

@@ -1,11 +1,16 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name MenuListView).
+// Stands in for AppCompat's MenuPopupWindow.MenuDropDownListView (an AAR not served here; the code's name MenuListView): the menu popup's list, reporting hovers to its popup.
 package unnamed;
 
 public class MenuListView extends PopupListView {
-    public MenuListView(Object p0, boolean p1) {
+    public final boolean hijackFocus;
+    public Object hoverListener;
+
+    public MenuListView(android.content.Context context, boolean hijackFocus) {
+        super(context);
+        this.hijackFocus = hijackFocus;
     }
-    public MenuListView() {
-    }
-    public void setHoverListener(Object p0) {
+
+    public void setHoverListener(Object listener) {
+        this.hoverListener = listener;
     }
 }

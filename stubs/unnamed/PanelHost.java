@@ -7,7 +7,8 @@ public class PanelHost {
     public Object getPanel(int p0) {
         return null;
     }
-    public Object handleKeyEvent(Object p0) {
-        return p0;
+    /** dispatchKeyEvent(event): the stand-in has no panels to take keys. */
+    public boolean handleKeyEvent(android.view.KeyEvent p0) {
+        return false;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PopupHost {
     public android.view.View anchorView;
-    public Object animateIn;
-    public Object animation;
-    public Object content;
-    public Object pendingDismiss;
-    public Object pendingFlags;
-    public Object popup;
+    public boolean animateIn;
+    public ViewAnimator animation;
+    public ActionModeView content;
+    public boolean pendingDismiss;
+    public int pendingFlags;
+    public android.widget.PopupWindow popup;
     public void dismissWith(int p0) {
     }
 }

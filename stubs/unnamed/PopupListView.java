@@ -1,16 +1,14 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name PopupListView).
+// Stands in for AppCompat's DropDownListView (an AAR not served here; the code's name PopupListView): the popup's list with its choice mode and selection.
 package unnamed;
 
-public class PopupListView {
-    public Object getChoiceMode() {
-        return null;
+public class PopupListView extends android.widget.ListView {
+    public boolean listSelectionHidden;
+
+    public PopupListView(android.content.Context context) {
+        super(context);
     }
-    public void setChoiceMode(int p0) {
-    }
-    public void setItemChecked(int p0, boolean p1) {
-    }
-    public void setListSelectionHidden(boolean p0) {
-    }
-    public void setSelection(int p0) {
+
+    public void setListSelectionHidden(boolean hidden) {
+        this.listSelectionHidden = hidden;
     }
 }

@@ -6,13 +6,13 @@ public class SnackbarHost {
     public android.view.ViewGroup contentParent;
     public android.graphics.Rect contentRect;
     public android.content.Context context;
-    public Object keepTopInset;
-    public Object menuVisible;
-    public Object panels;
+    public boolean keepTopInset;
+    public boolean menuVisible;
+    public PanelState[] panels;
     public android.view.View spacer;
-    public Object suppressMenuCallback;
+    public boolean suppressMenuCallback;
     public android.graphics.Rect tempRect;
-    public android.view.Window.Callback window;
+    public android.view.Window window;
     public void closeActionMenu(Object p0) {
     }
     public void closePanel(Object p0, boolean p1) {

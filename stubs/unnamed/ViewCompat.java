@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 
 public final class ViewCompat {
     public static final WeakHashMap tags = new WeakHashMap();
+    public static final WeakHashMap a = tags;
     /** The background tint lists by view (the code reads it and keeps nothing in it). */
     public static final WeakHashMap tintMap = tags;
 

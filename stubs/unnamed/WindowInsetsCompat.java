@@ -18,7 +18,7 @@ public class WindowInsetsCompat extends InsetsCompat {
         return insets;
     }
 
-    public static WindowInsetsCompat wrap(WindowInsets insets, View view) {
+    public static bp5 wrap(WindowInsets insets, View view) {
         return new bp5(insets);
     }
 

@@ -24,4 +24,9 @@ public class WindowInsetsImpl extends InsetsStore {
 
     public void setCornerSizes(WindowInsetsValues[] sizes) {
     }
+
+    /** getSystemWindowInsets() */
+    public WindowInsetsValues k() {
+        return getSystemWindowInsets();
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ep {
-    public Object A;
-    public Object v;
+    public android.view.View A;
+    public ActionModeView v;
     public android.widget.PopupWindow w;
-    public Object y;
+    public ViewAnimator y;
 }

@@ -9,6 +9,9 @@ public class m62 extends ListSaver {
         super(save, restore);
     }
 
+    /** the wrapped callback's owner, in the other class of this name */
+    public Object c;
+
     /** ActionMode.Callback.onDestroyActionMode(mode), the other class of this name: the stand-in has no action modes. */
     public void d(Object mode) {
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class yk5 {
     public static java.util.WeakHashMap a;
-    public static Object a(Object p0) {
-        return p0;
+    /** ViewCompat.animate(view) */
+    public static ViewAnimator a(android.view.View p0) {
+        return new ViewAnimator(p0);
     }
 }

@@ -8,13 +8,9 @@ import androidx.appcompat.widget.ContentFrameLayout;
 public final class DecorLayout extends ContentFrameLayout {
     public final PanelHost delegate;
 
-    /**
-     * delegate is assigned before super(), so it is already set if the superclass constructor
-     * calls an overridden method.
-     */
     public DecorLayout(PanelHost panelHost, ContextHost contextHost) {
-        delegate = panelHost;
         super(contextHost);
+        delegate = panelHost;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LayoutListenerRemover implements PopupWindow.OnDismissListene
 
     @Override
     public final void onDismiss() {
-        ViewTreeObserver viewTreeObserver = this.popupOwner.anchorSpinner.getViewTreeObserver();
+        ViewTreeObserver viewTreeObserver = this.popupOwner.anchorView.getViewTreeObserver();
         // getViewTreeObserver is checked for null before the listener is removed.
         if (viewTreeObserver != null) {
             viewTreeObserver.removeGlobalOnLayoutListener(this.listener);

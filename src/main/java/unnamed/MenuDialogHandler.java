@@ -15,7 +15,7 @@ public final class MenuDialogHandler implements DialogInterface.OnKeyListener, D
     public Drawable2 listModel;
 
     @Override
-    public final void setSelected(Menu2 selected, boolean all) {
+    public final void setSelected(ur2 selected, boolean all) {
         // With all set, the dialog closes whatever menu is passed. Otherwise it closes only for
         // this handler's own menu. The dialog may still be null before it is shown.
         if (all || selected == this.menu) {
@@ -27,7 +27,7 @@ public final class MenuDialogHandler implements DialogInterface.OnKeyListener, D
     }
 
     @Override
-    public final boolean isSelected(Menu2 selected) {
+    public final boolean isSelected(ur2 selected) {
         // Always false: this handler never claims any menu as selected.
         return false;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PopupItemAction extends ActionBase {
-    public final DropDownPopup menuHolder;
+    public final PopupSpinner menuHolder;
     public final DropDownPopup2 source;
 
-    public PopupItemAction(DropDownPopup menuHolder, DropDownPopup view, DropDownPopup2 source) {
+    public PopupItemAction(PopupSpinner menuHolder, PopupSpinner view, DropDownPopup2 source) {
         super(view);
         this.menuHolder = menuHolder;
         this.source = source;
@@ -17,7 +17,7 @@ public final class PopupItemAction extends ActionBase {
     @Override
     public final boolean onActivate() {
         if (!this.menuHolder.getInternalPopup().isShowing()) {
-            this.menuHolder.popup.show(AnchorUtils.getDirection(this.menuHolder), AnchorUtils.getAlignment(this.menuHolder));
+            this.menuHolder.popup.setSize(AnchorUtils.getDirection(this.menuHolder), AnchorUtils.getAlignment(this.menuHolder));
             return true;
         }
         return true;

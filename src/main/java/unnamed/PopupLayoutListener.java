@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * One listener serves four popup kinds. kind picks the branch, and target must be of the type that
  * branch casts to, or the cast throws.
  */
-public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class PopupLayoutListener implements GlobalLayoutListener {
   public final byte kind;
   public final Object target;
 
@@ -39,7 +39,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         return;
       case 1:
         DropDownPopup dropDownPopup = (DropDownPopup) obj;
-        View view = dropDownPopup.anchorSpinner;
+        View view = dropDownPopup.anchorView;
         WeakHashMap weakHashMap = ViewCompat.a;
         // Dismisses once the anchor is detached or has no visible area; otherwise it re-measures
         // so the width follows current content before showing again.

@@ -4,7 +4,7 @@ package unnamed;
  * Gets and sets a selected flag for the given MenuBuilder.
  */
 public interface SelectionListener {
-    boolean isSelected(MenuBuilder menuBuilder);
+    boolean isSelected(ur2 menuBuilder);
 
-    void setSelected(MenuBuilder menuBuilder, boolean selected);
+    void setSelected(ur2 menuBuilder, boolean selected);
 }

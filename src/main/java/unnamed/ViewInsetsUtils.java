@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class ViewInsetsUtils {
-    public static WindowInsetsCompat getRootWindowInsetsCompat(View view) {
+    public static bp5 getRootWindowInsetsCompat(View view) {
         WindowInsets rootWindowInsets = view.getRootWindowInsets();
         // Null when the view is not attached to a window.
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsetsCompat bp = WindowInsetsCompat.wrap(rootWindowInsets, null);
+        bp5 bp = WindowInsetsCompat.wrap(rootWindowInsets, null);
         WindowInsetsImpl impl = bp.impl;
         impl.setRootInsets(bp);
         impl.applyToView(view.getRootView());
