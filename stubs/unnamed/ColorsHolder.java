@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorsHolder {
-    public Object i;
-    public Object j;
+    /** the cursor colours: unfocused and focused */
+    public long i;
+    public long j;
 }

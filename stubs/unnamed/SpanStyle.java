@@ -3,4 +3,6 @@ package unnamed;
 
 public class SpanStyle {
     public long fontSize;
+    /** fontSize, under the name the text field reads it by: TextUnit.Unspecified unless set */
+    public long c;
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.TextUnitType (compose UI stand-in; the code's name TextUnitType): a text unit's type (0 Unspecified, 1L << 32 Sp, 2L << 32 Em).
 package unnamed;
 
-public final class TextUnitType {
+public final class TextUnitType extends UnitScale {
     public final long type;
 
     public TextUnitType(long type) {

@@ -31,4 +31,9 @@ public abstract class AppUtils {
     /** Content over a state holder, a content function and a flag; nothing tells what it showed, so it shows nothing. */
     public static void c(StateHolder state, kotlin.jvm.functions.Function1 content, boolean flag, Composer composer, int changed) {
     }
+
+    /** Paragraph(text, style, constraints, fontFamilyResolver, density, maxLines, ...): the text's measurement. */
+    public static TextMeasurement createRowItem(String text, TextStyleHolder style, long constraints, FontFamilyResolver fontFamilyResolver, ResolverHolder density, int maxLines, int defaults) {
+        return new TextMeasurement(text, maxLines);
+    }
 }

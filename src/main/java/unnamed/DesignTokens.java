@@ -186,4 +186,7 @@ public abstract class DesignTokens
 	public static final long fontSize30 = Defaults.Z(14);
 	public static final long opacity30 = Defaults.Y(0.1);
 	public static final qt1 shape30 = ig5.a;
+
+	/** TypographyTokens.BodySmallSize: 12 sp, the label's size when the theme gives none. */
+	public static final long l = Defaults.Z(12);
 }

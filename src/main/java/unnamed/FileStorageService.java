@@ -26,4 +26,9 @@ public final class FileStorageService {
     public void requireValue(String text) {
         throw new UnsupportedOperationException("lost: PayloadHandler kind 1");
     }
+
+    /** stringResource(id): the string of the resource id in the composition's context. */
+    public static String C(int id, wn0 composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.b)).getString(id);
+    }
 }

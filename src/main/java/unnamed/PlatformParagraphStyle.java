@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only includeFontPadding, so Default equals any instance made by the
  * no-argument constructor.
  */
-public final class PlatformParagraphStyle {
+public final class PlatformParagraphStyle extends PlatformStyle {
    public static final PlatformParagraphStyle Default = new PlatformParagraphStyle(false);
    public final boolean includeFontPadding;
 

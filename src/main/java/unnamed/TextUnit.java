@@ -49,4 +49,12 @@ public final class TextUnit {
     public final String toString() {
         return format(this.packedValue);
     }
+
+    /** UNIT_SCALES, under the name the paragraph style reads it by. */
+    public static final UnitScale[] b = UNIT_SCALES;
+
+    /** TextUnit.equals: the same packed value. */
+    public static final boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -55,4 +55,9 @@ public final class UtilityFunctions {
     public static int typeToIndex(int type) {
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved values, so the style is kept. */
+    public static TextStyleHolder mergeTextStyles(TextStyleHolder style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }
