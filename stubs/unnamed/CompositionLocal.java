@@ -28,4 +28,5 @@ public abstract class CompositionLocal {
     public final po provide(Object value) { return provides(value); }
     public final po a(Object value) { return provides(value); }
     public final po toPreference(Object value) { return provides(value); }
+    public final po wrap(Object value) { return provides(value); }
 }

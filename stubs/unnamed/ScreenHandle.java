@@ -4,8 +4,9 @@ package unnamed;
 public class ScreenHandle implements ea4 {
     public boolean clearDescendants;
     public boolean mergeDescendants;
-    public Object props;
     public final TagStore values = new TagStore();
+    /** the properties, under the name autofill reads them by */
+    public final TagStore props = values;
     public ScreenHandle copy() {
         ScreenHandle copy = new ScreenHandle();
         copy.mergeDescendants = mergeDescendants;

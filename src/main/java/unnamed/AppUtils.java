@@ -36,4 +36,9 @@ public abstract class AppUtils {
     public static TextMeasurement createRowItem(String text, TextStyleHolder style, long constraints, FontFamilyResolver fontFamilyResolver, ResolverHolder density, int maxLines, int defaults) {
         return new TextMeasurement(text, maxLines);
     }
+
+    /** SemanticsConfiguration.getOrNull(key) */
+    public static Object resolveOrNull(ScreenHandle config, Object key) {
+        return config == null ? null : config.props.get(key);
+    }
 }

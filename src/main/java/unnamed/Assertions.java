@@ -30,4 +30,9 @@ public final class Assertions {
     public static void fail(Object key, String middle, String prefix) {
         throw new IllegalArgumentException(prefix + key + middle);
     }
+
+    /** Fails with the message followed by the state. */
+    public static void requireState(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
 }

@@ -9,4 +9,9 @@ public class EntryRecord {
         this.label = label;
         this.value = value;
     }
+
+    /** An autofill entry's host view, callback and focused-node tracker (autofill's record of this name). */
+    public HostView view;
+    public MultiCallback callback;
+    public VisibilityHandler visibility;
 }
