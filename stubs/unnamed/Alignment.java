@@ -10,7 +10,8 @@ public interface Alignment {
         return 0L;
     }
 
-    default Object alignIn(int p0, Object p1) {
-        return p1;
+    /** Alignment.Horizontal.align(size, layoutDirection): the stand-in places at the start. */
+    default int alignIn(int p0, Object p1) {
+        return 0;
     }
 }

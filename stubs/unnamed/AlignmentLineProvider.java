@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignmentLineProvider {
-    public Object alignment;
+    public Alignment alignment;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AnimationSpecProvider {
-    public Object factory;
+    /** (initial size, target size) -> the spec */
+    public kotlin.jvm.functions.Function2 factory;
 }

@@ -7,6 +7,16 @@ public interface LayoutTarget {
     Object getSecond();
 
     /** A transition segment's target state. */
+    /** Segment.initialState */
+    default Object key() {
+        return getFirst();
+    }
+
+    /** Segment.targetState */
+    default Object parentKey() {
+        return getSecond();
+    }
+
     default Object currentKey() {
         return getSecond();
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
-    Object alignments = null;
+    /** the cross-axis alignment: at the start */
+    CrossAxisAlign alignments = (size, space) -> 0;
     default Object R(Object p0, Object p1, int p2) {
         return p0;
     }

@@ -1,6 +1,5 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name NoArgFunction).
+// Stands in for kotlin's Function0 as a compose effect takes it (the code's name NoArgFunction).
 package unnamed;
 
-public class NoArgFunction {
-
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

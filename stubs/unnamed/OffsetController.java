@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetController {
-    public Object scroller;
+    public ScrollerPosition scroller = new ScrollerPosition();
     public void apply(Object p0, Object p1, int p2, int p3) {
     }
 }

@@ -16,4 +16,9 @@ public class PlacementScope {
     public static void place(PlacementScope scope, LayoutMeasurable placeable, int x, int y) {
         scope.placeAt(placeable, x, y, 0.0f);
     }
+
+    /** Placeable.placeRelative(x, y) under the code's static form. */
+    public static void placeWithOffset(PlacementScope scope, LayoutMeasurable placeable, int x, int y) {
+        scope.placeAt(placeable, x, y, 0.0f);
+    }
 }

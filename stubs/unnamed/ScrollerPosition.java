@@ -1,7 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ScrollerPosition).
+// Stands in for Compose foundation's TextFieldScrollerPosition offset as a text field's placement reads it (compose UI stand-in; the code's name ScrollerPosition).
 package unnamed;
 
 public class ScrollerPosition {
-    public Object orientationState;
-    public long previousSelection;
+    public float maxOffset;
+
+    public float getMaxOffset() {
+        return maxOffset;
+    }
 }

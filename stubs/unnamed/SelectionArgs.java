@@ -3,7 +3,8 @@ package unnamed;
 
 public class SelectionArgs {
     public OffsetController offsetController;
-    public Object selectorProvider;
+    /** gives the text layout's range selector */
+    public kotlin.jvm.functions.Function0 selectorProvider;
     public int startIndex;
-    public Object text;
+    public TransformedText text;
 }

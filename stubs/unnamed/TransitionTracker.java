@@ -2,10 +2,11 @@
 package unnamed;
 
 public class TransitionTracker {
-    public Object controller;
+    public TransitionController controller;
     public long offset;
     public Placement placement;
-    public Object specProvider;
+    /** the size transform, as a state */
+    public StateValue specProvider;
 
     /** The content alignment the transition places its content by. */
     public static class Placement {

@@ -1,6 +1,5 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TwoArgFunction).
+// Stands in for kotlin's Function2 as a compose effect takes it (the code's name TwoArgFunction): a suspend block taking its scope and continuation.
 package unnamed;
 
-public class TwoArgFunction {
-
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name o95).
 package unnamed;
 
-public class o95 {
+public class o95 extends BoundingBox {
     public f03 b;
     public Object c;
     public o95(Object p0, Object p1, long p2) {

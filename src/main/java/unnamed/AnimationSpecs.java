@@ -78,4 +78,14 @@ public final class AnimationSpecs {
         }
         return a.compareTo(b);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults: bit 1 gives damping 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as spring$default. */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }
