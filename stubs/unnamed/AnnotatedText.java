@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText extends TextValue implements CharSequence {
     /** The annotated text under the names the code reads it by. */
     public final AnnotatedText2 text, content, value, annotatedString;
     /** The selection, packed as a TextRange (start in the high 32 bits, end in the low 32). */
@@ -15,6 +15,8 @@ public class AnnotatedText implements CharSequence {
     public AnnotatedText(AnnotatedText2 text, long selection, Object composition) {
         this.text = this.content = this.value = this.annotatedString = text;
         this.selection = selection;
+        super.text = text;
+        super.selection = selection;
         this.spans = text.spans;
         this.composition = (SelectionOffset) composition;
     }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Color (compose UI stand-in; the code's name ColorSpec).
 package unnamed;
 
-public class ColorSpec {
+public class ColorSpec extends HandlePainter {
     public static ColorSpec none;
-    public boolean value;
+    /** SolidColor's colour; Color.Unspecified (16) draws nothing */
+    public long value = 16L;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ScreenState {
+    /** hasFocus: the stand-in moves no focus into a text field's layout, so none. */
+    public boolean isActive() {
+        return false;
+    }
+
     /** layoutResult: the plain tree lays out no text, so there is none. */
     public RangeSelector getSelector() {
         return null;
