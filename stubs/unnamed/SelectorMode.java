@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SelectorMode {
-    public static Object InnerCircle;
+    /** LayoutId of the inner circle */
+    public static final Object InnerCircle = "InnerCircle";
 }

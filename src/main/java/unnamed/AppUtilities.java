@@ -142,4 +142,12 @@ public final class AppUtilities {
         }
         return (CompositionHolder) remembered;
     }
+
+    /** An IntList's size and values, in the clock face's list of this name (its hours or minutes). */
+    public int b;
+    public int[] values = new int[0];
+
+    public int c(int index) {
+        return values[index];
+    }
 }

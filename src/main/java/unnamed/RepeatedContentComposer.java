@@ -40,4 +40,7 @@ public final class RepeatedContentComposer implements ActionFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The time picker's state, in the clock face's lambda of this name. */
+    public TimePickerSelection a;
 }
