@@ -4,7 +4,14 @@ package unnamed;
 public class o95 extends BoundingBox {
     public f03 b;
     public Object c;
+    /** the layout's input and size */
+    public Object input;
+    public long size;
+
     public o95(Object p0, Object p1, long p2) {
+        this.input = p0;
+        this.b = p1 instanceof f03 ? (f03) p1 : null;
+        this.size = p2;
     }
     public o95() {
     }

@@ -1,4 +1,4 @@
-// Stands in for foundation ImageKt and BorderKt under the obfuscated name r04 (Image, border). (compose UI stand-in)
+// Stands in for foundation ImageKt and BorderKt, and Compose UI's invalidateMeasurement, under the obfuscated name r04 (Image, border). (compose UI stand-in)
 package unnamed;
 
 public final class r04 {
@@ -35,5 +35,9 @@ public final class r04 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** invalidateMeasurement(node): the stand-in's nodes are not measured. */
+    public static void H(Object node) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class rn {
     public String b;
     public rn(String p0) {
+        this.b = p0;
     }
     public rn() {
     }
