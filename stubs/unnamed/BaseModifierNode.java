@@ -1,7 +1,12 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name BaseModifierNode).
 package unnamed;
 
-public abstract class BaseModifierNode {
+public abstract class BaseModifierNode extends eg1 {
+    /** delegate(node): the node joins this one; the stand-in keeps no delegate chain. */
+    public <T> T attachDelegate(T node) {
+        return node;
+    }
+
     public BaseModifierNode(byte p0) {
     }
     public BaseModifierNode() {

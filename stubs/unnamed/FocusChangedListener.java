@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface FocusChangedListener {
-
+    /** onFocusEvent(focusState) */
+    void onFocusChanged(FocusState focusState);
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class FocusState {
-    public Object isFocused() {
-        return null;
+    public boolean focused;
+
+    public boolean isFocused() {
+        return focused;
     }
 }

@@ -16,6 +16,8 @@ public class LayoutNode {
     public boolean attached;
     /** The node's density: the plain tree draws nothing, so one px per dp. */
     public nc1 w = mo0.ONE_PX_PER_DP;
+    /** the node's density, under the name the handwriting node reads it by */
+    public final Density density = new ScreenDensity(1.0F, 1.0F);
 
     /** nodes: the modifier node chain. */
     public final NodeChain D = new NodeChain();

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {
+    /** SuspendingPointerInputModifierNode(handler) */
+    static PointerInputSuspendingNode create(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return new PointerInputSuspendingNode(null, null, handler);
+    }
+
 }

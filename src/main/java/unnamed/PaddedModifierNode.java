@@ -35,7 +35,7 @@ public final class PaddedModifierNode extends BaseModifierNode implements Sessio
     }
 
     @Override
-    public final void dispatch(PassType pass, BoundsType boundsType, long j) {
+    public final void dispatch(PointerEvent pass, PointerEventPass boundsType, long j) {
         this.delegate.dispatch(pass, boundsType, j);
     }
 }

@@ -52,4 +52,9 @@ public abstract class TransactionUi {
             });
         }
     }
+
+    /** Four 16-bit values packed into one long, the first highest (the handwriting bounds' padding). */
+    public static long packIntsToLong(int first, int second, int third, int fourth) {
+        return (long) (first & 0xFFFF) << 48 | (long) (second & 0xFFFF) << 32 | (long) (third & 0xFFFF) << 16 | (long) (fourth & 0xFFFF);
+    }
 }
