@@ -1,14 +1,20 @@
-// Stands in for androidx.compose.ui.Alignment (compose UI stand-in; the code's name Alignment2).
+// Stands in for kotlin's EmptyMap (INSTANCE) and empty alignment-lines maps under the code's name Alignment2 (compose UI stand-in).
 package unnamed;
 
-public class Alignment2 {
+public class Alignment2 extends java.util.AbstractMap<Object, Object> {
     public static Object DEFAULT;
     public static Object DEFAULT_OPTIONS;
     public static java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static java.util.Map EMPTY_MAP;
-    public static Alignment2 INSTANCE;
+    /** kotlin's EmptyMap.INSTANCE: an empty map */
+    public static final Alignment2 INSTANCE = new Alignment2();
     public static java.util.Map a;
     /** An empty alignment-lines map where measure results take one. */
     public static java.util.Map center = java.util.Collections.emptyMap();
     public static java.util.Map emptyMap;
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public abstract class BaseModifierNode extends eg1 {
+    /** LayoutModifierNode.measure(scope, measurable, constraints): overridden by the layout nodes. */
+    public ViewportSource measure(ViewFactory scope, Constraints measurable, long constraints) {
+        return null;
+    }
+
+    /** onReset() */
+    public void resetLastSize() {
+    }
+
     /** delegate(node): the node joins this one; the stand-in keeps no delegate chain. */
     public <T> T attachDelegate(T node) {
         return node;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChangeHolder extends Shape {
     public ChangeHolder change;
-    public Object merger;
+    public LongMerger merger;
 }

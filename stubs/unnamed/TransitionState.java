@@ -2,11 +2,13 @@
 package unnamed;
 
 public class TransitionState {
-    public Object targetState;
+    /** the target state; the stand-in's transitions land at once, so the current state follows it */
+    public final MutableState targetState = AlphaState.of(null);
     public Object currentState() {
-        return null;
+        return targetState.getValue();
     }
-    public Object segment() {
-        return null;
+    /** the running segment: from the current state to the target */
+    public TransitionSegment segment() {
+        return new TransitionSegment(currentState(), targetState.getValue());
     }
 }

@@ -1,7 +1,12 @@
 // Stands in for androidx.compose.ui.BiasAlignment as the obfuscated name k40 (compose UI stand-in): a two-axis alignment.
 package unnamed;
 
-public class k40 implements Alignment {
+public class k40 implements Alignment, LongMerger {
+    @Override
+    public long merge(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     public final float horizontalBias;
     public final float verticalBias;
 

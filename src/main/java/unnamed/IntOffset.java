@@ -5,10 +5,12 @@ package unnamed;
  */
 public final class IntOffset {
    public final long packedValue;
-
+   /** packedValue, under the name the enter/exit transition reads it by */
+   public final long value;
 
    public IntOffset(long packedValue) {
 	  this.packedValue = packedValue;
+	  this.value = packedValue;
    }
 
    public static final boolean packedEquals(long first, long second) {
@@ -58,4 +60,8 @@ public final class IntOffset {
    public final String toString() {
       return packedToString(this.packedValue);
    }
+
+    public static final long plus(long first, long second) {
+        return packedPlus(first, second);
+    }
 }

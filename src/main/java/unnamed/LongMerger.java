@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LongMerger {
     long merge(long first, long second, LayoutDirection layoutDirection);
+
+    /** merge, under the name the enter/exit transition calls it by. */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        return merge(size, space, layoutDirection);
+    }
 }

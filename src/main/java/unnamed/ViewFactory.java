@@ -41,4 +41,9 @@ public interface ViewFactory extends IntrinsicMeasureScope {
    default ViewportSource layout(int width, int height, Map alignmentLines, Function1 placement) {
       return this.createView(width, height, alignmentLines, placement);
    }
+
+   /** isLookingAhead: the stand-in runs no lookahead pass. */
+   default boolean isLookingAhead() {
+      return false;
+   }
 }
