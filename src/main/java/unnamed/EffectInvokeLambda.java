@@ -7,11 +7,11 @@ public final class EffectInvokeLambda extends ViewStructureFunction implements F
     public final IndexPicker effect;
 
     public EffectInvokeLambda(EntryList entryList, Object obj, CallbackHolder callbackHolder, IndexPicker indexPicker) {
+        super(3);
         this.source = entryList;
         this.key = obj;
         this.callback = callbackHolder;
         this.effect = indexPicker;
-        super(3);
     }
 
     @Override

@@ -80,4 +80,9 @@ public final class LazyFactory {
     public static void emitPriceEvent(Long amount, java.util.ArrayList items, long date, String orderId, Long limit, long offset,
             Account2 callback, m13 busy, m13 text, m13 result, m13 progress, m13 done) {
     }
+
+    /** DisposableEffect(key) { ... } */
+    public static void applyEffect(Object key, Callback2 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }
