@@ -89,4 +89,9 @@ public final class LazyFactory {
             m13 expanded, recordingCallback job) {
         throw new UnsupportedOperationException("lost: LazyFactory.sendEventIfNeeded");
     }
+
+    /** DisposableEffect(key) { ... } */
+    public static void applyEffect(Object key, Callback2 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }
