@@ -25,4 +25,14 @@ public class DragHandler {
     }
     public void update(Object p0) {
     }
+
+    /** The field's offset mapping, its change handler and the last range a suggestion set. */
+    public IntMapper mapper;
+    public kotlin.jvm.functions.Function1 onChange;
+    public SelectionOffset lastRange;
+
+    /** The field's value with its text and a new selection. */
+    public static AnnotatedText withRange(AnnotatedText2 content, long range) {
+        return new AnnotatedText(content, range, null);
+    }
 }

@@ -37,4 +37,13 @@ public class SelectionOffset {
     public static boolean sameText(AnnotatedText2 a, AnnotatedText2 b) {
         return a.text.equals(b.text);
     }
+
+    public static boolean isCollapsed(SelectionOffset range) {
+        return isCollapsed(range.packed);
+    }
+
+    /** The packed range equals the boxed one (false for none). */
+    public static boolean sameAs(long p0, SelectionOffset p1) {
+        return p1 != null && p1.packed == p0;
+    }
 }

@@ -36,4 +36,16 @@ class TableChangeTracker(
         }
         return AnyFlow.of(results)
     }
+
+    /** Syncs the triggers before a write: nothing to do, as each write reports its tables. */
+    fun a() {
+    }
+
+    /** The tracker's implementation and its refresh callbacks: b.h(e, f) refreshes, which writes already do. */
+    val b: TableChangeTracker get() = this
+    val e: () -> Unit = {}
+    val f: () -> Unit = {}
+
+    fun h(onScheduled: Any?, onDone: Any?) {
+    }
 }

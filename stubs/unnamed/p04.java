@@ -102,4 +102,9 @@ public abstract class p04 {
     public void close() {
         connection.close();
     }
+
+    /** The invalidation tracker (Room's getInvalidationTracker). */
+    public TableChangeTracker j() {
+        return invalidationTracker;
+    }
 }

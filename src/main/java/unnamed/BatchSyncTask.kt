@@ -25,7 +25,7 @@ class BatchSyncTask(
                 val count = item.count ?: 0L
                 val result = context.cacheSource.sendClient(accountId, item.id, plate, count, true, TimeUtils.nowMillis())
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         sent = sent + 1
                         totalDuration = KeyBuffer.clientDuration(store, entry) + totalDuration
                     }
@@ -42,7 +42,7 @@ class BatchSyncTask(
                 val plate = KeyBuffer.valueFor(store, e.id) ?: continue
                 val result = context.cacheSource.sendPending(accountId, e.id, e.name, plate, e.count ?: 0L, e.note)
                 when (result) {
-                    is SuccessResult<*> -> {
+                    is SuccessResult -> {
                         sent = sent + 1
                         totalDuration += KeyBuffer.pendingDuration(store, e)
                     }

@@ -84,4 +84,9 @@ public final class CoroutineRunner {
     /** Content over a settings map and a flag; nothing tells what it showed, so it shows nothing. */
     public static void MapContent(java.util.Map map, boolean flag, Composer composer, int changed) {
     }
+
+    /** A press's flag that a gesture sets while it is held (Compose's pressed state). */
+    public static PressFlag createState(boolean initial) {
+        return new PressFlag(initial);
+    }
 }

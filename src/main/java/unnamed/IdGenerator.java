@@ -92,4 +92,10 @@ public abstract class IdGenerator {
     public static Object runSuspended(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
     }
+
+    /** A duration in milliseconds as hours and minutes (h:mm). */
+    public static String formatDuration(long millis) {
+        long minutes = millis / 60000L;
+        return (minutes / 60L) + ":" + String.format("%02d", minutes % 60L);
+    }
 }

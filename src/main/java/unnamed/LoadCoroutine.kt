@@ -12,7 +12,7 @@ class LoadCoroutine(
         if (mode == 0.toByte()) {
             collectValues(input, ScopedCollector(scope, target))
         } else {
-            (input as ObservableValue).observe(ScopedObserver(scope, target))
+            (input as ObservableValue<*>).observe(ScopedObserver(scope, target))
         }
     }
 }

@@ -16,10 +16,10 @@ internal suspend fun stateUpdateCoroutine(sendKind: DiagnosticSendKind, api: Acc
 
     val result = when (sendKind) {
         DiagnosticSendKind.CHANGE_PASSWORD ->
-            api.changePassword(currentPassword = value0, newPassword = value1)
+            api.changePassword(currentVerifier = value0, newVerifier = value1)
         // For recovery, deviceUid is sent as the code and field0 as the login.
         DiagnosticSendKind.RECOVER_PASSWORD ->
-            api.recover(code = deviceUid, login = value0, newPassword = value1)
+            api.recover(email = value0, recoveryCode = deviceUid, nextVerifier = value1)
     }
 
     when (result) {

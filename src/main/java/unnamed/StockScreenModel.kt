@@ -40,7 +40,7 @@ interface StockRepository {
 
 sealed class ActionResult
 
-class ActionSuccess(@JvmField val value: Any?) : ActionResult()
+class ActionSuccess(@JvmField val value: Any?) : ActionResult(), SuccessResult
 
 class ActionFailure(@JvmField val error: Any?) : ActionResult()
 
