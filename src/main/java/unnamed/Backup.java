@@ -6,4 +6,9 @@ public final class Backup {
     public Object writeBackupArchive(ByteArrayConsumer consumer, BackupConfig config, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: Backup.writeBackupArchive");
     }
+
+    /** A stored file's id, as the backups keep it: a safe path. */
+    public static boolean isFileId(String id) {
+        return BackupService.Companion.isSafePath(id);
+    }
 }

@@ -10,6 +10,16 @@ public final class DismissAction implements Provider2 {
     public DismissAction(StateHolder dialogVisible, StateHolder addingNew, byte tag) {
         this.dialogVisible = dialogVisible;
         this.addingNew = addingNew;
+        this.dismissed = null;
+    }
+
+    /** The dismissal of a pending action (PendingActionSender), as an event its sink takes. */
+    public final PendingAction dismissed;
+
+    public DismissAction(PendingAction dismissed) {
+        this.dialogVisible = null;
+        this.addingNew = null;
+        this.dismissed = dismissed;
     }
 
     @Override
