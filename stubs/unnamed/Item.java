@@ -4,4 +4,7 @@ package unnamed;
 public class Item {
     /** A lazy grid item's span (the same name stands for that item in the grid code). */
     public long span = 1;
+
+    /** The work's id. */
+    public String id;
 }

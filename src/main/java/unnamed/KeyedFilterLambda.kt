@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,6 +16,11 @@ class KeyedFilterLambda(
     // The repository argument is accepted but not used.
     @Suppress("UNUSED_PARAMETER")
     constructor(next: FlowCollector<Any?>, repository: CacheSource, key: String) : this(next, key, 1)
+
+    /** Runs emit again with value (its saved states resume it this way). */
+    @Suppress("UNCHECKED_CAST")
+    fun invokeSuspend(value: Any?, continuation: Continuation<Any?>): Any? =
+        (this::emit as (Any?, Continuation<Any?>) -> Any?)(value, continuation)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

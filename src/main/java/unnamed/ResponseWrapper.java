@@ -9,6 +9,18 @@ public final class ResponseWrapper {
 
     public ResponseWrapper(Data data) {
         this.data = data;
+        this.header = null;
+        this.lines = null;
+    }
+
+    /** An order's card as KeyedFilterLambda emits it: the order's header and its lines. */
+    public final Object header;
+    public final java.util.List lines;
+
+    public ResponseWrapper(Object header, java.util.List lines) {
+        this.data = null;
+        this.header = header;
+        this.lines = lines;
     }
 
     public static final class Data {

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation2 extends nr0 {
     public int state;
 
     public SuspendCallContinuation2(KeyedFilterLambda filterLambda, mr0 completion) {
-        owner = filterLambda;
         super(completion);
+        owner = filterLambda;
     }
 
     @Override

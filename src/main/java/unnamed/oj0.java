@@ -64,4 +64,8 @@ public final class oj0 {
     public static Set i1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object P0(Iterable items, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
+    }
 }
