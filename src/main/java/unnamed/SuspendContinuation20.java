@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.owners.Result;
+
 public final class SuspendContinuation20 extends ContinuationImpl2 {
 	public final Result owner;
 	public FlowSource flow;
