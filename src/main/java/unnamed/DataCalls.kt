@@ -34,8 +34,13 @@ suspend fun CacheSource.sendAlternate(chatId: String, phone: String, message: St
 /** The options a Pro registration passes on; nothing tells what they held. */
 class ProOptions
 
-/** A Pro registration the repository carried out. */
-class SaveDone
+/** What a repository save reports: done (with the saved id or value), or failed with its error. */
+sealed class SaveOutcome
+
+/** A Pro registration or an entry save the repository carried out. */
+class SaveDone(val value: Any? = null) : SaveOutcome()
+
+class SaveError(val error: Any?) : SaveOutcome()
 
 /** Nothing tells what this Pro registration did. */
 suspend fun CacheSource.registerPro(name: String, person: String, details: String, options: ProOptions, enabled: Boolean): Any? =

@@ -1908,4 +1908,9 @@ public abstract class VisitScreens {
     /** The event's task list under its close action; nothing tells what it showed, so it shows nothing. */
     public static void TaskList(Event3 event, ComposableFunction onClose, UiComposer composer, int changed) {
     }
+
+    /** A state's time in milliseconds. */
+    public static long readLongState(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }
