@@ -3,4 +3,6 @@ package unnamed;
 
 public class Session {
 
+    /** What runs before and after the session's handler (with the caller's continuation). */
+    public kotlin.jvm.functions.Function1 onStart, onFinish;
 }

@@ -12,4 +12,9 @@ public class Texts {
     public static void text(String p0, mu2 p1, long p2, long p3, Object p4, long p5, Object p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, UiComposer p15, int p16, int p17, int p18) {
         UiWidgets.text(p15, p1, p0);
     }
+
+    /** A text of the app's strings by its key, else the fallback. */
+    public static String get(String key, String fallback) {
+        return LocalizedStrings.getString(key, fallback);
+    }
 }

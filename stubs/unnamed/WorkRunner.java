@@ -8,4 +8,9 @@ public final class WorkRunner {
     public static void run(WorkTask task) {
         task.run();
     }
+
+    /** The work it runs: its spec, the app's context and the environment's executors. */
+    public WorkSpecInfo spec;
+    public android.content.Context context;
+    public WorkEnvironment environment;
 }

@@ -9,4 +9,7 @@ class RestoreOutcome(
     @JvmField val createdAt: Long? = null,
     @JvmField val dataChanged: Boolean = false,
     @JvmField val inventory: BackupInventory? = null
-)
+) {
+    /** The result alone, the rest left at their defaults (the compiled defaults call passes their mask). */
+    constructor(result: BackupResult, createdAt: Long?, defaultsMask: Int) : this(result, createdAt)
+}

@@ -522,7 +522,7 @@ class SyncWorkflow(
         }
         // The engine result must be a Number. Its Int value is published.
         val count = (syncResult as Number).toInt()
-        (second as MutableValue).setValue(count)
+        (second as MutableValue<Any?>).setValue(count)
         return unit
     }
 
