@@ -116,7 +116,7 @@ public final class ActionRunner2 implements Provider2, Function3Like {
                 throw new UnsupportedOperationException("lost: ActionRunner2 kind 10: its state (yg0), the click count (c) and message (e.a) members");
             }
             case 11: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 11: SyncWorkflow kind 6, whose Kotlin does not compile");
+                throw new UnsupportedOperationException("lost: ActionRunner2 kind 11: SyncWorkflow kind 6, whose sync request and engine nothing tells");
             }
             case 12: {
                 throw new UnsupportedOperationException("lost: ActionRunner2 kind 12: the button spec members (d, f, ButtonSpec.a), ListScreens.w and its message (AppMessage2)");
