@@ -11,4 +11,14 @@ public class Alignment2 {
     /** An empty alignment-lines map where measure results take one. */
     public static java.util.Map center = java.util.Collections.emptyMap();
     public static java.util.Map emptyMap;
+
+    /** A saved state's store (BundleState): its values. */
+    public java.util.Map store;
+
+    public Alignment2() {
+    }
+
+    public Alignment2(java.util.Map store) {
+        this.store = store;
+    }
 }

@@ -20,4 +20,8 @@ public class BoxLayouts {
     public static LayoutPolicy boxPolicy(Object p0, boolean p1) {
         return null;
     }
+
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -14,4 +14,8 @@ public class ColorBits {
     public static float red(long p0) {
         return 0;
     }
+
+    public static boolean sameBits(long a, long b) {
+        return a == b;
+    }
 }

@@ -29,4 +29,11 @@ public class OffsetValue {
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The name also stands for a UTC offset (toZoneOffset). */
+    public java.time.ZoneOffset zoneOffset;
+
+    public OffsetValue(java.time.ZoneOffset zoneOffset) {
+        this.zoneOffset = zoneOffset;
+    }
 }

@@ -1,6 +1,12 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name RgbSpace).
 package unnamed;
 
-public class RgbSpace {
+public class RgbSpace extends ColorSpaceInfo {
     public Object whitePoint;
+    public final TransferFunction transfer = new TransferFunction();
+
+    /** The RGB model (its packed id). */
+    public RgbSpace() {
+        super(12884901888L);
+    }
 }

@@ -62,4 +62,17 @@ public abstract class ScrollMeasure {
             return 0;
         }
     }
+
+    /** The layout's orientation (vertical here), its offset and whether it is reversed. */
+    public ScrollLayoutInfo layoutInfo() {
+        return new ScrollLayoutInfo(ScrollAxis.Vertical);
+    }
+
+    public long packedOffset() {
+        return 0L;
+    }
+
+    public boolean isReversed() {
+        return false;
+    }
 }

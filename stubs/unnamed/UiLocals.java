@@ -9,4 +9,8 @@ public class UiLocals {
     public static Object LOCAL_FLAG;
     public static Object LOCAL_STATE;
     public static Object h;
+
+    /** LocalDensity and LocalLayoutDirection under the names the popup reads. */
+    public static final Object density = LOCAL_DENSITY;
+    public static final Object layoutDirection = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> DirectionValue.Ltr, (byte) 1);
 }

@@ -318,7 +318,7 @@ import java.util.UUID
                 composer.updateRememberedValue(created)
                 cellValue = created
             }
-            val contentState = cellValue as MutableCell
+            val contentState = cellValue as MutableCell<Any?>
             var callbackValue = composer.rememberedValue()
             if (callbackValue === empty) {
                 callbackValue = CellCallback(contentState, 17)
@@ -435,7 +435,7 @@ import java.util.UUID
 
     fun launchDismissOnce(
         viewModelScope: CoroutineScope2,
-        launchedRef: MutableCell,
+        launchedRef: MutableCell<Any?>,
         account: AccountClient,
         owner: ProAccount,
         statusText: String,
@@ -443,7 +443,7 @@ import java.util.UUID
         errorTextSecond: String,
         errorTextThird: String,
         errorTextFourth: String,
-        detailCell: MutableCell,
+        detailCell: MutableCell<Any?>,
         request: String,
         alternate: Boolean
     ) {

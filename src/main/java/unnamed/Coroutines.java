@@ -128,4 +128,14 @@ public final class Coroutines extends CollectionHelpers {
     /** The icon slots of the key-end and retry dialogs: they show no text. */
     public static final Object keyEndIcon = ComposableLambdaFactory.emptySlot;
     public static final Object retryIcon = ComposableLambdaFactory.emptySlot;
+
+    /** The selection's handler: refresh kept across recompositions. */
+    public static Object rememberHandler(Object refresh, UiComposer composer, int changed) {
+        return refresh;
+    }
+
+    /** Provides the missing handler, then hosts the content. */
+    public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
+        AppHelpers.ProLocalsProvider(chain, content, composer, changed);
+    }
 }

@@ -58,4 +58,9 @@ public final class Effects {
     public static void launchOneKey(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** A DisposableEffect keyed on key (the popup's holder). */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }
