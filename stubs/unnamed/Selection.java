@@ -3,4 +3,6 @@ package unnamed;
 
 public class Selection {
 
+    /** The form target a selection holds (AsyncAction label 5). */
+    public Object target;
 }

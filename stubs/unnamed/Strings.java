@@ -10,4 +10,8 @@ public final class Strings {
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -6,8 +6,12 @@ import androidx.compose.runtime.Recomposer;
 public class pv3 {
     public final Recomposer recomposer;
 
+    /** The recomposer's effect context. */
+    public final kotlin.coroutines.CoroutineContext a;
+
     public pv3(Recomposer recomposer) {
         this.recomposer = recomposer;
+        this.a = recomposer.getEffectCoroutineContext();
     }
 
     /** cancel */

@@ -11,4 +11,9 @@ public final class q60 {
     public static ij4 e(int value) {
         return new pu3(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** awaitEachGesture: the stand-in sends no pointer events, so no gesture runs and it ends at once. */
+    public static Object g(Object pointerScope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

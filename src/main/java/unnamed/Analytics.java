@@ -19,4 +19,13 @@ public final class Analytics extends Support {
         }
         AppMetrica.reportEvent(event.key, attributes);
     }
+
+    /** An event by its name with the names of the parameters it carries (AsyncAction's stock opening). */
+    public static void logEvent(Object owner, String name, java.util.Set params) {
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (Object param : params) {
+            attributes.put(String.valueOf(param), Boolean.TRUE);
+        }
+        AppMetrica.reportEvent(name, attributes);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Several suspend blocks sharing one class: [label] selects the block that runs and
  * [resumed] records whether the block is continuing after a suspension.
  */
-class AsyncAction : tu4, sw1 {
+class AsyncAction : SuspendLambda<Any?>, sw1 {
     /**
      * Fixed at construction and selects the block in create and invokeSuspend. Values 0 to 9 each
      * have a block, and any other value runs the final branch; create passes 10 for it.
@@ -45,11 +45,11 @@ class AsyncAction : tu4, sw1 {
     constructor(
         reset: Boolean,
         viewModel: CompanyInfoDetailsVM?,
-        textState: m13?,
-        valueState: m13?,
-        extraState: m13?,
-        busyState: m13?,
-        readyState: m13?,
+        textState: m13<Any?>?,
+        valueState: m13<Any?>?,
+        extraState: m13<Any?>?,
+        busyState: m13<Any?>?,
+        readyState: m13<Any?>?,
         completion: mr0?
     ) : super(2, completion) {
         label = 8
@@ -69,23 +69,24 @@ class AsyncAction : tu4, sw1 {
      * branch keep value, storing it in input as the scope their block reads. Every label but 8
      * starts with resumed false.
      */
-    override fun create(value: Any?, completion: mr0): mr0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = tu4.of(completion)
         val out = output
         val tgt = target
         when (label.toInt()) {
             0 -> {
-                val action = AsyncAction(owner as af0?, tgt as ItemProcessor?, state as m13?, out as m13?, completion)
+                val action = AsyncAction(owner as af0?, tgt as ItemProcessor?, state as m13<Any?>?, out as m13<Any?>?, completion)
                 action.input = value
                 return action
             }
-            1 -> return AsyncAction(source as ListQuery?, input as String?, owner as String?, out as m13?, tgt as m13?, completion)
-            2 -> return AsyncAction(source as sw1?, input as ActionContext?, owner as String?, state as m13?, out as m13?, tgt as m13?, completion, 2)
+            1 -> return AsyncAction(source as ListQuery?, input as String?, owner as String?, out as m13<Any?>?, tgt as m13<Any?>?, completion)
+            2 -> return AsyncAction(source as sw1?, input as ActionContext?, owner as String?, state as m13<Any?>?, out as m13<Any?>?, tgt as m13<Any?>?, completion, 2)
             3 -> return AsyncAction(tgt as CompanyInfoDetailsVM?, state as String?, out as String?, completion)
-            4 -> return AsyncAction(source as CompanyInfoDetailsVM?, input as RecordItem?, owner as FormInput?, tgt as FormTarget?, out as FormSpec?, state as m13?, completion)
+            4 -> return AsyncAction(source as CompanyInfoDetailsVM?, input as RecordItem?, owner as FormInput?, tgt as FormTarget?, out as FormSpec?, state as m13<Any?>?, completion)
             5 -> return AsyncAction(source as CompanyInfoDetailsVM?, input as String?, owner as FormInput?, tgt as Selection?, state as FormSpec?, out as RecordState?, completion, 5)
-            6 -> return AsyncAction(source as CompanyInfoDetailsVM?, input as ArrayList<*>?, owner as String?, tgt as String?, state as m13?, out as m13?, completion, 6)
-            7 -> return AsyncAction(source, input, owner as SelectedItem?, state as m13?, out as m13?, tgt as m13?, completion, 7)
-            8 -> return AsyncAction(resumed, source as CompanyInfoDetailsVM?, state as m13?, out as m13?, input as m13?, owner as m13?, tgt as m13?, completion)
+            6 -> return AsyncAction(source as CompanyInfoDetailsVM?, input as ArrayList<*>?, owner as String?, tgt as String?, state as m13<Any?>?, out as m13<Any?>?, completion, 6)
+            7 -> return AsyncAction(source, input, owner as SelectedItem?, state as m13<Any?>?, out as m13<Any?>?, tgt as m13<Any?>?, completion, 7)
+            8 -> return AsyncAction(resumed, source as CompanyInfoDetailsVM?, state as m13<Any?>?, out as m13<Any?>?, input as m13<Any?>?, owner as m13<Any?>?, tgt as m13<Any?>?, completion)
             9 -> {
                 val action = AsyncAction(source as vn3?, owner as tw1?, tgt as ow1?, state as ow1?, out as ow1?, completion, 9)
                 action.input = value
@@ -116,7 +117,10 @@ class AsyncAction : tu4, sw1 {
      * Returns the suspension marker while waiting and unit when finished. The null returns after
      * k0 calls end the block without unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { AppUtils2.wrapFailure(it) }))
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         // Stays empty when the failure has no message, so the error shows the prefix alone.
         var suffix = ""
         val suspended = us0.COROUTINE_SUSPENDED
@@ -166,7 +170,7 @@ class AsyncAction : tu4, sw1 {
                     val latest = kf0.a(channel.e())
                     // Falls back to the item just received when kf0.a returns null.
                     val item = latest ?: received
-                    zy0.M(scope, null, null, ProcessItemTask(item, tgt as ItemProcessor?, state as m13?, out as m13?, null, 3), 3)
+                    zy0.M(scope, null, null, ProcessItemTask(item, tgt as ItemProcessor?, state as m13<Any?>?, out as m13<Any?>?, null, 3), 3)
                     input = scope
                     source = iterator
                     resumed = true
@@ -175,15 +179,15 @@ class AsyncAction : tu4, sw1 {
                 return suspended
             }
             1 -> {
-                var items = out as m13
-                val error = tgt as m13
+                var items = out as m13<Any?>
+                val error = tgt as m13<Any?>
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (!resumedNow) {
                         k0.t("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    items = state as m13
+                    items = state as m13<Any?>
                 } else {
                     ContractUtils.B(result)
                     val query = source as ListQuery?
@@ -237,8 +241,8 @@ class AsyncAction : tu4, sw1 {
                 return unit
             }
             2 -> {
-                val current = tgt as m13
-                val busy = out as m13
+                val current = tgt as m13<Any?>
+                val busy = out as m13<Any?>
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (!resumedNow) {
@@ -266,7 +270,7 @@ class AsyncAction : tu4, sw1 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        val error = state as m13
+                        val error = state as m13<Any?>
                         val prefix = owner as String?
                         val message = e.message
                         error.value = prefix + (if (message != null) " (" + message + ")" else suffix)
@@ -366,7 +370,7 @@ class AsyncAction : tu4, sw1 {
                     }
                     // state is set to false after the failure message is shown.
                     viewModel.messages.show(outcome.message)
-                    (state as m13).value = false
+                    (state as m13<Any?>).value = false
                 }
                 return unit
             }
@@ -426,7 +430,7 @@ class AsyncAction : tu4, sw1 {
                     val repository = viewModel.repository
                     val attachments = input as ArrayList<*>?
                     val name = owner as String?
-                    val trimmed = os4.Y0((state as m13).value as String).toString()
+                    val trimmed = os4.Y0((state as m13<Any?>).value as String).toString()
                     // An empty result is sent as a null note instead of an empty string.
                     val note = if (trimmed.length == 0) null else trimmed
                     // The timestamp is taken once, before the suspending call, so a resume does
@@ -448,13 +452,13 @@ class AsyncAction : tu4, sw1 {
                         k0.c()
                         return null
                     }
-                    (out as m13).value = false
+                    (out as m13<Any?>).value = false
                     viewModel.messages.show(outcome.message)
                 }
                 return unit
             }
             7 -> {
-                val note: hj4 = out as m13
+                val note: hj4<Any?> = out as m13<Any?>
                 val viewModel = source as CompanyInfoDetailsVM
                 val resumedNow = resumed
                 val response: Any?
@@ -469,7 +473,7 @@ class AsyncAction : tu4, sw1 {
                     ContractUtils.B(result)
                     val repository = viewModel.repository
                     val attachments = input as ArrayList<*>?
-                    val longValue = ((state as m13).value as Number).toLong()
+                    val longValue = ((state as m13<Any?>).value as Number).toLong()
                     val option = (owner as SelectedItem).value()
                     val trimmed = os4.Y0(note.value as String).toString()
                     val noteText = if (trimmed.length == 0) null else trimmed
@@ -490,7 +494,7 @@ class AsyncAction : tu4, sw1 {
                         k0.c()
                         return null
                     }
-                    (tgt as m13).value = false
+                    (tgt as m13<Any?>).value = false
                     viewModel.messages.show(outcome.message)
                 }
                 return unit
@@ -499,16 +503,16 @@ class AsyncAction : tu4, sw1 {
                 ContractUtils.B(result)
                 // Here the flag holds the reset request given to the constructor.
                 if (resumed) {
-                    (state as m13).value = ""
-                    (out as m13).value = null
-                    (input as m13).value = null
-                    val busyState = owner as m13
+                    (state as m13<Any?>).value = ""
+                    (out as m13<Any?>).value = null
+                    (input as m13<Any?>).value = null
+                    val busyState = owner as m13<Any?>
                     // The same false value clears both the busy state and the navigator's pending
                     // flag.
                     val off = false
                     // tgt is set to true after busy is cleared.
                     busyState.value = off
-                    (tgt as m13).value = true
+                    (tgt as m13<Any?>).value = true
                     (source as CompanyInfoDetailsVM).navigator.pending.value = off
                 }
                 return unit
@@ -540,7 +544,7 @@ class AsyncAction : tu4, sw1 {
                 val lifecycleOwner = tgt as zj2
                 val resumedNow = resumed
                 // Stays null when no clock is found. The cleanup calls use ?. for that case.
-                var job: t92? = null
+                var job: kotlinx.coroutines.Job? = null
                 if (!resumedNow) {
                     ContractUtils.B(result)
                     val scope = input as ts0?
@@ -575,7 +579,7 @@ class AsyncAction : tu4, sw1 {
                         k0.t("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = input as t92?
+                    job = input as kotlinx.coroutines.Job?
                     try {
                         ContractUtils.B(result)
                     } catch (e: Throwable) {
@@ -630,8 +634,8 @@ class AsyncAction : tu4, sw1 {
         source: ListQuery?,
         input: String?,
         owner: String?,
-        output: m13?,
-        target: m13?,
+        output: m13<Any?>?,
+        target: m13<Any?>?,
         completion: mr0?
     ) : super(2, completion) {
         label = 1
@@ -645,8 +649,8 @@ class AsyncAction : tu4, sw1 {
     constructor(
         owner: af0?,
         target: ItemProcessor?,
-        state: m13?,
-        output: m13?,
+        state: m13<Any?>?,
+        output: m13<Any?>?,
         completion: mr0?
     ) : super(2, completion) {
         label = 0
@@ -663,9 +667,9 @@ class AsyncAction : tu4, sw1 {
         source: Any?,
         input: Any?,
         owner: Any?,
-        state: m13?,
-        output: m13?,
-        target: m13?,
+        state: m13<Any?>?,
+        output: m13<Any?>?,
+        target: m13<Any?>?,
         completion: mr0?,
         label: Byte
     ) : super(2, completion) {
@@ -705,7 +709,7 @@ class AsyncAction : tu4, sw1 {
         owner: FormInput?,
         target: FormTarget?,
         output: FormSpec?,
-        state: m13?,
+        state: m13<Any?>?,
         completion: mr0?
     ) : super(2, completion) {
         label = 4

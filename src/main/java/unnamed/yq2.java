@@ -10,4 +10,9 @@ public final class yq2 {
     public static android.graphics.Rect H(uv3 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
+
+    /** The frame clock of a coroutine context (its MonotonicFrameClock, else none). */
+    public static Object s(kotlin.coroutines.CoroutineContext context) {
+        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    }
 }

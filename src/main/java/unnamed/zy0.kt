@@ -38,8 +38,8 @@ object zy0 {
     fun F(items: Collection<*>): r72 = r72(0, items.size - 1, 1)
 
     @JvmStatic
-    fun M(scope: CoroutineScope, context: CoroutineContext?, start: ws0?, block: Function2<*, *, *>, flags: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start?.a ?: CoroutineStart.DEFAULT,
+    fun M(scope: CoroutineScope?, context: CoroutineContext?, start: ws0?, block: Function2<*, *, *>, flags: Int): Job =
+        scope!!.launch(context ?: EmptyCoroutineContext, start?.a ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
