@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StateStore extends canvasHolder {
+
+    /** The store's items now. */
+    public StoreSnapshot snapshot() {
+        return new StoreSnapshot(java.util.Collections.emptyList());
+    }
 }

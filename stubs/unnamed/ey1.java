@@ -91,4 +91,7 @@ public final class ey1 {
         }
         return map;
     }
+
+    /** The end mark of a persistent set's links. */
+    public static final Object P = new Object();
 }

@@ -22,4 +22,9 @@ public class hc4 {
     public static Object v(Object p0, Object p1) {
         return kotlin.collections.SetsKt.plus((java.util.Set) p0, (Iterable) p1);
     }
+
+    /** snapshotFlow(block) */
+    public static FlowRef G(kotlin.jvm.functions.Function0 block) {
+        return new FlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

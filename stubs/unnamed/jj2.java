@@ -17,4 +17,7 @@ public class jj2 {
     public TextLayoutProxy d() {
         return layoutResult;
     }
+
+    /** The field's layout input. */
+    public LayoutInputRef a = new LayoutInputRef();
 }

@@ -8,4 +8,9 @@ public class m62 extends ListSaver {
     public m62(Function2 save, Function1 restore) {
         super(save, restore);
     }
+
+    /** The name also stands for the input method manager over a view (the text input session's). */
+    public m62(Object view) {
+        super(null, null);
+    }
 }

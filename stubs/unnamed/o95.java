@@ -26,4 +26,12 @@ public class o95 {
     public float f(int p0) {
         return 0f;
     }
+
+    /** The layout's input: its text. */
+    public LayoutTextInput a = new LayoutTextInput();
+
+    /** The cursor's rectangle at offset (none drawn here). */
+    public uv3 b(int offset) {
+        return new uv3();
+    }
 }

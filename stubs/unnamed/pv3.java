@@ -14,6 +14,24 @@ public class pv3 {
         this.a = recomposer.getEffectCoroutineContext();
     }
 
+    /** The recomposer's run state as its decompiled loop reads it: the lock, a recorded error, the state, the running job, its info. */
+    public final Object b = new Object();
+    public Throwable d;
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(mv3.Idle);
+    public t92 c;
+    public final Object x = new Object();
+    /** The running recomposers' infos. */
+    public static final AtomicRef y = new AtomicRef(new ti3(null, null, new LinkMap()));
+
+    /** Wakes the state's waiters: the served recomposer keeps its own. */
+    public void w() {
+    }
+
+    /** The known compositions: the served recomposer keeps its own. */
+    public java.util.List z() {
+        return java.util.Collections.emptyList();
+    }
+
     /** cancel */
     public void v() {
         recomposer.cancel();

@@ -36,4 +36,13 @@ public final class r04 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Closeable.closeFinally: closes, adding a close failure to the cause. */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Ends a text field's input session (the stand-in keeps none). */
+    public static void C(Object textState) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import java.util.List;
 
 public interface t0<E> extends List<E> {
+
+    /** size */
+    default int a() {
+        return size();
+    }
 }

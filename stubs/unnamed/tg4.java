@@ -48,4 +48,11 @@ public final class tg4 {
 
     /** openSnapshots as the app's snapshot code (GlobalSnapshotImpl) keeps it; the served runtime keeps its own. */
     public static rg4 d = new rg4(androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY());
+
+    /** The global snapshot's apply observers, the lock's name a and its notification b. */
+    public static final Object a = new Object();
+    public static java.util.List h = java.util.Collections.emptyList();
+
+    public static void b(Object unused) {
+    }
 }

@@ -13,4 +13,8 @@ public final class tq2 {
         }
         return sIcon;
     }
+
+    /** Removes a recomposer's info from the running set. */
+    public static void y(Object info) {
+    }
 }

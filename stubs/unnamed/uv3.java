@@ -17,4 +17,14 @@ public class uv3 {
     public uv3 i(long p0) {
         return null;
     }
+
+    public uv3(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public uv3() {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 class SuspendStepLambda private constructor(
     @JvmField val stateIndex: Byte,
     completion: mr0?
-) : tu4(2, completion), sw1 {
+) : SuspendLambda<Any?>(2, completion), sw1 {
     /**
      * False on the first invokeSuspend call. It is set just before a call that may suspend, so the
      * next call takes the resume branch.
@@ -82,7 +82,8 @@ class SuspendStepLambda private constructor(
         argThree = fifth
     }
 
-    override fun create(value: Any?, completion: mr0): mr0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = tu4.of(completion)
         return when (stateIndex.toInt()) {
             // For these indices the value passed in becomes the new instance's scope. Other
             // indices copy scope from this instance or leave it null.
@@ -110,7 +111,10 @@ class SuspendStepLambda private constructor(
         return (create(p1, p2 as mr0) as SuspendStepLambda).invokeSuspend(sh5.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { AppUtils2.wrapFailure(it) }))
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = us0.COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
             0 -> {
@@ -194,7 +198,7 @@ class SuspendStepLambda private constructor(
                 }
             }
             2 -> {
-                val busy = argThree as m13
+                val busy = argThree as m13<Any?>
                 if (!resumed) zd.B(result)
                 try {
                     try {
@@ -238,15 +242,16 @@ class SuspendStepLambda private constructor(
                 // Only ActionFlow and SuccessResult show a message. Any other result is ignored.
                 when (val actionResult = outcome as ActionResult) {
                     is ActionFlow -> {
-                        (argThree as m13).value = false
+                        (argThree as m13<Any?>).value = false
                         callback.messages.show(argTwo as String)
                     }
                     is SuccessResult -> callback.messages.show(actionResult.message)
+                    else -> {}
                 }
                 sh5.a
             }
             4 -> {
-                val busy = argThree as m13
+                val busy = argThree as m13<Any?>
                 if (!resumed) zd.B(result)
                 try {
                     try {
@@ -296,7 +301,7 @@ class SuspendStepLambda private constructor(
                     if (resumed) {
                         zd.B(result)
                     } else {
-                        val changes = hc4.G(x00(receiver as m13, 27.toByte()))
+                        val changes = hc4.G(x00(receiver as m13<Any?>, 27.toByte()))
                         val collector = gf0(textState, argOne as f95, argTwo as t85, argThree as j42, 1.toByte())
                         resumed = true
                         if (changes.a(collector, this) === suspended) return suspended
@@ -342,7 +347,7 @@ class SuspendStepLambda private constructor(
                 if (!resumed) {
                     zd.B(result)
                     // A count of zero skips the load entirely.
-                    if (((argOne as m13).value as Number).toInt() == 0) return sh5.a
+                    if (((argOne as m13<Any?>).value as Number).toInt() == 0) return sh5.a
                 }
                 var content: LoadedContent? = null
                 try {
@@ -352,7 +357,7 @@ class SuspendStepLambda private constructor(
                         loaded = result
                     } else {
                         val repository = (scope as ActionCallback).logoRepository
-                        val selection = (argTwo as m13).value as List<*>
+                        val selection = (argTwo as m13<Any?>).value as List<*>
                         val items = (receiver as StateStore).snapshot().items
                         resumed = true
                         loaded = repository.load(selection, items, this)
@@ -366,7 +371,7 @@ class SuspendStepLambda private constructor(
                 }
                 // A null result also keeps the previous value.
                 if (content != null) {
-                    (argThree as m13).value = content
+                    (argThree as m13<Any?>).value = content
                 }
                 sh5.a
             }

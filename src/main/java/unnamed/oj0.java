@@ -68,4 +68,8 @@ public final class oj0 {
     public static Object P0(Iterable items, Comparator comparator) {
         return CollectionsKt.maxWithOrNull(items, comparator);
     }
+
+    public static List T0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

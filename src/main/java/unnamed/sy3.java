@@ -19,4 +19,14 @@ public final class sy3 {
         return new bm0(key, false, new LostContent() {
         });
     }
+
+    /** Clears a busy flag. */
+    public static void b(MutableState busy) {
+        busy.setValue(Boolean.FALSE);
+    }
+
+    /** Job(context's job): a job for the run (t92 here). */
+    public static t92 y(kotlin.coroutines.CoroutineContext context) {
+        return new t92();
+    }
 }

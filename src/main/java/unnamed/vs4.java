@@ -31,4 +31,9 @@ public final class vs4 {
     public static byte[] c0(String s) {
         return s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** String.replace(oldChar, newChar). */
+    public static String j0(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }
