@@ -2,4 +2,14 @@
 package unnamed;
 
 public class TaskSession {
+
+    /** The drag's position and the key events sent to the selection: kept, nothing is selected. */
+    public long position;
+
+    public void moveTo(long packedOffset) {
+        position = packedOffset;
+    }
+
+    public void send(Object event) {
+    }
 }

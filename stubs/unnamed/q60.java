@@ -16,4 +16,9 @@ public final class q60 {
     public static Object g(Object pointerScope, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** awaitEachGesture in its suspending form: no gesture runs here. */
+    public static Object g(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,10 +2,13 @@ package unnamed
 
 // kind selects which of the three gesture handlers runs
 class BackgroundJob(
-    private val pointerScope: vn3,
+    private val pointerScope: PointerScope,
     private val session: TaskSession,
     private val kind: Byte,
 ) : suspend (ts0) -> Unit {
+
+    /** The callers' form: TaskCoroutine and FileIoCoroutine pass a completion, which a new run does not keep. */
+    constructor(pointerScope: PointerScope, session: TaskSession, completion: Any?, kind: Byte) : this(pointerScope, session, kind)
 
     override suspend fun invoke(coroutineScope: ts0) {
         // Every kind other than 0 and 1 runs the third handler.

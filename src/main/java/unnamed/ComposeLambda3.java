@@ -910,4 +910,9 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
         }
     }
+
+    /** The selection drag's callbacks over the session (BackgroundJob: 0 the drag end, 1 the cancel); no drag arrives in the UI stand-in. */
+    public ComposeLambda3(TaskSession session, byte switchId) {
+        this(session, null, null, (byte) (switchId + 100));
+    }
 }

@@ -18,4 +18,8 @@ object KeyBuffer {
     /** changedToUpIgnoreConsumed: the pointer was down before and is up now. */
     @JvmStatic
     fun isReleased(change: PointerInputChange): Boolean = change.h && !change.d
+
+    /** A key event as the selection takes it: the pointer's position and whether it was consumed. */
+    @JvmStatic
+    fun of(event: InputEvent, consumed: Boolean): Any = event.position to consumed
 }

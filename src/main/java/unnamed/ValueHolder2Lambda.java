@@ -29,4 +29,10 @@ public final class ValueHolder2Lambda extends LostEffect {
     public Continuation create(Object value, Continuation completion) {
         return new ValueHolder2Lambda(client, z, state1, state2, completion, tag);
     }
+
+    /** The name also stands for the selection drag's detector with its callbacks (BackgroundJob kind 2); no drag arrives in the UI stand-in. */
+    public ValueHolder2Lambda(Object startAction, Object state, Object slop, Object onStart, Object onDrag, Object onEnd, Object onCancel,
+            Object completion) {
+        this(null, false, null, null, null, (byte) 0);
+    }
 }
