@@ -35,4 +35,9 @@ public class ActionCallback extends Account {
 
     /** The orders list's filter, which other screens set to open the list on a stage. */
     public final OrdersFilter state = new OrdersFilter(events.openedStatus);
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (ListRequestHandler's form of launch). */
+    public final void invoke(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }
