@@ -52,8 +52,8 @@ class ScopedObserver(val scope: CoroutineScope, val target: Dispatcher2)
 fun ObservableValue<*>.observe(observer: ScopedObserver): Unit =
     throw UnsupportedOperationException("lost: ObservableValue.observe")
 
-/** Whether the app is syncing now: the navigation's screen change stands for it (DelayedFlagUpdate waits for its end). */
-val EventChannel.isSyncing: Boolean get() = loading.value as Boolean
+/** Nothing tells where DelayedFlagUpdate's channel read whether it was syncing. */
+val EventChannel.isSyncing: Boolean get() = throw UnsupportedOperationException("lost: EventChannel.isSyncing")
 
 /** A report entry of an order, what SendReportCoroutine rewrites; nothing tells where the order keeps it. */
 data class ReportEntry(val id: String, val auth: String?, val registrationId: Long)

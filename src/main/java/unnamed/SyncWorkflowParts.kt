@@ -78,13 +78,13 @@ interface RecordRequest {
 typealias ReminderItem = Order2
 
 object ReminderKeys {
-    fun parseList(text: String?): List<String> = (text ?: "").split(',').filter { it.isNotEmpty() }
+    fun parseList(text: String?): List<Any?> = ReminderUtils.parseSentKeys(text).toList()
 
     fun keyFor(reminder: Order2): String = ReminderUtils.reminderKey(reminder)
 }
 
-/** Entries older than thirty days from today are dropped. */
-fun DateHelpers.cutoffFrom(today: DateValue): Long = InstantValue(StringUtils.currentInstant()).epochMillis() - 30L * 86_400_000L
+/** Sent keys of visits before today are dropped: the cutoff is the start of today. */
+fun DateHelpers.cutoffFrom(today: DateValue): Long = today.startOfDayIn(Zone.current()).epochMillis()
 
 /** The form field use (form_fields_use) under the names SyncWorkflow uses. */
 object FieldKeys {
