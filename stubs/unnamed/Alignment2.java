@@ -15,6 +15,16 @@ public class Alignment2 extends java.util.AbstractMap<Object, Object> {
 
     @Override
     public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
-        return java.util.Collections.emptySet();
+        return store == null ? java.util.Collections.emptySet() : store.entrySet();
+    }
+
+    /** A saved state's store (BundleState): its values. */
+    public java.util.Map store;
+
+    public Alignment2() {
+    }
+
+    public Alignment2(java.util.Map store) {
+        this.store = store;
     }
 }

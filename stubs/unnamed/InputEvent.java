@@ -2,4 +2,8 @@
 package unnamed;
 
 public class InputEvent extends PointerInputChange {
+    /** the change's position (PointerInputChange's c) */
+    public long getPosition() {
+        return c;
+    }
 }

@@ -15,4 +15,9 @@ public class m62 extends ListSaver {
     /** ActionMode.Callback.onDestroyActionMode(mode), the other class of this name: the stand-in has no action modes. */
     public void d(Object mode) {
     }
+
+    /** The name also stands for the input method manager over a view (the text input session's). */
+    public m62(Object view) {
+        super(null, null);
+    }
 }

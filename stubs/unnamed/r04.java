@@ -40,4 +40,13 @@ public final class r04 {
     /** invalidateMeasurement(node): the stand-in's nodes are not measured. */
     public static void H(Object node) {
     }
+
+    /** Closeable.closeFinally: closes, adding a close failure to the cause. */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Ends a text field's input session (the stand-in keeps none). */
+    public static void C(Object textState) {
+    }
 }

@@ -102,4 +102,10 @@ public abstract class IdGenerator {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** A duration in milliseconds as hours and minutes (h:mm). */
+    public static String formatDuration(long millis) {
+        long minutes = millis / 60000L;
+        return (minutes / 60L) + ":" + String.format("%02d", minutes % 60L);
+    }
 }
