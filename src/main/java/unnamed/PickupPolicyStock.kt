@@ -37,7 +37,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
                 category,
                 batchId,
                 -totalKopeks,
-                SalesTagFormatters.costOf(saleTotalRaw, allStock, totalKopeks),
+                computeFifoCost(saleTotalRaw, allStock, totalKopeks),
                 "SALE",
                 isoNow,
                 null,
@@ -73,7 +73,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
                 moveId,
                 category,
                 -qty,
-                SalesTagFormatters.costOf(batchId, allStock, qty),
+                computeFifoCost(batchId, allStock, qty),
                 "USE",
                 isoNow,
                 null,
@@ -104,7 +104,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
             val diff = actualQty - current
             if (diff == 0L) return null
             val overflow = if (diff < 0L) -diff else diff
-            val unitCost = SalesTagFormatters.costOf(isoNow, allStock, overflow)
+            val unitCost = computeFifoCost(isoNow, allStock, overflow)
             val dn = ledgerReason
                 ?.trim()
                 ?.takeUnless { it.isEmpty() }
@@ -151,7 +151,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
          */
         fun selectOpenEntries(gl: List<StockMove>): List<StockMove> =
             gl.filter { (it.kind == "USE" || it.kind == "SALE") && it.delta < 0L }
-                .sortedWith(compareBy({ it.atMillis }, { it.id }))
+                .sortedWith(compareBy({ it.createdAt }, { it.id }))
 
         fun buildRows(
             gl: List<StockMove>,
@@ -177,7 +177,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
         }
 
         fun findIncomeSourceId(
-            validIdSet: List<Transaction>,
+            validIdSet: List<Income>,
             allCategories: List<Category>,
         ): String? {
             val allowedCategory = allCategories
@@ -194,7 +194,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
 
             // Otherwise the result is the non-archived income category with the lowest sortOrder,
             // then any income category even if archived, then null.
-            return (allowedCategory.filter { !it.archived }.minByOrNull { it.sortOrder }
+            return (allowedCategory.filter { !it.hidden }.minByOrNull { it.position }
                 ?: allowedCategory.firstOrNull())?.id
         }
 
@@ -243,7 +243,7 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
             return n?.let {
                 // Applies only to a sale flagged skipNextRounding that has a reference and a
                 // negative delta. A null price or any other move gives 0.
-                if (ll.kind == "SALE" && ll.skipNextRounding && ll.reference != null && ll.delta < 0L) {
+                if (ll.kind == "SALE" && ll.addToPrice && ll.orderId != null && ll.delta < 0L) {
                     // Since -delta is positive, v is negative only for a negative price. Rounding
                     // is half away from zero at scale 1000.
                     val v = -ll.delta * it
@@ -266,5 +266,5 @@ import unnamed.PickupPolicy.Companion.adjustmentReasonLabel
                 it.kind in StockKinds.incoming &&
                     it.delta > 0L
             }
-                .maxWithOrNull(compareBy({ it.atMillis }, { it.id }))
+                .maxWithOrNull(compareBy({ it.createdAt }, { it.id }))
                 ?.unitCost ?: 0L

@@ -38,6 +38,12 @@ public class StockMove {
         this.createdAt = createdAt;
     }
 
+    /** A move with addToPrice and auto false. */
+    public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId,
+            String partnerId, String makeId, Long salePrice, long date, String note, long createdAt) {
+        this(id, itemId, qty, costPerUnit, type, orderId, expenseId, partnerId, makeId, salePrice, false, false, date, note, createdAt);
+    }
+
     /**
      * Kotlin's defaults constructor: a set bit of defaultsMask leaves expenseId (0x40), partnerId (0x80), makeId (0x100),
      * salePrice (0x200) or note (0x2000) null; addToPrice (0x400) and auto (0x800) are not passed and stay false.
