@@ -16,7 +16,7 @@ fun runBlockingScope(action: ActionFunction): Any? {
 suspend fun animateFloat(
     holder: ValueHolder,
     amount: Float,
-    state: AnimatedValueHolder,
+    state: AnimatedValueHolder<*>,
     decaySpec: DecaySpec,
     onDelta: (Float) -> Unit
 ): AnimationOutcome {
@@ -40,13 +40,13 @@ fun settleFloat(
     try {
         consumed = holder.scrollBy(delta)
     } catch (e: CancellationException) {
-        state.cancel()
+        state.dismiss()
     }
     onDelta(consumed)
     // More than half a unit left unconsumed means the holder could not take the whole delta, so
     // the state is cancelled.
     if (Math.abs(delta - consumed) > 0.5f) {
-        state.cancel()
+        state.dismiss()
     }
 }
 
@@ -54,7 +54,7 @@ suspend fun animateToTarget(
     holder: ValueHolder,
     amount: Float,
     callbackAmount: Float,
-    state: AnimatedValueHolder,
+    state: AnimatedValueHolder<*>,
     spec: AnimationSpecRef,
     onDelta: (Float) -> Unit
 ): AnimationOutcome {

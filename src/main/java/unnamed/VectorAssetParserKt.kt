@@ -225,8 +225,3 @@ fun extractBits5(value: Int, shift: Int): Int {
 /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as packFloats does. */
 fun packOrigin(pivotX: Float, pivotY: Float): Long = packFloats(pivotX, pivotY)
 
-/**
- * A float animation (its saved state is SuspendContinuation8): animations land on their target at once here, so it
- * hands back the target.
- */
-fun animateFloat(state: Any?, target: Float, spec: Any?, scope: Any?, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = target
