@@ -11,4 +11,9 @@ public final class ResourceEnvironments {
 
     public static final Function0<ResourceEnvironment> currentProvider =
             () -> new ResourceEnvironment(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
+
+    /** The resource's item for the environment: the plural resources keep their items together, so the resource itself. */
+    public static Object selectItem(PluralResource resource, ResourceEnvironment environment) {
+        return resource;
+    }
 }

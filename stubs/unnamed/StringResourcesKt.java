@@ -41,16 +41,22 @@ public final class StringResourcesKt {
     }
 
     public static String getPluralString(PluralResource res, int quantity, Object... args) {
-        Map<String, String> forms = new HashMap<>();
-        for (String form : record("plurals", res.key, res.items).split(",")) {
-            int colon = form.indexOf(':');
-            forms.put(form.substring(0, colon), form.substring(colon + 1));
-        }
+        Map<String, String> forms = pluralForms(res);
         String text = forms.get(pluralCategory(Locale.getDefault().getLanguage(), quantity));
         if (text == null) {
             text = forms.containsKey("OTHER") ? forms.get("OTHER") : forms.values().iterator().next();
         }
-        return format(decode(text), args);
+        return format(text, args);
+    }
+
+    /** A plural record's texts by category (ONE, FEW, ...). */
+    static Map<String, String> pluralForms(PluralResource res) {
+        Map<String, String> forms = new HashMap<>();
+        for (String form : record("plurals", res.key, res.items).split(",")) {
+            int colon = form.indexOf(':');
+            forms.put(form.substring(0, colon), decode(form.substring(colon + 1)));
+        }
+        return forms;
     }
 
     static String pluralCategory(String language, int n) {

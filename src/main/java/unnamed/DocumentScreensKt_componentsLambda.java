@@ -114,18 +114,8 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
         }
     }
 
-    /** The document requisites from the settings (doc_* keys; the name falls back to user_name, a status other than self or ip is none). */
+    /** The document requisites from the settings (doc_* keys), as ScheduleUtils.parseDocumentProfile reads them. */
     static MasterInfo master(Map settings) {
-        String name = text(settings, "doc_name");
-        String status = (String) settings.get("doc_status");
-        String logo = text(settings, "doc_logo");
-        return new MasterInfo(name.isEmpty() ? text(settings, "user_name") : name, "self".equals(status) || "ip".equals(status) ? status : "none",
-                text(settings, "doc_inn"), text(settings, "doc_phone"), text(settings, "doc_email"), text(settings, "doc_address"),
-                text(settings, "doc_bank"), logo.isEmpty() ? null : logo);
-    }
-
-    private static String text(Map settings, String key) {
-        String value = (String) settings.get(key);
-        return value == null ? "" : value.trim();
+        return ScheduleUtils.parseDocumentProfile(settings);
     }
 }

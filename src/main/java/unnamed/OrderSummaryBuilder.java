@@ -32,6 +32,15 @@ public final class OrderSummaryBuilder {
     public final LinkedHashMap itemsByCode;
     public final LinkedHashMap staffById;
 
+    /** A summary of no data, shown until the first one loads. */
+    public static final OrderSummaryBuilder EMPTY = new OrderSummaryBuilder(
+            new CatalogData(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList()),
+            new OrderBook(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList()),
+            new RuleSet(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList()),
+            java.util.Collections.emptyList(), java.util.Collections.emptyList());
+
     public OrderSummaryBuilder(CatalogData catalogData, OrderBook orderBookData, RuleSet rulesData, List expenseRecords, List stockMoves) {
         // Each argument is dereferenced up front so a null input fails here rather than in the
         // middle of building the indexes.

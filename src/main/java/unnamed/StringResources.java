@@ -620,4 +620,16 @@ public abstract class StringResources {
 
   /** The day (start-of-day time) the Pro reminder was last put away; null: not today's process. */
   public static Long lastRemindDay;
+
+  /** The {@code %1$s} placeholders of a resource text. */
+  public static final kotlin.text.Regex placeholderRegex = new kotlin.text.Regex("%(\\d+)\\$[ds]");
+
+  /** A plural resource's texts by category, read for the current language. */
+  public static PluralEntry loadPluralEntry(Object item, ResourceReader reader) {
+    java.util.Map<PluralCategory, String> items = new java.util.HashMap<>();
+    for (java.util.Map.Entry<String, String> form : StringResourcesKt.pluralForms((PluralResource) item).entrySet()) {
+      items.put(PluralCategory.valueOf(form.getKey()), form.getValue());
+    }
+    return new PluralEntry(items);
+  }
 }

@@ -10,6 +10,10 @@ public class StringUtils {
     protected StringUtils() {
     }
 
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
