@@ -10,6 +10,10 @@ public class SpellCheckManager {
         return INSTANCE;
     }
 
+    public static SpellCheckManager get() {
+        return INSTANCE;
+    }
+
     public int getLoadState() {
         return loadState;
     }

@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** TextStyle's resolveDefaults for a layout direction: the stand-in's styles keep no defaults to fill in. */
+    public static TextStyle updateStyle(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

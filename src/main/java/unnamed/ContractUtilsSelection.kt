@@ -220,7 +220,7 @@ fun determineSelectionInfo(
     limit: PickupPolicy,
 ): SelectionResult {
     val offset = if (isAdjusted) info.rawStartOffset else info.rawEndOffset
-    val range: Long = when (limit.kind) {
+    val range: Long = when (limit.kind.toInt()) {
         // Kind 19 builds the range from TextBounds around offset; every other kind uses the word
         // boundary.
         19 -> {
