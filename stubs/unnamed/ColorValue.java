@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
+    /** The material icons' default fill. */
+    public static final long iconDefault = BLACK;
     public static int DEFAULT_SPACE;
     public static int SENTINEL;
     public static final long TRANSPARENT = 0L;

@@ -10,6 +10,13 @@ public final class ComposeHelpers {
         return style;
     }
 
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 6);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
