@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DensityScope {
+    /** Dp.roundToPx. */
+    public int roundToPx(float dp) {
+        return Math.round(dpToPx(dp));
+    }
+
     public float dpToPx(float p0) {
         return 0;
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LayoutChecks {
+    /** Compose's throwIllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void check(String p0) {
     }
 }

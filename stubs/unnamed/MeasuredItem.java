@@ -6,4 +6,9 @@ public class MeasuredItem {
     }
     public MeasuredItem() {
     }
+
+    /** The layout's parent data: the stand-in keeps none. */
+    public Object parentData() {
+        return null;
+    }
 }
