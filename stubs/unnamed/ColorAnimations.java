@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ColorAnimations {
+    /** animateColorAsState: the color lands at once. */
+    public static StateValue<ColorValue> animate(long target, Object spec, UiComposer composer) {
+        return StateHelpers.rememberLatest(new ColorValue(target), composer);
+    }
 
 }

@@ -15,7 +15,21 @@ public class ColorValue {
     public static Object black;
     public static long unspecified;
     public long value;
+    /** Color.Unspecified's packed value. */
+    public static final long UNSPECIFIED = 0x10L;
+
     public ColorValue(long p0) {
+        this.value = p0;
+    }
+
+    /** The packed color. */
+    public long getPacked() {
+        return value;
+    }
+
+    /** Color.copy(alpha): the packed color with the given alpha. */
+    public static long withAlpha(long color, float alpha) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255f) << 56);
     }
     public ColorValue() {
     }

@@ -250,6 +250,8 @@ public abstract class AppTheme extends b21 {
     public final long warning, warningColor, warn, tertiary, tertiaryColor, dueColor, overdueColor, noticeColor;
     public final long warnContainer, tertiaryContainer;
     public final long highlight, highlightColor;
+    /** The outlined text field colours made from this theme (material3 caches them on the scheme). */
+    public FieldColors cachedOutlinedColors;
     public final long scrim, onTertiary, onHighlightColor;
     public final long highlightBackground;
     public final long strongAccent, accentHighlight;

@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit
                 // The fallback values are an unpadded base modifier, a 2.0 focused width and a 1.0
                 // unfocused width.
                 if (modifierDefaulted != 0) {
-                    actualModifier = BaseModifier
+                    actualModifier = BaseModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -158,7 +158,7 @@ import java.util.concurrent.TimeUnit
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.block = ContainerRestart(
-                this, enabled, isError, interactionSource, actualModifier, colors, shape,
+                PickupPolicy, enabled, isError, interactionSource, actualModifier, colors, shape,
                 focusedWidth, unfocusedWidth, changed, defaults,
             )
         }
@@ -262,7 +262,7 @@ import java.util.concurrent.TimeUnit
             // The text was already transformed above, so the layout receives it with an identity
             // transform.
             val passthrough = IdentityTransform()
-            val labelContent: ComposableContent?
+            val labelContent: Any?
             if (label == null) {
                 // A null label still opens and closes a keyed group, so the group structure stays
                 // the same whether or not a label is present.
@@ -294,7 +294,7 @@ import java.util.concurrent.TimeUnit
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.block = DecorationBoxRestart(
-                this, value, innerTextField, enabled, singleLine, transform, interactionSource, isError,
+                PickupPolicy, value, innerTextField, enabled, singleLine, transform, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors,
                 actualPadding, container, changed,
             )
