@@ -97,6 +97,15 @@ open class FieldColors(
     ): FieldColors = FieldColors(pick(focusedTextColor, this.focusedTextColor), pick(unfocusedTextColor, this.unfocusedTextColor), pick(disabledTextColor, this.disabledTextColor), pick(errorTextColor, this.errorTextColor), pick(focusedContainer, this.focusedContainer), pick(unfocusedContainer, this.unfocusedContainer), pick(disabledContainer, this.disabledContainer), pick(errorContainer, this.errorContainer), pick(cursorColor, this.cursorColor), pick(errorCursorColor, this.errorCursorColor), selectionColors ?: this.selectionColors, pick(focusedIndicator, this.focusedIndicator), pick(unfocusedIndicator, this.unfocusedIndicator), pick(disabledIndicator, this.disabledIndicator), pick(errorIndicator, this.errorIndicator), pick(focusedLeadingIconColor, this.focusedLeadingIconColor), pick(unfocusedLeadingIconColor, this.unfocusedLeadingIconColor), pick(disabledLeadingIconColor, this.disabledLeadingIconColor), pick(errorLeadingIconColor, this.errorLeadingIconColor), pick(focusedTrailingIconColor, this.focusedTrailingIconColor), pick(unfocusedTrailingIconColor, this.unfocusedTrailingIconColor), pick(disabledTrailingIconColor, this.disabledTrailingIconColor), pick(errorTrailingIconColor, this.errorTrailingIconColor), pick(focusedLabelColor, this.focusedLabelColor), pick(unfocusedLabelColor, this.unfocusedLabelColor), pick(disabledLabelColor, this.disabledLabelColor), pick(errorLabelColor, this.errorLabelColor), pick(focusedPlaceholderColor, this.focusedPlaceholderColor), pick(unfocusedPlaceholderColor, this.unfocusedPlaceholderColor), pick(disabledPlaceholderColor, this.disabledPlaceholderColor), pick(errorPlaceholderColor, this.errorPlaceholderColor), pick(focusedSupportingTextColor, this.focusedSupportingTextColor), pick(unfocusedSupportingTextColor, this.unfocusedSupportingTextColor), pick(disabledSupportingTextColor, this.disabledSupportingTextColor), pick(errorSupportingTextColor, this.errorSupportingTextColor), pick(focusedPrefixColor, this.focusedPrefixColor), pick(unfocusedPrefixColor, this.unfocusedPrefixColor), pick(disabledPrefixColor, this.disabledPrefixColor), pick(errorPrefixColor, this.errorPrefixColor), pick(focusedSuffixColor, this.focusedSuffixColor), pick(unfocusedSuffixColor, this.unfocusedSuffixColor), pick(disabledSuffixColor, this.disabledSuffixColor), pick(errorSuffixColor, this.errorSuffixColor))
 
     private fun pick(value: Long, current: Long): Long = if (value == ColorValue.UNSPECIFIED) current else value
+
+    companion object {
+        /** OutlinedTextFieldDefaults.colors with the seven colours the search field sets. */
+        @JvmStatic
+        fun outlinedColors(focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
+            focusedIndicator: Long, unfocusedIndicator: Long, composer: UiComposer): FieldColors =
+            unnamed.outlinedColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedIndicator,
+                unfocusedIndicator, composer)
+    }
 }
 
 /** TextSelectionColors. */

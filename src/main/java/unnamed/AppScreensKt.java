@@ -1566,7 +1566,8 @@ public abstract class AppScreensKt {
     /**
      * The share-into place (a share into the app opens it): what came (the text and the files'
      * names), then the orders and visits not done or lost (share_list) to put it into: a tap adds it to that one
-     * (CacheSource.submitShare), says so (share_added_order) and goes back.
+     * (ContractUtils.userTag: the files are copied and the text joins its note), says so (share_added_order) and goes back;
+     * when no shared file could be copied and there is no text, it says so (share_failed_files).
      */
     private static void shareIntoPlace(wn0 composer, ShareInto route) {
         ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
@@ -1589,6 +1590,7 @@ public abstract class AppScreensKt {
             return;
         }
         String added = FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareAddedOrder.getValue(), composer);
+        String failed = FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareFailedFiles.getValue(), composer);
         for (Object row : rows) {
             OrderRow order = (OrderRow) row;
             if ("DONE".equals(order.status.group) || "LOST".equals(order.status.group)) {
@@ -1596,8 +1598,13 @@ public abstract class AppScreensKt {
             }
             composer.a0(order.entry.orderId.hashCode());
             FormComponents.listItem(order.entry.title, order.clientName, null, false, 0L, (dw1) () -> {
-                callback.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> ((CacheSource) source).submitShare(order.entry, route.parcel, callback.storage,
-                        (kotlin.coroutines.Continuation) completion), (kotlin.jvm.functions.Function1) result -> {
+                callback.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> ContractUtils.userTag(callback, order.entry.orderId, route.parcel,
+                        TextKind.NOTE, failed, (kotlin.coroutines.Continuation) completion), (kotlin.jvm.functions.Function1) result -> {
+                            SubmitResult submitted = ((ShareOutcome) result).result;
+                            if (submitted instanceof SubmitFailure) {
+                                callback.messages.show(((SubmitFailure) submitted).message);
+                                return kotlin.Unit.INSTANCE;
+                            }
                             callback.messages.show(added);
                             callback.navigator.back();
                             return kotlin.Unit.INSTANCE;

@@ -389,34 +389,6 @@ class CacheSource(@JvmField val database: AppDatabase) {
         putSetting("remind_sent", kept.takeLast(300).joinToString(","))
     }
 
-    /**
-     * A share put into an order or visit (the share-into place's submit): each shared file is copied into the
-     * app's files and becomes one of the order's files (an ORDER attachment); the shared text joins the order's note.
-     */
-    suspend fun submitShare(order: Entry, parcel: SharedParcel, storage: WorkDatabaseHelper) {
-        val now = System.currentTimeMillis()
-        for (file in parcel.files) {
-            val source = file as ImageSource
-            val id = IdGenerator.newId()
-            val path = id + "_" + source.name.replace('/', '_')
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                org.jetbrains.compose.resources.AndroidContextProvider.a.contentResolver.openInputStream(android.net.Uri.parse(source.url))?.use { it.readBytes() }
-            } ?: continue
-            storage.writeFile(path, bytes)
-            daoCall { dao.saveAttachment(Attachment(id, "ORDER", order.orderId, source.name, source.mimeType, path, now, null), it) }
-        }
-        val text = parcel.text?.trim()
-        if (!text.isNullOrEmpty()) {
-            val note = if (order.note.isNullOrBlank()) text else order.note + "\n" + text
-            daoCall {
-                dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, order.statusId, order.approxPrice, order.price,
-                    order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, order.lostReasonId,
-                    order.lostNote, order.remindContactAt, note, order.createdAt, now, order.statusChangedAt, order.kind, order.durationMin,
-                    order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
-            }
-        }
-    }
-
     /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
     fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
 

@@ -10,6 +10,11 @@ public final class SharedParcel {
     public final List files;
     public final String text;
 
+    /** The shared files (ImageSource), under the share submit's name. */
+    public List getAttachments() {
+        return files;
+    }
+
     public SharedParcel(List files, String text) {
         this.files = files;
         this.text = text;

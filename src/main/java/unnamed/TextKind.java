@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum TextKind {
     EditableText,
-    StaticText
+    StaticText,
+    /** Shared text as an address or as a note (the share-into place). */
+    ADDRESS,
+    NOTE
 }

@@ -12,11 +12,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-var paymentsIcon: Holder? = null
+@get:JvmName("cachedPaymentsIcon") var paymentsIcon: Holder? = null
 
 var cachedRender: PendingAction? = null
 
-var visibilityOffIcon: Holder? = null
+@get:JvmName("cachedVisibilityOffIcon") var visibilityOffIcon: Holder? = null
 
 /**
  * Returns a unit cost in the same thousandths scale as StockMove.unitCost. Non-FIFO methods use

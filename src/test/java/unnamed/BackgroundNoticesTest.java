@@ -147,4 +147,28 @@ public class BackgroundNoticesTest {
             s.close();
         }
     }
+
+    @Test
+    public void aSharedFileThatCantBeReadIsReportedAndNothingIsPutIntoTheOrder() throws Exception {
+        set("onboarding_done", "true");
+        long now = System.currentTimeMillis();
+        OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
+        runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
+        saveOrder(client("c1", "Анна", "+79001234567", now),
+                new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, "Дуб", now, now, now, "JOB", null, null, null, null, null, null));
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/jpeg")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.parse("content://media/gone.jpg")));
+            s.settle();
+            s.step("tap:Кухня");
+            String failed = StringResourcesKt.getString((TextResource) LabelStrings2.shareFailedFiles.getValue()).replace("%1$s", "1");
+            assertTrue(s.screen(), s.screen().contains(failed.trim()));
+            assertTrue(((ru.jalvetra.app.AppActivity) s.activity()).holder.currentRoute() instanceof ShareInto);
+            assertEquals(0, ((List<?>) first(dao.getAttachments("o1"))).size());
+            assertEquals("Дуб", ((Entry) ((List<?>) run(cont -> dao.loadEntries(cont))).get(0)).note);
+        } finally {
+            s.close();
+        }
+    }
 }
