@@ -430,20 +430,13 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
-     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     * unit cost (PickupPolicy's createAdjustmentEntry). No difference: no move.
      */
     suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
         val own = moves(dao.getStockMovesByStatus(item.id).first())
-        val diff = counted - own.sumOf { it.qty }
-        if (diff == 0L) return null
-        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
-        val text = comment?.trim()?.takeUnless { it.isEmpty() }
-        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
-                null, false, false, now, note, now), it)
-        }
+        val move = createAdjustmentEntry(counted, now, now, item.id, "", reason, comment, IdGenerator.newId(), own) ?: return null
+        return daoCall { dao.saveStockMove(move, it) }
     }
 
     /** The work schedule (the work_schedule setting), as the day view collects it. */
@@ -468,13 +461,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { ThemeState(it, byId[it.itemId]?.name ?: "", -it.qty, byId[it.itemId]?.unit) })
     })
 
-    /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost. */
+    /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost (createUsageEntry). */
     suspend fun writeOff(itemId: String, orderId: String, qty: Long): Any? {
         val own = moves(dao.getStockMovesByStatus(itemId).first())
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), itemId, -qty, CommonUtils.averageUnitCost(own), "USE", orderId, null, null, null,
-                null, false, false, now, null, now), it)
-        }
+        val move = createUsageEntry(qty, now, now, itemId, orderId, "", IdGenerator.newId(), null, own)
+        return daoCall { dao.saveStockMove(move, it) }
     }
 }
