@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.first
 import ru.jalvetra.data.AppDatabase
 
@@ -326,8 +327,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
     fun isReady(): Boolean = database.writableDatabase().isOpen
 
-    /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
-    fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
+    /** The money tab's report of the period [from, to) (ReportSuspendLambda kind 1), again after each change. */
+    fun financeFlow(from: Long, to: Long): AnyFlow =
+        AnyFlow.of(orderSummary().transform { ReportSuspendLambda(this, from, to, object : ReportHost {}, 1).emit(it) })
 
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }

@@ -67,7 +67,14 @@ class LazySequence<T>(private val block: suspend SequenceScope<T>.() -> Unit, pr
 
 /** Kotlin's compareBy(selector): orders by the selected values, nulls first. */
 class ComparatorAdapter(private val selector: (Any?) -> Comparable<*>?, private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = compareValuesBy(a, b, selector)
+    /** An order given as a comparator. */
+    constructor(order: Comparator<Any?>, kind: Int) : this({ it: Any? -> null }, kind) {
+        this.order = order
+    }
+
+    private var order: Comparator<Any?>? = null
+
+    override fun compare(a: Any?, b: Any?): Int = order?.compare(a, b) ?: compareValuesBy(a, b, selector)
 }
 
 object TimeHelpers {

@@ -15,6 +15,11 @@ public final class FinanceData {
   public final List lostByReason;
   public final ArrayList operations;
 
+  /** The operations given as any list. */
+  public FinanceData(MonthMoney month, List list, List list2, List list3, List list4, List operations) {
+    this(month, list, list2, list3, list4, new ArrayList(operations));
+  }
+
   public FinanceData(MonthMoney month, List list, List list2, List list3, List list4, ArrayList arrayList) {
     this.month = month;
     this.expenseByCategory = list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Immutable money totals for one month. Profit is stored as given, not derived from income and
  * expense, and equals compares it on its own.
@@ -10,6 +12,31 @@ public final class MonthMoney {
     public final long profit;
     public final long clientsOwe;
     public final int clientsOweCount;
+
+    /** The month report by source: its lines (BillingRow), the unassigned and total ad cost, the leads and the active. */
+    public List sources;
+    public long adUnassigned;
+    public long adTotal;
+    public int leads;
+    public int leadClients;
+    public int active;
+    public int activeClients;
+    public long paid;
+    public long expected;
+
+    public MonthMoney(List sources, long adUnassigned, long adTotal, int leads, int leadClients, int active, int activeClients, long paid,
+            long expected) {
+        this(0L, 0L, 0L, 0L, 0);
+        this.sources = sources;
+        this.adUnassigned = adUnassigned;
+        this.adTotal = adTotal;
+        this.leads = leads;
+        this.leadClients = leadClients;
+        this.active = active;
+        this.activeClients = activeClients;
+        this.paid = paid;
+        this.expected = expected;
+    }
 
     public MonthMoney(long income, long expense, long profit, long clientsOwe, int clientsOweCount) {
         this.income = income;

@@ -280,7 +280,7 @@ public final class OrderSummaryBuilder {
     /**
      * Builds one row per order, in order-book order, with the same clock value for every row.
      */
-    public final ArrayList buildRows(long now) {
+    public final ArrayList<OrderRow> buildRows(long now) {
         Iterable orders = (Iterable) orderBook.orders;
         ArrayList destination = new ArrayList(CollectionSizes.sizeOrDefault(orders, 10));
         Iterator iterator = orders.iterator();

@@ -184,7 +184,7 @@ class ReportSuspendLambda : ResultCollector {
             .sortedWith(RowComparator(10))
 
         val expenseLinks = ledger.expenseLinks
-        val catalog = b.catalog
+        val catalog = b.book
         val orders = catalog.orders
         val clients = catalog.clients
         val categoryNames = categories.associateBy({ it.id }, { it.name })
@@ -298,7 +298,7 @@ class ReportSuspendLambda : ResultCollector {
 
     private suspend fun buildVisitSummary(b: OrderSummaryBuilder) {
         val now = Timestamp(StringBuilderUtils.currentInstant()).toEpochMillis()
-        val visits = b.catalog.orders.filter { order ->
+        val visits = b.book.orders.filter { order ->
             val visitAt = order.visitAt
             // Orders without visitAt are excluded. The period is half-open, as in the other
             // reports.

@@ -70,7 +70,7 @@ public class kq2 {
 
     /**
      * The operations of a period (OperationsFilter; job "browse operations"): it lists the period's
-     * report operations (FinanceReport) of the chosen type (TabLambda 1: all, incomes, expenses) and the route's
+     * report operations (ReportSuspendLambda kind 1) of the chosen type (TabLambda 1: all, incomes, expenses) and the route's
      * category whose title or subtitle holds the search text, as the money tab's rows (OpsList).
      */
     public static void operations(OperationsFilter route, UiComposer composer, int changed) {
