@@ -28,6 +28,25 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
     }
 
+    // The report's expense line says what the expense is for: one linked to two orders reads "2 заказа".
+    @Test
+    public void anExpenseLinkedToTwoOrdersNamesThemInItsLine() throws Exception {
+        CacheSource source = onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        saveOrder(client, order("o1", 1, "Кухня", "new", 50000L, now));
+        saveOrder(client, order("o2", 2, "Шкаф", "new", 30000L, now));
+        Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
+        run(cont -> source.saveExpense(expense, java.util.Arrays.asList(new ExpenseAllocation(200000L, "a1", "e1", "o1"),
+                new ExpenseAllocation(232100L, "a2", "e1", "o2")), cont));
+        ComposeHostView host = startApp();
+        tap(host, "financ");
+        String line = "Материалы · 2 " + LocalizedStrings.plural(2, "dom_pl_order", "заказ", "заказа", "заказов") + " · ";
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith(line)));
+    }
+
     // The period arrows: an income of last month is not in this month's report; one step back shows it.
     @Test
     public void anIncomeOfLastMonthShowsAfterSteppingBack() throws Exception {
