@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.first
 import ru.jalvetra.data.AppDatabase
 
@@ -326,8 +327,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
     fun isReady(): Boolean = database.writableDatabase().isOpen
 
-    /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
-    fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
+    /** The money tab's report of the period [from, to) (ReportSuspendLambda kind 1), again after each change. */
+    fun financeFlow(from: Long, to: Long): AnyFlow =
+        AnyFlow.of(orderSummary().transform { ReportSuspendLambda(this, from, to, object : ReportHost {}, 1).emit(it) })
 
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
@@ -389,34 +391,6 @@ class CacheSource(@JvmField val database: AppDatabase) {
         putSetting("remind_sent", kept.takeLast(300).joinToString(","))
     }
 
-    /**
-     * A share put into an order or visit (the share-into place's submit): each shared file is copied into the
-     * app's files and becomes one of the order's files (an ORDER attachment); the shared text joins the order's note.
-     */
-    suspend fun submitShare(order: Entry, parcel: SharedParcel, storage: WorkDatabaseHelper) {
-        val now = System.currentTimeMillis()
-        for (file in parcel.files) {
-            val source = file as ImageSource
-            val id = IdGenerator.newId()
-            val path = id + "_" + source.name.replace('/', '_')
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                org.jetbrains.compose.resources.AndroidContextProvider.a.contentResolver.openInputStream(android.net.Uri.parse(source.url))?.use { it.readBytes() }
-            } ?: continue
-            storage.writeFile(path, bytes)
-            daoCall { dao.saveAttachment(Attachment(id, "ORDER", order.orderId, source.name, source.mimeType, path, now, null), it) }
-        }
-        val text = parcel.text?.trim()
-        if (!text.isNullOrEmpty()) {
-            val note = if (order.note.isNullOrBlank()) text else order.note + "\n" + text
-            daoCall {
-                dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, order.statusId, order.approxPrice, order.price,
-                    order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, order.lostReasonId,
-                    order.lostNote, order.remindContactAt, note, order.createdAt, now, order.statusChangedAt, order.kind, order.durationMin,
-                    order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
-            }
-        }
-    }
-
     /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
     fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
 
@@ -458,20 +432,13 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
-     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     * unit cost (PickupPolicy's createAdjustmentEntry). No difference: no move.
      */
     suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
         val own = moves(dao.getStockMovesByStatus(item.id).first())
-        val diff = counted - own.sumOf { it.qty }
-        if (diff == 0L) return null
-        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
-        val text = comment?.trim()?.takeUnless { it.isEmpty() }
-        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
-                null, false, false, now, note, now), it)
-        }
+        val move = createAdjustmentEntry(counted, now, now, item.id, "", reason, comment, IdGenerator.newId(), own) ?: return null
+        return daoCall { dao.saveStockMove(move, it) }
     }
 
     /** The work schedule (the work_schedule setting), as the day view collects it. */
@@ -496,13 +463,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { ThemeState(it, byId[it.itemId]?.name ?: "", -it.qty, byId[it.itemId]?.unit) })
     })
 
-    /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost. */
+    /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost (createUsageEntry). */
     suspend fun writeOff(itemId: String, orderId: String, qty: Long): Any? {
         val own = moves(dao.getStockMovesByStatus(itemId).first())
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), itemId, -qty, CommonUtils.averageUnitCost(own), "USE", orderId, null, null, null,
-                null, false, false, now, null, now), it)
-        }
+        val move = createUsageEntry(qty, now, now, itemId, orderId, "", IdGenerator.newId(), null, own)
+        return daoCall { dao.saveStockMove(move, it) }
     }
 }
