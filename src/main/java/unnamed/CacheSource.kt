@@ -470,4 +470,35 @@ class CacheSource(@JvmField val database: AppDatabase) {
         val move = createUsageEntry(qty, now, now, itemId, orderId, "", IdGenerator.newId(), null, own)
         return daoCall { dao.saveStockMove(move, it) }
     }
+
+    /**
+     * The price sheet's lines: each service and each stock item with its quantity (thousandths) becomes a line of the
+     * order after its last (a service at its price per unit; an item at its sale price, with its cost), and each item
+     * is written off to the order.
+     */
+    suspend fun addPriceLines(orderId: String, services: List<Pair<ValueHolder2, Long>>, materials: List<Pair<StockItem, Long>>): Any? {
+        var position = (dao.getOrderServices().first() as List<*>).map { it as OrderService }.filter { it.orderId == orderId }
+            .maxOfOrNull { it.position + 1 } ?: 0
+        for ((service, qty) in services) {
+            val line = OrderLine(IdGenerator.newId(), orderId, service.id, service.name, null, service.durationMin, position++, qty,
+                service.price ?: 0L, service.unit, null)
+            daoCall { dao.saveOrderService(line, it) }
+        }
+        for ((item, qty) in materials) {
+            val cost = CommonUtils.averageUnitCost(moves(dao.getStockMovesByStatus(item.id).first())) * qty / 1000
+            val line = OrderLine(IdGenerator.newId(), orderId, null, item.name, null, null, position++, qty, item.salePrice ?: 0L,
+                item.unit, cost)
+            daoCall { dao.saveOrderService(line, it) }
+            writeOff(item.id, orderId, qty)
+        }
+        return Unit
+    }
+
+    /** Removes a line from its order. */
+    suspend fun removeOrderLine(id: String): Any? = daoCall { dao.deleteExpense(id, it) }
+
+    /** The stock report of the period [from, to) again after each change: the sales (kind 0) or the usage (1), TransactionSummarizer. */
+    @Suppress("UNCHECKED_CAST")
+    fun stockReportFlow(from: Long, to: Long, kind: Int): AnyFlow = AnyFlow.of(combine(dao.getStockMoves(), dao.getStockItems(), dao.getOrders(),
+        TransactionSummarizer(from, to, null, kind.toByte()) as suspend (Any?, Any?, Any?) -> Any?))
 }

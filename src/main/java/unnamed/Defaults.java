@@ -136,4 +136,14 @@ public class Defaults {
     public static Object rememberSaved(Object[] inputs, ComposeAction init, Composer composer, int changed) {
         return StateHelpers.rememberSaveable(inputs, init, composer);
     }
+
+    /** rememberScrollState under the name the contact form uses. */
+    public static ScrollPosition rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the contact form uses. */
+    public static Modifier2 withScroll(Modifier2 modifier, ScrollPosition state, boolean enabled, int defaults) {
+        return verticalScroll(modifier, state, enabled, defaults);
+    }
 }

@@ -152,4 +152,9 @@ public class Objects2 {
         long height = Float.floatToRawIntBits((float) (int) (size & 4294967295L));
         return width << 32 | height & 4294967295L;
     }
+
+    /** equalsInt under the name the contact form uses. */
+    public static boolean sameValue(Object first, int second) {
+        return equalsInt(first, second);
+    }
 }

@@ -68,4 +68,10 @@ public abstract class TransactionUi {
     public static long packIntsToLong(int first, int second, int third, int fourth) {
         return (long) (first & 0xFFFF) << 48 | (long) (second & 0xFFFF) << 32 | (long) (third & 0xFFFF) << 16 | (long) (fourth & 0xFFFF);
     }
+
+    /** SwitchDefaults.colors(checked thumb, checked track, unchecked thumb, unchecked track, border): colours are drawing only. */
+    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border,
+            UiComposer composer, int changed) {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name LineTotals).
 package unnamed;
 
+/**
+ * An order's lines' sums (computeTotal, totalSum, costSum), and under the same name pieces of the Compose UI stand-in
+ * (a radio button, a box, focus search that finds nothing, pointer changes and totals that draw nothing).
+ */
 public class LineTotals {
     public static int END;
     public static int LEFT;
@@ -37,5 +40,26 @@ public class LineTotals {
     }
     public static Object totalSum(Object p0) {
         return p0;
+    }
+    /** An order line's sum: its price per unit times its quantity (thousandths), else its price. */
+    public static long computeTotal(OrderService line) {
+        return line.unitPrice == null ? (line.price == null ? 0L : line.price) : line.unitPrice * line.qty / 1000L;
+    }
+    /** The sum of the order's lines. */
+    public static long totalSum(java.util.List lines) {
+        long total = 0L;
+        for (Object line : lines) {
+            total += computeTotal((OrderService) line);
+        }
+        return total;
+    }
+    /** The cost of the order's lines (their stock items' cost). */
+    public static long costSum(java.util.List lines) {
+        long total = 0L;
+        for (Object line : lines) {
+            Long cost = ((OrderService) line).cost;
+            total += cost == null ? 0L : cost;
+        }
+        return total;
     }
 }
