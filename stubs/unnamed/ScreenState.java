@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScreenState {
+    /** The edit session's start (DeferredAction3 kind 0 reads it from a form's state of this name). */
+    public Object sessionStart;
+
     /** layoutResult: the plain tree lays out no text, so there is none. */
     public RangeSelector getSelector() {
         return null;

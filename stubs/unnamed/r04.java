@@ -36,4 +36,9 @@ public final class r04 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A day's composable of the same screens (ConstrainedComposable restarts it), whose look nothing tells: shows the day. */
+    public static void b(km2 day, java.util.List items, java.util.List measurables, dw1 onClick, UiComposer composer, int changed) {
+        LostScreens.show(composer, day == null ? null : day.value);
+    }
 }

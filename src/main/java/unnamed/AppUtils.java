@@ -31,4 +31,9 @@ public abstract class AppUtils {
     /** Content over a state holder, a content function and a flag; nothing tells what it showed, so it shows nothing. */
     public static void c(StateHolder state, kotlin.jvm.functions.Function1 content, boolean flag, Composer composer, int changed) {
     }
+
+    /** An icon's box (IconBox.drawIcon): a node with the icon's content inside; the painter draws nothing here. */
+    public static void ComposeBotAction1(d63 icon, k40 alignment, ComposableLambdaImpl content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, null, content);
+    }
 }

@@ -23,4 +23,9 @@ public class CursorUtil {
     public Measurable getKey() {
         return null;
     }
+
+    /** Provides a content colour and text style to content (KindSwitchLambda kind 0): the plain tree keeps no styles, so content is composed. */
+    public static void withTextStyle(long color, ca5 textStyle, bm0 content, wn0 composer, int changed) {
+        UiWidgets.content(content, composer);
+    }
 }

@@ -52,4 +52,9 @@ public abstract class TransactionUi {
             });
         }
     }
+
+    /** Provides a content colour and text style to content (KindSwitchLambda's other kinds): content is composed. */
+    public static void withContentStyle(long color, ca5 textStyle, sw1 content, wn0 composer, int changed) {
+        UiWidgets.content(content, composer);
+    }
 }
