@@ -3,4 +3,8 @@ package unnamed;
 
 public class MeasurePolicies {
     public static Object DEFAULT;
+    /** A Box's measure policy for an alignment: layout only. */
+    public static ContainerPolicy row(Object alignment, boolean propagateMinConstraints) {
+        return PlainPolicy.INSTANCE;
+    }
 }

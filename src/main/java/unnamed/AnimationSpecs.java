@@ -78,4 +78,10 @@ public final class AnimationSpecs {
         }
         return a.compareTo(b);
     }
+
+    /** An icon button (the make form's row remove): a clickable node with its content. */
+    public static void AnimateBadge(Provider2 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableFunction content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, modifier, onClick, true, content);
+    }
 }

@@ -30,8 +30,49 @@ public final class ComposableContent implements ThreeArgContent {
         this.palette = appPalette;
     }
 
+    /** The make form's summary (variant 3): materials, work, extra, unit and the cost of one. */
+    private long materials, work, extra, unitCost;
+    private String unitName;
+
+    public ComposableContent(long materials, long work, long extra, String unit, long unitCost) {
+        this.variant = 3;
+        this.palette = null;
+        this.summary = null;
+        this.materials = materials;
+        this.work = work;
+        this.extra = extra;
+        this.unitName = unit;
+        this.unitCost = unitCost;
+    }
+
+    /** The make form's summary: the materials' cost, the work and the extra when there are any, the total, and the cost of one. */
+    private Object makeSummary(wn0 composer, int changed) {
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return sh5.a;
+        }
+        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumMaterials.getValue(), composer),
+                FormComponents.formatAmount(materials, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
+        if (work > 0L) {
+            FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumWork.getValue(), composer),
+                    FormComponents.formatAmount(work, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
+        }
+        if (extra > 0L) {
+            FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumExtra.getValue(), composer),
+                    FormComponents.formatAmount(extra, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
+        }
+        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumTotal.getValue(), composer),
+                FormComponents.formatAmount(materials + work + extra, false, composer, 6), null, true, 0L, null, null, 0L, composer, 3072, 244);
+        FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeUnitPrice.getValue(), composer),
+                FormComponents.formatAmount(unitCost, false, composer, 6), unitName, false, 0L, null, null, 0L, composer, 0, 248);
+        return sh5.a;
+    }
+
     @Override // unnamed.ThreeArgContent
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.variant == 3) {
+            return makeSummary((wn0) composerArg, (Integer) changedArg);
+        }
         Object unit = sh5.a;
         SummaryData summary = this.summary;
         AppPalette palette = this.palette;

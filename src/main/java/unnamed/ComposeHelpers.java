@@ -69,4 +69,10 @@ public final class ComposeHelpers {
     public static long epochDayOf(a72 companion, long epochMillis, ZoneKey zone) {
         return LayoutSupport.toDateTime(InstantFactory.fromEpochMillis(epochMillis), zone).date().toEpochDay();
     }
+
+    /** Sets the node's modifier, then gives the weight element of the next child (RowScope.weight). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weighted(UiComposer composer, Modifier2 modifier, Object setter, float weight, boolean fill) {
+        Updater.updateIfChanged(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

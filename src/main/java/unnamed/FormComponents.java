@@ -2994,4 +2994,10 @@ public abstract class FormComponents {
             long labelColor, UiComposer composer, int changed, int defaults) {
         listItem(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
     }
+
+    /** A number field: the form field row with a number keyboard. */
+    public static final void NumberField(String label, String value, Callback1 onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines, int keyboardType,
+            String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {
+        FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing, composer, changed, changed1, defaults);
+    }
 }

@@ -80,4 +80,19 @@ public final class LazyFactory {
     public static void emitPriceEvent(Long amount, java.util.ArrayList items, long date, String orderId, Long limit, long offset,
             Account2 callback, m13 busy, m13 text, m13 result, m13 progress, m13 done) {
     }
+
+    /**
+     * One material row of the make form: the material (or the choice of one) with what is in stock, its quantity field
+     * (marked when the typed text is no quantity), the cost of that quantity and a warning when it is more than is in stock,
+     * and the row's remove while more than one row is left.
+     */
+    public static void renderProductItem(LazyStringPair row, Icon2 material, boolean removable, Provider2 onPick, Function1 onQuantity, Provider2 onRemove,
+            Composer composer, int changed) {
+        String text = (String) row.hint.getValue();
+        Long quantity = QuantityFormatter.parseAmount(text);
+        boolean bad = !StringUtils.isBlank(text) && (quantity == null || quantity <= 0L);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        new ServiceRowComposable(material, material == null ? null : material.item.unit, row, bad, (ow1) onQuantity, quantity, palette, removable, onRemove, onPick)
+                .invoke(UiWidgets.UiScope.INSTANCE, composer, 0);
+    }
 }

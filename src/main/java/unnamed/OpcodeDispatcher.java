@@ -270,7 +270,7 @@ public final class OpcodeDispatcher implements ow1 {
                 m13 flag = (m13) argument;
                 String value5 = (String) context;
                 value5.getClass();
-                pair.text.setValue(value5);
+                pair.hint.setValue(value5);
                 flag.setValue(true);
                 return sh5.a;
             case 23:

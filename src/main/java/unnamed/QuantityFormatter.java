@@ -96,4 +96,7 @@ public final class QuantityFormatter {
 
     /** The units offered (unitOptions as the app started). */
     public static final java.util.List<String> units = unitOptions();
+
+    /** The units' list as the make form reads it before formatting. */
+    public static final java.util.List<String> pluralForms = units;
 }

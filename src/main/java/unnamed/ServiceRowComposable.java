@@ -13,14 +13,14 @@ public final class ServiceRowComposable implements ThreeArgContent {
     public final String description;
     public final LazyStringPair input;
     public final boolean showHint;
-    public final ValueCallback onValueChange;
+    public final ow1 onValueChange;
     public final Long requested;
     public final AppPalette palette;
     public final boolean showAction;
     public final Provider2 onActionClick;
     public final Provider2 onItemClick;
 
-    public ServiceRowComposable(Icon2 item, String description, LazyStringPair input, boolean showHint, ValueCallback onValueChange, Long requested, AppPalette palette, boolean showAction, Provider2 onActionClick, Provider2 onItemClick) {
+    public ServiceRowComposable(Icon2 item, String description, LazyStringPair input, boolean showHint, ow1 onValueChange, Long requested, AppPalette palette, boolean showAction, Provider2 onActionClick, Provider2 onItemClick) {
         this.item = item;
         this.description = description;
         this.input = input;
@@ -48,7 +48,7 @@ public final class ServiceRowComposable implements ThreeArgContent {
 
         // Row node: the info block takes the remaining width, the action sits after it
         final ColorValue colorValue = PlatformHelper.BIAS_CENTER;
-        LayoutPolicy rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, colorValue, composer, 48);
+        Object rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, colorValue, composer, 48);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals rowLocals = composer.currentCompositionLocalScope();
         Modifier2 rowModifier = StringBuilderUtils.rememberModifier(composer, IdentityModifier.INSTANCE);
@@ -97,7 +97,7 @@ public final class ServiceRowComposable implements ThreeArgContent {
         String hint = null;
         String title;
         if (iconService != null) {
-            title = iconService.info.title;
+            title = iconService.item.name;
         } else {
             title = null;
         }
@@ -124,7 +124,7 @@ public final class ServiceRowComposable implements ThreeArgContent {
             List units = QuantityFormatter.units;
             // Stock is formatted with the item's unit before it is placed into the subtitle
             // string.
-            subtitle = FontTypefaceLoader.formatStringResource(stockText, new Object[]{QuantityFormatter.format(iconService.stock, iconService.info.unit)}, composer);
+            subtitle = FontTypefaceLoader.formatStringResource(stockText, new Object[]{QuantityFormatter.format(iconService.quantity, iconService.item.unit)}, composer);
             composer.endGroup(false);
         }
 
@@ -152,17 +152,17 @@ public final class ServiceRowComposable implements ThreeArgContent {
             // name.
             if (!TextChecks.isBlank(description)) {
                 composer.startGroup(-2005179524);
-                label = FontTypefaceLoader.formatStringResource((ComposeStringResource) StockStrings.labelWithName.getValue(), new Object[]{description}, composer);
+                label = FontTypefaceLoader.formatStringResource((ComposeStringResource) StockStrings.stockInQtyUnit.getValue(), new Object[]{description}, composer);
             } else {
                 composer.startGroup(-2005177743);
-                label = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.labelDefault.getValue(), composer);
+                label = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInQty.getValue(), composer);
             }
             composer.endGroup(false);
 
             String value = (String) this.input.text.getValue();
             if (this.showHint) {
                 composer.startGroup(-2005170030);
-                hint = FontTypefaceLoader.resolveStringResource((ComposeStringResource) FormStrings.errorHint.getValue(), composer);
+                hint = FontTypefaceLoader.resolveStringResource(StockStrings2.getStockQtyBad(), composer);
             } else {
                 composer.startGroup(-2030684269);
             }
@@ -175,17 +175,17 @@ public final class ServiceRowComposable implements ThreeArgContent {
             // requested times the item price, e.g. 3 and 150 give 450.
             if (requested != null && requested > 0L) {
                 composer.startGroup(-2030610457);
-                String amountText = FontTypefaceLoader.formatStringResource((ComposeStringResource) CostStrings.amountLine.getValue(), new Object[]{FormComponents.formatAmount(PriceMath.multiply(requested, iconService.price), false, composer, 6)}, composer);
+                String amountText = FontTypefaceLoader.formatStringResource((ComposeStringResource) StockStrings2.stockInValue.getValue(), new Object[]{FormComponents.formatAmount(PriceMath.multiplyRounded(requested, ((StockEntry) iconService).price), false, composer, 6)}, composer);
                 LocalKey typographyKey = ThemeLocal.typography;
                 TextAppearance caption = ((TextStyles) composer.consume(typographyKey)).caption;
                 TextComposable.Text(amountText, null, appPalette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
 
-                long stock = iconService.stock;
+                long stock = iconService.quantity;
                 long requestedValue = requested;
                 // Warns when more is requested than is in stock, e.g. 12 against 10.
                 if (requestedValue > 0L && requestedValue > stock) {
                     composer.startGroup(-2030324513);
-                    String overStockText = FontTypefaceLoader.resolveStringResource((ComposeStringResource) FormStrings.overStock.getValue(), composer);
+                    String overStockText = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInOver.getValue(), composer);
                     TextAppearance overStockStyle = ((TextStyles) composer.consume(typographyKey)).caption;
                     TextComposable.Text(overStockText, null, appPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overStockStyle, composer, 0, 0, 131066);
                 } else {

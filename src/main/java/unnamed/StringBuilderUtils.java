@@ -214,4 +214,14 @@ public final class StringBuilderUtils extends StringUtils {
     public static String join(String a, String b, String c) {
         return join3(a, b, c);
     }
+
+    /** The modifier materialized for the node being emitted (the make form's rows). */
+    public static Modifier2 rememberModifier(UiComposer composer, mu2 modifier) {
+        return ModifierUtils.rememberModifier(composer, modifier);
+    }
+
+    /** Updater.set of the node's composite key hash (the outlined body). */
+    public static void updateHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -92,7 +92,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
             // else of the form.
             if (this.icon != null && !this.enabled) {
                 composer.startReplaceableGroup(166319208);
-                AppHelpers.PlanSection(Plan.STOCK, composer, 6);
+                AppHelpers.PlanSection(ProPlan.STOCK, composer, 6);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -104,10 +104,10 @@ public final class TextFieldContent2 implements ThreeArgContent {
             if (((List) this.valueState.getValue()) == null) {
                 return Unit.INSTANCE;
             }
-            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeMaterials.getValue(), composer), null, null, composer, 0, 6);
+            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeWhat.getValue(), composer), null, null, composer, 0, 6);
             Icon2 helper = this.helperText;
             String hoursError = null;
-            String productLabel = helper == null ? null : helper.details.label;
+            String productLabel = helper == null ? null : helper.item.name;
             // Each branch starts exactly one group; the single endGroup after the if closes
             // whichever one was opened.
             if (productLabel == null) {
@@ -126,7 +126,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 composer.startReplaceableGroup(166697315);
                 ComposeStringResource stockResource = (ComposeStringResource) StockStrings.stockInNow.getValue();
                 List pluralForms = QuantityFormatter.pluralForms;
-                stockText = FontTypefaceLoader.formatStringResource(stockResource, new Object[]{QuantityFormatter.formatQuantityLabel(helper.quantity, helper.details.note)}, composer);
+                stockText = FontTypefaceLoader.formatStringResource(stockResource, new Object[]{QuantityFormatter.formatQuantityLabel(helper.quantity, helper.item.unit)}, composer);
                 composer.endGroup(false);
             }
             // A missing helper is passed on as the no-product flag, and the stock line stays null.
@@ -140,7 +140,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 composer.updateRememberedValue(onPick);
             }
             SharedHelpers.LabeledRow(productLabel, stockText, noProduct, (Provider2) onPick, composer, 3072);
-            String note = helper == null ? null : helper.details.note;
+            String note = helper == null ? null : helper.item.unit;
             // A null note becomes "" so the blank check and the formatting below always get a
             // string.
             String unit = note == null ? "" : note;
@@ -180,8 +180,8 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 onCountChange = new PropertyUpdater(countState, (byte) 16);
                 composer.updateRememberedValue(onCountChange);
             }
-            FormComponents.FormFieldRow(countLabel, countValue, (Function1) onCountChange, null, "1", false, 0, 9, null, countError, 0, null, composer, 12607872, 0, 3432);
-            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeComponents.getValue(), composer), null, null, composer, 0, 6);
+            FormComponents.FormFieldRow(countLabel, countValue, (Callback1) onCountChange, null, "1", false, 0, 9, null, countError, 0, null, composer, 12607872, 0, 3432);
+            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeMaterials.getValue(), composer), null, null, composer, 0, 6);
             AppPalette palette = this.textStyles;
             MutableState focusedState = this.focused;
             // The recipe hint shows only when errorState holds a value and focused is false.
@@ -194,7 +194,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                     composer.startReplaceableGroup(167573964);
                     ComposeStringResource hintResource = (ComposeStringResource) UiStrings3.makeRecipeHint.getValue();
                     List pluralForms = QuantityFormatter.pluralForms;
-                    String hint = FontTypefaceLoader.formatStringResource(hintResource, new Object[]{QuantityFormatter.formatQuantityLabel(progressState.count, unit)}, composer);
+                    String hint = FontTypefaceLoader.formatStringResource(hintResource, new Object[]{QuantityFormatter.formatQuantityLabel((Long) progressState.count, unit)}, composer);
                     TextStyleHolder bodyStyle = ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).bodyStyle;
                     TextComposable.Text(hint, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
@@ -286,7 +286,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 onHoursChange = new PropertyUpdater(hoursState, (byte) 17);
                 composer.updateRememberedValue(onHoursChange);
             }
-            FormComponents.FormFieldRow(hoursLabel, hoursValue, (Function1) onHoursChange, null, optionalHint, false, 0, 9, null, hoursError, 0, null, composer, 12583296, 0, 3432);
+            FormComponents.FormFieldRow(hoursLabel, hoursValue, (Callback1) onHoursChange, null, optionalHint, false, 0, 9, null, hoursError, 0, null, composer, 12583296, 0, 3432);
             // A null hours value counts as 0, which hides the whole rate section.
             long hoursCount = hours != null ? hours.longValue() : 0L;
             long total = this.totalCount;
@@ -303,7 +303,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                     composer.updateRememberedValue(onRateChange);
                 }
                 // The rate hint text depends only on whether stepSize is non-null.
-                FormComponents.DateLabel(rateLabel, rateValue, (Function1) onRateChange, null, FontTypefaceLoader.resolveStringResource(this.stepSize != null ? (ComposeStringResource) UiStrings3.makeRateHint.getValue() : (ComposeStringResource) UiStrings3.makeRateHintNone.getValue(), composer), null, composer, 384, 104);
+                FormComponents.DateLabel(rateLabel, rateValue, (Callback1) onRateChange, null, FontTypefaceLoader.resolveStringResource(this.stepSize != null ? (ComposeStringResource) UiStrings3.makeRateHint.getValue() : (ComposeStringResource) UiStrings3.makeRateHintNone.getValue(), composer), null, composer, 384, 104);
                 if (total > 0L) {
                     composer.startReplaceableGroup(169356650);
                     ComposeStringResource workLineResource = (ComposeStringResource) UiStrings3.makeWorkLine.getValue();
@@ -323,7 +323,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 composer.startReplaceableGroup(156503647);
             }
             composer.endGroup(false);
-            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeTitle.getValue(), composer), null, null, composer, 0, 6);
+            FormComponents.UppercaseLabel(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeExtraTitle.getValue(), composer), null, null, composer, 0, 6);
             String extraLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings.makeExtra.getValue(), composer);
             MutableState extraState = this.counterState;
             Long extraValue = (Long) extraState.getValue();
@@ -333,7 +333,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 onExtraChange = new StateCallback(extraState, focusedState, (byte) 11);
                 composer.updateRememberedValue(onExtraChange);
             }
-            FormComponents.DateLabel(extraLabel, extraValue, (Function1) onExtraChange, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeExtraHint.getValue(), composer), null, composer, 384, 104);
+            FormComponents.DateLabel(extraLabel, extraValue, (Callback1) onExtraChange, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeExtraHint.getValue(), composer), null, composer, 384, 104);
             long durationValue = this.duration;
             // The extra expense row appears only when duration is above zero.
             if (durationValue > 0L) {
@@ -350,7 +350,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 }
                 Modifier2 clickableModifier = androidx.compose.foundation.a.d(rowModifier, false, null, null, (Provider2) onToggle, 15);
                 ColorValue verticalAlignment = PlatformHelper.BIAS_CENTER;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, verticalAlignment, composer, 48);
+                Object rowPolicy = RowLayout.rowPolicy(LayoutUtils.START, verticalAlignment, composer, 48);
                 // The lines below emit the Row node directly: create it on insert, otherwise reuse
                 // it, then update the policy, locals, key hash and modifier only when they differ.
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -401,7 +401,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                         optionLabel = new KindDispatchFunction((byte) 17);
                         composer.updateRememberedValue(optionLabel);
                     }
-                    Function1 optionLabelFunction = (Function1) optionLabel;
+                    Callback1 optionLabelFunction = (Callback1) optionLabel;
                     String selected = this.selectedId;
                     // The selection predicate is rebuilt whenever selectedId changes, so the sheet
                     // marks the current choice.
@@ -411,7 +411,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                         isSelected = new DatabaseQueryAction(selected, (byte) 9);
                         composer.updateRememberedValue(isSelected);
                     }
-                    Function1 isSelectedFunction = (Function1) isSelected;
+                    Callback1 isSelectedFunction = (Callback1) isSelected;
                     Object onOptionSelect = composer.rememberedValue();
                     if (onOptionSelect == empty) {
                         // Picking an option writes to labelState, not to selectedId, so the mark
@@ -419,7 +419,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                         onOptionSelect = new PropertyUpdater(this.labelState, (byte) 13);
                         composer.updateRememberedValue(onOptionSelect);
                     }
-                    FormComponents.OptionSheet(optionList, optionLabelFunction, isSelectedFunction, (Function1) onOptionSelect, false, composer, 3120, 16);
+                    FormComponents.OptionSheet(optionList, optionLabelFunction, isSelectedFunction, (Callback1) onOptionSelect, false, composer, 3120, 16);
                 } else {
                     composer.startReplaceableGroup(156503647);
                 }
@@ -441,7 +441,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
                 onDateChange = new PropertyUpdater(dateState, (byte) 14);
                 composer.updateRememberedValue(onDateChange);
             }
-            FormComponents.DatePickerRowWithDefaults(dateLabel, dateValue, (Function1) onDateChange, null, null, false, composer, 196992, 24);
+            FormComponents.DatePickerRowWithDefaults(dateLabel, dateValue, (Callback1) onDateChange, null, null, false, composer, 196992, 24);
             String noteLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings2.commonNote.getValue(), composer);
             MutableState noteState = this.trailingState;
             String noteValue = (String) noteState.getValue();
@@ -452,7 +452,7 @@ public final class TextFieldContent2 implements ThreeArgContent {
             }
             // The note field uses different flags from the count and hours fields and shows no
             // error text.
-            FormComponents.FormFieldRow(noteLabel, noteValue, (Function1) onNoteChange, null, FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonOptional(), composer), false, 0, 0, null, null, 0, null, composer, 196992, 0, 4040);
+            FormComponents.FormFieldRow(noteLabel, noteValue, (Callback1) onNoteChange, null, FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonOptional(), composer), false, 0, 0, null, null, 0, null, composer, 196992, 0, 4040);
             String moneyHint = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeMoneyHint.getValue(), composer);
             TextStyleHolder moneyHintStyle = ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).bodyStyle;
             TextComposable.Text(moneyHint, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, moneyHintStyle, composer, 0, 0, 131066);

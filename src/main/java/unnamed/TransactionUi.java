@@ -57,4 +57,9 @@ public abstract class TransactionUi {
     public static void withContentStyle(long color, ca5 textStyle, sw1 content, wn0 composer, int changed) {
         UiWidgets.content(content, composer);
     }
+
+    /** A switch's colours (the make form's extra-expense switch): SwitchDefaults.colors. */
+    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border, UiComposer composer, int defaults) {
+        return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
+    }
 }
