@@ -1361,6 +1361,12 @@ public abstract class AppScreensKt {
                 LostScreens.show(composer, ((SaleCardId) route).id);
                 composer.p(false);
             }
+            else if (route instanceof MakeRoute) {
+                // The make place (the stock card's make-more button).
+                composer.a0(1341041000);
+                MakeScreen.show(((MakeRoute) route).id, (Composer) composer);
+                composer.p(false);
+            }
             else if (route instanceof DocDetailsRoute) {
                 // An order's document editor (SuspendTask counts DocDetailsRoute as the docs section).
                 composer.a0(1341034500);

@@ -496,6 +496,19 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { ThemeState(it, byId[it.itemId]?.name ?: "", -it.qty, byId[it.itemId]?.unit) })
     })
 
+    /**
+     * Stores a make: one MAKE_USE move per material and the product's MAKE_IN move of one run (MakeOrderUtils.buildMakeRows,
+     * at the items' average costs), the hour rate used as the next one's (stock_hour_rate), and the extra price as an expense
+     * when one is given.
+     */
+    suspend fun makeProduct(order: MakeOrder, expense: Expense?): Any? {
+        val byItem = moves(AnyFlow.of(dao.getStockMoves()).first()).groupBy { it.itemId }
+        saveStockMoves(MakeOrderUtils.buildMakeRows(order, "", byItem, IdGenerator.newId(), System.currentTimeMillis()).map { it as StockMove })
+        if (order.hourRate > 0L) putSetting("stock_hour_rate", order.hourRate.toString())
+        if (expense != null) saveExpense(expense, emptyList())
+        return Unit
+    }
+
     /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost. */
     suspend fun writeOff(itemId: String, orderId: String, qty: Long): Any? {
         val own = moves(dao.getStockMovesByStatus(itemId).first())

@@ -5,7 +5,7 @@ package unnamed;
  * With a second state (the make form's rate and extra amount fields, tags 10 and 11): stores the typed value and marks the second state true;
  * without a value, the day header's arrows.
  */
-public final class StateCallback implements Callback, Provider2 {
+public final class StateCallback implements Callback1, Provider2 {
     public final MutableStateValue state;
     public final byte tag;
     public final MutableState flag;

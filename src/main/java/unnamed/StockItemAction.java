@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The stock item page's buttons (OrderStatusContent). Nothing tells the places that kinds 1 (sell) and 2 (make
- * more) opened: they run nothing. The two-argument form (hide / show again) stores the item with its hidden flag flipped.
+ * The stock item page's buttons (OrderStatusContent). Kind 2 (make more) opens the make place on the item; nothing tells
+ * the place that kind 1 (sell) opened: it runs nothing. The two-argument form (hide / show again) stores the item with
+ * its hidden flag flipped.
  */
 public final class StockItemAction implements Provider2 {
     private final ActionCallback account;
@@ -24,6 +25,9 @@ public final class StockItemAction implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            account.navigator.d(new MakeRoute(item.id));
+        }
         if (kind == 0) {
             StockItem flipped = new StockItem(item.id, item.name, item.kind, item.groupName, item.unit, item.lowThreshold, item.place,
                     item.salePrice, item.photoPath, item.note, !item.hidden, item.createdAt);
