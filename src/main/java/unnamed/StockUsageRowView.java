@@ -127,7 +127,7 @@ public final class StockUsageRowView implements ThreeArgContent {
                 OutlinedCalls.updateCompositeKey(compositeKeyHashCode3, param2, compositeKeyHashCode3, ThemeDefaults.background);
             }
             Updater.updateIfChanged(param2, ThemeDefaults.primary, composed2);
-            String title = model.title;
+            String title = model.clientName;
             TextStyle variant3 = ((Typography) param2.consume(ThemeLocal.typography)).titleStyle;
             long theme131 = this.highlighted ? palette.textColor : palette.altTextColor;
             int maxLines = 1;
@@ -193,7 +193,7 @@ public final class StockUsageRowView implements ThreeArgContent {
             OrderStatus status = model.status;
             // The tone depends on the status group, the event time and referenceTime. Passing one
             // referenceTime to all rows keeps their colours consistent.
-            long theme134 = VisitScreens.statusTone(status.group, order.eventAt, this.referenceTime);
+            String theme134 = VisitScreens.statusTone(status.group, order.eventAt, this.referenceTime);
             FormComponents.StatusLabel(status.name, theme134, param2, 0, 0);
             // The paid line appears only for a positive paidAmount. Zero or negative shows
             // nothing.
@@ -202,7 +202,7 @@ public final class StockUsageRowView implements ThreeArgContent {
                 Modifier2 padding3 = androidx.compose.foundation.layout.d.q(companion, 10.0f);
                 AppHelpers.ProLayoutFrame(param2, padding3);
                 int i2 = 6;
-                StringResource reportPaid = Res.reportPaid;
+                r05 reportPaid = StatusStrings.paidAmount;
                 Object object = reportPaid.getValue();
                 // The amount is formatted first and then substituted into the reportPaid string
                 // resource.
