@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambdaImpl composable(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
     public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.rememberLambda(key, block, composer);
     }

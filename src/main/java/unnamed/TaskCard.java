@@ -68,7 +68,7 @@ public final class TaskCard implements TriFunction {
             // method returns early.
             if (this.navigator != null && !this.isCompact) {
                 $composer2.startGroup(88184968);
-                StorageChecker2.PlanSection(SubscriptionPlan.STOCK, $composer2, 6);
+                AppHelpers.PlanSection(ProPlan.STOCK, $composer2, 6);
                 $composer2.endGroup(false);
                 return Unit.INSTANCE;
             } else {
@@ -159,7 +159,7 @@ public final class TaskCard implements TriFunction {
                         value3 = new MutableStateLambda(this.expanded, (byte) 9);
                         $composer2.updateRememberedValue(value3);
                     }
-                    FormComponents.SegmentedList(list$iv, selectedIndex, (Function1) value3, $composer2, 384);
+                    FormComponents.SegmentedList(list$iv, selectedIndex, (Callback1) value3, $composer2, 384);
                     // The date row appears only in expanded mode; the collapsed branch emits the
                     // placeholder group instead.
                     if (((Boolean) this.expanded.getValue()).booleanValue()) {
@@ -171,7 +171,7 @@ public final class TaskCard implements TriFunction {
                             value4 = new MutableStateLambda(this.timer, (byte) 10);
                             $composer2.updateRememberedValue(value4);
                         }
-                        Function1 onChanged = (Function1) value4;
+                        Callback1 onChanged = (Callback1) value4;
                         ComposeStringResource composeStringResource = (ComposeStringResource) StringResources3.elapsedFormat.getValue();
                         Object[] objArr = new Object[1];
 
@@ -202,7 +202,7 @@ public final class TaskCard implements TriFunction {
                             value5 = new PriorityOrder((byte) 23);
                             $composer2.updateRememberedValue(value5);
                         }
-                        Function1 isSelected = (Function1) value5;
+                        Callback1 isSelected = (Callback1) value5;
                         String stringRes = this.title;
                         // The label function captures title, so it is rebuilt whenever title
                         // changes.
@@ -212,13 +212,13 @@ public final class TaskCard implements TriFunction {
                             it3 = new DatabaseQueryAction(stringRes, (byte) 22);
                             $composer2.updateRememberedValue(it3);
                         }
-                        Function1 label = (Function1) it3;
+                        Callback1 label = (Callback1) it3;
                         Object value6 = $composer2.rememberedValue();
                         if (value6 == ComposerConstants.EMPTY) {
                             value6 = new MutableStateLambda(this.onClick, (byte) 11);
                             $composer2.updateRememberedValue(value6);
                         }
-                        FormComponents.OptionSheet(list$iv2, isSelected, label, (Function1) value6, false, $composer2, 3120, 16);
+                        FormComponents.OptionSheet(list$iv2, isSelected, label, (Callback1) value6, false, $composer2, 3120, 16);
                         $composer2.endGroup(false);
                     }
                     // The header text follows the mode: one string when expanded, another when
@@ -249,7 +249,7 @@ public final class TaskCard implements TriFunction {
                             value10 = new MutableStateLambda(this.errorText, (byte) 6);
                             $composer2.updateRememberedValue(value10);
                         }
-                        ContactChannels.ContactEntry(null, errorValue, (Function1) value10, null, null, $composer2, 384, 57);
+                        ContactChannels.ContactEntry(null, errorValue, (Callback1) value10, null, null, $composer2, 384, 57);
                     } else {
                         $composer2.startGroup(80734335);
                     }
@@ -271,15 +271,15 @@ public final class TaskCard implements TriFunction {
                         value9 = new MutableStateLambda(this.durationMs, (byte) 7);
                         $composer2.updateRememberedValue(value9);
                     }
-                    FormComponents.DatePickerRowWithDefaults(localsString, dateValue, (Function1) value9, null, null, false, $composer2, 196992, 24);
-                    String detailFieldLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings2.detailLabel.getValue(), $composer2);
+                    FormComponents.DatePickerRowWithDefaults(localsString, dateValue, (Callback1) value9, null, null, false, $composer2, 196992, 24);
+                    String detailFieldLabel = FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings2.commonNote.getValue(), $composer2);
                     String detailValue = (String) this.detailText.getValue();
                     Object value11 = $composer2.rememberedValue();
                     if (value11 == ComposerConstants.EMPTY) {
                         value11 = new MutableStateLambda(this.detailText, (byte) 8);
                         $composer2.updateRememberedValue(value11);
                     }
-                    FormComponents.FormFieldRow(detailFieldLabel, detailValue, (Function1) value11, null, FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonOptional(), $composer2), false, 0, 0, null, null, 0, null, $composer2, 196992, 0, 4040);
+                    FormComponents.FormFieldRow(detailFieldLabel, detailValue, (Callback1) value11, null, FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonOptional(), $composer2), false, 0, 0, null, null, 0, null, $composer2, 196992, 0, 4040);
                     TextComposable.text$default(FontTypefaceLoader.resolveStringResource(((ComposeStringResource) StringResources3.footerNote.getValue()), $composer2), null, this.palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(ThemeLocal.typography)).noteStyle, $composer2, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
