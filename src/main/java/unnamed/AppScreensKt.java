@@ -1361,6 +1361,12 @@ public abstract class AppScreensKt {
                 LostScreens.show(composer, ((SaleCardId) route).id);
                 composer.p(false);
             }
+            else if (route instanceof SaleRoute) {
+                // The sale place (the stock card's sell button).
+                composer.a0(1341042000);
+                SaleScreen.show(((SaleRoute) route).id, (Composer) composer);
+                composer.p(false);
+            }
             else if (route instanceof MakeRoute) {
                 // The make place (the stock card's make-more button).
                 composer.a0(1341041000);

@@ -230,7 +230,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
      * its getStockMovesByItem reads by expenseId.)
      */
     fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByStatus(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
-        val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
+        val orders = (orderRows as List<*>).map { it as Entry }.associateBy { it.orderId }
         val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
         moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->
             val order = move.orderId?.let { orders[it] }
@@ -506,6 +506,33 @@ class CacheSource(@JvmField val database: AppDatabase) {
         saveStockMoves(MakeOrderUtils.buildMakeRows(order, "", byItem, IdGenerator.newId(), System.currentTimeMillis()).map { it as StockMove })
         if (order.hourRate > 0L) putSetting("stock_hour_rate", order.hourRate.toString())
         if (expense != null) saveExpense(expense, emptyList())
+        return Unit
+    }
+
+    /**
+     * Stores a sale (SaleScreen): the client picked, or a new one from the typed name and contact, or none; an order of kind
+     * SALE (the next sale number, its title from the items' names, its price the lines' sum; a sale takes no status), one
+     * SALE move per line at the item's cost (SaleRules.createSaleRecord), and the amount paid now as the order's income.
+     */
+    suspend fun sell(sale: SaleRequest, clientId: String?, categoryId: String?, date: Long, note: String?): Any? {
+        val now = System.currentTimeMillis()
+        val name = sale.clientName?.trim()?.takeIf { it.isNotEmpty() }
+        val client = if (clientId == null && name != null) {
+            Client(IdGenerator.newId(), name, sale.clientContact?.trim()?.takeIf { it.isNotEmpty() }, null, null, null, null, now, null, null)
+        } else {
+            null
+        }
+        val orders = (dao.getOrders().first() as List<*>).map { it as Order2 }
+        val number = (orders.filter { it.kind == "SALE" }.maxOfOrNull { it.number } ?: 0) + 1
+        val names = items(dao.getStockItems().first()).associate { it.id to it.name }
+        val id = IdGenerator.newId()
+        val order = Order2(id, number, client?.id ?: clientId ?: "", SaleRules.buildSaleTitle(ArrayList(sale.lines.map { names[it.itemId] ?: "" })),
+            "", null, SaleRules.sumAmounts(sale.lines), null, date, null, null, null, null, null, null, null, note, now, now, now, "SALE",
+            null, null, null, null, null, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(client, order, emptyList<Any?>(), DaoResume(c)) }
+        val byItem = moves(AnyFlow.of(dao.getStockMoves()).first()).groupBy { it.itemId }
+        saveStockMoves(sale.lines.map { SaleRules.createSaleRecord(it, id, "", byItem[it.itemId].orEmpty(), date, now, IdGenerator.newId()) })
+        if (sale.paidAmount > 0L) saveIncome(Income(IdGenerator.newId(), id, categoryId, sale.paidAmount, date, null, now))
         return Unit
     }
 

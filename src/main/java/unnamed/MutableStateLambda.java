@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument lambdas over one state, picked by tag: 9 turns the state on for the second segment (index 1); the others store the value. */
-public final class MutableStateLambda implements Function1 {
+public final class MutableStateLambda implements ow1 {
     private final MutableState state;
     private final byte tag;
 

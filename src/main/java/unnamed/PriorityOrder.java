@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged one-argument lambdas, by kind. Kind 19 (SettingsParser.toQueryString): a messenger's name in the "msg="
  * list, the name that parsing matches. LicenseValidator: kind 9, a regex match's group values; kind 25, the value
- * itself (the identity). The kinds of LanguageScreens (20), RecurrenceEditorKt (21) and TaskCard (23) are not written yet.
+ * itself (the identity). TaskCard's kind 23: an income category's name
+ * (the sale's category choice). The kinds of LanguageScreens (20) and RecurrenceEditorKt (21) are not written yet.
  */
 public final class PriorityOrder implements ow1 {
     public final byte kind;
@@ -19,6 +20,9 @@ public final class PriorityOrder implements ow1 {
         }
         if (kind == 9) {
             return ((RegexMatch) value).groupValues();
+        }
+        if (kind == 23) {
+            return ((Category) value).name;
         }
         if (kind == 25) {
             return value;

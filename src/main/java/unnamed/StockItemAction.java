@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The stock item page's buttons (OrderStatusContent). Kind 2 (make more) opens the make place on the item; nothing tells
- * the place that kind 1 (sell) opened: it runs nothing. The two-argument form (hide / show again) stores the item with
- * its hidden flag flipped.
+ * The stock item page's buttons (OrderStatusContent). Kind 1 (sell) opens the sale place on the item, kind 2 (make
+ * more) the make place. The two-argument form (hide / show again) stores the item with its hidden flag flipped.
  */
 public final class StockItemAction implements Provider2 {
     private final ActionCallback account;
@@ -25,6 +24,9 @@ public final class StockItemAction implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            account.navigator.d(new SaleRoute(item.id));
+        }
         if (kind == 2) {
             account.navigator.d(new MakeRoute(item.id));
         }
