@@ -3000,4 +3000,10 @@ public abstract class FormComponents {
             String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {
         FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing, composer, changed, changed1, defaults);
     }
+
+    /** A label and its value in one row (the count's summary): the labelled value without a click. */
+    public static void InfoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
 }

@@ -108,7 +108,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 				}
 				ComposeScope2.updateIfChanged(composer, ThemeDefaults.tertiary, results);
 				ComposeScope2.updateIfChanged(composer, ThemeDefaults.secondary, map);
-				final DiffUtil2 block = ThemeDefaults.background;
+				final NodeSetter block = ThemeDefaults.background;
 				// updateNode runs when S is set or when the stored value differs from the key.
 				if (composer.S || !Objects2.areEqual(composer.O(), key)) {
 					StringBuilderUtils.updateNode(key, composer, key, block);
@@ -190,7 +190,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 							PlatformHelper.formatDayMonthDefault(PlatformHelper.addDays(6, ((Number) state2.getValue()).longValue())));
 				} else {
 					composer.a0(1554811064);
-					string = VisitScheduleUi.dayLabel(((Number) state2.getValue()).longValue(), composer);
+					string = (String) VisitScheduleUi.dayLabel(((Number) state2.getValue()).longValue(), composer);
 					composer.p(false);
 				}
 				Object rememberedValue = composer.O();

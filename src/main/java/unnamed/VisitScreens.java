@@ -1908,4 +1908,12 @@ public abstract class VisitScreens {
     /** The event's task list under its close action; nothing tells what it showed, so it shows nothing. */
     public static void TaskList(Event3 event, ComposableFunction onClose, UiComposer composer, int changed) {
     }
+
+    /** A day header: the day's label between the previous and next arrows, and the back-to-today button. */
+    public static void DateHeader(String label, Provider2 onPrevious, Provider2 onNext, Provider2 onToday, UiComposer composer, int changed) {
+        UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.calPrev.getValue(), composer), onPrevious, true);
+        UiWidgets.text(composer, null, label);
+        UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.calNext.getValue(), composer), onNext, true);
+        UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) ErrorStrings.today.getValue(), composer), onToday, true);
+    }
 }
