@@ -2,5 +2,8 @@
 package unnamed;
 
 public class BoxMeasurePolicies {
-
+    /** A Box's measure policy for an alignment: layout only. */
+    public static IntrinsicMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> null;
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda implements ActionFunction {
          wn0 composer = (wn0) composerValue;
          int changed = (Integer) changedValue;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ChipState measurePolicy = ItemStateCache.rememberKeyedState(new ChipShape(12.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 6);
+            ChipState measurePolicy = ItemStateCache.rememberKeyedState(new ChipShape(12.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, (Composer) composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
             mu2 materialized = ModifierUtils.rememberModifier(composer, modifier);
@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements ActionFunction {
          int changed = (Integer) changedValue;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             mu2 scrolling = ParcelReader.withScroll(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 0.0F, 420.0F, 1), ParcelReader.rememberScroll(composer), false, 14);
-            ChipState measurePolicy = ItemStateCache.rememberKeyedState(LayoutUtils.CENTER, PlatformHelper.BIAS_START, composer, 0);
+            ChipState measurePolicy = ItemStateCache.rememberKeyedState(LayoutUtils.CENTER, PlatformHelper.BIAS_START, (Composer) composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
             mu2 materialized = ModifierUtils.rememberModifier(composer, scrolling);

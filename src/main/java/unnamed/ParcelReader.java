@@ -189,4 +189,14 @@ public final class ParcelReader {
     public static long packTextUnit(long unitType, float value) {
         return packUnit(unitType, value);
     }
+
+    /** rememberScrollState under this name: the plain tree keeps every row, so nothing scrolls. */
+    public static Object rememberScroll(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name: scrolling only. */
+    public static Modifier2 withScroll(mu2 modifier, Object state, boolean reverse, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, reverse, defaults);
+    }
 }

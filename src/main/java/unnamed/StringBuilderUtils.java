@@ -224,4 +224,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static void updateHash(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** Updater.set of the node's composite key hash (the outlined body). */
+    public static void setHashAndUpdate(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }
