@@ -789,6 +789,9 @@ public final class ContentLambda implements ThreeArgContent {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        if (kind == 23) {
+            return countLines((List) theme, (UiComposer) composerArg);
+        }
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
@@ -1642,6 +1645,28 @@ public final class ContentLambda implements ThreeArgContent {
         onClick = fourth;
         onSelect = fifth;
         state = sixth;
+    }
+
+    /** Kind 23: a stock count's lines (ListSectionContent), each with its counted field. */
+    public ContentLambda(ArrayList lines, ItemCallback onCounted, byte kind) {
+        this.kind = kind;
+        this.theme = lines;
+        this.state = onCounted;
+        this.stateHolder = null;
+        this.mode = null;
+        this.onClick = null;
+        this.onSelect = null;
+    }
+
+    /** A stock count's lines: each item's name, what is in stock and the counted quantity's field. */
+    private static Object countLines(List lines, UiComposer composer) {
+        for (Object line : lines) {
+            SupplierList count = (SupplierList) line;
+            SharedHelpers.LabeledRow(count.item.name, QuantityFormatter.format(count.quantity, count.item.unit), false, null, (Composer) composer, 0);
+            FormComponents.NumberField(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockAdjCountedUnit.getValue(), composer),
+                    (String) count.counted.getValue(), new ValueCallback(count.counted, (byte) 23), null, "", false, 0, 9, null, null, 0, null, composer, 0, 0, 3432);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

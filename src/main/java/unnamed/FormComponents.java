@@ -3006,4 +3006,13 @@ public abstract class FormComponents {
             long labelColor, UiComposer composer, int changed, int defaults) {
         LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
     }
+
+    /** A row of filter chips, one per item: its label, whether it is the chosen one, and its choice. */
+    public static void FilterChips(java.util.List items, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean scrollable, UiComposer composer, int changed,
+            int defaults) {
+        for (Object item : items) {
+            SelectableChip((String) label.invoke(item), (Boolean) selected.invoke(item), () -> onSelect.invoke(item), false, composer, 0, 8);
+        }
+    }
 }

@@ -106,7 +106,7 @@ public final class ListSectionContent implements ThreeArgContent {
                         // Each list is wrapped in a surface with 16 horizontal and 4 vertical
                         // padding, the same as the entries surface below.
                         FormComponents.RoundedSurface(null, null, 0L, paddingValuesD, ComposableLambdas.composableLambda(561912865, new ContentLambda(arrayListB, this.$onInitialLoad, (byte) 23), composer), composer, 27648, 7);
-                        FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.composableLambda(-859404214, new EntriesContent(this.$entries, this.$selectedId, this.$this_with), composer), composer, 27648, 7);
+                        FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.composableLambda(-859404214, new ListSummaryLambda(this.$entries, this.$selectedId, this.$this_with), composer), composer, 27648, 7);
                         TextComposable.Text(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockAdjReason.getValue(), composer), null, this.$this_with.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).labelLarge, composer, 0, 0, 131066);
                         String str2 = (String) this.$reason.getValue();
                         Object objO5 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ListSectionContent implements ThreeArgContent {
                             objO5 = new StateUpdater(this.$reason, (byte) 25);
                             composer.updateRememberedValue(objO5);
                         }
-                        ScheduleUtilsKt.ReasonSelector(str2, (Function1) objO5, composer, 48);
+                        ScheduleUtilsKt.ReasonSelector(str2, (ow1) objO5, composer, 48);
                         String strResolveStringResource2 = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockAdjComment.getValue(), composer);
                         String str3 = (String) this.$reasonNotes.getValue();
                         Object objO6 = composer.rememberedValue();
@@ -127,13 +127,13 @@ public final class ListSectionContent implements ThreeArgContent {
                             composer.updateRememberedValue(objO6);
                         }
                         String strResolveStringResource3 = FontTypefaceLoader.resolveStringResource(UiStrings2.getCommonOptional(), composer);
-                        FormComponents.FormFieldRow(strResolveStringResource2, str3, (Function1) objO6, null, strResolveStringResource3, false, 0, 0, null, null, 0, null, composer, 384, 0, 4072);
+                        FormComponents.FormFieldRow(strResolveStringResource2, str3, (Callback1) objO6, null, strResolveStringResource3, false, 0, 0, null, null, 0, null, composer, 384, 0, 4072);
                         TextComposable.Text(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockAdjMoneyHint.getValue(), composer), null, this.$this_with.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocal.TYPOGRAPHY)).bodySmall, composer, 0, 0, 131066);
                     }
                 }
             } else {
                 composer.startReplaceGroup(1476937685);
-                AppHelpers.PlanSection(ProFeature.STOCK, composer, 6);
+                AppHelpers.PlanSection(ProPlan.STOCK, composer, 6);
                 composer.end(false);
             }
         } else {

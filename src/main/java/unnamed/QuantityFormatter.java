@@ -99,4 +99,29 @@ public final class QuantityFormatter {
 
     /** The units' list as the make form reads it before formatting. */
     public static final java.util.List<String> pluralForms = units;
+
+    /** The groups of the lines' items, each once, by name (the count's filter chips). */
+    public static java.util.List categoriesOf(java.util.List lines, boolean withEmpty) {
+        java.util.TreeSet<String> groups = new java.util.TreeSet<>();
+        for (Object line : lines) {
+            String group = ((Icon2) line).item.groupName;
+            if (group != null && (withEmpty || !group.trim().isEmpty())) {
+                groups.add(group.trim());
+            }
+        }
+        return new java.util.ArrayList<>(groups);
+    }
+
+    /** The lines whose item's name holds the query and, with a group given, that are in it. */
+    public static java.util.ArrayList filterItems(java.util.List lines, String query, String place, String group, boolean lowOnly, boolean withHidden) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object line : lines) {
+            StockItem item = ((Icon2) line).item;
+            boolean inGroup = group == null || (item.groupName != null && item.groupName.trim().equals(group));
+            if (inGroup && item.name.toLowerCase().contains(query.toLowerCase()) && (withHidden || !item.hidden)) {
+                found.add(line);
+            }
+        }
+        return found;
+    }
 }

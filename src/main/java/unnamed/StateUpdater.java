@@ -8,19 +8,36 @@ import kotlin.jvm.functions.Function1;
  * Each mode casts the argument to its own type, so a value of the wrong type throws
  * ClassCastException. Modes 0 to 20 and 22 to 25 return Unit; mode 21 returns a Boolean.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements ow1 {
     public final byte mode;
     public final MutableState state;
     public final MutableState extra;
+    private final boolean single;
 
     public StateUpdater(MutableState state, MutableState extra, byte mode) {
         this.mode = mode;
         this.state = state;
         this.extra = extra;
+        this.single = false;
+    }
+
+    /** Over one state (the stock count's group chips, mode 23: whether a group is the chosen one; 24-26: store the value). */
+    public StateUpdater(MutableState state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+        this.extra = null;
+        this.single = true;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (single) {
+            if (mode == 23) {
+                return Objects2.areEqual(state.getValue(), value);
+            }
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
         byte mode = this.mode;
         boolean result = false;
         Object found = null;
