@@ -47,20 +47,20 @@ public final class ContentRenderer implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldRender(1 & intValue, (intValue & 17) != 16)) {
                     composer.startGroup(699823442);
-                    Iterable options = (Iterable) SourceOptions.ALL;
+                    Iterable options = (Iterable) ListScreens.fieldTypes;
                     // Sizes the map from the option count, using 10 when the count is unknown. The
                     // map never gets a capacity below 16.
                     int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(options, 10));
                     LinkedHashMap labels = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     for (Object option : options) {
-                        labels.put(option, SourceOptions.label((String) option, composer));
+                        labels.put(option, ListScreens.fieldTypeLabel((String) option, composer));
                     }
                     composer.endGroup(false);
-                    String title = StringResources.stringResource((StringResource) FormStrings.sourceTitle.getValue(), composer);
+                    String title = StringResources.stringResource((StringResource) AppStrings.fieldType.getValue(), composer);
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-                    TypeStyle titleStyle = ((TypographySet) composer.currentValue(typographyLocal)).titleStyle;
+                    Object titleStyle = ((TypographySet) composer.currentValue(typographyLocal)).titleStyle;
                     TextComposable.render(title, null, this.style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    List optionList = SourceOptions.ALL;
+                    List optionList = ListScreens.fieldTypes;
                     // The slot reads below are positional, so their order must stay the same on
                     // every composition. The label lookup is rebuilt only when labels changes or
                     // its slot is empty.
@@ -88,9 +88,9 @@ public final class ContentRenderer implements Function3 {
                     FormControls.optionPicker(optionList, labelFor, onSelect, (Callback2) secondSetter, false, composer, 3456, 16);
                     if (Objects2.areEqual((String) this.kind.getValue(), "LIST")) {
                         composer.startGroup(220131385);
-                        String label = StringResources.stringResource((StringResource) FormStrings.listLabel.getValue(), composer);
+                        String label = StringResources.stringResource((StringResource) AppStrings.fieldOptions.getValue(), composer);
                         String value = (String) this.items.getValue();
-                        String placeholder = StringResources.stringResource((StringResource) FormStrings.listPlaceholder.getValue(), composer);
+                        String placeholder = StringResources.stringResource((StringResource) AppStrings.fieldOptionsExample.getValue(), composer);
                         Object itemsSetter = composer.nextSlot();
                         if (itemsSetter == empty) {
                             itemsSetter = new StateSetter(this.items, (byte) 27);
@@ -105,8 +105,8 @@ public final class ContentRenderer implements Function3 {
                     composer.endGroup(false);
                     if (Objects2.areEqual((String) this.kind.getValue(), "FILE")) {
                         composer.startGroup(220452762);
-                        String hint = StringResources.stringResource((StringResource) FormStrings.fileHint.getValue(), composer);
-                        TypeStyle hintStyle = ((TypographySet) composer.currentValue(typographyLocal)).hintStyle;
+                        String hint = StringResources.stringResource((StringResource) AppStrings.fieldFilesHint.getValue(), composer);
+                        Object hintStyle = ((TypographySet) composer.currentValue(typographyLocal)).hintStyle;
                         TextComposable.render(hint, null, this.style.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(147998260);
