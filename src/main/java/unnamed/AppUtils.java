@@ -41,4 +41,9 @@ public abstract class AppUtils {
     public static Object resolveOrNull(ScreenHandle config, Object key) {
         return config == null ? null : config.props.get(key);
     }
+
+    /** An icon's box (IconBox.drawIcon): a node with the icon's content inside; the painter draws nothing here. */
+    public static void ComposeBotAction1(d63 icon, k40 alignment, ComposableLambdaImpl content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, null, content);
+    }
 }

@@ -2999,4 +2999,25 @@ public abstract class FormComponents {
     public static void button(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         primaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /** A number field: the form field row with a number keyboard. */
+    public static final void NumberField(String label, String value, Callback1 onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines, int keyboardType,
+            String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {
+        FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A label and its value in one row (the count's summary): the labelled value without a click. */
+    public static void InfoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** A row of filter chips, one per item: its label, whether it is the chosen one, and its choice. */
+    public static void FilterChips(java.util.List items, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean scrollable, UiComposer composer, int changed,
+            int defaults) {
+        for (Object item : items) {
+            SelectableChip((String) label.invoke(item), (Boolean) selected.invoke(item), () -> onSelect.invoke(item), false, composer, 0, 8);
+        }
+    }
 }

@@ -260,4 +260,14 @@ public final class ParcelReader {
     public static Modifier2 withLayoutDefaults(Modifier2 modifier, Object state, boolean enabled, int defaults) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
+
+    /** rememberScrollState under this name: the plain tree keeps every row, so nothing scrolls. */
+    public static Object rememberScroll(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name: scrolling only. */
+    public static Modifier2 withScroll(mu2 modifier, Object state, boolean reverse, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, reverse, defaults);
+    }
 }

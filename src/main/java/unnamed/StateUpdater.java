@@ -8,34 +8,42 @@ import kotlin.jvm.functions.Function1;
  * Each mode casts the argument to its own type, so a value of the wrong type throws
  * ClassCastException. Modes 0 to 20 and 22 to 25 return Unit; mode 21 returns a Boolean.
  */
-public final class StateUpdater implements Function1, Callback1 {
+public final class StateUpdater implements Function1, ow1 {
     public final byte mode;
     public final MutableState state;
     public final MutableState extra;
+    private final boolean single;
 
     public StateUpdater(MutableState state, MutableState extra, byte mode) {
         this.mode = mode;
         this.state = state;
         this.extra = extra;
+        this.single = false;
     }
 
-    /** A tab switch (mode 7 of the price sheet): the picked index goes into state. */
+    /** Over one state (the stock count's group chips, mode 23: whether a group is the chosen one; other modes, such as the price sheet's tab switch 7: store the value). */
     public StateUpdater(MutableState state, byte mode) {
-        this(state, null, (byte) -mode);
+        this.mode = mode;
+        this.state = state;
+        this.extra = null;
+        this.single = true;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (single) {
+            if (mode == 23) {
+                return Objects2.areEqual(state.getValue(), value);
+            }
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
         byte mode = this.mode;
         boolean result = false;
         Object found = null;
         Unit unit = Unit.INSTANCE;
         MutableState extra = this.extra;
         MutableState state = this.state;
-        if (mode < 0) {
-            state.setValue(value);
-            return unit;
-        }
         switch (mode) {
             case 0: {
                 String s = (String) value;

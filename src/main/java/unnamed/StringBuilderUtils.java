@@ -224,4 +224,19 @@ public final class StringBuilderUtils extends StringUtils {
     public static void setIfChanged(int hash, UiComposer composer, int value, Object block) {
         ComposeSupport.applyKeyHash(hash, composer, value, block);
     }
+
+    /** The modifier materialized for the node being emitted (the make form's rows). */
+    public static Modifier2 rememberModifier(UiComposer composer, mu2 modifier) {
+        return ModifierUtils.rememberModifier(composer, modifier);
+    }
+
+    /** Updater.set of the node's composite key hash (the outlined body). */
+    public static void updateHash(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** Updater.set of the node's composite key hash (the outlined body). */
+    public static void setHashAndUpdate(int hash, UiComposer composer, int value, Object block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
+    }
 }

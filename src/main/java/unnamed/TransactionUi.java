@@ -69,9 +69,13 @@ public abstract class TransactionUi {
         return (long) (first & 0xFFFF) << 48 | (long) (second & 0xFFFF) << 32 | (long) (third & 0xFFFF) << 16 | (long) (fourth & 0xFFFF);
     }
 
-    /** SwitchDefaults.colors(checked thumb, checked track, unchecked thumb, unchecked track, border): colours are drawing only. */
-    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border,
-            UiComposer composer, int changed) {
-        return null;
+    /** Provides a content colour and text style to content (KindSwitchLambda's other kinds): content is composed. */
+    public static void withContentStyle(long color, ca5 textStyle, sw1 content, wn0 composer, int changed) {
+        UiWidgets.content(content, composer);
+    }
+
+    /** A switch's colours (the make form's extra-expense switch): SwitchDefaults.colors. */
+    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border, UiComposer composer, int defaults) {
+        return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
     }
 }
