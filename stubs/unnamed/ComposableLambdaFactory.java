@@ -1,8 +1,25 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda under the code's names.
 package unnamed;
 
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory implements dw1 {
+    private final dw1 first;
+    private final dw1 second;
+
     private ComposableLambdaFactory() {
+        this(null, null, (byte) 0);
+    }
+
+    /** Under the same name, the step row's click lambdas (kinds 2 and 3): the first action, then the second. */
+    public ComposableLambdaFactory(dw1 first, dw1 second, byte kind) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        first.invoke();
+        second.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberComposableLambda(key, tracked, block): the holder kept in the current slot, its block updated. */

@@ -4,4 +4,5 @@ package unnamed;
 public final class ContextKeys {
     public static final ContextKey CONTINUATION_INTERCEPTOR = new ContextKey() {
     };
+    public static final ContextKey INTERCEPTOR = CONTINUATION_INTERCEPTOR;
 }

@@ -19,6 +19,11 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
         this.context = executionMode.plus(this);
     }
 
+    /** The job's state: Incomplete while running, else its result or CompletedExceptionally. */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
     @Override // unnamed.JobBase
     public String debugName() {
         return super.debugName();

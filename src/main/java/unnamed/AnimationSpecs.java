@@ -32,6 +32,10 @@ public final class AnimationSpecs {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    public static long copy(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return copyTo(input, output, bufferSize);
+    }
+
     /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);

@@ -13,6 +13,16 @@ public final class AppPlatform extends AppContext {
         this.systemBars = systemBars;
     }
 
+    /** The app's files folder as a path (the PDF writer's fonts and images). */
+    public String getFilesDirPath() {
+        return activity.getFilesDir().getPath();
+    }
+
+    /** Shows a short toast. */
+    public void showToast(String text) {
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /** The manifest's FileProvider authority: the package name and ".files". */
     public String getFileProviderAuthority() {
         return activity.getPackageName() + ".files";

@@ -8,5 +8,8 @@ enum class BackupKind {
     RESTORE,
     UNDO,
     PASSWORD,
-    CHECK
+    CHECK;
+
+    /** The kind as the journal's entries name it. */
+    @JvmField val value: String = name
 }

@@ -1375,6 +1375,10 @@ class BackupService(
       "*/*"
     )
 
+    /** detectFormat for a source held under its provider type. */
+    @JvmStatic
+    fun detectFormat(source: ValueProvider2): BackupKind2 = detectFormat(source as BackupSource)
+
     @JvmStatic
     fun detectFormat(source: BackupSource): BackupKind2 {
       val stream = source.open()

@@ -8,4 +8,5 @@ enum class BackupTarget {
 
     /** The target as the journal's entries name it. */
     @JvmField val kind: String = name
+    @JvmField val value: String = name
 }

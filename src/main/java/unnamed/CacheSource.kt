@@ -140,6 +140,15 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { order -> PlainItem(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
     })
 
+    /** The orders and visits whose time lies in [from, to), by time, each as its list row (with its status). */
+    fun observeOrdersBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses()) { orders, statuses ->
+        (orders as List<*>).map { it as Order2 }.filter { val at = it.startMillis; at != null && at >= from && at < to }.sortedBy { it.startMillis }
+            .map { order -> Model(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?, null, emptyList<Any?>(), 0L, 0L, 0L) }
+    })
+
+    /** The work schedule (work_schedule) as WorkSchedule, the default one when none is kept. */
+    fun observeWorkSchedule(): AnyFlow = AnyFlow.of(scheduleFlow())
+
     /** The trash's items, as the trash screen collects them. */
     fun trashFlow(): ActionFlow = AnyFlow.of(dao.getTrashItems())
 

@@ -31,7 +31,10 @@ interface CloudStorage {
 }
 
 /** A cloud answer the app explains to the user; reason is its code, such as YD-401. */
-class CloudApiException(message: String, @JvmField val reason: String) : Exception(message)
+open class CloudApiException(message: String, @JvmField val reason: String) : Exception(message)
+
+/** CloudApiException under the name the download task throws it by. */
+class CloudMessageException(message: String, reason: String) : CloudApiException(message, reason)
 
 /** A cloud failure without a message for the user. */
 open class CloudException(message: String?) : Exception(message)

@@ -30,6 +30,11 @@ public final class ColorTransfer implements FunctionWithThrowable, ColorOp, Easi
     * The fail helpers below always throw and never return. Callers may add a throw after them only
     * to satisfy flow analysis.
     */
+   /** A when with no branch for the value (kotlin's NoWhenBranchMatchedException). */
+   public static void unreachable() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void throwDefault() {
       throw new InitializationException();
    }

@@ -59,4 +59,9 @@ public final class ComposeHelperKt {
 
     /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext answers when the context has no thread elements. */
     public static final Object noThreadElementsSymbol = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** A finished job's state as its value (kotlinx's unboxState). */
+    public static Object unboxValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

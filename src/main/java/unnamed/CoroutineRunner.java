@@ -11,6 +11,12 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** Runs the loop body on the dispatcher until it ends (runBlocking), then gives the blocking coroutine's result. */
+    public static Object runEventLoop(Dispatcher dispatcher, BlockingLoopBody body) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, body);
+        return ComposeHelperKt.unboxValue(body.coroutine.getState());
+    }
+
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

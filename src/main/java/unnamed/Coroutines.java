@@ -95,6 +95,11 @@ public final class Coroutines extends CollectionHelpers {
 
     // The trailing int is the Kotlin default-argument mask; a null context or start takes its default.
     // kotlinx's launch: a StandaloneCoroutine (ErrorCatchingScope) in the scope's context, started as asked.
+    /** Starts the block in the scope on the context, as launch does. */
+    public static ErrorCatchingScope start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
         ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,

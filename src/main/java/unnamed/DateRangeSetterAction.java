@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 takes an index into RecurrenceEditorKt.periods. Any other mode takes a DateUnit. Both
  * write occasion and may seed unit.
  */
-public final class DateRangeSetterAction implements Function1 {
+public final class DateRangeSetterAction implements Function1, ow1 {
     public final byte mode;
     public final long timestamp;
     public final MutableState occasion;
@@ -40,16 +40,16 @@ public final class DateRangeSetterAction implements Function1 {
                 return result;
             }
             default: {
-                DateUnit dateUnit = (DateUnit) p1;
+                EndType dateUnit = (EndType) p1;
                 dateUnit.getClass();
                 occasion.setValue(dateUnit);
                 // The end date is filled only when DATE is chosen and none is set yet, so a chosen
                 // end is never overwritten.
-                if (dateUnit == DateUnit.DATE && (Long) unit.getValue() == null) {
+                if (dateUnit == EndType.DATE && (Long) unit.getValue() == null) {
                     Zone.Companion.getClass();
                     // The epoch day comes from the system default zone. For example, start day
                     // 19000 gives an end of 19056.
-                    Zone zone = ZoneCompanion.systemDefault();
+                    ZoneKey zone = ZoneCompanion.systemDefault();
                     // Defaults the end date to 56 days after the start day.
                     unit.setValue(StringBuilderUtils.toEpochDay(InstantValue.Companion, timestamp, zone) + 56L);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** A downloaded file; invokeOnce deletes it. */
-public final class DownloadedFile {
+public class DownloadedFile {
     public final File file;
 
     public DownloadedFile(File file) {

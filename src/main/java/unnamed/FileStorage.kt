@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 // separator, or are "." or ".." are rejected. add(name, w) writes to a `.part` sibling first
 // and then moves it over `name`.
 class FileStorage(private val dir: File) : BlobStorage {
+    @JvmField val root: File = dir
     override val ephemeral = false
     override val readOnly = false
     override val version = 2

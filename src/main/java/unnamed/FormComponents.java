@@ -2913,6 +2913,31 @@ public abstract class FormComponents {
         return function == null || function instanceof Provider2 ? (Provider2) function : ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 
+    /** OptionSheet under the name the repeat editor calls it by (its mode and end-type chips). */
+    public static void OptionSelector(List options, ow1 label, ow1 selected, ow1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
+        OptionSheet(options, label, selected, onSelect, compact, composer, changed, defaults);
+    }
+
+    /** FormFieldRow under the name the repeat editor calls it by (its interval and count fields). */
+    public static void NumberField(String label, String value, ow1 onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** SegmentedList under the name the repeat editor calls it by (days, weeks, months). */
+    public static void UnitDropdown(List labels, int selectedIndex, ow1 onSelected, UiComposer composer, int changed) {
+        SegmentedList(labels, selectedIndex, onSelected, composer, changed);
+    }
+
+    /** DateFieldRow for a day (an epoch day, as the repeat editor keeps the series' end date). */
+    public static void DateField(String label, Long epochDay, ow1 onDayChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, epochDay == null ? null : PlatformHelper.epochDayStartMillis(epochDay), millis -> onDayChosen.invoke(PlatformHelper.toEpochDay((Long) millis)),
+                placeholder, clearable, composer, changed);
+    }
+
     /** IconLabelRow under the name the list hubs call it by: a title and a message in a card. */
     public static void MessageCard(String title, String message, String caption, Provider2 onClick, UiComposer composer, int changed, int defaults) {
         IconLabelRow(title, message, caption, onClick, composer, changed, defaults);

@@ -140,4 +140,9 @@ public final class HttpClient {
     public static HttpURLConnection open(String url, String method, Object options) throws IOException {
         return open(url, method);
     }
+
+    /** open under the name the download task calls it by. */
+    public static HttpURLConnection connect(String url, String method, Object options) throws IOException {
+        return open(url, method);
+    }
 }

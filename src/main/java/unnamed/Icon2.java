@@ -4,6 +4,8 @@ package unnamed;
 public class Icon2 {
     public final StockItem item;
     public final long quantity;
+    /** Under the backup lists' use of the name: the stored copy's listing (name, size, time). */
+    public StoredBackup info;
 
     public Icon2(StockItem item, long quantity) {
         this.item = item;

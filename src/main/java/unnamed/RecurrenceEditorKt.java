@@ -57,7 +57,7 @@ public abstract class RecurrenceEditorKt {
                 Order2 order = model.order;
                 // Only VISIT orders that are not LOST can clash. The order being edited is
                 // skipped, and so is its series when excludeSeriesId is given.
-                if (s82.i(order.kind, "VISIT") && !s82.i(model.details.status, "LOST") && !s82.i(order.id, excludeOrderId)
+                if (s82.i(order.kind, "VISIT") && !s82.i(model.status != null ? model.status.group : null, "LOST") && !s82.i(order.id, excludeOrderId)
                         && (excludeSeriesId == null || !s82.i(order.seriesId, excludeSeriesId))) {
                     visits.add(item);
                 }
@@ -106,7 +106,7 @@ public abstract class RecurrenceEditorKt {
                 }
                 boolean outsideHours;
                 if (workSchedule != null) {
-                    WorkingHours hours = workSchedule.hoursFor(occurrenceMillis);
+                    TimeRange hours = workSchedule.hoursFor(occurrenceMillis);
                     if (hours != null) {
                         int startMin = (int) ((occurrenceMillis - PlatformHelper.localDayStartMillis(occurrenceMillis)) / 60000L);
                         int endMin = (int) (duration / 60000L) + startMin;
@@ -580,6 +580,11 @@ public abstract class RecurrenceEditorKt {
             scope.d = new TitledSectionBlock(title, subtitle, defaultDesc, accent, action, intro, content, c, changed,
                     defaultMask);
         }
+    }
+
+    // weekdayIndex under the name the mode handler calls it by.
+    public static final int weekdayOf(long millis) {
+        return weekdayIndex(millis);
     }
 
     // 1-based day-of-week index of the given instant in the system default time zone.

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The visit editor's repeat section: the repeat rule in words (RecurrenceRules.describeRule), the rule set here
- * when it was changed, else the series' rule. Its editor (RecurrenceEditorKt.RecurrenceEditor) is left out of the
- * build, so the rule is shown and not edited here.
+ * The visit editor's repeat section: the repeat editor (RecurrenceEditorKt.RecurrenceEditor) opened on the series'
+ * rule, with the visit's start and length; a rule set there is kept as the custom rule and marks it as set here.
  */
 public final class RepeatSectionContent implements sw1 {
     private final RepeatRule seriesRule;
     private final m13 customRule;
     private final m13 ruleOverridden;
     private final m13 dateState;
-    private final Object[] captured;
+    private final int duration;
+    private final Order2 visit;
+    private final boolean activeSeries;
+    private final String seriesId;
 
     public RepeatSectionContent(RepeatRule seriesRule, int duration, Order2 visit, boolean activeSeries, String seriesId, m13 customRule,
             m13 ruleOverridden, m13 dateState) {
@@ -20,15 +22,21 @@ public final class RepeatSectionContent implements sw1 {
         this.customRule = customRule;
         this.ruleOverridden = ruleOverridden;
         this.dateState = dateState;
-        this.captured = new Object[]{duration, visit, activeSeries, seriesId};
+        this.duration = duration;
+        this.visit = visit;
+        this.activeSeries = activeSeries;
+        this.seriesId = seriesId;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RepeatRule rule = (Boolean) ruleOverridden.getValue() ? (RepeatRule) customRule.getValue() : seriesRule;
-        if (rule != null) {
-            UiWidgets.text((UiComposer) composer, null, RecurrenceRules.describeRule(rule, ((Number) dateState.getValue()).longValue()));
-        }
+        ow1 onRuleChange = rule -> {
+            customRule.setValue(rule);
+            ruleOverridden.setValue(true);
+            return Unit.INSTANCE;
+        };
+        RecurrenceEditorKt.RecurrenceEditor(seriesRule, ((Number) dateState.getValue()).longValue(), duration, visit != null ? visit.id : null,
+                activeSeries ? seriesId : null, onRuleChange, (wn0) composer, 0);
         return Unit.INSTANCE;
     }
 }

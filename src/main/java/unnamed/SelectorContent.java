@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks one of three handlers: 0 appends a backup entry, 1 reacts to a page change, and any
  * other value applies a repeat mode.
  */
-public final class SelectorContent implements Function1 {
+public final class SelectorContent implements Function1, ow1 {
     public final byte kind;
     public final long timestamp;
     public final Object first;
@@ -35,14 +35,14 @@ public final class SelectorContent implements Function1 {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                BackupRecord backupRecord = (BackupRecord) firstValue;
+                BackupKind backupRecord = (BackupKind) firstValue;
                 BackupTarget backupTarget = (BackupTarget) secondValue;
                 BackupState backupState = (BackupState) thirdValue;
                 String str = (String) fourthValue;
-                EntryBuilder builder = (EntryBuilder) obj;
+                BackupLogFile builder = (BackupLogFile) obj;
                 builder.getClass();
                 // The same timestamp supplies both the raw time and the value derived from it.
-                return BackupEntries.append(builder, new BackupEntry(2848, this.timestamp, BackupEntries.fromTimestamp(this.timestamp), backupRecord.value, backupTarget.value, backupState.value, BackupEntries.fromText(str), BackupEntries.defaultOptions, null));
+                return BackupText.appendEntry(builder, new BackupEntry(2848, this.timestamp, BackupText.makeUniqueId(this.timestamp), backupRecord.value, backupTarget.value, backupState.value, BackupText.redactSecrets(str), BackupText.randomSuffix, null));
             case 1:
                 ItemList2 entries = (ItemList2) firstValue;
                 MutableState selected = (MutableState) secondValue;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves sixteen task kinds picked by `kind`. What `owner` and `input` hold depends on
  * the kind, and any kind value above 14 runs the last branch.
  */
-public final class SuspendTask2 extends SuspendLambda implements ActionFunction {
+public final class SuspendTask2 extends SuspendLambda implements ActionFunction, sw1 {
     public final byte kind;
     public Object owner;
     public final Object input;
@@ -396,7 +396,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction 
                     // This runs the body to completion on the scope's own dispatcher and blocks
                     // this thread until the coroutine finishes.
                     AbstractCoroutine blockingCoroutine = new BlockingCoroutine(true);
-                    blockingCoroutine.initParentJob(null);
+                    blockingCoroutine.initParent(null);
                     RunBlockingBody runBlockingBody = new RunBlockingBody(blockingCoroutine, (ActionFunction) this.input, null, (byte) 6);
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ThemeHolder themeHolder = ThemeHolder.INSTANCE;

@@ -500,6 +500,10 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
       this.extra = dragHandler;
    }
 
+   public TaskCoroutine(Object input, Object stringArg, mr0 completion, byte stateIndex) {
+      this(input, stringArg, null, null, completion, stateIndex);
+   }
+
    public TaskCoroutine(Object input, Object stringArg, Object stringArg2, Object extra, mr0 completion, byte stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
