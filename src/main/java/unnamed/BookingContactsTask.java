@@ -61,13 +61,13 @@ public final class BookingContactsTask implements Provider2 {
                 return unit;
             case 2:
                 // Kinds 2, 3 and any other value beyond 1 all open the channel the same way.
-                ContactChannels.launchChannel(api.store, telegramContact, str2, str, channel);
+                ContactChannels.launchChannel((ChannelLauncher) api.storage, telegramContact, str2, str, channel);
                 return unit;
             case 3:
-                ContactChannels.launchChannel(api.store, telegramContact, str2, str, channel);
+                ContactChannels.launchChannel((ChannelLauncher) api.storage, telegramContact, str2, str, channel);
                 return unit;
             default:
-               ContactChannels.launchChannel(api.store, telegramContact, str2, str, channel);
+               ContactChannels.launchChannel((ChannelLauncher) api.storage, telegramContact, str2, str, channel);
                 return unit;
         }
     }
