@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BoxLayouts {
+    /** The Box measure policy under the name the date picker dialog calls it by: layout only. */
+    public static IntrinsicMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> null;
+    }
+
     /** A Box/Row/Column measure policy: layout only. */
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy();

@@ -13,6 +13,10 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** HorizontalDivider(modifier, thickness, color): drawing only, so it shows nothing in the tree. */
+    public static void renderColoredBox(Object modifier, float thickness, Object color, UiComposer composer, int changed, int defaults) {
+    }
+
     /** materializeModifier: expands the composed() elements of modifier in this composition. */
     public static Modifier2 materialize(UiComposer composer, mu2 modifier) {
         List<Object> elements = UiElement.elements(modifier);

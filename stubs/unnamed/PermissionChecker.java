@@ -9,7 +9,7 @@ public class PermissionChecker {
     public static Object noRightItems = new ComposableFunction(-1582069123, false, new ContentLambdaDispatcher((byte) 11));
     public static Object noRightList = new ComposableFunction(-1719117910, false, new ContentLambdaDispatcher((byte) 12));
     public static ComposableFunction permissionContent;
-    public static Object verticalPadding;
+    public static float verticalPadding;
     public static void launchEffect(mu2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, UiComposer p9, int p10) {
     }
     public static Object u(char p0) {

@@ -19,6 +19,8 @@ public final class WorkSchedule {
     public final Long shiftStart;
     public final TimeRange shiftHours;
     public final int slotStep;
+    /** slotStep under the name the planner grid reads. */
+    public final int slotMinutes;
     public static final Lazy[] childSerializers;
 
     static {
@@ -56,6 +58,7 @@ public final class WorkSchedule {
         // constructor.
         this.shiftHours = (mask & 32) == 0 ? new TimeRange(10 * 60, 21 * 60, null, null) : shiftHours;
         this.slotStep = (mask & 64) == 0 ? 30 : slotStep;
+        this.slotMinutes = this.slotStep;
     }
 
     /**
@@ -72,6 +75,7 @@ public final class WorkSchedule {
         this.shiftStart = shiftStart;
         this.shiftHours = shiftHours;
         this.slotStep = slotStep;
+        this.slotMinutes = slotStep;
     }
 
     /**
@@ -255,6 +259,7 @@ public final class WorkSchedule {
         this.shiftStart = shiftStart;
         this.shiftHours = shiftHours;
         this.slotStep = 30;
+        this.slotMinutes = 30;
     }
 
     /** The JSON the work schedule setting is kept in. */

@@ -21,8 +21,8 @@ public class d {
     public static Modifier2 k(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
         return UiElement.of(p0);
     }
-    public static Object l(Object p0) {
-        return p0;
+    public static Modifier2 l(mu2 p0) {
+        return UiElement.of(p0);
     }
     public static Modifier2 m(mu2 p0, float p1) {
         return UiElement.of(p0);
