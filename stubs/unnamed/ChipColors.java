@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipColors {
-    public Object activeColor;
-    public Object highlightColor;
-    public Object normalColor;
+    public long activeColor;
+    public long highlightColor;
+    public long normalColor;
 }

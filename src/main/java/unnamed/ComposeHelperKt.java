@@ -64,4 +64,9 @@ public final class ComposeHelperKt {
     public static Object unboxValue(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** The composer's current compound key hash, as an int (currentCompositeKeyHash). */
+    public static int currentKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

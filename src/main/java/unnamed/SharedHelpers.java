@@ -17,6 +17,11 @@ import java.util.Map;
 
 public abstract class SharedHelpers {
     public static VectorIcon cachedPeopleIcon;
+
+    /** The theme's motion spec for the token (MotionScheme.value): animations land on their target, so the token serves as the spec. */
+    public static Object motionSpec(Object token, UiComposer composer) {
+        return token;
+    }
     public final byte kind;
 
     /**
