@@ -65,6 +65,8 @@ public final class Bundles {
 
     /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
+    /** The settings rows' language and news icons: drawing only, so they show nothing in the tree. */
+    public static final ComposableFunction languageIcon = ModifierUtils.curveParamC, newsIcon = ModifierUtils.curveParamC;
 
     /** The confirm button labels of ListScreens' dialogs (ActionLambda3 kinds 2 and 3, ComposeSwitchLambda2 kind 1), not known likewise. */
     public static final ComposableFunction primaryButtonContent = ComposableLambdas.lostLabel, secondaryButtonContent = ComposableLambdas.lostLabel,

@@ -6,6 +6,9 @@ public abstract class CompositionLocals extends LocalMap {
         super(map);
     }
 
+    /** The region format local under the name the settings' language row reads it by. */
+    public static final LocalKey localeConfig = FormFieldsKt.localFieldConfig;
+
     /** CompositionLocalMap.Empty */
     public static final ji3 INSTANCE = new ji3(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 

@@ -220,6 +220,8 @@ public abstract class AppStringKeys {
 
    // The same entries under the names other screens read them by.
    public static final r05 language = regionLanguage;
+   /** regionLangSystem under the name the settings' language row reads it by. */
+   public static final r05 systemDefault = regionLangSystem;
 
     public static final r05 remindTitle = new r05(() -> ComposeStringResource.of("remind_title", "strings.commonMain", 134261L, 40L, 198571L, 68L));
 

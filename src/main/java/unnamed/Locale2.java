@@ -23,10 +23,14 @@ public class Locale2 {
     public final String phone;
     public final List msg;
     public final CsvFormat csv;
+    /** The region's code (its country) and a sample amount its money format is shown with (the settings' language row). */
+    public final String code;
+    public final long sample = 18_000_050L;
 
     public Locale2(String language, String country, String currency, boolean minor, NumberStyle number,
                    DateStyle date, TimeStyle time, DayOfWeek week, String phone,
                    List msg, CsvFormat csv) {
+        this.code = country;
         this.language = language;
         this.country = country;
         this.currency = currency;
@@ -96,5 +100,21 @@ public class Locale2 {
     /** A span of days, e.g. "05.03.2025\u201307.03.2025". */
     public static String range(long start, long end) {
         return day(start) + "\u2013" + day(end);
+    }
+
+    /** The region's money format: an amount in minor units as the app shows it. */
+    public final java.text.Format formatter() {
+        Locale2 region = this;
+        return new java.text.Format() {
+            @Override
+            public StringBuffer format(Object amount, StringBuffer out, java.text.FieldPosition position) {
+                return out.append(PickupPolicy.formatAmount(((Number) amount).longValue(), region, false, false, 28));
+            }
+
+            @Override
+            public Object parseObject(String text, java.text.ParsePosition position) {
+                return null;
+            }
+        };
     }
 }

@@ -19,6 +19,7 @@ object NewsFeed {
     private val api = Json { encodeDefaults = true }
 
     /** news_enabled switch; news is enabled unless it is "false". */
+    @JvmStatic
     fun isNewsEnabled(serverInfo: Map<String, String>): Boolean =
         serverInfo["news_enabled"] != "false"
 
@@ -163,6 +164,7 @@ object NewsFeed {
     }
 
     /** Drops the items whose IDs are in [dismissedIds]. */
+    @JvmStatic
     fun excludeDismissed(items: List<NewsItem>, dismissedIds: Set<String>): ArrayList<NewsItem> =
         items.filterTo(ArrayList()) { it.id !in dismissedIds }
 
@@ -175,6 +177,7 @@ object NewsFeed {
     }
 
     /** Comma-separated IDs; blank tokens are dropped. */
+    @JvmStatic
     fun parseIdList(raw: String?): Set<String> =
         (raw ?: "").split(',')
             .map { it.trim() }

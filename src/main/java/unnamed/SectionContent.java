@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers).
  * The me card (4) composes the notification switches over their handlers
  * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a row flips its
- * switch) and a language row that opens
+ * switch) and the language row (SettingsSubtitleLambda 0) that opens
  * LanguageScreens.SettingsContainer. The money card (3) is MoneyCardRows. Nothing tells the clients card's rows: they show only their texts (LostContent).
  */
 final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
@@ -59,13 +59,9 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
         NewsSwitchContent news = new NewsSwitchContent(NewsFeed.INSTANCE.isNewsEnabled(settings), null, callback, settings, null, null);
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) FinanceStrings.newsSwitch.getValue(), c), null, null, false,
                 0L, (Provider2) () -> news.invoke(!NewsFeed.INSTANCE.isNewsEnabled(settings)), news, 0L, (UiComposer) c, 0, 154);
-        String language = (String) settings.get("app_language");
-        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.language.getValue(), c), null,
-                language == null || language.isEmpty() ? FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.regionLangSystem.getValue(), c)
-                        : language, false, 0L, (Provider2) () -> {
-                    callback.navigator.navigate(new SettingsSection("region"));
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0L, (UiComposer) c, 0, 218);
+        // The language row: the language, the region and the region's money format; a tap opens the region settings.
+        AnimatedValueHolder prefs = () -> settings;
+        new SettingsSubtitleLambda(callback, prefs, (byte) 0).invoke(UiWidgets.UiScope.INSTANCE, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 
