@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.internal.CalendarDate (compose UI stand-in; the code's name SimpleDate).
+// Stands in for material3's CalendarDate (a day of the date pickers' calendar) under the code's name SimpleDate.
 package unnamed;
 
 public class SimpleDate {
-    public Object month;
-    public Object year;
+    public int month;
+    public int year;
 }

@@ -43,7 +43,7 @@ public final class CalendarGridContent implements ActionFunction {
             GridColumns columns = new GridColumns();
             PickerColors colors = this.colors;
             long containerColor = colors.containerColor;
-            ShapeValue shape = CoroutineRunner.defaultShape;
+            ShapeSpec shape = CoroutineRunner.defaultShape;
             Modifier2 background = androidx.compose.foundation.a.a(this.modifier, containerColor, shape);
             float spacing = GridDimensions.itemSpacing;
             SpacedArrangement stickyHeader = new SpacedArrangement(spacing, true, new LambdaWrapper((byte)14));

@@ -17,6 +17,13 @@ public final class CoroutineRunner {
         return ComposeHelperKt.unboxValue(body.coroutine.getState());
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, ...): the plain tree lists every item the content adds. */
+    public static void verticalGrid(GridColumns columns, Modifier2 modifier, GridScrollState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed) {
+        UiWidgets.lazyList(composer, modifier, content);
+    }
+
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

@@ -4,6 +4,8 @@ public abstract class LayoutUtils {
     public static final EdgeArrangement START = new EdgeArrangement((byte) 3);
     public static final EdgeArrangement END = new EdgeArrangement((byte) 2);
     public static final CenterArrangement CENTER = new CenterArrangement();
+    /** The year grid's rows, from the top (Arrangement.Top). */
+    public static final EdgeArrangement verticalArrangement = new EdgeArrangement((byte) 3);
     public static final SpacingArrangement SPACE_START = new SpacingArrangement((byte) 15);
     public static final SpacingArrangement SPACE_BETWEEN = new SpacingArrangement((byte) 17);
     public static final SpacingArrangement SPACE_AROUND = new SpacingArrangement((byte) 16);
