@@ -7,4 +7,10 @@ public class ColorAnimations {
         return StateHelpers.rememberLatest(new ColorValue(target), composer);
     }
 
+    /** animateColorAsState(target, spec): the animation lands on its target at once. */
+    public static AlphaState animate(long target, Object spec, UiComposer composer) {
+        ColorValues color = new ColorValues();
+        color.value = target;
+        return AlphaState.of(color);
+    }
 }

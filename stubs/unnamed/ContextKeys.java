@@ -6,4 +6,5 @@ public final class ContextKeys {
     public static final ValueSupplier key = () -> null;
     public static final ContextKey CONTINUATION_INTERCEPTOR = new ContextKey() {
     };
+    public static final ContextKey INTERCEPTOR = CONTINUATION_INTERCEPTOR;
 }

@@ -20,6 +20,19 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** Runs the loop body on the dispatcher until it ends (runBlocking), then gives the blocking coroutine's result. */
+    public static Object runEventLoop(Dispatcher dispatcher, BlockingLoopBody body) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, body);
+        return ComposeHelperKt.unboxValue(body.coroutine.getState());
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, ...): the plain tree lists every item the content adds. */
+    public static void verticalGrid(GridColumns columns, Modifier2 modifier, GridScrollState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed) {
+        UiWidgets.lazyList(composer, modifier, content);
+    }
+
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
