@@ -118,6 +118,31 @@ public class PartnersImportTest {
         assertTrue(host.texts().toString(), host.texts().contains("money_income_sum"));
     }
 
+    @Test
+    public void theReviewListsRecordsAlreadyStoredAndImportsOnlyThoseTicked() throws Exception {
+        start();
+        ComposeHostView host = startApp();
+        String csv = "Дата;Сумма;Описание\n01.12.2026;-1500,00;Краска\n02.12.2026;20000,00;Оплата заказа\n";
+        tap(host, "finance_title");
+        for (int round = 0; round < 2; round++) {
+            tap(host, "import_open_finance", "import_pick");
+            android.net.Uri uri = android.net.Uri.parse("content://test/statement" + round + ".csv");
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(csv.getBytes("UTF-8")));
+            assertTrue(DocumentPicker.deliver(DocumentPicker.REQUEST_OPEN, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri)));
+            idle();
+            tap(host, "common_next");
+            if (round == 1) {
+                // Both rows are stored already: the counts are 0 and each duplicate has its row; ticking one imports it anyway.
+                assertTrue(host.texts().toString(), host.texts().contains("import_incomes") && host.texts().toString().contains("Краска"));
+                tap(host, "Краска");
+            }
+            tap(host, "import_load_n", "import_open_finance");
+        }
+        RecordDao dao = dao();
+        assertEquals(1, ((List) xq2.J(null, new DatabaseReader((byte) 9), dao.database, true, false)).size());
+        assertEquals(2, ((List) xq2.J(null, new DatabaseReader((byte) 8), dao.database, true, false)).size());
+    }
+
     private static RecordDao start() throws Exception {
         onboarded();
         return dao();
