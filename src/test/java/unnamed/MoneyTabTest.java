@@ -28,6 +28,22 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
     }
 
+    // What clients owe: the money tab's card opens the Orders tab on the owing orders, as home's owing tile does.
+    @Test
+    public void theOweCardOpensTheOrdersThatOwe() throws Exception {
+        onboarded();
+        long now = System.currentTimeMillis();
+        Client client = client("c1", "Анна", "+79001234567", now);
+        OrderStatus done = new OrderStatus("d", "Готов", 2, "DONE", false, false, "JOB", null);
+        runDao(c -> dao().saveOrderStatus(done, c));
+        saveOrder(client, order("o1", 1, "Кухня на заказ", "d", 50000L, now));
+        saveOrder(client, order("o2", 2, "Шкаф", "new", 30000L, now));
+        ComposeHostView host = startApp();
+        tap(host, "financ", "home_clients_owe");
+        // The done order with nothing paid owes; the new one does not.
+        assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ") && !host.texts().contains("Шкаф"));
+    }
+
     // The period arrows: an income of last month is not in this month's report; one step back shows it.
     @Test
     public void anIncomeOfLastMonthShowsAfterSteppingBack() throws Exception {
