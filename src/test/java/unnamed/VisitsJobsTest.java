@@ -90,6 +90,15 @@ public class VisitsJobsTest {
     }
 
     @Test
+    public void theCardsPaymentsShowWhatIsPaidAndStillOwed() throws Exception {
+        openVisitCard("Стрижка");
+        // IncomeSummary's card: nothing paid of the price 2 000, and the 2 000 still owed.
+        List<String> texts = host.texts();
+        int owed = texts.indexOf(texts.stream().filter(t -> t.startsWith("order_left")).findFirst().orElse("?"));
+        assertTrue(texts.toString(), owed >= 0 && texts.get(owed + 1).replace('\u00a0', ' ').startsWith("2 000") && texts.stream().anyMatch(t -> t.startsWith("order_received")));
+    }
+
+    @Test
     public void theCardsDeleteRemovesTheVisit() throws Exception {
         openVisitCard("Стрижка");
         step(host, "visit_delete");
