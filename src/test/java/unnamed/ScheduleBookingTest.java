@@ -86,4 +86,22 @@ public class ScheduleBookingTest {
         assertTrue(host.texts().toString(), host.texts().contains("v8d_settings_title"));
     }
 
+
+    // The booking settings: the messenger card's Telegram name is typed and saved (booking_tg), so the booking link can
+    // be shared; the client message's template gets a placeholder and is saved under its key.
+    @Test
+    public void theBookingSettingsStoreTheContactAndTheMessageTemplate() throws Exception {
+        onboarded();
+        ComposeHostView host = startApp();
+        activity.holder.navigate(t14.a);
+        idle();
+        tap(host, "v8d_need_contac");
+        tap(host, "v8n_tg_by_nick");
+        assertTrue(host.texts().toString(), host.type("v8n_tg_nick", "@master"));
+        idle();
+        tap(host, "common_save");
+        assertEquals("@master", stored().get("booking_tg"));
+        tap(host, "v8d_insert#3", "common_save#3");
+        assertTrue(String.valueOf(stored().get("booking_msg_client")), String.valueOf(stored().get("booking_msg_client")).endsWith("]"));
+    }
 }
