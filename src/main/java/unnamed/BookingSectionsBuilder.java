@@ -30,7 +30,7 @@ public final class BookingSectionsBuilder implements Callback1 {
     public Object invoke(Object scope) {
         Value list = (Value) scope;
         Value.item(list, "title", (Function2) (composer, changed) -> {
-            LostScreens.show((UiComposer) composer, title);
+            UiWidgets.text((UiComposer) composer, null, title);
             return Unit.INSTANCE;
         }, 6);
         MutableValue weekState = (MutableValue) captured[2];

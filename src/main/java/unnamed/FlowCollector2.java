@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The screens' data jobs (suspend functions of the data source) built by tag: 3 an order's service, 6 a visit series,
  * 12 a lost reason, 17 a partner. The sites say only what each job took, not what
- * it did (LostEffect: they run nothing). Tag 0 is OrdersScreen's search field's effect: it asks for focus when the field
+ * it did (LostEffect: they run nothing). Tag 13 (the stock hour rate's dialog) stores the rate as "stock_hour_rate" (none: empty). Tag 0 is OrdersScreen's search field's effect: it asks for focus when the field
  * opens. Tag 9 (LanguageScreens.saveLanguage) stores the region's formats as the "region" setting, which the app's
  * locale is read from (ScheduleUtils.applyAppLocale).
  */
@@ -35,6 +35,9 @@ public final class FlowCollector2 extends LostEffect implements SuspendFunction2
 
     @Override
     public Object invoke(Object source, Object completion) {
+        if (tag == 13) {
+            return ((CacheSource) source).putSetting("stock_hour_rate", value == null ? "" : value.toString(), (Continuation) completion);
+        }
         if (tag == 9) {
             return ((CacheSource) source).putSetting("region", SettingsParser.toQueryString(PatternFormat.of((Locale2) value)), (Continuation) completion);
         }

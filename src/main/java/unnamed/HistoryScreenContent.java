@@ -863,7 +863,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                 O16 = new StateRequestDispatcher(actionCallback, mutableState7, (byte) 2);
                                 composer.j0(O16);
                             }
-                            LostScreens.show(composer, l3);
+                            ListScreens.g(l3, provider25, (Function1) O16, composer, 48);
                         } else {
                             composer.a0(1207355756);
                         }

@@ -9,6 +9,6 @@ public final class LineRows {
     }
 
     public static void LineText(String title, UiComposer composer, int changed) {
-        LostScreens.show(composer, title);
+        UiWidgets.text(composer, null, title);
     }
 }

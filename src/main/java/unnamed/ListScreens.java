@@ -1721,4 +1721,30 @@ public abstract class ListScreens {
     public static void ButtonItem(ButtonSpec spec, Provider2 onDismiss, Provider2 onDelete, Composer composer, int $changed) {
         ButtonRow(spec, (Function3Like) onDismiss, (Function3Like) onDelete, composer, $changed);
     }
+
+    /**
+     * The stock hour rate's dialog (the stock settings' rate row): the rate in an amount field under its title and text;
+     * save hands the rate on (null: none), cancel closes it.
+     */
+    public static final void g(Long rate, Provider2 onDismiss, kotlin.jvm.functions.Function1 onSave, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = AlphaState.of(rate);
+            composer.updateRememberedValue(remembered);
+        }
+        AlphaState<Object> value = (AlphaState<Object>) remembered;
+        UiWidgets.text(composer, null, StringResources.get((StringResource) StockStrings2.stockRateSetTitle.getValue(), composer));
+        UiWidgets.text(composer, null, StringResources.get((StringResource) StockStrings2.stockRateDialogText.getValue(), composer));
+        FormComponents.amountField(StringResources.get((StringResource) StockStrings2.stockRateField.getValue(), composer), (Long) value.getValue(),
+                (ow1) entered -> {
+                    value.setValue(entered);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, composer, 0, 56);
+        UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.save.getValue(), composer),
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onSave.invoke(value.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((TextResource) UiStrings2.commonCancel.getValue(), composer), onDismiss, true);
+    }
 }

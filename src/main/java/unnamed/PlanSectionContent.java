@@ -25,8 +25,8 @@ public final class PlanSectionContent implements Function3 {
         LinkedHashMap strings = new LinkedHashMap();
         OrderStrings.addStrings(strings);
         String key = "pro_f_" + ProFeatures.features.get(plan.ordinal());
-        LostScreens.show(composer, StringResources.resolveStringResource((StringRes) strings.get(key), composer),
-                StringResources.resolveStringResource((StringRes) strings.get(key + "_text"), composer));
+        UiWidgets.text(composer, null, StringResources.resolveStringResource((StringRes) strings.get(key), composer));
+        UiWidgets.text(composer, null, StringResources.resolveStringResource((StringRes) strings.get(key + "_text"), composer));
         String more = StringResources.resolveStringResource((StringRes) StringKeys.proMore.getValue(), composer);
         UiWidgets.button(composer, null, more, (kotlin.jvm.functions.Function0<Unit>) () -> {
             container.navigation.send(new ProRoute());

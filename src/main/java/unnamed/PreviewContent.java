@@ -18,7 +18,7 @@ public final class PreviewContent implements Function3 {
         for (Object item : records) {
             TransactionRecord record = (TransactionRecord) item;
             String amount = (record.isIncome ? "+" : "\u2212") + FormComponents.formatAmount(record.amount, false, (UiComposer) composer, 2);
-            LostScreens.show((UiComposer) composer, PlatformHelper.formatDate(record.date) + "  " + amount + "  " + (record.title != null ? record.title : ""));
+            UiWidgets.text((UiComposer) composer, null, PlatformHelper.formatDate(record.date) + "  " + amount + "  " + (record.title != null ? record.title : ""));
         }
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ class TrialStatusContent(
     private val showStatus: Boolean,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        LostScreens.show(composer as UiComposer, arrayOf<Any?>(formatTrialStatus(state, composer)))
+        UiWidgets.text(composer as UiComposer, null, formatTrialStatus(state, composer))
         return Unit
     }
 }

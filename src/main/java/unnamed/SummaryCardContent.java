@@ -32,7 +32,11 @@ public final class SummaryCardContent implements Function2, Function3 {
             source = SharedHelpers.string((ResourceStrings) UiStrings2.clientCameFrom.getValue(), composer) + " "
                     + summary.source;
         }
-        LostScreens.show((UiComposer) composer, total, count, source);
+        for (String line : new String[]{total, count, source}) {
+            if (line != null) {
+                UiWidgets.text((UiComposer) composer, null, line);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 

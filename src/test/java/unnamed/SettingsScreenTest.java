@@ -24,6 +24,17 @@ public class SettingsScreenTest {
         assertEquals("Пётр", stored().get("user_name"));
     }
 
+    // The money section's stock hour rate: its row opens the rate's dialog, whose save stores stock_hour_rate.
+    @Test
+    public void theHourRateTypedInItsDialogIsStored() throws Exception {
+        ComposeHostView host = start();
+        tap(host, "common_settings", "set_sec_money", "stock_rate_set_tit");
+        assertTrue(host.texts().toString(), host.type("stock_rate_field", "500"));
+        idle();
+        tap(host, "common_save");
+        assertEquals("50000", stored().get("stock_hour_rate"));
+    }
+
     // Theme: the look section's dark choice is stored as theme.
     @Test
     public void theDarkThemeChoiceIsStored() throws Exception {
