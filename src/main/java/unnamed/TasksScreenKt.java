@@ -228,7 +228,7 @@ public abstract class TasksScreenKt {
                 composer.startReplaceableGroup(788362961);
                 FormComponents.sectionHeader(FontTypefaceLoader.resolveStringResource((ComposeStringResource) LocalizedStrings3.tasksSection.getValue(), composer), null, null, composer, 0, 6);
                 FormComponents.card(null, null, 0L, new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f),
-                        ComposableLambdas.rememberComposableLambda(-649718024, new TaskTimelineContent(buildTimeline, appPalette, hasSource, build, provider2, animatedValueHolder), composer), composer, 27648, 7);
+                        ComposableLambdas.rememberComposableLambda(-649718024, new ComposeSwitchLambda3(buildTimeline, appPalette, hasSource, build, provider2, animatedValueHolder), composer), composer, 27648, 7);
                 composer.endReplaceableGroup(false);
             }
             // The details dialog opens for the date formatted from j, the section's own day, not

@@ -194,6 +194,9 @@ public class VisitsTabTest {
                 AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
                 AlphaState.of(Collections.emptyList()), AlphaState.of("Окрашивание"), "Визит", AlphaState.of(false), 200000L, 60,
                 Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        // And a task for tomorrow, which the day view lists under its visits (DayExtras: the day's task section).
+        dao.insertDayTasks(Collections.singletonList(new Task2("t1", "Купить краску", DayEntries.formatEpochMillis(tomorrow), false, null, null, null,
+                tomorrow, null, null, false)), null);
         idle(20);
         ComposeHostView host = startApp();
         activity.holder.send(CalendarRoute.INSTANCE);
@@ -208,6 +211,6 @@ public class VisitsTabTest {
         }
         java.util.List texts = host.texts();
         assertTrue(texts.toString(), texts.contains(visitTime)
-                && texts.stream().anyMatch(t -> String.valueOf(t).startsWith(gapStart) && !t.equals(visitTime)));
+                && texts.stream().anyMatch(t -> String.valueOf(t).startsWith(gapStart) && !t.equals(visitTime)) && texts.contains("Купить краску"));
     }
 }
