@@ -1,8 +1,19 @@
 package unnamed;
 
-/** SettingsScreens.LabeledField's show-text toggle (tag 2): it shows only the texts it was given (LostContent). */
-public final class Content8 extends LostContent {
+/** SettingsScreens.LabeledField's trailing button (tag 2): a tap shows the field's text, or hides it again. */
+public final class Content8 implements kotlin.jvm.functions.Function2 {
+    private final MutableState textVisible;
+
     public Content8(MutableState textVisible, AppTheme theme, byte tag) {
-        super();
+        this.textVisible = textVisible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconButtons.iconButton((Provider2) () -> {
+            textVisible.setValue(!(Boolean) textVisible.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
