@@ -68,8 +68,6 @@ open class ChainNode : NodeHolder {
 /** A popup's settings and where it is placed. */
 open class PopupSettings
 
-interface PlacementProvider
-
 object ViewLocals {
     @JvmField
     val view: Any = AndroidLocals.localView

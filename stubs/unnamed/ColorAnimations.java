@@ -6,11 +6,4 @@ public class ColorAnimations {
     public static StateValue<ColorValue> animate(long target, Object spec, UiComposer composer) {
         return StateHelpers.rememberLatest(new ColorValue(target), composer);
     }
-
-    /** animateColorAsState(target, spec): the animation lands on its target at once. */
-    public static AlphaState animate(long target, Object spec, UiComposer composer) {
-        ColorValues color = new ColorValues();
-        color.value = target;
-        return AlphaState.of(color);
-    }
 }

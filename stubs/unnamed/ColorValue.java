@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (compose UI stand-in; the code's name ColorValue).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ColorValues {
     public static final long BLACK = 0xFF000000L << 32;
     /** The material icons' default fill. */
     public static final long iconDefault = BLACK;
@@ -14,7 +14,6 @@ public class ColorValue {
     public float bias;
     public static Object black;
     public static long unspecified;
-    public long value;
     /** Color.Unspecified's packed value. */
     public static final long UNSPECIFIED = 0x10L;
 

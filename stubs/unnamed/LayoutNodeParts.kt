@@ -34,12 +34,6 @@ class UiLayoutNode {
 }
 
 /** MutableVector of nodes. */
-class NodeVector(initial: Array<UiModifierNode?>) {
-    @JvmField val items = ArrayList<UiModifierNode?>(initial.size)
-
-    fun add(node: UiModifierNode?): Boolean = items.add(node)
-}
-
 object NodeVectors {
     /** The last deferred node, or null when none is left. */
     fun pop(stack: NodeVector?): UiModifierNode? =

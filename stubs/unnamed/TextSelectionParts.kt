@@ -76,11 +76,11 @@ class DensityValues(@JvmField val density: Float, @JvmField val fontScale: Float
 /** FontFamily.Resolver. */
 interface ResolvedFontSpec
 
-/** The text delegate's layout key (direction, resolved style, density, font resolver); one is cached. */
-class TextOffsetMapper(@JvmField val density: LayoutDirection, @JvmField val fontFamily: TextStyle, @JvmField val scaleSlope: DensityValues,
+/** The text delegate's layout key (direction, resolved style, density, font resolver); one is cached (the selection code's TextOffsetMapper, a name another class holds here). */
+class TextLayoutKey(@JvmField val density: LayoutDirection, @JvmField val fontFamily: TextStyle, @JvmField val scaleSlope: DensityValues,
     @JvmField val resolver: ResolvedFontSpec) {
     companion object {
-        @JvmField var cached: TextOffsetMapper? = null
+        @JvmField var cached: TextLayoutKey? = null
     }
 }
 

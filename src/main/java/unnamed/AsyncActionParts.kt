@@ -26,8 +26,6 @@ class DetailsSource {
     fun load(continuation: Continuation<*>): Any? = throw UnsupportedOperationException("lost: CompanyInfoDetailsVM.dataSource.load")
 }
 
-class SourceData
-
 object DetailsNavigation {
     /** Nothing tells where the loaded details opened. */
     fun open(viewModel: CompanyInfoDetailsVM, first: String?, second: String?, data: SourceData): Unit =

@@ -34,11 +34,6 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.clip(modifier, shape);
     }
 
-    /** Compose's AnimationVector copy: the vectors here keep no values, so the copy is the vector itself. */
-    public static ResolveResult copyOf(ResolveResult vector) {
-        return vector;
-    }
-
     /** Empty default slots: ActionButton's header, ExpandableSection's actions and bottom bar, TopBarRow's actions. */
     public static final ComposableFunction defaultListHeader = new ComposableFunction(-1331454712, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
     public static final ComposableFunction defaultSectionBar = new ComposableFunction(1470521207, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);

@@ -162,12 +162,12 @@ fun findEmojiSupport(): EmojiSupport? {
  * matches.
  */
 fun updateTextStyles(
-    semanticsModifier: TextOffsetMapper?,
+    semanticsModifier: TextLayoutKey?,
     direction: LayoutDirection,
     style: TextStyle,
     density: Density,
     storeFontResolver: ResolvedFontSpec
-): TextOffsetMapper {
+): TextLayoutKey {
     if (semanticsModifier != null &&
         direction == semanticsModifier.density &&
         ComposeHelpers.updateStyle(style, direction) == semanticsModifier.fontFamily &&
@@ -177,7 +177,7 @@ fun updateTextStyles(
         return semanticsModifier
     }
 
-    val cached = TextOffsetMapper.cached
+    val cached = TextLayoutKey.cached
     if (cached != null &&
         direction == cached.density &&
         ComposeHelpers.updateStyle(style, direction) == cached.fontFamily &&
@@ -191,9 +191,9 @@ fun updateTextStyles(
     val densityValue = density.density
     val fontScale = density.fontScale
     val scale = DensityValues(densityValue, fontScale)
-    val mapper = TextOffsetMapper(direction, resolvedStyle, scale, storeFontResolver)
+    val mapper = TextLayoutKey(direction, resolvedStyle, scale, storeFontResolver)
     // The newest mapper replaces the shared cache; only one mapper is kept.
-    TextOffsetMapper.cached = mapper
+    TextLayoutKey.cached = mapper
     return mapper
 }
 

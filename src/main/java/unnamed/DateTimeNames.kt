@@ -65,16 +65,12 @@ class LazySequence<T>(private val block: suspend SequenceScope<T>.() -> Unit, pr
     override fun iterator(): Iterator<T> = iterator(block)
 }
 
-/** Kotlin's compareBy(selector): orders by the selected values, nulls first. */
-class ComparatorAdapter(private val selector: (Any?) -> Comparable<*>?, private val kind: Int) : Comparator<Any?> {
-    /** An order given as a comparator. */
-    constructor(order: Comparator<Any?>, kind: Int) : this({ it: Any? -> null }, kind) {
-        this.order = order
-    }
-
-    private var order: Comparator<Any?>? = null
-
-    override fun compare(a: Any?, b: Any?): Int = order?.compare(a, b) ?: compareValuesBy(a, b, selector)
+/** Kotlin's compareBy(selector): orders by the selected values, nulls first; or an order given as a comparator. */
+class ComparatorAdapter(private val source: Any, private val kind: Int) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int =
+        if (source is Function1<*, *>) compareValuesBy(a, b, source as (Any?) -> Comparable<*>?)
+        else (source as Comparator<Any?>).compare(a, b)
 }
 
 object TimeHelpers {

@@ -28,7 +28,6 @@ object KeyBuffer {
     /** A key event as the selection takes it: the pointer's position and whether it was consumed. */
     @JvmStatic
     fun of(event: InputEvent, consumed: Boolean): Any = event.position to consumed
-}
 
     /** A price sheet row: the name, its price line and the quantity field; isError marks a wrong quantity. */
     @JvmStatic

@@ -143,9 +143,7 @@ interface TimerController {
 /** The two fetches that fetchCoroutine runs: an acknowledge and an action-required one. */
 enum class FetchTaskKind { ACKNOWLEDGE, ACTION_REQUIRED }
 
-/** What fetchCoroutine is given; nothing tells more of them. */
-interface Query2
-
+/** What fetchCoroutine is given; nothing tells more of it. */
 interface ClaimSource
 
 interface FetchSession

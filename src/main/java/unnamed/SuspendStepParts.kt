@@ -29,9 +29,6 @@ class BackStackRef(val entries: MutableList<CardKey>)
 
 val ActionCallback.backStack: BackStackRef get() = BackStackRef(navigator.backStack)
 
-/** A restore waiting for its record: the place, when it was asked for, and its payload. */
-class PendingEntry(val route: Any?, val timestamp: Long, val payload: Any?)
-
 object PendingRestore {
     @JvmField var pending: PendingEntry? = null
 }

@@ -138,10 +138,12 @@ object ContextHelpers {
         callSuspending(continuation) { kotlinx.coroutines.withContext(context) { } }
 }
 
-/** Collects source into producer in another context (kind 8). */
-class CollectBlock(val source: FlowSource, val producer: ProducerScopeRef, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+/** Collects source into producer in another context (kind 8); as a collector's block, handles a value the same way. */
+class CollectBlock(val source: FlowSource, val producer: ProducerScopeRef, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any?, ValueHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         callSuspending(continuation as Continuation<*>) { source.collect(ChannelCollector(producer, 0)) }
+
+    override fun handle(continuation: Continuation<*>?, value: Any?): Any? = invoke(value, continuation)
 }
 
 /** What runs before a transition's event is handled (kind 10). */
