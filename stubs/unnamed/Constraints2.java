@@ -22,17 +22,24 @@ public class Constraints2 extends PropertyHolder {
     public Object findCoordinatorFor(Object p0) {
         return p0;
     }
-    public Object getConfig() {
-        return null;
+    /** The coordinates' attachment as a focus change reads it. */
+    public final Config config = new Config();
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public static class Config {
+        public boolean enabled = true;
     }
     public Object getCoordinator() {
         return null;
     }
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 1f;
     }
-    public Object getFontScale() {
-        return null;
+    public float getFontScale() {
+        return 1f;
     }
     public Object getLayoutStatus() {
         return null;

@@ -27,11 +27,11 @@ public abstract class ScrollMeasure {
     public Bounds bounds() {
         return new Bounds();
     }
-    public Object canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return currentPage > 0;
     }
-    public Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return currentPage < getCount() - 1;
     }
     public float decayFactor() {
         return 0;
@@ -61,5 +61,18 @@ public abstract class ScrollMeasure {
         public float estimate(float velocity) {
             return 0;
         }
+    }
+
+    /** The layout's orientation (vertical here), its offset and whether it is reversed. */
+    public ScrollLayoutInfo layoutInfo() {
+        return new ScrollLayoutInfo(ScrollAxis.Vertical);
+    }
+
+    public long packedOffset() {
+        return 0L;
+    }
+
+    public boolean isReversed() {
+        return false;
     }
 }

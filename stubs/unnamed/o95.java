@@ -1,10 +1,17 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name o95).
 package unnamed;
 
-public class o95 {
+public class o95 extends BoundingBox {
     public f03 b;
     public Object c;
+    /** the layout's input and size */
+    public Object input;
+    public long size;
+
     public o95(Object p0, Object p1, long p2) {
+        this.input = p0;
+        this.b = p1 instanceof f03 ? (f03) p1 : null;
+        this.size = p2;
     }
     public o95() {
     }
@@ -25,5 +32,13 @@ public class o95 {
     /** getLineRight */
     public float f(int p0) {
         return 0f;
+    }
+
+    /** The layout's input: its text. */
+    public LayoutTextInput a = new LayoutTextInput();
+
+    /** The cursor's rectangle at offset (none drawn here). */
+    public uv3 b(int offset) {
+        return new uv3();
     }
 }

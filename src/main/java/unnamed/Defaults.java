@@ -5,6 +5,11 @@ public class Defaults {
     protected Defaults() {
     }
 
+    /** mutableStateOf under the name a StateHolder2 makes its state with. */
+    public static <T> AlphaState<T> create(T value) {
+        return mutableStateOf(value);
+    }
+
     public static <T> AlphaState<T> mutableStateOf(T value) {
         return AlphaState.of(value);
     }
@@ -120,6 +125,16 @@ public class Defaults {
     /** The phone calendar's busy events between from and to, as breaks; the availability check reads none of them yet. */
     public static ScheduleConfig rememberBreakState(long from, long to, UiComposer composer) {
         return new ScheduleConfig(java.util.Collections.emptyList());
+    }
+
+    /** rememberUpdatedState(value) */
+    public static MutableState rememberState(ComposableFunction value, Composer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberSaveable(*inputs) { init() } */
+    public static Object rememberSaved(Object[] inputs, ComposeAction init, Composer composer, int changed) {
+        return StateHelpers.rememberSaveable(inputs, init, composer);
     }
 
     /** rememberScrollState under the name the contact form uses. */

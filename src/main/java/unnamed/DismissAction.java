@@ -15,12 +15,24 @@ public final class DismissAction implements Provider2 {
         this.dialogVisible = dialogVisible;
         this.addingNew = addingNew;
         this.tag = tag;
+        this.dismissed = null;
+    }
+
+    /** The dismissal of a pending action (PendingActionSender), as an event its sink takes. */
+    public final PendingAction dismissed;
+
+    public DismissAction(PendingAction dismissed) {
+        this.dialogVisible = null;
+        this.addingNew = null;
+        this.tag = 0;
+        this.dismissed = dismissed;
     }
 
     public DismissAction(MutableState state, byte tag) {
         this.dialogVisible = state;
         this.addingNew = null;
         this.tag = tag;
+        this.dismissed = null;
     }
 
     @Override

@@ -146,6 +146,13 @@ public class Objects2 {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long copySize(long size) {
+        long width = Float.floatToRawIntBits((float) (int) (size >> 32));
+        long height = Float.floatToRawIntBits((float) (int) (size & 4294967295L));
+        return width << 32 | height & 4294967295L;
+    }
+
     /** equalsInt under the name the contact form uses. */
     public static boolean sameValue(Object first, int second) {
         return equalsInt(first, second);

@@ -18,6 +18,29 @@ public final class ParcelReader {
         }
     }
 
+    /**
+     * A text field of a string value and its change handler; the label, placeholder and leading icon slots are
+     * composed inside it (ScreenInvoker is its restart lambda).
+     */
+    public static void show(String value, ow1 onValueChange, Modifier2 modifier, boolean enabled, TextStyleHolder textStyle,
+            ActionFunction label, ActionFunction placeholder, ActionFunction leadingIcon, boolean isError,
+            ResultTransformer visualTransformation, ScreenBehavior keyboardOptions, Callbacks keyboardActions, boolean singleLine,
+            int maxLines, int minLines, TypographySet interactionSource, p75 shape, wn0 composer, int changed, int changed1, int changed2) {
+        UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled, label, placeholder, leadingIcon);
+    }
+
+    /** A typed array field made by the creator; null when the field is empty. */
+    public static Object[] readArrayField(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = getFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static int getFieldSize(Parcel parcel, int header) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return (header >> 16) & 0xFFFF;
@@ -199,6 +222,22 @@ public final class ParcelReader {
         return packUnit(unitType, value);
     }
 
+    /** rememberScrollState() */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == nn0.a) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) */
+    public static void dropdownMenuItemContent(ComposableFunction text, Provider2 onClick, Modifier2 modifier, ActionFunction leadingIcon, boolean enabled,
+            MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        Menus.menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, 0);
+    }
+
     /** rememberScrollState under this name. */
     public static Object rememberScrollState(UiComposer composer) {
         return ScrollHelpers.rememberScrollState(composer);
@@ -220,5 +259,15 @@ public final class ParcelReader {
     /** verticalScroll under the name the queue settings form uses. */
     public static Modifier2 withLayoutDefaults(Modifier2 modifier, Object state, boolean enabled, int defaults) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** rememberScrollState under this name: the plain tree keeps every row, so nothing scrolls. */
+    public static Object rememberScroll(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name: scrolling only. */
+    public static Modifier2 withScroll(mu2 modifier, Object state, boolean reverse, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, reverse, defaults);
     }
 }

@@ -19,6 +19,8 @@ public class StockMove {
     public final long date;
     public final String note;
     public final long createdAt;
+    /** Whether the move counts; the table keeps no other moves, so every stored move does. */
+    public final boolean active = true;
     /** qty and salePrice under the names the stock reports read; standalone: a move of no order. */
     public final long quantity;
     public final Long unitPrice;
@@ -43,6 +45,12 @@ public class StockMove {
         this.quantity = qty;
         this.unitPrice = salePrice;
         this.standalone = orderId == null;
+    }
+
+    /** A move with addToPrice and auto false. */
+    public StockMove(String id, String itemId, long qty, long costPerUnit, String type, String orderId, String expenseId,
+            String partnerId, String makeId, Long salePrice, long date, String note, long createdAt) {
+        this(id, itemId, qty, costPerUnit, type, orderId, expenseId, partnerId, makeId, salePrice, false, false, date, note, createdAt);
     }
 
     /**

@@ -7,7 +7,16 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's string helpers (kotlin.text.StringsKt) under the code's names for them. */
 public class StringUtils {
+    /** The builder's text with the two strings appended. */
+    public static String buildString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     protected StringUtils() {
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
     }
 
     public static boolean isBlank(String text) {

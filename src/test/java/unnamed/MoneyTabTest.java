@@ -28,6 +28,41 @@ public class MoneyTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
     }
 
+    // The report's expense line says what the expense is for: one linked to two orders reads "2 заказа".
+    @Test
+    public void anExpenseLinkedToTwoOrdersNamesThemInItsLine() throws Exception {
+        CacheSource source = onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        dao.saveCategory(new Category(0, "cat1", "Материалы", "EXPENSE", null, null, false), null);
+        Client client = client("c1", "Анна", "+79001234567", now);
+        saveOrder(client, order("o1", 1, "Кухня", "new", 50000L, now));
+        saveOrder(client, order("o2", 2, "Шкаф", "new", 30000L, now));
+        Expense expense = new Expense("e1", "cat1", 432100L, now, "краска", null, now, null, null, null);
+        run(cont -> source.saveExpense(expense, java.util.Arrays.asList(new ExpenseAllocation(200000L, "a1", "e1", "o1"),
+                new ExpenseAllocation(232100L, "a2", "e1", "o2")), cont));
+        ComposeHostView host = startApp();
+        tap(host, "financ");
+        String line = "Материалы · 2 " + LocalizedStrings.plural(2, "dom_pl_order", "заказ", "заказа", "заказов") + " · ";
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith(line)));
+    }
+
+    // What clients owe: the money tab's card opens the Orders tab on the owing orders, as home's owing tile does.
+    @Test
+    public void theOweCardOpensTheOrdersThatOwe() throws Exception {
+        onboarded();
+        long now = System.currentTimeMillis();
+        Client client = client("c1", "Анна", "+79001234567", now);
+        OrderStatus done = new OrderStatus("d", "Готов", 2, "DONE", false, false, "JOB", null);
+        runDao(c -> dao().saveOrderStatus(done, c));
+        saveOrder(client, order("o1", 1, "Кухня на заказ", "d", 50000L, now));
+        saveOrder(client, order("o2", 2, "Шкаф", "new", 30000L, now));
+        ComposeHostView host = startApp();
+        tap(host, "financ", "home_clients_owe");
+        // The done order with nothing paid owes; the new one does not.
+        assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ") && !host.texts().contains("Шкаф"));
+    }
+
     // The period arrows: an income of last month is not in this month's report; one step back shows it.
     @Test
     public void anIncomeOfLastMonthShowsAfterSteppingBack() throws Exception {
