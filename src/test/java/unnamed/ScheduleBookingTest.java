@@ -101,7 +101,7 @@ public class ScheduleBookingTest {
         idle();
         tap(host, "common_save");
         assertEquals("@master", stored().get("booking_tg"));
-        tap(host, "v8d_insert#3", "common_save#3");
+        tap(host, "v8d_insert#3", "common_save#2");
         assertTrue(String.valueOf(stored().get("booking_msg_client")), String.valueOf(stored().get("booking_msg_client")).endsWith("]"));
     }
 }
