@@ -27,6 +27,6 @@ public class RowLayout {
         return PlainPolicy.INSTANCE;
     }
     public static Object rowPolicy(Object p0, Object p1, UiComposer p2, int p3) {
-        return p0;
+        return PlainPolicy.INSTANCE;
     }
 }

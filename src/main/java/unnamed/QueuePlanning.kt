@@ -131,7 +131,7 @@ class QueueSummaryContent(private val settings: QueueSettings, private val showD
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         val title = StringResources.resolve(QueueStrings.settingsTitle.value as StringRes, c)
-        UiWidgets.clickable(c, null, { showDialog.setValue(true); Unit }, true, title)
+        UiWidgets.button(c, null, title, { showDialog.setValue(true); Unit }, true)
         UiWidgets.text(c, null, StringResources.resolve(QueueStrings.parallel.value as StringRes, c) + ": " + settings.parallel)
         return Unit
     }

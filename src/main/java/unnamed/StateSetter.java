@@ -88,11 +88,18 @@ public final class StateSetter implements ow1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                // The integer is used as an index into docKinds, so it must be within that
-                // collection's range.
-                this.state.setValue(DocumentScreensKt.docKinds.get(((Integer) obj).intValue()));
+                // An integer (InvoiceScreen's kind) is used as an index into docKinds, so it must be
+                // within that collection's range; a text field's text (SettingsRowContent,
+                // ContactFormLambda) is stored as typed.
+                this.state.setValue(obj instanceof Integer ? DocumentScreensKt.docKinds.get(((Integer) obj).intValue()) : obj);
                 return Unit.INSTANCE;
             case 9: {
+                // A switch (SettingsRowContent) stores its new value; a label (InvoiceScreen) its
+                // first 30 characters.
+                if (obj instanceof Boolean) {
+                    this.state.setValue(obj);
+                    return Unit.INSTANCE;
+                }
                 String text = (String) obj;
                 text.getClass();
                 this.state.setValue(StringUtils.limit(30, text));
