@@ -12,14 +12,12 @@ public class Constraints2 extends PropertyHolder {
     public Constraints2 nextCoordinator;
     public Constraints2 outerWrapper;
     public Constraints2 owner;
-    public Object parent;
+    public Constraints2 parent;
     public Constraints2 parentWrapper;
     public Constraints2 previousCoordinator;
-    public static Object style;
-    public Object adjust(long p0) {
-        return null;
-    }
-    public Object findCoordinatorFor(Object p0) {
+    public static DirtyTrackedStyle style;
+    /** toParentPosition(position): the plain tree places nothing, so positions pass on. */
+    public long adjust(long p0) {
         return p0;
     }
     /** The coordinates' attachment as a focus change reads it. */
@@ -32,8 +30,15 @@ public class Constraints2 extends PropertyHolder {
     public static class Config {
         public boolean enabled = true;
     }
-    public Object getCoordinator() {
-        return null;
+    /** findCommonAncestor(other) */
+    public Constraints2 findCoordinatorFor(Object p0) {
+        return this;
+    }
+    /** lookaheadDelegate */
+    public LookaheadWrapper lookahead;
+
+    public LookaheadWrapper getCoordinator() {
+        return lookahead;
     }
     public float getDensity() {
         return 1f;
@@ -41,16 +46,17 @@ public class Constraints2 extends PropertyHolder {
     public float getFontScale() {
         return 1f;
     }
-    public Object getLayoutStatus() {
+    /** the layout node, for whether it is attached */
+    public LayoutNode getLayoutStatus() {
         return null;
     }
-    public Object getLookahead() {
-        return null;
+    public LookaheadWrapper getLookahead() {
+        return lookahead;
     }
-    public PropertyHolder getLookaheadWrapper() {
-        return null;
+    public LookaheadWrapper getLookaheadWrapper() {
+        return lookahead;
     }
-    public Object getMeasureResult() {
+    public ViewportSource getMeasureResult() {
         return null;
     }
     public Object getParentData() {
@@ -64,28 +70,28 @@ public class Constraints2 extends PropertyHolder {
     public LayoutNode2 getTailNode() {
         return tail;
     }
-    public Object getValue(Object p0) {
+    public int getValue(Object p0) {
+        return Integer.MIN_VALUE;
+    }
+    public Rect localBoundingBoxOf(Object p0, boolean p1) {
+        return new Rect(0f, 0f, 0f, 0f);
+    }
+    public long localToRoot(long p0) {
         return p0;
     }
-    public Object localBoundingBoxOf(Object p0, boolean p1) {
+    public long localToWindow(long p0) {
         return p0;
     }
-    public Object localToRoot(long p0) {
-        return null;
-    }
-    public Object localToWindow(long p0) {
-        return null;
-    }
-    public Object offsetBetween(Object p0, long p1) {
-        return p0;
+    public long offsetBetween(Object p0, long p1) {
+        return p1;
     }
     public void resetCache() {
     }
-    public Object rootPositionOf(long p0) {
-        return null;
+    public long rootPositionOf(long p0) {
+        return p0;
     }
-    public Object rootToLocal(long p0) {
-        return null;
+    public long rootToLocal(long p0) {
+        return p0;
     }
     /** localBoundingBoxOf(source, clip): the plain tree measures nothing, so every box is empty. */
     public BoundingRect toBoundingRect(Object p0, boolean p1) {
@@ -95,7 +101,7 @@ public class Constraints2 extends PropertyHolder {
     }
     public void transformToMatrixFrom(Object p0, Object p1) {
     }
-    public Object windowToLocal(long p0) {
-        return null;
+    public long windowToLocal(long p0) {
+        return p0;
     }
 }

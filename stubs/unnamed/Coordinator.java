@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Coordinator {
-    public Object R0() {
-        return null;
+    /** lookaheadDelegate */
+    public LookaheadWrapper lookahead;
+
+    public LookaheadWrapper R0() {
+        return lookahead;
     }
 }

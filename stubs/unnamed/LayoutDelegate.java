@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutDelegate {
-    public Object detached;
+    /** whether the node is detached */
+    public boolean detached;
     public Object node;
     public Constraints2 outerWrapper() {
         return null;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LayoutKey {
-    public Object combiner;
+    /** merges two positions of the line */
+    public kotlin.jvm.functions.Function2 combiner;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LookaheadPass {
-    public Object alignmentLinesOwner;
+    public LayoutCache alignmentLinesOwner;
     public LookaheadPass lookaheadPass;
     public void onPositionChanged() {
     }

@@ -120,4 +120,14 @@ public final class ModifierUtils {
     public static final int extraSmallCornerShape = 1;
     /** ColorSchemeKeyTokens.Surface, the menu's container colour (its place in ColorScheme's order). */
     public static final int defaultContainerRole = 15;
+
+    /** The outermost lookahead delegate of the node: the stand-in keeps no coordinator chain, so the delegate itself. */
+    public static LookaheadWrapper getOutermostCoordinator(LookaheadWrapper delegate) {
+        return delegate;
+    }
+
+    /** Whether the node is attached yet has no parent (a root): the stand-in attaches no nodes. */
+    public static boolean isAttachedWithoutParent(Object node) {
+        return false;
+    }
 }

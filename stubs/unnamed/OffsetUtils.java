@@ -2,7 +2,10 @@
 package unnamed;
 
 public class OffsetUtils {
-    public static Object roundToIntOffset(long p0) {
-        return null;
+    /** Offset.round(): the packed float offset as a packed int offset. */
+    public static long roundToIntOffset(long p0) {
+        long x = Math.round(Float.intBitsToFloat((int) (p0 >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) p0));
+        return x << 32 | y & 0xFFFFFFFFL;
     }
 }

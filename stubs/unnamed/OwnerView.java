@@ -5,7 +5,7 @@ public class OwnerView {
     public Object getFocusOwner() {
         return null;
     }
-    public Object getPlacementScope() {
+    public PlacementScope getPlacementScope() {
         return null;
     }
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();

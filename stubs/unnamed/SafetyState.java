@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SafetyState {
     public boolean value;
+    /** value, under the name the scroll-to-item step writes it by */
+    public boolean a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class UiNode extends LayoutTreeNode {
     public static Object COMPANION = ComposeUiNode.Companion;
     public static Object Companion = ComposeUiNode.Companion;
-    public Object layoutDirection;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public LookaheadPass measureDelegate;
     public NodeOwner owner;
     public boolean isAttached() {

@@ -1,14 +1,22 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name pc).
+// Stands in for Compose UI's AlignmentLinesOwner (compose UI stand-in; the code's name pc): its alignment-lines cache, parent and inner coordinator.
 package unnamed;
 
 public class pc {
-    public Object getLayoutCache() {
-        return null;
+    /** alignmentLines */
+    public LayoutCache layoutCache;
+
+    public LayoutCache getLayoutCache() {
+        return layoutCache;
+    }
+
+    /** forEachChildAlignmentLinesOwner(block): the stand-in keeps no owner tree. */
+    public void accept(kotlin.jvm.functions.Function1 block) {
     }
     public pc getParent() {
         return null;
     }
-    public Object getRoot() {
+    /** innerCoordinator */
+    public Constraints2 getRoot() {
         return null;
     }
     public void remeasure() {

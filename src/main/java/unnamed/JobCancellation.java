@@ -78,4 +78,9 @@ public final class JobCancellation extends CancellationException {
         // A null job prints as NonDisposableHandle, matching equals and hashCode.
         return super.toString() + "; job=" + obj;
     }
+
+    /** calculateAlignmentAndPlaceChildAsNeeded(delegate, line): the stand-in measures no alignment lines. */
+    public static int j(PropertyHolder delegate, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

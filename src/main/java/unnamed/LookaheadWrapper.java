@@ -90,7 +90,7 @@ public abstract class LookaheadWrapper extends PropertyHolder implements LayoutM
    }
 
    @Override
-   public final LayoutCoordinates getLookaheadScope() {
+   public final CoordinateSpace getLookaheadScope() {
       return this.lookaheadDelegate;
    }
 

@@ -70,4 +70,14 @@ public class TextFieldUtils {
     public static String describe(Model model) {
         return model.clientName == null ? "" : model.clientName;
     }
+
+    /** isItemVisible(index) of a lazy layout's animate-scroll scope. */
+    public static boolean isIndexInRange(qi2 scope, int index) {
+        return scope.e() <= index && index <= scope.c();
+    }
+
+    /** Whether the scroll went past the index: before it when reverse, after it otherwise. */
+    public static boolean isBeforeOrAt(boolean reverse, qi2 scope, int index) {
+        return reverse ? scope.e() < index : scope.e() > index;
+    }
 }

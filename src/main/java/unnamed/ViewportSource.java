@@ -18,4 +18,9 @@ public interface ViewportSource {
     default Function1 getPointerHandler() {
         return null;
     }
+
+    /** alignmentLines of the measure result: none unless a result gives some. */
+    default java.util.Map getAlignmentLines() {
+        return getEntries();
+    }
 }
