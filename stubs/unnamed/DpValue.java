@@ -4,6 +4,7 @@ package unnamed;
 public class DpValue {
     public float value;
     public DpValue(float p0) {
+        this.value = p0;
     }
     public DpValue() {
     }

@@ -2,14 +2,16 @@
 package unnamed;
 
 public class LinesLayout {
-    public Object height;
-    public Object intrinsics;
-    public Object width;
+    public float height;
+    public TextIntrinsics intrinsics;
+    public float width;
     public LinesLayout(Object p0, long p1, int p2, int p3) {
+        this.intrinsics = p0 instanceof TextIntrinsics ? (TextIntrinsics) p0 : null;
     }
     public LinesLayout() {
     }
-    public Object lineBaseline(int p0) {
-        return null;
+    /** getLineBaseline(line): no line is laid out. */
+    public float lineBaseline(int p0) {
+        return 0f;
     }
 }

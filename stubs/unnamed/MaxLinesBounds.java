@@ -3,15 +3,15 @@ package unnamed;
 
 public class MaxLinesBounds {
     public static boolean hasBoundedWidth(long p0) {
-        return false;
+        return ConstraintsUtil.maxWidth(p0) != 0xFFFF;
     }
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return ConstraintsUtil.maxHeight(p0);
     }
-    public static boolean maxWidth(long p0) {
-        return false;
+    public static int maxWidth(long p0) {
+        return ConstraintsUtil.maxWidth(p0);
     }
     public static int minWidth(long p0) {
-        return 0;
+        return ConstraintsUtil.minWidth(p0);
     }
 }

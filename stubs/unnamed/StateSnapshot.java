@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StateSnapshot {
+
+    /** readObserver */
+    default ResultCallback readObserver() {
+        return null;
+    }
 }

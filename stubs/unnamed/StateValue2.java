@@ -4,13 +4,18 @@ package unnamed;
 public class StateValue2 {
     public ScreenDensity density;
     public FontResolver fontResolver;
-    public Object intrinsics;
+    public TextIntrinsics intrinsics;
     public int maxLines;
-    public int overflow;
+    /** whether the text ellipsizes its overflow */
+    public boolean overflow;
     public java.util.List placeholders;
     public boolean softWrap;
     public TextStyleSpec style = new TextStyleSpec();
     public AnnotatedText2 text;
+    /** layoutWithNewDensity / intrinsics for the layout direction: the stand-in measures nothing, so plain intrinsics. */
     public void layoutIntrinsics(Object p0) {
+        if (intrinsics == null) {
+            intrinsics = new TextIntrinsics();
+        }
     }
 }

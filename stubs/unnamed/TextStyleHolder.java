@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TextStyleHolder extends TextStyling {
+    /** hasSameLayoutAffectingAttributes(other): the stand-in's styles lay nothing out, so the same style. */
+    public boolean hasSameLayoutAttributes(Object other) {
+        return this == other;
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ...) with the defaults mask: the unset values come from style. */
     public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {

@@ -51,4 +51,16 @@ public final class CollectionUtils2 implements IntMapper {
         }
         return names;
     }
+
+    /** Snapshot.current, makeCurrentNonObservable and restoreNonObservable as the text field's measure calls them: the stand-in measures outside any snapshot of its own, so there is none to leave or restore. */
+    public static StateSnapshot current() {
+        return null;
+    }
+
+    public static StateSnapshot enterNonObservable(StateSnapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, ResultCallback readObserver) {
+    }
 }

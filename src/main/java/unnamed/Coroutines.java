@@ -152,4 +152,9 @@ public final class Coroutines extends CollectionHelpers {
     public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

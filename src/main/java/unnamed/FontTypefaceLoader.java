@@ -58,4 +58,9 @@ public final class FontTypefaceLoader {
     public static Object awaitMainResult(Object a, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: FontTypefaceLoader.awaitMainResult");
     }
+
+    /** ceil(value).toInt(): a text measure rounded up to whole pixels. */
+    public static int roundUp(float value) {
+        return (int) Math.ceil(value);
+    }
 }

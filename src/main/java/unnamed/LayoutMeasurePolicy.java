@@ -28,7 +28,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicsScope intrinsicsScope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicsScope, List list, int height) {
         TextFieldLayoutState layoutNode = this.node;
         // intrinsics is filled in only by layoutIntrinsics, so that call has to run first for the
         // current layout direction.
@@ -61,7 +61,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         TextLayoutOutcome previousOutcome = range != null ? range.layoutResult : null;
         StateValue2 intrinsicsHolder = layoutNode.delegate;
-        WritingDirection layoutDirection = viewFactory.getLayoutDirection();
+        LayoutDirection layoutDirection = viewFactory.getLayoutDirection();
         int overflow = intrinsicsHolder.overflow ? 1 : 0;
         boolean softWrap = intrinsicsHolder.softWrap;
         int lineLimit = intrinsicsHolder.maxLines;

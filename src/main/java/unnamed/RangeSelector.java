@@ -9,10 +9,16 @@ public final class RangeSelector {
     public ne2 startAnchor;
     public ne2 endAnchor;
 
+    /** axis and endAnchor as the text field's measure policy reads them: its text layout and inner coordinates */
+    public final TextLayoutOutcome layoutResult;
+    public final LayoutAnchor anchor;
+
     public RangeSelector(o95 axis, ne2 endAnchor) {
         this.axis = axis;
         this.startAnchor = null;
         this.endAnchor = endAnchor;
+        this.layoutResult = axis instanceof TextLayoutOutcome ? (TextLayoutOutcome) axis : null;
+        this.anchor = endAnchor instanceof LayoutAnchor ? (LayoutAnchor) endAnchor : null;
     }
 
     /**

@@ -80,4 +80,8 @@ public class TextFieldUtils {
     public static boolean isBeforeOrAt(boolean reverse, qi2 scope, int index) {
         return reverse ? scope.e() < index : scope.e() > index;
     }
+
+    /** Tells the text input session of the new layout (its cursor and focused rectangles): the stand-in keeps no input session. */
+    public static void syncLayout(TextFieldLayoutState state, AnnotatedText value, IntMapper offsetMapping) {
+    }
 }
