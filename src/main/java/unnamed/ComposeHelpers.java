@@ -82,6 +82,11 @@ public final class ComposeHelpers {
         return LayoutSupport.toDateTime(InstantFactory.fromEpochMillis(epochMillis), zone).date().toEpochDay();
     }
 
+    /** The node's composite key hash, set when it changed (ComposeSupport.applyKeyHash under this name). */
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object block) {
+        ComposeSupport.applyKeyHash(hash, composer, value, block);
+    }
+
     /** Sets the node's modifier, then gives the weight element of the next child (RowScope.weight). */
     public static androidx.compose.foundation.layout.LayoutWeightElement weighted(UiComposer composer, Modifier2 modifier, Object setter, float weight, boolean fill) {
         Updater.updateIfChanged(composer, setter, modifier);

@@ -93,6 +93,11 @@ public abstract class IdGenerator {
         throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
     }
 
+    /** A typed text as the order edit's save stores it (address, note): as typed. */
+    public static String fromText(String text) {
+        return text;
+    }
+
     /** Modifier.alpha(alpha): the stand-in tree draws nothing, so the modifier passes on as is. */
     public static Modifier2 alpha(Modifier2 modifier, float alpha) {
         return modifier;
