@@ -4,7 +4,7 @@ package unnamed;
  * Each instance carries one opcode and one state holder; which value type the holder must accept
  * depends on the opcode.
  */
-public final class KeyPressAction implements dw1 {
+public final class KeyPressAction implements Provider2 {
     public final byte opcode;
     public final MutableState target;
 
