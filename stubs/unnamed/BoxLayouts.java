@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BoxLayouts {
+    /** The Box measure policy under the name the date picker dialog calls it by: layout only. */
+    public static IntrinsicMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> null;
+    }
+
     /** A Box/Row/Column measure policy: layout only. */
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy();
@@ -19,5 +24,9 @@ public class BoxLayouts {
     }
     public static LayoutPolicy boxPolicy(Object p0, boolean p1) {
         return null;
+    }
+
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -13,6 +13,10 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** HorizontalDivider(modifier, thickness, color): drawing only, so it shows nothing in the tree. */
+    public static void renderColoredBox(Object modifier, float thickness, Object color, UiComposer composer, int changed, int defaults) {
+    }
+
     /** materializeModifier: expands the composed() elements of modifier in this composition. */
     public static Modifier2 materialize(UiComposer composer, mu2 modifier) {
         List<Object> elements = UiElement.elements(modifier);
@@ -111,4 +115,9 @@ public final class ModifierUtils {
         CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
                 firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
     }
+
+    /** ShapeKeyTokens.CornerExtraSmall, the menu's shape (see ShapeTokens.fromToken). */
+    public static final int extraSmallCornerShape = 1;
+    /** ColorSchemeKeyTokens.Surface, the menu's container colour (its place in ColorScheme's order). */
+    public static final int defaultContainerRole = 15;
 }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The screens' shared state and services under the name most screens use (see AppContainer). */
 public class ActionCallback extends Account {
+    /** The platform and the screens' scope under the short names an attachment's actions use. */
+    public final WorkDatabaseHelper d = storage;
+    public final kotlinx.coroutines.CoroutineScope f = coroutineScope;
     ActionCallback(CacheSource source, CacheSource settings, EventChannel channel, WorkDatabaseHelper platform, oc5 messages, CoroutineScope scope) {
         super(source, settings, channel, platform, messages, scope);
     }
@@ -35,4 +38,9 @@ public class ActionCallback extends Account {
 
     /** The orders list's filter, which other screens set to open the list on a stage. */
     public final OrdersFilter state = new OrdersFilter(events.openedStatus);
+
+    /** Runs a data job on the screens' scope, then hands its result to onDone (ListRequestHandler's form of launch). */
+    public final void invoke(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
+        launch(job, onDone);
+    }
 }

@@ -5,6 +5,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** TextStyle's resolveDefaults for a layout direction: the stand-in's styles keep no defaults to fill in. */
+    public static TextStyle updateStyle(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 6);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -16,6 +16,11 @@ public final class Coroutines extends CollectionHelpers {
     private Coroutines() {
     }
 
+    /** kotlinx's coroutineScope. */
+    public static Object withContext(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** kotlinx's withContext. */
     public static Object q0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
@@ -95,12 +100,21 @@ public final class Coroutines extends CollectionHelpers {
 
     // The trailing int is the Kotlin default-argument mask; a null context or start takes its default.
     // kotlinx's launch: a StandaloneCoroutine (ErrorCatchingScope) in the scope's context, started as asked.
+    /** Starts the block in the scope on the context, as launch does. */
+    public static ErrorCatchingScope start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
         ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE), true);
         coroutine.startWith(how, coroutine, block);
         return coroutine;
+    }
+
+    public static ErrorCatchingScope launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 
     public static ErrorCatchingScope launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -128,4 +142,14 @@ public final class Coroutines extends CollectionHelpers {
     /** The icon slots of the key-end and retry dialogs: they show no text. */
     public static final Object keyEndIcon = ComposableLambdaFactory.emptySlot;
     public static final Object retryIcon = ComposableLambdaFactory.emptySlot;
+
+    /** The selection's handler: refresh kept across recompositions. */
+    public static Object rememberHandler(Object refresh, UiComposer composer, int changed) {
+        return refresh;
+    }
+
+    /** Provides the missing handler, then hosts the content. */
+    public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
+        AppHelpers.ProLocalsProvider(chain, content, composer, changed);
+    }
 }

@@ -81,6 +81,20 @@ public final class LazyFactory {
             Account2 callback, m13 busy, m13 text, m13 result, m13 progress, m13 done) {
     }
 
+    /** The Play services feature the telemetry client asks for. */
+    public static final LabeledTimestamp[] telemetryKeys = {new LabeledTimestamp(1L, -1, "CLIENT_TELEMETRY")};
+
+    /** Sends a backup snapshot's event when it is due; nothing tells the rule or the event. */
+    public static void sendEventIfNeeded(BackupService scope, Account2 account, String tag, m13 loading, m13 pending, String subtitle,
+            m13 expanded, recordingCallback job) {
+        throw new UnsupportedOperationException("lost: LazyFactory.sendEventIfNeeded");
+    }
+
+    /** DisposableEffect(key) { ... } */
+    public static void applyEffect(Object key, Callback2 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /**
      * One material row of the make form: the material (or the choice of one) with what is in stock, its quantity field
      * (marked when the typed text is no quantity), the cost of that quantity and a warning when it is more than is in stock,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each mode casts the argument to its own type, so a value of the wrong type throws
  * ClassCastException. Modes 0 to 20 and 22 to 25 return Unit; mode 21 returns a Boolean.
  */
-public final class StateUpdater implements ow1 {
+public final class StateUpdater implements Function1, ow1 {
     public final byte mode;
     public final MutableState state;
     public final MutableState extra;
@@ -21,7 +21,7 @@ public final class StateUpdater implements ow1 {
         this.single = false;
     }
 
-    /** Over one state (the stock count's group chips, mode 23: whether a group is the chosen one; 24-26: store the value). */
+    /** Over one state (the stock count's group chips, mode 23: whether a group is the chosen one; other modes, such as the price sheet's tab switch 7: store the value). */
     public StateUpdater(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;

@@ -12,6 +12,17 @@ public abstract class TransactionUi {
     public abstract TransactionUi copyState();
 
     /** Drops a UI node's pending work; the stand-in node tree schedules none, so nothing is left to drop. */
+    /** Runs the action here, then launches the job on the model's scope and hands its result to onDone. */
+    public static void runAndLaunch(Provider2 action, ActionCallback model, SingleArgFunction onDone, SyncAction job) {
+        action.invoke();
+        Coroutines.launchJob(model.coroutineScope, null, null, new ItemForwarder(job, onDone, null, (byte) 1), 3);
+    }
+
+    /** Whether a rounded rectangle's four corners are alike (RoundRect.isSimple). */
+    public static boolean isUniform(BoundsHolder bounds) {
+        return bounds.uniformCorners;
+    }
+
     public static void cancelWork(Object node) {
     }
 
@@ -51,6 +62,11 @@ public abstract class TransactionUi {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** Four 16-bit values packed into one long, the first highest (the handwriting bounds' padding). */
+    public static long packIntsToLong(int first, int second, int third, int fourth) {
+        return (long) (first & 0xFFFF) << 48 | (long) (second & 0xFFFF) << 32 | (long) (third & 0xFFFF) << 16 | (long) (fourth & 0xFFFF);
     }
 
     /** Provides a content colour and text style to content (KindSwitchLambda's other kinds): content is composed. */

@@ -64,4 +64,12 @@ public final class oj0 {
     public static Set i1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object P0(Iterable items, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
+    }
+
+    public static List T0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }
