@@ -90,6 +90,12 @@ public final class LazyFactory {
         throw new UnsupportedOperationException("lost: LazyFactory.sendEventIfNeeded");
     }
 
+    /** The same for a stored backup (DeferredAction5); nothing tells the rule or the event. */
+    public static void sendEventIfNeeded(Backup handler, Account2 account, String content, MutableState reference, MutableState second, String extra,
+            MutableState first, DeferredPayload job) {
+        throw new UnsupportedOperationException("lost: LazyFactory.sendEventIfNeeded");
+    }
+
     /** DisposableEffect(key) { ... } */
     public static void applyEffect(Object key, Callback2 effect, UiComposer composer) {
         disposableEffect(key, effect, composer);

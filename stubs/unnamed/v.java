@@ -1,3 +1,4 @@
+// Stands in for an Icon's semantics block (compose UI stand-in; the code's name v, tag 5).
 package unnamed;
 
 import kotlin.Unit;

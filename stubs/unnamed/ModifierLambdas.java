@@ -1,3 +1,4 @@
+// Stands in for a drawBehind block (compose UI stand-in; the code's name ModifierLambdas, tag 5).
 package unnamed;
 
 import kotlin.Unit;
