@@ -258,4 +258,20 @@ public final class TaskRunner {
         this.readyQueues = new ArrayList();
         this.coordinatorRunnable = new CoordinatorRunnable(this, (byte) 6);
     }
+
+    /** Compose foundation's BasicTextField under this name (TaskFunction restarts it): the plain field with its value and change handler. */
+    public static void run(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyleHolder textStyle,
+            Source keyboardOptions, Callbacks keyboardActions, boolean singleLine, int maxLines, int minLines, ResultTransformer visualTransformation,
+            kotlin.jvm.functions.Function1 onTextLayout, ExportStep interactionSource, Collector cursorBrush, ComposableFunction decorationBox, UiComposer composer,
+            int changed) {
+        UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled);
+    }
+
+    /** The same for an annotated text. */
+    public static void runAnnotated(AnnotatedText value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean enabled,
+            TextStyleHolder textStyle, Source keyboardOptions, Callbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ResultTransformer visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, ExportStep interactionSource, Collector cursorBrush,
+            ComposableFunction decorationBox, UiComposer composer, int changed) {
+        UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled);
+    }
 }
