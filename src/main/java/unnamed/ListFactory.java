@@ -25,6 +25,12 @@ public final class ListFactory extends CollectionHelpers {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 
+    /** kotlinx's launch under the name of its default-arguments form. */
+    public static ErrorCatchingScope launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
     /** kotlinx's coroutineScope(block) in its compiled form. */
     public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
