@@ -6,6 +6,20 @@ public class Order2 extends Entry {
         super(id, number, clientId, title, statusId, approxPrice, price, deadline, eventAt, address, sourceId, partnerId, partnerPercent, lostReasonId, lostNote, remindContactAt, note, createdAt, updatedAt, statusChangedAt, kind, durationMin, serviceId, seriesId, rebookAt, startAt, workDays);
         this.startMillis = eventAt != null ? eventAt : startAt;
         this.durationMinutes = durationMin;
+        this.code = address;
+    }
+
+    /** The address under the name the order edit's save reads (a new one is kept for the client). */
+    public final String code;
+
+    /** copy$default under the name the order edit's save calls it by. */
+    public static Order2 copy(Order2 o, int number, String clientId, String title, String statusId, Long approxPrice, Long price, Long deadline,
+            Long eventAt, String address, String sourceId, String partnerId, Integer partnerPercent, String lostReasonId, String lostNote,
+            Long remindContactAt, String note, long createdAt, long updatedAt, long statusChangedAt, String kind, Integer durationMin,
+            String serviceId, String seriesId, Long rebookAt, Long startAt, Integer workDays, int mask) {
+        return copy$default(o, number, clientId, title, statusId, approxPrice, price, deadline, eventAt, address, sourceId, partnerId,
+                partnerPercent, lostReasonId, lostNote, remindContactAt, note, createdAt, updatedAt, statusChangedAt, kind, durationMin, serviceId,
+                seriesId, rebookAt, startAt, workDays, mask);
     }
 
     /** Copies the order keeping its id; each set bit of mask keeps the order's own value (Entry.copy's layout). */
