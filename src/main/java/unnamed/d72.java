@@ -12,6 +12,11 @@ public final class d72 {
         return future;
     }
 
+    /** BundleCompat.getParcelable: the parcelable kept under the key, or null. */
+    public static android.os.Parcelable X(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
+
     /** Compose's staticCompositionLocalOf. */
     public static ProvidableLocal Z(Object defaultFactory) {
         return new ExportLogger(defaultFactory, (byte) 1);
