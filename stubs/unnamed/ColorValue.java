@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.Color (compose UI stand-in; the code's name ColorValue).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ColorValues {
     public static final long BLACK = 0xFF000000L << 32;
+    /** The material icons' default fill. */
+    public static final long iconDefault = BLACK;
     public static int DEFAULT_SPACE;
     public static int SENTINEL;
     public static final long TRANSPARENT = 0L;
@@ -12,8 +14,21 @@ public class ColorValue {
     public float bias;
     public static Object black;
     public static long unspecified;
-    public long value;
+    /** Color.Unspecified's packed value. */
+    public static final long UNSPECIFIED = 0x10L;
+
     public ColorValue(long p0) {
+        this.value = p0;
+    }
+
+    /** The packed color. */
+    public long getPacked() {
+        return value;
+    }
+
+    /** Color.copy(alpha): the packed color with the given alpha. */
+    public static long withAlpha(long color, float alpha) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255f) << 56);
     }
     public ColorValue() {
     }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TaskSession {
-    /** A drag moved to a packed offset, or sent a change: the stand-in selects nothing by drag. */
+
+    /** The drag's position and the key events sent to the selection: kept, nothing is selected. */
+    public long position;
+
     public void moveTo(long packedOffset) {
+        position = packedOffset;
     }
 
-    public void send(Object change) {
+    public void send(Object event) {
     }
 }

@@ -121,4 +121,9 @@ public abstract class p04 {
     public void r() {
         connection.db.endTransaction();
     }
+
+    /** The invalidation tracker (Room's getInvalidationTracker). */
+    public TableChangeTracker j() {
+        return invalidationTracker;
+    }
 }

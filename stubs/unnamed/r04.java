@@ -1,4 +1,4 @@
-// Stands in for foundation ImageKt and BorderKt under the obfuscated name r04 (Image, border). (compose UI stand-in)
+// Stands in for foundation ImageKt and BorderKt, and Compose UI's invalidateMeasurement, under the obfuscated name r04 (Image, border). (compose UI stand-in)
 package unnamed;
 
 public final class r04 {
@@ -35,5 +35,23 @@ public final class r04 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** invalidateMeasurement(node): the stand-in's nodes are not measured. */
+    public static void H(Object node) {
+    }
+
+    /** Closeable.closeFinally: closes, adding a close failure to the cause. */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Ends a text field's input session (the stand-in keeps none). */
+    public static void C(Object textState) {
+    }
+
+    /** A day's composable of the same screens (ConstrainedComposable restarts it), whose look nothing tells: shows the day. */
+    public static void b(km2 day, java.util.List items, java.util.List measurables, dw1 onClick, UiComposer composer, int changed) {
+        LostScreens.show(composer, day == null ? null : day.value);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.first
 import ru.jalvetra.data.AppDatabase
 
@@ -140,6 +141,15 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { order -> PlainItem(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
     })
 
+    /** The orders and visits whose time lies in [from, to), by time, each as its list row (with its status). */
+    fun observeOrdersBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses()) { orders, statuses ->
+        (orders as List<*>).map { it as Order2 }.filter { val at = it.startMillis; at != null && at >= from && at < to }.sortedBy { it.startMillis }
+            .map { order -> Model(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?, null, emptyList<Any?>(), 0L, 0L, 0L) }
+    })
+
+    /** The work schedule (work_schedule) as WorkSchedule, the default one when none is kept. */
+    fun observeWorkSchedule(): AnyFlow = AnyFlow.of(scheduleFlow())
+
     /** The trash's items, as the trash screen collects them. */
     fun trashFlow(): ActionFlow = AnyFlow.of(dao.getTrashItems())
 
@@ -230,7 +240,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
      * its getStockMovesByItem reads by expenseId.)
      */
     fun historyFlow(itemId: String): AnyFlow = AnyFlow.of(combine(dao.getStockMovesByStatus(itemId), dao.getOrders(), dao.getPartners()) { moveRows, orderRows, partnerRows ->
-        val orders = (orderRows as List<*>).map { it as Order }.associateBy { it.orderId }
+        val orders = (orderRows as List<*>).map { it as Entry }.associateBy { it.orderId }
         val partners = (partnerRows as List<*>).map { it as Partner }.associateBy { it.id }
         moves(moveRows).sortedWith(compareByDescending<StockMove> { it.date }.thenByDescending { it.createdAt }).map { move ->
             val order = move.orderId?.let { orders[it] }
@@ -326,8 +336,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
     /** Whether the data source can serve reads: its database is open (the document settings wait for it). */
     fun isReady(): Boolean = database.writableDatabase().isOpen
 
-    /** The money tab's report of the period [from, to) (FinanceReport), again after each change. */
-    fun financeFlow(from: Long, to: Long): AnyFlow = AnyFlow.of(orderSummary().map { FinanceReport.build(it as OrderSummaryBuilder, from, to) })
+    /** The money tab's report of the period [from, to) (ReportSuspendLambda kind 1), again after each change. */
+    fun financeFlow(from: Long, to: Long): AnyFlow =
+        AnyFlow.of(orderSummary().transform { ReportSuspendLambda(this, from, to, object : ReportHost {}, 1).emit(it) })
 
     /** Saves an income (a new one, or a stored one under its id): the income editor's save. */
     suspend fun saveIncome(income: Income): Any? = daoCall { dao.saveIncome(income, it) }
@@ -389,34 +400,6 @@ class CacheSource(@JvmField val database: AppDatabase) {
         putSetting("remind_sent", kept.takeLast(300).joinToString(","))
     }
 
-    /**
-     * A share put into an order or visit (the share-into place's submit): each shared file is copied into the
-     * app's files and becomes one of the order's files (an ORDER attachment); the shared text joins the order's note.
-     */
-    suspend fun submitShare(order: Entry, parcel: SharedParcel, storage: WorkDatabaseHelper) {
-        val now = System.currentTimeMillis()
-        for (file in parcel.files) {
-            val source = file as ImageSource
-            val id = IdGenerator.newId()
-            val path = id + "_" + source.name.replace('/', '_')
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                org.jetbrains.compose.resources.AndroidContextProvider.a.contentResolver.openInputStream(android.net.Uri.parse(source.url))?.use { it.readBytes() }
-            } ?: continue
-            storage.writeFile(path, bytes)
-            daoCall { dao.saveAttachment(Attachment(id, "ORDER", order.orderId, source.name, source.mimeType, path, now, null), it) }
-        }
-        val text = parcel.text?.trim()
-        if (!text.isNullOrEmpty()) {
-            val note = if (order.note.isNullOrBlank()) text else order.note + "\n" + text
-            daoCall {
-                dao.saveOrderRecord(Order2(order.orderId, order.number, order.clientId, order.title, order.statusId, order.approxPrice, order.price,
-                    order.deadline, order.eventAt, order.address, order.sourceId, order.partnerId, order.partnerPercent, order.lostReasonId,
-                    order.lostNote, order.remindContactAt, note, order.createdAt, now, order.statusChangedAt, order.kind, order.durationMin,
-                    order.serviceId, order.seriesId, order.rebookAt, order.startAt, order.workDays), it)
-            }
-        }
-    }
-
     /** FileIoCoroutine kind 6 puts bytes under a key here; nothing tells where they went. */
     fun put(key: String, bytes: ByteArray): Unit = throw UnsupportedOperationException("lost: FileIoCoroutine kind 6's put")
 
@@ -458,20 +441,13 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /**
      * A stock count: the item's quantity set to what was counted, as one ADJUST move of the difference at the average
-     * unit cost, its note "[CODE] comment" ("[CODE]" alone; OTHER keeps the bare comment). No difference: no move.
+     * unit cost (PickupPolicy's createAdjustmentEntry). No difference: no move.
      */
     suspend fun adjustStock(item: StockItem, counted: Long, reason: String, comment: String?): Any? {
         val own = moves(dao.getStockMovesByStatus(item.id).first())
-        val diff = counted - own.sumOf { it.qty }
-        if (diff == 0L) return null
-        val code = if (reason in MakeOrderUtils.codes) reason else "OTHER"
-        val text = comment?.trim()?.takeUnless { it.isEmpty() }
-        val note = if (text != null) (if (code == "OTHER") text else "[$code] $text") else "[$code]"
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), item.id, diff, CommonUtils.averageUnitCost(own), "ADJUST", null, null, null, null,
-                null, false, false, now, note, now), it)
-        }
+        val move = createAdjustmentEntry(counted, now, now, item.id, "", reason, comment, IdGenerator.newId(), own) ?: return null
+        return daoCall { dao.saveStockMove(move, it) }
     }
 
     /** The work schedule (the work_schedule setting), as the day view collects it. */
@@ -496,13 +472,82 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { ThemeState(it, byId[it.itemId]?.name ?: "", -it.qty, byId[it.itemId]?.unit) })
     })
 
+    /**
+     * Stores a make: one MAKE_USE move per material and the product's MAKE_IN move of one run (MakeOrderUtils.buildMakeRows,
+     * at the items' average costs), the hour rate used as the next one's (stock_hour_rate), and the extra price as an expense
+     * when one is given.
+     */
+    suspend fun makeProduct(order: MakeOrder, expense: Expense?): Any? {
+        val byItem = moves(AnyFlow.of(dao.getStockMoves()).first()).groupBy { it.itemId }
+        saveStockMoves(MakeOrderUtils.buildMakeRows(order, "", byItem, IdGenerator.newId(), System.currentTimeMillis()).map { it as StockMove })
+        if (order.hourRate > 0L) putSetting("stock_hour_rate", order.hourRate.toString())
+        if (expense != null) saveExpense(expense, emptyList())
+        return Unit
+    }
+
+    /**
+     * Stores a sale (SaleScreen): the client picked, or a new one from the typed name and contact, or none; an order of kind
+     * SALE (the next sale number, its title from the items' names, its price the lines' sum; a sale takes no status), one
+     * SALE move per line at the item's cost (SaleRules.createSaleRecord), and the amount paid now as the order's income.
+     */
+    suspend fun sell(sale: SaleRequest, clientId: String?, categoryId: String?, date: Long, note: String?): Any? {
+        val now = System.currentTimeMillis()
+        val name = sale.clientName?.trim()?.takeIf { it.isNotEmpty() }
+        val client = if (clientId == null && name != null) {
+            Client(IdGenerator.newId(), name, sale.clientContact?.trim()?.takeIf { it.isNotEmpty() }, null, null, null, null, now, null, null)
+        } else {
+            null
+        }
+        val orders = (dao.getOrders().first() as List<*>).map { it as Order2 }
+        val number = (orders.filter { it.kind == "SALE" }.maxOfOrNull { it.number } ?: 0) + 1
+        val names = items(dao.getStockItems().first()).associate { it.id to it.name }
+        val id = IdGenerator.newId()
+        val order = Order2(id, number, client?.id ?: clientId ?: "", SaleRules.buildSaleTitle(ArrayList(sale.lines.map { names[it.itemId] ?: "" })),
+            "", null, SaleRules.sumAmounts(sale.lines), null, date, null, null, null, null, null, null, null, note, now, now, now, "SALE",
+            null, null, null, null, null, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.saveOrderSet(client, order, emptyList<Any?>(), DaoResume(c)) }
+        val byItem = moves(AnyFlow.of(dao.getStockMoves()).first()).groupBy { it.itemId }
+        saveStockMoves(sale.lines.map { SaleRules.createSaleRecord(it, id, "", byItem[it.itemId].orEmpty(), date, now, IdGenerator.newId()) })
+        if (sale.paidAmount > 0L) saveIncome(Income(IdGenerator.newId(), id, categoryId, sale.paidAmount, date, null, now))
+        return Unit
+    }
+
     /** Writes qty (thousandths) of an item off to an order: one USE move of -qty at the item's average unit cost. */
     suspend fun writeOff(itemId: String, orderId: String, qty: Long): Any? {
         val own = moves(dao.getStockMovesByStatus(itemId).first())
         val now = System.currentTimeMillis()
-        return daoCall {
-            dao.saveStockMove(StockMove(IdGenerator.newId(), itemId, -qty, CommonUtils.averageUnitCost(own), "USE", orderId, null, null, null,
-                null, false, false, now, null, now), it)
-        }
+        val move = createUsageEntry(qty, now, now, itemId, orderId, "", IdGenerator.newId(), null, own)
+        return daoCall { dao.saveStockMove(move, it) }
     }
+
+    /**
+     * The price sheet's lines: each service and each stock item with its quantity (thousandths) becomes a line of the
+     * order after its last (a service at its price per unit; an item at its sale price, with its cost), and each item
+     * is written off to the order.
+     */
+    suspend fun addPriceLines(orderId: String, services: List<Pair<ValueHolder2, Long>>, materials: List<Pair<StockItem, Long>>): Any? {
+        var position = (dao.getOrderServices().first() as List<*>).map { it as OrderService }.filter { it.orderId == orderId }
+            .maxOfOrNull { it.position + 1 } ?: 0
+        for ((service, qty) in services) {
+            val line = OrderLine(IdGenerator.newId(), orderId, service.id, service.name, null, service.durationMin, position++, qty,
+                service.price ?: 0L, service.unit, null)
+            daoCall { dao.saveOrderService(line, it) }
+        }
+        for ((item, qty) in materials) {
+            val cost = CommonUtils.averageUnitCost(moves(dao.getStockMovesByStatus(item.id).first())) * qty / 1000
+            val line = OrderLine(IdGenerator.newId(), orderId, null, item.name, null, null, position++, qty, item.salePrice ?: 0L,
+                item.unit, cost)
+            daoCall { dao.saveOrderService(line, it) }
+            writeOff(item.id, orderId, qty)
+        }
+        return Unit
+    }
+
+    /** Removes a line from its order. */
+    suspend fun removeOrderLine(id: String): Any? = daoCall { dao.deleteExpense(id, it) }
+
+    /** The stock report of the period [from, to) again after each change: the sales (kind 0) or the usage (1), TransactionSummarizer. */
+    @Suppress("UNCHECKED_CAST")
+    fun stockReportFlow(from: Long, to: Long, kind: Int): AnyFlow = AnyFlow.of(combine(dao.getStockMoves(), dao.getStockItems(), dao.getOrders(),
+        TransactionSummarizer(from, to, null, kind.toByte()) as suspend (Any?, Any?, Any?) -> Any?))
 }

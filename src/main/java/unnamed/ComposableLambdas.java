@@ -14,6 +14,10 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambdaImpl composable(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
     public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.rememberLambda(key, block, composer);
     }
@@ -139,5 +143,10 @@ public final class ComposableLambdas {
             UiWidgets.icon((UiComposer) composer, null, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** clip(shape) under this name: the shape is drawing only, so the modifier passes on. */
+    public static Modifier2 combine(Modifier2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -20,6 +20,19 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** Runs the loop body on the dispatcher until it ends (runBlocking), then gives the blocking coroutine's result. */
+    public static Object runEventLoop(Dispatcher dispatcher, BlockingLoopBody body) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, body);
+        return ComposeHelperKt.unboxValue(body.coroutine.getState());
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, ...): the plain tree lists every item the content adds. */
+    public static void verticalGrid(GridColumns columns, Modifier2 modifier, GridScrollState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed) {
+        UiWidgets.lazyList(composer, modifier, content);
+    }
+
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
@@ -92,5 +105,10 @@ public final class CoroutineRunner {
 
     /** Content over a settings map and a flag; nothing tells what it showed, so it shows nothing. */
     public static void MapContent(java.util.Map map, boolean flag, Composer composer, int changed) {
+    }
+
+    /** A press's flag that a gesture sets while it is held (Compose's pressed state). */
+    public static PressFlag createState(boolean initial) {
+        return new PressFlag(initial);
     }
 }

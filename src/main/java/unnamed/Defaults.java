@@ -126,4 +126,24 @@ public class Defaults {
     public static ScheduleConfig rememberBreakState(long from, long to, UiComposer composer) {
         return new ScheduleConfig(java.util.Collections.emptyList());
     }
+
+    /** rememberUpdatedState(value) */
+    public static MutableState rememberState(ComposableFunction value, Composer composer) {
+        return StateHelpers.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberSaveable(*inputs) { init() } */
+    public static Object rememberSaved(Object[] inputs, ComposeAction init, Composer composer, int changed) {
+        return StateHelpers.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberScrollState under the name the contact form uses. */
+    public static ScrollPosition rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the contact form uses. */
+    public static Modifier2 withScroll(Modifier2 modifier, ScrollPosition state, boolean enabled, int defaults) {
+        return verticalScroll(modifier, state, enabled, defaults);
+    }
 }

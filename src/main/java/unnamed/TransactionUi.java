@@ -63,4 +63,19 @@ public abstract class TransactionUi {
             });
         }
     }
+
+    /** Four 16-bit values packed into one long, the first highest (the handwriting bounds' padding). */
+    public static long packIntsToLong(int first, int second, int third, int fourth) {
+        return (long) (first & 0xFFFF) << 48 | (long) (second & 0xFFFF) << 32 | (long) (third & 0xFFFF) << 16 | (long) (fourth & 0xFFFF);
+    }
+
+    /** Provides a content colour and text style to content (KindSwitchLambda's other kinds): content is composed. */
+    public static void withContentStyle(long color, ca5 textStyle, sw1 content, wn0 composer, int changed) {
+        UiWidgets.content(content, composer);
+    }
+
+    /** A switch's colours (the make form's extra-expense switch): SwitchDefaults.colors. */
+    public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border, UiComposer composer, int defaults) {
+        return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
+    }
 }
