@@ -17,12 +17,16 @@ public class ValueHolder2 {
     public final String costMode;
     public final Long hoursMilli;
 
+    /** The position again, under the name the service form's save reads it by. */
+    public final int mode;
+
     public ValueHolder2(String id, String name, Long price, Integer durationMin, int position, boolean hidden, Integer repeatDays, String templateKey, String unit, Long cost, String costMode, Long hoursMilli) {
         this.id = id;
         this.name = name;
         this.price = price;
         this.durationMin = durationMin;
         this.position = position;
+        this.mode = position;
         this.hidden = hidden;
         this.repeatDays = repeatDays;
         this.templateKey = templateKey;
