@@ -81,6 +81,7 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
         @JvmField val KIND_19: PickupPolicy = PickupPolicy(19)
         @JvmField val KIND_20: PickupPolicy = PickupPolicy(20)
         @JvmField val CENTER: PickupPolicy = PickupPolicy(22)
+        @JvmField val NEVER_EQUAL_22: PickupPolicy = CENTER
         @JvmField val START: PickupPolicy = PickupPolicy(23)
         @JvmField val KIND_24: PickupPolicy = PickupPolicy(24)
         @JvmField val KIND_25: PickupPolicy = PickupPolicy(25)

@@ -18,6 +18,11 @@ import java.util.Map;
 public abstract class SharedHelpers {
     public static VectorIcon cachedPeopleIcon;
 
+    /** The decay animation spec for flings (rememberSplineBasedDecay): animations land on their target, so a plain spec. */
+    public static ScrollbarStyle getShapeForSize(Object token, UiComposer composer) {
+        return new ScrollbarStyle();
+    }
+
     /** The theme's motion spec for the token (MotionScheme.value): animations land on their target, so the token serves as the spec. */
     public static Object motionSpec(Object token, UiComposer composer) {
         return token;
