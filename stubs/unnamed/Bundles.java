@@ -65,6 +65,8 @@ public final class Bundles {
 
     /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction bundleDefault = ComposableLambdas.lostLabel;
+    /** The paste card's icon, built once by its first user. */
+    public static VectorImage cachedPasteIcon;
     /** The settings rows' language and news icons: drawing only, so they show nothing in the tree. */
     public static final ComposableFunction languageIcon = ModifierUtils.curveParamC, newsIcon = ModifierUtils.curveParamC;
 

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the code's name ObjectFunction (a one-argument lambda).
+// Stands in for kotlin.jvm.functions.Function1 under the code's name ObjectFunction (a one-argument lambda; SingleArgFunction is another of its names).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ObjectFunction extends Function1<Object, Object> {
+public interface ObjectFunction extends SingleArgFunction {
 }

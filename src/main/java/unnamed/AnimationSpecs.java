@@ -82,4 +82,10 @@ public final class AnimationSpecs {
         }
         return a.compareTo(b);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node with its content. */
+    public static void button(Provider2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer,
+            int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -157,7 +157,7 @@ public final class ApiDispatcher implements ObjectFunction {
                 return key + "=" + value;
             }
             case 10: {
-                return (String)((ValuePair)o).second;
+                return (String)((QueryPair)o).second;
             }
             case 11: {
                 return UnitResult.INSTANCE;

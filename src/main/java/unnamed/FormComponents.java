@@ -2913,6 +2913,12 @@ public abstract class FormComponents {
         return function == null || function instanceof Provider2 ? (Provider2) function : ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 
+    /** OptionSheet with its label, selected and select functions as SingleArgFunction (the map apps card). */
+    public static void OptionSheet(List options, SingleArgFunction label, SingleArgFunction selected, SingleArgFunction onSelect, boolean compact, UiComposer composer,
+            int changed, int defaults) {
+        OptionSheet(options, (Callback1) label::invoke, (Callback1) selected::invoke, (Callback1) onSelect::invoke, compact, composer, changed, defaults);
+    }
+
     /** OptionSheet under the name the repeat editor calls it by (its mode and end-type chips). */
     public static void OptionSelector(List options, ow1 label, ow1 selected, ow1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
         OptionSheet(options, label, selected, onSelect, compact, composer, changed, defaults);

@@ -32,4 +32,9 @@ public abstract class ItemStateCache {
     public static final void compose(ItemState item, ListState state, ComposeAction action, UiComposer composer, int changed) {
         UiWidgets.text(composer, null, item.name);
     }
+
+    /** rememberKeyedState for callers that hold the composer under its UI name. */
+    public static final ChipState rememberKeyedState(VerticalArrangement arrangement, HorizontalBias alignment, UiComposer composer, int i) {
+        return rememberKeyedState(arrangement, alignment, (Composer) composer, i);
+    }
 }

@@ -661,7 +661,7 @@ public abstract class MapAppsUi {
             // This normalization matches showMapAppSelector, so both show the same choice for any
             // stored value. Change them together.
             String selection = !s82.i(mapsApp, "YANDEX") && !s82.i(mapsApp, "DGIS") ? "BOTH" : mapsApp;
-            FormComponents.RoundedSurface(null, null, 0L, null, f73.z(-5446346, new SwitchedLambda(palette, selection, callback), composer), composer, 24576, 15);
+            FormComponents.RoundedSurface(null, null, 0L, null, f73.z(-5446346, new ProviderSettingsContent(palette, selection, callback), composer), composer, 24576, 15);
         } else {
             composer.U();
         }

@@ -212,7 +212,7 @@ public final class ProviderSettingsContent implements ThreeArgContent {
                         pathBuilder.relativeVerticalTo(16.0f);
                         pathBuilder.close();
                         VectorBuilder.addPath(vectorBuilder, pathBuilder.commands, fill);
-                        icon = vectorBuilder.build();
+                        icon = (VectorImage) vectorBuilder.build();
                         // Later compositions read the cached icon instead of rebuilding the path.
                         Bundles.cachedPasteIcon = icon;
                     }

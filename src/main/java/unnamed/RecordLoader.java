@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * captured value and serves as a query key, a comparison value or text to store. Variants 13 and
  * up take a Connection and return a model, a list or Unit.
  */
-public final class RecordLoader implements Function1 {
+public final class RecordLoader implements Function1, SingleArgFunction {
    public final byte variant;
    public final String $recordId;
 
@@ -49,7 +49,7 @@ public final class RecordLoader implements Function1 {
                return lead != null && Objects2.equal(lead.id, this.$recordId);
             }
             case 4: {
-               Pair3 pair = (Pair3) input;
+               QueryPair pair = (QueryPair) input;
                // Only the first element of the pair is compared. A null pair throws instead of
                // returning false.
                pair.getClass();
