@@ -2,11 +2,8 @@
 package unnamed;
 
 public class ColorAnimations {
-
-    /** animateColorAsState(target, spec): the animation lands on its target at once. */
-    public static AlphaState animate(long target, Object spec, UiComposer composer) {
-        ColorValues color = new ColorValues();
-        color.value = target;
-        return AlphaState.of(color);
+    /** animateColorAsState: the color lands at once. */
+    public static StateValue<ColorValue> animate(long target, Object spec, UiComposer composer) {
+        return StateHelpers.rememberLatest(new ColorValue(target), composer);
     }
 }

@@ -88,4 +88,20 @@ public final class AnimationSpecs {
             int changed, int defaults) {
         UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults: bit 1 gives damping 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as spring$default. */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** An icon button (the make form's row remove): a clickable node with its content. */
+    public static void AnimateBadge(Provider2 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableFunction content,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.clickable(composer, modifier, onClick, true, content);
+    }
 }

@@ -5,6 +5,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** TextStyle's resolveDefaults for a layout direction: the stand-in's styles keep no defaults to fill in. */
+    public static TextStyle updateStyle(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 6);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -68,5 +80,11 @@ public final class ComposeHelpers {
     /** Instant.fromEpochMilliseconds(millis).toLocalDateTime(zone).date.toEpochDays(). */
     public static long epochDayOf(a72 companion, long epochMillis, ZoneKey zone) {
         return LayoutSupport.toDateTime(InstantFactory.fromEpochMillis(epochMillis), zone).date().toEpochDay();
+    }
+
+    /** Sets the node's modifier, then gives the weight element of the next child (RowScope.weight). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weighted(UiComposer composer, Modifier2 modifier, Object setter, float weight, boolean fill) {
+        Updater.updateIfChanged(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 }

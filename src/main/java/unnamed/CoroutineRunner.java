@@ -8,6 +8,15 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** kotlinx's coroutine exception handling and WorkManager's default executors under one name. */
 public final class CoroutineRunner {
+    /** The Compose ViewModel factory's default: a new instance by the class's no-argument constructor. */
+    public static AbstractStore createStore(Class cls) {
+        try {
+            return (AbstractStore) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
     private CoroutineRunner() {
     }
 
@@ -96,5 +105,10 @@ public final class CoroutineRunner {
 
     /** Content over a settings map and a flag; nothing tells what it showed, so it shows nothing. */
     public static void MapContent(java.util.Map map, boolean flag, Composer composer, int changed) {
+    }
+
+    /** A press's flag that a gesture sets while it is held (Compose's pressed state). */
+    public static PressFlag createState(boolean initial) {
+        return new PressFlag(initial);
     }
 }

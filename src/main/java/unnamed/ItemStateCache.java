@@ -37,4 +37,9 @@ public abstract class ItemStateCache {
     public static final ChipState rememberKeyedState(VerticalArrangement arrangement, HorizontalBias alignment, UiComposer composer, int i) {
         return rememberKeyedState(arrangement, alignment, (Composer) composer, i);
     }
+
+    /** rememberKeyedState under the name the home visits card uses. */
+    public static final ChipState rememberChipState(VerticalArrangement arrangement, HorizontalBias alignment, Composer composer, int i) {
+        return rememberKeyedState(arrangement, alignment, composer, i);
+    }
 }
