@@ -23,6 +23,10 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Kind 9: the section theme's content (ComposeSectionHelpers.RenderSection), run as given.
+        if (Byte.valueOf((byte) 9).equals(captured[captured.length - 1])) {
+            return ((ComposableFunction) captured[1]).invoke(composer, 0);
+        }
         return lost.invoke(composer, changed);
     }
 

@@ -4,5 +4,6 @@ package androidx.compose.foundation;
 import unnamed.*;
 
 public class c {
-    public static Object a;
+    /** IndicationKt.LocalIndication: the theme provides its ripple here; the plain tree draws none. */
+    public static SerializerHolder3 a = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }
