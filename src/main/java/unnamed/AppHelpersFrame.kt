@@ -29,3 +29,13 @@ package unnamed
         // end(true) closes the node group opened by startReusableNode().
         composer.end(true)
     }
+
+    /** The Pro screens' content host: a box with the modifier, its content inside. */
+    fun ProContentHost(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content)
+    }
+
+    /** The Pro screens' content under their locals: the content in a box with the modifier. */
+    fun ProLocalsProvider(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content)
+    }
