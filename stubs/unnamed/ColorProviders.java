@@ -1,6 +1,9 @@
-// Stands in for Material3's LocalColorScheme (the code's name ColorProviders.provider): the section's colours; none where nothing provides them.
+// Stands in for material3's LocalColorScheme under the code's name ColorProviders (the theme's colours; ColorScheme.LOCAL is the one local).
 package unnamed;
 
 public final class ColorProviders {
-    public static final ExportLogger provider = new ExportLogger((kotlin.jvm.functions.Function0) () -> null, (byte) 1);
+    private ColorProviders() {
+    }
+
+    public static final SerializerHolder3 provider = ColorScheme.LOCAL;
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.foundation.c (compose UI stand-in; the code's name c): a is the local of the scroll settings a section provides (none where nothing provides them).
+// Stands in for androidx.compose.foundation.c (compose UI stand-in; the code's name c).
 package androidx.compose.foundation;
 
 import unnamed.*;
 
 public class c {
-    public static final ExportLogger a = new ExportLogger((kotlin.jvm.functions.Function0) () -> null, (byte) 1);
+    /** IndicationKt.LocalIndication: the theme provides its ripple here; the plain tree draws none. */
+    public static SerializerHolder3 a = new SerializerHolder3((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }
