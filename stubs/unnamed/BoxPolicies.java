@@ -7,6 +7,10 @@ public class BoxPolicies {
         return PlainPolicy.INSTANCE;
     }
     /** A Box/Row/Column measure policy: layout only. */
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return PlainPolicy.INSTANCE;
     }

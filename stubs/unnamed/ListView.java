@@ -3,4 +3,11 @@ package unnamed;
 
 public class ListView {
     public ListPopup popup;
+
+    public ListView() {
+    }
+
+    /** A list view over an object list (ObjectList.asList). */
+    public ListView(Object list, byte kind) {
+    }
 }

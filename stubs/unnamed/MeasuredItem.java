@@ -7,6 +7,11 @@ public class MeasuredItem {
     public MeasuredItem() {
     }
 
+    /** An item of the lazy grid's line: its index, cross index, placeables, offset, key, alignment and direction. */
+    public MeasuredItem(int index, int crossIndex, java.util.List placeables, long offset, Object key, Object alignment,
+            LayoutDirection direction) {
+    }
+
     /** The layout's parent data: the stand-in keeps none. */
     public Object parentData() {
         return null;

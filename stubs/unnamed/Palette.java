@@ -3,4 +3,6 @@ package unnamed;
 
 public class Palette {
     public static long f;
+    /** Color.Black. */
+    public static final long black = 0xFF00000000000000L;
 }

@@ -5,6 +5,8 @@ public class ShapeDefaults {
     public static Shape Default;
     public static ShapeSpec RECTANGLE;
     public static Object defaultShape;
+    /** RectangleShape. */
+    public static Object rectangle;
     public static Shape rounded(float p0) {
         return null;
     }

@@ -14,4 +14,13 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** compose resources' stringResource, which the receipt and share screens call by this name. */
+    public static String resolve(StringRes res, Object composer) {
+        return StringResources.resolve(res, composer);
+    }
+
+    public static String format(StringRes res, Object[] args, Object composer) {
+        return StringResources.format(res, args, composer);
+    }
 }

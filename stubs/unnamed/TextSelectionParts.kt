@@ -61,6 +61,12 @@ val SingleSelectionLayout.info: Any? get() = owner
 
 object UiTools {
     fun textRange(start: Int, end: Int): Long = TextRanges.range(start, end)
+
+    /** The spreadsheet file icon: the stand-in keeps no drawing. */
+    fun spreadsheetIcon(): VectorIcon? = null
+
+    /** traverseDescendants by key: the plain tree has no traversable nodes. */
+    fun traverse(node: Any?, key: Any?, visitor: (Any?) -> Any?) {}
 }
 
 /** A paragraph's bounds around an offset. */

@@ -13,6 +13,11 @@ public class Texts {
         UiWidgets.text(p15, p1, p0);
     }
 
+    /** The text without its leading and trailing blanks. */
+    public static String clean(String text) {
+        return text.trim();
+    }
+
     /** A text of the app's strings by its key, else the fallback. */
     public static String get(String key, String fallback) {
         return LocalizedStrings.getString(key, fallback);

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TypographyLocal {
     public static final Object current = TypographyLocals.LOCAL;
+    public static final Object local = TypographyLocals.LOCAL;
 }

@@ -236,7 +236,7 @@ public abstract class AppTheme extends b21 {
     public final long surface, surfaceColor, color;
     public final long border, borderColor, divider, surfaceBorder, outline, colorOutline, outlineVariant,
             gridLineColor;
-    public final long surfaceVariant, surfaceAlt, mutedContainer, iconBackground, track;
+    public final long surfaceVariant, surfaceAlt, mutedContainer, iconBackground, track, tileBackground;
     public final long selectedSurface, activeBackground;
     public final long textPrimary, primaryText, textColor, onSurface, titleColor, contentColor, iconColor, chipText,
             chipContent, labelColor, bodyColor, fontColor, text;
@@ -289,6 +289,7 @@ public abstract class AppTheme extends b21 {
         this.surfaceAlt = this.surfaceVariant;
         this.mutedContainer = this.surfaceVariant;
         this.iconBackground = this.surfaceVariant;
+        this.tileBackground = this.surfaceVariant;
         this.track = this.surfaceVariant;
         this.selectedSurface = selectedSurface;
         this.activeBackground = this.selectedSurface;

@@ -54,6 +54,34 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun itemsFlow(): AnyFlow = AnyFlow.of(dao.getStockItems())
 
+    /** The data source under the stock item card's name. */
+    val store: CacheSource get() = this
+
+    /** The stock items as the receipt form offers them: each with its kind, unit and average unit cost. */
+    fun observeItems(includeHidden: Boolean): AnyFlow = AnyFlow.of(stockListFlow(includeHidden).map { rows ->
+        (rows as List<*>).map { row ->
+            val item = (row as StockEntry).product
+            ReceiptItem(ItemInfo(item.id, item.kind, item.name, item.unit), row.price)
+        }
+    })
+
+    /** A stock item's card: its name and id, and its latest move's date; null while there is no such item. */
+    fun observeRecord(id: String): AnyFlow = AnyFlow.of(combine(dao.getStockItems(), dao.getStockMovesByStatus(id)) { rows, moveRows ->
+        items(rows).firstOrNull { it.id == id }?.let { item ->
+            RecordDetails(RecordRef(item.name, item.id), LastEvent(moves(moveRows).maxOfOrNull { it.date } ?: 0L))
+        }
+    })
+
+    /** The suppliers and other partners. */
+    fun observeAccounts(): nq1 = dao.getPartners()
+
+    fun observeCounterparties(): AnyFlow = AnyFlow.of(dao.getPartners().map { rows -> (rows as List<*>).map { CounterpartyEntry(it as Partner) } })
+
+    fun observeByType(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
+
+    /** The work profile that the settings name (profile_key). */
+    fun observeProfile(): nq1 = AnyFlow.of(observeSettings().map { (it as Map<*, *>)["profile_key"] })
+
     /** The lead sources in their order; hidden ones only when asked for (the settings lists show them). */
     fun sourcesFlow(includeHidden: Boolean): nq1 =
         filtered(dao.getLeadSources()) { row -> includeHidden || !(row as LeadSource).hidden }

@@ -17,6 +17,16 @@ public final class ComposeSupport {
     }
 
     /** kotlinx-datetime's Clock.System.now(). */
+    /** The Pro state under the stock screens' name: null while the settings load. */
+    public static ProState rememberAccess(UiComposer composer) {
+        return ComposeSetter.proState((Composer) composer);
+    }
+
+    /** Compose's Updater.set: writes value to the current node when it is new or changed. */
+    public static void update(UiComposer composer, NodeSetter setter, Object value) {
+        ComposeSetter.set(composer, setter, value);
+    }
+
     public static Instant now() {
         return Instant.now();
     }

@@ -50,7 +50,7 @@ fun ReceiptSection(token: String, composer: UiComposer, changed: Int) {
             confirmValue = StateSupport.newState(false)
             composer.updateRememberedValue(confirmValue)
         }
-        val confirmDelete = confirmValue as MutableValueState
+        val confirmDelete = confirmValue as MutableValueState<Any?>
         val details = recordState.value as RecordDetails?
         val syncId: String? = details?.record?.syncId
         // The sync effect is rebuilt when syncId, services or token changes.
@@ -176,7 +176,7 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
         var rowsValue = composer.rememberedValue()
         if (rowsValue === empty) {
             // The editor starts with one row, made from a fresh key and token.
-            rowsValue = StateSupport.newStateList(arrayOf(Provider2(TextIds.newId(), token)))
+            rowsValue = StateSupport.newStateList(arrayOf(ReceiptRow(TextIds.newId(), token)))
             composer.updateRememberedValue(rowsValue)
         }
         val rows = rowsValue as RowList
@@ -185,43 +185,43 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
             pickingValue = StateSupport.newState(null)
             composer.updateRememberedValue(pickingValue)
         }
-        val picking = pickingValue as MutableValueState
+        val picking = pickingValue as MutableValueState<Any?>
         var nameValue = composer.rememberedValue()
         if (nameValue === empty) {
             nameValue = StateSupport.newState("")
             composer.updateRememberedValue(nameValue)
         }
-        val nameText = nameValue as MutableValueState
+        val nameText = nameValue as MutableValueState<Any?>
         var selectedValue = composer.rememberedValue()
         if (selectedValue === empty) {
             selectedValue = StateSupport.newState(null)
             composer.updateRememberedValue(selectedValue)
         }
-        val selectedId = selectedValue as MutableValueState
+        val selectedId = selectedValue as MutableValueState<Any?>
         var phoneValue = composer.rememberedValue()
         if (phoneValue === empty) {
             phoneValue = StateSupport.newState("")
             composer.updateRememberedValue(phoneValue)
         }
-        val phoneText = phoneValue as MutableValueState
+        val phoneText = phoneValue as MutableValueState<Any?>
         var manualValue = composer.rememberedValue()
         if (manualValue === empty) {
             manualValue = StateSupport.newState(false)
             composer.updateRememberedValue(manualValue)
         }
-        val manualTotal = manualValue as MutableValueState
+        val manualTotal = manualValue as MutableValueState<Any?>
         var manualTotalRaw = composer.rememberedValue()
         if (manualTotalRaw === empty) {
             manualTotalRaw = StateSupport.newState(null)
             composer.updateRememberedValue(manualTotalRaw)
         }
-        val manualTotalValue = manualTotalRaw as MutableValueState
+        val manualTotalValue = manualTotalRaw as MutableValueState<Any?>
         var categoryValue = composer.rememberedValue()
         if (categoryValue === empty) {
             categoryValue = StateSupport.newState(null)
             composer.updateRememberedValue(categoryValue)
         }
-        val categoryIdState = categoryValue as MutableValueState
+        val categoryIdState = categoryValue as MutableValueState<Any?>
         var createdValue = composer.rememberedValue()
         if (createdValue === empty) {
             // Captured on first composition only. The date state starts from this value, and
@@ -235,31 +235,31 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
             dateValue = StateSupport.newState(createdAt)
             composer.updateRememberedValue(dateValue)
         }
-        val dateState = dateValue as MutableValueState
+        val dateState = dateValue as MutableValueState<Any?>
         var commentValue = composer.rememberedValue()
         if (commentValue === empty) {
             commentValue = StateSupport.newState("")
             composer.updateRememberedValue(commentValue)
         }
-        val commentText = commentValue as MutableValueState
+        val commentText = commentValue as MutableValueState<Any?>
         var dialogValue = composer.rememberedValue()
         if (dialogValue === empty) {
             dialogValue = StateSupport.newState(false)
             composer.updateRememberedValue(dialogValue)
         }
-        val showPriceDialog = dialogValue as MutableValueState
+        val showPriceDialog = dialogValue as MutableValueState<Any?>
         var savingValue = composer.rememberedValue()
         if (savingValue === empty) {
             savingValue = StateSupport.newState(false)
             composer.updateRememberedValue(savingValue)
         }
-        val saving = savingValue as MutableValueState
+        val saving = savingValue as MutableValueState<Any?>
         val allowed = access != null && access.isAllowed()
         val itemsValue = itemsState.value as List<*>?
         val items: Iterable<*> = itemsValue ?: none
-        val itemsById = items.associateBy { (it as Item2).info.id }
+        val itemsById = items.associateBy { (it as ReceiptItem).info.id }
         // Only items of the tracked types are offered in the picker.
-        val stockItems = items.filter { Pricing.trackedTypes.contains((it as Item2).info.type) }
+        val stockItems = items.filter { Pricing.trackedTypes.contains((it as ReceiptItem).info.type) }
         val itemsKey = itemsState.value as List<*>?
         val mapChanged = composer.changedInstance(itemsById)
         var syncEffect = composer.rememberedValue()
@@ -273,9 +273,9 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
         val saveNotice = Strings.resolve(MainStrings.saveNotice.value as StringRes, composer)
         val saveWarning = Strings.resolve(MainStrings.saveWarning.value as StringRes, composer)
         val saveSummary = Strings.resolve(MainStrings.saveSummary.value as StringRes, composer)
-        val filledRows = rows.filter { (it as Provider2).itemId() != null }
+        val filledRows = rows.filter { (it as ReceiptRow).itemId() != null }
         val parsedRows = filledRows.map { row ->
-            row as Provider2
+            row as ReceiptRow
             val price = Numbers.parseAmount(row.priceText.value as String)
             val amount = row.amount.value as Long?
             Triple(row, price, amount)
@@ -308,9 +308,9 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
         // An explicit pick wins; otherwise the default from categories is used, which may be null.
         val categoryId = (categoryIdState.value as String?) ?: defaultCategory?.id
         // Rows whose entered price is above the item's current price.
-        val priceIncreases = ArrayList<Pair<Item2, Long>>()
+        val priceIncreases = ArrayList<Pair<ReceiptItem, Long>>()
         for (line in lines) {
-            val item = itemsById[line.itemId] as Item2?
+            val item = itemsById[line.itemId] as ReceiptItem?
             val increase = if (item != null) {
                 val current = item.price
                 // Non-positive prices never count as increases, and items missing from itemsById
@@ -326,7 +326,7 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
         val hasChanges = run {
             if (!rows.isEmpty()) {
                 for (row in rows) {
-                    row as Provider2
+                    row as ReceiptRow
                     // The starting row holds token as its item, so only a row with a different
                     // item counts as a change.
                     if (row.itemId() != null && row.itemId() != token) {
@@ -347,7 +347,7 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
             errorValue = StateSupport.newState(null)
             composer.updateRememberedValue(errorValue)
         }
-        val errorState = errorValue as MutableValueState
+        val errorState = errorValue as MutableValueState<Any?>
         val errorMessage = errorState.value as String?
         val title = Strings.resolve(MainStrings.screenTitle.value as StringRes, composer)
         val actionLabel: String
@@ -395,10 +395,10 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
             composer.startReplaceGroup(-1131201122)
             // The row being edited is left out, so its own item stays pickable while items used in
             // other rows are hidden.
-            val otherRows = rows.filter { (it as Provider2).key != pickingKey }
-            val usedIds = otherRows.mapNotNull { (it as Provider2).itemId() }
+            val otherRows = rows.filter { (it as ReceiptRow).key != pickingKey }
+            val usedIds = otherRows.mapNotNull { (it as ReceiptRow).itemId() }
             val used = usedIds.toSet()
-            val available = stockItems.filter { !used.contains((it as Item2).info.id) }
+            val available = stockItems.filter { !used.contains((it as ReceiptItem).info.id) }
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
                 closeValue = ClearPicking(picking, 1.toByte())
@@ -429,7 +429,7 @@ fun OrderListSection(token: String, composer: UiComposer, changed: Int) {
             }
             val changesText = priceIncreases.joinToString(
                 "\n",
-                transform = formatterValue as (Pair<Item2, Long>) -> CharSequence
+                transform = formatterValue as (Pair<ReceiptItem, Long>) -> CharSequence
             )
             val dialogTitle = Strings.resolve(ExtraStrings.priceChangeTitle.value as StringRes, composer)
             val dialogText = changesText + "\n\n" +
@@ -470,13 +470,13 @@ fun saveReceipt(
     total: Long,
     categoryId: String?,
     services: ActionCallback,
-    saving: MutableValueState,
+    saving: MutableValueState<Any?>,
     counterparties: ValueState,
-    selectedId: MutableValueState,
-    nameText: MutableValueState,
-    phoneText: MutableValueState,
-    dateState: MutableValueState,
-    commentText: MutableValueState
+    selectedId: MutableValueState<Any?>,
+    nameText: MutableValueState<Any?>,
+    phoneText: MutableValueState<Any?>,
+    dateState: MutableValueState<Any?>,
+    commentText: MutableValueState<Any?>
 ) {
     // Repeat calls are ignored while a save is running.
     if (saving.value as Boolean) {
@@ -506,8 +506,8 @@ fun saveReceipt(
 }
 
 fun ItemRow(
-    f: Provider2,
-    hl: Item2?,
+    f: ReceiptRow,
+    hl: ReceiptItem?,
     z: Boolean,
     dw: () -> Unit,
     dw2: () -> Unit,
@@ -553,7 +553,7 @@ fun ItemRow(
     }
 }
 
-fun AddressField(h: AddressText, composer: UiComposer, changed: Int) {
+fun AddressField(h: ShareInto, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1607260687)
     val dirty = changed or (if (composer.changedInstance(h)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -583,7 +583,7 @@ fun AddressField(h: AddressText, composer: UiComposer, changed: Int) {
             inputValue = StateSupport.newState("")
             composer.updateRememberedValue(inputValue)
         }
-        val input = inputValue as MutableValueState
+        val input = inputValue as MutableValueState<Any?>
         val kindChanged = composer.changed(h)
         var kindValue = composer.rememberedValue()
         if (kindChanged || kindValue === empty) {
@@ -632,14 +632,14 @@ fun AddressField(h: AddressText, composer: UiComposer, changed: Int) {
             kindValue = StateSupport.newState(detected)
             composer.updateRememberedValue(kindValue)
         }
-        val kindState = kindValue as MutableValueState
+        val kindState = kindValue as MutableValueState<Any?>
         val submittingChanged = composer.changed(h)
         var submittingValue = composer.rememberedValue()
         if (submittingChanged || submittingValue === empty) {
             submittingValue = StateSupport.newState(false)
             composer.updateRememberedValue(submittingValue)
         }
-        val submitting = submittingValue as MutableValueState
+        val submitting = submittingValue as MutableValueState<Any?>
         val labels = rememberShareLabels(composer)
         val settings = settingsState.value as Map<*, *>?
         val workMode = if (settings != null) settings["work_mode"] as String? else null
@@ -702,7 +702,7 @@ fun Header(i: Int, composer: UiComposer) {
     }
 }
 
-fun AttachmentPreview(je: ShareContent, composer: UiComposer, changed: Int) {
+fun AttachmentPreview(je: ImageSource, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1171244321)
     val dirty = changed or (if (composer.changed(je)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -720,7 +720,7 @@ fun AttachmentPreview(je: ShareContent, composer: UiComposer, changed: Int) {
             thumbnailValue = StateSupport.newState(null)
             composer.updateRememberedValue(thumbnailValue)
         }
-        val thumbnail = thumbnailValue as MutableValueState
+        val thumbnail = thumbnailValue as MutableValueState<Any?>
         // The prefix test is case-sensitive.
         if (mimeType.startsWith("image/", false)) {
             composer.startReplaceGroup(-225032214)

@@ -36,6 +36,9 @@ fun systemNow(): Instant = StringUtils.currentInstant()
 fun DateValue.startOfDayIn(zone: ZoneKey): InstantValue = DateMath.startOfDay(this, zone)
 
 object MiscUtils {
+    /** Updater.set of a node's composite key hash. */
+    fun applyKeyHash(hash: Int, composer: UiComposer, value: Int, block: Any?) = ComposeSupport.applyKeyHash(hash, composer, value, block)
+
     fun systemNow(): Instant = StringUtils.currentInstant()
 
     /** LocalDate.plus(DatePeriod) with DateOffset's compiled (months, days, mask, marker) arguments. */

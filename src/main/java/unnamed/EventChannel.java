@@ -16,6 +16,11 @@ public final class EventChannel {
         backStack.add(HomeRoute.INSTANCE);
     }
 
+    /** The share that waits to be shown, if any. */
+    public final Object pending() {
+        return ShareChannels.pendingShare.getValue();
+    }
+
     public final CardKey currentRoute() {
         return backStack.get(backStack.size() - 1);
     }

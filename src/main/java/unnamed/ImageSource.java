@@ -9,6 +9,11 @@ public final class ImageSource {
     public final String mimeType;
     public final Long size;
 
+    /** The file's link under the share screen's name. */
+    public String getUri() {
+        return url;
+    }
+
     public ImageSource(String url, String name, String mimeType, Long size) {
         this.url = url;
         this.name = name;

@@ -73,6 +73,9 @@ object TrialResolver {
 }
 
 object Numbers {
+    /** An amount typed in a form, in thousandths; null when it is not a number. */
+    fun parseAmount(text: String): Long? = QuantityFormatter.parseAmount(text)
+
     fun roundToInt(value: Double): Int = value.roundToInt()
 }
 

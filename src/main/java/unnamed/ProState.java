@@ -24,6 +24,11 @@ public final class ProState {
         this.owner = owner;
     }
 
+    /** Whether Pro holds (the stock screens' name): the same as hasSource. */
+    public final boolean isAllowed() {
+        return hasSource();
+    }
+
     public final boolean hasSource() {
         return source != GrantSource.NONE;
     }

@@ -230,6 +230,11 @@ public interface RecordGateway extends BackupStore {
     nq1 getPlanTemplateStages();
     Object saveClientOrder(Client client, Order2 order, nr0 records);
     nq1 getStockMovesByStatus(String str);
+
+    /** A stock item's moves (its history on the item card). */
+    default nq1 observeHistory(String itemId) {
+        return getStockMovesByStatus(itemId);
+    }
     Object saveCustomFieldValue(CustomFieldValue customFieldValue, nr0 records);
     Object saveOrderIncome(Order2 order, Income income, mr0 records);
     Object writeAll(List list, List list2, List list3, List list4, List list5, List list6, List list7,

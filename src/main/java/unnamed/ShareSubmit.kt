@@ -26,6 +26,13 @@ class ShareOutcome(@JvmField val result: SubmitResult, @JvmField val skipped: In
 class ParsedAddress(@JvmField val formatted: String, @JvmField val canonical: String)
 
 object AddressRules {
+    /** The words that name a street, and the abbreviations of a building, flat, town (AddressText's). */
+    @JvmField val streetMarkers: Set<*> = AddressText.streetWords
+    @JvmField val buildingMarkers: Set<*> = AddressText.streetAbbreviations
+
+    /** A shared text is an address at once when it is a map link. */
+    fun looksLikeAddress(text: String): Boolean = AddressText.isMapLink(text)
+
     fun parseAddress(text: String): ParsedAddress {
         val formatted = text.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString(", ")
         return ParsedAddress(formatted, formatted.replace(Regex("\\s+"), " "))

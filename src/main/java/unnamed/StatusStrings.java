@@ -15,4 +15,5 @@ public final class StatusStrings {
     public static final r05 never = new r05(() -> ComposeStringResource.of("backup_never", "strings.commonMain", 20781L, 52L, 33147L, 88L));
     public static final r05 statusGroup = new r05(() -> ComposeStringResource.of("status_group", "strings.commonMain", 151911L, 28L, 224653L, 36L));
     public static final r05 switchLabel = new r05(() -> ComposeStringResource.of("orders_show_all", "strings.commonMain", 102268L, 31L, 150566L, 47L));
+    public static final LazyValue2 savingLabel = ResourceStrings2.savingLabel;
 }

@@ -35,6 +35,15 @@ public abstract class UiKit extends MoneyText {
         InitialsAvatar(name, size, composer, changed, defaults);
     }
 
+    public static Modifier2 clip(mu2 modifier, Object shape) {
+        return ComposeHelpers.clip(modifier, shape);
+    }
+
+    /** The file icon (a file of another type); the icons keep no drawing. */
+    public static VectorIcon fileIcon() {
+        return null;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

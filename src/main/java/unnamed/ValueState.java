@@ -7,4 +7,8 @@ public final class ValueState {
     public ValueState(MutableState current) {
         this.current = current;
     }
+
+    public Object getValue() {
+        return current.getValue();
+    }
 }
