@@ -3,4 +3,5 @@ package unnamed;
 
 public class ModifierRoot {
     public static Modifier2 INSTANCE = ju2.a;
+    public static Modifier2 instance = ju2.a;
 }

@@ -14,6 +14,11 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /** buildList's end: the list built. */
+    public static java.util.List finish(java.util.List list) {
+        return list;
+    }
+
     public static <T> AlphaState<T> mutableStateOf(T value) {
         return AlphaState.of(value);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Day helpers under the name ScheduleUtils uses. */
 public final class AppDefaults {
+    /** The alignments that the order form's rows and columns use. */
+    public static final Object centerVertically = PlatformHelper.centerVertically;
+    public static final Object startAlignment = PlatformHelper.BIAS_START;
+
     private AppDefaults() {
     }
 

@@ -240,7 +240,7 @@ public abstract class AppTheme extends b21 {
     public final long selectedSurface, activeBackground;
     public final long textPrimary, primaryText, textColor, onSurface, titleColor, contentColor, iconColor, chipText,
             chipContent, labelColor, bodyColor, fontColor, text;
-    public final long textSecondary, secondaryText, secondaryTextColor, muted, mutedColor, textMuted,
+    public final long textSecondary, secondaryText, secondaryTextColor, muted, mutedColor, textMuted, mutedText,
             onSurfaceVariant, captionColor, subtleColor, secondaryColor, secondary, altTextColor, iconTint,
             uncheckedColor;
     public final long accent, accentColor, primary, primaryColor, active, actionColor, buttonColor, checkedColor,
@@ -312,6 +312,7 @@ public abstract class AppTheme extends b21 {
         this.muted = this.textSecondary;
         this.mutedColor = this.textSecondary;
         this.textMuted = this.textSecondary;
+        this.mutedText = this.textSecondary;
         this.onSurfaceVariant = this.textSecondary;
         this.captionColor = this.textSecondary;
         this.subtleColor = this.textSecondary;

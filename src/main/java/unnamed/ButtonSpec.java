@@ -16,6 +16,11 @@ public class ButtonSpec {
     public final String options;
     public final String templateKey;
 
+    /** The key that a record's values of this field are stored under: its id. */
+    public String getKey() {
+        return id;
+    }
+
     public ButtonSpec(String id, String target, String name, String type, int position, String options, String templateKey) {
         this.id = id;
         this.target = target;

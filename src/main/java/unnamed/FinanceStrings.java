@@ -633,4 +633,17 @@ public abstract class FinanceStrings {
         onbBothOn = new LazyValue(onbBothOnSource);
     }
 
+    /** The order form's payment split, linked items and completion texts. */
+    public static final LazyValue addShare = new LazyValue(() -> ComposeStringResource.of("plan_add_stage", "strings.commonMain", 106630L, 54L, 157124L, 78L));
+    public static final LazyValue remainingOfTotal = new LazyValue(() -> ComposeStringResource.of("stage_received_of", "strings.commonMain", 151422L, 53L, 224036L, 69L));
+    public static final LazyValue overOfTotal = new LazyValue(() -> ComposeStringResource.of("plan_over", "strings.commonMain", 107499L, 41L, 158401L, 65L));
+    public static final LazyValue fullyDistributed = new LazyValue(() -> ComposeStringResource.of("plan_full_payment", "strings.commonMain", 107214L, 61L, 157972L, 85L));
+    public static final LazyValue sharesTotal = new LazyValue(() -> ComposeStringResource.of("plan_stage_amount", "strings.commonMain", 107963L, 61L, 159057L, 85L));
+    public static final LazyValue linkedItemsTitle = new LazyValue(() -> ComposeStringResource.of("link_title", "strings.commonMain", 88753L, 50L, 130723L, 82L));
+    public static final LazyValue noLinkedItems = new LazyValue(() -> ComposeStringResource.of("plan_no_link", "strings.commonMain", 107367L, 48L, 158197L, 72L));
+    public static final LazyValue amountHint = new LazyValue(() -> ComposeStringResource.of("stock_form_amount_hint", "strings.commonMain", 155155L, 194L, 229277L, 294L));
+    public static final LazyValue paymentRecorded = new LazyValue(() -> ComposeStringResource.of("stage_received", "strings.commonMain", 151523L, 34L, 224161L, 46L));
+    public static final LazyValue customPayment = new LazyValue(() -> ComposeStringResource.of("plan_pay_by", "strings.commonMain", 107541L, 47L, 158467L, 71L));
+    public static final LazyValue completeTitle = new LazyValue(() -> ComposeStringResource.of("cal_done", "strings_calendar.commonMain", 1167L, 20L, 2271L, 36L));
+    public static final LazyValue completeAndPay = new LazyValue(() -> ComposeStringResource.of("action_add_payment", "strings.commonMain", 16996L, 66L, 27058L, 102L));
 }

@@ -16,4 +16,8 @@ public final class FormStrings {
 
     /** The profile form's phone error (ComposeBranchLambda kind 2); nothing tells its text (the record holds the key's name). */
     public static final LazyValue phoneError = new LazyValue(() -> ComposeStringResource.of("form_phone_error", "strings.commonMain", 181376L, 48L, 267249L, 48L));
+
+    /** The order edit form's title and a linked item's amount. */
+    public static final LazyValue editTitle = new LazyValue(() -> ComposeStringResource.of("order_edit_title", "strings.commonMain", 99695L, 36L, 147029L, 52L));
+    public static final LazyValue amountLabel = new LazyValue(() -> ComposeStringResource.of("plan_stage_amount", "strings.commonMain", 107963L, 61L, 159057L, 85L));
 }

@@ -10,6 +10,16 @@ public final class Repository {
         return AnyFlow.of((kotlinx.coroutines.flow.Flow) source.observeServices(false));
     }
 
+    /** The names of the visible lead sources. */
+    public static ActionFlow observeSourceNames(CacheSource source) {
+        return AnyFlow.of((kotlinx.coroutines.flow.Flow) source.sourcesFlow(false));
+    }
+
+    /** The partners that a PartnerMapper holds. */
+    public static ActionFlow asFlow(PartnerMapper mapper) {
+        return AnyFlow.of((kotlinx.coroutines.flow.Flow) mapper.query);
+    }
+
     /** The visible categories of type (INCOME or EXPENSE). */
     public static ActionFlow categoriesFlow(CacheSource source, String type) {
         return AnyFlow.of((kotlinx.coroutines.flow.Flow) source.categoriesFlow(type, false));

@@ -138,7 +138,7 @@ import java.util.Locale
             // idBits == 4 means recordId changed, so the record flow is rebuilt. Sources and
             // partners are created once, regardless of the id.
             if (idBits == 4 || recordFlow === empty) {
-                recordFlow = container.repository.observeRecord(recordId)
+                recordFlow = container.repository.observeOrderRecord(recordId)
                 composer.updateRememberedValue(recordFlow)
             }
             val recordState = StateHelpers.collectAsState(recordFlow as DataFlow, null, composer, 48, 2)
@@ -157,7 +157,7 @@ import java.util.Locale
                 composer.updateRememberedValue(partnersFlow)
             }
             val partnersState = StateHelpers.collectAsState(partnersFlow as DataFlow, emptyItems, composer, 48, 2)
-            val loaded = recordState.value as RecordDetails?
+            val loaded = recordState.value as EditableRecord?
             var clientId: String? = if (loaded != null) loaded.client.id else null
             // While the record loads, clientId is "" and observeClient("") is collected. The flow
             // is swapped when the real id arrives.
@@ -178,86 +178,86 @@ import java.util.Locale
                 snapshot = StateFactory.mutableState(null)
                 composer.updateRememberedValue(snapshot)
             }
-            val snapshotState = snapshot as MutableValue
+            val snapshotState = snapshot as MutableValue<Any?>
             var name = composer.rememberedValue()
             if (name === empty) {
                 name = StateFactory.mutableState("")
                 composer.updateRememberedValue(name)
             }
-            val nameState = name as MutableValue
+            val nameState = name as MutableValue<Any?>
             var price = composer.rememberedValue()
             if (price === empty) {
                 price = StateFactory.mutableState(null)
                 composer.updateRememberedValue(price)
             }
-            val priceState = price as MutableValue
+            val priceState = price as MutableValue<Any?>
             var approxPrice = composer.rememberedValue()
             if (approxPrice === empty) {
                 approxPrice = StateFactory.mutableState(null)
                 composer.updateRememberedValue(approxPrice)
             }
-            val approxPriceState = approxPrice as MutableValue
+            val approxPriceState = approxPrice as MutableValue<Any?>
             var deposit = composer.rememberedValue()
             if (deposit === empty) {
                 deposit = StateFactory.mutableState(null)
                 composer.updateRememberedValue(deposit)
             }
-            val depositState = deposit as MutableValue
+            val depositState = deposit as MutableValue<Any?>
             var workdays = composer.rememberedValue()
             if (workdays === empty) {
                 workdays = StateFactory.mutableState("")
                 composer.updateRememberedValue(workdays)
             }
-            val workdaysState = workdays as MutableValue
+            val workdaysState = workdays as MutableValue<Any?>
             var start = composer.rememberedValue()
             if (start === empty) {
                 start = StateFactory.mutableState(null)
                 composer.updateRememberedValue(start)
             }
-            val startState = start as MutableValue
+            val startState = start as MutableValue<Any?>
             var address = composer.rememberedValue()
             if (address === empty) {
                 address = StateFactory.mutableState("")
                 composer.updateRememberedValue(address)
             }
-            val addressState = address as MutableValue
+            val addressState = address as MutableValue<Any?>
             var expanded = composer.rememberedValue()
             if (expanded === empty) {
                 // The section starts expanded.
                 expanded = StateFactory.mutableState(true)
                 composer.updateRememberedValue(expanded)
             }
-            val expandedState = expanded as MutableValue
+            val expandedState = expanded as MutableValue<Any?>
             var source = composer.rememberedValue()
             if (source === empty) {
                 source = StateFactory.mutableState(null)
                 composer.updateRememberedValue(source)
             }
-            val sourceState = source as MutableValue
+            val sourceState = source as MutableValue<Any?>
             var partner = composer.rememberedValue()
             if (partner === empty) {
                 partner = StateFactory.mutableState(null)
                 composer.updateRememberedValue(partner)
             }
-            val partnerState = partner as MutableValue
+            val partnerState = partner as MutableValue<Any?>
             var count = composer.rememberedValue()
             if (count === empty) {
                 count = StateFactory.mutableState("")
                 composer.updateRememberedValue(count)
             }
-            val countState = count as MutableValue
+            val countState = count as MutableValue<Any?>
             var reminder = composer.rememberedValue()
             if (reminder === empty) {
                 reminder = StateFactory.mutableState(null)
                 composer.updateRememberedValue(reminder)
             }
-            val reminderState = reminder as MutableValue
+            val reminderState = reminder as MutableValue<Any?>
             var note = composer.rememberedValue()
             if (note === empty) {
                 note = StateFactory.mutableState("")
                 composer.updateRememberedValue(note)
             }
-            val noteState = note as MutableValue
+            val noteState = note as MutableValue<Any?>
             var details = composer.rememberedValue()
             if (details === empty) {
                 details = FieldValueMap()
@@ -269,20 +269,20 @@ import java.util.Locale
                 savedDetails = StateFactory.mutableState(emptyMap<Any?, Any?>())
                 composer.updateRememberedValue(savedDetails)
             }
-            val savedDetailsState = savedDetails as MutableValue
+            val savedDetailsState = savedDetails as MutableValue<Any?>
             var error = composer.rememberedValue()
             if (error === empty) {
                 error = StateFactory.mutableState(false)
                 composer.updateRememberedValue(error)
             }
-            val errorState = error as MutableValue
+            val errorState = error as MutableValue<Any?>
             var saving = composer.rememberedValue()
             if (saving === empty) {
                 saving = StateFactory.mutableState(false)
                 composer.updateRememberedValue(saving)
             }
-            val savingState = saving as MutableValue
-            val keyDetails = recordState.value as RecordDetails?
+            val savingState = saving as MutableValue<Any?>
+            val keyDetails = recordState.value as EditableRecord?
             val recordKey = if (keyDetails != null) keyDetails.record.id else null
             val loadChanged = composer.changed(recordState) or composer.changed(snapshotState)
             var loadEffect = composer.rememberedValue()
@@ -297,7 +297,7 @@ import java.util.Locale
             // hasChanges, below, compares every field with the snapshot. Optional text fields
             // compare against "" when the original is null, and workdays and count compare as
             // strings. With no snapshot it is false.
-            val current = recordState.value as RecordDetails?
+            val current = recordState.value as EditableRecord?
             val original = snapshotState.value as RecordSnapshot?
             val hasChanges = if (original != null) {
                 !((nameState.value as String?) == original.name && (priceState.value as Long?) == original.price
@@ -713,7 +713,7 @@ import java.util.Locale
             val empty = ComposerConstants.empty
             var recordFlow = composer.rememberedValue()
             if (idBits == 4 || recordFlow === empty) {
-                recordFlow = container.repository.observeRecord(recordId)
+                recordFlow = container.repository.observeOrderRecord(recordId)
                 composer.updateRememberedValue(recordFlow)
             }
             val recordState = StateHelpers.collectAsState(recordFlow as DataFlow, null, composer, 48, 2)
@@ -728,38 +728,38 @@ import java.util.Locale
                 selectedValue = StateFactory.mutableState(null)
                 composer.updateRememberedValue(selectedValue)
             }
-            val selectedState = selectedValue as MutableValue
+            val selectedState = selectedValue as MutableValue<Any?>
             var initialized = composer.rememberedValue()
             if (initialized === empty) {
                 initialized = StateFactory.mutableState(false)
                 composer.updateRememberedValue(initialized)
             }
-            val initializedState = initialized as MutableValue
+            val initializedState = initialized as MutableValue<Any?>
             var edited = composer.rememberedValue()
             if (edited === empty) {
                 edited = StateFactory.mutableState(false)
                 composer.updateRememberedValue(edited)
             }
-            val editedState = edited as MutableValue
+            val editedState = edited as MutableValue<Any?>
             var saving = composer.rememberedValue()
             if (saving === empty) {
                 saving = StateFactory.mutableState(false)
                 composer.updateRememberedValue(saving)
             }
-            val savingState = saving as MutableValue
+            val savingState = saving as MutableValue<Any?>
             var message = composer.rememberedValue()
             if (message === empty) {
                 message = StateFactory.mutableState(null)
                 composer.updateRememberedValue(message)
             }
-            val messageState = message as MutableValue
+            val messageState = message as MutableValue<Any?>
             var selectionValue = composer.rememberedValue()
             if (selectionValue === empty) {
                 selectionValue = SelectionSet()
                 composer.updateRememberedValue(selectionValue)
             }
             val selection = selectionValue as SelectionSet
-            val hasRecord: Boolean = (recordState.value as RecordDetails?) != null
+            val hasRecord: Boolean = (recordState.value as EditableRecord?) != null
             val hasMethods: Boolean = !(methodsState.value as List<*>).isEmpty()
             val effectChanged = composer.changed(recordState) or composer.changed(methodsState)
             var effect = composer.rememberedValue()
@@ -770,7 +770,7 @@ import java.util.Locale
             // Keyed on whether the record and the methods are present. The effect relaunches when
             // either flips, not on every emission.
             Effects.launchedEffect2(hasRecord, hasMethods, effect as Action2, composer)
-            val details = recordState.value as RecordDetails?
+            val details = recordState.value as EditableRecord?
             val amount: Long? = if (details != null) details.record.amount else null
             // canSubmit, below, needs a selected method. "__custom__" also needs a non-empty
             // selection, and any other method needs a record amount. Unless edited, the record
