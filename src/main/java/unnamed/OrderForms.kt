@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
@@ -140,8 +142,43 @@ class RecordFormContent(vararg shown: Any?) : LostContent(*shown)
 
 class CompletionFormContent(vararg shown: Any?) : LostContent(*shown)
 
-/** The edit dialog's save: nothing tells how it wrote the order's fields back. */
-class SaveRecordAction(vararg captured: Any?) : LostAction(*captured)
+/**
+ * The edit dialog's save: a blank name is an error; otherwise the order takes the form's name, prices, work days, start,
+ * address, source, partner, reminder and note, is stored, and the form's custom values become the saved ones.
+ */
+class SaveRecordAction(
+    private val container: AppContainer, saveLabel: String, private val details: FieldValueMap, private val record: StateCell<*>,
+    private val error: MutableValue<Any?>, private val name: MutableValue<Any?>, private val price: MutableValue<Any?>,
+    private val approxPrice: MutableValue<Any?>, deposit: MutableValue<Any?>, private val workdays: MutableValue<Any?>,
+    private val start: MutableValue<Any?>, private val address: MutableValue<Any?>, private val source: MutableValue<Any?>,
+    private val partner: MutableValue<Any?>, count: MutableValue<Any?>, private val reminder: MutableValue<Any?>,
+    private val note: MutableValue<Any?>, private val savedDetails: MutableValue<Any?>, expanded: MutableValue<Any?>,
+    client: Any?, private val saving: MutableValue<Any?>, tags: Any?
+) : Provider2 {
+    override fun invoke(): Any? {
+        val loaded = record.value as EditableRecord?
+        if (saving.value as Boolean || loaded == null) return Unit
+        val title = (name.value as String).trim()
+        error.value = title.isEmpty()
+        if (title.isEmpty()) return Unit
+        val o = loaded.record.order
+        val text = { state: MutableValue<Any?> -> (state.value as String).trim().ifEmpty { null } }
+        val updated = Order2.copy(o, o.number, o.clientId, title, o.statusId, approxPrice.value as Long?, price.value as Long?, o.deadline,
+            o.eventAt, text(address), source.value as String?, partner.value as String?, o.partnerPercent, o.lostReasonId, o.lostNote,
+            reminder.value as Long?, text(note), o.createdAt, System.currentTimeMillis(), o.statusChangedAt, o.kind, o.durationMin,
+            o.serviceId, o.seriesId, o.rebookAt, start.value as Long?, (workdays.value as String).trim().toIntOrNull(), 0)
+        saving.value = true
+        container.launch({ _, completion ->
+            val save: suspend () -> Unit = { container.dataSource.saveOrders(updated) }
+            save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }) {
+            savedDetails.value = details.toMap()
+            saving.value = false
+            Unit
+        }
+        return Unit
+    }
+}
 
 /** The completion dialog's confirm: nothing tells how it closed the order and recorded its payment. */
 class CompleteRecordAction(vararg captured: Any?) : LostAction(*captured)
