@@ -83,6 +83,12 @@ public final class AnimationSpecs {
         return a.compareTo(b);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node with its content. */
+    public static void button(Provider2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer,
+            int changed, int defaults) {
+        UiWidgets.clickable(composer, UiWidgets.mod(modifier), onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults: bit 1 gives damping 1, bit 2 stiffness 1500, bit 4 no threshold. */
     public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
