@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmojiNode {
-    public Object metadata;
+    public EmojiMetadata metadata;
 }

@@ -65,7 +65,7 @@ class gf0(val state: jj2, val input: f95, val session: t85, val options: j42, va
 }
 
 /** Brings a rectangle into view: nothing scrolls here. */
-class j70 {
+open class j70 {
     fun a(rect: uv3, continuation: Continuation<*>): Any? = Unit
 }
 

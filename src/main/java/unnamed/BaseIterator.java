@@ -30,8 +30,8 @@ public abstract class BaseIterator {
         while (true) {
             index = this.index;
             map = (ArrayHashMap)table;
-            // The loop stops at size, so index never passes size if it started at or below it.
-            if (index < map.size && map.hashes[index] < 0) {
+            // The loop stops at length, so index never passes length if it started at or below it.
+            if (index < map.length && map.hashes[index] < 0) {
                 this.index = index + 1;
             } else {
                 return;
@@ -40,7 +40,7 @@ public abstract class BaseIterator {
     }
 
     public boolean hasNext() {
-        return index < ((ArrayHashMap) table).size;
+        return index < ((ArrayHashMap) table).length;
     }
 
     public void remove() {

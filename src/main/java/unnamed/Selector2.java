@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.owners.Result;
+
 public interface Selector2 {
     abstract boolean accepts(Item item);
 

@@ -70,4 +70,14 @@ public class TextFieldUtils {
     public static String describe(Model model) {
         return model.clientName == null ? "" : model.clientName;
     }
+
+    /** A text field gaining focus: opens its keyboard session (Compose foundation's TextFieldDelegate.onFocus). */
+    public static void attachSession(PendingSource inputService, TextInputState state, AnnotatedText value, GestureEvent imeOptions, IntMapper mapping) {
+        state.e = new TextInputSession();
+    }
+
+    /** A text field losing focus: closes its keyboard session (TextFieldDelegate.onBlur). */
+    public static void disposeSession(TextInputState state) {
+        state.e = null;
+    }
 }
