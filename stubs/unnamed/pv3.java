@@ -23,8 +23,12 @@ public class pv3 {
     /** The running recomposers' infos. */
     public static final AtomicRef y = new AtomicRef(new ti3(null, null, new LinkMap()));
 
-    /** Wakes the state's waiters: the served recomposer keeps its own. */
-    public void w() {
+    /** Whether the lifecycle has stopped the recomposer's frames. */
+    public boolean s;
+
+    /** The continuation to resume once the state changed: the served recomposer keeps its own, so none. */
+    public kotlinx.coroutines.CancellableContinuation w() {
+        return null;
     }
 
     /** The known compositions: the served recomposer keeps its own. */
