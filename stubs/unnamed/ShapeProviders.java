@@ -1,6 +1,9 @@
-// Stands in for Material3's LocalShapes (the code's name ShapeProviders.provider): the section's shapes; none where nothing provides them.
+// Stands in for material3's LocalShapes under the code's name ShapeProviders (ShapeLocals.LOCAL is the one local).
 package unnamed;
 
 public final class ShapeProviders {
-    public static final ExportLogger provider = new ExportLogger((kotlin.jvm.functions.Function0) () -> null, (byte) 1);
+    private ShapeProviders() {
+    }
+
+    public static final SerializerHolder3 provider = ShapeLocals.LOCAL;
 }
