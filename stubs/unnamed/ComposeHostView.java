@@ -22,6 +22,21 @@ public class ComposeHostView extends HostView {
         super(context);
     }
 
+    /** The focused embedded view's rectangle: the stand-in embeds no views. */
+    public Measurable getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public TextInputSessions getTextInputService() {
+        return NoTextInputSessions.INSTANCE;
+    }
+
     public final void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FocusOwnerImpl {
+    /** Moves focus in the direction: the stand-in has no focus targets, so nothing moves. */
+    public Boolean moveFocus(int direction, Object focusedRect, FocusCallback onFound) {
+        return Boolean.FALSE;
+    }
+
     public boolean clearFocus(int p0, boolean p1, boolean p2) {
         return false;
     }

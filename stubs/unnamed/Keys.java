@@ -16,7 +16,8 @@ public class Keys {
     public static Object TAB;
     public static Object UP;
     public static Object UP_ALT;
-    public static Object matches(long p0, Object p1) {
-        return p1;
+    /** Whether the key is the given one (a key is its packed code as a Long). */
+    public static boolean matches(long p0, Object p1) {
+        return p1 instanceof Long && (Long) p1 == p0;
     }
 }

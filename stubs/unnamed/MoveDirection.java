@@ -4,6 +4,7 @@ package unnamed;
 public class MoveDirection {
     public int value;
     public MoveDirection(int p0) {
+        value = p0;
     }
     public MoveDirection() {
     }

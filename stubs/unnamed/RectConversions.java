@@ -5,7 +5,8 @@ public class RectConversions {
     public static BoundsRect fromRect(Object p0) {
         return null;
     }
-    public static Object toAndroidRect(Object p0) {
-        return p0;
+    /** The rectangle in view pixels: the stand-in lays nothing out, so an empty one. */
+    public static android.graphics.Rect toAndroidRect(Object p0) {
+        return new android.graphics.Rect();
     }
 }

@@ -12,3 +12,10 @@ interface TextInputSessions {
     /** Runs the session until it is cancelled. */
     suspend fun runSession(session: Any?): Nothing
 }
+
+/** The host's input service: the UI stand-in opens no input method, so a session only waits to be cancelled. */
+object NoTextInputSessions : TextInputSessions {
+    override fun createSession(request: SessionRequest, view: View): Any? = null
+
+    override suspend fun runSession(session: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
+}

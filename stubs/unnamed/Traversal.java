@@ -23,10 +23,11 @@ public class Traversal {
     public static Object menuIcon() {
         return null;
     }
-    public static Object requestFocusInView(Object p0, Object p1, Object p2) {
-        return p0;
+    /** Asks the view for focus in the direction: the stand-in moves no focus. */
+    public static boolean requestFocusInView(Object p0, Object p1, Object p2) {
+        return false;
     }
-    public static Object toViewDirection(int p0) {
+    public static Integer toViewDirection(int p0) {
         return null;
     }
     /** Walks the items for the name: the stand-in finds nothing. */

@@ -20,9 +20,9 @@ public final class FocusKeyHandler extends LambdaBase implements UnaryFunction {
     public final ComposeHostView host;
 
     public FocusKeyHandler(ComposeHostView hostView, byte kind) {
+        super(1);
         this.kind = kind;
         this.host = hostView;
-        super(1);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FocusKeyHandler extends LambdaBase implements UnaryFunction {
                 return Boolean.valueOf(handled);
             }
             case 1: {
-                KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeKeyEvent;
                 long key = KeyEvents.keyOf(keyEvent);
                 if(Keys.matches(key, Keys.PREVIOUS)) {
                     direction = new MoveDirection(2);

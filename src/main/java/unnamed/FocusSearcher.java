@@ -14,6 +14,9 @@ import java.util.Collections;
  * left, 33 up, 66 right, 130 down.
  */
 public final class FocusSearcher {
+    /** One searcher per thread. */
+    public static final ThreadLocal THREAD_INSTANCE = ThreadLocal.withInitial(FocusSearcher::new);
+
     public static final FrameHelper DEFAULT_SORTER = new FrameHelper((byte) 3);
     public final Rect mFocusedRect = new Rect();
     public final Rect mBestCandidateRect = new Rect();
