@@ -8,6 +8,11 @@ public final class CryptoUiUtils {
     private CryptoUiUtils() {
     }
 
+    /** Sets the Android matrix from a 4x4 column-major matrix (its 2D part). */
+    public static void applyMatrixTransposed(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
     public static Modifier2 rememberModifier(UiComposer composer, mu2 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }

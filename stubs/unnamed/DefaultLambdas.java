@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DefaultLambdas {
-    public static Object NO_OP_MATRIX;
+    /** A matrix provider that leaves the matrix as it is. */
+    public static ow1 NO_OP_MATRIX = matrix -> sh5.a;
 }

@@ -6,6 +6,9 @@ public final class FragmentStore {
     public final CacheBackend registry;
     public final String key;
     public final Provider2 provider;
+    /** As a text editor's holder (tag 11): the input method manager (lazily) and the view. */
+    public Object inputMethodManager;
+    public Object storage;
 
     /** The merged class's other forms (tag 11: a text editor's cache) keep nothing. */
     public FragmentStore(byte tag) {

@@ -8,4 +8,8 @@ public abstract class HostView extends ViewGroup {
     public HostView(Context context) {
         super(context);
     }
+
+    /** Maps a local matrix to screen coordinates: the stand-in's view sits at the screen origin, so it stays. */
+    public void mapToScreen(float[] matrix) {
+    }
 }

@@ -6,6 +6,9 @@ public class f03 {
     }
     public f03() {
     }
+    /** fillBoxes: the characters' boxes of the range into the array; no text is laid out here, so it stays zero. */
+    public void a(long range, float[] boxes) {
+    }
     public Object b(int p0) {
         return null;
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class o95 extends BoundingBox {
     public f03 b;
-    public Object c;
+    /** The layout's size, packed (width in the high 32 bits). */
+    public long c;
     /** the layout's input and size */
     public Object input;
     public long size;
@@ -12,11 +13,13 @@ public class o95 extends BoundingBox {
         this.input = p0;
         this.b = p1 instanceof f03 ? (f03) p1 : null;
         this.size = p2;
+        this.c = p2;
     }
     public o95() {
     }
-    public boolean a(int p0) {
-        return false;
+    /** The direction of the text at the offset: none is laid out here, so left to right. */
+    public ly3 a(int p0) {
+        return ly3.Ltr;
     }
     /** getCursorRect: no text is laid out here, so the box is empty. */
     public BoundsRect boundsAt(int p0) {

@@ -8,8 +8,9 @@ public class uv3 {
     public float d;
     /** Rect.Zero */
     public static uv3 e = new uv3();
-    public Object f() {
-        return null;
+    /** isEmpty: no width or no height. */
+    public boolean f() {
+        return a >= c || b >= d;
     }
     public Object getPosition() {
         return null;
