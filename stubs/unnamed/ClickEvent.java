@@ -4,6 +4,6 @@ package unnamed;
 public class ClickEvent {
     public Object a;
     public Object c;
-    public Object client;
+    public Client client;
     public Object item;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OffsetHolder {
-    public Object offset;
+    public long offset;
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class PointerInfo {
+    public PointerInfo() {
+    }
+
+    /** A drag's pointer: what it dispatches to, its start action and the holder of its selector. */
+    public PointerInfo(Object dispatcher, Object startAction, Object holder, byte kind) {
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, UiComposer composer, int changed, int defaults) {

@@ -11,6 +11,9 @@ open class SelectionServiceImpl : SelectionService {
 
 class SelectionSuggester(val text: String, val range: SelectionOffset, val service: SelectionServiceImpl, val completion: Any?)
 
-class WorkLaunchBlock(val service: SelectionServiceImpl, val suggester: SelectionSuggester, val completion: Any?) : suspend (CoroutineScope) -> Any? {
+class WorkLaunchBlock(val service: SelectionServiceImpl?, val suggester: SelectionSuggester?, val completion: Any?) : suspend (CoroutineScope) -> Any? {
+    /** Kind 5, the select field's typed option (SwitchLambda 14): nothing tells what it stored, so it runs nothing. */
+    constructor(spec: ButtonSpec, value: String, key: String, completion: Any?, kind: Byte) : this(null, null, completion)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = null
 }

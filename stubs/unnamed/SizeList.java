@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SizeList {
-    public Object getPacked(int p0) {
-        return null;
+    public long getPacked(int p0) {
+        return 0L;
     }
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -20,4 +20,15 @@ public class jj2 {
 
     /** The field's layout input. */
     public LayoutInputRef a = new LayoutInputRef();
+
+    /** The selection's gesture dispatch: its scope, the start and end of a drag, and the selector it made. */
+    public IoDispatcher dispatcher;
+    public ViewModelAction startAction;
+    public ViewModelAction endAction;
+    public Object selector;
+
+    /** Whether the node is attached to a layout (never here). */
+    public boolean isAttached() {
+        return false;
+    }
 }

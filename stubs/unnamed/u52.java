@@ -2,7 +2,7 @@
 package unnamed;
 
 public class u52 {
-    public Object finished;
+    public m13 finished;
     public SlotVector items = new SlotVector();
     public long lastTime;
 }

@@ -11,8 +11,9 @@ public class uv3 {
     public Object f() {
         return null;
     }
-    public Object getPosition() {
-        return null;
+    /** Rect.topLeft, packed as an Offset (x high, y low). */
+    public long getPosition() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
     public uv3 i(long p0) {
         return null;

@@ -11,6 +11,14 @@ public class ActionCallback extends Account {
         super(source, settings, channel, platform, messages, scope);
     }
 
+    /** Reloads a screen's data after a draft was handed on: the screens read their data as flows, so there is nothing to do. */
+    public final Refresher refresher = () -> {
+    };
+
+    public interface Refresher {
+        void refresh();
+    }
+
     /** The window's software keyboard and focus, which a saved form lets go of. */
     public final SoftKeyboard keyboard = new SoftKeyboard();
     public final FocusController focus = new FocusController();

@@ -46,4 +46,9 @@ public abstract class AppUtils {
     public static void ComposeBotAction1(d63 icon, k40 alignment, ComposableLambdaImpl content, UiComposer composer, int changed) {
         UiWidgets.box(composer, null, content);
     }
+
+    /** The animations' duration scale for a density: animations run at their own speed here. */
+    public static float getDensityScale(float density) {
+        return 1.0F;
+    }
 }

@@ -15,6 +15,8 @@ public class ButtonSpec {
     public final int position;
     public final String options;
     public final String templateKey;
+    /** The field's id as the select row reports a picked option with it. */
+    public final String action;
 
     public ButtonSpec(String id, String target, String name, String type, int position, String options, String templateKey) {
         this.id = id;
@@ -24,6 +26,7 @@ public class ButtonSpec {
         this.position = position;
         this.options = options;
         this.templateKey = templateKey;
+        this.action = id;
     }
 
     @Override

@@ -213,8 +213,8 @@ public class CollectionHelpers {
         return new ArrayListBuilder();
     }
 
-    public static ArrayListBuilder newBuilder() {
-        return new ArrayListBuilder();
+    public static MutableStringList newBuilder() {
+        return new MutableStringList();
     }
 
     public static ArrayListBuilder builder() {

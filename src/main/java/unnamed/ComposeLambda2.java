@@ -5,7 +5,7 @@ package unnamed;
  * kind 1 updates an income record, and every other value runs the prompt-dialog branch. All
  * branches return sh5.a.
  */
-public final class ComposeLambda2 implements FourArgFunction {
+public final class ComposeLambda2 implements FourArgFunction, Provider2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements FourArgFunction {
         switch (this.kind) {
             default: {
                 final String type = (String) this.first;
-                final RecordActionCallback callback = (RecordActionCallback) this.second;
+                final ActionCallback callback = (ActionCallback) this.second;
                 final int index = (Integer) arg1;
                 final ViewModifier modifier = (ViewModifier) arg2;
                 final wn0 composer = (wn0) arg3;
@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements FourArgFunction {
             }
             case 1: {
                 final Income income = (Income) this.first;
-                final RecordActionCallback callback = (RecordActionCallback) this.second;
+                final ActionCallback callback = (ActionCallback) this.second;
                 final String newValue = (String) arg1;
                 final long amount = (Long) arg2;
                 final long time = (Long) arg3;
@@ -101,6 +101,17 @@ public final class ComposeLambda2 implements FourArgFunction {
                 break;
             }
         }
+        return sh5.a;
+    }
+
+    /** Kind 21: the Pro key's remove row (OrderFormScreen mode 1) shows the remove question (first, its shown state). */
+    public ComposeLambda2(final Object first, final byte kind) {
+        this(first, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((m13) this.first).setValue(Boolean.TRUE);
         return sh5.a;
     }
 }

@@ -1412,4 +1412,14 @@ public abstract class ContactChannels {
             UiWidgets.content(section.content, composer);
         }
     }
+
+    /** ContactEntry with its change handler typed as the order form passes it. */
+    public static final void ContactEntry(String label, String value, Callback2 onValueChange, Modifier2 modifier, String hint, wn0 composer, int changed, int defaultMask) {
+        ContactEntry(label, value, (Callback1) onValueChange, modifier, hint, (Composer) composer, changed, defaultMask);
+    }
+
+    /** ExpandableChannelList for a caller holding the composer under its other name. */
+    public static final void ExpandableChannelList(String formKey, java.util.List items, int expandSignal, wn0 composer, int changed, int defaultMask) {
+        ExpandableChannelList(formKey, items, expandSignal, (Composer) composer, changed, defaultMask);
+    }
 }

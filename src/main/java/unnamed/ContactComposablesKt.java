@@ -1236,4 +1236,9 @@ public abstract class ContactComposablesKt {
     public static final void TitleFields(String name, ow1 onNameChange, String clientId, ow1 onClientChange, wn0 composer, int changed) {
         ContactSuggestions(name, onNameChange, clientId, onClientChange, (Composer) composer, changed);
     }
+
+    /** ContactSuggestions for a caller holding the composer under its other name. */
+    public static final void ContactSuggestions(String name, Function1 onNameChange, String selectedClientId, Function1 onClientSelect, wn0 composer, int changed) {
+        ContactSuggestions(name, onNameChange, selectedClientId, onClientSelect, (Composer) composer, changed);
+    }
 }

@@ -30,6 +30,14 @@ public final class ContentBuilder implements Function2 {
         this.flags = 0;
     }
 
+    /** Kind 3: a navigation entry's place with the theme (ComposeLambda2 kind 0); nothing tells what it composed. */
+    public ContentBuilder(AppTheme theme, NavEntry entry, byte kind) {
+        this.kind = kind;
+        this.first = theme;
+        this.second = entry;
+        this.flags = 0;
+    }
+
     /** Kind 18: the refund form's banner (TransactionDetailsContent): what was paid on the order, a tap puts it in the amount. */
     public ContentBuilder(Long paid, MutableState amount, byte kind) {
         this.kind = kind;

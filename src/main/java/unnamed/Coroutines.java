@@ -152,4 +152,21 @@ public final class Coroutines extends CollectionHelpers {
     public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
     }
+
+    /** The orders (Order2) due on the limit's day. */
+    public static int countOrders(List orders, LimitTarget target) {
+        int count = 0;
+        for (Object order : orders) {
+            if (target.contains(((Order2) order).deadline)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The visits on the limit's day, the map holding each day's visits by its start. */
+    public static int countVisits(java.util.Map visits, LimitTarget target) {
+        List day = (List) visits.get(target.dayStart);
+        return day == null ? 0 : day.size();
+    }
 }

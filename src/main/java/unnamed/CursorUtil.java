@@ -52,4 +52,9 @@ public class CursorUtil {
     public static void withTextStyle(long color, ca5 textStyle, bm0 content, wn0 composer, int changed) {
         UiWidgets.content(content, composer);
     }
+
+    /** Whether a drag offset is too small to count (under half a pixel). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
 }

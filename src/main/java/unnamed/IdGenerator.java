@@ -113,4 +113,9 @@ public abstract class IdGenerator {
         long minutes = millis / 60000L;
         return (minutes / 60L) + ":" + String.format("%02d", minutes % 60L);
     }
+
+    /** A picked contact's phone as the phone field shows it ("+7 900 123-45-67"). */
+    public static String formatPhone(String phone) {
+        return AppUiUtils.formatInternationalPhone(digitsOnly(phone));
+    }
 }

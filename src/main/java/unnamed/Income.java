@@ -22,6 +22,12 @@ public class Income {
         this.createdAt = createdAt;
     }
 
+    /** Kotlin's copy$default over all but the id (kept): bit i of mask set keeps field i of the original. */
+    public static Income copy(Income i, String orderId, String categoryId, long amount, long date, String comment, long createdAt, int mask) {
+        return new Income(i.id, (mask & 2) != 0 ? i.orderId : orderId, (mask & 4) != 0 ? i.categoryId : categoryId, (mask & 8) != 0 ? i.amount : amount,
+                (mask & 16) != 0 ? i.date : date, (mask & 32) != 0 ? i.comment : comment, (mask & 64) != 0 ? i.createdAt : createdAt);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Income)) return false;

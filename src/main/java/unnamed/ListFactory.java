@@ -29,4 +29,9 @@ public final class ListFactory extends CollectionHelpers {
     public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** kotlin's buildList: the list as built. */
+    public static MutableStringList build(MutableStringList list) {
+        return list;
+    }
 }

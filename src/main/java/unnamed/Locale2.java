@@ -26,6 +26,10 @@ public class Locale2 {
     /** The region's code (its country) and a sample amount its money format is shown with (the settings' language row). */
     public final String code;
     public final long sample = 18_000_050L;
+    /** Amount fields take minor units (the same as minor). */
+    public final boolean grouping;
+    /** The region's phone code ("+7"). */
+    public final String regionCode;
 
     public Locale2(String language, String country, String currency, boolean minor, NumberStyle number,
                    DateStyle date, TimeStyle time, DayOfWeek week, String phone,
@@ -43,6 +47,8 @@ public class Locale2 {
         this.msg = msg;
         this.csv = csv;
         this.symbols = NumberSymbols.of(number);
+        this.grouping = minor;
+        this.regionCode = phone;
     }
 
     /** Kotlin's copy$default: bit i of mask set keeps field i of the original. */

@@ -194,4 +194,10 @@ public abstract class MoneyText extends FormComponents {
             UiComposer composer, int changed, int defaults) {
         FormComponents.OptionSheet(options, (Callback1) title, (Callback1) description, (Callback1) onSelect, compact, composer, changed, defaults);
     }
+
+    /** DatePickerRowWithDefaults with its handler typed as the form lambdas pass it. */
+    public static void DatePickerRowWithDefaults(String label, Long millis, Callback2 onDatePicked, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        FormComponents.DatePickerRowWithDefaults(label, millis, (Callback1) onDatePicked, modifier, placeholder, clearable, composer, changed, defaults);
+    }
 }

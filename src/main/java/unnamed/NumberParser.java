@@ -193,4 +193,13 @@ public abstract class NumberParser extends StringFunctions {
     public static byte[] toUtf8Bytes(String text) {
         return encodeToBytes(text);
     }
+
+    /** kotlin's String.toIntOrNull: the whole text as an int, else null. */
+    public static Integer parseIntOrNull(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -417,7 +417,7 @@ public final class OrderFormScreen implements Function3Like {
                         composer2.j0(switchLambda2);
                         nextValue3 = switchLambda2;
                     }
-                    Callback callback3 = (Callback) nextValue3;
+                    Provider2 callback3 = (Provider2) nextValue3;
 
                     MoneyText.SecondaryButton(string11, callback3, null, false, composer2, 0, 12);
 
@@ -466,7 +466,7 @@ public final class OrderFormScreen implements Function3Like {
                     } else {
                         keyState = optionStateRef;
                     }
-                    Callback callback2 = (Callback) actionValue;
+                    Provider2 callback2 = (Provider2) actionValue;
                     // This is true only for a non-blank key while titleState2 is false. For
                     // example, a key of "  " gives false, and "abc" with titleState2 false gives
                     // true.
@@ -495,7 +495,7 @@ public final class OrderFormScreen implements Function3Like {
                             composer2.j0(clickLambda);
                             clickAction = clickLambda;
                         }
-                        Callback clickCallback = (Callback) clickAction;
+                        Provider2 clickCallback = (Provider2) clickAction;
 
                         MoneyText.LabeledValue(string13, null, saveLabel2, false, 0L, clickCallback, null, accent, composer2, 196608, 90);
                     } else {

@@ -520,4 +520,11 @@ public abstract class OrderStrings {
     public static final LazyValue planSummaryOrdinal12 = proFStockText;
     public static final LazyValue planSummaryOrdinal13 = proFTasksText;
     public static final LazyValue planSummaryOrdinal14 = proFTrashText;
+
+    /** The Pro key block's texts under the names OrderFormScreen reads. */
+    public static final LazyValue keyInputLabel = proKeyField;
+    public static final LazyValue keyInputHint = proKeyPlaceholder;
+    public static final LazyValue keySubmitLabel = proKeyApply;
+    public static final LazyValue storedKeyTitle = proKeyRemove;
+    public static final LazyValue storedKeyAction = proKeyRemoveHint;
 }

@@ -270,4 +270,8 @@ public final class ParcelReader {
     public static Modifier2 withScroll(mu2 modifier, Object state, boolean reverse, int defaults) {
         return ScrollHelpers.verticalScroll(modifier, state, reverse, defaults);
     }
+
+    /** The phone-calendar permission's answer (SwitchLambda 16): nothing tells what it changed. */
+    public static void handleResult(ActionCallback callback, m13 first, m13 second, CalendarRepository repository, Boolean granted) {
+    }
 }

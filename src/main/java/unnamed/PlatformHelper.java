@@ -388,4 +388,19 @@ public class PlatformHelper {
     public static boolean addFitsInRange(long at, long from, long to) {
         return at >= from && at < to;
     }
+
+    /** Whether an amount field's text is a sum to work out: an operator after its first character. */
+    public static boolean containsOperator(String text) {
+        for (int index = 1; index < text.length(); index++) {
+            if ("+-*/\u00d7\u00f7\u2212".indexOf(text.charAt(index)) >= 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An amount field's sum as the keypad writes it: no spaces, "*" as "\u00d7", "/" as "\u00f7", "-" as "\u2212". */
+    public static String normalizeExpression(String text) {
+        return text.replace(" ", "").replace('*', '\u00d7').replace('/', '\u00f7').replace('-', '\u2212');
+    }
 }

@@ -15,6 +15,11 @@ public final class SaveBlock extends LostEffect {
         this.kind = kind;
     }
 
+    /** The settings switch's save (SwitchLambda 13): the switch's value, the settings and its state. */
+    public SaveBlock(ActionCallback host, boolean enabled, java.util.Map values, m13 state, Continuation completion) {
+        this(host, null, completion, (byte) 13);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SaveBlock(host, id, completion, kind);

@@ -25,3 +25,6 @@ import java.util.Locale
         }
         return languageTag
     }
+
+/** A pasted amount (minor units) as an amount field shows it, with the region's separators. */
+fun formatMinutesAmount(amount: Long, locale: Locale2): String = formatAmount(amount, PatternFormat.of(locale))

@@ -91,6 +91,15 @@ public final class ScreenContentLambda2 implements sw1 {
         this.fourth = state3;
     }
 
+    /** The same slots for a list state the form passes under its other name (the new-order form's address section). */
+    public ScreenContentLambda2(m13 state, m13 state2, StateValue valueState, m13 state3, byte b) {
+        this.kind = b;
+        this.second = state;
+        this.third = state2;
+        this.first = valueState;
+        this.fourth = state3;
+    }
+
     /**
      * Places the m13 in second and obj2 in third, which differs from the all-Object constructors
      * below.

@@ -4,6 +4,9 @@ package unnamed;
  * size and modified may be null; two nulls compare equal and a null hashes as 0.
  */
 public final class StoredBackup {
+    /** The value a picked option puts in its setting's error (SwitchLambda 17); none unless set. */
+    public Long errorValue;
+
     public final String name;
     public final Long modified;
     public final Long size;

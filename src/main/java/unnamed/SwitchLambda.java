@@ -140,7 +140,7 @@ public final class SwitchLambda implements ow1 {
                ViewModelAction endAction = node.endAction;
                JobHolder holder = new JobHolder();
                PointerInfo info = new PointerInfo(dispatcher, startAction, holder, (byte) 1);
-               GestureSource source = pending.source;
+               ViewLifecycleCallbacks source = pending.source;
                source.onGesture(text, event, info, endAction);
                // The same identity goes to the pending source, the holder and the node, so all
                // three refer to one selector.
@@ -417,7 +417,7 @@ public final class SwitchLambda implements ow1 {
             AnimatedValueHolder startTime = (m13) first;
             u52 transition = (u52) second;
             FloatValue scale = (FloatValue) third;
-            CoroutineScope density = (CoroutineScope) fourth;
+            Density density = (Density) fourth;
             long frameTime = (Long) arg;
             AnimatedValueHolder startHolder = (AnimatedValueHolder) startTime.getValue();
             long time = startHolder != null ? ((Number) startHolder.getValue()).longValue() : frameTime;
@@ -486,7 +486,7 @@ public final class SwitchLambda implements ow1 {
             MutableInt counter = (MutableInt) second;
             List expected = (List) third;
             kg2 params = (kg2) fourth;
-            Event event = (Event) arg;
+            MeasuredEvent event = (MeasuredEvent) arg;
             SizeList measured = event.measured;
             // A null measured list gives a total of 0, and that total is still recorded.
             int count = measured != null ? measured.size() : 0;
@@ -524,7 +524,7 @@ public final class SwitchLambda implements ow1 {
          }
          case 10: {
             ParserHolder holder = (ParserHolder) first;
-            ByteSource source = (ByteSource) second;
+            SlotOwner source = (SlotOwner) second;
             SubcomposeSlotHolder slots = (SubcomposeSlotHolder) third;
             Callback callback = (Callback) fourth;
             PointerScope scope = (PointerScope) arg;

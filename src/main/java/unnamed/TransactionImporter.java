@@ -697,4 +697,8 @@ public abstract class TransactionImporter {
 	public static final Long parseNumber(String raw) {
         return parseDate(raw);
     }
+
+    /** The import's amount-column switch (SwitchLambda 7): nothing tells what it changed in the mapping. */
+    public static void checkAmountColumn(ColumnMapping mapping, m13 selection, java.util.List columns, boolean enabled) {
+    }
 }

@@ -78,4 +78,11 @@ public abstract class TransactionUi {
     public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border, UiComposer composer, int defaults) {
         return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
     }
+
+    /** A select field's picked option, reported as the event key with the field's id and the option. */
+    public static void postAnalytics(ActionCallback callback, String key, String action, String match) {
+        java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
+        attributes.put(action, match);
+        io.appmetrica.analytics.AppMetrica.reportEvent(key, attributes);
+    }
 }
