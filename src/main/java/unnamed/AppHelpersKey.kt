@@ -392,13 +392,16 @@ package unnamed
                 false,
                 ComposableBlocks.rememberBlock(
                     -419769467,
-                    ProKeyScreenContent(
-                        existingStatus, initialKey, container, sameKeyText, shorterKeyText, activatedText,
-                        extendedUntilTemplate, activeUntilTemplate, reason13Text, reason19Text, generalError,
-                        proErrorTitle, reason8Text, reason10Text, reason11Text, reason12Text, reason1Text,
-                        otherReasonText, dismissLabel, coroutineScope, gate, theme, keyActivateLabel, keyPasteLabel,
-                        settingsState, suppressHandler, errorMessage, keyInput, suppressBanner, panelVisible,
-                        keyHintText, keyHelpText, busyCell
+                    // The key block: the paste and apply buttons hand the key to updateProState with these texts;
+                    // panelVisible shows the remove question below.
+                    OrderFormScreen(
+                        composer.consume(LocalAppTheme.current) as AppTheme, container as Account2,
+                        StringResources.resolve(OrderStrings.proKeyClipboardEmpty.value as TextResource, composer), sameKeyText,
+                        shorterKeyText, shorterKeyText, activatedText, extendedUntilTemplate, activeUntilTemplate, reason13Text,
+                        reason19Text, generalError, generalError, reason8Text, reason10Text, reason11Text, reason12Text,
+                        reason1Text, otherReasonText, settingsState.value as Map<*, *>? ?: emptyMap<Any?, Any?>(), coroutineScope,
+                        StringResources.resolve(OrderStrings.proKeyChecking.value as TextResource, composer),
+                        busyCell as m13<*>, errorMessage as m13<*>, keyInput as m13<*>, panelVisible as m13<*>
                     ),
                     composer
                 ),
@@ -406,6 +409,28 @@ package unnamed
                 100663296,
                 252
             )
+            // The remove question: its yes clears the stored key (SettingsWriteTask 16).
+            if (panelVisible.value == true) {
+                FormComponents.infoDialog(
+                    StringResources.resolve(OrderStrings.proKeyRemoveQ.value as TextResource, composer),
+                    StringResources.resolve(OrderStrings.proKeyRemoveHint.value as TextResource, composer),
+                    StringResources.resolve(OrderStrings.proKeyRemoveDo.value as TextResource, composer),
+                    object : Provider2 {
+                        override fun invoke(): Any? {
+                            panelVisible.value = false
+                            return Unit
+                        }
+                    },
+                    object : Provider2 {
+                        override fun invoke(): Any? {
+                            panelVisible.value = false
+                            @Suppress("UNCHECKED_CAST")
+                            container.runTask(SettingsWriteTask(16) as Function2<Any?, Any?, Any?>, ActionOptions(15))
+                            return Unit
+                        }
+                    }, composer, 3072, 0
+                )
+            }
         } else {
             composer.skipToGroupEnd()
         }

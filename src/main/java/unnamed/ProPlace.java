@@ -32,13 +32,27 @@ final class ProPlace {
             flow = callback.settingsStore.observeSettings();
             composer.j0(flow);
         }
+        Object key = composer.O();
+        if (key == nn0.a) {
+            key = is2.e0(Boolean.FALSE);
+            composer.j0(key);
+        }
+        m13 keyShown = (m13) key;
         Map settings = (Map) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
+        // The key button opens the Pro key screen (AppHelpers.ProKeyInputSection) in the place.
+        composer.a0((Boolean) keyShown.getValue() ? 2 : -2);
+        if ((Boolean) keyShown.getValue()) {
+            AppHelpers.ProKeyInputSection(null, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
         ProState state = ComposeSetter.rememberLocalDensity((Composer) composer);
         m13 dialogShown = (m13) dialog;
         m13 billingMessage = (m13) message;
         FormComponents.actionButton(string(ProStrings.proTitle, composer), (dw1) new AccountBackAction(callback, (byte) 11), null, null, null, false,
                 false, false, f73.z(-1408161470, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    body((wn0) c, callback, settings, state, dialogShown, billingMessage);
+                    body((wn0) c, callback, settings, state, dialogShown, billingMessage, keyShown);
                     return Unit.INSTANCE;
                 }, composer), composer, 100663296, 252);
         composer.a0((Boolean) dialogShown.getValue() ? 1 : -1);
@@ -56,7 +70,7 @@ final class ProPlace {
         composer.p(false);
     }
 
-    private static void body(wn0 composer, ActionCallback callback, Map settings, ProState state, m13 dialogShown, m13 billingMessage) {
+    private static void body(wn0 composer, ActionCallback callback, Map settings, ProState state, m13 dialogShown, m13 billingMessage, m13 keyShown) {
         if (state.hasSource()) {
             AccountForms.text(string(state.source == GrantSource.TRIAL ? ProStrings.proStatusTrial : state.source == GrantSource.KEY
                     ? ProStrings.proSourceKey : ProStrings.proStatusAccount, composer), composer);
@@ -85,6 +99,10 @@ final class ProPlace {
             AccountForms.text(qt2.I((gs4) strings.get(key), composer), composer);
             AccountForms.text(qt2.I((gs4) strings.get(key + "_text"), composer), composer);
         }
+        FormComponents.primaryButton(string(ProStrings.proKeyTitle, composer), (Provider2) () -> {
+            keyShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, composer, 0, 4);
         AccountForms.text(string(OrderStrings.proBillingTitle, composer), composer);
         boolean signedIn = callback.accountClient != null && callback.accountClient.loadSessionToken() != null;
         billing(composer, callback, settings, signedIn);
