@@ -18,6 +18,11 @@ public class ButtonSpec {
     /** The field's id as the select row reports a picked option with it. */
     public final String action;
 
+    /** The key that a record's values of this field are stored under: its id. */
+    public String getKey() {
+        return id;
+    }
+
     public ButtonSpec(String id, String target, String name, String type, int position, String options, String templateKey) {
         this.id = id;
         this.target = target;

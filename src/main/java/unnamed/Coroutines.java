@@ -169,4 +169,9 @@ public final class Coroutines extends CollectionHelpers {
         List day = (List) visits.get(target.dayStart);
         return day == null ? 0 : day.size();
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
