@@ -28,6 +28,15 @@ public class Expense {
         this.pickedUpAt = pickedUpAt;
     }
 
+    /** Kotlin's copy$default over all but the comment (kept, bit 5): bit i of mask set keeps field i of the original. */
+    public static Expense copy(Expense e, String id, long amount, long date, String title, String categoryId, long createdAt, Long pickupAt,
+                               Integer pickupRemindMin, Long pickedUpAt, int mask) {
+        return new Expense((mask & 1) != 0 ? e.id : id, (mask & 16) != 0 ? e.categoryId : categoryId, (mask & 2) != 0 ? e.amount : amount,
+                (mask & 4) != 0 ? e.date : date, (mask & 8) != 0 ? e.title : title, e.comment, (mask & 64) != 0 ? e.createdAt : createdAt,
+                (mask & 128) != 0 ? e.pickupAt : pickupAt, (mask & 256) != 0 ? e.pickupRemindMin : pickupRemindMin,
+                (mask & 512) != 0 ? e.pickedUpAt : pickedUpAt);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Expense)) return false;

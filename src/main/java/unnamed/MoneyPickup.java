@@ -8,11 +8,16 @@ public final class MoneyPickup {
     public final long at;
     public final Integer remindMin;
     public final boolean picked;
+    /** at and remindMin under the names the expense form's save reads. */
+    public final Long atMillis;
+    public final Integer remindMinutes;
 
     public MoneyPickup(long at, Integer remindMin, boolean picked) {
         this.at = at;
         this.remindMin = remindMin;
         this.picked = picked;
+        this.atMillis = at;
+        this.remindMinutes = remindMin;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class hy2 {
 
     /**
      * The new order for a client (d24, opened by the client card's new-order button with the client's id). The full
-     * new-order form (OrderFormScreen mode 0) stays out with its other mode, the Pro key
-     * entry: this composes the order form that is in the build, ContactComposablesKt.OrderDetailsScreen
+     * new-order form (OrderFormScreen mode 0) has no constructing call (its other mode is the Pro key
+     * entry): this composes the order form that is in the build, ContactComposablesKt.OrderDetailsScreen
      * (the quick-add order sheet: what, address, source, note; its save OrderSaveLambda), for that client.
      */
     public static void a(String id, UiComposer composer, int changed) {
