@@ -15,6 +15,8 @@ public class ButtonSpec {
     public final int position;
     public final String options;
     public final String templateKey;
+    /** The field's id as the select row reports a picked option with it. */
+    public final String action;
 
     /** The key that a record's values of this field are stored under: its id. */
     public String getKey() {
@@ -29,6 +31,7 @@ public class ButtonSpec {
         this.position = position;
         this.options = options;
         this.templateKey = templateKey;
+        this.action = id;
     }
 
     @Override
