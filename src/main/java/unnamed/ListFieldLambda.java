@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The row readers of ListScreens' editable lists, picked by tag: the key (7, 11, 15, 19, 24, 27), label (8, 12, 16,
  * 20, 25, 28) and order (9, 13, 17, 21, 26, 29) of lost reasons, lead sources, services, categories, custom fields and
- * order statuses; and whether a source (14), service (18) or category (22) is shown, i.e. not hidden.
+ * order statuses; and whether a source (14), service (18) or category (22) is shown, i.e. not hidden. Tag 6, whether an order
+ * status's edit dialog has its shown switch: nothing tells which statuses lack it, so each has it (the lists' default).
  */
 public final class ListFieldLambda implements Callback2 {
     private final byte tag;
@@ -57,6 +58,8 @@ public final class ListFieldLambda implements Callback2 {
                 return ((OrderField) row).name;
             case 29:
                 return ((OrderField) row).position;
+            case 6:
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("ListFieldLambda tag " + tag);
         }

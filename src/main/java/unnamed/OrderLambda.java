@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * The order statuses list's per-row check of ListScreens.StatusEditor's ListFieldSpec (tag 0): nothing tells what it
- * checked, so it does nothing (LostAction).
+ * The order statuses list's per-row check of ListScreens.StatusEditor's ListFieldSpec (tag 0): a status is on while it
+ * is not hidden (its switch, ChannelLambda 10, hides it when turned off), as the categories' check is (ListFieldLambda 22).
  */
-public final class OrderLambda extends LostAction implements Callback2 {
-    public OrderLambda(Object... captured) {
-        super(captured);
+public final class OrderLambda implements Callback2 {
+    public OrderLambda(byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object status) {
+        return !((OrderField) status).hidden;
     }
 }

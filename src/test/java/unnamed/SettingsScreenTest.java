@@ -134,6 +134,13 @@ public class SettingsScreenTest {
         java.util.List rows = first(dao.getOrderStatuses());
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && "DONE".equals(((OrderStatus) r).group)
                 && "JOB".equals(((OrderStatus) r).kind)));
+        // Its edit dialog's switch is on while the status is shown (OrderLambda); turned off and saved, the status is hidden.
+        tap(host, "Сдан");
+        assertTrue(host.texts().toString(), host.toggle("list_show"));
+        idle();
+        tap(host, "common_save");
+        rows = first(dao.getOrderStatuses());
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "Сдан".equals(((OrderStatus) r).name) && ((OrderStatus) r).hidden));
     }
 
     // The settings lists: a client field added in the clients section's client fields list, of the type picked, renamed
