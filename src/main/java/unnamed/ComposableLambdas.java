@@ -5,7 +5,16 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** Compose animation's AnimationVector copy: the stand-in's vectors hold no values, so the vector itself. */
+    public static ResolveResult copyOf(ResolveResult vector) {
+        return vector;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composable(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
@@ -134,5 +143,10 @@ public final class ComposableLambdas {
             UiWidgets.icon((UiComposer) composer, null, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** clip(shape) under this name: the shape is drawing only, so the modifier passes on. */
+    public static Modifier2 combine(Modifier2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -2913,6 +2913,31 @@ public abstract class FormComponents {
         return function == null || function instanceof Provider2 ? (Provider2) function : ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 
+    /** OptionSheet under the name the repeat editor calls it by (its mode and end-type chips). */
+    public static void OptionSelector(List options, ow1 label, ow1 selected, ow1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
+        OptionSheet(options, label, selected, onSelect, compact, composer, changed, defaults);
+    }
+
+    /** FormFieldRow under the name the repeat editor calls it by (its interval and count fields). */
+    public static void NumberField(String label, String value, ow1 onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines,
+            int keyboardType, String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** SegmentedList under the name the repeat editor calls it by (days, weeks, months). */
+    public static void UnitDropdown(List labels, int selectedIndex, ow1 onSelected, UiComposer composer, int changed) {
+        SegmentedList(labels, selectedIndex, onSelected, composer, changed);
+    }
+
+    /** DateFieldRow for a day (an epoch day, as the repeat editor keeps the series' end date). */
+    public static void DateField(String label, Long epochDay, ow1 onDayChosen, Modifier2 modifier, String placeholder, boolean clearable,
+            UiComposer composer, int changed, int defaults) {
+        DateFieldRow(label, epochDay == null ? null : PlatformHelper.epochDayStartMillis(epochDay), millis -> onDayChosen.invoke(PlatformHelper.toEpochDay((Long) millis)),
+                placeholder, clearable, composer, changed);
+    }
+
     /** IconLabelRow under the name the list hubs call it by: a title and a message in a card. */
     public static void MessageCard(String title, String message, String caption, Provider2 onClick, UiComposer composer, int changed, int defaults) {
         IconLabelRow(title, message, caption, onClick, composer, changed, defaults);
@@ -2993,5 +3018,31 @@ public abstract class FormComponents {
     public static void LabeledValue(String label, String value, String caption, boolean emphasized, long valueColor, dw1 onClick, ActionFunction trailing,
             long labelColor, UiComposer composer, int changed, int defaults) {
         listItem(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** SliderRow (the filled button) under the name the Pro place's billing uses. */
+    public static void button(String label, Provider2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A number field: the form field row with a number keyboard. */
+    public static final void NumberField(String label, String value, Callback1 onChanged, Modifier2 modifier, String placeholder, boolean singleLine, int maxLines, int keyboardType,
+            String helper, String error, int capitalization, ActionFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {
+        FormFieldRow(label, value, onChanged, modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A label and its value in one row (the count's summary): the labelled value without a click. */
+    public static void InfoRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick, ActionFunction trailing,
+            long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** A row of filter chips, one per item: its label, whether it is the chosen one, and its choice. */
+    public static void FilterChips(java.util.List items, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean scrollable, UiComposer composer, int changed,
+            int defaults) {
+        for (Object item : items) {
+            SelectableChip((String) label.invoke(item), (Boolean) selected.invoke(item), () -> onSelect.invoke(item), false, composer, 0, 8);
+        }
     }
 }

@@ -92,4 +92,20 @@ public abstract class IdGenerator {
     public static Object runSuspended(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("lost: IdGenerator.runSuspended");
     }
+
+    /** Modifier.alpha(alpha): the stand-in tree draws nothing, so the modifier passes on as is. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Color.toArgb(): the ARGB int held in the packed colour's high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** A duration in milliseconds as hours and minutes (h:mm). */
+    public static String formatDuration(long millis) {
+        long minutes = millis / 60000L;
+        return (minutes / 60L) + ":" + String.format("%02d", minutes % 60L);
+    }
 }

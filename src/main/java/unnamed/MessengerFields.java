@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The booking settings' messenger card: under its title and hint (v8m_channels_hint), Telegram by phone or by name
- * (v8n_tg_by_phone, v8n_tg_by_nick), WhatsApp and MAX (optional) fields, each with the link it makes; the save stores
- * the three contacts (booking_tg, booking_wa, booking_max), which the booking link offers.
+ * The booking settings' messenger card: Telegram (by phone number or by name), WhatsApp and MAX fields, each with its
+ * link; save stores the three contacts and the first filled one as the booking contact (BookingContactsTask).
  */
-public final class MessengerFields implements kotlin.jvm.functions.Function3 {
+public final class MessengerFields implements Function2, Function3 {
     private final m13 numericState;
     private final m13 telegramState;
+    private final String telegram;
     private final m13 whatsappState;
     private final m13 maxState;
     private final String telegramLink;
     private final String whatsappLink;
+    private final String whatsapp;
     private final String maxLink;
+    private final String max;
     private final Account2 account;
     private final String title;
 
@@ -23,61 +26,66 @@ public final class MessengerFields implements kotlin.jvm.functions.Function3 {
             String telegramLink, String whatsappLink, String whatsapp, String maxLink, String max, Account2 account, String title) {
         this.numericState = numericState;
         this.telegramState = telegramState;
+        this.telegram = telegram;
         this.whatsappState = whatsappState;
         this.maxState = maxState;
         this.telegramLink = telegramLink;
         this.whatsappLink = whatsappLink;
+        this.whatsapp = whatsapp;
         this.maxLink = maxLink;
+        this.max = max;
         this.account = account;
         this.title = title;
     }
 
+    private static String text(LazyValue label, UiComposer composer) {
+        return StringResources.resolve((ComposeStringResource) label.getValue(), composer);
+    }
+
+    /** A contact's field, and its link once something is typed. */
+    private static void field(String label, String placeholder, m13 state, String link, UiComposer composer) {
+        FormComponents.textField(label, (String) state.getValue(), (Callback1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, placeholder, true, 1, 0, null, null, 0, null, composer, 0, 0, 3944);
+        if (!((String) state.getValue()).isEmpty()) {
+            UiWidgets.text(composer, null, link);
+        }
+    }
+
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         UiWidgets.text(composer, null, title);
-        UiWidgets.text(composer, null, label(TextLabels.v8mChannelsHint, composer));
-        UiWidgets.text(composer, null, label(TextLabels.v8nTgTitle, composer));
+        UiWidgets.text(composer, null, text(TextLabels.v8mChannelsHint, composer));
         boolean byPhone = (Boolean) numericState.getValue();
-        FormComponents.CheckboxRow(label(TextLabels.v8nTgByPhone, composer), byPhone, (Provider2) () -> {
-            numericState.setValue(Boolean.TRUE);
+        FormComponents.SelectableChip(text(TextLabels.v8nTgByPhone, composer), byPhone, () -> {
+            numericState.setValue(true);
             return Unit.INSTANCE;
-        }, false, composer, 0, 8);
-        FormComponents.CheckboxRow(label(TextLabels.v8nTgByNick, composer), !byPhone, (Provider2) () -> {
-            numericState.setValue(Boolean.FALSE);
+        }, false, composer, 0, 0);
+        FormComponents.SelectableChip(text(TextLabels.v8nTgByNick, composer), !byPhone, () -> {
+            numericState.setValue(false);
             return Unit.INSTANCE;
-        }, false, composer, 0, 8);
-        field(byPhone ? TextLabels.v8nTgPhone : TextLabels.v8nTgNick, telegramState, byPhone ? TextLabels.v8nTgPhoneHint : TextLabels.v8nTgNickHint,
-                telegramLink, composer);
-        field(TextLabels.v8mWa, whatsappState, null, whatsappLink, composer);
-        field(TextLabels.v8mMax, maxState, TextLabels.v8mOptional, maxLink, composer);
-        String saved = label(TextLabels.v8dSaved, composer);
-        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.commonSave.getValue(), composer), (Provider2) () -> {
-            String[][] contacts = {{"booking_tg", (String) telegramState.getValue()}, {"booking_wa", (String) whatsappState.getValue()},
-                    {"booking_max", (String) maxState.getValue()}};
-            for (String[] contact : contacts) {
-                account.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (source, cont) -> ((CacheSource) source).putSetting(contact[0],
-                        contact[1].trim(), (Continuation) cont), null);
-            }
-            account.messages.send(saved);
-            return Unit.INSTANCE;
-        }, null, 0L, true, composer, 0, 12);
+        }, false, composer, 0, 0);
+        field(text(byPhone ? TextLabels.v8nTgPhone : TextLabels.v8nTgNick, composer),
+                text(byPhone ? TextLabels.v8nTgPhoneHint : TextLabels.v8nTgNickHint, composer), telegramState, telegramLink, composer);
+        String optional = text(TextLabels.v8mOptional, composer);
+        field(text(TextLabels.v8mWa, composer), optional, whatsappState, whatsappLink, composer);
+        field(text(TextLabels.v8mMax, composer), optional, maxState, maxLink, composer);
+        String tg = ((String) telegramState.getValue()).trim();
+        String wa = ((String) whatsappState.getValue()).trim();
+        String mx = ((String) maxState.getValue()).trim();
+        // Save shows once a contact differs from the stored one and at least one is filled in.
+        boolean changedAny = !tg.equals(telegram) || !wa.equals(whatsapp) || !mx.equals(max);
+        if (changedAny && !(tg.isEmpty() && wa.isEmpty() && mx.isEmpty())) {
+            FormComponents.primaryButton(StringResources.resolve((ComposeStringResource) ResourceStrings2.Save.getValue(), composer),
+                    new BookingContactsTask(tg, wa, mx, account, text(TextLabels.v8dSaved, composer)), null, true, composer, 0, 12);
+        }
         return Unit.INSTANCE;
     }
 
-    private static void field(kotlin.Lazy label, m13 state, kotlin.Lazy hint, String link, UiComposer composer) {
-        FormComponents.textField(label(label, composer), (String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, null, true, 1, 0, hint == null ? null : label(hint, composer), null, 0, null, composer, 0, 0, 0xEC8);
-        composer.startReplaceGroup(link.isEmpty() ? 0 : 1);
-        if (!link.isEmpty()) {
-            UiWidgets.text(composer, null, link);
-        }
-        composer.endGroup(false);
-    }
-
-    private static String label(kotlin.Lazy resource, UiComposer composer) {
-        return StringResources.resolveStringResource((ComposeStringResource) resource.getValue(), composer);
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

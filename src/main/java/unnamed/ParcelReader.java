@@ -18,6 +18,29 @@ public final class ParcelReader {
         }
     }
 
+    /**
+     * A text field of a string value and its change handler; the label, placeholder and leading icon slots are
+     * composed inside it (ScreenInvoker is its restart lambda).
+     */
+    public static void show(String value, ow1 onValueChange, Modifier2 modifier, boolean enabled, TextStyleHolder textStyle,
+            ActionFunction label, ActionFunction placeholder, ActionFunction leadingIcon, boolean isError,
+            ResultTransformer visualTransformation, ScreenBehavior keyboardOptions, Callbacks keyboardActions, boolean singleLine,
+            int maxLines, int minLines, TypographySet interactionSource, p75 shape, wn0 composer, int changed, int changed1, int changed2) {
+        UiWidgets.field(composer, UiWidgets.mod(modifier), value, onValueChange, enabled, label, placeholder, leadingIcon);
+    }
+
+    /** A typed array field made by the creator; null when the field is empty. */
+    public static Object[] readArrayField(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = getFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static int getFieldSize(Parcel parcel, int header) {
         if ((header & 0xFFFF0000) != 0xFFFF0000) {
             return (header >> 16) & 0xFFFF;
@@ -159,17 +182,26 @@ public final class ParcelReader {
         Objects2.renderSlot(onClick, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306368, 510);
     }
 
-    /** The money tab's stock value card (MoneyRangeItem): what the stock on hand is worth now. */
+    /**
+     * The money tab's stock card (MoneyRangeItem) for the period [start, end): what the stock on hand is worth now, the
+     * stock sold and the stock used in the period (OrderInfoContent kind 2; the reports are TransactionSummarizer's).
+     */
     public static void renderRange(long start, long end, Composer composer, int changed) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
-        Object flow = composer.rememberedValue();
-        if (flow == ComposerConstants.Empty) {
-            flow = account.repository.totalFlow();
-            composer.updateRememberedValue(flow);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        boolean period = composer.changed(start) | composer.changed(end);
+        Object flows = composer.rememberedValue();
+        if (period || flows == ComposerConstants.Empty) {
+            flows = new Object[]{account.repository.totalFlow(), account.repository.stockReportFlow(start, end, 0),
+                    account.repository.stockReportFlow(start, end, 1)};
+            composer.updateRememberedValue(flows);
         }
-        Object total = UtilityFunctions.observeAsState((ActionFlow) flow, null, composer, 48, 2).getValue();
-        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((TextResource) LocalizedStrings3.stockValueTitle.getValue(), composer),
-                total == null ? "" : FormComponents.formatAmount((Long) total, false, composer, 2), null, true, 0L, null, null, 0L, composer, 0, 0);
+        Object[] reports = (Object[]) flows;
+        AlphaState value = UtilityFunctions.observeAsState((ActionFlow) reports[0], 0L, composer, 48, 2);
+        AlphaState sales = UtilityFunctions.observeAsState((ActionFlow) reports[1], null, composer, 48, 2);
+        AlphaState usage = UtilityFunctions.observeAsState((ActionFlow) reports[2], null, composer, 48, 2);
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1423516936, new OrderInfoContent(account, palette, start, end,
+                value, sales, usage), composer), composer, 24576, 15);
     }
 
     public static boolean isTrue(MutableState<?> state) {
@@ -188,5 +220,54 @@ public final class ParcelReader {
     /** A TextUnit packed from its unit type and value (packUnit's other name). */
     public static long packTextUnit(long unitType, float value) {
         return packUnit(unitType, value);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == nn0.a) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) */
+    public static void dropdownMenuItemContent(ComposableFunction text, Provider2 onClick, Modifier2 modifier, ActionFunction leadingIcon, boolean enabled,
+            MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        Menus.menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, 0);
+    }
+
+    /** rememberScrollState under this name. */
+    public static Object rememberScrollState(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name. */
+    public static Modifier2 verticalScroll(mu2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** The QR scanner icon, built once (ClientCardLambda's scan card). */
+    public static Holder cachedIcon;
+
+    /** rememberScrollState under the name the queue settings form uses. */
+    public static Object readDefaults(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the queue settings form uses. */
+    public static Modifier2 withLayoutDefaults(Modifier2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** rememberScrollState under this name: the plain tree keeps every row, so nothing scrolls. */
+    public static Object rememberScroll(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under this name: scrolling only. */
+    public static Modifier2 withScroll(mu2 modifier, Object state, boolean reverse, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, reverse, defaults);
     }
 }
