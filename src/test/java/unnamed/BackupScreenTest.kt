@@ -200,5 +200,25 @@ class BackupScreenTest {
         assertTrue(waitFor { runBlocking { db.settingsDao().loadDump().orders.map { it.title } } == listOf("Кухня на заказ") })
     }
 
+    // The automatic copies' restore card (Pro): the night's copy shows under it; a tap asks, the confirm restores it.
+    @Test
+    fun withProTheLastAutomaticCopyIsRestoredAfterItsQuestion() {
+        AppTestSupport.setting("auto_backup_on", "true")
+        openBackupScreen(trial = true)
+        val work = androidx.work.WorkManager.getInstance(activity.application)
+        assertTrue(work.runDue(work.getPending("delo-autobackup").single().dueAt).contains(ru.jalvetra.platform.AutoBackupWorker::class.java))
+        val name = setting("auto_backup_last_name")!!
+        saveOrder("o2", "Шкаф")
+        // The backup place opened again reads the settings the night's run stored.
+        activity.onBackPressed()
+        settle()
+        assertTrue(host.click("remind_backup_make"))
+        assertTrue(host.texts().toString(), waitFor { host.texts().contains(name) })
+        assertTrue(host.click(name))
+        settle()
+        assertTrue(host.texts().toString(), host.click("backup_restore#3"))
+        assertTrue(waitFor { runBlocking { db.settingsDao().loadDump().orders.map { it.title } } == listOf("Кухня на заказ") })
+    }
+
     private fun settle() = AppTestSupport.idle(10)
 }
