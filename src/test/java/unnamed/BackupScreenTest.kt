@@ -214,6 +214,8 @@ class BackupScreenTest {
         settle()
         assertTrue(host.click("remind_backup_make"))
         assertTrue(host.texts().toString(), waitFor { host.texts().contains(name) })
+        // No backup password: the banner says the copies are not locked.
+        assertTrue(host.texts().toString(), host.texts().contains("ab_pass_off"))
         assertTrue(host.click(name))
         settle()
         assertTrue(host.texts().toString(), host.click("backup_restore#3"))
