@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * ComposeBranchLambda's click handlers keyed on a flag and the screens' callback (tag 1: the outstanding row, which
- * runs nothing (LostAction); tag 9: the shopping list's header, which stores the list collapsed when it was open and
- * open when it was collapsed, setting stock_buy_collapsed).
+ * ComposeBranchLambda's click handlers keyed on a flag and the screens' callback (tag 1: the outstanding row, which is
+ * TransactionAction's type 1 with the same flag and callback: the owing orders when set, else the orders list; tag 9:
+ * the shopping list's header, which stores the list collapsed when it was open and open when it was collapsed, setting
+ * stock_buy_collapsed).
  */
 public final class FlagAction extends LostAction {
     private final ActionCallback callback;
@@ -25,6 +26,9 @@ public final class FlagAction extends LostAction {
 
     @Override
     public Object invoke() {
+        if (tag == 1) {
+            return new TransactionAction(flag, callback, (byte) 1).invoke();
+        }
         if (tag == 9) {
             callback.dispatch((source, completion) -> ((CacheSource) source).putSetting("stock_buy_collapsed", String.valueOf(!flag), (Continuation) completion), null);
         }
