@@ -33,6 +33,11 @@ public abstract class ItemStateCache {
         UiWidgets.text(composer, null, item.name);
     }
 
+    /** rememberKeyedState for callers that hold the composer under its UI name. */
+    public static final ChipState rememberKeyedState(VerticalArrangement arrangement, HorizontalBias alignment, UiComposer composer, int i) {
+        return rememberKeyedState(arrangement, alignment, (Composer) composer, i);
+    }
+
     /** rememberKeyedState under the name the home visits card uses. */
     public static final ChipState rememberChipState(VerticalArrangement arrangement, HorizontalBias alignment, Composer composer, int i) {
         return rememberKeyedState(arrangement, alignment, composer, i);
