@@ -26,7 +26,8 @@ public class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, UiComposer p2, int p3) {
         return PlainPolicy.INSTANCE;
     }
+    /** Row's measure policy for an arrangement and alignment (the plain policy: the renderer measures nothing). */
     public static Object rowPolicy(Object p0, Object p1, UiComposer p2, int p3) {
-        return p0;
+        return PlainPolicy.INSTANCE;
     }
 }

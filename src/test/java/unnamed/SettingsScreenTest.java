@@ -35,6 +35,17 @@ public class SettingsScreenTest {
         assertEquals("50000", stored().get("stock_hour_rate"));
     }
 
+    // The me section's order queue card (OrderSettingsUi: showQueueDialog), with Pro: how many orders run at once.
+    @Test
+    public void theMeSectionShowsTheOrderQueueCard() throws Exception {
+        onboarded();
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        ComposeHostView host = startApp();
+        idle();
+        tap(host, "common_settings", "set_sec_me");
+        assertTrue(host.texts().toString(), host.texts().contains("queue_parallel: 1"));
+    }
+
     // Theme: the look section's dark choice is stored as theme.
     @Test
     public void theDarkThemeChoiceIsStored() throws Exception {
