@@ -1,11 +1,8 @@
 package unnamed;
 
-/** The settings' order queue card (orders or both work modes): VectorAssetParserSlots.kt's showQueueDialog, under the name the settings call it by. */
-public final class OrderSettingsUi {
-    private OrderSettingsUi() {
-    }
-
-    public static void d(int changed, UiComposer composer) {
-        VectorAssetParserKt.showQueueDialog(changed, composer);
+/** The me section's order queue card (orders and both modes): VectorAssetParserKt.showQueueDialog. */
+public class OrderSettingsUi {
+    public static void d(int p0, UiComposer p1) {
+        VectorAssetParserKt.showQueueDialog(p0, p1);
     }
 }
