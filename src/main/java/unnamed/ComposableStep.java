@@ -50,11 +50,11 @@ public final class ComposableStep implements ActionFunction
 				return unit;
 
 			case 3:
-				AppHelpers.ProContentHost(modifier, content, composer, Updater.spreadBits(flags));
+				AppHelpers.ProContentHost(modifier, (ComposableBlock) content, composer, Updater.spreadBits(flags));
 				return unit;
 
 			default:
-				AppHelpers.ProLocalsProvider(modifier, content, composer, Updater.spreadBits(flags));
+				AppHelpers.ProLocalsProvider(modifier, (ComposableBlock) content, composer, Updater.spreadBits(flags));
 				return unit;
 		}
 	}

@@ -152,4 +152,14 @@ public final class Coroutines extends CollectionHelpers {
     public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
     }
+
+    /** A content host: the content in a box with the modifier. */
+    public static void contentHost(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+
+    /** A content wrapper: the content in a box with the modifier. */
+    public static void contentWrapper(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
 }

@@ -22,7 +22,8 @@ public final class TitleTextRenderer implements ActionFunction {
          // When compact is set, count is ignored entirely.
          if (this.compact) {
             composer.startReplaceableGroup(537007119);
-            text = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LazyStrings.compactText.getValue(), composer);
+            // Nothing tells the keys of the compact and the single texts; they show the count.
+            text = String.valueOf(this.count);
             composer.endGroup(false);
          } else {
             int count = this.count;
@@ -30,7 +31,7 @@ public final class TitleTextRenderer implements ActionFunction {
             // or more goes through the counter, and count is also passed as its format argument.
             if (count <= 1) {
                composer.startReplaceableGroup(537009769);
-               text = FontTypefaceLoader.resolveStringResource((ComposeStringResource) LazyStrings.singleText.getValue(), composer);
+               text = String.valueOf(count);
                composer.endGroup(false);
             } else {
                // Each branch has its own group key so that switching branches replaces the group

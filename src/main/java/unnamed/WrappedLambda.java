@@ -62,7 +62,7 @@ public final class WrappedLambda implements sw1 {
             default:
                 ((Integer) block).getClass();
                 // Kind 1 ORs 1 into flags before they reach nq2.W, which differs from kind 0.
-                xv0.a(
+                DatePickerDialogs.datePickerDialog(
                         (dw1) firstArg,
                         content,
                         (mu2) style,
