@@ -1954,4 +1954,9 @@ public abstract class AppUiUtils {
     public static void showContent(String text, Modifier2 modifier, UiComposer composer, int changed) {
         UiWidgets.text(composer, UiWidgets.mod(modifier), text);
     }
+
+    /** A prompt dialog: nothing tells its title; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static void PromptDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
 }

@@ -1747,4 +1747,9 @@ public abstract class ListScreens {
                 }, true);
         UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((TextResource) UiStrings2.commonCancel.getValue(), composer), onDismiss, true);
     }
+
+    /** A picker dialog: nothing tells its title or options; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static final void PickerDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
 }

@@ -78,4 +78,14 @@ public abstract class TransactionUi {
     public static Object createSemanticColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long border, UiComposer composer, int defaults) {
         return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
     }
+
+    /** An input dialog: nothing tells its title; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static void InputDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
+
+    /** An edit dialog: nothing tells its title; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static void EditDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
 }
