@@ -6,6 +6,7 @@ public class Arrangements {
     public static final CenterArrangement CENTER = new CenterArrangement();
     public static final Object ROW_START = START, rowStart = START, start = START, horizontalStart = START,
             rowArrangement = START, forRow = START;
-    public static final Object COLUMN_TOP = TOP, columnTop = TOP, forColumn = TOP, verticalTop = TOP;
+    public static final Object COLUMN_TOP = TOP, columnTop = TOP, verticalTop = TOP;
+    public static final VerticalArrangement forColumn = TOP;
     public static final VerticalArrangement top = TOP;
 }

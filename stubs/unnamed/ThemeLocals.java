@@ -7,11 +7,11 @@ public class ThemeLocals {
     public static Object localAppTheme = unnamed.LocalAppTheme.colors;
     /** The app theme's colours (the code's LocalAppTheme). */
     public static final Object colors = unnamed.LocalAppTheme.colors;
-    public static Object icon() {
+    public static ImageHolder icon() {
         return null;
     }
     /** MaterialTheme.typography */
-    public static Object typography(UiComposer p0) {
-        return p0.consume(TypographyLocals.LOCAL);
+    public static Typography typography(UiComposer p0) {
+        return (Typography) p0.consume(TypographyLocals.LOCAL);
     }
 }

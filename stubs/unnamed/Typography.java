@@ -32,6 +32,7 @@ public class Typography extends jg5 {
     public TextStyleSpec labelStyle = new TextStyleSpec();
     public TextStyle m;
     public TextStyle noteStyle;
+    public TextStyle statusStyle;
     public TextStyle subtitleStyle;
     public TextStyle textStyle;
     public TextStyleSpec title = new TextStyleSpec();

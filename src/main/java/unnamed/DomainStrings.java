@@ -349,4 +349,7 @@ public abstract class DomainStrings {
     public static final LazyValue domStockInNoItem = new LazyValue(() -> ComposeStringResource.of("dom_stock_in_no_item", "strings.commonMain", 66762L, 52L, 99344L, 68L));
     public static final LazyValue domStockInNoLines = new LazyValue(() -> ComposeStringResource.of("dom_stock_in_no_lines", "strings.commonMain", 66815L, 53L, 99413L, 69L));
     public static final LazyValue domStockInOver = new LazyValue(() -> ComposeStringResource.of("dom_stock_in_over", "strings.commonMain", 66869L, 45L, 99483L, 61L));
+
+    /** The Pro grant row's revoked caption (pro_status_revoked). */
+    public static final LazyValue revokedLabel = ProStrings.proStatusRevoked;
 }

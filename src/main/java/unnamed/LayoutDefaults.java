@@ -8,6 +8,9 @@ public final class LayoutDefaults extends PlatformHelper {
     public static final RefreshStep newsRefresh = new RefreshStep(0);
     public static final RefreshStep statusRefresh = new RefreshStep(1);
 
+    /** A row's vertical alignment (the Pro grant row's). */
+    public static final RowAlignment rowAlignment = new RowAlignment();
+
     public static long now() {
         return System.currentTimeMillis();
     }

@@ -520,4 +520,7 @@ public abstract class OrderStrings {
     public static final LazyValue planSummaryOrdinal12 = proFStockText;
     public static final LazyValue planSummaryOrdinal13 = proFTasksText;
     public static final LazyValue planSummaryOrdinal14 = proFTrashText;
+
+    /** The Pro grant row's debug status (pro_status_debug). */
+    public static final LazyValue debugLabel = ProStrings.proStatusDebug;
 }

@@ -208,13 +208,13 @@ public final class StockItemRow implements ThreeArgContent {
             // entirely.
             if (this.isCompact) {
                 composer.startReplaceGroup(231023984);
-                String selectionText = StringResources.resolve(this.isSelected ? (StringResource) StringKeys.selectedLabel.getValue() : (StringResource) OrderStrings.unselectedLabel.getValue(), composer);
+                // Nothing tells the key of the unselected label: it shows no text.
+                String selectionText = this.isSelected ? StringResources.resolve((StringResource) StringKeys.selectedLabel.getValue(), composer) : "";
                 TextComposable.text(selectionText, null, this.colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.typography(composer).captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (enabled) {
                 composer.startReplaceGroup(231301279);
-                // The revoked caption appears only for revoked items, while the enabled note
-                // always follows it.
+                // The revoked caption appears only for revoked items.
                 if (!this.stockItem.revoked) {
                     composer.startReplaceGroup(193592662);
                     composer.end(false);
@@ -223,7 +223,7 @@ public final class StockItemRow implements ThreeArgContent {
                     TextComposable.text(StringResources.resolve((StringResource) DomainStrings.revokedLabel.getValue(), composer), null, this.colors.active, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.typography(composer).captionStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
-                TextComposable.text(StringResources.resolve((StringResource) OrderStrings.enabledNote.getValue(), composer), null, this.colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.typography(composer).captionStyle, composer, 0, 0, 131066);
+                // Nothing tells the key of the note that follows here.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(193592662);
