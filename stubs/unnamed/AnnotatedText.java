@@ -51,6 +51,11 @@ public class AnnotatedText extends TextValue implements CharSequence {
         return transformation.transform(text);
     }
 
+    /** transform for a text held as Object (TextValue.text). */
+    public static TransformedText transform(ResultTransformer transformation, Object text) {
+        return transform(transformation, (AnnotatedText2) text);
+    }
+
     /** A value of this kind with the given text and selection. */
     protected AnnotatedText make(AnnotatedText2 text, long selection, SelectionOffset composition) {
         return new AnnotatedText(text, selection, composition);

@@ -12,6 +12,9 @@ public class LayoutNode {
     public Object compositionLocals;
     public int compositeKeyHash;
     public int semanticsId;
+    /** A text field's state under this name: its single-line minimum height (a Dimension) and its last text layout. */
+    public final MutableState minHeightState = ScopesKt.mutableStateOf(new Dimension(0.0f));
+    public Object layoutResult;
     public boolean isVirtual;
     public boolean attached;
     /** The node's density: the plain tree draws nothing, so one px per dp. */

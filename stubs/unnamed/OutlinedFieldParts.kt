@@ -154,7 +154,10 @@ object MotionSpecs {
 }
 
 /** Dp. */
-class Dimension(@JvmField val dp: Float)
+class Dimension(@JvmField val dp: Float) {
+    /** The size in dp, under the name the text field reads. */
+    @JvmField val value: Float = dp
+}
 
 object DimensionAnimations {
     /** animateDpAsState: the size lands at once. */

@@ -6,7 +6,8 @@ public class TextDefaults {
     public static int baseOffset;
     public static int baseValue;
     public static int handleWidth;
-    public static Object offsetOf(long p0) {
-        return null;
+    /** The lesser end of a packed selection (start in the high 32 bits, end in the low). */
+    public static int offsetOf(long p0) {
+        return Math.min((int) (p0 >> 32), (int) (p0 & 0xFFFFFFFFL));
     }
 }

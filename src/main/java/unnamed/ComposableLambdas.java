@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return vector;
     }
 
+    /** The text field's modifier chain as it goes on (the modifier itself). */
+    public static Modifier2 wrapModifier(Modifier2 modifier) {
+        return modifier;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }

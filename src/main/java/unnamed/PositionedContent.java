@@ -67,7 +67,7 @@ public final class PositionedContent implements ActionFunction {
             boolean stateChanged = composer.changedInstance(layoutNode);
             Object scrollCallback = composer.rememberedValue();
             if (stateChanged || scrollCallback == ComposerConstants.EMPTY) {
-                scrollCallback = new StateLambda(layoutNode, (byte) 9);
+                scrollCallback = new LayoutResultProvider(layoutNode);
                 composer.updateRememberedValue(scrollCallback);
             }
             Provider2 provider2 = (Provider2) scrollCallback;
