@@ -38,7 +38,7 @@ public final class PointerLambda implements ThreeArgContent {
                 // keep the same order on every pass.
                 Object that = composer.rememberedValue();
                 if (that == empty) {
-                    that = LazyFactory.wrapCoroutineContext(composer);
+                    that = SharedUtils.wrapCoroutineContext(composer);
                     composer.updateRememberedValue(that);
                 }
 
@@ -50,7 +50,7 @@ public final class PointerLambda implements ThreeArgContent {
                 }
 
                 MutableState pointerState = (MutableState) paint;
-                MutableState range = Defaults.derivedState(block, composer);
+                MutableState range = StateFactory.rememberUpdatedState(block, composer);
                 boolean tile = composer.changed(braceBalance);
                 Object buffer = composer.rememberedValue();
                 // The selection effect is rebuilt whenever braceBalance changes, not only on first
@@ -126,11 +126,11 @@ public final class PointerLambda implements ThreeArgContent {
                 if (composer.shouldExecute(node & 1, (node & 0x11) != 16)) {
                     Object builderValue = composer.rememberedValue();
                     if (builderValue == empty) {
-                        builderValue = new ContentBuilder();
+                        builderValue = new ContextMenuEntries();
                         composer.updateRememberedValue(builderValue);
                     }
 
-                    ContentBuilder builder = (ContentBuilder) builderValue;
+                    ContextMenuEntries builder = (ContextMenuEntries) builderValue;
                     ContentHost host = (ContentHost) payload;
                     // Rebuild the entries on every pass before rendering them
                     builder.entries.clear();
