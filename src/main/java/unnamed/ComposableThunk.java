@@ -13,7 +13,7 @@ public final class ComposableThunk implements ActionFunction {
     public final byte kind;
     public final Object target;
 
-    public ComposableThunk(Modifier2 context, ContextMenuColors target, Callback2 options, int flags, int changedFlags0) {
+    public ComposableThunk(Modifier2 context, ContextMenuColors target, kotlin.jvm.functions.Function1 options, int flags, int changedFlags0) {
         kind = 0;
         this.context = context;
         this.target = target;
@@ -54,8 +54,8 @@ public final class ComposableThunk implements ActionFunction {
             case 0: {
                 Modifier2 modifier = (Modifier2) contextValue;
                 ContextMenuColors colors = (ContextMenuColors) targetValue;
-                Callback2 callback = (Callback2) optionsValue;
-                ContentCardsKt.ContentCard(modifier, colors, callback, composer, Updater.spreadBits(1), changedFlags0);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) optionsValue;
+                ContentCardsKt.contentCardWithDefaults(modifier, colors, callback, composer, Updater.spreadBits(1), changedFlags0);
                 break;
             }
             case 1: {

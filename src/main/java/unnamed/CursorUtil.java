@@ -52,4 +52,13 @@ public class CursorUtil {
     public static void withTextStyle(long color, ca5 textStyle, bm0 content, wn0 composer, int changed) {
         UiWidgets.content(content, composer);
     }
+
+    /** Three texts one under another: the first, the second and the third (a null one is left out). */
+    public static void renderLabel(String first, String second, String third, UiComposer composer, int changed) {
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                UiWidgets.text(composer, null, text);
+            }
+        }
+    }
 }

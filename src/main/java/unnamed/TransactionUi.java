@@ -88,4 +88,9 @@ public abstract class TransactionUi {
     public static void EditDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
         InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
     }
+
+    /** A box showing label; a tap runs onClick. */
+    public static void renderLabelBox(String label, Modifier2 modifier, Provider2 onClick, UiComposer composer, int changed) {
+        UiWidgets.button(composer, UiWidgets.mod(modifier), label, onClick, true);
+    }
 }
