@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that provides the helper resolved from the captured scope and renders
- * ContentLambda with the captured animation, spacing and content.
+ * SpacedContent with the captured animation, spacing and content.
  */
 public final class ContentLambda7 implements ActionFunction {
     public final /* synthetic */ CoroutineScope $scope;
@@ -31,8 +31,8 @@ public final class ContentLambda7 implements ActionFunction {
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipCurrentGroup();
         } else {
-            CompoundButtonTintHelper compoundButtonTintHelper = ProviderLocal.current.resolve(this.$scope);
-            AppHelpers2.providePreference(compoundButtonTintHelper, ComposableLambdas.composableLambda(1260045569, new ContentLambda(this.$animEnter, this.$isAnimationEnabled, this.$itemSpacing, this.$content), composer), composer, 56);
+            po compoundButtonTintHelper = ProviderLocal.current.resolve(this.$scope);
+            AppHelpers2.providePreference(compoundButtonTintHelper, ComposableLambdas.composableLambda(1260045569, new SpacedContent(this.$animEnter, this.$isAnimationEnabled, this.$itemSpacing, this.$content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }
