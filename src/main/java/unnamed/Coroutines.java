@@ -162,4 +162,9 @@ public final class Coroutines extends CollectionHelpers {
     public static void contentWrapper(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
         UiWidgets.box(composer, UiWidgets.mod(modifier), content);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
