@@ -61,4 +61,9 @@ public class CursorUtil {
             }
         }
     }
+
+    /** Whether a drag offset is too small to count (under half a pixel). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
 }

@@ -523,4 +523,11 @@ public abstract class OrderStrings {
 
     /** The Pro grant row's debug status (pro_status_debug). */
     public static final LazyValue debugLabel = ProStrings.proStatusDebug;
+
+    /** The Pro key block's texts under the names OrderFormScreen reads. */
+    public static final LazyValue keyInputLabel = proKeyField;
+    public static final LazyValue keyInputHint = proKeyPlaceholder;
+    public static final LazyValue keySubmitLabel = proKeyApply;
+    public static final LazyValue storedKeyTitle = proKeyRemove;
+    public static final LazyValue storedKeyAction = proKeyRemoveHint;
 }

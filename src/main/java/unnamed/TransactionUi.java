@@ -93,4 +93,11 @@ public abstract class TransactionUi {
     public static void renderLabelBox(String label, Modifier2 modifier, Provider2 onClick, UiComposer composer, int changed) {
         UiWidgets.button(composer, UiWidgets.mod(modifier), label, onClick, true);
     }
+
+    /** A select field's picked option, reported as the event key with the field's id and the option. */
+    public static void postAnalytics(ActionCallback callback, String key, String action, String match) {
+        java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
+        attributes.put(action, match);
+        io.appmetrica.analytics.AppMetrica.reportEvent(key, attributes);
+    }
 }
