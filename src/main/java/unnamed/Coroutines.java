@@ -153,6 +153,16 @@ public final class Coroutines extends CollectionHelpers {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
     }
 
+    /** A content host: the content in a box with the modifier. */
+    public static void contentHost(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+
+    /** A content wrapper: the content in a box with the modifier. */
+    public static void contentWrapper(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+
     /** The orders (Order2) due on the limit's day. */
     public static int countOrders(List orders, LimitTarget target) {
         int count = 0;

@@ -79,6 +79,21 @@ public abstract class TransactionUi {
         return FormHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, border, composer, defaults);
     }
 
+    /** An input dialog: nothing tells its title; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static void InputDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
+
+    /** An edit dialog: nothing tells its title; a field whose text Save hands to onConfirm, Cancel dismisses. */
+    public static void EditDialog(dw1 onDismiss, ow1 onConfirm, wn0 composer, int changed) {
+        InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
+    }
+
+    /** A box showing label; a tap runs onClick. */
+    public static void renderLabelBox(String label, Modifier2 modifier, Provider2 onClick, UiComposer composer, int changed) {
+        UiWidgets.button(composer, UiWidgets.mod(modifier), label, onClick, true);
+    }
+
     /** A select field's picked option, reported as the event key with the field's id and the option. */
     public static void postAnalytics(ActionCallback callback, String key, String action, String match) {
         java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
