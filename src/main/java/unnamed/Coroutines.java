@@ -105,6 +105,11 @@ public final class Coroutines extends CollectionHelpers {
         return launch(scope, context, start, block, 0);
     }
 
+    /** kotlinx's CoroutineScope(context). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
         ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,

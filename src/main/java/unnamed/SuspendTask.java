@@ -26,6 +26,17 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
       this.subject = subject;
    }
 
+   /** A task of three values: the subject and the two that follow it. */
+   public Object second;
+   public Object third;
+   private int label;
+
+   public SuspendTask(Object subject, Object second, Object third, Continuation continuation, byte kind) {
+      this(subject, continuation, kind);
+      this.second = second;
+      this.third = third;
+   }
+
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
@@ -47,6 +58,8 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             return new SuspendTask((LazyResult) subject, continuation, (byte) 5);
          case 6:
             return new SuspendTask((Function0) subject, continuation, (byte) 6);
+         case 17:
+            return new SuspendTask((ConstraintsMonitor) subject, second, third, continuation, (byte) 17);
          default:
             return new SuspendTask((AppContainer) subject, continuation, (byte) 7);
       }
@@ -289,6 +302,23 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
          case 6: {
             Results.throwOnFailure(result);
             ((Function0) subject).invoke();
+            return unit;
+         }
+         case 17: {
+            Results.throwOnFailure(result);
+            if (label == 0) {
+               label = 1;
+               // Each constraints state of the spec goes to the callback as it comes.
+               Item spec = (Item) second;
+               ResultCallback callback = (ResultCallback) third;
+               Object collected = ((ConstraintsMonitor) subject).track(spec).collect((state, continuation) -> {
+                  callback.onCompleted(spec, (ConstraintFailure) state);
+                  return unit;
+               }, this);
+               if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                  return collected;
+               }
+            }
             return unit;
          }
          default: {
