@@ -13,6 +13,22 @@ public final class Keypad {
         append(entry, character);
     }
 
+    /** The caption under the keypad's input: "= " and the result in the format's writing. */
+    public static String renderEntry(Holder2 result, Locale2 format, Composer composer) {
+        return KeypadUi.resultHint(result, format, composer);
+    }
+
+    /** The caption under the keypad's input when it has no value: why. */
+    public static String renderLabel(ParseError error, Composer composer) {
+        LazyValue text = error == ParseError.DIV_ZERO ? StringResources.calcErrDivZero : StringResources.calcErrIncomplete;
+        return FontTypefaceLoader.resolveStringResource((ComposeStringResource) text.getValue(), composer);
+    }
+
+    /** One row of the keypad's keys. */
+    public static void renderSection(ComposableLambdaImpl keys, Composer composer, int changed) {
+        UiWidgets.box(composer, null, keys);
+    }
+
     /** remember { KeypadState() }: the form's keypad, hidden at first. */
     public static KeypadState rememberKeypad(UiComposer composer) {
         Object remembered = composer.rememberedValue();

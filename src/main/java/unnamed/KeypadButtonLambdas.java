@@ -27,7 +27,13 @@ public final class KeypadButtonLambdas implements sw1 {
             showKeypad.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        UiWidgets.clickable((UiComposer) composer, null, open, true);
+        // The calculator icon, described by calc_open.
+        String description = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.calcOpen.getValue(), (UiComposer) composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, iconChanged) -> {
+            UiWidgets.icon((UiComposer) c, null, description);
+            return Unit.INSTANCE;
+        };
+        UiWidgets.clickable((UiComposer) composer, null, open, true, icon);
         return Unit.INSTANCE;
     }
 }

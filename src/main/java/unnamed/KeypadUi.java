@@ -15,15 +15,15 @@ public class KeypadUi {
             p5.updateRememberedValue(edited);
         }
         AlphaState<String> text = (AlphaState<String>) edited;
-        kotlin.jvm.functions.Function1<Object, Object> onType = value -> {
-            text.setValue(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> done = () -> UiElement.call(p3, text.getValue());
+        // The keys edit the expression; its value (or why it has none) shows under it, and done hands the text to p3.
+        Locale2 format = (Locale2) p2;
+        String input = text.getValue();
+        AppUtils value = input.trim().isEmpty() ? null : PlatformHelper.parse(input, format);
+        SettingRowContent keys = new SettingRowContent((AppPalette) p5.j(AppTheme.LocalPalette), p0, value, format, text,
+                format.symbols.decimalSeparator, (kotlin.jvm.functions.Function1) p3);
         UiWidgets.box(p5, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             UiComposer composer = (UiComposer) c;
-            UiWidgets.labelledField(composer, null, p0, text.getValue(), onType, true);
-            UiWidgets.button(composer, null, DialogButtons.label(UiStrings2.commonDone, composer), done, true);
+            keys.invoke(null, composer, 0);
             UiWidgets.button(composer, null, DialogButtons.label(UiStrings2.commonCancel, composer), p4, true);
             return Unit.INSTANCE;
         });

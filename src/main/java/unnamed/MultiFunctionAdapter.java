@@ -17,6 +17,11 @@ import kotlinx.serialization.UnknownFieldException;
 public final class MultiFunctionAdapter implements ResultTransformer, io.appmetrica.analytics.impl.ge, FunctionWithThrowable, io.appmetrica.analytics.impl.u6 {
     public final byte classId;
 
+    /** A when over a sealed type met a value of none of its branches. */
+    public static void throwNoWhenBranchMatchedException() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
 public MultiFunctionAdapter(byte classId)
 {
     this.classId = classId;

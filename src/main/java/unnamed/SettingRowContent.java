@@ -69,7 +69,7 @@ public final class SettingRowContent implements ThreeArgContent {
             // the rounded corners. Content is padded 14 dp horizontally and 10 dp vertically.
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ComposableLambdas.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0f), Shapes.rounded(12.0f)), appPalette.backgroundColor, BasicShapes.rectangle), 14.0f, 10.0f);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Object rowAlignment = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.cacheHash);
             LocalMap localMap1 = composer.currentLocalMap();
@@ -98,7 +98,7 @@ public final class SettingRowContent implements ThreeArgContent {
             TextComposable.Text(shown,
                     androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 40.0f,
                     0.0f, 2), valueColor, 0L, null, 0L, null, new TextAlignment(6), 0L, 4, false, 1, 0, null, displayStyle, composer, 48, 24960, 109560);
-            // The caption depends on the value type. Holder2 and LabelHolder are rendered, null
+            // The caption depends on the value type. Holder2 and EvalError are rendered, null
             // gives an empty caption, and any other type throws. Each branch has its own group key
             // so their slots stay apart.
             AppUtils current = this.value;
@@ -109,9 +109,9 @@ public final class SettingRowContent implements ThreeArgContent {
                 composer.startGroup(506913642);
                 str3 = Keypad.renderEntry((Holder2) current, locale2, composer);
                 composer.endGroup(false);
-            } else if (current instanceof LabelHolder) {
+            } else if (current instanceof EvalError) {
                 composer.startGroup(506916203);
-                str3 = Keypad.renderLabel(((LabelHolder) current).label, composer);
+                str3 = Keypad.renderLabel(((EvalError) current).error, composer);
                 composer.endGroup(false);
             } else {
                 if (current != null) {
@@ -125,8 +125,8 @@ public final class SettingRowContent implements ThreeArgContent {
                 str3 = "";
             }
             TextAppearance bodyStyle = ((Typography) composer.consume(serializerHolder3)).bodyStyle;
-            // Only a LabelHolder caption gets the label color.
-            long j3 = !(current instanceof LabelHolder) ? j : appPalette.labelColor;
+            // Only a EvalError caption gets the label color.
+            long j3 = !(current instanceof EvalError) ? j : appPalette.labelColor;
             TextComposable.Text(str3, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 22.0f),
                     j3, 0L, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, null, bodyStyle, composer, 48, 24960, 109560);
             // Closes the row opened for the value box; the later endGroup closes the column.

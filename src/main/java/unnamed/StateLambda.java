@@ -7,13 +7,24 @@ import kotlin.Unit;
  * option the current one; 7: is this the "AUTO" option while the state is on) answer a Boolean; 8 turns the state
  * on for "AUTO", 14 stores the picked number as text; every other tag stores the new value as given.
  */
-public final class StateLambda implements ow1 {
+public final class StateLambda implements ow1, ThreeArgContent {
     private final MutableState state;
     private final byte tag;
 
     public StateLambda(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
+    }
+
+    /** The keypad's rows of keys over the entered text: tag 2 "7 8 9 \u2212", tag 3 "4 5 6 +". */
+    @Override
+    public Object invoke(Object row, Object composer, Object changed) {
+        String[] labels = tag == 2 ? new String[] {"7", "8", "9", "\u2212"} : new String[] {"4", "5", "6", "+"};
+        int first = tag == 2 ? 12 : 17;
+        for (int i = 0; i < 4; i++) {
+            NumberKey.key(row, labels[i], 0.0F, i == 3, false, false, null, new KeyPressAction(state, (byte) (first + i)), (UiComposer) composer, 0, 62);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -24,6 +24,7 @@ public class FormFieldsJobsTest {
     /** An amount typed into LongField reaches its callback in hundredths; an expression reaches it evaluated. */
     @Test
     public void amountFieldReportsTypedAmountsAndExpressionsInMinorUnits() {
+        provider();
         MutableValue price = AlphaState.of(null);
         ComposeHostView host = host((c, ch) -> {
             FormFieldsKt.LongField("Цена", (Long) price.getValue(), setter(price), null, null, null, null, 0, false,
