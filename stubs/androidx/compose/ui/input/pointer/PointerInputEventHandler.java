@@ -9,4 +9,9 @@ public interface PointerInputEventHandler {
     default Object invoke(PointerScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same body under the scope and continuation names of the obfuscated handlers. */
+    default Object invoke(vn3 scope, mr0 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
