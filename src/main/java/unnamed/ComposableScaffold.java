@@ -53,7 +53,7 @@ public final class ComposableScaffold implements ThreeArgContent {
             PickupPolicy pickupPolicy = PickupPolicy.INSTANCE;
             // flags << 3 & 0x70 moves this lambda's content bits into the slot for
             // drawTitledBlock's second argument. For example, 4 becomes 32 and 2 becomes 16.
-            pickupPolicy.drawTitledBlock(this.data.value.text, actionFunction, this.enabled, this.checked, this.colors, this.shape, this.expanded, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.interactionSource, null, ComposableLambdas.composableLambda(1409265477, new ContentLambda(this.enabled, this.expanded, this.shape, this.interactionSource, this.modifier, (byte) 1), composer), composer, flags << 3 & 0x70);
+            pickupPolicy.drawTitledBlock(this.data.value.text, actionFunction, this.enabled, this.checked, this.colors, this.shape, this.expanded, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.interactionSource, null, ComposableLambdas.composableLambda(1409265477, new FieldContainerLambda(this.enabled, this.expanded, this.shape, this.interactionSource, this.modifier), composer), composer, flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

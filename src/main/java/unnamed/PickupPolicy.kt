@@ -61,7 +61,21 @@ class PickupPolicy(kind: Byte) : ClearHandler, PairMatcher, ValueExpectation {
             else -> super.toString()
         }
 
+    /**
+     * A text field's decoration box: its label, leading icon, prefix, the field itself, the placeholder while the text
+     * is empty, suffix, trailing icon and supporting text; the container only draws.
+     */
+    fun drawTitledBlock(text: String, innerTextField: ActionFunction, enabled: Boolean, checked: Boolean, colors: ResultTransformer,
+        shape: ExportStep, expanded: Boolean, leadingIcon: ActionFunction?, trailingIcon: ActionFunction?, prefix: ActionFunction?,
+        suffix: ActionFunction?, label: ActionFunction?, placeholder: ActionFunction?, supportingText: ActionFunction?,
+        interactionSource: InteractionSource, contentPadding: Any?, container: Any?, composer: UiComposer, changed: Int) {
+        UiWidgets.box(composer, null, label, leadingIcon, prefix, innerTextField, if (text.isEmpty()) placeholder else null, suffix,
+            trailingIcon, supportingText)
+    }
+
     companion object {
+        /** The instance the text field's decoration box is called on. */
+        @JvmField val INSTANCE: PickupPolicy = PickupPolicy(0)
         @JvmField val KIND_1: PickupPolicy = PickupPolicy(1)
         @JvmField val KIND_2: PickupPolicy = PickupPolicy(2)
         @JvmField val KIND_3: PickupPolicy = PickupPolicy(3)
