@@ -13,6 +13,13 @@ public final class HeaderContent implements sw1 {
     private final m13 addressState;
     private final m13 labelState;
     private final byte tag;
+    /** The instance the date picker's headline is composed through. */
+    public static final HeaderContent INSTANCE = new HeaderContent(null, null, null, null, null, (byte) 0);
+
+    /** The date picker's headline in its mode: the headline content given. */
+    public void Content(int displayMode, mu2 modifier, Object headline, wn0 composer, int changed) {
+        UiWidgets.content(headline, composer);
+    }
 
     public HeaderContent(sw1 onSave, dw1 onDismiss, m13 showError, m13 addressState, m13 labelState, byte tag) {
         this.onSave = onSave;

@@ -11,6 +11,8 @@ public final class PeriodPickerModel {
     public final AlphaState dateState;
     public AlphaState selection;
     public AlphaState pending;
+    /** The picker's mode (PickerState), the month grid at first. */
+    public final AlphaState uiState = ParcelReader.stateOf(new PickerState(0));
 
     /**
      * Falls back to the current month whenever the selected month's year is outside yearRange.
