@@ -29,11 +29,11 @@ public final class FilterActionDispatcher implements SingleArgFunction {
                     Object obj2 = this.items.get(i);
                     i++;
                     LineLayoutMeasure lineLayoutMeasure = (LineLayoutMeasure) obj2;
-                    List list = lineLayoutMeasure.items;
-                    boolean z = lineLayoutMeasure.reversed;
+                    List list = lineLayoutMeasure.placeables;
+                    boolean z = lineLayoutMeasure.isVertical;
                     // Integer.MIN_VALUE marks a line whose position() has not run. This is
                     // reported, but placement still goes ahead.
-                    if (lineLayoutMeasure.crossAxisPosition == Integer.MIN_VALUE) {
+                    if (lineLayoutMeasure.mainAxisLayoutSize == Integer.MIN_VALUE) {
                         Logger2.report("position() should be called first");
                     }
                     int size2 = list.size();
@@ -43,7 +43,7 @@ public final class FilterActionDispatcher implements SingleArgFunction {
                         // into the high half. The second is masked so a negative value does not
                         // fill the high half with sign bits; -1 unmasked would overwrite the first
                         // value.
-                        long j = ((long) lineLayoutMeasure.positions[i2 * 2] << 32) | (4294967295L & lineLayoutMeasure.positions[(i2 * 2) + 1]);
+                        long j = ((long) lineLayoutMeasure.placeableOffsets[i2 * 2] << 32) | (4294967295L & lineLayoutMeasure.placeableOffsets[(i2 * 2) + 1]);
                         long j3 = OffsetMath.plus(j, lineLayoutMeasure.sourceId);
                         if (z) {
                             PlacementContext.placeReversed(placementScope, layoutMeasurable, j3);

@@ -14,6 +14,8 @@ public final class LineLayoutMeasure {
     public final int[] placeableOffsets;
     public int mainAxisOffset;
     public int mainAxisLayoutSize;
+    /** The offset added to each item's position when the line is placed (none unless set). */
+    public long sourceId;
 
     public LineLayoutMeasure(int index, int lane, List placeables, long constraints, Object key, ColorValue verticalAlignment, DirectionMode layoutDirection) {
         this.index = index;

@@ -16,6 +16,10 @@ public class Model extends SortableItem {
     public final Order2 order;
     public final OrderStatus status;
     public final String clientName;
+    /** The client's name under the name the order search reads it by. */
+    public final String label;
+    /** The order's services (OrderService) the order search also looks in; none unless set. */
+    public List services = java.util.Collections.emptyList();
     public final List lines;
     public final long paid;
     public final long collected;
@@ -30,7 +34,7 @@ public class Model extends SortableItem {
         this.entry = this.header = this.details = entry;
         this.order = entry instanceof Order2 ? (Order2) entry : null;
         this.status = status;
-        this.clientName = clientName;
+        this.clientName = this.label = clientName;
         this.lines = payments;
         this.paid = this.collected = this.paidAmount = collected;
         this.debt = debt;
