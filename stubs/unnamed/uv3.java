@@ -8,11 +8,13 @@ public class uv3 {
     public float d;
     /** Rect.Zero */
     public static uv3 e = new uv3();
-    public Object f() {
-        return null;
+    /** isEmpty: no width or no height. */
+    public boolean f() {
+        return a >= c || b >= d;
     }
-    public Object getPosition() {
-        return null;
+    /** Rect.topLeft, packed as an Offset (x high, y low). */
+    public long getPosition() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
     public uv3 i(long p0) {
         return null;

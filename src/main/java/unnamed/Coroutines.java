@@ -158,6 +158,23 @@ public final class Coroutines extends CollectionHelpers {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
     }
 
+    /** The orders (Order2) due on the limit's day. */
+    public static int countOrders(List orders, LimitTarget target) {
+        int count = 0;
+        for (Object order : orders) {
+            if (target.contains(((Order2) order).deadline)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The visits on the limit's day, the map holding each day's visits by its start. */
+    public static int countVisits(java.util.Map visits, LimitTarget target) {
+        List day = (List) visits.get(target.dayStart);
+        return day == null ? 0 : day.size();
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);

@@ -71,6 +71,16 @@ public class TextFieldUtils {
         return model.clientName == null ? "" : model.clientName;
     }
 
+    /** A text field gaining focus: opens its keyboard session (Compose foundation's TextFieldDelegate.onFocus). */
+    public static void attachSession(PendingSource inputService, TextInputState state, AnnotatedText value, GestureEvent imeOptions, IntMapper mapping) {
+        state.e = new TextInputSession();
+    }
+
+    /** A text field losing focus: closes its keyboard session (TextFieldDelegate.onBlur). */
+    public static void disposeSession(TextInputState state) {
+        state.e = null;
+    }
+
     /** isItemVisible(index) of a lazy layout's animate-scroll scope. */
     public static boolean isIndexInRange(qi2 scope, int index) {
         return scope.e() <= index && index <= scope.c();
