@@ -217,6 +217,16 @@ public final class ActionRunner2 implements Provider2, Function3Like {
         this.text = savedFolderPath;
     }
 
+    /** A transform gesture's callback (mode 20) over the pressed, zoom, offset, rotation and pan states: nothing tells what it did, so it does nothing. */
+    public ActionRunner2(MutableState pressed, MutableState zoom, MutableState offset, MutableState rotation, MutableState pan) {
+        this.mode = (byte) 20;
+        this.first = pressed;
+        this.host = zoom;
+        this.pending = offset;
+        this.state = null;
+        this.text = new MutableState[] {rotation, pan};
+    }
+
     public ActionRunner2(m13 loadJob, m13 isLoading, m13 loadFailed, m13 orderIds, m13 onReorder) {
         this.mode = (byte) 3;
         this.state = loadJob;
@@ -282,6 +292,9 @@ public final class ActionRunner2 implements Provider2, Function3Like {
     /** The form ListScreens hands it on in (JobSettingsScreen's apply confirm). */
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        if (mode == 20) {
+            return kotlin.Unit.INSTANCE;
+        }
         return invoke();
     }
 }
