@@ -12,6 +12,9 @@ public final class Item2 implements ItemOwner {
     public final Client client;
     /** The client under the name the order edit's save reads. */
     public final Client owner;
+    /** The order and its client under the names the order header's clicks read. */
+    public final Order2 item;
+    public final Client parent;
     public final OrderStatus status;
     public final List statuses;
     public final LeadSource source;
@@ -42,8 +45,8 @@ public final class Item2 implements ItemOwner {
     public Item2(Order2 order, Client client, OrderStatus status, List statuses, LeadSource source, Partner partner,
             LostReason lostReason, List lines, List incomes, List expenseLines, long paid, long commission,
             BalanceSummary summary, List fieldValues, List tags, List history) {
-        this.order = order;
-        this.client = this.owner = client;
+        this.order = this.item = order;
+        this.client = this.owner = this.parent = client;
         this.status = status;
         this.statuses = statuses;
         this.source = source;
