@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx-serialization's PrimitiveArrayBuilder under the code's name. Its builders name the build
  * and size steps differently; each overrides one of each pair and the others hand on to it.
  */
-public abstract class ArrayBuilder {
+public abstract class ArrayBuilder implements ArrayAccumulator {
     public abstract void ensureCapacity(int requiredCapacity);
 
     public Object build() {
@@ -24,6 +24,10 @@ public abstract class ArrayBuilder {
     }
 
     public int getSize() {
+        return size();
+    }
+
+    public int getPosition() {
         return size();
     }
 

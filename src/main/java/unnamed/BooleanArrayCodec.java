@@ -20,7 +20,7 @@ public abstract class BooleanArrayCodec extends CollectionCodec {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(CollectionEncoder encoder, Object value) {
         // Only the first size elements are written; size comes from sizeOf, not from the array
         // length.
         int size = this.sizeOf(value);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Implementations must read and write the element layout their getDescriptor reports.
  */
-public interface Serializer extends kotlinx.serialization.KSerializer {
+public interface Serializer extends kotlinx.serialization.KSerializer, ElementCodec {
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object obj);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx-serialization's CompositeDecoder as CollectionCodec and BooleanArraySerializer read it. */
+public interface ElementReader {
+    int decodeElementIndex(TypeDescriptor descriptor);
+
+    boolean readBoolean(TypeDescriptor descriptor, int index);
+
+    void endStructure(TypeDescriptor descriptor);
+}
