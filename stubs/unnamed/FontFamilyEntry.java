@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name FontFamilyEntry).
+// Stands in for AndroidX Core's FontsContractCompat family entry (provider and file families extend it).
 package unnamed;
 
-public class FontFamilyEntry extends ProviderFontFamilyEntry {
+public class FontFamilyEntry {
 
 }

@@ -1,6 +1,6 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name FontFamilyFilesEntry).
 package unnamed;
 
-public class FontFamilyFilesEntry {
+public class FontFamilyFilesEntry extends FontFamilyEntry {
 
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class FontResult {
-    public Object typeface;
+    public android.graphics.Typeface typeface;
+    public int status;
     public FontResult(int p0) {
+        this.status = p0;
     }
     public FontResult() {
     }

@@ -24,6 +24,11 @@ public class ObserverRunnable implements Runnable {
         this(() -> ActivityBase._access$addObserverForBackInvoker(activity, holder));
     }
 
+    /** Tag 12: hands a fetched typeface to its callback. */
+    public ObserverRunnable(TypefaceCallback callback, android.graphics.Typeface typeface, byte tag) {
+        this(() -> callback.onRetrieved(typeface));
+    }
+
     @Override
     public void run() {
         if (serial == null) {

@@ -1,8 +1,13 @@
 package unnamed;
 
 /** compose-resources' stringResource under the code's names for it. */
-public final class FontTypefaceLoader {
-    private FontTypefaceLoader() {
+public class FontTypefaceLoader {
+    protected FontTypefaceLoader() {
+    }
+
+    /** TypefaceCompat's per-platform file-family load (TypefaceLoader.impl); none here. */
+    public android.graphics.Typeface createFromFontFamilyFiles(android.content.Context context, FontFamilyFilesEntry family, android.content.res.Resources resources, int style) {
+        return null;
     }
 
     public static String resolveStringResource(TextResource resource, Object composer) {

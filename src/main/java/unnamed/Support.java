@@ -7,4 +7,9 @@ public class Support {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

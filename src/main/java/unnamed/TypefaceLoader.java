@@ -7,6 +7,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Trace;
+import android.util.LruCache;
+
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
