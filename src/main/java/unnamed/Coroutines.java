@@ -105,6 +105,11 @@ public final class Coroutines extends CollectionHelpers {
         return launch(scope, context, start, block, 0);
     }
 
+    /** kotlinx's CoroutineScope(context). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
         ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,
@@ -151,6 +156,16 @@ public final class Coroutines extends CollectionHelpers {
     /** Provides the missing handler, then hosts the content. */
     public static void supplySecondary(UiModifier chain, ComposableBlock content, UiComposer composer, int changed) {
         AppHelpers.ProLocalsProvider(chain, content, composer, changed);
+    }
+
+    /** A content host: the content in a box with the modifier. */
+    public static void contentHost(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
+    }
+
+    /** A content wrapper: the content in a box with the modifier. */
+    public static void contentWrapper(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.box(composer, UiWidgets.mod(modifier), content);
     }
 
     /** The orders (Order2) due on the limit's day. */

@@ -53,6 +53,15 @@ public class CursorUtil {
         UiWidgets.content(content, composer);
     }
 
+    /** Three texts one under another: the first, the second and the third (a null one is left out). */
+    public static void renderLabel(String first, String second, String third, UiComposer composer, int changed) {
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                UiWidgets.text(composer, null, text);
+            }
+        }
+    }
+
     /** Whether a drag offset is too small to count (under half a pixel). */
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5F;
