@@ -28,7 +28,7 @@ public final class SizeLabelContent implements ActionFunction {
         // Bits 0-1 of changed feed shouldExecute. When those bits equal 2 the second argument is
         // false. A false result skips the whole body via skipToGroupEnd.
         if (composer.shouldExecute(intFlags & 1, (intFlags & 3) != 2)) {
-            ChipState chipState = BiometricKeyResolver.rememberChipState(new StateConfig(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 0b110);
+            ChipState chipState = ItemStateCache.rememberChipState(new ChipBorder(8.0F, true, new LambdaWrapper((byte) 14)), PlatformHelper.BIAS_START, composer, 0b110);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = CryptoUiUtils.rememberModifier(composer, IdentityModifier.INSTANCE);
@@ -68,12 +68,12 @@ public final class SizeLabelContent implements ActionFunction {
                 if (megabytes) {
                     composer.startReplaceableGroup(-437304152);
                     // The shown value is based on size minus one, e.g. 1024 becomes
-                    // toDisplayValue(1023), and 0 becomes toDisplayValue(-1).
-                    string = StringResources.getFormattedString((ComposeStringResource) MegabyteStrings.countLabel.getValue(), new Object[]{PlatformHelper.format(PlatformHelper.toDisplayValue(size - 1L))}, composer);
+                    // localDayStartMillis(1023), and 0 becomes localDayStartMillis(-1).
+                    string = StringResources.getFormattedString((ComposeStringResource) MegabyteStrings.countLabel.getValue(), new Object[]{PlatformHelper.formatDate(PlatformHelper.localDayStartMillis(size - 1L))}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-437300437);
-                    string = StringResources.getFormattedString((ComposeStringResource) PlainStrings.countLabel.getValue(), new Object[]{PlatformHelper.format(PlatformHelper.toDisplayValue(size - 1L))}, composer);
+                    string = StringResources.getFormattedString((ComposeStringResource) PlainStrings.countLabel.getValue(), new Object[]{PlatformHelper.formatDate(PlatformHelper.localDayStartMillis(size - 1L))}, composer);
                     composer.end(false);
                 }
             }
