@@ -521,6 +521,9 @@ public abstract class OrderStrings {
     public static final LazyValue planSummaryOrdinal13 = proFTasksText;
     public static final LazyValue planSummaryOrdinal14 = proFTrashText;
 
+    /** The Pro grant row's debug status (pro_status_debug). */
+    public static final LazyValue debugLabel = ProStrings.proStatusDebug;
+
     /** The Pro key block's texts under the names OrderFormScreen reads. */
     public static final LazyValue keyInputLabel = proKeyField;
     public static final LazyValue keyInputHint = proKeyPlaceholder;
