@@ -157,12 +157,13 @@ public final class MakeScreen {
         });
     }
 
-    private static MutableState state(Composer composer, Object initial) {
+    /** A state remembered by the composition (the make and sale screens' fields). */
+    static MutableState state(Composer composer, Object initial) {
         return remember(composer, () -> is2.e0(initial));
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Function0<T> make) {
+    static <T> T remember(Composer composer, Function0<T> make) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = make.invoke();

@@ -22,23 +22,23 @@ public final class SaleScreen {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
         AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
         CacheSource source = account.source;
-        MutableState entries = ComposeHelpers.collectAsValue(remember(composer, () -> source.stockListFlow(false)), null, composer, 0, 0);
-        MutableState categories = ComposeHelpers.collectAsValue(remember(composer, () -> source.categoriesFlow("INCOME", false)), new ArrayList(), composer, 0, 0);
-        ItemList2 lines = remember(composer, () -> {
+        MutableState entries = ComposeHelpers.collectAsValue(MakeScreen.remember(composer, () -> source.stockListFlow(false)), null, composer, 0, 0);
+        MutableState categories = ComposeHelpers.collectAsValue(MakeScreen.remember(composer, () -> source.categoriesFlow("INCOME", false)), new ArrayList(), composer, 0, 0);
+        ItemList2 lines = MakeScreen.remember(composer, () -> {
             ItemList2 list = new ItemList2();
             list.add(new StringSetting(IdGenerator.newId(), itemId));
             return list;
         });
-        MutableState picking = state(composer, null);
-        MutableState partly = state(composer, Boolean.FALSE);
-        MutableState paidNow = state(composer, null);
-        MutableState category = state(composer, null);
-        MutableState clientName = state(composer, "");
-        MutableState clientId = state(composer, null);
-        MutableState contact = state(composer, "");
-        MutableState date = state(composer, System.currentTimeMillis());
-        MutableState note = state(composer, "");
-        MutableState error = state(composer, null);
+        MutableState picking = MakeScreen.state(composer, null);
+        MutableState partly = MakeScreen.state(composer, Boolean.FALSE);
+        MutableState paidNow = MakeScreen.state(composer, null);
+        MutableState category = MakeScreen.state(composer, null);
+        MutableState clientName = MakeScreen.state(composer, "");
+        MutableState clientId = MakeScreen.state(composer, null);
+        MutableState contact = MakeScreen.state(composer, "");
+        MutableState date = MakeScreen.state(composer, System.currentTimeMillis());
+        MutableState note = MakeScreen.state(composer, "");
+        MutableState error = MakeScreen.state(composer, null);
 
         List list = (List) entries.getValue();
         LinkedHashMap byId = new LinkedHashMap();
@@ -113,19 +113,5 @@ public final class SaleScreen {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        return remember(composer, () -> is2.e0(initial));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Function0<T> make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }
