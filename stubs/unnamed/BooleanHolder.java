@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name BooleanHolder).
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (the code's name BooleanHolder).
 package unnamed;
 
 public class BooleanHolder {
-    public Object value;
+    public boolean value;
 }

@@ -95,4 +95,9 @@ public final class Bundles {
         int y = (int) offset;
         return new MeasureScope2(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** DelegatableNode.requireView(): no Android view hosts the plain node tree, so none. */
+    public static android.view.View viewFor(Object node) {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ public class ByteSequence {
     public ByteSequence(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** The text it was made from, when made from one (okio's utf8 cache). */
+    public String c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CursorDefaults {
-    public static Object baseWidth;
+    public static float baseWidth = 2f;
 }

@@ -16,4 +16,10 @@ public interface Density extends DensityBase {
     }
     float getDensity();
     float getFontScale();
+    /** Size.toDpSize(): the packed pixel size in dp. */
+    default long pxSizeToDp(long size) {
+        long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / getDensity());
+        long height = Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / getDensity());
+        return width << 32 | height & 4294967295L;
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface DrawModifierNode {
-
+    /** draw(): the node draws around the content. */
+    default void drawContent(ContentDrawScope scope) {
+        scope.drawContent();
+    }
 }

@@ -7,4 +7,7 @@ public interface ElementReader {
     boolean readBoolean(TypeDescriptor descriptor, int index);
 
     void endStructure(TypeDescriptor descriptor);
+
+    /** decodeInlineElement(descriptor, index): the decoder of an inline element (UnsignedIntArraySerializer). */
+    kotlinx.serialization.encoding.Decoder decodeInlineElement(TypeDescriptor descriptor, int index);
 }

@@ -5,4 +5,9 @@ public final class ErrorHelper {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fragment's illegal state: the message, then the object. */
+    public static void illegalState(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

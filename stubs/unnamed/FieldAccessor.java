@@ -7,4 +7,12 @@ public final class FieldAccessor {
     public FieldAccessor(Object property) {
         this.property = property;
     }
+
+    /** The values by their strings, as a named field's function reference reads them (BillingDispatcher 16). */
+    public final java.util.Map valueMap = new java.util.HashMap();
+
+    /** getter(target), as the formats' function references call it: no target holds a value here. */
+    public Object resolve(Object target) {
+        return null;
+    }
 }

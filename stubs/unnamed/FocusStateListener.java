@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface FocusStateListener {
-
+    /** onGloballyPositioned(coordinates) */
+    default void setFocusState(Constraints2 coordinates) {
+    }
 }

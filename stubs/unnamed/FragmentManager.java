@@ -17,4 +17,6 @@ public class FragmentManager {
     public boolean popBackStackImmediate() {
         return false;
     }
+    /** The fragments it holds (none here). */
+    public CompositeStore store;
 }

@@ -1,8 +1,9 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name IndicationFactory).
+// Stands in for androidx.compose.foundation.IndicationNodeFactory (compose UI stand-in; the code's name IndicationFactory): nothing draws here, so its node does nothing.
 package unnamed;
 
 public class IndicationFactory {
-    public Object create(Object p0) {
-        return p0;
+    public Completable create(Object interactionSource) {
+        return new Completable() {
+        };
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyMapping {
-    public Object editsText;
+    public boolean editsText;
 }

@@ -35,4 +35,7 @@ public abstract class LayoutNode2 extends FocusTarget {
     public boolean usesLookahead() {
         return true;
     }
+
+    public void onAttach() {
+    }
 }

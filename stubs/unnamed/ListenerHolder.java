@@ -3,4 +3,6 @@ package unnamed;
 
 public class ListenerHolder {
     public Object state;
+    /** The listeners added through it (a function reference adds each). */
+    public final java.util.List listeners = new java.util.ArrayList();
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface ModifierNodeLifecycle {
-
+    /** ObserverModifierNode.onObservedReadsChanged() */
+    default void observeReads() {
+    }
 }

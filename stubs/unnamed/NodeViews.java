@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name NodeViews).
+// Stands in for compose UI's DelegatableNode.requireView() (the code's name NodeViews): no Android view hosts the plain node tree.
 package unnamed;
 
+import android.view.View;
+
 public class NodeViews {
-    public static Object requireView(Object p0) {
-        return p0;
+    public static View requireView(Object node) {
+        throw new IllegalStateException("the node is not attached to a view");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OffsetSpec {
     public static OffsetSpec none;
-    public Object createAnimator(Object p0, boolean p1, long p2, float p3, float p4, boolean p5, Object p6, float p7) {
-        return p0;
+    public OffsetAnimator createAnimator(Object p0, boolean p1, long p2, float p3, float p4, boolean p5, Object p6, float p7) {
+        return new OffsetAnimator();
     }
 }

@@ -12,7 +12,11 @@ public class PermissionChecker {
     public static float verticalPadding;
     public static void launchEffect(mu2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, UiComposer p9, int p10) {
     }
-    public static Object u(char p0) {
-        return null;
+    /** okio's decodeHexDigit: the value of a hex digit. */
+    public static int u(char c) {
+        if (c >= '0' && c <= '9') return c - '0';
+        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
+        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 }

@@ -12,4 +12,6 @@ public class PointerEvent {
     public PointerEvent() {
         this.a = java.util.Collections.emptyList();
     }
+    /** type: the PointerEventType (4 enter, 5 exit); none here. */
+    public int type;
 }

@@ -20,4 +20,8 @@ public class PointerInfo {
             Object content, UiComposer composer, int changed, int defaults) {
         ChipLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+    /** The key mapping's command run on the text field's input state: nothing edits here. */
+    public Object invoke(Object state) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name PointerInputFactory).
+// Stands in for compose UI's SuspendingPointerInputModifierNode(handler) factory (the code's name PointerInputFactory).
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 public class PointerInputFactory {
-    public static Object create(Object p0) {
-        return p0;
+    public static PointerInputSuspendingNode create(PointerInputEventHandler handler) {
+        return new PointerInputSuspendingNode(null, null, handler);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ReadObserver).
+// Stands in for androidx.compose.ui.node.ObserverModifierNode (compose UI stand-in; the code's name ReadObserver).
 package unnamed;
 
 public interface ReadObserver {
-
+    /** onObservedReadsChanged() */
+    void resetPointerInput();
 }

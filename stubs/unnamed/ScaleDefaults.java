@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaleDefaults {
-    public static Object referenceSize;
+    public static float referenceSize = 16f;
 }

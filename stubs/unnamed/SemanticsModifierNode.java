@@ -10,4 +10,7 @@ public interface SemanticsModifierNode {
     default boolean isInteractive() {
         return false;
     }
+    /** applySemantics: sets the node's semantics properties. */
+    default void applySemantics(ScreenHandle handle) {
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface SizeProvider {
-
+    /** ComputedValue.compute(scope): a composition local's default worked out where it is read. */
+    default Object compute(LocalScope scope) {
+        return null;
+    }
 }

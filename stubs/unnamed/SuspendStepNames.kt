@@ -83,6 +83,10 @@ object s75 {
 object w95 {
     /** A selection's start. */
     fun e(selection: Any?): Int = if (selection is Long) (selection ushr 32).toInt() else 0
+
+    /** TextRange.collapsed: start and end are one. */
+    @JvmStatic
+    fun c(range: Any?): Boolean = if (range is Long) (range ushr 32).toInt() == range.toInt() else true
 }
 
 fun b63.t(offset: Int): Int = offset

@@ -35,4 +35,13 @@ public class TagStore extends java.util.LinkedHashMap<Object, Object> {
         }
         return ~free;
     }
+
+    /** get and put under the names a callback list's removal uses. */
+    public Object lookup(Object key) {
+        return get(key);
+    }
+
+    public void store(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -10,4 +10,8 @@ public class TextDefaults {
     public static int offsetOf(long p0) {
         return Math.min((int) (p0 >> 32), (int) (p0 & 0xFFFFFFFFL));
     }
+    /** TextRange equality of two packed ranges. */
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
 }

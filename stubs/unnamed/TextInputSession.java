@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.TextInputSession: the keyboard session of a text field; updateState hands the new value to the keyboard (none here).
 package unnamed;
 
-public class TextInputSession {
+public class TextInputSession extends j95 {
     public void updateState(AnnotatedText oldValue, AnnotatedText newValue) {
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextSource {
-    public Object widthState;
-    public Object getFontSize() {
-        return null;
+    public final AlphaState widthState = AlphaState.of(null);
+    public float getFontSize() {
+        return 0f;
     }
 }

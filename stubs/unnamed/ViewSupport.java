@@ -11,4 +11,6 @@ public final class ViewSupport {
     public static void setAccessibilityTitle(android.view.View view, CharSequence title) {
         view.setAccessibilityPaneTitle(title);
     }
+    /** The tag key a clickable reads before walking its view parents. */
+    public static int marker;
 }

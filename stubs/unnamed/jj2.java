@@ -31,4 +31,19 @@ public class jj2 {
     public boolean isAttached() {
         return false;
     }
+    /** showCursorHandle, showSelectionHandleStart and End, and whether the field's text is being laid out for an input session. */
+    public final bf3 o = AlphaState.of(Boolean.FALSE);
+    public final m13 m = AlphaState.of(Boolean.FALSE);
+    public final m13 n = AlphaState.of(Boolean.FALSE);
+    public final m13 l = AlphaState.of(Boolean.FALSE);
+    /** layoutCoordinates: where the inner text field sits. */
+    public ne2 h;
+    /** handleState: none, selection or cursor (never shown here). */
+    public Object a() {
+        return null;
+    }
+    /** hasFocus */
+    public boolean b() {
+        return false;
+    }
 }

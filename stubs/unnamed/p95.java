@@ -3,6 +3,7 @@ package unnamed;
 
 public class p95 {
     public o95 a;
-    public Object b;
-    public Object c;
+    /** innerTextFieldCoordinates and decorationBoxCoordinates */
+    public ne2 b;
+    public ne2 c;
 }

@@ -54,4 +54,7 @@ public final class r04 {
     public static void b(km2 day, java.util.List items, java.util.List measurables, dw1 onClick, UiComposer composer, int changed) {
         LostScreens.show(composer, day == null ? null : day.value);
     }
+    /** TextFieldDelegate.notifyFocusedRect(state, value, offsetMapping): no keyboard here to tell. */
+    public static void L(Object state, Object value, Object offsetMapping) {
+    }
 }

@@ -17,4 +17,8 @@ public final class tq2 {
     /** Removes a recomposer's info from the running set. */
     public static void y(Object info) {
     }
+    /** TextFieldSelectionManager's isSelectionHandleInVisibleBound(isStartHandle): no handles show here. */
+    public static boolean u(t85 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zi2 {
-    public Object b;
+    public m13 b = AlphaState.of(Boolean.FALSE);
 }

@@ -104,4 +104,19 @@ public final class AnimationSpecs {
             UiComposer composer, int changed, int defaults) {
         UiWidgets.clickable(composer, modifier, onClick, true, content);
     }
+
+    /** KeyEvent.key: the key code packed as compose's Key. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** KeyEvent.type: 2 down, 1 up, 0 any other. */
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static int getType(android.view.KeyEvent event) {
+        return typeOf(event);
+    }
 }

@@ -133,6 +133,10 @@ open class AuthClient(
                 DeviceInfo(id, entry.field("name") ?: "", entry.longField("lastSeen"), entry.longField("createdAt"), entry.boolField("revoked") == true)
             })
         }
+
+        /** An answer whose body is ignored (BillingDispatcher's references): Unit on success. */
+        @JvmStatic
+        fun parseEmptyResponse(response: CloudResponse): AccountResult<Unit> = if (response.isSuccess) ApiSuccess(Unit) else response.errorFrom()
     }
 
     suspend fun <T> requestJson(method: String, path: String, body: String?, bearer: String?, parse: (CloudResponse) -> AccountResult<T>) =

@@ -142,7 +142,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
          response.getClass();
          ((ApiClient)this.receiver).getClass();
          boolean successful = ResponseParsers.isSuccessful(response);
-         int status = response.statusCode;
+         int status = response.code;
          Object result;
          if (!successful) {
             result = ResponseParsers.toFailure(response);
@@ -159,7 +159,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
                // proceed.
                if (paymentId != null && !StringTrimmer.isBlank(paymentId) && url != null && !StringTrimmer.isBlank(url)) {
                   PayResult payResult = new PayResult(paymentId, url);
-                  result = new ApiErrorResult(payResult);
+                  result = new ApiSuccess(payResult);
                } else {
                   ErrorType serverError = ErrorType.SERVER;
                   result = new ApiError(serverError, "billing/pay: incomplete response", status);
@@ -179,7 +179,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
          } else {
             JsonObject json = ResponseParsers.parseJsonObject(response.body);
             if (json == null) {
-               int status = response.statusCode;
+               int status = response.code;
                result = new ApiError(unknownError, "billing: bad json", status);
             } else {
                Object subscriptionValue = json.get("subscription");
@@ -223,7 +223,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
                JsonObject pricesJson = pricesValue instanceof JsonObject ? (JsonObject)pricesValue : null;
                ArrayHashMap prices = new ArrayHashMap();
                if (pricesJson != null) {
-                  for (Map.Entry entry : (Set<Map.Entry>)pricesJson.content.entrySet()) {
+                  for (Map.Entry entry : (Set<Map.Entry>)(Set)pricesJson.entrySet()) {
                      String key = (String)entry.getKey();
                      JsonElement element = (JsonElement)entry.getValue();
                      JsonObject priceJson = element instanceof JsonObject ? (JsonObject)element : null;
@@ -259,7 +259,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
                String currentPlan = ResponseParsers.getString(json, "plan");
                Long until = ApiClient.getSafeLong(json, "until");
                BillingStatus status = new BillingStatus(subscription, card, builtPrices, ready, currentPlan, until);
-               result = new ApiErrorResult(status);
+               result = new ApiSuccess(status);
             }
          }
 
@@ -272,7 +272,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
          return ApiClient.toResult(response);
       }
       case 12:
-         return (StyleEntry)((StyleProvider)this.receiver).resolve(value);
+         return (StyleEntry)((FieldAccessor)this.receiver).resolve(value);
       case 13: {
          ((Set)value).getClass();
          LockedMap lockedMap = (LockedMap)this.receiver;
@@ -301,7 +301,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
       }
       case 15: {
          TextResolver resolver = (TextResolver)this.receiver;
-         TextStyle style = resolver.style;
+         TextResolver.Field style = resolver.style;
          int index = ((Number)style.indexMapper.indexOf(value)).intValue();
          List names = resolver.names;
          // With oneBased set, index 1 maps to names[0]. An index with no entry yields a
@@ -312,7 +312,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
                " does not have a corresponding string representation") : name;
       }
       case 16:
-         return ((StyleProvider)this.receiver).valueMap.get(value);
+         return ((FieldAccessor)this.receiver).valueMap.get(value);
       case 17:
          return ((ItemPredicate)this.receiver).test(value);
       case 18:
@@ -330,7 +330,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
          return (Long)((Map)this.receiver).get(key);
       }
       case 21:
-         return (Integer)((StyleProvider)this.receiver).resolve(value);
+         return (Integer)((FieldAccessor)this.receiver).resolve(value);
       case 22: {
          long packed = ((PackedOffset)value).packedValue;
          PipelineHost host = (PipelineHost)this.receiver;
@@ -421,7 +421,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
                InputState state = new InputState(current, offsetMapping, selector, holder);
                action.invoke(state);
                boolean sameSelection = TextDefaults.rangesEqual(state.selection, current.selection);
-               StyledString content = state.content;
+               AnnotatedText2 content = state.content;
                // onValueChange fires only when the selection or the content actually changed.
                if (!sameSelection || !Objects2.areEqual(content, current.content)) {
                   node.onValueChange.invoke(AnnotatedText.copy(current, content, state.selection, 4));
@@ -437,7 +437,7 @@ public final class BillingDispatcher extends FunctionReference implements Functi
          return flag;
       }
       case 25:
-         return (Integer)((StyleProvider)this.receiver).resolve(value);
+         return (Integer)((FieldAccessor)this.receiver).resolve(value);
       default:
          throw null;
       }

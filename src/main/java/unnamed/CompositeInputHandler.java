@@ -18,7 +18,7 @@ public final class CompositeInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -34,7 +34,7 @@ public final class CompositeInputHandler implements PointerInputEventHandler {
             default:
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OffsetNode offsetNode2 = this.node;
-                Object launchDefault = Launcher.launch$default(scope, null, new StateLambda(offsetNode2, null), new ValueRunner(offsetNode2, (byte) 16), continuation, 3);
+                Object launchDefault = GestureDetection.detectGestures(scope, null, new PressGestureLambda(offsetNode2, null), new ValueRunner(offsetNode2, (byte) 16), continuation, 3);
                 if (launchDefault == obj2) {
                     return launchDefault;
                 }

@@ -104,11 +104,11 @@ public final class CompositeStore {
 
   public final void deleteByTag(final String id) {
       final WorkDatabase_Impl workDatabaseImpl = (WorkDatabase_Impl) storage;
-      workDatabaseImpl.assertNotSuspendingTransaction();
+      workDatabaseImpl.assertState();
       // The statement is released in the outer finally, so it goes back to the cache even when the
       // update or the transaction throws.
-      final StatementCache statementCache = (DeleteStatement) registry;
-      final DbStatement acquire = statementCache.acquire();
+      final SharedStatement statementCache = (SharedStatement) registry;
+      final CompiledStatement acquire = statementCache.acquire();
       acquire.bindString(1, id);
       try {
           workDatabaseImpl.beginTransaction();
@@ -116,7 +116,7 @@ public final class CompositeStore {
               acquire.executeUpdateDelete();
               // Marked successful only after the update returns; if it throws, endTransaction runs
               // without the mark and the change is not committed.
-              workDatabaseImpl.setTransactionSuccessful();
+              workDatabaseImpl.markSuccessful();
           }
           finally {
               workDatabaseImpl.endTransaction();
@@ -330,7 +330,7 @@ public final class CompositeStore {
       ((PostedRunnable)this.context).run();
     }
 
-    this.context = new PostedRunnable((LifecycleTracker) this.storage, lifecycleEvent);
+    this.context = new PostedRunnable((StateRegistry) this.storage, lifecycleEvent);
     ((Handler) this.registry).postAtFrontOfQueue((Runnable) this.context);
   }
 

@@ -111,4 +111,9 @@ public final class CoroutineRunner {
     public static PressFlag createState(boolean initial) {
         return new PressFlag(initial);
     }
+
+    /** detectDragGestures with the callbacks in args: the node tree sends no pointer events, so no drag comes and it ends at once. */
+    public static Object run(PointerScope scope, QueryArgs args, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -31,4 +31,9 @@ public final class FileStorageService {
     public static String C(int id, wn0 composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.b)).getString(id);
     }
+
+    /** The coordinates' bounds in their own space (Rect of their size). */
+    public static uv3 boundsOf(ne2 coordinates) {
+        return coordinates.J(coordinates, false);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public abstract class FocusablePressNode
 extends CompositeNode
-implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget, ExtendedMarker2, ReadObserver
+implements PointerInputHandler, KeyEventListener, SemanticsHandler, ChangeTarget, ExtendedMarker2, ReadObserver
 {
 	/**
 	 * Every instance returns this shared key from get().
@@ -173,9 +173,9 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 	{
 		ExportStep source = this.interactionSource;
 		if (source != null) {
-			TaskHandle job = this.pressJob;
+			ErrorCatchingScope job = this.pressJob;
 			if ((job != null) && (job.isActive())) {
-				TaskHandle runningJob = this.pressJob;
+				ErrorCatchingScope runningJob = this.pressJob;
 				if (runningJob != null) {
 					runningJob.cancel(null);
 				}
@@ -377,7 +377,7 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 	}
 	
 	@Override
-	public void dispatch(PointerEventData pointerEvent, PointerPass pass, long bounds)
+	public void dispatch(PointerEvent pointerEvent, PointerEventPass pass, long bounds)
 	{
 		// Pack both converted coordinates as float bits into one long.
 		long center = Objects2.centerOf(bounds);
@@ -388,14 +388,14 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 		updateIndication();
 		if (this.enabled) {
 			// Tasks are launched only on the main pass, and only for event types 4 and 5.
-			if (pass == PointerPass.Main) {
+			if (pass == PointerEventPass.Main) {
 				int type = pointerEvent.type;
 				if (type == 4) {
-					PointerEventTask task = new PointerEventTask(this, null, (byte) 0);
+					HoverTask task = new HoverTask(this, null, (byte) 0);
 					Coroutines.launch(getCoroutineScope(), null, null, task, 3);
 					
 				} else if (type == 5) {
-					PointerEventTask task = new PointerEventTask(this, null, (byte) 1);
+					HoverTask task = new HoverTask(this, null, (byte) 1);
 					Coroutines.launch(getCoroutineScope(), null, null, task, 3);
 				}
 			}
@@ -483,7 +483,7 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 	}
 	
 	@Override
-	public final boolean onPreKeyEvent(KeyEvent event)
+	public final boolean onPreviewKeyEvent(KeyEvent event)
 	{
 		return false;
 	}
@@ -491,5 +491,10 @@ implements PointerInputHandler, KeyEventHandler, SemanticsHandler, ChangeTarget,
 	public boolean handleExtraKeyDown(KeyEvent event)
 	{
 		return false;
+	}
+
+	/** onFocusLost(): a subclass may react when focus goes; this node does nothing more. */
+	public void onLayoutChanged()
+	{
 	}
 }

@@ -53,7 +53,7 @@ public final class ItemSelector implements Callback2 {
                     }
                     Object candidate = items.get(index);
                     index++;
-                    if (Objects2.i(((Attachment) candidate).a, queryParams.a)) {
+                    if (Objects2.i(((Attachment) candidate).id, queryParams.a)) {
                         match = candidate;
                         break;
                     }

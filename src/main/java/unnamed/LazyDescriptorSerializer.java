@@ -8,8 +8,8 @@ public final class LazyDescriptorSerializer implements ValueSerializer {
 
 	@Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor descriptor = this.getDescriptor();
-        final ValueAccessor structure = decoder.beginStructure(descriptor);
+        ElementDescriptor descriptor = this.getDescriptor();
+        final StructureDecoder structure = decoder.beginStructure(descriptor);
 
         int index = structure.readSize(this.getDescriptor());
         // Any index other than -1 means the structure held an element, and that is rejected.
@@ -27,13 +27,28 @@ public final class LazyDescriptorSerializer implements ValueSerializer {
     }
 
 	@Override
-    public final StructureDescriptor getDescriptor() {
-        return (StructureDescriptor) this.lazyDescriptor.getValue();
+    public final ElementDescriptor getDescriptor() {
+        return (ElementDescriptor) this.lazyDescriptor.getValue();
     }
 
     public LazyDescriptorSerializer() {
         // The descriptor is built on the first getDescriptor call and the same value is returned
         // afterwards.
-        this.lazyDescriptor = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider(this, (byte) 28));
+        this.lazyDescriptor = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(this, (byte) 28));
+    }
+
+    @Override
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new ValueDecoder(decoder));
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new ValueEncoder(encoder), value);
     }
 }

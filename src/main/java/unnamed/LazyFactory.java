@@ -22,6 +22,11 @@ public final class LazyFactory {
         return new LazyValue(initializer);
     }
 
+    /** lazy(mode, initializer) as a LazyValue: made once, on first use (the value's lock also serves publication). */
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** The ISO day (1 is Monday), or null outside 1..7. */
     public static DayOfWeek toDayOfWeek(int isoDayNumber) {
         return isoDayNumber >= 1 && isoDayNumber <= 7 ? DayOfWeek.of(isoDayNumber) : null;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 
 /** The billing client of the account backend (the /billing paths). */
-class NumberParser2(api: HttpClient, baseUrl: String) : AuthClient(api, baseUrl) {
+class NumberParser2(api: HttpClient, baseUrl: String) : ApiClient(api, baseUrl) {
     fun parseStatus(response: CloudResponse): AccountResult<BillingStatus> {
         if (!response.isSuccess) return response.errorFrom()
         val json = parseJson(response.body) ?: return ApiError(ErrorType.UNKNOWN, "billing: bad json", response.code)

@@ -157,4 +157,9 @@ public class Objects2 {
     public static boolean sameValue(Object first, int second) {
         return equalsInt(first, second);
     }
+
+    /** IntSize.center: half the packed width and height. */
+    public static long centerOf(long size) {
+        return ((size >> 32) / 2) << 32 | ((size & 4294967295L) / 2) & 4294967295L;
+    }
 }

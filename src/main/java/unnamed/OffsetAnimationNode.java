@@ -24,7 +24,7 @@ public final class OffsetAnimationNode extends LayoutNode2 implements FocusState
     public boolean shouldClip;
     public Comparisons lastSize;
     public final AlphaState offsetState;
-    public Channel pendingJob;
+    public SignalChannel pendingJob;
     public long animatedOffset;
     public DerivedStateImpl lazyTarget;
 
@@ -40,7 +40,7 @@ public final class OffsetAnimationNode extends LayoutNode2 implements FocusState
         this.anchorY = Float.NaN;
         this.shouldClip = true;
         this.spec = offsetSpec;
-        this.offsetState = new AlphaState(null, PickupPolicy.NEVER_EQUAL_5);
+        this.offsetState = new AlphaState(null, PickupPolicy.NEVER_EQUAL);
         this.animatedOffset = 9205357640488583168L;
     }
 
@@ -142,10 +142,10 @@ public final class OffsetAnimationNode extends LayoutNode2 implements FocusState
         Comparisons lastSize = this.lastSize;
         // A null lastSize forces the first report; afterwards the callback runs only when the
         // packed size changes.
-        if (lastSize == null || size != lastSize.packedSize) {
+        if (lastSize == null || size != lastSize.packedValue) {
             SizeChangeCallback sizeChangeCallback = this.onSizeChanged;
             if (sizeChangeCallback != null) {
-                sizeChangeCallback.invoke(new PackedDpSize(density.pxSizeToDp(Objects2.toPacked(offsetAnimatorImpl.getSize()))));
+                sizeChangeCallback.invoke(new PackedDpSize(density.pxSizeToDp(Objects2.copySize(offsetAnimatorImpl.getSize()))));
             }
             this.lastSize = new Comparisons(offsetAnimatorImpl.getSize());
         }
@@ -164,9 +164,9 @@ public final class OffsetAnimationNode extends LayoutNode2 implements FocusState
     @Override
     public final void drawContent(ContentDrawScope contentDrawScope) {
         contentDrawScope.drawContent();
-        Converter converter = this.pendingJob;
+        SignalChannel converter = this.pendingJob;
         if (converter != null) {
-            converter.transform(Unit.INSTANCE);
+            converter.send(Unit.INSTANCE);
         }
     }
 

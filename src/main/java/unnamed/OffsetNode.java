@@ -7,7 +7,7 @@ package unnamed;
 public final class OffsetNode extends DelegatingNodeBase implements SessionCallback, ExtendedMarker2, LayoutMarker {
    public float offsetX;
    public float offsetY;
-   public final LazyValue sizeState;
+   public final AlphaState sizeState;
    public TextSource source;
    public boolean clipEnabled;
    public int maxLines;
@@ -46,7 +46,7 @@ public final class OffsetNode extends DelegatingNodeBase implements SessionCallb
    @Override
    public final void onSizeChanged(long size) {
       // The stored size is normalized, but the width below reads the raw size argument.
-      long normalized = Objects2.normalizePacked(size);
+      long normalized = Objects2.copySize(size);
       PackedSize packed = new PackedSize(normalized);
       this.sizeState.setValue(packed);
       TextSource source = this.source;

@@ -118,13 +118,13 @@ public final class SelectionStateLambda implements ow1 {
                 Object match = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (s82.i(((Icon2) next).info.key, newQuery)) {
+                    if (s82.i(((QueryParams) next).key, newQuery)) {
                         match = next;
                         break;
                     }
                 }
-                Icon2 icon2 = (Icon2) match;
-                ((m13) textController).setValue(icon2 != null ? icon2.info.id : null);
+                QueryParams icon2 = (QueryParams) match;
+                ((m13) textController).setValue(icon2 != null ? icon2.id : null);
                 ((m13) layoutParams).setValue(Boolean.valueOf(shouldUpdate));
                 ((m13) measureResult).setValue(Boolean.FALSE);
                 return unitValue;

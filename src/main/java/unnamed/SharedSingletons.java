@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  * Methods that switch on arrangementType treat any value their switch does not list through its
  * default branch.
  */
-public final class SharedSingletons implements SelectionListener, SizeProvider, TextMeasure, SocketMatcher, LayoutCallbacks, LayoutHelper, Chooser, Dispatcher {
+public final class SharedSingletons implements MenuCallback, SizeProvider, TextMeasure, SocketMatcher, ArrangementCallbacks, Chooser {
     public static final SharedSingletons Start = new SharedSingletons((byte) 0);
     public static final SharedSingletons Center = new SharedSingletons((byte) 1);
     public static final MultiFunctionAdapter TopArrangement = new MultiFunctionAdapter((byte) 1);
     public static final MultiFunctionAdapter SpaceAround = new MultiFunctionAdapter((byte) 2);
     public static final SharedSingletons End = new SharedSingletons((byte) 3);
     public static final MultiFunctionAdapter SpaceEvenly = new MultiFunctionAdapter((byte) 6);
-    public static final Marker Unspecified = new Marker();
+    public static final Marker Unspecified = new Marker() { };
     public final byte arrangementType;
 
     public SharedSingletons() {
@@ -39,12 +39,12 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
      * Every rejection returns null: blank input, wrong field count, a version other than "1",
      * non-numeric iterations, bad base64, wrong lengths or out-of-range iterations.
      */
-    public static PasswordHash parsePasswordHash(String str) {
+    public static BackupConfig parsePasswordHash(String str) {
         if (str == null || StringUtils.isBlankString(str)) {
             return null;
         }
         // Expected form: "1:<iterations>:<base64 salt>:<base64 hash>"
-        List list = StringUtils.splitTokens(StringUtils.trimmedString(str).toString(), new char[]{':'}, 0, 6);
+        List list = StringUtils.split(StringUtils.trimmedString(str).toString(), new char[]{':'}, 0, 6);
         if (list.size() != 4 || !Objects2.i(list.get(0), "1")) {
             return null;
         }
@@ -54,16 +54,16 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
         }
         int iterations = parsed;
         try {
-            SyncOptions decoder = Base64Utils.e;
-            byte[] salt = Base64Utils.a(decoder, (CharSequence) list.get(2));
-            byte[] hash = Base64Utils.a(decoder, (CharSequence) list.get(3));
+            kotlin.io.encoding.Base64 decoder = t20.e;
+            byte[] salt = t20.a(decoder, (String) list.get(2));
+            byte[] hash = t20.a(decoder, (String) list.get(3));
             // The salt must decode to exactly 16 bytes and the hash to 32. Both ends of the
             // iteration range are inclusive.
             if (salt.length == 16 && hash.length == 32) {
-                ReverseIntRange range = LockedBackupFormat.b;
-                int min = range.a;
-                if (iterations <= range.b && min <= iterations) {
-                    return new PasswordHash(iterations, salt, hash);
+                NumberRange range = LockedBackupFormat.ITERATIONS_RANGE;
+                int min = range.low;
+                if (iterations <= range.high && min <= iterations) {
+                    return new BackupConfig(iterations, salt, hash);
                 }
             }
             return null;
@@ -72,7 +72,7 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
         }
     }
 
-    public static ByteValue decodeHex(String str) {
+    public static ByteSequence decodeHex(String str) {
         // Odd length goes to Checks.f, and null is returned if that call returns.
         if (str.length() % 2 != 0) {
             Checks.f("Unexpected hex string: ".concat(str));
@@ -86,13 +86,13 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
             // the byte is (1 << 4) + 15 = 31.
             bytes[i] = (byte) (PermissionChecker.u(str.charAt(i2 + 1)) + (PermissionChecker.u(str.charAt(i2)) << 4));
         }
-        return new ByteValue(bytes);
+        return new ByteSequence(bytes);
     }
 
-    public static ByteValue encodeUtf8(String str) {
+    public static ByteSequence encodeUtf8(String str) {
         // This forces a NullPointerException on null input before any bytes are made.
         str.getClass();
-        ByteValue byteValue = new ByteValue(str.getBytes(Charsets.a));
+        ByteSequence byteValue = new ByteSequence(str.getBytes(Charsets.a));
         byteValue.c = str;
         return byteValue;
     }
@@ -235,7 +235,7 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
                 LayoutUtils.spaceBetween(totalSize, sizes, outPositions, false);
                 break;
             default:
-                LayoutUtils.spaceEvenly(totalSize, sizes, outPositions, false);
+                LayoutUtils.spaceAround(totalSize, sizes, outPositions, false);
                 break;
         }
     }
@@ -264,10 +264,10 @@ public final class SharedSingletons implements SelectionListener, SizeProvider, 
                 }
             default:
                 if (layoutDirection == layoutDirection2) {
-                    LayoutUtils.spaceEvenly(totalSize, sizes, outPositions, false);
+                    LayoutUtils.spaceAround(totalSize, sizes, outPositions, false);
                     break;
                 } else {
-                    LayoutUtils.spaceEvenly(totalSize, sizes, outPositions, true);
+                    LayoutUtils.spaceAround(totalSize, sizes, outPositions, true);
                     break;
                 }
         }

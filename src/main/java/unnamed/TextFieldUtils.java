@@ -94,4 +94,7 @@ public class TextFieldUtils {
     /** Tells the text input session of the new layout (its cursor and focused rectangles): the stand-in keeps no input session. */
     public static void syncLayout(TextFieldLayoutState state, AnnotatedText value, IntMapper offsetMapping) {
     }
+
+    /** The composition local whose default a computed default reads (SharedSingletons): nothing tells which, so it gives none. */
+    public static final DefaultHolder defaultGroup = new DefaultHolder((kotlin.jvm.functions.Function0) () -> null);
 }

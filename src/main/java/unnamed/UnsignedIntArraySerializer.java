@@ -8,13 +8,13 @@ public final class UnsignedIntArraySerializer extends BooleanArrayCodec {
    public static final UnsignedIntArraySerializer DEFAULT = new UnsignedIntArraySerializer(IntSerializerObject.INSTANCE);
 
    @Override
-   public final int getSize(Object array) {
+   public final int collectionSize(Object array) {
       // The size is the full backing array length.
       return ((IntArrayValue)array).data.length;
    }
 
    @Override
-   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+   public final void readElement(ElementReader decoder, int index, Object builder) {
       IntArrayBuilder intBuilder = (IntArrayBuilder)builder;
       intBuilder.getClass();
       int element = decoder.decodeInlineElement(elementSerializer2, index).decodeInt();
@@ -42,7 +42,7 @@ public final class UnsignedIntArraySerializer extends BooleanArrayCodec {
    }
 
    @Override
-   public final void writeContents(CompositeEncoder encoder, Object array, int size) {
+   public final void writeContent(StructureWriter encoder, Object array, int size) {
       int[] data = ((IntArrayValue)array).data;
       encoder.getClass();
 
@@ -52,7 +52,7 @@ public final class UnsignedIntArraySerializer extends BooleanArrayCodec {
       }
    }
 
-   public UnsignedIntArraySerializer(KSerializer elementSerializer) {
+   public UnsignedIntArraySerializer(Serializer elementSerializer) {
       super(elementSerializer);
    }
 }

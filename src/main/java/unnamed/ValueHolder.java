@@ -17,4 +17,9 @@ public final class ValueHolder {
     public Object resolve() {
         return value.getValue();
     }
+
+    /** A drag's end callback (tag 0) over a function: the function is its source. */
+    public ValueHolder(kotlin.jvm.functions.Function0 source, byte tag) {
+        this((ValueSource) source::invoke);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for a value of LockedMap (the code's name MapValue).
+package unnamed;
+
+public class MapValue {
+}
