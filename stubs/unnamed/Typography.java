@@ -22,9 +22,9 @@ public class Typography extends jg5 {
     public TextStyleSpec headlineStyle = new TextStyleSpec();
     public TextStyleSpec hintStyle = new TextStyleSpec();
     public TextStyleSpec i = new TextStyleSpec();
-    public TextStyleSpec j = new TextStyleSpec();
-    public TextStyleSpec k = new TextStyleSpec();
-    public TextStyleSpec l = new TextStyleSpec();
+    public TextStyle j = new TextStyle();
+    public TextStyle k = new TextStyle();
+    public TextStyle l = new TextStyle();
     public TextStyleSpec label = new TextStyleSpec();
     public TextStyle labelLarge;
     public TextStyle labelMedium;

@@ -66,9 +66,9 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                         }
                         FormComponents.LabeledValue(priceLabel, priceText, null, false, 0L, null, null, 0L, composer, 0, 252);
                         UtilityFunctions.ComposeDurationRow(item, composer, 0);
-                        OrderTotals totals = item.totals;
-                        long total = totals.total;
-                        long sharedRemaining = totals.sharedRemaining;
+                        BalanceSummary totals = item.summary;
+                        long total = totals.profit;
+                        long sharedRemaining = totals.periodExpenses;
                         long expenses = totals.expenses;
                         // Only a positive expense total shows the expense row and its lines; zero
                         // or negative hides them all. The p(false) after this if/else closes
@@ -80,7 +80,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                             for (ExpenseLine line : (List<ExpenseLine>) item.expenseLines) {
                                 Expense expense = line.expense;
                                 String categoryName = line.categoryName;
-                                String title = expense.description;
+                                String title = expense.title;
                                 // Expenses without a description are shown under their category name.
                                 if (StringUtils.isBlankOrEmpty(title)) {
                                     title = categoryName;
@@ -99,7 +99,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                                 boolean inputsChanged = composer.h(screenActions) | composer.f(line);
                                 Object onClick = composer.O();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new CardActionLambda(screenActions, line, (byte) 1);
+                                    onClick = new ExpenseClickAction(screenActions, line, (byte) 1);
                                     composer.j0(onClick);
                                 }
                                 FormComponents.LabeledValue(title, lineAmount, subtitle, false, lineColor, (Provider2) onClick, null, 0L, composer, 0, 200);
@@ -138,7 +138,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                         // row.
                         Order2 order2 = item.order;
                         Client client = item.client;
-                        List services = item.services;
+                        List services = item.orderLines;
                         String orderTitle = order2.title;
                         TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
                         TextKt.b(orderTitle, null, dimensionsLocal.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -178,7 +178,7 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                                 long nameColor = dimensionsLocal.textColor;
                                 TextKt.b(serviceName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-                                String duration = VisitScheduleUi.formatDuration(orderService.duration, orderService.durationUnit, composer);
+                                String duration = ProgressIndicator.formatDuration(orderService.price, orderService.durationMin, composer);
                                 TextStyle durationStyle = ((Typography) composer.j(typographyLocal)).l;
                                 TextKt.b(duration, null, dimensionsLocal.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
                                         131066);
@@ -230,14 +230,14 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                         // The weight is the constant 1, so this check never throws and the clamp
                         // leaves it at 1.
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         TextKt.b(clientName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), clientColor,
                                 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, clientStyle, composer, 0, 24960, 110584);
-                        IconKt.a(AnimationSpecs.trailingIcon(), null, null, dimensionsLocal.mutedColor, composer, 48, 4);
+                        IconKt.a(NavigationIcons.forward(), null, null, dimensionsLocal.mutedColor, composer, 48, 4);
                         // Closes the client row opened by d0 above.
                         composer.p(true);
-                        ContactChannels.ChannelButtons(client.phone, client.email, client.chatHandle, null, client.address, composer, 0, 8);
+                        ContactChannels.ChannelButtons(client.phone, client.telegram, client.preferredChannel, null, client.email, composer, 0, 8);
                         // In this branch amount is passed to formatDateTime as a time value, not
                         // formatted as money. Without it the date row is skipped.
                         if (amount != null) {
@@ -302,13 +302,13 @@ public final class ExpenseDetailsContent implements ThreeArgContent {
                         long priceColor = price != null ? dimensionsLocal.textColor : dimensionsLocal.mutedColor;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         TextKt.b(priceText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), priceColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131064);
                         OrderStatus status = item.status;
-                        String statusLabel = status.label;
-                        String statusCode = status.code;
+                        String statusLabel = status.name;
+                        String statusCode = status.group;
                         // The current time is read during composition, so the status tone reflects
                         // the moment of the last recomposition.
                         FormComponents.StatusLabel(statusLabel, VisitScreens.statusTone(statusCode, amount, new InstantValue(StringBuilderUtils.currentInstant()).toEpochMillis()), composer, 0, 0);

@@ -207,7 +207,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                 List moves = this.first;
                 List items = (List) this.second;
                 ResultKt.throwOnFailure(result);
-                ParsePattern pattern = MakeOrderUtils.pattern;
+                KeyedHasher pattern = MakeOrderUtils.workPattern;
                 Long zero = 0L;
                 // Throws NullPointerException at once if either list is null.
                 moves.getClass();
@@ -224,7 +224,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                 } while (!Intrinsics.areEqual(((StockMove) found).type, "MAKE_IN"));
                 StockMove product = (StockMove) found;
                 if (product != null) {
-                    String workSpec = product.workSpec;
+                    String workSpec = product.note;
                     Iterable itemIterable = items;
                     int capacity = MapSizes.mapCapacity(IterableSizes.collectionSizeOrDefault(itemIterable, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -240,7 +240,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                         }
                     }
                     // Uses are ordered by the first key, then by the second.
-                    Iterable sortedUses = CollectionsKt.sortedWith(uses, pc2.q(new ValueKeySelector((byte) 15), new ValueKeySelector((byte) 16)));
+                    Iterable sortedUses = CollectionsKt.sortedWith(uses, pc2.q(new MoveSortKey(17), new MoveSortKey(18)));
                     int size = IterableSizes.collectionSizeOrDefault(sortedUses, 10);
                     ArrayList lines = new ArrayList<>(size);
                     Iterator useIterator = sortedUses.iterator();
@@ -272,7 +272,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                         // The sign is flipped from the move. A use with quantity -3 becomes a line
                         // quantity of 3, and its value is negated the same way.
                         long quantity = -use.quantity;
-                        long value = -PickupPolicy.totalValue(use);
+                        long value = -PickupPolicy.scaledTotal(use);
                         lines.add(new MakeMaterialLine(use, itemName, itemUnit, quantity, value));
                     }
                     int count = lines.size();
@@ -280,9 +280,9 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     while (index < count) {
                         Object line = lines.get(index);
                         index++;
-                        materialsTotal += ((MakeMaterialLine) line).value;
+                        materialsTotal += ((MakeMaterialLine) line).cost;
                     }
-                    long productValue = PickupPolicy.totalValue(product);
+                    long productValue = PickupPolicy.scaledTotal(product);
                     StockItem productItem = (StockItem) itemsById.get(product.itemId);
                     QueryPair workRange = MakeOrderUtils.parseWorkRange(workSpec);
                     // An unparseable work spec counts as (0, 0), so the summary is still built.
@@ -292,7 +292,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     long workFirst = ((Number) workRange.first).longValue();
                     long workSecond = ((Number) workRange.second).longValue();
                     long workCost = MakeOrderUtils.multiplyRounded(workFirst, workSecond);
-                    String title = product.title;
+                    String title = product.makeId;
                     String productTitle = title == null ? "" : title;
                     String productName;
                     if (productItem != null) {
@@ -311,12 +311,12 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     // unit falls back to an empty string.
                     String productUnit = unitValue != null ? unitName : empty;
                     long quantity = product.quantity;
-                    long price = product.price;
+                    long price = product.costPerUnit;
                     // Margin is clamped at zero. A product value of 1000 with materials of 600 and
                     // a work cost of 500 gives a remainder of -100 and a margin of 0.
                     long remainder = productValue - materialsTotal - workCost;
                     long margin = remainder < 0L ? 0L : remainder;
-                    long timestamp = product.timestamp;
+                    long timestamp = product.date;
                     String workLabel = MakeOrderUtils.describeWorkRange(workSpec);
                     return new MakeVoiceAction(productTitle, product, productName, productUnit, quantity, price, productValue, lines, materialsTotal, margin, timestamp, workLabel, workFirst, workSecond, workCost);
                 }
@@ -327,12 +327,12 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                 List first = this.first;
                 List second = (List) this.second;
                 ResultKt.throwOnFailure(result);
-                ArrayList grouped = PickupPolicy.groupByCategory(first, second);
+                ArrayList grouped = PickupPolicyKt.groupByCategory(first, second);
                 int size = grouped.size();
                 while (index < size) {
                     Object element = grouped.get(index);
                     index++;
-                    total += ((Icon2) element).amount;
+                    total += ((StockSummary) element).amount;
                 }
                 return new Long(total);
             }
@@ -398,8 +398,8 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                 int size = IterableSizes.collectionSizeOrDefault(categoryIterable, 10);
                 ArrayList labels = new ArrayList<>(size);
                 for (StockCategoryRef category : (Iterable<StockCategoryRef>) categoryIterable) {
-                    LabelTable table = CategoryLabels.table;
-                    labels.add(CategoryLabels.resolve(category.key, category.label));
+                    TextStore table = TextOverrides.store;
+                    labels.add(TextOverrides.get(category.key, category.label));
                 }
                 int labelSize = IterableSizes.collectionSizeOrDefault(labels, 10);
                 ArrayList lowered = new ArrayList<>(labelSize);

@@ -49,4 +49,8 @@ object KeyBuffer {
         val qty = SubmitPricesAction.quantity(inputs, entry.item.id)
         return qty == null || qty > entry.quantity
     }
+
+    /** The date row's icon (material icons' DateRange): the UI stand-in draws no icons, as NavigationIcons.forward(). */
+    @JvmStatic
+    fun dateIcon(): Any? = null
 }

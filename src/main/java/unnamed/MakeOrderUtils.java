@@ -564,4 +564,11 @@ public abstract class MakeOrderUtils
 
 	/** The stock adjustment reason codes (PickupPolicy.adjustmentReasonLabel names each; any other reads as OTHER). */
 	public static final List<String> codes = java.util.Arrays.asList("DEFECT", "SCRAP", "LOSS", "OTHER");
+
+	/** A make's note without its leading work tag (buildMakeRows writes "[WORK hours x rate] note"), or null when nothing else is left. */
+	public static String describeWorkRange(String note)
+	{
+		String rest=note==null?"":workPattern.pattern.matcher(StringUtils.trim(note).toString()).replaceFirst("").trim();
+		return rest.length()==0?null:rest;
+	}
 }

@@ -530,4 +530,6 @@ public abstract class OrderStrings {
     public static final LazyValue keySubmitLabel = proKeyApply;
     public static final LazyValue storedKeyTitle = proKeyRemove;
     public static final LazyValue storedKeyAction = proKeyRemoveHint;
+    /** The order's price card's price row (ExpenseDetailsContent). */
+    public static final LazyValue STOCK_ORDER_PRICE = priceOrderOrderPrice;
 }

@@ -28,7 +28,7 @@ public final class hy2 {
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
      * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
      * incomes; with a price and no stages, the plan templates to pick, OrderPlans.applyPlan), the order's price lines and
-     * the price sheet (OrderPriceLines), with stock on the stock
+     * the price sheet (OrderPriceLines), its money (ExpenseDetailsContent kind 0: price, expenses, what is left), with stock on the stock
      * written off to the order (OrderWriteOffs). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
      * (DocumentScreensKt.PdfExportButton).
      */
@@ -128,6 +128,10 @@ public final class hy2 {
                 }
                 ((UiComposer) content).end(false);
                 OrderPriceLines.section(loaded, account, palette, (UiComposer) content);
+                // The order's money (ExpenseDetailsContent kind 0): its price, its expenses with their lines (a line opens its
+                // expense's form), the shared expenses not allocated to it, and what is left of the price.
+                FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1418264101, new ExpenseDetailsContent(loaded.order.price, loaded, palette,
+                        account), (UiComposer) content), (UiComposer) content, 24576, 15);
                 OrderWriteOffs.section(loaded, account, palette, theme, (UiComposer) content);
                 TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
