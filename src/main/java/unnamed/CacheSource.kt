@@ -582,4 +582,8 @@ class CacheSource(@JvmField val database: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun stockReportFlow(from: Long, to: Long, kind: Int): AnyFlow = AnyFlow.of(combine(dao.getStockMoves(), dao.getStockItems(), dao.getOrders(),
         TransactionSummarizer(from, to, null, kind.toByte()) as suspend (Any?, Any?, Any?) -> Any?))
+
+    /** The report by lead source of the period [from, to) with the ad costs (ReportSuspendLambda kind 0), again after each change. */
+    fun sourceReportFlow(from: Long, to: Long): AnyFlow =
+        AnyFlow.of(orderSummary().transform { ReportSuspendLambda(this, from, to, object : ReportHost {}, 0).emit(it) })
 }
