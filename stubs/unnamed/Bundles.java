@@ -95,4 +95,7 @@ public final class Bundles {
         int y = (int) offset;
         return new MeasureScope2(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** The title of the document form's open-now question (InvoiceScreen's dialog), under the name the form reads. */
+    public static final Object dialogShape = ComposableLambdas.askOpenTitle;
 }

@@ -130,4 +130,9 @@ public final class ModifierUtils {
     public static boolean isAttachedWithoutParent(Object node) {
         return false;
     }
+
+    /** A snapshot-state list as the current snapshot reads it (the document form's lines). */
+    public static ItemList2 snapshotOf(ItemList2 list) {
+        return list;
+    }
 }

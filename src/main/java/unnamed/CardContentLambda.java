@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The made document's card (DocumentScreensKt.ItemEditor): the done hint, the file's name, the share
- * button (the PDF through the app's FileProvider, TaskCoroutine kind 2) and the close button.
+ * The made document's card (DocumentScreensKt.ItemEditor): the done hint, the file's name and the share
+ * button (the PDF through the app's FileProvider, TaskCoroutine kind 2); a share that fails calls the card's
+ * handler (the form's message, HandlerLambda 1).
  */
 public final class CardContentLambda implements Function2, Function3 {
     private final MadeDoc item;
@@ -31,11 +32,12 @@ public final class CardContentLambda implements Function2, Function3 {
         DashboardItems.text(ResourceStrings2.DocDoneHint, composer);
         DashboardItems.line(item.name, composer);
         FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) TextKeys.docShare.getValue(), composer), (dw1) () -> {
-            Coroutines.launch(dispatch.scope, null, null, new TaskCoroutine((AppPlatform) dispatch.storage, new File(item.path), "application/pdf", item.name, null), 3);
+            Object shared = new TaskCoroutine((AppPlatform) dispatch.storage, new File(item.path), "application/pdf", item.name, null).invokeSuspend(Unit.INSTANCE);
+            if (Boolean.FALSE.equals(shared)) {
+                onDismiss.invoke();
+            }
             return Unit.INSTANCE;
         }, null, 0L, true, composer, 0, 12);
-        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) UiStrings2.commonClose.getValue(), composer), onDismiss, null, 0L, true,
-                composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

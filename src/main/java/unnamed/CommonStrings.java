@@ -18,7 +18,7 @@ public final class CommonStrings {
     public static final r05 emptyList = new r05(() -> ComposeStringResource.of("list_empty", "strings.commonMain", 89011L, 50L, 131141L, 82L));
     public static final r05 listFieldHint = new r05(() -> ComposeStringResource.of("list_tap_hint", "strings.commonMain", 89219L, 57L, 131477L, 89L));
     public static final r05 loading = new r05(() -> ComposeStringResource.of("cr_loading", "strings.commonMain", 34208L, 74L, 52686L, 118L));
-    public static final r05 missingDocumentText = new r05(() -> ComposeStringResource.of("doc_ask_open_text", "strings.commonMain", 35301L, 109L, 54295L, 149L));
+    public static final r05 missingDocumentText = new r05(() -> ComposeStringResource.of("common_loading", "strings.commonMain", 31578L, 38L, 48864L, 50L));
     public static final r05 nameLabel = new r05(() -> ComposeStringResource.of("app_name", "strings.commonMain", 19991L, 44L, 31853L, 80L));
     public static final r05 namePlaceholder = new r05(() -> ComposeStringResource.of("stock_name_ph", "strings.commonMain", 160283L, 61L, 236669L, 97L));
     public static final r05 noLabel = new r05(() -> ComposeStringResource.of("common_no", "strings.commonMain", 31904L, 21L, 49290L, 25L));
@@ -39,7 +39,8 @@ public final class CommonStrings {
         return ComposeStringResource.of("address_tap", "strings.commonMain", 19387L, 51L, 30889L, 87L);
     }
 
+    /** The document form's date field's label. */
     public static ComposeStringResource amountLabel() {
-        return ComposeStringResource.of("addr_label", "strings.commonMain", 18642L, 50L, 29676L, 86L);
+        return ComposeStringResource.of("common_date", "strings.commonMain", 31269L, 27L, 48455L, 31L);
     }
 }

@@ -154,4 +154,7 @@ public final class ComposableLambdas {
     public static Modifier2 combine(Modifier2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The title of the document form's open-now question (InvoiceScreen, read as Bundles.dialogShape). */
+    public static final ComposableFunction askOpenTitle = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.DocAskOpenTitle));
 }

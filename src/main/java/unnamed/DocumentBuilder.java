@@ -730,4 +730,19 @@ public final class DocumentBuilder {
 
   /** The VAT rates the document editor offered (DocumentScreensKt.DocumentScreen); nothing tells their values: none. */
   public static final List<Integer> vatRates = java.util.Collections.emptyList();
+
+  /**
+   * What keeps the form's document from billing anything (the form shows the first): no line at all, or lines that
+   * come to nothing (a fully paid stage, no balance left).
+   */
+  public static List<DiagramItem> findProblems(DocumentRequest request, Item2 item) {
+    ArrayList<DiagramItem> problems = new ArrayList<>();
+    List<DocLine> items = buildLineItems(request, item);
+    if (items.isEmpty()) {
+      problems.add(new DiagramItem(LocalizedStrings.getString("dom_doc_err_empty", "dom_doc_err_empty")));
+    } else if (sumLineTotals(items) <= 0L) {
+      problems.add(new DiagramItem(LocalizedStrings.getString("dom_doc_err_zero", "dom_doc_err_zero")));
+    }
+    return problems;
+  }
 }

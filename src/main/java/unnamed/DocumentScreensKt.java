@@ -179,7 +179,7 @@ public abstract class DocumentScreensKt {
             SharedUtils.rememberEffectOne(composer, (ActionFunction) rememberedValue15, enabled);
             String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocDone.getValue(), composer);
             String genericError = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocErrMake.getValue(), composer);
-            String addItemMsg = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocLineAdd.getValue(), composer);
+            String addItemMsg = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.DocErrShare.getValue(), composer);
             boolean ready;
             // Needs all four: a loaded item, the next flag set, a known plan state, and a pro
             // plan. A null planState counts as not ready.

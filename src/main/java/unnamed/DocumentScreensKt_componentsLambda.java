@@ -11,21 +11,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The document editor's form (DocumentScreensKt.DocumentScreen): it composes the made document's
- * card (ItemEditor), the lines (ItemRow, shown as the order gives them: they are not edited here) and the
+ * The document editor's form (DocumentScreensKt.DocumentScreen): it composes the form's body (InvoiceScreen: the
+ * made document's card and its open-now question, the kinds, the order line, number and date, the invoice's source,
+ * the lines with their total, the order's fields, the contract's terms and the note) and the
  * make button, whose handler builds the request (buildDocument), the
  * document (DocumentBuilder, with the doc_* settings as ScheduleUtils.parseDocumentProfile reads them), writes it as
- * PDF (PdfReportWriter, as SuspendTask2 kind 3 does) to the app's files (docs/) and shows the made document, or the
- * make error.
+ * PDF (PdfReportWriter, as SuspendTask2 kind 3 does) to the app's files (docs/) and shows the made document with the
+ * question whether to open it now, or the make error.
  */
 public final class DocumentScreensKt_componentsLambda implements Function2, Function3 {
     private final ActionCallback dispatch;
-    private final MutableState kind, logos, loading, number, date, subMonthly, period, note, error, builtDraft, topKindState;
+    private final MutableState kind, logos, loading, number, date, subMonthly, period, note, error, builtDraft, topKindState, previousDraft;
     private final boolean ready;
-    private final String saveButtonLabel, priceLabel, savedMessage, genericError;
+    private final String saveButtonLabel, priceLabel, savedMessage, genericError, addItemMsg;
     private final Item2 item;
     private final LineSource topKind;
     private final ItemList2 lines;
+    private final AppPalette palette;
+    private final ProState planState;
+    private final List breakdown;
+    private final long subtotal;
 
     public DocumentScreensKt_componentsLambda(ActionCallback dispatch, MutableState kind, boolean ready, AppPalette palette, KeypadState keypadState, String saveButtonLabel, MutableState previousDraft, Item2 item, LineSource topKind, String addItemMsg, MutableState logos, String priceLabel, String savedMessage, MutableState loading, ItemList2 lines, MutableState number, MutableState date, MutableState subMonthly, MutableState period, MutableState note, MutableState error, MutableState builtDraft, ProState planState, List breakdown, long subtotal, String genericError, MutableState topKindState) {
         this.dispatch = dispatch;
@@ -48,6 +53,12 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
         this.builtDraft = builtDraft;
         this.genericError = genericError;
         this.topKindState = topKindState;
+        this.previousDraft = previousDraft;
+        this.addItemMsg = addItemMsg;
+        this.palette = palette;
+        this.planState = planState;
+        this.breakdown = breakdown;
+        this.subtotal = subtotal;
     }
 
     @Override
@@ -58,18 +69,8 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        MadeDoc made = (MadeDoc) builtDraft.getValue();
-        composer.startReplaceGroup(made == null ? 1616815120 : 1616815121);
-        if (made != null) {
-            DocumentScreensKt.ItemEditor(made, () -> {
-                builtDraft.setValue(null);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
-        }
-        composer.endReplaceGroup(false);
-        for (Object line : lines) {
-            DocumentScreensKt.ItemRow((LineEdit) line, lines.size() > 1, null, null, (Composer) composer, 0);
-        }
+        UiWidgets.box(composer, null, new InvoiceScreen(item, planState, palette, priceLabel, breakdown, topKind, lines, subtotal, builtDraft,
+                dispatch, addItemMsg, previousDraft, kind, logos, number, date, topKindState, subMonthly, period, note));
         FormComponents.primaryButton(saveButtonLabel, (dw1) () -> {
             make();
             return Unit.INSTANCE;
@@ -105,7 +106,9 @@ public final class DocumentScreensKt_componentsLambda implements Function2, Func
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             }
-            builtDraft.setValue(new MadeDoc(file.getPath(), document.fileName, bytes));
+            MadeDoc made = new MadeDoc(file.getPath(), document.fileName, bytes);
+            builtDraft.setValue(made);
+            previousDraft.setValue(made);
             dispatch.messages.show(savedMessage);
         } catch (Exception e) {
             error.setValue(genericError);

@@ -3051,4 +3051,48 @@ public abstract class FormComponents {
             SelectableChip((String) label.invoke(item), (Boolean) selected.invoke(item), () -> onSelect.invoke(item), false, composer, 0, 8);
         }
     }
+
+    // The document form's names (InvoiceScreen).
+
+    /** SegmentedList: the document kinds as tabs. */
+    public static void SegmentedTabs(List titles, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
+        SegmentedList(titles, selectedIndex, callback(onSelect), composer, changed);
+    }
+
+    /** FormFieldRow: a labelled text field. */
+    public static void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChanged, Modifier2 modifier, String placeholder,
+            boolean singleLine, int maxLines, int keyboardType, String helper, String error, int capitalization, ActionFunction trailing,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        FormFieldRow(label, value, callback(onChanged), modifier, placeholder, singleLine, maxLines, keyboardType, helper, error, capitalization,
+                trailing, composer, changed, changed1, defaults);
+    }
+
+    /** DatePickerRow: the document's date (epoch millis). */
+    public static void AmountField(String label, Long millis, kotlin.jvm.functions.Function1 onPicked, Modifier2 modifier, String placeholder,
+            boolean clearable, UiComposer composer, int changed, int defaults) {
+        DatePickerRow(label, millis, callback(onPicked), modifier, placeholder, clearable, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel: a section's title with its optional action. */
+    public static void SectionHeader(String label, String actionLabel, Provider2 onAction, UiComposer composer, int changed, int defaults) {
+        UppercaseLabel(label, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** OptionSheet: one chip per option, its label, whether it is the chosen one, and its choice. */
+    public static void DropdownField(List options, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean compact, UiComposer composer, int changed, int defaults) {
+        OptionSheet(options, callback(label), callback(selected), callback(onSelect), compact, composer, changed, defaults);
+    }
+
+    /** LabeledValue: a label and its value in one row. */
+    public static void ValueRow(String label, String value, String caption, boolean emphasized, long valueColor, Provider2 onClick,
+            ActionFunction trailing, long labelColor, UiComposer composer, int changed, int defaults) {
+        LabeledValue(label, value, caption, emphasized, valueColor, onClick, trailing, labelColor, composer, changed, defaults);
+    }
+
+    /** RoundedSurface: a card around its content. */
+    public static void InfoCard(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
 }

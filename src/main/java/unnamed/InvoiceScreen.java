@@ -20,7 +20,7 @@ public final class InvoiceScreen implements Function3Like {
     public final AppPalette style;
     public final String invoiceNumber;
     public final List invoiceItems;
-    public final Selection selection;
+    public final LineSource selection;
     public final ItemList2 summary;
     public final long dueDate;
     public final MutableState loadState;
@@ -37,7 +37,7 @@ public final class InvoiceScreen implements Function3Like {
     public final MutableState reference;
 
     public InvoiceScreen(Item2 document, ProState availability, AppPalette style, String invoiceNumber,
-            List invoiceItems, Selection selection, ItemList2 summary, long dueDate, MutableState loadState,
+            List invoiceItems, LineSource selection, ItemList2 summary, long dueDate, MutableState loadState,
             ActionCallback handler, String sourceId, MutableState pdfLoadState, MutableState selectedType,
             AnimatedValueHolder totals, MutableState invoiceLabel, MutableState amount, MutableState statusFilter,
             MutableState editable, MutableState notes, MutableState reference) {
@@ -89,7 +89,7 @@ public final class InvoiceScreen implements Function3Like {
                     // method returns early.
                     if (!availability.isAvailable()) {
                         composer.startReplaceGroup(-1719188118);
-                        AppHelpers.PlanSection(FqPlan.PDF_DOCS, composer, 6);
+                        AppHelpers.PlanSection(ProPlan.PDF, composer, 6);
                         composer.endGroup(false);
                         return unit;
                     }
@@ -165,7 +165,7 @@ public final class InvoiceScreen implements Function3Like {
                     }
                     FormComponents.SegmentedTabs(titles, selectedIndex, (Function1) onSelect, composer, 384);
                     // The totals map is parsed into the info shown by the status banner.
-                    DocumentScreensKt.StatusBanner(ScheduleUtils.parseDocumentInfo((Map) totals.getValue()), composer,
+                    DocumentScreensKt.StatusBanner(ScheduleUtils.parseDocumentProfile((Map) totals.getValue()), composer,
                             0);
                     StringResource headerResource = (StringResource) ResourceStrings2.documentHeader.getValue();
                     // The argument order must match the placeholders in documentHeader: invoice
@@ -173,13 +173,13 @@ public final class InvoiceScreen implements Function3Like {
                     Object[] headerArgs = new Object[4];
                     Integer orderNumber = order.number;
                     String orderTitle = order.title;
-                    String detailsName = document.details.name;
+                    String detailsName = document.client.name;
                     headerArgs[0] = this.invoiceNumber;
                     headerArgs[1] = orderNumber;
                     headerArgs[2] = orderTitle;
                     headerArgs[3] = detailsName;
                     String header = FontTypefaceLoader.formatStringResource(headerResource, headerArgs, composer);
-                    TextStyleSpec bodyStyle = ((MutableValue) composer.consume(ThemeLocal.typography)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((Typography) composer.consume(ThemeLocal.typography)).bodyStyle;
                     TextComposable.Text(header, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Row holding the label and amount fields, spaced 8 apart and aligned to the
@@ -248,7 +248,7 @@ public final class InvoiceScreen implements Function3Like {
                     // Closes the row node opened above.
                     composer.endGroup(true);
                     DocumentKind currentKind = (DocumentKind) selectedType.getValue();
-                    Selection selection = this.selection;
+                    LineSource selection = this.selection;
                     DocumentKind invoiceKind = DocumentKind.INVOICE;
                     List invoiceItems;
                     // The items dropdown shows only for invoices with at least two invoice items.
@@ -295,8 +295,8 @@ public final class InvoiceScreen implements Function3Like {
                     AppPalette cardStyle;
                     // For an invoice with a selection, the document is built from the current
                     // field states and only the first problem found is shown. Every other case
-                    // gets the editable line list and the due date.
-                    if (kindForSummary == invoiceKind && !Objects2.areEqual(selection, NoSelection.INSTANCE)) {
+                    // gets the editable line list and their total.
+                    if (kindForSummary == invoiceKind && !Objects2.areEqual(selection, NoneSource.INSTANCE)) {
                         composer.startReplaceGroup(-1716077950);
                         List rates = DocumentBuilder.vatRates;
                         DiagramItem problem = (DiagramItem) CollectionsKt.firstOrNull(DocumentBuilder.findProblems(
@@ -336,7 +336,7 @@ public final class InvoiceScreen implements Function3Like {
                         Iterator iterator = ModifierUtils.snapshotOf(summary).items.listIterator(0);
                         while (iterator.hasNext()) {
                             LineEdit line = (LineEdit) iterator.next();
-                            composer.startMovableGroup(1601431420, line.id);
+                            composer.startMovableGroup(1601431420, line.key);
                             // a line can only be removed while more than one remains
                             boolean removable = summary.size() > 1;
                             // The remove action is created once per row slot and captures only
@@ -363,7 +363,7 @@ public final class InvoiceScreen implements Function3Like {
                         String dueLabel = FontTypefaceLoader.resolveStringResource(
                                 (StringResource) NrTextKeys.dueDateLabel.getValue(), composer);
                         List rates = DocumentBuilder.vatRates;
-                        String dueText = DocumentBuilder.formatDate(this.dueDate);
+                        String dueText = DocumentBuilder.formatSum(this.dueDate);
                         cardStyle = style;
                         FormComponents.ValueRow(dueLabel, dueText, null, true, 0L, null, null, 0L, composer, 3072,
                                 244);
@@ -378,7 +378,7 @@ public final class InvoiceScreen implements Function3Like {
                         composer.startReplaceGroup(-1731161434);
                     } else {
                         composer.startReplaceGroup(-1715623490);
-                        ArrayList notices = DocumentBuilder.collectNotices(document);
+                        ArrayList notices = DocumentBuilder.describeFields(document);
                         if (!notices.isEmpty()) {
                             composer.startReplaceGroup(-1715538271);
                             FormComponents.InfoCard(null, null, 0L, null,
@@ -439,7 +439,7 @@ public final class InvoiceScreen implements Function3Like {
             composer.startReplaceGroup(-1719403940);
             String missingText = FontTypefaceLoader.resolveStringResource(
                     (StringResource) CommonStrings.missingDocumentText.getValue(), composer);
-            TextStyleSpec labelStyle = ((MutableValue) composer.consume(ThemeLocal.typography)).labelStyle;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeLocal.typography)).labelStyle;
             TextComposable.Text(missingText, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 131066);
             composer.endGroup(false);

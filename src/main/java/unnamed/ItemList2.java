@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /** A list held as Compose state (mutableStateListOf): readers recompose when it changes. */
 public final class ItemList2 extends AbstractList implements RandomAccess {
-    private final SnapshotStateList<Object> items = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> items = new SnapshotStateList<>();
 
     @Override
     public Object get(int index) {

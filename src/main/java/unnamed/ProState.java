@@ -70,4 +70,9 @@ public final class ProState {
     public final boolean isActive() {
         return hasSource();
     }
+
+    /** Pro is held (hasSource under the document form's name). */
+    public final boolean isAvailable() {
+        return hasSource();
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * DateTimeRow's date step (tag 4): its label over the date picker. Tag 27 (OrderStatusContent) is a stock item's
  * history list: each move's card (AppUiUtils.ShowItemCard) in the item's unit. Tag 18 the price of a service row
  * (ListScreens.ServicesSection) and the money settings' last card (no tag, shown as 27, without a history), which
- * show nothing: nothing tells what they showed.
+ * show nothing: nothing tells what they showed. Tags 1 and 2: the document form's cards (InvoiceScreen), the reason its
+ * invoice can't be made, and the order's fields the document takes in.
  */
 public final class RenderDispatcher implements BoxComposable {
     private final String label;
@@ -14,6 +15,7 @@ public final class RenderDispatcher implements BoxComposable {
     private final byte tag;
     private java.util.List history;
     private String unit;
+    private MutableState includeFields;
 
     public RenderDispatcher(String label, PeriodPickerModel pickerState, byte tag) {
         this.label = label;
@@ -35,6 +37,21 @@ public final class RenderDispatcher implements BoxComposable {
         this((String) null, null, (byte) 27);
     }
 
+    /** Tag 1: the document form's card with the first reason its invoice can't be made (InvoiceScreen). */
+    public RenderDispatcher(DiagramItem problem, AppPalette style, byte tag) {
+        this(problem.text, null, tag);
+    }
+
+    /**
+     * Tag 2: the document form's card of the order's fields (InvoiceScreen, estimates and contracts): whether the
+     * document takes them in (doc_with_fields), and the fields as they will show.
+     */
+    public RenderDispatcher(java.util.List fields, MutableState includeFields, byte tag) {
+        this((String) null, null, tag);
+        this.history = fields;
+        this.includeFields = includeFields;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tag == 27 && history != null) {
@@ -47,6 +64,22 @@ public final class RenderDispatcher implements BoxComposable {
             return Unit.INSTANCE;
         }
         UiComposer c = (UiComposer) composer;
+        if (tag == 1) {
+            DashboardItems.line(label, c);
+            return Unit.INSTANCE;
+        }
+        if (tag == 2) {
+            boolean included = (Boolean) includeFields.getValue();
+            FormComponents.CheckboxRow(FontTypefaceLoader.resolveStringResource((TextResource) TextKeys.docWithFields.getValue(), c), included,
+                    () -> {
+                        includeFields.setValue(!included);
+                        return Unit.INSTANCE;
+                    }, false, c, 0, 8);
+            for (Object field : history) {
+                DashboardItems.line((String) field, c);
+            }
+            return Unit.INSTANCE;
+        }
         TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DatePickers.datePicker(pickerState, c);
         return Unit.INSTANCE;

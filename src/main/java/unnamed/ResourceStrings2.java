@@ -391,7 +391,8 @@ public abstract class ResourceStrings2 {
 
     public static final LazyValue2 clientTitle = new LazyValue2(() -> ComposeStringResource.of("client_title", "strings.commonMain", 30159L, 40L, 46977L, 56L));
     public static final LazyValue2 commonSave = new LazyValue2(() -> ComposeStringResource.of("common_save", "strings.commonMain", 32093L, 23L, 49547L, 35L));
-    public static final LazyValue2 notesHint = new LazyValue2(() -> ComposeStringResource.of("client_notes_hint", "strings.commonMain", 29501L, 53L, 46111L, 69L));
+    /** The contract's extra terms field's hint (InvoiceScreen). */
+    public static final LazyValue2 notesHint = DocExtraHint;
     /** FormComponents' names: DatePickerRow's clear label and RadioIcon's selected description. */
     public static final LazyValue clearLabel = UiStrings2.commonClear;
     public static final LazyValue2 selectedDescription = Selected;
@@ -410,4 +411,16 @@ public abstract class ResourceStrings2 {
     public static final ComposeStringResource getCommonSave() {
         return (ComposeStringResource) commonSave.getValue();
     }
+
+    // The document form's names (InvoiceScreen): the order line over the form, the number, the invoice's source,
+    // the lines and their add, the contract's extra terms and the note.
+    public static final LazyValue2 documentHeader = DocOrderLine;
+    public static final LazyValue2 labelField = DocNumber;
+    public static final LazyValue2 itemsHeader = DocInvFor;
+    public static final LazyValue2 itemsHint = DocInvOption;
+    public static final LazyValue2 linesHeader = DocLines;
+    public static final LazyValue2 linesSubheader = DocLineAdd;
+    public static final LazyValue2 notesField = DocExtra;
+    public static final LazyValue2 referenceField = DocNote;
+    public static final LazyValue2 referenceHint = DocNoteHint;
 }

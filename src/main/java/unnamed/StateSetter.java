@@ -70,6 +70,11 @@ public final class StateSetter implements ow1 {
                 return Unit.INSTANCE;
             }
             case 5: {
+                // The document form's invoice source (InvoiceScreen): the chosen option's source.
+                if (obj instanceof SumLine) {
+                    this.state.setValue(((SumLine) obj).kind);
+                    return Unit.INSTANCE;
+                }
                 ValueHolder it = (ValueHolder) obj;
                 it.getClass();
                 this.state.setValue(it.value);
