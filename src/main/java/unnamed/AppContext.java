@@ -87,7 +87,11 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
     @Override
     public void openFile(String path, String mimeType) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-        intent.setDataAndType(android.net.Uri.parse(path), mimeType);
+        // A file of the app's own (a made document) goes out as the app's content link, which the viewer may read.
+        android.net.Uri uri = path.startsWith("/")
+                ? androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", new java.io.File(path))
+                : android.net.Uri.parse(path);
+        intent.setDataAndType(uri, mimeType);
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(intent);
     }

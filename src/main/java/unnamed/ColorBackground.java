@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The label content of ScreenContentLambda2's text buttons by tag (0, 9 and 12; nothing tells their label texts:
- * they show nothing), and the money tab's placeholders: 17 while the report loads, 19 with no operations.
+ * The label content of ScreenContentLambda2's text buttons by tag (0 and 9; nothing tells their label texts:
+ * they show nothing; 12: the document form's open-now confirm, doc_open), and the money tab's placeholders: 17 while
+ * the report loads, 19 with no operations.
  */
 public final class ColorBackground implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final byte tag;
@@ -14,7 +15,9 @@ public final class ColorBackground implements kotlin.jvm.functions.Function2, ko
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        if (tag == 17) {
+        if (tag == 12) {
+            text(composer, ResourceStrings2.DocOpen);
+        } else if (tag == 17) {
             text(composer, UiStrings3.moneyWaiting);
         } else if (tag == 19) {
             text(composer, UiStrings3.moneyNoOps);

@@ -65,8 +65,8 @@ public final class ComposableLambdas {
     /** An icon button's icon (ComposableSlotLambda kind 1): nothing tells which, so it shows nothing. */
     public static final ComposableFunction iconContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
-    /** The close label of a dialog's dismiss button (InvoiceScreen's document dialog, ComposeLambda kind 13). */
-    public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonClose));
+    /** The later label of the document form's open-now question's dismiss button (InvoiceScreen, ComposeLambda kind 13). */
+    public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.DocAskOpenLater));
 
     /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1). */
     public static final ComposableFunction saveLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.commonSave));

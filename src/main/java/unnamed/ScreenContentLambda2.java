@@ -649,9 +649,10 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 9: {
+                // InvoiceScreen's open-now confirm: (handler, made document, its state, palette) in order.
                 Account account = (Account) first;
-                MadeDoc panel = (MadeDoc) third;
-                m13 state = (m13) second;
+                MadeDoc panel = (MadeDoc) second;
+                m13 state = (m13) third;
                 AppTheme theme = (AppTheme) fourth;
 
                 wn0 composer = (wn0) obj;

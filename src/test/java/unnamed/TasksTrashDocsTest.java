@@ -141,9 +141,10 @@ public class TasksTrashDocsTest {
         // The card's documents section (DocumentScreensKt.PdfExportButton with Pro): the invoice kind opens its editor.
         assertTrue(clickExactly(host.root(), "doc_kind_"));
         idle();
-        // The order's line (TaskCoroutine kind 5: its title at its price, one piece).
-        assertTrue(host.texts().toString(), host.texts().contains("Кухня на заказ"));
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("500")));
+        // The order's line (TaskCoroutine kind 5: its title at its price, one piece), in its row's name field.
+        assertTrue(host.dump(), host.dump().contains("[field \"Кухня на заказ\"]"));
+        // Its total (doc_total): 500,00.
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("50000")));
         // The make button: the order's lines (TaskCoroutine kind 5) as a document (DocumentBuilder), written as PDF (PdfReportWriter).
         tap(host, "doc_make");
         assertTrue(host.texts().toString(), host.texts().contains("doc_done"));
