@@ -100,4 +100,6 @@ public final class Bundles {
     public static android.view.View viewFor(Object node) {
         return null;
     }
+    /** The title of the document form's open-now question (InvoiceScreen's dialog), under the name the form reads. */
+    public static final Object dialogShape = ComposableLambdas.askOpenTitle;
 }
