@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ClipSpec {
+    public ClipSpec() {
+    }
+
+    /** Arrangement.spacedBy(space, rtlMirrored, alignment): layout only. */
+    public ClipSpec(float space, boolean rtlMirrored, Object alignment) {
+    }
 
 }

@@ -8,7 +8,8 @@ public class ComposeColor {
     }
     public ComposeColor() {
     }
-    public static Object withAlpha(long p0, float p1) {
-        return null;
+    /** Color.copy(alpha): the plain tree draws nothing, so the colour passes on. */
+    public static long withAlpha(long p0, float p1) {
+        return p0;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name ContentHost).
+// Stands in for compose foundation's ContextMenuColors under the name PointerLambda's menu branch casts to (ContextMenuColors extends it).
 package unnamed;
 
 public class ContentHost {

@@ -7,6 +7,12 @@ public class ContextMenuEntries {
     public final ArrayList entries = new ArrayList();
 
     public void render(ContentHost host, UiComposer composer, int changed) {
-        UiWidgets.box(composer, null, entries.toArray());
+        // Each entry (LabeledContent: an item's label, icon and click) is composed with the menu's colours.
+        UiWidgets.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object entry : entries) {
+                UiWidgets.content(entry, (UiComposer) c, host);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

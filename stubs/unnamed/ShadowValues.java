@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShadowValues {
-    public static Object of(float p0) {
-        return null;
+    /** RoundedCornerShape(size): layout only. */
+    public static LayerShape of(float p0) {
+        return new LayerShape();
     }
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public class StrokeStyle {
+    public StrokeStyle() {
+    }
+
+    /** Arrangement.spacedBy(space, rtlMirrored, alignment): layout only. */
+    public StrokeStyle(float space, boolean rtlMirrored, Object alignment) {
+    }
 
 }

@@ -117,8 +117,20 @@ public final class ActionLambda implements ow1, ComposeAction, Function3Like {
 		this(null, flagState, kind);
 	}
 
+	/** The cloud copies' reload (MessageCardContent, kinds 0 and 1): counts the reload up, which lists the copies again. */
+	public ActionLambda(IntValue reload, byte kind) {
+		this(null, null, kind);
+		this.reload = reload;
+	}
+
+	private IntValue reload;
+
 	@Override
 	public final Object invoke() {
+		if (reload != null) {
+			reload.set(reload.get() + 1);
+			return UnitValue.INSTANCE;
+		}
 		if (dialogState != null) {
 			if (closeState != null) closeState.setValue(Boolean.FALSE);
 			dialogState.setValue(Boolean.TRUE);

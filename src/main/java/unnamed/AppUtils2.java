@@ -27,19 +27,17 @@ public final class AppUtils2 implements Callback1 {
     }
 
     /**
-     * A sale line (TaskCard): its item (or the choice of one) with what is in stock, the quantity field (the line's
-     * second state, 1 at first) and the line's remove while more than one line is left.
+     * A sale line (TaskCard): on a card, ChatBubbleContent (its item or the choice of one with what is in stock, the
+     * quantity field, the price field, the line's sum and a warning when more is sold than is in stock, and the line's
+     * remove while more than one line is left). A quantity typed that reads as none or not above zero is flagged.
      */
     public static void ItemRow(StringSetting line, Icon2 item, boolean removable, Provider2 onPick, Provider2 onRemove, Composer composer, int changed) {
-        String title = item != null ? item.item.name : FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInChooseItem.getValue(), composer);
-        String stock = item == null ? null : FontTypefaceLoader.formatStringResource((ComposeStringResource) StockStrings.stockInNow.getValue(),
-                new Object[]{QuantityFormatter.format(item.quantity, item.item.unit)}, composer);
-        SharedHelpers.LabeledRow(title, stock, item == null, onPick, composer, 0);
-        FormComponents.NumberField(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInQty.getValue(), composer),
-                (String) line.defaultValue.getValue(), new ValueCallback(line.defaultValue, (byte) 23), null, "1", false, 0, 9, null,
-                (String) line.errorValue.getValue(), 0, null, composer, 0, 0, 3432);
-        if (removable) {
-            UiWidgets.button(composer, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockInRemove.getValue(), composer), onRemove, true);
-        }
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.colors);
+        String text = (String) line.defaultValue.getValue();
+        Long quantity = QuantityFormatter.parseAmount(text);
+        boolean outOfRange = !StringUtils.isBlank(text) && (quantity == null || quantity <= 0L);
+        String unit = item != null && item.item.unit != null ? item.item.unit : "";
+        FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composable(-1542569432,
+                new ChatBubbleContent(item, line, quantity, palette, removable, onRemove, onPick, unit, outOfRange), composer), composer, 27648, 7);
     }
 }

@@ -33,7 +33,7 @@ public final class ChatBubbleContent implements Function3Like {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StringSetting state = this.state;
-        LazyValue errorValue = state.numberValue;
+        AlphaState errorValue = state.errorValue;
         ComposeScope2 scope = (ComposeScope2) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -86,7 +86,7 @@ public final class ChatBubbleContent implements Function3Like {
             Icon2 item = this.item;
             String title;
             if (item != null) {
-                title = item.details.title;
+                title = item.item.name;
             } else {
                 title = null;
             }
@@ -108,15 +108,14 @@ public final class ChatBubbleContent implements Function3Like {
                 quantityText = null;
             } else {
                 composer.startReplaceGroup(1405777832);
-                StringResource quantityResource = (StringResource) StockStrings.quantityLabel.getValue();
-                List units = QuantityFormatter.UNITS;
+                StringResource quantityResource = (StringResource) StockStrings.stockInNow.getValue();
                 // Quantity text is only built for a present item, formatted with the item's own
                 // unit.
-                quantityText = StringResources.formatStringResource(quantityResource, new Object[]{QuantityFormatter.formatQuantity(item.quantity, item.details.unit)}, composer);
+                quantityText = StringResources.formatStringResource(quantityResource, new Object[]{QuantityFormatter.format(item.quantity, item.item.unit)}, composer);
                 composer.endReplaceGroup(false);
             }
             boolean noItem = item == null;
-            SpanMeasurer.header(title, quantityText, noItem, this.onClick, composer, 0);
+            SharedHelpers.LabeledRow(title, quantityText, noItem, this.onClick, composer, 0);
             // With true this closes the box node opened above, so the action button that follows
             // sits beside the box inside the row.
             composer.endReplaceGroup(true);
@@ -125,7 +124,7 @@ public final class ChatBubbleContent implements Function3Like {
             // opens and closes a group to keep the structure balanced.
             if (this.showAction) {
                 composer.startReplaceGroup(-1807561078);
-                ComposableLambda actionContent = ComposableLambdaFactory.rememberLambda(1143739563, new IconLabelRenderer(theme, (byte) 6), composer);
+                ComposableLambdaImpl actionContent = ComposableLambdaFactory.rememberLambda(1143739563, new IconLabelRenderer((AppPalette) theme, (byte) 6), composer);
                 AnimationSpecs.button(this.onAction, null, false, null, null, actionContent, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-1820544002);
@@ -157,17 +156,17 @@ public final class ChatBubbleContent implements Function3Like {
                 // instead of formatting an empty value.
                 if (!StringTrimmer.isBlank(subtitle)) {
                     composer.startReplaceGroup(288770619);
-                    label = StringResources.formatStringResource(StockStrings.subtitleFormat(), new Object[]{subtitle}, composer);
+                    label = StringResources.formatStringResource(StockStrings.getStockInQtyUnit(), new Object[]{subtitle}, composer);
                 } else {
                     composer.startReplaceGroup(288772400);
-                    label = StringResources.resolveStringResource(StockStrings.subtitleMissing(), composer);
+                    label = StringResources.resolveStringResource(StockStrings.getStockInQty(), composer);
                 }
                 composer.endReplaceGroup(false);
-                String text = (String) state.textValue.getValue();
+                String text = (String) state.defaultValue.getValue();
                 String hint;
                 if (this.highlighted) {
                     composer.startReplaceGroup(288781233);
-                    hint = StringResources.resolveStringResource(StockStrings2.highlightHint(), composer);
+                    hint = StringResources.resolveStringResource((StringResource) StockStrings.stockInErrQty.getValue(), composer);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(362328148);
@@ -218,7 +217,7 @@ public final class ChatBubbleContent implements Function3Like {
                     // Warn when the requested total exceeds the available quantity.
                     if (longValue > 0L && longValue > quantity) {
                         composer.startReplaceGroup(1466104257);
-                        String warningText = StringResources.resolveStringResource((StringResource) StockStrings2.exceedsWarning.getValue(), composer);
+                        String warningText = StringResources.resolveStringResource((StringResource) StockStrings.stockInOver.getValue(), composer);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         TextComposable.text(warningText, null, theme.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {

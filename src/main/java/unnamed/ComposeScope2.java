@@ -13,4 +13,7 @@ public class ComposeScope2 {
     public static void updateIfChanged(UiComposer composer, Object block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** ColumnScopeInstance: the scope a column's content gets. */
+    public static final ComposeScope2 INSTANCE = new ColumnScope();
 }

@@ -10,7 +10,7 @@ public abstract class ContentCardsKt {
    public static final ContextMenuColors defaultStyle;
 
    static {
-      SerializerHolder3 localTag = WindowSecurity.LocalTag;
+      ExportLogger localTag = WindowSecurity.LocalTag;
       long onSurface = ComposeColor.onSurface;
       // The order is the background color, onSurface twice, then onSurface at 0.38 alpha twice.
       defaultStyle = new ContextMenuColors(ComposeColor.background, onSurface, onSurface, ComposeColor.withAlpha(onSurface, 0.38F), ComposeColor.withAlpha(onSurface, 0.38F));
@@ -172,7 +172,7 @@ public abstract class ContentCardsKt {
 
          Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.d(modifier,
                  true, text, null, (Provider2) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), iconSize, 0.0F, 2);
-         IntrinsicMeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, alignment, composer, 54);
+         MeasurePolicy rowPolicy = (MeasurePolicy) RowLayout.rowPolicy(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
          Modifier2 materialized = ModifierUtils.rememberModifier(composer, rowModifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextMenuColors {
+public final class ContextMenuColors extends ContentHost {
 
     public final long backgroundColor;
 

@@ -68,4 +68,12 @@ public class FontTypefaceLoader {
     public static int roundUp(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Text(text, modifier, color, ..., style) under the name the cloud copies' card uses. */
+    public static void drawText(String text, mu2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontStyle,
+            Object fontFamily, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, fontFamily, lineHeight, textAlign, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -30,8 +30,37 @@ public final class HeaderContent implements sw1 {
         this.tag = tag;
     }
 
+    /**
+     * Tag 1: the cloud copies' Disk connect card (MessageCardContent, while Disk is not connected): its title and text,
+     * and the connect button (connectDisk: the Yandex ID sign-in, the token kept, then connected), while nothing is busy.
+     */
+    public HeaderContent(AppPalette palette, ActionCallback actions, SecureSecretStore store, String title, String text, String footerText,
+            ObservableState busy, ObservableState connected) {
+        this(null, null, null, null, null, (byte) 1);
+        this.card = new Object[] {actions, store, title, text, footerText, busy, connected};
+    }
+
+    private Object[] card;
+
+    private Object connectCard(UiComposer composer) {
+        ActionCallback actions = (ActionCallback) card[0];
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.b);
+        String connectedText = StringResources.resolveStringResource(AbStrings.abYaConnected(), composer);
+        UiWidgets.text(composer, null, card[2]);
+        UiWidgets.text(composer, null, card[3]);
+        UiWidgets.text(composer, null, StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.CrConnectText.getValue(), composer));
+        UiWidgets.button(composer, null, StringResources.resolveStringResource(AbStrings.abYaConnect(), composer), (dw1) () -> {
+            DiskCopyKt.connectDisk(actions, activity, (SecureSecretStore) card[1], (MutableState) card[6], connectedText);
+            return Unit.INSTANCE;
+        }, !Boolean.TRUE.equals(((MutableState) card[5]).getValue()));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (tag == 1) {
+            return connectCard((UiComposer) composer);
+        }
         String save = StringResources.resolve((ComposeStringResource) ResourceStrings2.getSave(), composer);
         UiWidgets.button((UiComposer) composer, null, save, (dw1) () -> {
             String address = ((String) addressState.getValue()).trim();

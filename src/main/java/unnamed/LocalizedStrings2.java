@@ -33,7 +33,7 @@ public final class LocalizedStrings2 {
     public static final r05 open = new r05(() -> ComposeStringResource.of("news_open", "strings.commonMain", 96897L, 89L, 142740L, 141L));
     public static final r05 pollBadge = new r05(() -> ComposeStringResource.of("news_kind_poll", "strings.commonMain", 96285L, 102L, 141816L, 154L));
     public static final r05 pollLabel = new r05(() -> ComposeStringResource.of("news_tg_label", "strings.commonMain", 97587L, 101L, 143794L, 153L));
-    public static final r05 vote = new r05(() -> ComposeStringResource.of("mx_to", "strings.commonMain", 95645L, 17L, 140907L, 21L));
+    public static final r05 vote = new r05(() -> ComposeStringResource.of("news_answer", "strings.commonMain", 95663L, 27L, 140929L, 43L));
 
     public static void addLocalizedStrings(java.util.LinkedHashMap map) {
         map.put("dom_contact_title", (ComposeStringResource) contactTitle.getValue());

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class MessageCardContent implements Function3Like {
     public final SecureSecretStore session;
-    public final NetworkClient config;
+    public final DiskApiClient config;
     public final BackupService theme;
     public final AppPalette colors;
     public final ObservableState isLoading;
@@ -38,7 +38,7 @@ public final class MessageCardContent implements Function3Like {
     public final ObservableState leadingValue;
     public final ObservableState trailingValue;
 
-    public MessageCardContent(SecureSecretStore secureSecretStore, NetworkClient networkClient, BackupService backupService, AppPalette appPalette, ObservableState mutableState, ActionCallback actionCallback, String str, String str2, String str3, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, ObservableState mutableState5, ObservableState mutableState6, IntValue intValue, String str4, boolean z, String str5, CloudStorage cloudStorage, UnaryFunction function1, String str6, String str7, String str8, ObservableState mutableState7, ObservableState mutableState8, ObservableState mutableState9, String str9, ObservableState mutableState10, ObservableState mutableState11) {
+    public MessageCardContent(SecureSecretStore secureSecretStore, DiskApiClient networkClient, BackupService backupService, AppPalette appPalette, ObservableState mutableState, ActionCallback actionCallback, String str, String str2, String str3, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, ObservableState mutableState5, ObservableState mutableState6, IntValue intValue, String str4, boolean z, String str5, CloudStorage cloudStorage, UnaryFunction function1, String str6, String str7, String str8, ObservableState mutableState7, ObservableState mutableState8, ObservableState mutableState9, String str9, ObservableState mutableState10, ObservableState mutableState11) {
         this.session = secureSecretStore;
         this.config = networkClient;
         this.theme = backupService;

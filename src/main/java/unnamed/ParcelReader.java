@@ -274,4 +274,14 @@ public final class ParcelReader {
     /** The phone-calendar permission's answer (SwitchLambda 16): nothing tells what it changed. */
     public static void handleResult(ActionCallback callback, m13 first, m13 second, CalendarRepository repository, Boolean granted) {
     }
+
+    /** rememberScrollState under the name the context menu's card uses. */
+    public static Object currentDefaults(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the context menu's card uses. */
+    public static Modifier2 withDefaults(Modifier2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

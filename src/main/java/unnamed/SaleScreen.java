@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The sale place (SaleRoute; the stock card's sell button opens it on its item): the sale form (TaskCard: the lines,
  * paid in full or the amount paid now with the income's category, the client, the date and a note), the item picker
  * while a line asks for one, and the save, which checks the sale (SaleRules.validateSale) and stores it
- * (CacheSource.sell). A line's price is its item's sale price.
+ * (CacheSource.sell). A line's price is the one typed on it, else its item's sale price.
  */
 public final class SaleScreen {
     private SaleScreen() {
@@ -53,7 +53,8 @@ public final class SaleScreen {
             Icon2 item = (Icon2) byId.get(row.getValue());
             if (item != null) {
                 Long quantity = QuantityFormatter.parseAmount((String) row.defaultValue.getValue());
-                saleLines.add(new StockLine(item.item.id, quantity != null ? quantity : 0L, item.item.salePrice != null ? item.item.salePrice : 0L));
+                Long price = row.errorValue.getValue() != null ? (Long) row.errorValue.getValue() : item.item.salePrice;
+                saleLines.add(new StockLine(item.item.id, quantity != null ? quantity : 0L, price != null ? price : 0L));
             }
         }
         long total = SaleRules.sumAmounts(saleLines);

@@ -33,6 +33,11 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
 
     private MutableState[] states;
 
+    /** Kind 21: the cloud copies' error card (MessageCardContent): the message and the reload, while nothing is busy. */
+    public ScreenContent2(AppPalette palette, String message, ObservableState busy, IntValue reload) {
+        this(palette, message, busy, reload, (byte) 21);
+    }
+
     public ScreenContent2(ActionCallback actions, MutableState settings, AppPalette palette, MutableState dialogShown) {
         this(actions, settings, palette, dialogShown, (byte) 2);
     }
@@ -123,6 +128,15 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
                 };
                 UiKit.listItem(StringResources.get((StringResource) StockStrings2.stockRateSetTitle.getValue(), c), value,
                         StringResources.get((StringResource) StockStrings2.stockRateSetSub.getValue(), c), false, 0L, open, null, 0L, c, 0, 0);
+                break;
+            }
+            case 21: {
+                IntValue reload = (IntValue) fourth;
+                TextComponents.text((String) second, null, ((AppPalette) first).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                UiWidgets.button(c, null, StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.crReload.getValue(), c), (Provider2) () -> {
+                    reload.set(reload.get() + 1);
+                    return Unit.INSTANCE;
+                }, !Boolean.TRUE.equals(((MutableState) third).getValue()));
                 break;
             }
             case 20: {

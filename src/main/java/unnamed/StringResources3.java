@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResources3 {
     public static final r05 addItemLabel = new r05(() -> ComposeStringResource.of("sale_add_row", "strings.commonMain", 136128L, 40L, 201318L, 48L));
-    public static final r05 amountLabel = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
+    public static final r05 amountLabel = new r05(() -> ComposeStringResource.of("stock_in_unit_price", "strings.commonMain", 158986L, 71L, 234864L, 103L));
     public static final r05 contactHeaderCollapsed = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 contactHeaderExpanded = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 contactHint = new r05(() -> ComposeStringResource.of("v8d_contact_hint", "strings.commonMain", 173452L, 100L, 255830L, 144L));
@@ -21,7 +21,7 @@ public final class StringResources3 {
     public static final r05 modeHeader = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
     public static final r05 nextDate = new r05(() -> ComposeStringResource.of("repeat_end_date", "strings.commonMain", 134652L, 39L, 199126L, 43L));
     public static final r05 noExpiryDate = new r05(() -> ComposeStringResource.of("sale_no_lines", "strings.commonMain", 137812L, 85L, 203734L, 117L));
-    public static final r05 noItemTitle = new r05(() -> ComposeStringResource.of("sale_title", "strings.commonMain", 138457L, 26L, 204675L, 38L));
+    public static final r05 noItemTitle = new r05(() -> ComposeStringResource.of("stock_in_choose_item", "strings.commonMain", 157422L, 72L, 232564L, 104L));
     public static final r05 otherAction = new r05(() -> ComposeStringResource.of("sale_btn", "strings.commonMain", 136169L, 24L, 201367L, 36L));
     public static final r05 repeatClashes = new r05(() -> ComposeStringResource.of("repeat_clashes", "strings.commonMain", 134346L, 90L, 198688L, 142L));
     public static final r05 repeatCountingThis = new r05(() -> ComposeStringResource.of("repeat_counting_this", "strings.commonMain", 134437L, 52L, 198831L, 72L));
@@ -54,7 +54,7 @@ public final class StringResources3 {
         map.put("repeat_until", (ComposeStringResource) repeatUntil.getValue());
         map.put("repeat_which_days", (ComposeStringResource) repeatWhichDays.getValue());
         map.put("sale_add_row", (ComposeStringResource) addItemLabel.getValue());
-        map.put("sale_btn", (ComposeStringResource) amountLabel.getValue());
+        map.put("sale_btn", (ComposeStringResource) otherAction.getValue());
         map.put("sale_earned_formula", (ComposeStringResource) elapsedFormat.getValue());
         map.put("sale_no_lines", (ComposeStringResource) noExpiryDate.getValue());
         map.put("sale_number", (ComposeStringResource) saleNumber.getValue());

@@ -37,4 +37,8 @@ public class a {
     public static Modifier2 p(mu2 p0, float p1, float p2, float p3, float p4, int p5) {
         return UiElement.of(p0);
     }
+    /** Modifier.width(IntrinsicSize.Max): layout only. */
+    public static Modifier2 q(mu2 p0) {
+        return UiElement.of(p0);
+    }
 }
