@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A sale line's field changes (ChatBubbleContent): tag 0 the quantity text, tag 1 the price. */
-public final class StringSettingAction implements Callback2 {
+public final class StringSettingAction implements Callback1 {
     private final StringSetting line;
     private final byte tag;
 
