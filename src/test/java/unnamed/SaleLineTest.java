@@ -19,6 +19,7 @@ public class SaleLineTest {
         setting("stock_enabled", "true");
         setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
         RecordDao dao = dao();
+        dao.saveCategory(new Category(0, "cat1", "Продажи", "INCOME", null, null, false), null);
         long now = System.currentTimeMillis();
         runDao(c -> dao.saveStockItem(new StockItem("p1", "Табурет", "PRODUCT", null, "шт", null, null, 150000L, null, null, false, now), c));
         runDao(c -> dao.saveStockMove(new StockMove("m1", "p1", 3000L, 70000L, "MAKE_IN", null, null, null, null, null, false, false, now, null, now), c));
