@@ -1391,6 +1391,12 @@ public abstract class AppScreensKt {
                 CalendarScreen.show(composer);
                 composer.p(false);
             }
+            else if (s82.i(route, PhoneCalendarRoute.INSTANCE)) {
+                // The phone calendar's settings (the booking settings card's pcal_title row).
+                composer.a0(1341035600);
+                PhoneCalendarScreen.show((Composer) composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the phone calendar section; nothing in the app opens it. */
+/** The phone calendar's settings place (PhoneCalendarScreen); SuspendTask counts it as the phone calendar section. */
 public final class PhoneCalendarRoute implements CardKey {
     public static final PhoneCalendarRoute INSTANCE = new PhoneCalendarRoute();
 

@@ -5,14 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The booking screen's settings card: one row, the booking settings (v8d_settings_title), which opens
- * them (route s14 = AccountScreens.ProfileSection: the contacts and the messages).
+ * The booking screen's settings card: the booking settings (v8d_settings_title), which opens
+ * them (route s14 = AccountScreens.ProfileSection: the contacts and the messages), and the phone calendar
+ * whose busy times the booking leaves out (PhoneCalendarScreen.row, its subtitle from the settings).
  */
 public final class SettingsCardContent implements Function2, Function3 {
     private final Account2 account;
+    private final java.util.Map settings;
 
     public SettingsCardContent(java.util.Map settings, Account2 account, AppTheme theme, byte tag) {
         this.account = account;
+        this.settings = settings;
     }
 
     @Override
@@ -23,6 +26,7 @@ public final class SettingsCardContent implements Function2, Function3 {
                     account.navigation.navigate(s14.a);
                     return Unit.INSTANCE;
                 }, null, 0L, ui, 0, 218);
+        PhoneCalendarScreen.row(settings, account, ui);
         return Unit.INSTANCE;
     }
 

@@ -105,8 +105,9 @@ public class Start {
             s.put("pro_json_url", s.server.getBase() + "/pro.json");
             s.put("news_feed_url", s.server.getBase() + "/news.json");
             s.put("disk_api_base", s.server.getBase() + "/disk/");
-            // the person allows notifications when asked
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            // the person allows notifications and the phone's calendars when asked
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                    android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
