@@ -1397,6 +1397,12 @@ public abstract class AppScreensKt {
                 PhoneCalendarScreen.show((Composer) composer);
                 composer.p(false);
             }
+            else if (route instanceof StockCountRoute) {
+                // The stock count (the stock overview's stock_count_btn).
+                composer.a0(1341035700);
+                StockCountScreen.show((Composer) composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

@@ -1662,7 +1662,7 @@ public final class ContentLambda implements ThreeArgContent {
     private static Object countLines(List lines, UiComposer composer) {
         for (Object line : lines) {
             SupplierList count = (SupplierList) line;
-            SharedHelpers.LabeledRow(count.item.name, QuantityFormatter.format(count.quantity, count.item.unit), false, null, (Composer) composer, 0);
+            FormComponents.InfoRow(count.item.name, QuantityFormatter.format(count.quantity, count.item.unit), null, false, 0L, null, null, 0L, composer, 0, 252);
             FormComponents.NumberField(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StockStrings.stockAdjCountedUnit.getValue(), composer),
                     (String) count.counted.getValue(), new ValueCallback(count.counted, (byte) 23), null, "", false, 0, 9, null, null, 0, null, composer, 0, 0, 3432);
         }

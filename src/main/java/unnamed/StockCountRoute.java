@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A place on the back stack that the analytics (SuspendTask) counts as the stock section; nothing in the app opens it. */
+/** The stock count place (StockCountScreen, the stock overview's stock_count_btn); SuspendTask counts it as the stock section. */
 public final class StockCountRoute implements CardKey {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The stock overview's list content (AppUiUtils.ShowLoadingFooter, a lazy list builder): it
  * composes its parts: the add-item link (its string, stock_add_item, opens the item editor, route h24 without
- * an id), then the empty texts while there is no item, else each item's card (ShowOfferItem), which opens the item
+ * an id), with items the count's link (stock_count_btn, the count place StockCountRoute), then the empty texts while there is no item, else each item's card (ShowOfferItem), which opens the item
  * (StockItemCard). Nothing while the list loads. Between the link and the cards, unless the setting stock_buy_hidden
  * is on: the shopping list (ComposeBranchLambda kind 7) of the items at or under their minimum or below zero (what is
  * still needed: up to the minimum), collapsed by the setting stock_buy_collapsed, with the text its share button sends
@@ -43,6 +43,15 @@ public final class TransactionsScreen implements Callback1 {
             }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, 2);
+        if (!entries.isEmpty()) {
+            Value.item(list, "count", (Function2) (composer, changed) -> {
+                AppUiUtils.ShowLabelRow(StringResources.getString((StringResource) StockStrings.stockCountBtn.getValue(), (Composer) composer), (ComposeAction) () -> {
+                    account.navigation.d(new StockCountRoute());
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }, 2);
+        }
         Map settings = (Map) settingsState.getValue();
         ArrayList needs = new ArrayList();
         for (Object row : entries) {
