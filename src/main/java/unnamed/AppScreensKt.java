@@ -1356,9 +1356,9 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             else if (route instanceof SaleCardId) {
-                // A sale's card (a history row): it shows its id (LostScreens).
+                // A sale's card (a SALE order's row, a history row).
                 composer.a0(1341037000);
-                LostScreens.show(composer, ((SaleCardId) route).id);
+                SaleCard.show(((SaleCardId) route).id, (Composer) composer);
                 composer.p(false);
             }
             else if (route instanceof SaleRoute) {
