@@ -1391,6 +1391,12 @@ public abstract class AppScreensKt {
                 CalendarScreen.show(composer);
                 composer.p(false);
             }
+            else if (route instanceof OrderPlanRoute) {
+                // The order's payment plan editor (the order card's plan button).
+                composer.a0(1341035600);
+                OrderPlanEditor.show(((OrderPlanRoute) route).orderId, composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);

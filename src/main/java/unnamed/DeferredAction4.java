@@ -82,9 +82,9 @@ public final class DeferredAction4 implements Provider2 {
                         actionCallback.launch(new SubmitAction(callbackText, entries, loading, null, (byte) 14), new ActionHandler(actionCallback, (byte) 15));
                         return unit;
                     }
-                    // Without a note on the item, only the onDone message is shown and no request
+                    // Without a price on the order, only the onDone message is shown and no request
                     // starts.
-                    if (item.detail.note == null) {
+                    if (item.order.price == null) {
                         actionCallback.messages.show(onDoneText);
                     } else {
                         loading.setValue(Boolean.TRUE);

@@ -60,4 +60,10 @@ public final class UtilityFunctions {
     public static TextStyleHolder mergeTextStyles(TextStyleHolder style, LayoutDirection layoutDirection) {
         return style;
     }
+
+    /** DeferredAction4 kind 1's submit: nothing constructs that kind and nothing tells what it submitted. */
+    public static void submitAmount(Long amount, boolean enabled, ActionCallback host, MutableState selectedItem, MutableState selectedType,
+            MutableState loading, String message, MutableState messageState, Provider2 onDone) {
+        throw new UnsupportedOperationException("lost: DeferredAction4 kind 1");
+    }
 }

@@ -27,7 +27,7 @@ public final class hy2 {
      * column under the order's title, over the order's details (CacheSource.findByUid); a tap on a missing price opens
      * the order's edit route. Under it the order's status opens the status menu (ComposeBlock kind 5), whose pick gives
      * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
-     * incomes; with a price and no stages, the plan templates to pick, OrderPlans.applyPlan), the order's price lines and
+     * incomes), its payment plan button (OrderPlanEditor), the order's price lines and
      * the price sheet (OrderPriceLines), with stock on the stock
      * written off to the order (OrderWriteOffs). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
      * (DocumentScreensKt.PdfExportButton).
@@ -92,41 +92,12 @@ public final class hy2 {
                     account.events.send(new z24(id));
                     return kotlin.Unit.INSTANCE;
                 }, palette, account, id, new java.util.LinkedHashMap()), (UiComposer) content), (UiComposer) content, 24576, 15);
-                // An order with a price and no stages offers the plan templates (plan_choose); a pick stores the template's
-                // stages as the order's payment stages (OrderPlans.applyPlan).
-                ((UiComposer) content).startReplaceGroup(loaded.stages.isEmpty() && loaded.order.price != null ? -1418264085 : -1418264086);
-                if (loaded.stages.isEmpty() && loaded.order.price != null) {
-                    MutableState planMenu = (MutableState) remember((UiComposer) content, () -> AlphaState.of(Boolean.FALSE));
-                    AlphaState plans = StateHelpers.collectAsState(remember((UiComposer) content, () -> ((RecordGateway) account.repository.database.settingsDao()).getPlanTemplates()),
-                            java.util.Collections.emptyList(), (UiComposer) content, 0, 0);
-                    AlphaState planStages = StateHelpers.collectAsState(remember((UiComposer) content, () -> ((RecordGateway) account.repository.database.settingsDao()).getPlanTemplateStages()),
-                            java.util.Collections.emptyList(), (UiComposer) content, 0, 0);
-                    FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) StringKeys2.planChoose.getValue(), (UiComposer) content), (Provider2) () -> {
-                        planMenu.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, 0L, true, (UiComposer) content, 0, 12);
-                    Menus.DropdownMenu((Boolean) planMenu.getValue(), (Provider2) () -> {
-                        planMenu.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.z(-1418264087, (BoxComposable) (menuScope, c, ch) -> {
-                        for (Object plan : (java.util.List) plans.getValue()) {
-                            java.util.List<PlanTemplateStage> stages = new java.util.ArrayList<>();
-                            for (Object stage : (java.util.List) planStages.getValue()) {
-                                if (((PlanTemplateStage) stage).templateId.equals(((OptionValue) plan).id)) {
-                                    stages.add((PlanTemplateStage) stage);
-                                }
-                            }
-                            MenuItems.dropdownItem(ComposableLambdas.composableLambda(-1418264088, new ExtraItemContent(((OptionValue) plan).name, theme, (byte) 1), (UiComposer) c),
-                                    new ExtraItemClick(() -> {
-                                        account.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> OrderPlans.applyPlan((CacheSource) source, loaded.order, stages,
-                                                (kotlin.coroutines.Continuation) completion), null);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, planMenu, (byte) 4), null, null, false, null, null, (UiComposer) c, 6, 508);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, (UiComposer) content), (UiComposer) content, 0, 0);
-                }
-                ((UiComposer) content).end(false);
+                // The payment plan (plan_choose, with stages plan_change) opens the plan editor (OrderPlanEditor).
+                FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) (loaded.stages.isEmpty() ? StringKeys2.planChoose
+                        : StringKeys2.planChange).getValue(), (UiComposer) content), (Provider2) () -> {
+                    account.events.send(new OrderPlanRoute(id));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, true, (UiComposer) content, 0, 12);
                 OrderPriceLines.section(loaded, account, palette, (UiComposer) content);
                 OrderWriteOffs.section(loaded, account, palette, theme, (UiComposer) content);
                 TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);

@@ -114,11 +114,12 @@ public class OrderPlansTest {
         idle();
         assertTrue(host.click("Кухня на заказ"));
         idle();
-        List<String> texts = host.texts();
-        assertFalse(texts.contains("Семьдесят на тридцать"));
-        assertTrue(host.click(texts.get(texts.indexOf("action_add_payment") + 1)));
+        assertFalse(host.texts().contains("Семьдесят на тридцать"));
+        assertTrue(host.click("plan_choose"));
         idle();
         assertTrue(host.click("Семьдесят на тридцать"));
+        idle();
+        assertTrue(host.click("common_save"));
         List rows = Collections.emptyList();
         for (int i = 0; i < 100 && rows.size() < 2; i++) {
             Thread.sleep(20);
@@ -136,6 +137,43 @@ public class OrderPlansTest {
         assertEquals(Long.valueOf(15001L), amounts.get("Остаток"));
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Предоплата"));
+    }
+
+    @Test
+    public void customStagesTypedInThePlanEditorReplaceTheOrdersStages() throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        Client client = client("c1", "Анна", "+79001234567", now);
+        Order2 order = order("o1", 1, "Кухня на заказ", "s1", 50000L, now);
+        List statuses = Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null), new OrderStatus("s2", "В работе", 1, "WORK", false, false, "JOB", null));
+        runDao(c -> dao.insertOrderStatuses(statuses, c));
+        saveOrder(client, order);
+        PaymentStage old = new PaymentStage("p1", "o1", "Аванс", 50000L, "s1", null, 0);
+        runDao(c -> dao.savePaymentStage(old, c));
+        ComposeHostView host = startApp();
+        tap(host, "orders", "Кухня на заказ", "plan_change", "plan_custom");
+        // The first custom pick seeds the order's stage; its title and amount are typed, and an added stage takes what is
+        // left of the price.
+        assertTrue(host.type("Аванс", "Предоплата"));
+        idle();
+        assertTrue(host.type("plan_stage_amount", "200"));
+        idle();
+        tap(host, "plan_add_stage");
+        assertTrue(host.type("plan_full_payment#2", "Остаток"));
+        idle();
+        tap(host, "common_save");
+        List rows = Collections.emptyList();
+        for (int i = 0; i < 100 && (rows.size() != 2 || ((PaymentDetails) rows.get(0)).id.equals("p1")); i++) {
+            Thread.sleep(20);
+            idle();
+            rows = (List) first(dao.getPaymentStages());
+        }
+        assertEquals(2, rows.size());
+        assertEquals("Предоплата", ((PaymentDetails) rows.get(0)).title);
+        assertEquals("Остаток", ((PaymentDetails) rows.get(1)).title);
+        assertEquals(20000L, ((PaymentDetails) rows.get(0)).amount);
+        assertEquals(30000L, ((PaymentDetails) rows.get(1)).amount);
     }
 
     @Test
