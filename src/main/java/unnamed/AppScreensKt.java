@@ -1403,6 +1403,12 @@ public abstract class AppScreensKt {
                 StockCountScreen.show((Composer) composer);
                 composer.p(false);
             }
+            else if (route instanceof OrderPlanRoute) {
+                // The order's payment plan editor (the order card's plan button).
+                composer.a0(1341035800);
+                OrderPlanEditor.show(((OrderPlanRoute) route).orderId, composer);
+                composer.p(false);
+            }
             else if (s82.i(route, TrashRoute.INSTANCE)) {
                 // The trash (SuspendTask counts TrashRoute as the trash section).
                 composer.a0(1341035000);
