@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * The phone calendar place (PhoneCalendarRoute): HistoryScreenContent's phone-calendar settings (kind 0) under the
- * pcal_title bar. The list shows while the app may read the phone's calendars; the ask dialog's text is pcal_denied.
+ * pcal_title bar. The calendars' list shows while the app may read the phone's calendars; the text the place hands to
+ * the ask dialog is pcal_denied (the dialog is DialogContent).
  */
 public final class PhoneCalendarScreen {
     private PhoneCalendarScreen() {
