@@ -6,12 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: the booking settings card's phone-calendar row opens its settings (Pro), whose switch turns the phone calendar on. */
+/**
+ * Job 45: the booking settings card's phone-calendar row opens its settings (Pro), whose switch turns the phone calendar
+ * on; the phone's calendars are listed, and one unticked is left out (phone_cal_skip).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarTest {
     @Test
@@ -23,14 +32,52 @@ public class PhoneCalendarTest {
         setting("booking_tg", "master");
         setting("booking_contact", "master");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Robolectric.setupContentProvider(PhoneCalendars.class, "com.android.calendar");
         ComposeHostView host = startApp();
         tap(host, "visits_all", "v8d_link_tit", "pcal_title", "pcal_use");
         assertEquals("true", stored().get("phone_cal_on"));
-        // The phone's calendars are read (on the IO threads): Robolectric's phone has none.
-        for (int i = 0; i < 50 && !host.texts().contains("pcal_calendars_empty"); i++) {
+        // The phone's calendars are read (on the IO threads): the phone's one calendar, shown (ticked).
+        for (int i = 0; i < 50 && !host.texts().contains("Работа"); i++) {
             Thread.sleep(100);
             idle(2);
         }
-        assertTrue(host.texts().toString(), host.texts().contains("pcal_calendars_empty"));
+        assertTrue(host.dump(), host.toggle("Работа"));
+        idle();
+        assertEquals("7", stored().get("phone_cal_skip"));
+    }
+
+    /** The phone's calendar provider with one calendar. */
+    public static class PhoneCalendars extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{7L, "Работа", "ivan@example.com", "ivan@example.com", 700, 1, "com.google"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
