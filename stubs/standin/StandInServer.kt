@@ -54,9 +54,8 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
     val snapshots = ConcurrentHashMap<String, JsonElement>()
     /** Lifetime of issued tokens, in ms. */
     var tokenTtl = 30L * 24 * 3600 * 1000
-    /** The news feed: one news item and one poll (its button opens the poll's page). */
-    var newsJson = """{"items":[{"id":"n1","kind":"news","title":"Новые шаблоны документов","text":"Счёт и акт теперь с подписью","url":"https://feed.example/n1"},""" +
-        """{"id":"p1","kind":"poll","title":"Какой отчёт добавить?","text":"По клиентам или по материалам","url":"https://feed.example/poll/p1"}]}"""
+    /** The news feed, as the maker's server publishes it (the start's `news:` step or a test sets it). */
+    var newsJson = """{"items":[]}"""
     var proJson = """{"format":1,"payEnabled":false,"prices":[],"revoked":[]}"""
     val requests = java.util.Collections.synchronizedList(ArrayList<String>())
 

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * TEXT#N the Nth of them), back, link:URI, open:TARGET (extra ru.jalvetra.open), share:TEXT, sharefile:PATH,
  * file:PATH (answers the open document picker; a relative PATH is in the app's data folder), intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
  * (the activity started again), work (run the background work due now), wait:MILLIS
- * (let time pass; "work" after it runs what is due by then).
+ * (let time pass; "work" after it runs what is due by then), news:JSON (the stand-in server's news feed).
  * The stand-in server runs on loopback with the settings pointing at it; the key store stand-in is installed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -257,6 +257,9 @@ public class Start {
                     put(arg.substring(0, eq), arg.substring(eq + 1));
                     break;
                 }
+                case "news":
+                    server.setNewsJson(arg);
+                    break;
                 case "work":
                     Background.runDue(activity(), System.currentTimeMillis() + waited);
                     break;

@@ -14,7 +14,7 @@ public class StartPollTest {
     public void thePollsAnswerButtonOpensThePollsPage() throws Exception {
         Start.Session s = Start.Session.launch(null);
         try {
-            for (String step : Start.parse("setting:onboarding_done=true;work;tap:orders;tap:tab_ho")) {
+            for (String step : Start.parse("news:{\"items\":[{\"id\":\"p1\",\"kind\":\"poll\",\"title\":\"Какой отчёт добавить?\",\"url\":\"https://feed.example/poll/p1\"}]};setting:onboarding_done=true;work;tap:orders;tap:tab_ho")) {
                 s.step(step);
             }
             assertTrue(s.screen(), s.screen().contains("Какой отчёт добавить?"));
