@@ -1,8 +1,34 @@
 package unnamed;
 
-/** The card asking to fill in the document settings (DocumentScreensKt.StatusBanner, unfilled): it shows the texts its site passes (LostContent). */
-public final class DocumentScreensKt_StatusBannerLambda extends LostContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The card asking to fill in the document settings (DocumentScreensKt.StatusBanner, unfilled): what is missing
+ * (doc_need_settings) and the button to the requisites' form (doc_open_settings: DocsRoute).
+ */
+public final class DocumentScreensKt_StatusBannerLambda implements Function2, Function3 {
+    private final ActionCallback dispatch;
+
     public DocumentScreensKt_StatusBannerLambda(AppPalette palette, ActionCallback dispatch, byte tag) {
-        super();
+        this.dispatch = dispatch;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        DashboardItems.text(ResourceStrings2.DocNeedSettings, composer);
+        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.DocOpenSettings.getValue(), composer),
+                (Provider2) () -> {
+                    dispatch.navigator.navigate(DocsRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }, null, 0L, true, composer, 0, 12);
+        return Unit.INSTANCE;
     }
 }

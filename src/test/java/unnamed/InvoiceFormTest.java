@@ -24,6 +24,8 @@ public class InvoiceFormTest {
         ComposeHostView host = startApp();
         idle();
         tap(host, "orders_title", "Кухня на заказ", "doc_kind_");
+        // No requisites yet: the form asks for them (StatusBanner, unfilled).
+        assertTrue(host.texts().toString(), host.texts().contains("doc_need_settings"));
         assertTrue(host.dump(), host.type("doc_number", "77"));
         tap(host, "doc_line_add");
         assertTrue(host.dump(), host.type("doc_line_name#2", "Фасады"));
