@@ -1145,6 +1145,11 @@ public abstract class AppScreensKt {
                 composer.a0(1340944172);
                 TransactionComposables.showItemsSection(((EditExpenseCommand) route).expenseId, composer, 0);
                 composer.p(false);
+            } else if (route instanceof NewRefundRoute) {
+                // A new refund for an order (a prefilled income's refund row, fu1).
+                composer.a0(1340944174);
+                TransactionComposables.showHeader(((NewRefundRoute) route).orderId, composer, 0);
+                composer.p(false);
             } else if (route instanceof EditIncome) {
                 composer.a0(1340944173);
                 TransactionComposables.showBalanceRow(((EditIncome) route).id, composer, 0);
