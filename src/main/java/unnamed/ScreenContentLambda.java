@@ -980,7 +980,7 @@ public final class ScreenContentLambda implements tw1 {
                 durationKey = new OrderEdit(info, order, (byte) 1);
                 $composer.j0(durationKey);
             }
-            PeriodEditor.fields(quantity, fromDay, toDay, statusCode, entryId, (ow1) durationKey, $composer, 0, 0);
+            VectorAssetParserKt.showSlotPicker(quantity, fromDay, toDay, statusCode, entryId, (ow1) durationKey, $composer, 0, 0);
 
             String deadlineLabel = qt2.I((gs4) StringResources2.deadline.getValue(), $composer);
             Long deadline = entry.deadline;
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements tw1 {
 
             Number quantityNumber = entry.workDays;
             // The quantity row appears only when entry.quantity is set. The same value, null
-            // included, also goes to PeriodEditor above.
+            // included, also goes to the slot picker above.
             if (quantityNumber == null) {
                 $composer.a0(632721551);
                 $composer.p(false);
