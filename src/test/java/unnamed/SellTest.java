@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SellTest {
     // The stock card's sell button opens the sale form (SaleScreen, TaskCard) on its item: two stools at 1 500 sold to a
-    // new client, paid in full, store the client, a SALE order of 3 000, the stools' SALE move of -2 and the order's
+    // new client, paid in full (the form's total shows), store the client, a SALE order of 3 000, the stools' SALE move of -2 and the order's
     // income of 3 000, and the card shows one stool left.
     @Test
     public void anItemSoldFromItsCardStoresTheSale() throws Exception {
@@ -29,6 +29,8 @@ public class SellTest {
         assertTrue(host.dump(), host.type("stock_in_qty", "2"));
         assertTrue(host.dump(), host.type("client_name_example", "Анна"));
         idle();
+        // The form's summary box (DurationLambda): the lines' total.
+        assertTrue(host.texts().toString(), host.texts().toString().replaceAll("[\\s\u00a0\u202f]", "").contains("sale_total3000"));
         tap(host, "sale_b#3");
         Order2 sale = (Order2) ((List) first(dao.getOrders())).stream().filter(o -> "SALE".equals(((Order2) o).kind)).findFirst().get();
         Client client = (Client) ((List) first(dao.getClients())).stream().filter(c -> ((Client) c).name.equals("Анна")).findFirst().get();
