@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockPhotoTest {
-    // The stock item form's photo row (StockPhotoRow): add opens the photo sheet, whose gallery button opens the picker for
+    // The stock item form's photo row (StockPhotoRow): add opens the photo sheet (its photo_close closes it), whose gallery button opens the picker for
     // an image; the one picked is copied into the app's files, shows on the row, and the save stores it as the item's photo.
     @Test
     public void aPhotoPickedInTheItemFormIsStoredWithTheItem() throws Exception {
@@ -23,7 +23,10 @@ public class StockPhotoTest {
         tap(host, "stock", "stock_"); // the tab, then its add-item link
         assertTrue(host.type("stock_name_ph", "Табурет"));
         idle();
-        tap(host, "form_more", "stock_pho", "photo_open_gall"); // stock_photo_add and photo_open_gallery, cut to their records
+        // stock_photo_add, photo_close and photo_open_gallery, cut to their records: the sheet closes, then opens again.
+        tap(host, "form_more", "stock_pho", "photo_");
+        assertTrue(host.texts().toString(), !host.texts().contains("photo_open_gall"));
+        tap(host, "stock_pho", "photo_open_gall");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("image/*", picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
         android.net.Uri picked = android.net.Uri.parse("content://docs/stool.jpg");
