@@ -21,6 +21,8 @@ public class TasksTrashDocsTest {
         ComposeHostView host = start();
         // The home's tasks (TasksScreenKt.TaskStatusContent with Pro: TaskList); its add opens TaskDetails.
         tap(host, "tasks_add");
+        // Its title (DialogTitleContent): a new task's, with the day.
+        assertTrue(host.texts().toString(), host.texts().contains("tasks_dialog_new"));
         assertTrue(host.type("tasks_field_ph", "Купить краску"));
         tap(host, "common_save");
         assertTrue(host.texts().toString(), host.texts().contains("Купить краску"));
