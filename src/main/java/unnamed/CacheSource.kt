@@ -388,6 +388,16 @@ class CacheSource(@JvmField val database: AppDatabase) {
         return suspendCoroutineUninterceptedOrReturn { dao.saveExpense(expense, allocations, stockIn, bx2.resume(it)) }
     }
 
+    /** The expense editor's save with the lead source of an advertising expense, kept in ad_sources (expense id to source id; none removes it). */
+    suspend fun saveExpense(expense: Expense, allocations: List<ExpenseAllocation>, stockIn: List<StockMove>, adSource: String?): Any? {
+        val sources = LinkedHashMap(ey1.N((AnyFlow.of(observeSettings()).first() as Map<*, *>)["ad_sources"] as String?))
+        if (sources[expense.id] != adSource) {
+            if (adSource == null) sources.remove(expense.id) else sources[expense.id] = adSource
+            putSetting("ad_sources", org.json.JSONObject(sources as Map<*, *>).toString())
+        }
+        return saveExpense(expense, allocations, stockIn)
+    }
+
     /** Stores stock moves (the opening stock's lines). */
     suspend fun saveStockMoves(moves: List<StockMove>): Any? {
         for (move in moves) daoCall { dao.saveStockMove(move, it) }

@@ -175,7 +175,7 @@ public final class ExpenseRowContent implements tw1 {
                 Iterable itemValues = (Iterable) ((List) items.getValue());
                 ArrayList titles = new ArrayList<>(pj0.r0(itemValues, 10));
                 for (LeadSource source : (Iterable<LeadSource>) itemValues) {
-                    titles.add(source.name);
+                    titles.add(source.id);
                 }
                 // Options are the entries of zy0.N(null) followed by one title per item, in item
                 // order. For example, items titled "A" and "B" give those base entries, then "A",

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * TransactionComposables' save callbacks of a stored expense (expense, deps, receipt) and of a new one (deps, receipt,
  * files); ExpenseSaveTask hands them the checked form: the expense (a stored one keeps its id,
  * creation time and picked-up time), its shares of orders and its bill's lines (incoming stock moves) are saved through
- * the data source, then the editor is left.
+ * the data source (with an advertising expense's lead source), then the editor is left.
  */
 public final class bx2 extends LostAction implements zw1 {
     public bx2(Object... captured) {
@@ -36,7 +36,7 @@ public final class bx2 extends LostAction implements zw1 {
         AccountState bill = (AccountState) captured[stored != null ? 2 : 1];
         List moves = lines == null ? new ArrayList() : ReceiptMapper.buildEntries(lines, "IN", date != null ? date : now, now,
                 () -> UUID.randomUUID().toString(), id, bill.partnerId(), null, 0x80);
-        deps.launch((source, continuation) -> ((CacheSource) source).saveExpense(expense, rows, moves, (kotlin.coroutines.Continuation) continuation), saved -> {
+        deps.launch((source, continuation) -> ((CacheSource) source).saveExpense(expense, rows, moves, adSource, (kotlin.coroutines.Continuation) continuation), saved -> {
             deps.navigator.navigateBack();
             return Unit.INSTANCE;
         });

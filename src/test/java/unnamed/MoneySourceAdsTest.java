@@ -9,21 +9,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneySourceAdsTest {
-    // The money tab's sources card: an advertising expense given a lead source (the ad_sources setting the expense form
-    // keeps) shows as that source's ad cost, with what a lead cost (ReportSuspendLambda kind 0); one of no source as unassigned.
+    // With Pro, an expense of an advertising category is given a lead source in the expense form (its chips, kept in
+    // ad_sources); the money tab's sources card shows it as that source's ad cost with what a lead cost (ReportSuspendLambda
+    // kind 0), and an advertising expense of no source as unassigned.
     @Test
-    public void anAdExpenseShowsAsItsSourcesAdCost() throws Exception {
+    public void anAdExpenseGivenASourceShowsAsItsAdCost() throws Exception {
         CacheSource source = onboarded();
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
+        setting("pro_trial_start", String.valueOf(now));
         runDao(c -> dao.saveLeadSource(new LeadSource("src1", "Авито", 0, false, null), c));
         dao.saveCategory(new Category(0, "ads", "Реклама", "EXPENSE", null, null, false), null);
         saveOrder(client("c1", "Анна", "+79001234567", now), new Order2("o1", 1, "c1", "Кухня", "new", null, 5000000L, null, null, null, "src1",
                 null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
-        run(cont -> source.saveExpense(new Expense("e1", "ads", 300000L, now, "Объявление", null, now, null, null, null), java.util.Collections.emptyList(), cont));
         run(cont -> source.saveExpense(new Expense("e2", "ads", 100000L, now, "Листовки", null, now, null, null, null), java.util.Collections.emptyList(), cont));
-        setting("ad_sources", "{\"e1\":\"src1\"}");
         ComposeHostView host = startApp();
+        tap(host, "common_add", "add_expense", "Реклама", "Авито");
+        assertTrue(host.type("0", "3000"));
+        idle();
+        tap(host, "com");
+        assertTrue(String.valueOf(stored().get("ad_sources")), String.valueOf(stored().get("ad_sources")).contains("\"src1\""));
         tap(host, "financ");
         String texts = host.texts().toString().replaceAll("[\u00a0\u202f]", " ");
         assertTrue(texts, host.texts().contains("Авито · src_ad") && texts.contains("src_cost_lead 3 000") && host.texts().contains("src_ad_unassigned"));
