@@ -11,10 +11,12 @@ import kotlin.Unit;
 public final class FieldAction implements ComposeAction, ow1 {
     private final Object target;
     private final MutableState state;
+    private final byte tag;
 
     public FieldAction(Object target, MutableState state, byte tag) {
         this.target = target;
         this.state = state;
+        this.tag = tag;
     }
 
     @Override
@@ -25,6 +27,9 @@ public final class FieldAction implements ComposeAction, ow1 {
 
     @Override
     public Object invoke(Object option) {
+        if (tag != 17) {
+            return invoke();
+        }
         state.setValue(option);
         ((MutableState) target).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
