@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public class CommonScreen {
-    /** Below the payments: the order's expense lines. */
+    /**
+     * Below the payments' add button: nothing tells what stood there; the order's expense lines show in its money
+     * section (ExpenseDetailsContent), so it shows nothing.
+     */
     public static void footer(Object p0, UiComposer p1, int p2) {
-        for (Object line : ((Item2) p0).expenseLines) {
-            UiWidgets.text(p1, null, line);
-        }
     }
 
     /** A payment: its date, amount, sender (when known) and comment. */
