@@ -69,7 +69,7 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 // Nothing is executed while the state holds no value.
                 if (l3 != null) {
                     long jLongValue = l3;
-                    // Kinds 2, 7, 8, 10 and 19 are built nowhere; their jobs (ItemTask, TotalsCalculator with SaveValueTask,
+                    // Kinds 2, 7, 8 and 19 are built nowhere; their jobs (ItemTask, TotalsCalculator with SaveValueTask,
                     // BackupTask) and types (Item2.entry, BusyRange) are held nowhere.
                     throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
                 }

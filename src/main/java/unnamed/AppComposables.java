@@ -1,8 +1,10 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name AppComposables).
 package unnamed;
 
+/** The app's own small composables (notice banner, action button, section card, the task icon). */
 public class AppComposables {
+    /** The lazy column under this name (ScheduleSettingsContent kind 0 is its restart): every item its content declares. */
     public static void renderScreen(mu2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, UiComposer p9, int p10) {
+        UiWidgets.lazyList(p9, UiWidgets.mod(p0), p8);
     }
     private static final IconVector taskIconValue = new IconVector();
 
