@@ -5,7 +5,7 @@ import java.util.List;
 
 public class AnnotatedText extends TextValue implements CharSequence {
     /** The annotated text under the names the code reads it by. */
-    public final AnnotatedText2 text, content, value, annotatedString;
+    public final AnnotatedText2 text, content, value, annotatedString, annotated;
     /** The selection, packed as a TextRange (start in the high 32 bits, end in the low 32). */
     public final long selection;
     public final List spans;
@@ -13,7 +13,7 @@ public class AnnotatedText extends TextValue implements CharSequence {
     public final SelectionOffset composition;
 
     public AnnotatedText(AnnotatedText2 text, long selection, Object composition) {
-        this.text = this.content = this.value = this.annotatedString = text;
+        this.text = this.content = this.value = this.annotatedString = this.annotated = text;
         this.selection = selection;
         super.text = text;
         super.selection = selection;

@@ -95,4 +95,15 @@ public final class Bundles {
         int y = (int) offset;
         return new MeasureScope2(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** The services list's add dialog (ListScreens.ServicesSection): the service dialog for a new service at the next position. */
+    public static final ComposableFunction serviceIndexPicker = new ComposableFunction(-1226183120, false, new MultiModeFunction((byte) 0));
+
+    /** The services list's row dialog (item, dismiss, delete): the service dialog for that service. */
+    public static final ComposableFunction serviceRowActions = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, onDismiss, onDelete, composer, changed) -> {
+                ValueHolder2 service = (ValueHolder2) item;
+                ListScreens.OrderFormScreen(service, service.position, (Function3Like) onDismiss, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -66,6 +66,8 @@ class PluralStringLoader(private val resource: PluralStringResource, private val
 
 object ResourceLocals {
     @JvmField val localReader: ResourceReader = object : ResourceReader {}
+    /** LocalResourceReader under the name the root content (ScreenContentLambda3) reads it by: here the reader itself. */
+    @JvmField val LOCAL_PROVIDER: Any = localReader
 }
 
 object ResourceComposables {

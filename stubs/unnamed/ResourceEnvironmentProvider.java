@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceEnvironmentProvider {
-    public static Object current(UiComposer p0) {
+    public static ResourceEnvironment current(UiComposer p0) {
         return null;
     }
 }

@@ -23,4 +23,18 @@ public final class Strings {
     public static String format(StringRes res, Object[] args, Object composer) {
         return StringResources.format(res, args, composer);
     }
+
+    // The share screen's texts (SearchResultsContent).
+    public static final LazyValue CREATE_LABEL = LabelStrings2.shareNewOrder;
+    public static final LazyValue ADD_LABEL = new LazyValue(() -> new ComposeStringResource("string:ADD_LABEL", java.util.Collections.emptyList()));
+    public static final LazyValue UPDATE_LABEL = new LazyValue(() -> new ComposeStringResource("string:UPDATE_LABEL", java.util.Collections.emptyList()));
+    public static final LazyValue HINT = LabelStrings2.shareNewHint;
+    public static final LazyValue NO_ITEMS_TITLE = LabelStrings2.shareEmptyTitle;
+    public static final LazyValue NO_ITEMS_TEXT = LabelStrings2.shareEmptyText;
+    public static final LazyValue SEARCH_LABEL = LabelStrings2.shareSearch;
+    public static final LazyValue RESULTS_HEADER = LabelStrings2.shareList;
+    public static final LazyValue NO_RESULTS = LabelStrings2.shareNothingFound;
+    public static final LazyValue VISIT_FALLBACK = LabelStrings2.shareVisitMark;
+    public static final LazyValue TRUNCATED_NOTICE = LabelStrings2.shareMore;
+    public static final LazyValue BUSY_NOTICE = LabelStrings2.shareAdding;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Typography extends jg5 {
     public TextStyle amountStyle;
-    public TextStyleSpec body = new TextStyleSpec();
+    public TextStyle body = new TextStyle();
     public TextStyleSpec bodyLarge = new TextStyleSpec();
     public TextStyle bodyMedium;
     public TextStyle bodySmall;
@@ -21,10 +21,10 @@ public class Typography extends jg5 {
     public TextStyleSpec headline = new TextStyleSpec();
     public TextStyleSpec headlineStyle = new TextStyleSpec();
     public TextStyleSpec hintStyle = new TextStyleSpec();
-    public TextStyleSpec i = new TextStyleSpec();
-    public TextStyleSpec j = new TextStyleSpec();
+    public TextStyle i = new TextStyle();
+    public TextStyle j = new TextStyle();
     public TextStyleSpec k = new TextStyleSpec();
-    public TextStyleSpec l = new TextStyleSpec();
+    public TextStyle l = new TextStyle();
     public TextStyleSpec label = new TextStyleSpec();
     public TextStyle labelLarge;
     public TextStyle labelMedium;

@@ -292,4 +292,15 @@ public abstract class AppStrings {
 
     /** The transaction importer's problems section title. */
     public static final LazyValue problemsTitle = UiStrings.importProblems;
+
+    // The expense form's order section (LanguageListContent): its title, tabs, fields and hints.
+    public static final LazyValue sectionTitle = expenseAssignTo;
+    public static final LazyValue firstTab = expenseModeOrder;
+    public static final LazyValue secondTab = expenseModeSeveral;
+    public static final LazyValue thirdTab = expenseModeGeneral;
+    public static final LazyValue fieldLabel = expenseChooseOrder;
+    public static final LazyValue emptyStatus = expenseWholeToOrder;
+    public static final LazyValue listHint = expenseSeveralHint;
+    public static final LazyValue addAction = expenseAddOrder;
+    public static final LazyValue otherTabText = expenseGeneralHint;
 }

@@ -244,7 +244,7 @@ public abstract class AppTheme extends b21 {
             onSurfaceVariant, captionColor, subtleColor, secondaryColor, secondary, altTextColor, iconTint,
             uncheckedColor;
     public final long accent, accentColor, primary, primaryColor, active, actionColor, buttonColor, checkedColor,
-            textAccent, linkColor;
+            textAccent, linkColor, instant;
     public final long onAccent, onPrimary, colorOnAccent, onPrimaryColor, accentContentColor, buttonText;
     public final long accentContainer, primaryContainer, accentContainerColor, accentSoft;
     public final long warning, warningColor, warn, tertiary, tertiaryColor, dueColor, overdueColor, noticeColor;
@@ -329,6 +329,7 @@ public abstract class AppTheme extends b21 {
         this.actionColor = this.accent;
         this.buttonColor = this.accent;
         this.checkedColor = this.accent;
+        this.instant = this.accent;
         this.textAccent = this.accent;
         this.linkColor = this.accent;
         this.onAccent = onAccent;

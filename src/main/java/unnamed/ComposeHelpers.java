@@ -92,4 +92,19 @@ public final class ComposeHelpers {
         Updater.updateIfChanged(composer, setter, modifier);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** The plan picker's own stages form (LinkListContent 1, "__custom__"): nothing tells its fields, so it shows nothing (LostScreens). */
+    public static void customOptionForm(Long price, java.util.ArrayList entries, ItemList2 stages, Provider2 onChange, UiComposer composer, int changed) {
+        LostScreens.show(composer, new Object[0]);
+    }
+
+    /** The clock's now in epoch milliseconds (the share screen's time filter). */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** The share screen's query as searched: trimmed. */
+    public static String combineText(String text, String same) {
+        return text.trim();
+    }
 }

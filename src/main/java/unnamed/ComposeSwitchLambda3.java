@@ -676,4 +676,9 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
             }
         }
     }
+
+    /** Case 1 for an entry of the expense form's order section (LanguageListContent): its label and amount. */
+    public ComposeSwitchLambda3(ItemEntry entry, boolean flag, MutableState orders, MutableState selectionState, ItemList2 entries, AppPalette palette) {
+        this(new ItemData(((PendingEntry) entry).label, ((PendingEntry) entry).remaining), flag, orders, selectionState, (Object) entries, palette);
+    }
 }

@@ -3051,4 +3051,36 @@ public abstract class FormComponents {
             SelectableChip((String) label.invoke(item), (Boolean) selected.invoke(item), () -> onSelect.invoke(item), false, composer, 0, 8);
         }
     }
+
+    /** Whether amounts are masked (ConcealLocal) under the name the root content provides it by. */
+    public static final SerializerHolder3 LOCAL_HIDE_MONEY = ConcealLocal;
+
+    /** A section's header text. */
+    public static void SectionHeader(String text, Object modifier, Object color, UiComposer composer, int changed, int defaults) {
+        UiWidgets.text(composer, null, text);
+    }
+
+    /** A choice among keys: each key's label (labelOf), a tap picks it (onPick); onExpand gets whether the list shows. */
+    public static void OptionPicker(java.util.List keys, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 onExpand,
+            kotlin.jvm.functions.Function1 onPick, boolean enabled, UiComposer composer, int changed, int defaults) {
+        for (Object key : keys) {
+            UiWidgets.button(composer, null, String.valueOf(labelOf.invoke(key)), (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(key), true);
+        }
+    }
+
+    /** A section card (card's other name): the content in a card. */
+    public static void Section(Modifier2 modifier, dw1 onClick, long color, PaddingInsets padding, Object content, UiComposer composer, int changed, int defaults) {
+        card(modifier, onClick, color, padding, content, composer, changed, defaults);
+    }
+
+    /** SegmentedList with its choice handler as a plain function (the expense form's order section). */
+    public static void SegmentedList(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, UiComposer composer, int changed) {
+        SegmentedList(items, selectedIndex, (Callback1) onSelected::invoke, composer, changed);
+    }
+
+    /** A search field under its label, with its text and change handler. */
+    public static void SearchField(String label, String text, Object onChange, Object modifier, Object placeholder, boolean readOnly, int p6, int p7,
+            Object p8, Object p9, int p10, Object p11, UiComposer composer, int changed, int changed1, int defaults) {
+        UiWidgets.labelledField(composer, null, label, text, onChange, true);
+    }
 }

@@ -32,6 +32,15 @@ public final class HeaderContent implements sw1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (parcel != null) {
+            if (parcel.text != null) {
+                UiWidgets.text((UiComposer) composer, null, parcel.text);
+            }
+            for (Object file : parcel.files) {
+                UiWidgets.text((UiComposer) composer, null, ((ImageSource) file).name);
+            }
+            return Unit.INSTANCE;
+        }
         String save = StringResources.resolve((ComposeStringResource) ResourceStrings2.getSave(), composer);
         UiWidgets.button((UiComposer) composer, null, save, (dw1) () -> {
             String address = ((String) addressState.getValue()).trim();
@@ -45,4 +54,12 @@ public final class HeaderContent implements sw1 {
         }, true);
         return Unit.INSTANCE;
     }
+
+    /** The share screen's header (SearchResultsContent): what was shared, its text and its files' names. */
+    public HeaderContent(AppPalette palette, SharedParcel parcel, String currentId, MutableState headerState) {
+        this(null, null, null, null, null, (byte) 1);
+        this.parcel = parcel;
+    }
+
+    private SharedParcel parcel;
 }

@@ -14,6 +14,14 @@ public final class ItemClickAction implements dw1 {
 
     @Override
     public Object invoke() {
+        if (onSelect == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return onSelect.invoke(tag == 9 ? ((StockEntry) item).product.id : item);
+    }
+
+    /** The share screen's pick of an order or visit (SearchResultsContent): nothing tells what it stored, so it runs nothing. */
+    public ItemClickAction(ShareItem item, ActionCallback actions, MutableState busy, SharedParcel parcel, TextKind mode, ItemSelectionHandler handler) {
+        this(null, item, (byte) 100);
     }
 }

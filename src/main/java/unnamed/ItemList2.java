@@ -34,4 +34,10 @@ public final class ItemList2 extends AbstractList implements RandomAccess {
         modCount++;
         return items.remove(index);
     }
+
+    /** The entries' iterator under the name the expense form's order section reads it by. */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new ItemIterator(super.listIterator());
+    }
 }

@@ -181,7 +181,7 @@ public final class LanguageListContent implements ActionFunction {
                     // A movable group keyed by entry.key lets per-entry state follow its entry
                     // when the list is reordered.
                     composer2.startMovableGroup(-661885869, entry.key);
-                    FormComponents.RoundedSurface(null, null, 0L, new Insets(12.0F, 12.0F, 12.0F, 12.0F),
+                    FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                             ComposableLambdas.rememberLambda(21460858, new ComposeSwitchLambda3(entry, isCurrentCountry, options, dialogState, items, colors), composer2), composer2, 27648, 7);
                     composer2.endGroup(false);
                 }
@@ -193,7 +193,7 @@ public final class LanguageListContent implements ActionFunction {
                     composer2.updateRememberedValue(onAdd);
                 }
                 FormComponents.ProgressSlider(addLabel, (Provider2) onAdd, null, colors.accent, false, composer2, 48, 20);
-                FormComponents.RoundedSurface(null, null, 0L, new Insets(16.0F, 8.0F, 16.0F, 8.0F),
+                FormComponents.RoundedSurface(null, null, 0L, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
                         ComposableLambdas.rememberLambda(-1473623055, new TimingContent(this.periodStart, colors, nowMillis, this.periodEnd, startMillis), composer2), composer2, 27648, 7);
                 composer2.endGroup(false);
             } else {

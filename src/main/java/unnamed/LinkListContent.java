@@ -54,7 +54,7 @@ public final class LinkListContent implements Function3Like {
      * filterLabel the event time, title the selected option key and searchText the ItemList2.
      * emptyText, actionKey and items hold the options, edit and custom states, in that order.
      */
-    public LinkListContent(OrderData orderData, AppPalette style, Long eventTime, String quotedText, ItemList2 suggestedActions, String authFailedMsg, ActionCallback authFailedDefaultMessage, MutableState emptyViewHeight, MutableState modalBottomSheetState, MutableState lastItemId, MutableState emptyView) {
+    public LinkListContent(PlanOrder orderData, AppPalette style, Long eventTime, String quotedText, ItemList2 suggestedActions, String authFailedMsg, ActionCallback authFailedDefaultMessage, MutableState emptyViewHeight, MutableState modalBottomSheetState, MutableState lastItemId, MutableState emptyView) {
         this.mode = 1;
         this.filterKey = orderData;
         this.style = style;
@@ -105,7 +105,7 @@ public final class LinkListContent implements Function3Like {
                     TextComposable.renderText(this.title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 131066);
                     MutableState pagesState = this.pagesState;
-                    FieldValue fieldValue = (FieldValue) pagesState.getValue();
+                    AnnotatedText fieldValue = (AnnotatedText) pagesState.getValue();
                     IdentityModifier identity = IdentityModifier.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.d.c(identity, 1.0F);
                     SheetOptions options = new SheetOptions(3, null, 0, 0, 126);
@@ -114,7 +114,7 @@ public final class LinkListContent implements Function3Like {
                     long secondaryColor = style.secondaryColor;
                     long accentColor = style.accentColor;
                     long surfaceColor;
-                    TextColors textColors = PickupPolicy.buildTextStyle(
+                    FieldColors textColors = PickupPolicy.buildTextStyle(
                             surfaceColor = style.surfaceColor,
                             surfaceColor,
                             primaryColor,
@@ -157,7 +157,7 @@ public final class LinkListContent implements Function3Like {
                     // Save appears only when the trimmed field text is non-empty and differs from
                     // savedValue. For example, savedValue "abc" and field text " abc " trim to
                     // equal values, so no Save is shown.
-                    String currentText = StringUtils.trim(((FieldValue) pagesState.getValue()).annotated.text).toString();
+                    String currentText = StringUtils.trim(((AnnotatedText) pagesState.getValue()).annotated.text).toString();
                     boolean unchanged = Objects2.equal(currentText, savedValue);
                     ActionCallback onSelect = this.onSelect;
                     if (!unchanged && currentText.length() > 0) {
@@ -182,7 +182,7 @@ public final class LinkListContent implements Function3Like {
                     // Unlike the Save check, this compares the untrimmed text. Reset is hidden
                     // only when resetValue is blank and the text equals originalValue exactly, so
                     // "abc " against "abc" still shows Reset.
-                    if (StringUtils.isBlank(resetValue) && Objects2.equal(((FieldValue) pagesState.getValue()).annotated.text, originalValue)) {
+                    if (StringUtils.isBlank(resetValue) && Objects2.equal(((AnnotatedText) pagesState.getValue()).annotated.text, originalValue)) {
                         composer.startReplaceGroup(494962177);
                         composer.endReplaceGroup(false);
                     } else {
@@ -204,10 +204,10 @@ public final class LinkListContent implements Function3Like {
                 return unit;
             }
             default: {
-                OrderData order = (OrderData) filterKey;
+                PlanOrder order = (PlanOrder) filterKey;
                 Long eventTime = (Long) filterLabel;
                 ItemList2 itemList = (ItemList2) searchText;
-                ValueHolder optionsState = (MutableState) emptyText;
+                MutableState optionsState = (MutableState) emptyText;
                 MutableState editState = (MutableState) actionKey;
                 MutableState customState = (MutableState) items;
                 ComposeScope2 scope = (ComposeScope2) scopeArg;
@@ -239,7 +239,7 @@ public final class LinkListContent implements Function3Like {
                         while (index < size) {
                             Object entry = entries.get(index);
                             index++;
-                            OrderEntry orderEntry = (OrderEntry) entry;
+                            PlanEntry orderEntry = (PlanEntry) entry;
                             if (Objects2.equal(orderEntry.kind, "JOB") && !Objects2.equal(orderEntry.status, "LOST")) {
                                 jobEntries.add(entry);
                             }
@@ -256,7 +256,7 @@ public final class LinkListContent implements Function3Like {
                         } else {
                             composer.startReplaceGroup(-204818125);
                             FormComponents.Section(null, null, 0L, null,
-                                    ComposableLambdas.composableLambda(1381524840, new TimeContent(eventTime, (byte) 9), composer),
+                                    ComposableLambdas.composableLambda(1381524840, new PriceValueContent(eventTime, (byte) 9), composer),
                                     composer, 24576, 15);
                             composer.endReplaceGroup(false);
                         }
@@ -290,7 +290,7 @@ public final class LinkListContent implements Function3Like {
                         // initial capacity of the list.
                         ArrayList optionKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
                         for (KeyedPair pair : (Iterable<KeyedPair>) options) {
-                            optionKeys.add(((OptionLabel) pair.first).key);
+                            optionKeys.add(((PlanOption) pair.first).key);
                         }
                         // "__custom__" is always appended last, so the picker offers the custom
                         // entry even when the options list is empty. The same literal selects the
@@ -304,7 +304,7 @@ public final class LinkListContent implements Function3Like {
                         int mapCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap labels = new LinkedHashMap<>(mapCapacity);
                         for (KeyedPair pair : (Iterable<KeyedPair>) labelOptions) {
-                            OptionLabel option = (OptionLabel) pair.first;
+                            PlanOption option = (PlanOption) pair.first;
                             labels.put(option.key, option.label);
                         }
                         String customLabel = ComposeStringResource.resolve((TextResource) BookingLabels.customOptionLabel.getValue(), composer);
@@ -359,7 +359,7 @@ public final class LinkListContent implements Function3Like {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Objects2.equal(((OptionLabel) ((KeyedPair) found).first).key, selectedKey));
+                            } while (!Objects2.equal(((PlanOption) ((KeyedPair) found).first).key, selectedKey));
                             KeyedPair selected = (KeyedPair) found;
                             if (selected != null) {
                                 composer.startReplaceGroup(-201629682);

@@ -40,4 +40,9 @@ public final class ListFactory extends CollectionHelpers {
     public static MutableStringList build(MutableStringList list) {
         return list;
     }
+
+    /** listOf(items) under the name the service form uses. */
+    public static List O(Object[] items) {
+        return of(items);
+    }
 }

@@ -770,8 +770,8 @@ public abstract class ListScreens {
             int initialChanged5 = initialFlags == 4 ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (initialChanged5 != 0 || rememberedValue5 == empty) {
-                // A new service starts disabled.
-                rememberedValue5 = ScopesKt.mutableStateOf(initial != null ? initial.repeatDays != null : false);
+                // A new service starts shown (not hidden from the lists).
+                rememberedValue5 = ScopesKt.mutableStateOf(initial != null ? initial.hidden : false);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState enabled = (MutableState) rememberedValue5;
@@ -897,8 +897,8 @@ public abstract class ListScreens {
             }
             PriceSummary summary = ServicePricing.compute(rate, loadResult, (Callback2) rememberedValue15, accountValue);
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
-            String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceEditHint.getValue(), composer);
-            String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDefaultsHint.getValue(), composer);
+            String dialogHint = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogHint.getValue(), composer);
+            String dialogNote = ResourceStrings.resolve((StringResource) SettingsStrings.serviceDialogNote.getValue(), composer);
             Dialogs.alertDialog(onSelect,
                     ComposableLambdas.rememberLambda(1202426183,
                             new RowLambda(periodValid, rateInvalid, keypadPage, initial, name, cost, duration, index, enabled, periodValue, unit,
@@ -1361,7 +1361,7 @@ public abstract class ListScreens {
             ListFieldSpec spec = (ListFieldSpec) rememberedValue5;
             SortableItemList(ResourceStrings.resolve((StringResource) OrderStrings.servicesTitle.getValue(), composer),
                     ResourceStrings.resolve((StringResource) SettingsStrings.servicesHint.getValue(), composer), (List) services.getValue(), spec,
-                    ComposableLambdas.lostRowDialog, ComposableLambdas.rememberLambda(-1226183120, new ItemLambda(account, (byte) 3), composer), composer, 221184, 0);
+                    Bundles.serviceRowActions, Bundles.serviceIndexPicker, composer, 221184, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -274,4 +274,21 @@ public final class ParcelReader {
     /** The phone-calendar permission's answer (SwitchLambda 16): nothing tells what it changed. */
     public static void handleResult(ActionCallback callback, m13 first, m13 second, CalendarRepository repository, Boolean granted) {
     }
+
+    /** rememberScrollState under the name the service form uses. */
+    public static Object t0(UiComposer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the service form uses. */
+    public static Modifier2 E0(mu2 modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** OutlinedTextField(value: TextFieldValue, onValueChange, modifier, ...) under the name the template editor uses: the field with its value and change handler. */
+    public static void renderTabs(AnnotatedText value, kotlin.jvm.functions.Function1 onValueChange, mu2 modifier, boolean readOnly, Object p4, Object p5,
+            Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean isError, Object p13, Object keyboardOptions, Object p15,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        UiWidgets.field(composer, modifier, value, onValueChange, !readOnly);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An entry added while a choice is made (its id, its label and the time left, if any), until it is saved; or a restore
  * waiting for its record (the place, when it was asked for, and its payload).
  */
-public final class PendingEntry {
+public final class PendingEntry extends ItemEntry {
     public final String id;
     public final String label;
     public final Long remaining;
@@ -13,6 +13,7 @@ public final class PendingEntry {
     public final Object payload;
 
     public PendingEntry(String id, String label, Long remaining) {
+        this.key = id;
         this.id = id;
         this.label = label;
         this.remaining = remaining;

@@ -22,17 +22,17 @@ public final class RenderDispatcher implements BoxComposable {
     }
 
     public RenderDispatcher(java.util.List history, StockItem item, byte tag) {
-        this((String) null, null, tag);
+        this((String) null, (PeriodPickerModel) null, tag);
         this.history = history;
         this.unit = item.unit;
     }
 
     public RenderDispatcher(java.util.Map unitValues, Long accountValue, byte tag) {
-        this((String) null, null, tag);
+        this((String) null, (PeriodPickerModel) null, tag);
     }
 
     public RenderDispatcher(ActionCallback callback, MutableState settings) {
-        this((String) null, null, (byte) 27);
+        this((String) null, (PeriodPickerModel) null, (byte) 27);
     }
 
     @Override
@@ -46,9 +46,22 @@ public final class RenderDispatcher implements BoxComposable {
         if (tag == 27 || tag == 18) {
             return Unit.INSTANCE;
         }
+        if (tag == 20) {
+            UiWidgets.text((UiComposer) composer, null, label);
+            if (unit != null && !unit.isEmpty()) {
+                UiWidgets.text((UiComposer) composer, null, unit);
+            }
+            return Unit.INSTANCE;
+        }
         UiComposer c = (UiComposer) composer;
         TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DatePickers.datePicker(pickerState, c);
         return Unit.INSTANCE;
+    }
+
+    /** Tag 20: a share target's card (SearchResultsContent): its title and details. */
+    public RenderDispatcher(String title, String details, byte tag) {
+        this(title, (PeriodPickerModel) null, tag);
+        this.unit = details;
     }
 }

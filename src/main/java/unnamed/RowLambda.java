@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of VisitScreens.ActionRow (composes the function again with the same arguments and
- * $changed | 1), and the confirm button of the service dialog (ListScreens.OrderFormScreen): nothing tells its
- * label, so it shows nothing (the values it captured are kept).
+ * $changed | 1), and the confirm button of the service dialog (ListScreens.OrderFormScreen): save, while the name is
+ * given and the hours and the repeat are valid, stores the service from the form's fields through the list's save
+ * (SpecLambda 5) and closes the dialog.
  */
 public final class RowLambda implements sw1 {
     private final String label;
@@ -59,9 +60,41 @@ public final class RowLambda implements sw1 {
             return Unit.INSTANCE;
         }
         if (captured != null) {
-            return Unit.INSTANCE;
+            return saveButton((UiComposer) composer);
         }
         VisitScreens.ActionRow(label, onNavClick, onCallClick, onClick, (UiComposer) composer, nq2.W(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** The service dialog's save (captured: periodValid, rateInvalid, keypad, initial, name, cost, duration, index, hidden, period, unit, manual, manual cost, hours, load state, account, dismiss). */
+    private Object saveButton(UiComposer composer) {
+        boolean periodValid = (Boolean) captured[0];
+        boolean rateInvalid = (Boolean) captured[1];
+        ValueHolder2 initial = (ValueHolder2) captured[3];
+        MutableState name = (MutableState) captured[4];
+        MutableState cost = (MutableState) captured[5];
+        MutableState duration = (MutableState) captured[6];
+        int index = (Integer) captured[7];
+        MutableState hidden = (MutableState) captured[8];
+        Integer period = (Integer) captured[9];
+        MutableState unit = (MutableState) captured[10];
+        boolean manual = (Boolean) ((MutableState) captured[11]).getValue();
+        Long manualCost = (Long) ((MutableState) captured[12]).getValue();
+        Long hours = (Long) captured[13];
+        Account2 account = (Account2) captured[15];
+        Object onDismiss = captured[16];
+        String title = ((String) name.getValue()).trim();
+        kotlin.jvm.functions.Function0<Object> save = () -> {
+            String unitText = ((String) unit.getValue()).trim();
+            Service row = new Service(initial != null ? initial.id : IdGenerator.newId(), title, (Long) cost.getValue(),
+                    StringExtensions.toIntOrNull(((String) duration.getValue()).trim()), initial != null ? initial.position : index,
+                    (Boolean) hidden.getValue(), period, initial != null ? initial.templateKey : null,
+                    unitText.isEmpty() ? null : unitText, manual ? manualCost : null, manual ? "MANUAL" : "AUTO", hours);
+            account.launch(new gd4(new SpecLambda(3, null, (byte) 5), row, null, (byte) 1), null);
+            UiElement.call(onDismiss);
+            return Unit.INSTANCE;
+        };
+        UiWidgets.button(composer, null, DialogButtons.label(ResourceStrings2.commonSave, composer), save, !title.isEmpty() && periodValid && !rateInvalid);
         return Unit.INSTANCE;
     }
 }

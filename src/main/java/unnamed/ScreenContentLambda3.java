@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
      * in callback, and scope in stateHolder.
      */
     public ScreenContentLambda3(String clientKey, Map params, UserSession session, Account2 account, MessageSender sender,
-            CoroutineScope scope, VbCacheSource cacheSource, ActionCallback actionCallback, VbCacheSource editCacheSource,
+            CoroutineScope scope, CacheSource cacheSource, ActionCallback actionCallback, CacheSource editCacheSource,
             MutableValueHolder state, EventChannel eventChannel) {
         this.switchId = 0;
         this.clientKey = clientKey;
@@ -56,9 +56,9 @@ public final class ScreenContentLambda3 implements ActionFunction {
                 Account2 account = (Account2) this.navigator;
                 MessageSender sender = (MessageSender) this.callback;
                 CoroutineScope scope = (CoroutineScope) this.stateHolder;
-                VbCacheSource cacheSource = (VbCacheSource) this.extraKey;
+                CacheSource cacheSource = (CacheSource) this.extraKey;
                 ActionCallback actionCallback = (ActionCallback) this.onSave;
-                VbCacheSource editCacheSource = (VbCacheSource) this.onEdit;
+                CacheSource editCacheSource = (CacheSource) this.onEdit;
                 EventChannel eventChannel = (EventChannel) this.onClose;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                         rememberedSettings = SettingsParser.resolveRegion(region, chooseLanguage);
                         composer.updateRememberedValue(rememberedSettings);
                     }
-                    RegionSettings settings = (RegionSettings) rememberedSettings;
+                    Locale2 settings = (Locale2) rememberedSettings;
                     composer.startReplaceableGroup(707674437);
                     composer.consume(ResourceLocals.LOCAL_PROVIDER);
                     ResourceEnvironment environment = ResourceEnvironmentProvider.current(composer);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                         rememberedHolder = ComposeUtils.mutableHolderOf(null);
                         composer.updateRememberedValue(rememberedHolder);
                     }
-                    ValueHolder loadedSettings = (MutableValueHolder) rememberedHolder;
+                    MutableValueHolder loadedSettings = (MutableValueHolder) rememberedHolder;
                     boolean keysChanged = composer.changedInstance(environment) | composer.changedInstance(settings);
                     Object rememberedTask = composer.rememberedValue();
                     // The task is rebuilt when the environment or settings instance changes. These
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                     Effects.launched(environment, settings, (ActionFunction) rememberedTask, composer);
                     // Can be null until something writes the holder. It is passed to the body as
                     // it stands.
-                    RegionSettings loaded = (RegionSettings) loadedSettings.getValue();
+                    Locale2 loaded = (Locale2) loadedSettings.getValue();
                     boolean sessionChanged = composer.changed(session);
                     Object rememberedStream = composer.rememberedValue();
                     if (sessionChanged || rememberedStream == ComposerSentinels.EMPTY) {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                         rememberedStream = session.currentValue() != null ? null : CommonSingletons.constantStream(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedStream);
                     }
-                    ValueHolder hiddenState = StreamStates.collect((ValueStream) rememberedStream, composer);
+                    MutableValueHolder hiddenState = StreamStates.collect((ValueStream) rememberedStream, composer);
                     boolean hideMoney;
                     // Money is hidden only when the map holds the exact string "true" under
                     // hide_money and the rule result says so. A null map or any other value leaves
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements ActionFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierUtils.materialize(composer, scrollModifier);
-                    JournalBuffer constructor = ComposeNodes.CONSTRUCTOR;
+                    ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -26,11 +26,11 @@ public final class SearchResultsContent implements ThreeArgContent {
     public final MutableState headerState;
     public final MutableState groupsState;
     public final MutableState busyState;
-    public final TargetKind mode;
+    public final TextKind mode;
     public final AnimatedValueHolder itemsState;
     public final ItemSelectionHandler onItemChosen;
 
-    public SearchResultsContent(String currentId, boolean canShare, ActionCallback actionCallback, boolean canCreate, ShareInto shareInto, MutableState mutableState, AppPalette appPalette, SharedParcel selectionManager, MutableState scrollStateHolder, MutableState fullData, MutableState showProgress, TargetKind refreshSnapshot, MutableState isRefreshing, ItemSelectionHandler onBackButtonClick) {
+    public SearchResultsContent(String currentId, boolean canShare, ActionCallback actionCallback, boolean canCreate, ShareInto shareInto, MutableState mutableState, AppPalette appPalette, SharedParcel selectionManager, MutableState scrollStateHolder, MutableState fullData, MutableState showProgress, TextKind refreshSnapshot, MutableState isRefreshing, ItemSelectionHandler onBackButtonClick) {
         this.currentId = currentId;
         this.canShare = canShare;
         this.actions = actionCallback;
@@ -72,7 +72,7 @@ public final class SearchResultsContent implements ThreeArgContent {
         boolean canShare = this.canShare;
         ActionCallback actions = this.actions;
         AnimatedValueHolder groupsState = this.groupsState;
-        Arrangement empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Only a non-null, active state takes the full path. A null or inactive state goes to the
         // fallback at the end.
         if(proState != null && proState.isActive()) {
@@ -81,7 +81,7 @@ public final class SearchResultsContent implements ThreeArgContent {
             Map groups = (Map)groupsState.getValue();
             ShareInto shareInto = this.shareInto;
             MutableState busyState = this.busyState;
-            TargetKind mode = this.mode;
+            TextKind mode = this.mode;
             if(groups != null) {
                 boolean canCreate = this.canCreate;
                 // The button column appears only when groups are loaded and at least one of
@@ -194,7 +194,7 @@ public final class SearchResultsContent implements ThreeArgContent {
                                     if(!iterator.hasNext()) {
                                         break scan;
                                     }
-                                } while(!VisitFilters.isCurrent((ListItem)iterator.next(), nowMillis));
+                                } while(!VisitFilters.isCurrent((ShareItem)iterator.next(), nowMillis));
                                 found = true;
                                 break search;
                             }
@@ -219,7 +219,7 @@ public final class SearchResultsContent implements ThreeArgContent {
                     boolean queryChanged = composer.changed(query);
                     Object onQueryChange = composer.rememberedValue();
                     if(queryChanged || onQueryChange == empty) {
-                        onQueryChange = new ValueLambda(query, (byte)19);
+                        onQueryChange = new PagesLambda(query, (byte)19);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     UnaryFunction onChange = (UnaryFunction)onQueryChange;
@@ -273,7 +273,7 @@ public final class SearchResultsContent implements ThreeArgContent {
                     String visitFallback = Resources.stringResource((StringResource)Strings.VISIT_FALLBACK.getValue(), composer);
                     composer.startReplaceGroup(-1312317034);
                     // Only the first 40 results are shown
-                    for(ListItem item : (List<ListItem>)CollectionUtils.take((Iterable)results, 40)) {
+                    for(ShareItem item : (List<ShareItem>)CollectionUtils.take((Iterable)results, 40)) {
                         Record record = item.record;
                         String type = record.type;
                         String title = record.title;

@@ -18,7 +18,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
     public final MutableState settCustomFee;
     public final ValueHolder2 withdrawalConfig;
     public final MutableState withdrawalsAllowed;
-    public final Pending pending;
+    public final ServiceLoadState pending;
     public final AppTheme theme;
     public final String autoLabel;
     public final String manualLabel;
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
     public final Long startTime;
     public final Long endTime;
 
-    public SettingsScreenContent(MutableState settMinAmt, MutableState settTimeoutMin, MutableState settTtlHours, MutableState settDebounce, boolean presetInvalid, MutableState settSelectedPreset, boolean customFeeValid, MutableState settCustomFee, ValueHolder2 withdrawalConfig, MutableState withdrawalsAllowed, Pending pending, AppTheme theme, String autoLabel, String manualLabel, MutableState mode, MutableState intervalMinutes, ServiceCostValue serviceCost, Long startTime, Long endTime) {
+    public SettingsScreenContent(MutableState settMinAmt, MutableState settTimeoutMin, MutableState settTtlHours, MutableState settDebounce, boolean presetInvalid, MutableState settSelectedPreset, boolean customFeeValid, MutableState settCustomFee, ValueHolder2 withdrawalConfig, MutableState withdrawalsAllowed, ServiceLoadState pending, AppTheme theme, String autoLabel, String manualLabel, MutableState mode, MutableState intervalMinutes, ServiceCostValue serviceCost, Long startTime, Long endTime) {
         this.settMinAmt = settMinAmt;
         this.settTimeoutMin = settTimeoutMin;
         this.settTtlHours = settTtlHours;
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
             // state sees the bounded height.
             Modifier scrollModifier = ParcelReader.E0(androidx.compose.foundation.layout.d.g(ModifierCompanion.a, 0.0f, (float) 480.0d, 1), ParcelReader.t0(composer), false, 14);
             // Children sit 12 units apart.
-            ColumnPolicy columnPolicy = ChipDefaults.a(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 14)), LayoutDefaults.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 14)), LayoutDefaults.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
             Modifier materialized = ModifierUtils.b0(composer, scrollModifier);
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     onWithdrawalsToggle = new StateLambda(withdrawalsAllowed, (byte) 17);
                     composer.j0(onWithdrawalsToggle);
                 }
-                ListScreens.u(withdrawalsBlocked, (Callback2) onWithdrawalsToggle, composer, 0);
+                ListScreens.SwitchRow(withdrawalsBlocked, (Callback2) onWithdrawalsToggle, composer, 0);
             } else {
                 composer.a0(236246468);
             }
@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                 composer.p(false);
             } else {
                 composer.a0(299033899);
-                String costText = StringResources.J((StringResource) SettingsStrings.g.getValue(), new Object[]{MoneyText.E(serviceCost.c, false, composer, 6)}, composer);
+                String costText = StringResources.J((StringResource) SettingsStrings.g.getValue(), new Object[]{MoneyText.E(serviceCost.total, false, composer, 6)}, composer);
                 TextStyle costStyle = ((Typography) composer.j(typographyLocal)).j;
                 TextComposable.b(costText, null, theme.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -284,8 +284,8 @@ public final class SettingsScreenContent implements SuspendFunction2 {
             // the mode.
             StringResource rangeResource = (StringResource) SettingsStrings.h.getValue();
             Object[] rangeArgs = new Object[2];
-            rangeArgs[0] = MoneyText.E(serviceCost.a, false, composer, 6);
-            rangeArgs[1] = MoneyText.E(serviceCost.b, false, composer, 6);
+            rangeArgs[0] = MoneyText.E(serviceCost.labor, false, composer, 6);
+            rangeArgs[1] = MoneyText.E(serviceCost.materials, false, composer, 6);
             String rangeText = StringResources.J(rangeResource, rangeArgs, composer);
             TextStyle rangeStyle = ((Typography) composer.j(typographyLocal)).l;
             TextComposable.b(rangeText, null, theme.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);

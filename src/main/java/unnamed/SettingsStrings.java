@@ -588,4 +588,7 @@ public abstract class SettingsStrings {
     public static final LazyValue j0 = new LazyValue(() -> ComposeStringResource.of("set_demo_removed", "strings.commonMain", 143968L, 124L, 212922L, 188L));
     // ContactFormLambda's name for r, the service form's name hint.
     public static final LazyValue Hint = r;
+    // The service dialog's cost modes (ListScreens.OrderFormScreen: the auto and manual options' labels).
+    public static final LazyValue serviceDialogNote = new LazyValue(() -> ComposeStringResource.of("service_cost_auto", "strings.commonMain", 140308L, 41L, 207386L, 61L));
+    public static final LazyValue serviceDialogHint = new LazyValue(() -> ComposeStringResource.of("service_cost_manual", "strings.commonMain", 146199L, 42L, 216193L, 46L));
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas over one MutableState, picked by tag. The selection checks (0, 2 and 13: is this
- * option the current one; 7: is this the "AUTO" option while the state is on) answer a Boolean; 8 turns the state
- * on for "AUTO", 14 stores the picked number as text; every other tag stores the new value as given.
+ * option the current one; 7: is this the "MANUAL" option while the state is on: the service form's manual cost) answer a Boolean; 8 turns
+ * the state on for "MANUAL", 14 stores the picked number as text, 17 stores the negation (hidden from a "show" switch);
+ * every other tag stores the new value as given.
  */
 public final class StateLambda implements ow1, ThreeArgContent {
     private final MutableState state;
@@ -34,14 +35,18 @@ public final class StateLambda implements ow1, ThreeArgContent {
             case 2:
                 return value == state.getValue();
             case 7:
-                return "AUTO".equals(value) == (Boolean) state.getValue();
+                return "MANUAL".equals(value) == (Boolean) state.getValue();
             case 13:
                 return String.valueOf(value).equals(state.getValue());
             case 8:
-                state.setValue("AUTO".equals(value));
+                state.setValue("MANUAL".equals(value));
                 return Unit.INSTANCE;
             case 14:
                 state.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            case 17:
+                // The service form's "show in lists" switch: the state is whether the service is hidden.
+                state.setValue(!(Boolean) value);
                 return Unit.INSTANCE;
             default:
                 state.setValue(value);

@@ -32,6 +32,10 @@ public final class StringLambda implements sw1, Callback1 {
         if (tag == 21) {
             return key.equals(code);
         }
+        if (tag == 26) {
+            // The service form's duration presets: the minutes, then the minutes' short unit.
+            return code + " " + key;
+        }
         if (tag == 13) {
             return ((StockItem) code).name;
         }

@@ -353,4 +353,9 @@ public class StringUtils {
     public static DateValue dateOf(ClockCompanion zones, ConfigLoader instant) {
         return DateMath.toDateTime(instant, ClockCompanion.currentSystemDefault()).date();
     }
+
+    /** Compose's Updater.set of a node's composite key hash under the name the service form uses. */
+    public static void t(int hash, UiComposer composer, int value, Object block) {
+        CompositionHelpers.updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

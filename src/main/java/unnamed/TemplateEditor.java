@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
- * The booking settings' message template editor: the template in force (the stored one under its settings key, else
- * the default) in a field under its title and hint; each placeholder's insert button (v8d_insert) adds its token at the
- * end; the save stores the text under the key (v8d_saved), the reset (v8d_reset) stores none, so the default is in force.
+ * The booking settings' message template editor: a card with the template editor (LinkListContent 0): the template in
+ * force (the stored one under its settings key, else the default) in a field under its title, the placeholders to
+ * insert at the cursor, the hint; save (shown while the text differs) stores the text under the key, reset stores
+ * none, so the default is in force; each shows v8d_saved.
  */
 public final class TemplateEditor {
     private TemplateEditor() {
@@ -15,43 +14,22 @@ public final class TemplateEditor {
 
     public static void editor(String title, String hint, String key, String template, String defaultTemplate, List placeholders,
             String previewLabel, UiComposer composer, int changed) {
-        AppContainer account = (AppContainer) composer.consume(OrderFilters.pipeline);
+        Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.instance);
         composer.startReplaceGroup(key.hashCode());
-        boolean storedChanged = composer.changed(template);
+        String inForce = template.isEmpty() ? defaultTemplate : template;
+        boolean storedChanged = composer.changed(inForce);
         Object remembered = composer.rememberedValue();
         if (storedChanged || remembered == ComposerConstants.EMPTY) {
-            remembered = AlphaState.of(template.isEmpty() ? defaultTemplate : template);
+            long end = inForce.length();
+            remembered = AlphaState.of(new AnnotatedText(inForce, (end << 32) | end, null));
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;
-        FormComponents.textField(title, (String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            text.setValue(value);
-            return Unit.INSTANCE;
-        }, null, null, false, 6, 0, hint, null, 0, null, composer, 0, 0, 0xEC8);
-        String insert = StringResources.resolveStringResource((ComposeStringResource) TextLabels.v8dInsert.getValue(), composer);
-        for (Object item : placeholders) {
-            Placeholder placeholder = (Placeholder) item;
-            FormComponents.textButton(insert + " " + placeholder.label, (Provider2) () -> {
-                text.setValue(text.getValue() + placeholder.token);
-                return Unit.INSTANCE;
-            }, null, 0L, true, composer, 0, 12);
-        }
         String saved = StringResources.resolveStringResource((ComposeStringResource) TextLabels.v8dSaved.getValue(), composer);
-        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) ResourceStrings2.commonSave.getValue(), composer), (Provider2) () -> {
-            store(account, key, (String) text.getValue(), saved);
-            return Unit.INSTANCE;
-        }, null, 0L, true, composer, 0, 12);
-        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) TextLabels.v8dReset.getValue(), composer), (Provider2) () -> {
-            text.setValue(defaultTemplate);
-            store(account, key, "", saved);
-            return Unit.INSTANCE;
-        }, null, 0L, true, composer, 0, 12);
+        FormComponents.card(null, null, 0L, null, ComposableLambdas.rememberLambda(key.hashCode(),
+                new LinkListContent(palette, title, text, hint, inForce, account, key, defaultTemplate, saved, template, placeholders), composer),
+                composer, 24576, 15);
         composer.endGroup(false);
-    }
-
-    private static void store(AppContainer account, String key, String value, String saved) {
-        account.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (source, cont) -> ((CacheSource) source).putSetting(key, value,
-                (Continuation) cont), null);
-        account.messages.send(saved);
     }
 }

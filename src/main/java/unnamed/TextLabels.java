@@ -250,4 +250,13 @@ public abstract class TextLabels {
     // The visit card's status texts (HistoryScreenContent) under their obfuscated names: position in this table's hundred keys (a = trash_restore).
     public static final LazyValue F0 = new LazyValue(() -> ComposeStringResource.of("visit_came", "strings.commonMain", 177346L, 26L, 261944L, 34L));
     public static final LazyValue I0 = new LazyValue(() -> ComposeStringResource.of("visit_client_came", "strings.commonMain", 177480L, 41L, 262114L, 61L));
+
+	/** The template editor's texts (LinkListContent 0): the placeholders' caption and the reset. */
+	public static final LazyValue fieldHint = v8dInsert;
+	public static final LazyValue resetLabel = v8dReset;
+
+	/** The income form's forms of the order section's texts (LanguageListContent, its other mode). */
+	public static final LazyValue firstTabAlt = UiStrings.incomeForOrder;
+	public static final LazyValue fieldLabelAlt = AppStrings.expenseChooseOrder;
+	public static final LazyValue emptyStatusAlt = UiStrings.incomeAllLeft;
 }

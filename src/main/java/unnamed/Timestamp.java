@@ -21,4 +21,11 @@ public final class Timestamp {
     public long getEpochMillis() {
         return toEpochMillis();
     }
+
+    /** Kotlin's Instant companion, read before an instant is made from milliseconds. */
+    public static final Object Companion = Timestamp.class;
+
+    public Timestamp(long epochMillis) {
+        this(Instant.ofEpochMilli(epochMillis));
+    }
 }

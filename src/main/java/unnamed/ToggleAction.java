@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The show more / show less row of a form: saves the opposite of what shows now. */
-public final class ToggleAction implements Provider2 {
+public final class ToggleAction implements ComposeAction {
     private final boolean expanded;
     private final StateHolder expandedState;
 
@@ -14,7 +14,19 @@ public final class ToggleAction implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (editing != null) {
+            ((MutableState) editing).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         expandedState.setValue(!expanded);
         return Unit.INSTANCE;
     }
+
+    /** A list picker's add row (ScreenContentLambda3 1, tag 8): editing starts. */
+    public ToggleAction(MutableValueHolder editing, byte tag) {
+        this(false, null, tag);
+        this.editing = editing;
+    }
+
+    private MutableValueHolder editing;
 }

@@ -3120,4 +3120,25 @@ public abstract class TransactionComposables {
     public static final void showBannerBox(ComposableFunction content, wn0 composer, int changed) {
         UiWidgets.box(composer, null, content);
     }
+
+    /** A form section's title. */
+    public static void SectionHeader(String text, UiComposer composer, int changed) {
+        UiWidgets.text(composer, null, text);
+    }
+
+    /** A picker field: its heading, the picked option's label (else its code), under the label; a tap opens the choice. */
+    public static void SelectorField(String heading, RegionOption selected, String code, Object modifier, String label, Provider2 onOpen, UiComposer composer, int changed) {
+        if (heading != null) {
+            UiWidgets.text(composer, null, heading);
+        }
+        String shown = selected != null ? selected.info.label : code;
+        UiWidgets.clickable(composer, null, (kotlin.jvm.functions.Function0<Object>) onOpen::invoke, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    UiWidgets.text((UiComposer) c, null, label);
+                    if (shown != null) {
+                        UiWidgets.text((UiComposer) c, null, shown);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

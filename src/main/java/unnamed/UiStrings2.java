@@ -409,4 +409,7 @@ public abstract class UiStrings2 {
     public static final LazyValue extraHint = StringKeys2.partnerWithHint;
     public static final LazyValue otherChannel = UiStrings2.clientOther;
     public static final r05 itemMissing = new r05(() -> ComposeStringResource.of("dom_make_not_found", "strings.commonMain", 54755L, 66L, 81913L, 150L));
+
+    /** The expense form's order section's heading of the order field (LanguageListContent). */
+    public static final LazyValue fieldHeading = AppStrings.expenseWhichOrder;
 }

@@ -88,7 +88,7 @@ public class ScheduleBookingTest {
 
 
     // The booking settings: the messenger card's Telegram name is typed and saved (booking_tg), so the booking link can
-    // be shared; the client message's template gets a placeholder and is saved under its key.
+    // be shared; the client message's template (LinkListContent 0) gets a placeholder at its cursor and is saved under its key.
     @Test
     public void theBookingSettingsStoreTheContactAndTheMessageTemplate() throws Exception {
         onboarded();
@@ -101,7 +101,7 @@ public class ScheduleBookingTest {
         idle();
         tap(host, "common_save");
         assertEquals("@master", stored().get("booking_tg"));
-        tap(host, "v8d_insert#3", "common_save#2");
+        tap(host, "profit_all_time", "common_save");
         assertTrue(String.valueOf(stored().get("booking_msg_client")), String.valueOf(stored().get("booking_msg_client")).endsWith("]"));
     }
 }

@@ -36,12 +36,14 @@ public class SettingsRowsTest {
         assertEquals("en", stored().get("app_language"));
     }
 
-    // Services: in the visits mode, the clients section's services list adds a service by its name; its row renames it.
+    // Services: in the visits mode, the clients section's services list adds a service from the service dialog
+    // (SettingsScreenContent: name, unit, cost modes); its row opens the dialog again and renames it.
     @Test
     public void aServiceIsAddedAndRenamed() throws Exception {
         ComposeHostView host = start("work_mode", "visits");
         tap(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
-        assertTrue(host.texts().toString(), host.type("service_new", "Стрижка"));
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("service_cost_auto", "service_cost_auto_value", "service_defaults_hint")));
+        assertTrue(host.texts().toString(), host.type("service_example_f", "Стрижка"));
         idle();
         tap(host, "common_save");
         RecordDao dao = dao();

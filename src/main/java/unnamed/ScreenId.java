@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens the view report names. */
+public enum ScreenId {
+    SHARE_INTO
+}
