@@ -3094,6 +3094,8 @@ public abstract class FormComponents {
     public static void InfoCard(Modifier2 modifier, Provider2 onClick, long color, PaddingInsets padding, Object content, UiComposer composer,
             int changed, int defaults) {
         RoundedSurface(modifier, onClick, color, padding, (BoxComposable) content, composer, changed, defaults);
+    }
+
     /** Whether amounts are masked (ConcealLocal) under the name the root content provides it by. */
     public static final SerializerHolder3 LOCAL_HIDE_MONEY = ConcealLocal;
 

@@ -39,7 +39,7 @@ public final class RenderDispatcher implements BoxComposable {
 
     /** Tag 1: the document form's card with the first reason its invoice can't be made (InvoiceScreen). */
     public RenderDispatcher(DiagramItem problem, AppPalette style, byte tag) {
-        this(problem.text, null, tag);
+        this(problem.text, (PeriodPickerModel) null, tag);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class RenderDispatcher implements BoxComposable {
      * document takes them in (doc_with_fields), and the fields as they will show.
      */
     public RenderDispatcher(java.util.List fields, MutableState includeFields, byte tag) {
-        this((String) null, null, tag);
+        this((String) null, (PeriodPickerModel) null, tag);
         this.history = fields;
         this.includeFields = includeFields;
     }
