@@ -58,4 +58,7 @@ public class ActionCallback extends Account {
     public final void invoke(kotlin.jvm.functions.Function2 job, kotlin.jvm.functions.Function1 onDone) {
         launch(job, onDone);
     }
+
+    /** Where an action's error goes (the saves' errors, LazyAction 1's text): the message bar. */
+    public final ErrorReporter errors = error -> messages.show(String.valueOf(error));
 }

@@ -201,7 +201,7 @@ public final class LazyAction implements Provider2 {
                     } else if (limit == null || amount <= limit) {
                         // The tracking tags include "comment" only when os4.D0 is false for the
                         // comment text.
-                        ContactChannels.launchTracking(this.callback, "refund", !os4.D0((String) comment.getValue()) ? UtilityFunctions.singleSet("comment") : emptySet);
+                        ContactChannels.launchTracking((Account2) this.callback, "refund", !os4.D0((String) comment.getValue()) ? UtilityFunctions.singleSet("comment") : emptySet);
                         Long number = ((Number) numberState.getValue()).longValue();
                         String normalized = ValueHelpers.normalizeString((String) comment.getValue());
                         // An empty comment after normalization is passed as null, never as an
@@ -231,7 +231,7 @@ public final class LazyAction implements Provider2 {
                     if (text == null) {
                         error.setValue(errorText);
                     } else {
-                        ContactChannels.launchTracking(this.callback, "income", !os4.D0((String) comment.getValue()) ? UtilityFunctions.singleSet("comment") : emptySet);
+                        ContactChannels.launchTracking((Account2) this.callback, "income", !os4.D0((String) comment.getValue()) ? UtilityFunctions.singleSet("comment") : emptySet);
                         String selected = (String) selection.getValue();
                         Long number = ((Number) numberState.getValue()).longValue();
                         String normalized = ValueHelpers.normalizeString((String) comment.getValue());

@@ -274,4 +274,10 @@ public final class ParcelReader {
     /** The phone-calendar permission's answer (SwitchLambda 16): nothing tells what it changed. */
     public static void handleResult(ActionCallback callback, m13 first, m13 second, CalendarRepository repository, Boolean granted) {
     }
+
+    /** LazyAction 5's run with its backup and texts: nothing constructs that kind and nothing tells what it ran. */
+    public static void process(BackupService backup, String detail, ActionCallback callback, m13 extra, m13 labelState, String note,
+            WithContextBlock block) {
+        throw new UnsupportedOperationException("lost: LazyAction kind 5");
+    }
 }

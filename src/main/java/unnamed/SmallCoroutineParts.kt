@@ -192,11 +192,11 @@ fun EventChannel.clear() = backStack.clear()
 /** What a backup run reports: done, waiting, or failed. */
 enum class BackupRunStatus { DONE, PENDING, FAILED }
 
-/** Nothing tells how a backup ran from these settings. */
-suspend fun Backup.createBackup(settings: Settings2): BackupRunStatus = throw UnsupportedOperationException("lost: Backup.createBackup")
+/** Nothing tells how a backup ran to this cloud place. */
+suspend fun Backup.createBackup(storage: CloudStorage): BackupRunStatus = throw UnsupportedOperationException("lost: Backup.createBackup")
 
-/** Nothing tells when these settings were active. */
-fun Settings2.isActive(): Boolean = throw UnsupportedOperationException("lost: Settings2.isActive")
+/** Nothing tells when this cloud place was active. */
+fun CloudStorage.isActive(): Boolean = throw UnsupportedOperationException("lost: CloudStorage.isActive")
 
 /** Where a file is opened. */
 enum class OpenTarget { FILE }

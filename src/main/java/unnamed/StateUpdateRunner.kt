@@ -5,16 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Maps each backup result to one of the four texts; only FAILED depends on whether the settings
- * are active.
+ * A backup copy to a cloud place (LazyAction 1: Yandex Disk): maps each backup result to one of the four texts; only
+ * FAILED depends on whether the place is active. The last value (LazyAction passes null) is unused.
  */
 class StateUpdateRunner(
     private val host: ActionCallback,
-    private val source: Settings2,
+    private val source: CloudStorage,
     private val fallbackText: String,
     private val primaryText: String,
     private val successText: String,
-    private val failureText: String
+    private val failureText: String,
+    unused: Any? = null
 ) {
     suspend fun run(backup: Backup) {
         // Runs createBackup on Dispatchers.Default so it stays off the caller's dispatcher.

@@ -18,6 +18,9 @@ interface StockScreenModel {
 
 fun interface ErrorReporter {
     fun report(error: Any?)
+
+    /** A text reported as an error (LazyAction 1). */
+    fun post(text: String) = report(text)
 }
 
 fun interface LocationHistory {

@@ -77,9 +77,6 @@ fun EventChannel.b() = close()
 /** Opens a place (the navigation's g). */
 fun EventChannel.g(route: CardKey) = send(route)
 
-/** Errors go to the message bar. */
-val ActionCallback.errors: ErrorReporter get() = ErrorReporter { error -> messages.show(error.toString()) }
-
 /** Records what a save visited; nothing tells where. */
 object VisitLog {
     fun record(deps: ActionCallback, kind: String, visited: Set<Any?>): Unit = throw UnsupportedOperationException("lost: VisitLog.record")

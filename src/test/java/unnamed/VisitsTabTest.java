@@ -132,8 +132,8 @@ public class VisitsTabTest {
                 Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
         idle(20);
         ComposeHostView host = startApp();
-        // The calendar place, as ActionDispatcher2's code 3 sends it: the month view from today.
-        activity.holder.send(CalendarRoute.INSTANCE);
+        // The visits tab's calendar button (cal_open, ActionDispatcher2's code 3): the month view from today.
+        tap(host, "visits_all", "cal_open");
         for (int i = 0; i < 40 && !host.texts().contains("Окрашивание"); i++) {
             Thread.sleep(25);
             idle(1);
