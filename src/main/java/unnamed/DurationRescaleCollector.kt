@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
- * Rescales the stored time values of several entity types with [options] and writes back
- * every item whose value changed.
+ * Rescales the stored time values of several entity types with [options] (RescaleUtils: a wall-clock time stored as if
+ * in UTC becomes that wall-clock time in the zone) and writes back every item whose value changed: the orders' times,
+ * the payment stages' due dates, the incomes' and expenses' dates, the stock moves' dates, the order reminders' times
+ * and the values of the DATE custom fields. Nothing calls it.
  */
 class DurationRescaleCollector(
     private val services: CacheSource,
@@ -17,11 +21,12 @@ class DurationRescaleCollector(
     suspend fun collect(): Int {
         // Types are processed in sequence with no error handling, so an exception in any read or
         // write ends the run and earlier types stay written.
-        val repository = services.repository
+        val repository = services.container!!.dataSource
+        val dao = services.dao
 
             // Orders
 
-                val ordersToNormalize = repository.delegate.getOrders()
+                val ordersToNormalize = (dao.getOrders().first() as List<*>).map { it as Order2 }
                     .mapNotNull { order ->
                         val normalized = RescaleUtils.normalizeOrder(order, options)
                         // Unchanged orders are dropped, so they are neither written back nor
@@ -31,41 +36,40 @@ class DurationRescaleCollector(
 
                 // The write is skipped when nothing changed, so an empty list is never pushed.
                 if (ordersToNormalize.isNotEmpty()) {
-                    repository.pushOrders(ordersToNormalize)
+                    repository.syncOrders(ordersToNormalize)
                 }
 
 
-            // Payment details
-                val servicesToNormalize = repository.delegate.getPaymentDetails()
+            // Payment stages
+                val servicesToNormalize = (dao.getPaymentStages().first() as List<*>).map { it as PaymentDetails }
                     .mapNotNull { service ->
-                        val normalized = service.copy(
-                            price = service.price?.let {
-                                // A null price stays null; only present prices are widened to Long
-                                // and rescaled.
+                        val normalized = PaymentDetails(service.id, service.orderId, service.title, service.amount, service.dueStatusId,
+                            service.dueDate?.let {
+                                // A null due date stays null; only present dates are rescaled.
                                 RescaleUtils.rescale(
                                     it.toLong(),
                                     options
                                 )
-                            }
+                            }, service.position
                         )
-                        // If rescaling leaves the price equal, the copy equals the stored item and
+                        // If rescaling leaves the due date equal, the copy equals the stored item and
                         // it drops out.
                         if (normalized != service) normalized else null
                     }
 
                 if (servicesToNormalize.isNotEmpty()) {
-                    repository.pushServices(servicesToNormalize)
+                    repository.insertStages(servicesToNormalize)
                 }
 
-                // Only values above 10,000,000 are converted
-                val balanceToNormalize = repository.delegate.getBalance()
+                // Incomes' dates: only values above 10,000,000 are converted
+                val balanceToNormalize = (dao.getIncomes().first() as List<*>).map { it as Income }
                     .mapNotNull { balance ->
-                        val originalDuration = balance.durationMin
+                        val originalDuration = balance.date
                         // The bound is exclusive: 10,000,000 itself passes through unchanged, so
                         // such items are never written back.
                         val newDuration = if (originalDuration > 10_000_000L) {
                             StringBuilderUtils.rescaleDuration(
-                                InstantValue,
+                                InstantValue.Companion,
                                 originalDuration,
                                 options
                             )
@@ -73,23 +77,23 @@ class DurationRescaleCollector(
                             originalDuration
                         }
 
-                        val normalized = balance.copy(durationMin = newDuration)
+                        val normalized = Income(balance.id, balance.orderId, balance.categoryId, balance.amount, newDuration, balance.comment, balance.createdAt)
                         if (normalized != balance) normalized else null
                     }
 
                 if (balanceToNormalize.isNotEmpty()) {
-                    // Balance items are written through syncIncomes, while lost reasons use
-                    // saveIncomes.
-                    repository.syncIncomes(balanceToNormalize)
+                    // Incomes are written through insertIncomes, expenses through pushExpenses.
+                    repository.insertIncomes(balanceToNormalize)
                 }
 
-                val lostReasonsToNormalize = repository.delegate.getLostReasons()
+                // Expenses' dates
+                val lostReasonsToNormalize = (dao.getExpenses().first() as List<*>).map { it as Expense }
                     .mapNotNull { lostReason ->
-                        val originalDuration = lostReason.durationMin
+                        val originalDuration = lostReason.date
                         // Same exclusive threshold as the balance step.
                         val newDuration = if (originalDuration > 10_000_000L) {
                             StringBuilderUtils.rescaleDuration(
-                                InstantValue,
+                                InstantValue.Companion,
                                 originalDuration,
                                 options
                             )
@@ -97,17 +101,18 @@ class DurationRescaleCollector(
                             originalDuration
                         }
 
-                        val normalized = lostReason.copy(durationMin = newDuration)
+                        val normalized = Expense(lostReason.id, lostReason.categoryId, lostReason.amount, newDuration, lostReason.title,
+                            lostReason.comment, lostReason.createdAt, lostReason.pickupAt, lostReason.pickupRemindMin, lostReason.pickedUpAt)
                         if (normalized != lostReason) normalized else null
                     }
 
                 if (lostReasonsToNormalize.isNotEmpty()) {
-                    repository.saveIncomes(lostReasonsToNormalize)
+                    repository.pushExpenses(lostReasonsToNormalize)
                 }
 
 
-            // Stock items
-                val stockToNormalize = repository.delegate.getStockItems()
+            // Stock moves
+                val stockToNormalize = (dao.getStockMoves().first() as List<*>).map { it as StockMove }
                     .mapNotNull { stock ->
                         val normalized = RescaleUtils.normalizeStock(stock, options)
                         if (normalized != stock) normalized else null
@@ -117,29 +122,28 @@ class DurationRescaleCollector(
                     repository.syncStockLevels(stockToNormalize)
                 }
 
-            // Session entries
-                val addressesToNormalize = repository.delegate.getSession()
+            // Order reminders
+                val addressesToNormalize = (dao.getReminders().first() as List<*>).map { it as Reminder }
                     .mapNotNull { address ->
-                        val normalized = address.copy(
-                            time = address.time?.let {
+                        val normalized = Reminder(
+                            address.at.let {
                                 RescaleUtils.rescale(
                                     it.toLong(),
                                     options
                                 )
-                            }
+                            }, address.createdAt, address.id, address.orderId, address.text, address.done
                         )
                         if (normalized != address) normalized else null
                     }
 
                 if (addressesToNormalize.isNotEmpty()) {
-                    // Session entries are written through the delegate directly, not through the
-                    // repository.
-                    repository.delegate.syncClientAddresses(addressesToNormalize)
+                    // Reminders are written through the DAO directly, not through the repository.
+                    daoCall { dao.insertReminders(addressesToNormalize, it) }
                 }
 
 
-            // Fields selected by the keys taken from the root entries
-                val booksForScope = RescaleUtils.keySetOf(repository.delegate.getRoot())
+            // Values of the custom fields whose ids are taken from the DATE fields
+                val booksForScope = RescaleUtils.keySetOf(daoCall { dao.loadAllServiceNorms(it) } as List<*>)
 
                 // With no keys from the root entries nothing can be selected, so the base entries
                 // are not read at all.
@@ -147,7 +151,7 @@ class DurationRescaleCollector(
                     emptyList()
                 } else {
 
-                    repository.delegate.getBase()
+                    (daoCall { dao.loadBackupRecords(it) } as List<*>).map { it as CustomFieldValue }
                         .mapNotNull { company ->
                             val normalized = RescaleUtils.rescaleField(company, booksForScope, options)
                             if (normalized != company) normalized else null
@@ -156,7 +160,7 @@ class DurationRescaleCollector(
                 }
 
                 if (companiesToNormalize.isNotEmpty()) {
-                    repository.delegate.pushExpenses(companiesToNormalize)
+                    daoCall { dao.insertCustomFieldValues(companiesToNormalize, it) }
                 }
 
                 // The sum counts one per changed item written; a type with no changes adds zero.

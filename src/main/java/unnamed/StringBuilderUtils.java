@@ -239,4 +239,9 @@ public final class StringBuilderUtils extends StringUtils {
     public static void setHashAndUpdate(int hash, UiComposer composer, int value, Object block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** DurationRescaleCollector's date conversion (the instant type's companion names the unit): RescaleUtils.rescale. */
+    public static long rescaleDuration(a72 instants, long value, ZoneKey options) {
+        return RescaleUtils.rescale(value, options);
+    }
 }
