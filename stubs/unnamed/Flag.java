@@ -3,7 +3,8 @@ package unnamed;
 
 public class Flag {
     public long dragOffset;
-    public Object event;
+    /** The dragged grid card's entry (TimetableColumn). */
+    public GridEvent event;
     public Object firstFactor;
     public long grabOffset;
     public float height;
@@ -13,7 +14,7 @@ public class Flag {
     public Object packedSecond;
     public Object secondFactor;
     public long startPosition;
-    public Object width;
+    public float width;
     public Flag(Object p0, Object p1, Object p2, Object p3, Object p4, long p5) {
         item = p0;
         packedFirst = p1;

@@ -94,4 +94,26 @@ public final class ey1 {
 
     /** The end mark of a persistent set's links. */
     public static final Object P = new Object();
+
+    /** Instant.toLocalDateTime(system zone).date: the day of a moment. */
+    public static km2 y(long epochMillis) {
+        return new km2(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
+    /** A moment in the system zone; b() is its local date and time. */
+    public static LocalMoment c0(long epochMillis) {
+        return new LocalMoment(new an2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(epochMillis), java.time.ZoneId.systemDefault())));
+    }
+
+    public static final class LocalMoment {
+        private final an2 local;
+
+        LocalMoment(an2 local) {
+            this.local = local;
+        }
+
+        public an2 b() {
+            return local;
+        }
+    }
 }

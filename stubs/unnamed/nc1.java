@@ -12,8 +12,9 @@ public interface nc1 {
     default float N(float p0) {
         return 0;
     }
-    default Object W(float p0) {
-        return null;
+    /** Dp.toPx */
+    default float W(float p0) {
+        return p0 * a();
     }
     /** density */
     float a();

@@ -55,4 +55,15 @@ public final class yf5 {
         }
         return DIcon;
     }
+
+    /** The lines of text that fit a height at the given line height (at least one). */
+    public static int Z(float height, float lineHeight) {
+        return lineHeight <= 0.0F ? 1 : Math.max(1, (int) (height / lineHeight));
+    }
+
+    /** The week grid's drop target under a position (the app's DropTargetFinder.find). */
+    public static DropTarget e(float hourHeightPx, int endHour, int startHour, float widthPx, int columns, java.util.List timeSlots,
+            WorkSchedule schedule, java.util.Map eventsByDay, java.util.List dayLabels, GridEvent event, long position) {
+        return DropTargetFinder.find(hourHeightPx, endHour, startHour, widthPx, columns, timeSlots, schedule, eventsByDay, dayLabels, event, position);
+    }
 }

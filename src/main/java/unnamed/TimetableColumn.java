@@ -288,7 +288,7 @@ public final class TimetableColumn implements tw1 {
 					mu2 base = ju2.a;
 					if (content instanceof EventItem) {
 						composer.a0(-1383020893);
-						Event event = ((EventItem) content).event;
+						GridEvent event = ((EventItem) content).event;
 						EventStatus status = event.status;
 						EventInfo info = event.info;
 						// Events whose status code is "DONE" get the highlight background and
@@ -402,7 +402,7 @@ public final class TimetableColumn implements tw1 {
 							return null;
 						}
 						composer.a0(-1380018977);
-						Marker marker = ((MarkerItem) content).marker;
+						GridMarker marker = ((MarkerItem) content).marker;
 						mu2 filled = androidx.compose.foundation.a.a(card, colors.surfaceColor, shape);
 						boolean clickChanged = composer.h(action) | composer.h(marker);
 						Object click = composer.O();
@@ -440,7 +440,7 @@ public final class TimetableColumn implements tw1 {
 						gy0 timeLocale = c32.b;
 						LocalTime time = local.a;
 						String timeText = ey1.Z(time.getHour(), time.getMinute(), timeFormat, timeLocale);
-						Event markerEvent = marker.event;
+						GridEvent markerEvent = marker.event;
 						String text = t83.n(timeText, " ", markerEvent.status.label);
 						String title = markerEvent.title;
 						// The title is appended only when os4.D0(title) is false.
@@ -463,7 +463,7 @@ public final class TimetableColumn implements tw1 {
 			if (draggedCard == null) {
 				composer.a0(1171832131);
 			} else {
-				Event draggedEvent = draggedCard.event;
+				GridEvent draggedEvent = draggedCard.event;
 				float cardHeight = draggedCard.height;
 				long grabOffset = draggedCard.grabOffset;
 				long dragDelta = draggedCard.dragOffset;

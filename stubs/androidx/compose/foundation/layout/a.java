@@ -15,8 +15,9 @@ public class a {
     public static Modifier2 i(float p0, float p1) {
         return UiElement.of(ju2.a);
     }
-    public static Object j(float p0, float p1, int p2) {
-        return null;
+    /** Modifier.offset(x, y) with defaults on the empty modifier (layout only here). */
+    public static Modifier2 j(float p0, float p1, int p2) {
+        return UiElement.of(ju2.a);
     }
     public static Modifier2 l(mu2 p0, float p1) {
         return UiElement.of(p0);
