@@ -81,6 +81,71 @@ public final class CalendarScreen {
         if (openDay.getValue() != null) {
             ProgressIndicator.ScreenSheet((Long) openDay.getValue(), new StateSetters(openDay, (byte) 13), composer, 0);
         }
+        if (view == RepeatPeriod.WEEK || view == RepeatPeriod.DAYS3) {
+            weekGrid(days, eventsByDay, actions, composer);
+        }
+    }
+
+    /**
+     * The week and three-day views' grid (TimetableColumn): the working hours (WorkSchedule's default shift hours) in
+     * hour rows, today's column, and each day's visits as cards at their time and length (overlapping ones side by
+     * side); a card's click opens the visit's card.
+     */
+    static void weekGrid(List days, Map eventsByDay, ActionCallback actions, UiComposer composer) {
+        Object empty = ComposerConstants.EMPTY;
+        Object selectionSlot = composer.rememberedValue();
+        if (selectionSlot == empty) {
+            selectionSlot = new Object[] {AlphaState.of(null), AlphaState.of(0L)};
+            composer.updateRememberedValue(selectionSlot);
+        }
+        TimeRange hours = WorkSchedule.DEFAULT.shiftHours;
+        int startHour = hours.start / 60;
+        int endHour = (hours.end + 59) / 60;
+        List timeSlots = new ArrayList();
+        List dayLabels = new ArrayList();
+        List eventRanges = new ArrayList();
+        List busyRanges = new ArrayList();
+        for (Object day : days) {
+            timeSlots.add(ey1.y((Long) day));
+            dayLabels.add(PlatformHelper.formatDate((Long) day));
+            busyRanges.add(new ArrayList());
+            List placed = new ArrayList();
+            List<int[]> spans = new ArrayList<>();
+            List<GridEvent> events = new ArrayList<>();
+            for (Object item : (List) eventsByDay.get(day)) {
+                Entry visit = ((PlainItem) item).visit;
+                OrderStatus state = ((PlainItem) item).state;
+                Long at = visit.eventAt != null ? visit.eventAt : visit.startAt;
+                int minute = (int) ((at - (Long) day) / 60_000L);
+                spans.add(new int[] {minute, visit.durationMin != null ? visit.durationMin : 60});
+                events.add(new GridEvent(new EventInfo(visit.orderId, "VISIT", at), new EventStatus(state == null ? null : state.group,
+                        state == null ? "" : state.name), visit.title));
+            }
+            // Overlapping visits share the day: each takes the first column free at its start.
+            int[] columnOf = new int[spans.size()];
+            int columns = 1;
+            for (int i = 0; i < spans.size(); i++) {
+                java.util.Set<Integer> taken = new java.util.HashSet<>();
+                for (int j = 0; j < i; j++) {
+                    if (spans.get(j)[0] < spans.get(i)[0] + spans.get(i)[1] && spans.get(i)[0] < spans.get(j)[0] + spans.get(j)[1]) {
+                        taken.add(columnOf[j]);
+                    }
+                }
+                while (taken.contains(columnOf[i])) {
+                    columnOf[i]++;
+                }
+                columns = Math.max(columns, columnOf[i] + 1);
+            }
+            for (int i = 0; i < spans.size(); i++) {
+                placed.add(new PositionedEvent(new EventItem(events.get(i)), spans.get(i)[0], spans.get(i)[1], columnOf[i], columns));
+            }
+            eventRanges.add(placed);
+        }
+        Object[] state = (Object[]) selectionSlot;
+        AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.current);
+        new TimetableColumn(days.size(), endHour, startHour, timeSlots, WorkSchedule.DEFAULT, eventsByDay, dayLabels, colors,
+                ey1.y(PlatformHelper.nowMillis()), busyRanges, eventRanges, (m13) state[0], 14.0F, null, null, actions, (m13) state[1])
+                .a(new androidx.compose.foundation.layout.c(), composer, 0);
     }
 
     static RepeatPeriod period(String stored) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
 
@@ -175,6 +176,34 @@ public class VisitsTabTest {
         }
         java.util.List texts = host.texts();
         assertTrue(texts.toString(), texts.contains(titles[0]) && texts.indexOf(titles[1]) < texts.indexOf(titles[0]));
+    }
+
+    @Test
+    public void theWeekGridShowsTheVisitAsACardThatOpensTheVisit() throws Exception {
+        CacheSource settings = onboarded();
+        setting("work_mode", "visits");
+        setting("cal_view", "week");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(
+                new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        long at = PlatformHelper.addDays(1, PlatformHelper.startOfDay(PlatformHelper.nowMillis())) + 10 * 3600_000L;
+        VisitScreens.saveEvent(actions, "client required", null, false, null, false, true, new ArrayList<>(), AlphaState.of(false),
+                AlphaState.of(null), AlphaState.of("Анна"), AlphaState.of(at), AlphaState.of(false), AlphaState.of(""),
+                AlphaState.of(Collections.emptyList()), AlphaState.of("Окрашивание"), "Визит", AlphaState.of(false), 200000L, 60,
+                Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
+        idle(20);
+        ComposeHostView host = startApp();
+        tap(host, "visits_all", "cal_open");
+        idle(20);
+        // The week view's grid (TimetableColumn): the visit's card with its time and title; its click opens the visit.
+        String card = PlatformHelper.formatTimeShort(at) + " Окрашивание";
+        tap(host, card);
+        idle(20);
+        assertFalse(host.texts().toString(), host.texts().contains(card));
+        assertTrue(host.texts().toString(), host.texts().contains("Анна"));
     }
 
     @Test
