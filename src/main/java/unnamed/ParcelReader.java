@@ -300,4 +300,10 @@ public final class ParcelReader {
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         UiWidgets.field(composer, modifier, value, onValueChange, !readOnly);
     }
+
+    /** LazyAction 5's run with its backup and texts: nothing constructs that kind and nothing tells what it ran. */
+    public static void process(BackupService backup, String detail, ActionCallback callback, m13 extra, m13 labelState, String note,
+            WithContextBlock block) {
+        throw new UnsupportedOperationException("lost: LazyAction kind 5");
+    }
 }
