@@ -323,7 +323,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
                         onAmount = new ItemLambda(item, (byte) 9);
                         composer.updateRememberedValue(onAmount);
                     }
-                    FormComponents.DateLabel(amountLabel, amount, (ValueCallback) onAmount, null, null, null, composer, 0, 120);
+                    TransactionComposables.showAmountField(amountLabel, amount, (ow1) onAmount, null, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -677,8 +677,8 @@ public final class ComposeSwitchLambda3 implements ThreeArgContent {
         }
     }
 
-    /** Case 1 for an entry of the expense form's order section (LanguageListContent): its label and amount. */
-    public ComposeSwitchLambda3(ItemEntry entry, boolean flag, MutableState orders, MutableState selectionState, ItemList2 entries, AppPalette palette) {
-        this(new ItemData(((PendingEntry) entry).label, ((PendingEntry) entry).remaining), flag, orders, selectionState, (Object) entries, palette);
+    /** Case 1 for a split row of the expense form's order section (LanguageListContent): its order and amount. */
+    public ComposeSwitchLambda3(ItemEntry entry, boolean flag, MutableState orders, MutableState selectionState, hh4 entries, AppPalette palette) {
+        this(new ItemData((ListEntry) entry, entries), flag, orders, selectionState, (Object) entries, palette);
     }
 }

@@ -292,7 +292,7 @@ public final class ExpenseRowContent implements tw1 {
             // Section keys are matched against enabledSteps by exact string. The order assign,
             // pickup, files, comment, qr fixes the display order.
             sections.add(new RowItem("assign", qt2.I((gs4) UiStrings3.moreAssign.getValue(), composer), enabledSteps.contains("assign"),
-                    f73.z(308277213, new ExpenseEditor(this.showAssign, amount, this.assignId, sequence, styleSet, this.config, rateMode, this.pickupState, this.filesState, this.commentState, this.delay, minAmount), composer)));
+                    f73.z(308277213, new LanguageListContent(this.showAssign, amount, this.assignId, sequence, styleSet, this.config, rateMode, this.pickupState, this.filesState, this.commentState, this.delay, minAmount), composer)));
             sections.add(new RowItem("pickup", qt2.I((gs4) UiStrings3.morePickup.getValue(), composer), enabledSteps.contains("pickup"),
                     f73.z(2037625428, new PickupEditor(styleSet, this.pickupInfo, this.pickupMode, this.pickupLimit, this.pickupWindow, this.pickupCount, this.pickupOwner), composer)));
             sections.add(new RowItem("files", qt2.I((gs4) UiStrings3.moreFiles.getValue(), composer), enabledSteps.contains("files"),

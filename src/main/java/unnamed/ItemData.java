@@ -17,4 +17,14 @@ public final class ItemData {
     public Long getAmount() {
         return amount;
     }
+
+    /** The split row of the form's rows it shows (LanguageListContent's list), so a pick, remove or amount reaches it. */
+    public ListEntry row;
+    public java.util.List rows;
+
+    public ItemData(ListEntry row, java.util.List rows) {
+        this(row.label(), row.amount());
+        this.row = row;
+        this.rows = rows;
+    }
 }

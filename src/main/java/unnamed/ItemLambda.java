@@ -7,7 +7,7 @@ import kotlin.Unit;
  * DeleteVisitSection, 24 to 26 SeriesSection, 27 TimeSection, 28 VisitsSection): each composes its section again
  * with the same details and $changed | 1.
  */
-public final class ItemLambda implements sw1 {
+public final class ItemLambda implements sw1, ow1 {
     private final VisitDetails details;
     private final int changed;
     private final byte tag;
@@ -73,8 +73,21 @@ public final class ItemLambda implements sw1 {
         return Unit.INSTANCE;
     }
 
-    /** Tag 9: an expense row's amount change (ComposeSwitchLambda3 kind 1): nothing tells what it did, so it does nothing. */
+    /** Tag 9: a split row's amount change (ComposeSwitchLambda3 kind 1): the row in the form's rows takes the new amount. */
     public ItemLambda(ItemData item, byte tag) {
         this(null, 0, tag);
+        this.item = item;
+    }
+
+    private ItemData item;
+
+    @Override
+    public Object invoke(Object value) {
+        java.util.List rows = item.rows;
+        int index = rows.indexOf(item.row);
+        if (index >= 0) {
+            rows.set(index, new ListEntry(item.row.id, item.row.label(), (Long) value));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LanguageListContent implements ActionFunction {
     public final long startMillis;
     public final long nowMillis;
     public final AppPalette colors;
-    public final ItemList2 items;
+    public final hh4 items;
     public final MutableState tabIndex;
     public final MutableState selectedCode;
     public final MutableState options;
@@ -23,7 +23,7 @@ public final class LanguageListContent implements ActionFunction {
     public final long periodStart;
     public final long periodEnd;
 
-    public LanguageListContent(boolean isCurrentCountry, MutableState selectedState, long startMillis, long nowMillis, AppPalette colors, ItemList2 items, MutableState tabIndex, MutableState selectedCode, MutableState options, MutableState dialogState, long periodStart, long periodEnd) {
+    public LanguageListContent(boolean isCurrentCountry, MutableState selectedState, long startMillis, long nowMillis, AppPalette colors, hh4 items, MutableState tabIndex, MutableState selectedCode, MutableState options, MutableState dialogState, long periodStart, long periodEnd) {
         this.isCurrentCountry = isCurrentCountry;
         this.selectedState = selectedState;
         this.startMillis = startMillis;
@@ -87,7 +87,7 @@ public final class LanguageListContent implements ActionFunction {
             // captures are not used as keys.
             boolean changed = stateChanged | composer2.changedLong(startMillis);
             Object onTabSelect = composer2.rememberedValue();
-            ItemList2 items = this.items;
+            hh4 items = this.items;
             MutableState selectedCode = this.selectedCode;
             EmptyValue empty = ComposerConstants.Empty;
             if (changed || onTabSelect == empty) {
@@ -120,12 +120,12 @@ public final class LanguageListContent implements ActionFunction {
                 // Linear search for the option whose code equals the selected code. It stays null
                 // when none matches, and SelectorField then receives no option.
                 for (Object option : (List) options.getValue()) {
-                    if (Objects2.areEqual(((RegionOption) option).info.code, (String) selectedCode.getValue())) {
+                    if (Objects2.areEqual(((Model) option).entry.orderId, (String) selectedCode.getValue())) {
                         match = option;
                         break;
                     }
                 }
-                RegionOption selectedOption = (RegionOption) match;
+                Model selectedOption = (Model) match;
                 String code = (String) selectedCode.getValue();
                 ComposeStringResource fieldLabelResource;
                 if (isCurrentCountry) {
@@ -173,7 +173,7 @@ public final class LanguageListContent implements ActionFunction {
                 composer2.startReplaceGroup(295898841);
                 ListIterator iterator = items.listIterator();
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    a02 itemIterator = (a02) iterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }

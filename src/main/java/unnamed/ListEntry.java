@@ -4,7 +4,7 @@ package unnamed;
  * One entry of a list, in the shapes its callers build: a payment split row (id, order id, amount), a plan stage
  * to send (title, amount, due status, due date), or a text to commit at a cursor position.
  */
-public final class ListEntry implements AllocationEntry {
+public final class ListEntry extends ItemEntry implements AllocationEntry {
     public final String id;
     public final String orderId;
     public final Long amount;
@@ -31,6 +31,7 @@ public final class ListEntry implements AllocationEntry {
 
     private ListEntry(String id, String orderId, Long amount, String title, String dueStatusId, Long dueDate, String text,
             int newCursorPosition) {
+        this.key = id;
         this.id = id;
         this.orderId = orderId;
         this.amount = amount;

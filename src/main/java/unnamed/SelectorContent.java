@@ -15,7 +15,7 @@ public final class SelectorContent implements Function1, ow1 {
     public final Object third;
     public final Object fourth;
 
-    public SelectorContent(ItemList2 first, MutableState second, MutableState third, long timestamp, MutableState fourth) {
+    public SelectorContent(hh4 first, MutableState second, MutableState third, long timestamp, MutableState fourth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class SelectorContent implements Function1, ow1 {
                 // The same timestamp supplies both the raw time and the value derived from it.
                 return BackupText.appendEntry(builder, new BackupEntry(2848, this.timestamp, BackupText.makeUniqueId(this.timestamp), backupRecord.value, backupTarget.value, backupState.value, BackupText.redactSecrets(str), BackupText.randomSuffix, null));
             case 1:
-                ItemList2 entries = (ItemList2) firstValue;
+                hh4 entries = (hh4) firstValue;
                 MutableState selected = (MutableState) secondValue;
                 ReadableState limit = (MutableState) thirdValue;
                 MutableState page = (MutableState) fourthValue;
@@ -65,12 +65,12 @@ public final class SelectorContent implements Function1, ow1 {
                             remaining = Long.valueOf(difference);
                         }
                     }
-                    entries.add(new PendingEntry(newId, str2, remaining));
+                    entries.add(new ListEntry(newId, str2, remaining));
                 }
                 // On returning to page 0 with nothing selected and exactly one entry, that entry's
                 // label becomes the selection.
                 if (iIntValue == 0 && ((String) selected.getValue()) == null && entries.size() == 1) {
-                    selected.setValue(((PendingEntry) entries.get(0)).label());
+                    selected.setValue(((ListEntry) entries.get(0)).label());
                 }
                 page.setValue(num);
                 return unitValue;

@@ -3127,11 +3127,11 @@ public abstract class TransactionComposables {
     }
 
     /** A picker field: its heading, the picked option's label (else its code), under the label; a tap opens the choice. */
-    public static void SelectorField(String heading, RegionOption selected, String code, Object modifier, String label, Provider2 onOpen, UiComposer composer, int changed) {
+    public static void SelectorField(String heading, Model selected, String code, Object modifier, String label, Provider2 onOpen, UiComposer composer, int changed) {
         if (heading != null) {
             UiWidgets.text(composer, null, heading);
         }
-        String shown = selected != null ? selected.info.label : code;
+        String shown = selected != null ? selected.entry.title : code;
         UiWidgets.clickable(composer, null, (kotlin.jvm.functions.Function0<Object>) onOpen::invoke, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     UiWidgets.text((UiComposer) c, null, label);

@@ -39,7 +39,7 @@ public class MoneyEntriesTest {
         assertTrue(host.texts().toString(), host.texts().contains("краска") && host.texts().contains("−4 321"));
     }
 
-    // An expense for one order: the form's order section (ExpenseEditor) picks the order from the picker (nh0, yx); the
+    // An expense for one order: the form's order section (LanguageListContent) picks the order from the picker (nh0, yx); the
     // save allocates the whole amount to it.
     @Test
     public void anExpenseForOneOrderIsAllocatedToIt() throws Exception {
