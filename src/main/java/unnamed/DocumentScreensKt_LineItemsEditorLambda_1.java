@@ -29,11 +29,7 @@ public final class DocumentScreensKt_LineItemsEditorLambda_1 implements Function
         DashboardItems.text(ResourceStrings2.DocFrom, composer);
         DashboardItems.line(item.displayName(), composer);
         DashboardItems.text(item.logoPath == null || item.logoPath.isEmpty() ? ResourceStrings2.DocFromNoLogo : ResourceStrings2.DocFromLogo, composer);
-        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.DocOpenSettings.getValue(), composer),
-                (Provider2) () -> {
-                    dispatch.navigator.navigate(DocsRoute.INSTANCE);
-                    return Unit.INSTANCE;
-                }, null, 0L, true, composer, 0, 12);
+        DocumentScreensKt_StatusBannerLambda.openSettingsButton(dispatch, composer);
         return Unit.INSTANCE;
     }
 }

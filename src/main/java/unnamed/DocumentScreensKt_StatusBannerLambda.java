@@ -24,11 +24,16 @@ public final class DocumentScreensKt_StatusBannerLambda implements Function2, Fu
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         DashboardItems.text(ResourceStrings2.DocNeedSettings, composer);
+        openSettingsButton(dispatch, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The button to the requisites' form (doc_open_settings: DocsRoute), on both of StatusBanner's cards. */
+    static void openSettingsButton(ActionCallback dispatch, UiComposer composer) {
         FormComponents.textButton(FontTypefaceLoader.resolveStringResource((TextResource) ResourceStrings2.DocOpenSettings.getValue(), composer),
                 (Provider2) () -> {
                     dispatch.navigator.navigate(DocsRoute.INSTANCE);
                     return Unit.INSTANCE;
                 }, null, 0L, true, composer, 0, 12);
-        return Unit.INSTANCE;
     }
 }
