@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The quick-add client sheet's fields (ContactComposablesKt.VisitDetailsScreen): the name with its suggestions, and for
- * a new client (none chosen) the phone, Telegram, email and preferred channel; the source; the "what" field (in visits mode
- * behind its toggle). Each field keeps its value in its state. The reminder fields are not shown: nothing tells their layout.
+ * a new client (none chosen) the phone, Telegram, email and preferred channel; the source; the order's section
+ * (ContactComposablesKt.ReminderSection: the "what" field, in visits mode behind its add button, and once it is filled the
+ * approximate price and in how many days to remind to contact; the sheet's remindAt state holds that price, as NewLead's
+ * approxPrice, and reminderDelay the days). Each field keeps its value in its state.
  */
 public final class ClientSheetContent implements Function2, Function3 {
-    private final MutableState name, clientId, phone, telegram, email, channel, source, sources, what, whatToggle;
+    private final MutableState name, clientId, phone, telegram, email, channel, source, sources, what, whatToggle, approx, remindDays;
     private final String nameError;
     private final boolean whatEnabled;
 
@@ -33,6 +35,8 @@ public final class ClientSheetContent implements Function2, Function3 {
         this.whatEnabled = whatEnabled;
         this.what = what;
         this.whatToggle = whatToggle;
+        this.approx = remindAt;
+        this.remindDays = reminderDelay;
     }
 
     private static void field(UiComposer c, LazyValue label, MutableState state) {
@@ -53,14 +57,11 @@ public final class ClientSheetContent implements Function2, Function3 {
             ContactComposablesKt.ChannelChooser((String) channel.getValue(), setter(channel), c, 0);
         }
         ContactComposablesKt.ContactList((List) sources.getValue(), (String) source.getValue(), setter(source), c, 0);
-        // In visits mode the "what" field waits for its toggle (whatEnabled is false while it is off).
-        boolean toggleOn = Boolean.TRUE.equals(whatToggle.getValue());
-        if (!whatEnabled || toggleOn) {
-            UiWidgets.toggle(c, null, toggleOn, setter(whatToggle), true);
-        }
-        if (whatEnabled) {
-            ContactComposablesKt.InputField((String) what.getValue(), setter(what), c, 0);
-        }
+        // In visits mode the "what" field waits for its add button (whatEnabled is false until it is tapped).
+        ContactComposablesKt.ReminderSection(whatEnabled, (String) what.getValue(), setter(what), () -> {
+            whatToggle.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (Long) approx.getValue(), setter(approx), (Integer) remindDays.getValue(), setter(remindDays), c, 0);
         return Unit.INSTANCE;
     }
 

@@ -52,8 +52,8 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
     /**
      * The client sheet's save: marks the form submitted (its checks show); without a chosen client and with a blank
      * name it stops there. Otherwise a new client (when none was chosen) is saved from the fields, with an order for a
-     * filled "what" (QuickOrderSave) that reminds to contact at the picked time, else after the picked number of days;
-     * then the sheet closes.
+     * filled "what" (QuickOrderSave) at the typed approximate price (the remindAt state, as NewLead's approxPrice) that
+     * reminds to contact after the picked number of days (none for no reminder); then the sheet closes.
      */
     @Override
     public Object invoke() {
@@ -75,11 +75,10 @@ public final class ScreenContent2 implements sw1, Function3, Provider2 {
         Object job;
         if (whatFilled) {
             long now = System.currentTimeMillis();
-            Long remindAt = (Long) states[10].getValue();
             Integer days = (Integer) states[11].getValue();
-            Long remind = remindAt != null ? remindAt : days != null ? PlatformHelper.addDays(days, now) : null;
+            Long remind = days != null ? PlatformHelper.addDays(days, now) : null;
             job = new QuickOrderSave(client, new Order2(IdGenerator.newId(), 0, client != null ? client.id : (String) clientId.getValue(),
-                    ((String) states[9].getValue()).trim(), null, null, null, null, null, null, (String) states[5].getValue(), null, null,
+                    ((String) states[9].getValue()).trim(), null, (Long) states[10].getValue(), null, null, null, null, (String) states[5].getValue(), null, null,
                     null, null, remind, null, now, now, now, "JOB", null, null, null, null, null, null), actions.dataSource);
         } else {
             job = (kotlin.jvm.functions.Function2) (source, completion) -> actions.dataSource.syncClients(client, (kotlin.coroutines.Continuation) completion);

@@ -395,11 +395,13 @@ public abstract class UiStrings2 {
     public static final LazyValue inputPlaceholder = clientWhatExample;
     public static final LazyValue clientWithWhatTitle = clientNewWithOrder;
     public static final LazyValue namePlaceholder = clientNameExample;
-    public static final LazyValue reminderLabel = new LazyValue(() -> ComposeStringResource.of("remind_text_title", "strings.commonMain", 134215L, 45L, 198501L, 69L));
-    public static final LazyValue reminderPlaceholder = new LazyValue(() -> ComposeStringResource.of("remind_text_hint", "strings.commonMain", 134022L, 192L, 198172L, 328L));
-    public static final LazyValue reminderHint = new LazyValue(() -> ComposeStringResource.of("remind_dialog_hint", "strings.commonMain", 132676L, 70L, 196266L, 98L));
-    public static final LazyValue reminderDateLabel = new LazyValue(() -> ComposeStringResource.of("remind_set_title", "strings.commonMain", 133763L, 68L, 197801L, 96L));
-    public static final LazyValue reminderDatePlaceholder = commonNotSet;
+    // ReminderSection is the quick-add client sheet's order section: its text is the "what", its amount field (DateLabel)
+    // the approximate price (the client_* keys that nothing else reads).
+    public static final LazyValue reminderLabel = clientWhat;
+    public static final LazyValue reminderPlaceholder = clientWhatExample;
+    public static final LazyValue reminderHint = clientWhatHint;
+    public static final LazyValue reminderDateLabel = clientPriceApprox;
+    public static final LazyValue reminderDatePlaceholder = clientPriceApproxHint;
 
     // ContentLambda's texts (their keys are the nearest the .cvr has).
     public static final LazyValue amountSummary = UiStrings2.clientTotalSum;
