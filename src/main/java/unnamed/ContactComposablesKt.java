@@ -733,7 +733,7 @@ public abstract class ContactComposablesKt {
                     StringResources.resolveStringResource((ComposeStringResource) UiStrings2.reminderHint.getValue(), composer),
                     null, 0, null, composer, dirty & 0x70 | 0x1b0000 | dirty & 0x380, 0, 3720
             );
-            // The date row and the delay chooser appear only once the reminder text is non-blank.
+            // The approximate price and the reminder-days chooser appear only once the "what" text is non-blank.
             // The else branch still opens an empty replace group so both paths leave the slot
             // table in the same shape.
             if (!StringUtils.isBlank(str)) {

@@ -396,7 +396,7 @@ public abstract class UiStrings2 {
     public static final LazyValue clientWithWhatTitle = clientNewWithOrder;
     public static final LazyValue namePlaceholder = clientNameExample;
     // ReminderSection is the quick-add client sheet's order section: its text is the "what", its amount field (DateLabel)
-    // the approximate price (the client_* keys that nothing else reads).
+    // the approximate price (client_price_approx and its hint, which nothing else reads).
     public static final LazyValue reminderLabel = clientWhat;
     public static final LazyValue reminderPlaceholder = clientWhatExample;
     public static final LazyValue reminderHint = clientWhatHint;
