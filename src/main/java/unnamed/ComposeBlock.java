@@ -880,7 +880,7 @@ public final class ComposeBlock implements Function3Like {
                 {
                     // Kind 0: settings rows. The first three rows are always shown, and two more
                     // appear behind a feature flag. While busy, each row gets a null action.
-                    Object model = items;
+                    SettingsModel model = (SettingsModel) items;
                     Account2 account = (Account2) handler;
                     String accountId = (String) label;
                     String extra = (String) config;

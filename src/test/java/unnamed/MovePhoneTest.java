@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppTestSupport.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MovePhoneTest {
+    // The data settings' move rows (ComposeBlock kind 0, under the order queue's row): out to a file makes a copy and
+    // offers it to share; in from a file opens the picker, and the picked copy is restored after the question.
+    @Test
+    public void aCopyMadeByTheMoveRowsIsRestoredFromAFile() throws Exception {
+        onboarded();
+        long now = System.currentTimeMillis();
+        saveOrder(client("c1", "Анна", "+79001234567", now), order("o1", 1, "Кухня на заказ", "new", 50000L, now));
+        ComposeHostView host = startApp();
+        tap(host, "common_se", "set_sec_data");
+        assertTrue(host.texts().toString(), host.texts().contains("move_row_title"));
+        tap(host, "move_out_to_file");
+        File share = new File(activity.getCacheDir(), "share");
+        assertTrue(waitFor(() -> share.listFiles() != null && share.listFiles().length > 0));
+        File archive = share.listFiles()[0];
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(waitFor(() -> shadow.peekNextStartedActivity() != null));
+        assertEquals(Intent.ACTION_CHOOSER, shadow.getNextStartedActivity().getAction());
+        saveOrder(client("c1", "Анна", "+79001234567", now), order("o2", 2, "Шкаф", "new", 30000L, now));
+        tap(host, "move_in_file");
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        Uri picked = Uri.parse("content://picked/backup.zip");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                return new FileInputStream(archive);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        tap(host, "backup_replace");
+        assertTrue(waitFor(() -> titles().equals(java.util.Collections.singletonList("Кухня на заказ"))));
+    }
+
+    private static List<String> titles() {
+        try {
+            List orders = first(dao().getOrders());
+            return (List<String>) orders.stream().map(o -> ((Order2) o).title).collect(Collectors.toList());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle(10);
+            if (check.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
