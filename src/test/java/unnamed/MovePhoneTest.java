@@ -11,7 +11,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,13 +50,12 @@ public class MovePhoneTest {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
         tap(host, "backup_replace");
-        assertTrue(waitFor(() -> titles().equals(java.util.Collections.singletonList("Кухня на заказ"))));
+        assertTrue(waitFor(() -> orders().size() == 1 && ((Order2) orders().get(0)).title.equals("Кухня на заказ")));
     }
 
-    private static List<String> titles() {
+    private static List orders() {
         try {
-            List orders = first(dao().getOrders());
-            return (List<String>) orders.stream().map(o -> ((Order2) o).title).collect(Collectors.toList());
+            return first(dao().getOrders());
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
