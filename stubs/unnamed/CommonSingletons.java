@@ -3,7 +3,8 @@ package unnamed;
 
 public class CommonSingletons {
     public static Object dialogContent;
-    public static Object constantStream(Object p0) {
-        return p0;
+    /** kotlinx flowOf(value): a stream whose value is always p0. */
+    public static ValueStream constantStream(Object p0) {
+        return () -> p0;
     }
 }

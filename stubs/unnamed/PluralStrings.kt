@@ -66,8 +66,8 @@ class PluralStringLoader(private val resource: PluralStringResource, private val
 
 object ResourceLocals {
     @JvmField val localReader: ResourceReader = object : ResourceReader {}
-    /** LocalResourceReader under the name the root content (ScreenContentLambda3) reads it by: here the reader itself. */
-    @JvmField val LOCAL_PROVIDER: Any = localReader
+    /** The resources' environment local that the root content (ScreenContentLambda3) reads: a local holding the reader. */
+    @JvmField val LOCAL_PROVIDER: Any = androidx.compose.runtime.staticCompositionLocalOf { localReader }
 }
 
 object ResourceComposables {

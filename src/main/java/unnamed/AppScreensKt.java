@@ -752,7 +752,7 @@ public abstract class AppScreensKt {
             if (settings == null || (theme = (String) settings.get("theme")) == null) {
                 theme = "system";
             }
-            AppTheme.Theme(theme, f73.z(-1114853187, new xr(database, settingsState, account, accountHostState, accountScope, listenerSource, backupService, source, toggleState, channel), composer), composer, 48);
+            AppTheme.Theme(theme, f73.z(-1114853187, new ScreenContentLambda3(settings == null ? null : (String) settings.get("app_language"), settings, database, account, accountHostState, accountScope, listenerSource, backupService, source, toggleState, channel), composer), composer, 48);
         } else {
             composer.U();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The root content's loading of the region's formats (tag 25): once the resources' environment is known, the holder gets the formats. */
+/** The root content's loading of the region's formats (tag 25): the app's texts and formats are set for them in the resources' environment, then the holder gets them. */
 public final class LaunchedTask implements ActionFunction {
     private final ResourceEnvironment environment;
     private final Locale2 settings;
@@ -18,6 +18,7 @@ public final class LaunchedTask implements ActionFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        ResourceLoading.preloadStrings(environment, settings);
         ((MutableState) holder).setValue(settings);
         return Unit.INSTANCE;
     }

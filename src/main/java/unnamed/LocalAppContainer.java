@@ -2,9 +2,8 @@ package unnamed;
 
 /** The screens' shared state (an Account2, see AppContainer) as a CompositionLocal, under the names the screens read it by. */
 public abstract class LocalAppContainer {
-    public static final SerializerHolder3 LocalAccount = new SerializerHolder3((kotlin.jvm.functions.Function0) () -> {
-        throw new IllegalStateException("CompositionLocal LocalAccount not present");
-    }, (byte) 1);
+    /** The first commit's AppEnv local (OrderFilters.pipeline), which the root content's gates provide. */
+    public static final SerializerHolder3 LocalAccount = OrderFilters.pipeline;
     public static final SerializerHolder3 account = LocalAccount, accountLocal = LocalAccount, b = LocalAccount,
             current = LocalAccount, instance = LocalAccount, local = LocalAccount, provider = LocalAccount;
 

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29), shown while onboarding_done is not stored. It
+ * The onboarding (AppHelpers2.defaultStateA, LambdaWrapper 29, while no region is stored; defaultStateC, KeyedLambda 10,
+ * after), shown while onboarding_done is not stored. It
  * chains its parts: the first-run region screen (LanguageScreens.SettingsScreen, until a
  * region is saved), the welcome, the work mode (WorkModeScreens' rows), the work profile, stock on or off, the schedule
  * (with visits: the working hours form, WorkHoursEditor) and the name (their strings), and the last step (or the welcome's skip) stores onboarding_done.

@@ -29,8 +29,8 @@ public final class ScreenContentLambda3 implements ActionFunction {
      * Sets switchId 0. Note the mapping: session goes in pageParams, account in navigator, sender
      * in callback, and scope in stateHolder.
      */
-    public ScreenContentLambda3(String clientKey, Map params, UserSession session, Account2 account, MessageSender sender,
-            CoroutineScope scope, CacheSource cacheSource, ActionCallback actionCallback, CacheSource editCacheSource,
+    public ScreenContentLambda3(String clientKey, Map params, WorkDatabaseHelper session, Account2 account, MessageSender sender,
+            CoroutineScope scope, CacheSource cacheSource, BackupService actionCallback, CacheSource editCacheSource,
             MutableValueHolder state, EventChannel eventChannel) {
         this.switchId = 0;
         this.clientKey = clientKey;
@@ -52,12 +52,12 @@ public final class ScreenContentLambda3 implements ActionFunction {
         switch (this.switchId) {
             case 0: {
                 Map map = (Map) this.params;
-                UserSession session = (UserSession) this.pageParams;
+                WorkDatabaseHelper session = (WorkDatabaseHelper) this.pageParams;
                 Account2 account = (Account2) this.navigator;
                 MessageSender sender = (MessageSender) this.callback;
                 CoroutineScope scope = (CoroutineScope) this.stateHolder;
                 CacheSource cacheSource = (CacheSource) this.extraKey;
-                ActionCallback actionCallback = (ActionCallback) this.onSave;
+                BackupService actionCallback = (BackupService) this.onSave;
                 CacheSource editCacheSource = (CacheSource) this.onEdit;
                 EventChannel eventChannel = (EventChannel) this.onClose;
                 Composer composer = (Composer) obj;
@@ -140,8 +140,8 @@ public final class ScreenContentLambda3 implements ActionFunction {
                     // The two can differ.
                     LocalProviders.provide(new ProvidedLocal[]{RegionLocals.LOCAL.provides(settings),
                             FormComponents.LOCAL_HIDE_MONEY.provides(hideMoney)},
-                            ComposableLambdas.remember(-343312820, new ScreenContentBody(map, loaded, region, account, sender,
-                            session, scope, cacheSource, actionCallback, editCacheSource, this.onClick, eventChannel), composer),
+                            ComposableLambdas.remember(-343312820, new OnboardingContent(map, loaded, region, account, sender,
+                            session, scope, cacheSource, actionCallback, editCacheSource, (MutableState) this.onClick, eventChannel), composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -225,8 +225,8 @@ public final class SettingsParser {
         return CollectionOpsKt.joinToString(ListFactory.listOf(new String[]{"country=".concat(patternFormat.country), StringUtils.concat("currency=", patternFormat.currency), LanguageTag.concatInt(patternFormat.minor ? 1 : 0, "minor="), StringUtils.concat("number=", patternFormat.number.name()), StringUtils.concat("date=", patternFormat.date.name()), StringUtils.concat("time=", patternFormat.time.name()), LanguageTag.concatInt(patternFormat.week.ordinal() + 1, "week="), "phone=".concat(patternFormat.phone), "msg=".concat(CollectionOpsKt.joinToString(patternFormat.msg, ",", null, null, new PriorityOrder((byte) 19), 30)), StringUtils.concat("csv=", patternFormat.csv.name())}), ";", null, null, null, 62);
     }
 
-    /** The region's formats for the stored region (country) and the chosen language. */
+    /** The region's formats from the stored "region" setting and the chosen language (read as ScheduleUtils.applyAppLocale reads them). */
     public static Locale2 resolveRegion(String region, String language) {
-        return RegionFormats.createFormatSettingsWithDefault(0, region, language);
+        return parseSettings(region, language);
     }
 }

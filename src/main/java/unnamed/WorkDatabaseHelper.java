@@ -174,4 +174,12 @@ public abstract class WorkDatabaseHelper {
     public final void O(String path, String mimeType) {
         openFile(path, mimeType);
     }
+
+    /**
+     * The stream that the root content (ScreenContentLambda3 0) collects beside hide_money, when the platform gives
+     * one; nothing tells of one, so there is none and the root collects its constant false.
+     */
+    public Object currentValue() {
+        return null;
+    }
 }
