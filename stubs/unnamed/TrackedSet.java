@@ -1,6 +1,6 @@
-// Stands in for a compose UI class (compose UI stand-in; the code's name TrackedSet).
+// Stands in for kotlin's set builder under the name OrderFormScreen's new-order form takes its open sections by (ChannelList).
 package unnamed;
 
-public class TrackedSet {
+public interface TrackedSet {
 
 }

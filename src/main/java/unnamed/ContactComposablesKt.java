@@ -1124,10 +1124,10 @@ public abstract class ContactComposablesKt {
                     ComposableLambdas.create(-809594050, new CloseButtonLambda(composableFunction, (byte) 1), composer),
                     errorMessage,
                     ComposableLambdas.create(1618664572,
-                            new OrderContentLambda(nameState, clientIdState, nameError, palette, phoneState, clientsState, subjectState,
-                                    subjectError, dateState, scheduledState, workdaysState, startState, orderFieldsState, expandedSections,
-                                    addressState, addressDetailsState, clientDetailsState, sourceState, sourcesState, partnerState,
-                                    partnerShareState, partnersState, approxState, remindState, noteState, details), composer),
+                            new OrderFormScreen((m13) nameState, (m13) clientIdState, nameError, palette, (m13) phoneState, (m13) clientsState, (m13) subjectState,
+                                    subjectError, (m13) dateState, (m13) scheduledState, (m13) workdaysState, (m13) startState, (m13) orderFieldsState, expandedSections,
+                                    (m13) addressState, (m13) addressDetailsState, (m13) clientDetailsState, (m13) sourceState, (m13) sourcesState, (m13) partnerState,
+                                    (m13) partnerShareState, (m13) partnersState, (m13) approxState, (m13) remindState, (m13) noteState, details), composer),
                     composer, 818085888, 64);
         } else {
             composer.skipToGroupEnd();

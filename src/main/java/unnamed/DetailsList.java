@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The quick-add order sheet's extra detail entries (mutableStateListOf()): readers recompose when it changes. */
-public final class DetailsList extends EntryList {
+public final class DetailsList extends EntryList implements FormContextHolder {
     public DetailsList() {
         super(10);
     }

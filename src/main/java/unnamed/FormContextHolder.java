@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The new-order form's hold on what its details section works with (its file fields' picked files). */
-public final class FormContextHolder {
-    public Object value;
+/** The new-order form's extra detail entries under the name OrderFormScreen takes them by (DetailsList). */
+public interface FormContextHolder {
 }

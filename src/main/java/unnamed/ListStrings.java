@@ -16,11 +16,11 @@ public final class ListStrings {
     private ListStrings() {
     }
 
-    // ContentLambda's texts (their keys are the nearest the .cvr has).
-    public static final LazyValue ordersAndVisits = ExportStrings.hintTabBoth;
-    public static final LazyValue visits = new LazyValue(VisitStrings::visitsTitle);
-    public static final LazyValue countFormat = StringResources2.ORDERS_TITLE;
-    public static final LazyValue empty = UiStrings.listEmpty;
+    // The client card's history section (ContentLambda kind 4): its heading, the count with it, its empty text.
+    public static final LazyValue ordersAndVisits = ExportStrings.historyOrdersVisits;
+    public static final LazyValue visits = ExportStrings.historyVisits;
+    public static final LazyValue countFormat = ExportStrings.historyCount;
+    public static final LazyValue empty = ExportStrings.historyEmpty;
 
     /** No record of the string tables held it: its records (appended) hold the key's name. */
     public static final r05 defaultTag = new r05(() -> ComposeStringResource.of("list_default_tag", "strings.commonMain", 181837L, 48L, 267710L, 48L));

@@ -140,7 +140,7 @@ public final class OrderFormScreen implements Function3Like {
                 m13 durationState2 = (m13) durationState;
                 m13 deadlineState2 = (m13) deadlineState;
                 StateValue itemsState2 = (StateValue) itemsState;
-                Set selectionSet2 = (Set) selectionSet;
+                Collection selectionSet2 = (Collection) selectionSet;
                 m13 addressState2 = (m13) addressState;
                 m13 sourceState2 = (m13) sourceState;
                 StateValue contactState2 = (StateValue) contactState;

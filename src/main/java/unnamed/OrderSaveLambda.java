@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class OrderSaveLambda implements Provider2 {
     private final ActionCallback actions;
-    private final MutableState submitted, saving, clientId, name, subject, address, phone, date, scheduled, approx, start,
+    private final MutableState submitted, saving, clientId, name, subject, address, phone, price, due, approx, start,
             source, partner, partnerShare, remind, note, workdays;
 
     public OrderSaveLambda(DetailsList details, ChannelList sections, ActionCallback actions, MutableState submitted,
             MutableState errorMessage, MutableState saving, MutableState clientId, MutableState name, MutableState subject,
-            MutableState clients, MutableState address, MutableState phone, MutableState date, MutableState scheduled,
+            MutableState clients, MutableState address, MutableState phone, MutableState price, MutableState due,
             MutableState approx, MutableState start, MutableState source, MutableState partner, MutableState partnerShare,
             MutableState remind, MutableState note, MutableState workdays, MutableState addressDetails, MutableState clientDetails) {
         this.actions = actions;
@@ -26,8 +26,8 @@ public final class OrderSaveLambda implements Provider2 {
         this.subject = subject;
         this.address = address;
         this.phone = phone;
-        this.date = date;
-        this.scheduled = scheduled;
+        this.price = price;
+        this.due = due;
         this.approx = approx;
         this.start = start;
         this.source = source;
@@ -59,7 +59,7 @@ public final class OrderSaveLambda implements Provider2 {
                 ContactComposablesKt.trimToNull((String) phone.getValue()), null, ContactComposablesKt.trimToNull((String) address.getValue()),
                 null, (String) source.getValue(), now, null, null);
         Order2 order = new Order2(IdGenerator.newId(), 0, chosen != null ? chosen : client.id, ((String) subject.getValue()).trim(), null,
-                (Long) approx.getValue(), null, (Long) date.getValue(), (Long) scheduled.getValue(),
+                (Long) approx.getValue(), (Long) price.getValue(), (Long) due.getValue(), null,
                 ContactComposablesKt.trimToNull((String) address.getValue()), (String) source.getValue(), (String) partner.getValue(),
                 number(partnerShare.getValue()), null, null, (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()),
                 now, now, now, "JOB", null, null, null, null, (Long) start.getValue(), number(workdays.getValue()));

@@ -1,11 +1,13 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The new-order form's partner section (OrderFormScreen mode 0): the partner picked from the partners, and the partner's fee. */
-public final class PartnerSectionContent implements Function3 {
+/**
+ * The new-order form's partner section (OrderFormScreen mode 0): the same section as the order edit form's
+ * (ContentLambda2 tag 2: the partners to pick from, and the partner's share).
+ */
+public final class PartnerSectionContent implements Function2, Function3 {
     private final m13 partner;
     private final m13 fee;
     private final StateValue partners;
@@ -18,9 +20,11 @@ public final class PartnerSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ContactComposablesKt.ContactList((List) partners.getValue(), (String) partner.getValue(), OrderContentLambda.setter(partner), (Composer) composer, 0);
-        UiWidgets.labelledField((UiComposer) composer, null, StringResources.resolveStringResource((ComposeStringResource) StringResources2.PARTNER_FEE.getValue(),
-                (UiComposer) composer), fee.getValue() == null ? "" : fee.getValue(), OrderContentLambda.setter(fee), true);
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new ContentLambda2((hj4) partners, fee, partner, (byte) 2).invoke(composer, changed);
     }
 }

@@ -5,15 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card contents by tag. 6: TasksScreenKt.TasksPlaceholder's teaser (title, text and a hide button, which saves
+ * Card contents by tag. 0: the new-order form's source section (OrderFormScreen mode 0): the lead sources to pick the
+ * order's source from. 6: TasksScreenKt.TasksPlaceholder's teaser (title, text and a hide button, which saves
  * tasks_teaser_hidden through SettingsWriteTask 21). Nothing tells what other
  * tags showed: they show nothing.
  */
 public final class SectionContentLambda implements Function2, Function3 {
+    private final Object first;
     private final Object second;
     private final byte tag;
 
     public SectionContentLambda(Object first, Object second, byte tag) {
+        this.first = first;
         this.second = second;
         this.tag = tag;
     }
@@ -25,6 +28,10 @@ public final class SectionContentLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
+        if (tag == 0) {
+            ContactComposablesKt.ContactList((java.util.List) ((StateValue) second).getValue(), (String) ((m13) first).getValue(),
+                    OrderContentLambda.setter((m13) first), (Composer) composerObject, 0);
+        }
         if (tag != 6) {
             return Unit.INSTANCE;
         }

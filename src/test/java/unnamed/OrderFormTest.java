@@ -104,7 +104,7 @@ public class OrderFormTest {
         assertTrue(host.texts().toString(), host.type("client_what", "Полка"));
         // The order forms' sections: the approximate price and the partner with its share.
         assertTrue(host.texts().contains("order_approx_price"));
-        assertTrue(host.type("0", "700")); // the approximate price's amount field (placeholder 0)
+        assertTrue(host.type("order_approx_price", "700")); // the approximate price's amount field
         assertTrue(host.click("Иван"));
         idle();
         assertTrue(host.click("common_save"));
