@@ -79,11 +79,14 @@ public class StartQuickAddTest {
         assertTrue(host.type("client_name_example", "Олег"));
         drain();
         assertTrue(host.type("client_what", " Ремонт крыши "));
+        // The form's price field (OrderFormScreen's body, labelled as in the edit form) gives the order its price.
+        assertTrue(host.type("order_final_price", "1500"));
         drain();
         Client client = (Client) saveAndLoadClients().get(0);
         assertEquals("Олег", client.name);
         List orders = first(dao.getOrders());
         assertEquals("Ремонт крыши", ((Order2) orders.get(0)).title);
+        assertEquals(Long.valueOf(150000L), ((Order2) orders.get(0)).price);
         assertEquals(client.id, ((Order2) orders.get(0)).clientId);
         assertFalse(host.texts().contains("client_name_example"));
     }
