@@ -11,10 +11,9 @@ public final class hy2 {
     }
 
     /**
-     * The new order for a client (d24, opened by the client card's new-order button with the client's id). The full
-     * new-order form (OrderFormScreen mode 0) has no constructing call (its other mode is the Pro key
-     * entry): this composes the order form that is in the build, ContactComposablesKt.OrderDetailsScreen
-     * (the quick-add order sheet: what, address, source, note; its save OrderSaveLambda), for that client.
+     * The new order for a client (d24, opened by the client card's new-order button with the client's id): the new-order
+     * form, ContactComposablesKt.OrderDetailsScreen (its body OrderFormScreen mode 0; its save OrderSaveLambda), for
+     * that client.
      */
     public static void a(String id, UiComposer composer, int changed) {
         ContactComposablesKt.OrderDetailsScreen(new Event3("order", null, id, null, null, null, null, null, null, null, null, null, null, 8186), null,
