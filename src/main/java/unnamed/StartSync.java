@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
-/** The sync panel's button (tag 0): runs one sync in the screen's scope, busy while it runs; a new run clears the conflicts shown. */
+/** The sync panel's button (tag 0): runs one sync in the screen's scope, busy while it runs; then shows the conflicts it holds. */
 public final class StartSync implements Provider2 {
     private final CoroutineScope scope;
     private final SyncManager sync;
@@ -29,9 +29,12 @@ public final class StartSync implements Provider2 {
         }
         busy.setValue(Boolean.TRUE);
         conflicts.setValue(kotlin.collections.CollectionsKt.emptyList());
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, completion) -> sync.syncLocked((Continuation) completion));
-        job.invokeOnCompletion(error -> {
+        Deferred round = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, completion) -> sync.syncNow((Continuation) completion));
+        round.invokeOnCompletion(error -> {
+            if (error == null) {
+                conflicts.setValue(round.getCompleted());
+            }
             busy.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A record that changed on both sides since the last sync. */
-public final class SyncConflict {
-    public final String id;
-    public final String title;
-
-    public SyncConflict(String id, String title) {
-        this.id = id;
-        this.title = title;
+/** A held conflict as the sync panel lists it (SyncEngine.loadConflicts); mine or theirs resolves it. */
+public final class SyncConflict extends ConflictRecord {
+    public SyncConflict(String entity, String id, String title, String op, String payloadJson) {
+        super(entity, id, title, op, payloadJson);
     }
 }

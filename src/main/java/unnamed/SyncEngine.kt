@@ -1,11 +1,14 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /**
@@ -61,12 +64,51 @@ class SyncEngine(val store: SyncStore) {
         TABLES.keys.associateWith { entity -> c.loadRows(entity) }
     }
 
-    /** Applies pulled changes ("put" writes the row, "delete" removes it) and moves the sequence on, together. */
+    /**
+     * Applies pulled changes ("put" writes the row, "delete" removes it) and moves the sequence on, together.
+     * A change of a record that has an unsent change here (in the outbox) that differs from it is a conflict:
+     * it is held instead (loadConflicts), and so is this device's change, until keep mine or take theirs.
+     */
     fun applyChanges(changes: List<Triple<String, String, JsonObject>>, lastSeq: Long) = write { c ->
+        val held = c.heldConflicts().toMutableList()
         for ((entity, op, payload) in changes) {
-            if (op == "delete") c.deleteRow(entity, payload) else c.putRow(entity, payload)
+            val id = idOf(entity, payload)
+            val mine = c.rows("SELECT op, payloadJson FROM sync_outbox WHERE entity = ? ORDER BY ts, rowid", entity) {
+                it.D(0) to SessionJson.json.parseToJsonElement(it.D(1)).jsonObject
+            }.lastOrNull { idOf(entity, it.second) == id }
+            if (id == null || mine == null || mine == op to payload) {
+                if (op == "delete") c.deleteRow(entity, payload) else c.putRow(entity, payload)
+                continue
+            }
+            val title = listOf(mine.second, payload).firstNotNullOfOrNull { p ->
+                listOf("name", "title", "text", "key").firstNotNullOfOrNull { (p[it] as? JsonPrimitive)?.content?.takeIf(String::isNotBlank) }
+            } ?: id
+            held.removeAll { it.entity == entity && it.id == id }
+            held += SyncConflict(entity, id, title, op, payload.toString())
         }
+        c.saveConflicts(held)
         c.saveSeq(lastSeq)
+    }
+
+    /** The outbox less the changes of records held in a conflict (they go out once mine is kept). */
+    fun sendableChanges(): List<Change> {
+        val held = read { c -> c.heldConflicts() }.map { it.entity to it.id }.toSet()
+        return pendingChanges().filter { ch -> (ch.entity to idOf(ch.entity, SessionJson.json.parseToJsonElement(ch.payloadJson).jsonObject)) !in held }
+    }
+
+    /**
+     * Ends a held conflict: with theirs, their change is applied here and this device's unsent changes of the
+     * record leave the outbox; with mine, those changes stay and go out with the next round.
+     */
+    fun settleConflict(record: ConflictRecord, theirs: Boolean) = write { c ->
+        if (theirs) {
+            val payload = SessionJson.json.parseToJsonElement(record.payloadJson).jsonObject
+            if (record.op == "delete") c.deleteRow(record.entity, payload) else c.putRow(record.entity, payload)
+            c.rows("SELECT id, payloadJson FROM sync_outbox WHERE entity = ?", record.entity) { it.D(0) to it.D(1) }
+                .filter { idOf(record.entity, SessionJson.json.parseToJsonElement(it.second).jsonObject) == record.id }
+                .forEach { c.exec("DELETE FROM sync_outbox WHERE id = ?", it.first) }
+        }
+        c.saveConflicts(c.heldConflicts().filterNot { it.entity == record.entity && it.id == record.id })
     }
 
     /** Replaces the synced tables named in rows with those rows (a restore from a snapshot). */
@@ -86,6 +128,21 @@ class SyncEngine(val store: SyncStore) {
 
     private fun f44.saveSeq(seq: Long) =
         exec("INSERT OR REPLACE INTO sync_state (`key`, value) VALUES (?, ?)", LAST_SEQ, seq.toString())
+
+    /** The held conflicts, kept in sync_state as one JSON array of {entity, id, title, op, payload}. */
+    private fun f44.heldConflicts(): List<SyncConflict> =
+        rows("SELECT value FROM sync_state WHERE `key` = ?", CONFLICTS) { it.D(0) }.firstOrNull()
+            ?.let { SessionJson.json.parseToJsonElement(it).jsonArray }.orEmpty().map { e ->
+                val o = e.jsonObject
+                SyncConflict(o.getValue("entity").jsonPrimitive.content, o.getValue("id").jsonPrimitive.content,
+                    o.getValue("title").jsonPrimitive.content, o.getValue("op").jsonPrimitive.content, o.getValue("payload").toString())
+            }
+
+    private fun f44.saveConflicts(list: List<ConflictRecord>) =
+        exec("INSERT OR REPLACE INTO sync_state (`key`, value) VALUES (?, ?)", CONFLICTS, JsonArray(list.map {
+            JsonObject(mapOf("entity" to JsonPrimitive(it.entity), "id" to JsonPrimitive(it.id), "title" to JsonPrimitive(it.title),
+                "op" to JsonPrimitive(it.op), "payload" to SessionJson.json.parseToJsonElement(it.payloadJson)))
+        }).toString())
 
     private fun f44.loadRows(entity: String): List<JsonObject> {
         val (table, key) = tableOf(entity)
@@ -132,6 +189,7 @@ class SyncEngine(val store: SyncStore) {
 
     companion object {
         private const val LAST_SEQ = "lastSeq"
+        private const val CONFLICTS = "conflicts"
 
         /** Sync entity names and their tables, with each table's key column. */
         val TABLES = linkedMapOf(
@@ -147,6 +205,10 @@ class SyncEngine(val store: SyncStore) {
             val table = requireNotNull(TABLES[entity]) { "sync: unknown entity $entity" }
             return table to if (entity == "settings") "key" else "id"
         }
+
+        /** The record a change is of: its key column's value (a delete carries it as id). */
+        fun idOf(entity: String, payload: JsonObject): String? =
+            ((payload[tableOf(entity).second] ?: payload["id"]) as? JsonPrimitive)?.content
     }
 
     /** Applies one pulled change: change (the row of that id, as a JSON object) is written to entity's table. */
@@ -155,8 +217,8 @@ class SyncEngine(val store: SyncStore) {
     /** The outbox's pending deletes. */
     suspend fun loadTombstones(): List<Change> = pendingChanges().filter { it.op == "delete" }
 
-    /** Only its saved state (DataContinuation2) calls it, and nothing tells what it did. */
-    suspend fun loadConflicts(): Any? = throw UnsupportedOperationException("lost: SyncEngine.loadConflicts")
+    /** The conflicts the pulls hold, for the sync panel's rows. */
+    suspend fun loadConflicts(): List<SyncConflict> = read { c -> c.heldConflicts() }
 }
 
 /** Which app settings travel with sync: account, billing and Pro state stay on the device. */

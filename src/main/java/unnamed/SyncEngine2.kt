@@ -41,16 +41,21 @@ class SyncSnapshot(val seq: Long, val files: Map<String, List<JsonObject>>) {
 object SyncEngine2 {
     private const val PAGE = 200
 
+    /**
+     * Pulls first, so another device's change of a record changed here too is held as a conflict before this
+     * device's change goes out; then pushes, and pulls again for what the push numbered.
+     */
     suspend fun syncAll(api: SyncEngine, session: String, deviceName: String, storage: SyncApi, key: ByteArray): Pair<SyncPage, SyncPage> {
+        val before = pullChanges(api, session, deviceName, storage, key, PAGE, true)
         val pushed = pushChanges(api, session, deviceName, storage, key)
         val pulled = pullChanges(api, session, deviceName, storage, key, PAGE, true)
-        return pushed to pulled
+        return pushed to SyncPage(before.count + pulled.count)
     }
 
-    /** Sends the outbox in pages; each change the server acknowledges leaves the outbox. */
+    /** Sends the outbox (less what a conflict holds) in pages; each change the server acknowledges leaves the outbox. */
     suspend fun pushChanges(api: SyncEngine, session: String, deviceName: String, storage: SyncApi, key: ByteArray): SyncPage {
         var count = 0
-        for (page in api.pendingChanges().chunked(PAGE)) {
+        for (page in api.sendableChanges().chunked(PAGE)) {
             val body = buildJsonObject {
                 put("deviceName", deviceName)
                 put("mutations", buildJsonArray {
@@ -137,14 +142,14 @@ object SyncEngine2 {
     }
 
     /*
-     * Only their saved states (DownloadBlobContinuation, StateContinuation, SuspendContinuation11) call these, and
-     * nothing tells what they did.
+     * Only their saved states (DownloadBlobContinuation, SuspendContinuation11) call these, and nothing tells what
+     * they did.
      */
     suspend fun downloadBlob(engine: Any?, baseUrl: String?, token: String?, client: Any?, payload: ByteArray?, fileName: String?,
         ownerType: String?, ownerId: String?): Any? = throw UnsupportedOperationException("lost: SyncEngine2.downloadBlob")
 
-    suspend fun resolveConflict(api: SyncEngine?, record: ConflictRecord?, value: Any?): Any? =
-        throw UnsupportedOperationException("lost: SyncEngine2.resolveConflict")
+    /** A conflict row's answer: side "mine" keeps this device's change (it goes out next round), "theirs" takes theirs. */
+    suspend fun resolveConflict(api: SyncEngine, record: ConflictRecord, side: String) = api.settleConflict(record, side == "theirs")
 
     suspend fun sync(api: SyncEngine?, record: SyncRecord?): Any? = throw UnsupportedOperationException("lost: SyncEngine2.sync")
 }

@@ -310,4 +310,13 @@ class SyncManager(
 
     /** The one-time upload after the first rounds (PollingWorker runs it once per start). */
     suspend fun runSync(): Boolean = push()
+
+    /** The sync panel's Sync now (StartSync): a round, then the conflicts held for an answer, as the panel's rows. */
+    suspend fun syncNow(): List<SyncConflict> {
+        syncLocked()
+        return api.loadConflicts()
+    }
+
+    /** A conflict row's keep mine or take theirs (ConflictAction). */
+    suspend fun resolveConflict(conflict: ConflictRecord, side: String) = SyncEngine2.resolveConflict(api, conflict, side)
 }

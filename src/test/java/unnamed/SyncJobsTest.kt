@@ -169,6 +169,61 @@ class SyncJobsTest {
     }
 
     @Test
+    fun aClientChangedOnBothDevicesShowsAsAConflictThatKeepMineOrTakeTheirsResolves() {
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication() as DeloApplication
+        signUp(SecureSecretStore(app))
+        // The other device sends two clients; the app, signed in to the same account, brings them at its start.
+        val phoneDb = phoneDb()
+        val phoneEngine = SyncEngine(SyncStore(phoneDb))
+        val phone = SyncManager(phoneEngine, SyncApi(http) { server.apiBase }, SecureSecretStore(app), { "Phone" }, CoroutineScope(EmptyCoroutineContext), {})
+        runBlocking {
+            xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c1", "Анна", null, null, null, null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+            xq2.J(null, { c: Any? -> RowQuery(28).insert(c, Client("c2", "Борис", null, null, null, null, null, 1000L, "phone", null)) }, phoneDb, false, true)
+            phone.hydrateEntities()
+            phone.doSync()
+        }
+        AppTestSupport.onboarded()
+        AppTestSupport.setting("account_api_base", server.apiBase)
+        val (running, host) = start()
+        val db = app.database.value as AppDatabase
+        waitFor { clientNames(db).sorted() == listOf("Анна", "Борис") }
+        // The start's rounds end (the next comes in three minutes): the server hears nothing for half a second.
+        var heard = -1
+        waitFor { (server.requests.size == heard).also { heard = server.requests.size; Thread.sleep(500) } }
+        // Both clients renamed here from their card's edit form, and on the other device before this one sends.
+        for (name in listOf("Анна", "Борис")) {
+            AppTestSupport.tap(host, "clients_title", name, "common")
+            assertTrue(host.type("client_name", "$name Дом"))
+            AppTestSupport.tap(host, "com")
+            running.get().onBackPressed()
+            AppTestSupport.idle()
+        }
+        waitFor { clientNames(db).sorted() == listOf("Анна Дом", "Борис Дом") }
+        runBlocking {
+            runOnDatabase(phoneDb, false, true) { c -> c.Q("UPDATE clients SET name = name || ' Тел'").apply { L(); close() } }
+            phoneEngine.loadAllEntities().getValue("clients").forEach { phoneEngine.recordChange("clients", "put", it) }
+            phone.doSync()
+        }
+        // The account's place: Sync now shows a row for each, theirs held back until an answer.
+        running.get().holder.send(m14("a@b.example", "Phone"))
+        AppTestSupport.idle()
+        AppTestSupport.step(host, "acc_sync_now")
+        waitFor { host.texts().count { it == "acc_sync_mine" } == 2 }
+        assertEquals(listOf("Анна Дом", "Борис Дом"), clientNames(db).sorted())
+        // Keep mine for Анна, take theirs for Борис; the next round sends mine to the other device.
+        AppTestSupport.tap(host, "acc_sync_mine", "acc_sync_theirs")
+        waitFor { clientNames(db).sorted() == listOf("Анна Дом", "Борис Тел") }
+        AppTestSupport.step(host, "acc_sync_now")
+        waitFor { !SyncEngine(SyncStore(db)).hasPendingChanges() }
+        waitFor { runBlocking { phone.doSync() }; clientNames(phoneDb).sorted() == listOf("Анна Дом", "Борис Тел") }
+        assertTrue(host.texts().none { it.startsWith("acc_sync_con") })
+        running.destroy()
+        AppTestSupport.drain()
+        phoneDb.close()
+    }
+
+    @Test
     fun aCopyGoesToYandexDiskOnceDiskIsConnected() = runBlocking {
         AndroidKeyStoreStandIn.install()
         val app = RuntimeEnvironment.getApplication() as DeloApplication
