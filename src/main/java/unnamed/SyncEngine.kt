@@ -76,6 +76,7 @@ class SyncEngine(val store: SyncStore) {
             val mine = c.rows("SELECT op, payloadJson FROM sync_outbox WHERE entity = ? ORDER BY ts, rowid", entity) {
                 it.D(0) to SessionJson.json.parseToJsonElement(it.D(1)).jsonObject
             }.lastOrNull { idOf(entity, it.second) == id }
+            held.removeAll { it.entity == entity && it.id == id }
             if (id == null || mine == null || mine == op to payload) {
                 if (op == "delete") c.deleteRow(entity, payload) else c.putRow(entity, payload)
                 continue
@@ -83,7 +84,6 @@ class SyncEngine(val store: SyncStore) {
             val title = listOf(mine.second, payload).firstNotNullOfOrNull { p ->
                 listOf("name", "title", "text", "key").firstNotNullOfOrNull { (p[it] as? JsonPrimitive)?.content?.takeIf(String::isNotBlank) }
             } ?: id
-            held.removeAll { it.entity == entity && it.id == id }
             held += SyncConflict(entity, id, title, op, payload.toString())
         }
         c.saveConflicts(held)
