@@ -1433,7 +1433,8 @@ public abstract class AppScreensKt {
                     remindersPlace(composer);
                 }
                 if (route instanceof ShareInto) {
-                    shareIntoPlace(composer, (ShareInto) route);
+                    // The share-into place: the first commit's AddressField (its body SearchResultsContent).
+                    ContractUtils.AddressField((ShareInto) route, composer, 0);
                 }
                 composer.p(false);
             }
@@ -1594,58 +1595,6 @@ public abstract class AppScreensKt {
                 };
                 new ContentLambda(channels, palette, client, AlphaState.of(text), callback, onSent).invoke(UiWidgets.UiScope.INSTANCE, composer, 0);
             }
-            composer.p(false);
-        }
-    }
-
-    /**
-     * The share-into place (a share into the app opens it): what came (the text and the files'
-     * names), then the orders and visits not done or lost (share_list) to put it into: a tap adds it to that one
-     * (ContractUtils.userTag: the files are copied and the text joins its note), says so (share_added_order) and goes back;
-     * when no shared file could be copied and there is no text, it says so (share_failed_files).
-     */
-    private static void shareIntoPlace(wn0 composer, ShareInto route) {
-        ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
-        Object flow = composer.O();
-        if (flow == nn0.a) {
-            flow = callback.cacheSource.entries();
-            composer.j0(flow);
-        }
-        List rows = (List) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
-        DashboardItems.line(FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareTitle.getValue(), composer), composer);
-        DashboardItems.line(FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareCame.getValue(), composer), composer);
-        if (route.parcel.text != null) {
-            DashboardItems.line(route.parcel.text, composer);
-        }
-        for (Object file : route.parcel.files) {
-            DashboardItems.line(((ImageSource) file).name, composer);
-        }
-        DashboardItems.line(FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareList.getValue(), composer), composer);
-        if (rows == null) {
-            return;
-        }
-        String added = FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareAddedOrder.getValue(), composer);
-        String failed = FontTypefaceLoader.resolveStringResource((TextResource) LabelStrings2.shareFailedFiles.getValue(), composer);
-        for (Object row : rows) {
-            OrderRow order = (OrderRow) row;
-            if ("DONE".equals(order.status.group) || "LOST".equals(order.status.group)) {
-                continue;
-            }
-            composer.a0(order.entry.orderId.hashCode());
-            FormComponents.listItem(order.entry.title, order.clientName, null, false, 0L, (dw1) () -> {
-                callback.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> ContractUtils.userTag(callback, order.entry.orderId, route.parcel,
-                        TextKind.NOTE, failed, (kotlin.coroutines.Continuation) completion), (kotlin.jvm.functions.Function1) result -> {
-                            SubmitResult submitted = ((ShareOutcome) result).result;
-                            if (submitted instanceof SubmitFailure) {
-                                callback.messages.show(((SubmitFailure) submitted).message);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                            callback.messages.show(added);
-                            callback.navigator.back();
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, composer, 0, 220);
             composer.p(false);
         }
     }

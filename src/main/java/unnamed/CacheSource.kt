@@ -83,8 +83,21 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun observeByType(type: String, includeHidden: Boolean): nq1 = categoriesFlow(type, includeHidden)
 
-    /** The work profile that the settings name (profile_key). */
-    fun observeProfile(): nq1 = AnyFlow.of(observeSettings().map { (it as Map<*, *>)["profile_key"] })
+    /**
+     * The orders and visits the share screen offers to put a share into (ShareItem), under the name it reads them by:
+     * those not done or lost, each with its number, title, a visit's time and services, the client's name and its note.
+     */
+    fun observeProfile(): nq1 = AnyFlow.of(combine(listOf(dao.getOrders(), dao.getOrderStatuses(), dao.getClients(), dao.getOrderServices())) { rows ->
+        val groups = (rows[1] as List<*>).associate { (it as OrderStatus).orderId to it.group }
+        val names = (rows[2] as List<*>).associate { (it as Client).id to it.name }
+        (rows[0] as List<*>).map { it as Order2 }.filter { groups[it.statusId] != "DONE" && groups[it.statusId] != "LOST" }.map { order ->
+            val visit = order.kind == "VISIT"
+            val services = if (!visit) emptyList() else (rows[3] as List<*>).map { it as OrderService }
+                .filter { it.orderId == order.orderId }.sortedBy { it.position }.map { it.name }
+            ShareItem(Record(order.orderId, if (visit) "VISIT" else "ORDER", order.title, order.number, if (visit) order.startMillis else null),
+                services, names[order.clientId], order.note)
+        }
+    })
 
     /** The lead sources in their order; hidden ones only when asked for (the settings lists show them). */
     fun sourcesFlow(includeHidden: Boolean): nq1 =

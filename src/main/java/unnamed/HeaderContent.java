@@ -84,11 +84,16 @@ public final class HeaderContent implements sw1 {
         return Unit.INSTANCE;
     }
 
-    /** The share screen's header (SearchResultsContent): what was shared, its text and its files' names. */
+    /** Tag 2: the share screen's header (SearchResultsContent): what was shared, its text and its files' names. */
     public HeaderContent(AppPalette palette, SharedParcel parcel, String currentId, MutableState headerState) {
-        this(null, null, null, null, null, (byte) 1);
+        this(null, null, null, null, null, (byte) 2);
         this.parcel = parcel;
     }
 
     private SharedParcel parcel;
+
+    /** The share header as the content of its surface (FormComponents.RoundedSurface hands it its scope too). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * The sort order is chosen by kind. Any value other than 0–3 uses the default branch.
+ * The sort order is chosen by kind. Any value other than 0–3 and 13 uses the default branch.
  */
 public final class ItemComparator
     implements Comparator
@@ -49,6 +49,15 @@ public final class ItemComparator
             Long rightValue = rightTime == null ? fallback : rightTime;
             Long leftTime = ((Model)left).entry.eventAt;
             return AnimationSpecs.compare(rightValue, leftTime != null ? leftTime : fallback);
+        }
+
+        case 13: // '\r'
+        {
+            // The share screen's targets (ShareItem): the soonest visits first, then the orders, the newest first.
+            Long leftTime = ((ShareItem)left).record.time;
+            Long rightTime = ((ShareItem)right).record.time;
+            int byTime = AnimationSpecs.compare(leftTime == null ? Long.MAX_VALUE : leftTime, rightTime == null ? Long.MAX_VALUE : rightTime);
+            return byTime != 0 ? byTime : Integer.compare(((ShareItem)right).record.number, ((ShareItem)left).record.number);
         }
 
         // The arguments are swapped, so items sort by entry.order in descending order.

@@ -235,10 +235,16 @@ class ReceiptForm(vararg shown: Any?) : LostContent(*shown)
 
 class ItemRowContent(vararg shown: Any?) : LostContent(*shown)
 
-class AddressContent(vararg shown: Any?) : LostContent(*shown)
+/** The share screen's body under the name AddressField builds it by: the first commit's SearchResultsContent. */
+fun AddressContent(
+    text: String?, visits: Boolean, services: ActionCallback, orders: Boolean, h: ShareInto, query: MutableValueState<Any?>,
+    colors: AppColors, parcel: SharedParcel, kind: MutableValueState<Any?>, settings: Any?, busy: MutableValueState<Any?>,
+    mode: TextKind?, items: Any?, labels: ShareLabels
+) = SearchResultsContent(text, visits, services, orders, h, query as MutableState<Any?>, colors as AppPalette, parcel,
+    kind as MutableState<Any?>, settings as MutableState<Any?>, busy as MutableState<Any?>, mode, items as MutableState<Any?>, labels)
 
-/** The share screen's labels of what a shared text becomes. */
-class ShareLabels(@JvmField val order: String, @JvmField val visit: String, @JvmField val note: String)
+/** The share screen's texts of a share's result, under the name SearchResultsContent hands them on by. */
+typealias ShareLabels = ItemSelectionHandler
 
 /** The restarts of the receipt and share composables: compose again with the same arguments and changed | 1. */
 class TokenRestart(private val token: String, private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
@@ -274,7 +280,7 @@ class ItemRowRestart(
     }
 }
 
-/** The profile as the share screen reads it. */
+/** The share screen's orders and visits to pick (CacheSource.observeProfile), as it maps them. */
 class ProfileMapping(@JvmField val profile: nq1, kind: Byte)
 
 object DataRepository {

@@ -129,6 +129,8 @@ public class BackgroundNoticesTest {
     public void aSharedTextPutIntoAnOrderFromTheShareIntoPlaceJoinsItsNote() throws Exception {
         set("onboarding_done", "true");
         long now = System.currentTimeMillis();
+        // The share screen's list (SearchResultsContent) is Pro's.
+        set("pro_trial_start", String.valueOf(now));
         OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
         Client client = client("c1", "Анна", "+79001234567", now);
@@ -152,6 +154,7 @@ public class BackgroundNoticesTest {
     public void aSharedFileThatCantBeReadIsReportedAndNothingIsPutIntoTheOrder() throws Exception {
         set("onboarding_done", "true");
         long now = System.currentTimeMillis();
+        set("pro_trial_start", String.valueOf(now));
         OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
         runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
         saveOrder(client("c1", "Анна", "+79001234567", now),
