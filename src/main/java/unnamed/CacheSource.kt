@@ -94,8 +94,9 @@ class CacheSource(@JvmField val database: AppDatabase) {
             val visit = order.kind == "VISIT"
             val services = if (!visit) emptyList() else (rows[3] as List<*>).map { it as OrderService }
                 .filter { it.orderId == order.orderId }.sortedBy { it.position }.map { it.name }
-            ShareItem(Record(order.orderId, if (visit) "VISIT" else "ORDER", order.title, order.number, if (visit) order.startMillis else null),
-                services, names[order.clientId], order.note)
+            // SearchResultsContent reads the texts as non-null: none is empty.
+            ShareItem(Record(order.orderId, if (visit) "VISIT" else "ORDER", order.title ?: "", order.number, if (visit) order.startMillis else null),
+                services, names[order.clientId] ?: "", order.note ?: "")
         }
     })
 
