@@ -26,8 +26,9 @@ public final class Strings {
 
     // The share screen's texts (SearchResultsContent).
     public static final LazyValue CREATE_LABEL = LabelStrings2.shareNewOrder;
-    public static final LazyValue ADD_LABEL = new LazyValue(() -> new ComposeStringResource("string:ADD_LABEL", java.util.Collections.emptyList()));
-    public static final LazyValue UPDATE_LABEL = new LazyValue(() -> new ComposeStringResource("string:UPDATE_LABEL", java.util.Collections.emptyList()));
+    /** The new-visit button (shown in the visits modes), and with a shared text the new visit from the message. */
+    public static final LazyValue ADD_LABEL = LabelStrings2.shareNewVisit;
+    public static final LazyValue UPDATE_LABEL = LabelStrings2.shareNewVisitMsg;
     public static final LazyValue HINT = LabelStrings2.shareNewHint;
     public static final LazyValue NO_ITEMS_TITLE = LabelStrings2.shareEmptyTitle;
     public static final LazyValue NO_ITEMS_TEXT = LabelStrings2.shareEmptyText;
