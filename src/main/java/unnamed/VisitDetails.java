@@ -23,4 +23,9 @@ public final class VisitDetails {
         this.payments = payments;
         this.entries = entries;
     }
+
+    /** The visit as its card's header (ExpenseDetailsContent kind 1) reads it: its order, client, status and service lines. */
+    public Item2 header() {
+        return new Item2(visit, client, state, entries, null, null, null, null, null, null, 0L, 0L, null, null, null, lines);
+    }
 }

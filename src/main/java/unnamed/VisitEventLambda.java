@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * $r8$classId picks the event sent. Ids 0, 2 and 3 send the item id, id 1 sends the parent id, and
- * any other id sends a "visit" event.
+ * $r8$classId picks the event sent. Ids 0 and 2 send the item id, id 1 sends the parent id, id 3 (the visit header's
+ * client row) opens the client's card, and any other id sends a "visit" event.
  */
-public final class VisitEventLambda implements Function0 {
+public final class VisitEventLambda implements Function0, Provider2 {
     public final byte $r8$classId;
     public final ActionCallback reporter;
     public final Item2 context;
@@ -32,7 +32,7 @@ public final class VisitEventLambda implements Function0 {
                 this.reporter.eventSink.send(new ValueEvent(this.context.item.id));
                 return Unit.INSTANCE;
             case 3:
-                this.reporter.eventSink.send(new ValueEvent(this.context.item.id));
+                this.reporter.eventSink.send(new ClientDetailsRoute(this.context.client.id));
                 return Unit.INSTANCE;
             default:
                 this.reporter.eventSink.send(new Event3("visit", null, this.context.item.id, null, null, null, null, null, null, null, null, null, null, 8186));

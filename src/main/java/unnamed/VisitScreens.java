@@ -1351,7 +1351,7 @@ public abstract class VisitScreens {
             ActionCallback actions = (ActionCallback) composer.consume(AppCompositionLocals.localActions);
             AppPalette palette = (AppPalette) composer.consume(AppTheme.localPalette);
             Long startTime = details.visit.startTime;
-            FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-1009624617, new TimeCardLambda(details, palette, actions, startTime), composer), composer, 24576, 15);
+            FormComponents.card(null, null, 0L, null, ComposableLambdas.composableLambda(-1009624617, new ExpenseDetailsContent(details.header(), palette, actions, startTime), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

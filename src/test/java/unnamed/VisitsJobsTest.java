@@ -51,7 +51,7 @@ public class VisitsJobsTest {
                 Collections.emptySet(), AlphaState.of(""), AlphaState.of(Collections.emptyList()), null);
         settle(() -> host.texts().contains(title));
         assertTrue(host.click(title));
-        settle(() -> host.texts().contains("10:00\u201311:00"));
+        settle(() -> host.texts().toString().contains("10:00\u201311:00"));
     }
 
     private void settle(java.util.function.BooleanSupplier done) throws Exception {
@@ -199,7 +199,7 @@ public class VisitsJobsTest {
     @Test
     public void theCardShowsTheClientAndTheEditorsTypedTimeAndPriceAreStored() throws Exception {
         openVisitCard("Стрижка");
-        // The card's time card (TimeCardLambda) names the client; a tap opens the client's card.
+        // The card's header (ExpenseDetailsContent kind 1) names the client.
         assertTrue(host.texts().toString(), host.texts().contains("Анна"));
         assertTrue(host.click("common_edit"));
         settle(() -> host.texts().contains("visit_edit"));
@@ -214,6 +214,17 @@ public class VisitsJobsTest {
         Order2 saved = visits().get(0);
         long at = java.time.LocalDate.now().atTime(12, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertTrue(saved.toString(), saved.eventAt == at && Long.valueOf(250000L).equals(saved.price));
+    }
+
+    @Test
+    public void theHeaderShowsTheVisitAndItsClientRowOpensTheClientsCard() throws Exception {
+        openVisitCard("Стрижка");
+        // VisitScreens.TimeSection's card is the visit's header (ExpenseDetailsContent kind 1): title, day and time, status.
+        String shown = host.texts().toString();
+        assertTrue(shown, host.texts().contains("Стрижка") && shown.contains(" \u00b7 10:00\u201311:00") && host.texts().contains("Записан"));
+        assertTrue(host.click("Анна"));
+        settle(() -> host.texts().stream().anyMatch(t -> t.startsWith("client_total_sum ")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("client_total_sum ")));
     }
 
     @Test
