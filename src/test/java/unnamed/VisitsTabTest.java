@@ -46,7 +46,7 @@ public class VisitsTabTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
-        assertTrue(host.texts().toString(), host.texts().contains("visit_reschedule") && host.texts().contains("10:00\u201311:00"));
+        assertTrue(host.texts().toString(), host.texts().contains("visit_reschedule") && host.texts().toString().contains(" \u00b7 10:00\u201311:00"));
     }
 
     @Test
