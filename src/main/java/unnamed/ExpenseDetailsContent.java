@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Holds two screens' content in one class: the constructor with amount first sets kind 0 (price
- * and expense breakdown), and the one with amount last sets kind 1 (order header); any kind other
+ * and expense breakdown), and the one with amount last sets kind 1 (a visit's header); any kind other
  * than 0 takes the header branch.
  */
 public final class ExpenseDetailsContent implements ThreeArgContent {
