@@ -90,10 +90,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun observeProfile(): nq1 = AnyFlow.of(combine(listOf(dao.getOrders(), dao.getOrderStatuses(), dao.getClients(), dao.getOrderServices())) { rows ->
         val groups = (rows[1] as List<*>).associate { (it as OrderStatus).orderId to it.group }
         val names = (rows[2] as List<*>).associate { (it as Client).id to it.name }
+        val servicesOf = (rows[3] as List<*>).map { it as OrderService }.groupBy { it.orderId }
         (rows[0] as List<*>).map { it as Order2 }.filter { groups[it.statusId] != "DONE" && groups[it.statusId] != "LOST" }.map { order ->
             val visit = order.kind == "VISIT"
-            val services = if (!visit) emptyList() else (rows[3] as List<*>).map { it as OrderService }
-                .filter { it.orderId == order.orderId }.sortedBy { it.position }.map { it.name }
+            val services = if (!visit) emptyList() else servicesOf[order.orderId].orEmpty().sortedBy { it.position }.map { it.name }
             // SearchResultsContent reads the texts as non-null: none is empty.
             ShareItem(Record(order.orderId, if (visit) "VISIT" else "ORDER", order.title ?: "", order.number, if (visit) order.startMillis else null),
                 services, names[order.clientId] ?: "", order.note ?: "")

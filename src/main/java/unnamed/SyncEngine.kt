@@ -71,11 +71,14 @@ class SyncEngine(val store: SyncStore) {
      */
     fun applyChanges(changes: List<Triple<String, String, JsonObject>>, lastSeq: Long) = write { c ->
         val held = c.heldConflicts().toMutableList()
+        // This device's latest unsent change of each record, read once for the whole page.
+        val unsent = c.rows("SELECT entity, op, payloadJson FROM sync_outbox ORDER BY ts, rowid") {
+            val mine = SessionJson.json.parseToJsonElement(it.D(2)).jsonObject
+            (it.D(0) to idOf(it.D(0), mine)) to (it.D(1) to mine)
+        }.toMap()
         for ((entity, op, payload) in changes) {
             val id = idOf(entity, payload)
-            val mine = c.rows("SELECT op, payloadJson FROM sync_outbox WHERE entity = ? ORDER BY ts, rowid", entity) {
-                it.D(0) to SessionJson.json.parseToJsonElement(it.D(1)).jsonObject
-            }.lastOrNull { idOf(entity, it.second) == id }
+            val mine = unsent[entity to id]
             held.removeAll { it.entity == entity && it.id == id }
             if (id == null || mine == null || mine == op to payload) {
                 if (op == "delete") c.deleteRow(entity, payload) else c.putRow(entity, payload)
