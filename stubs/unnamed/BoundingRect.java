@@ -19,4 +19,8 @@ public class BoundingRect extends Measurable {
     public BoundingRect translate(float p0, float p1) {
         return new BoundingRect(left + p0, top + p1, right + p0, bottom + p1);
     }
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public BoundingRect translate(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -15,6 +15,17 @@ public class Chain {
         return groups.length;
     }
 
+    /** The current group (offset) and advanceBy (shift); an anchor's place is the current one, as no anchors are kept. */
+    public int offset;
+
+    public void shift(int amount) {
+        offset += amount;
+    }
+
+    public int positionOf(Token anchor) {
+        return offset;
+    }
+
     /** Moves the gap to the end; no gap is kept here. */
     public void flush() {
     }

@@ -5,5 +5,5 @@ public class ClickEvent {
     public Object a;
     public Object c;
     public Client client;
-    public Object item;
+    public Pair3 item;
 }

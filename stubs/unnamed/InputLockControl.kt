@@ -12,4 +12,7 @@ open class InputLockControl {
     fun hide() {
         isVisible = false
     }
+
+    /** Whether it is shown, as VoidCallback kind 8 asks. */
+    fun isHeld(): Boolean = isVisible
 }

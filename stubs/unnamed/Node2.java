@@ -2,21 +2,22 @@
 package unnamed;
 
 public class Node2 {
-    public Object requests;
+    public Queue2 requests = new Queue2();
     public boolean reverseDirection;
-    public Object trackingFocusedChild;
+    public boolean trackingFocusedChild;
     public ScrollingLogic transfer;
-    public Object viewportSize;
+    public long viewportSize;
     public Object computeTarget(Object p0) {
         return p0;
     }
     public BoundingRect focusedChildBounds() {
         return null;
     }
-    public Object isInView(Object p0, Object p1) {
-        return p0;
+    /** The stand-in scrolls nothing, so every rectangle is in view. */
+    public boolean isInView(BoundingRect p0, long p1) {
+        return true;
     }
-    public Object relocationOffset(Object p0, Object p1) {
-        return p0;
+    public long relocationOffset(BoundingRect p0, long p1) {
+        return 0L;
     }
 }

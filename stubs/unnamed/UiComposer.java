@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class UiComposer {
     public final androidx.compose.runtime.Composer runtime;
     /** reader: the stand-in keeps no slot table of its own. */
-    public final tf4 G = new tf4();
+    public tf4 G = new tf4();
     public boolean inserting, S, isInserting;
     public long compoundKeyHash, T, compositeKeyHash, currentHash, keyHash, compositeKey, compositionKey, cacheHash;
 

@@ -11,7 +11,13 @@ public class Wrapper {
     public Wrapper(Object initialValue) {
         this.draggableState = new Draggable(initialValue);
         this.layoutState = draggableState;
+        this.state = draggableState;
+        this.owner = draggableState;
     }
+
+    /** The same AnchoredDraggableState, under the names VoidCallback kinds 20 and 21 read. */
+    public final Draggable state;
+    public final Draggable owner;
 
     /** SheetState.isVisible: the current value is other than Hidden. */
     public boolean isDone() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated members: a content, c size, b add, c addAll at index, g clear).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated members: a content, c size, b add, c addAll at index, g clear, k removeAt).
 package unnamed;
 
 import java.util.Arrays;
@@ -41,5 +41,13 @@ public final class o13<T> {
     public void g() {
         Arrays.fill(a, 0, c, null);
         c = 0;
+    }
+
+    /** removeAt(index): the element taken out. */
+    public T k(int index) {
+        T element = (T) a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return element;
     }
 }

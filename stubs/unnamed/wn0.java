@@ -20,4 +20,16 @@ public abstract class wn0 extends UiComposer {
     public final java.util.List getPendingChanges() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * The change-list writer (M), node-count overrides (o), provider updates (v) and the reader (G) that the movable
+     * content's insertion swaps (VoidCallback kind 12); F(content, parameter) invokes the movable content, which the
+     * served runtime does itself, so here it keeps nothing.
+     */
+    public final ComposerState M = new ComposerState();
+    public int[] o;
+    public Pending2 v;
+
+    public void F(Object content, Object parameter) {
+    }
 }

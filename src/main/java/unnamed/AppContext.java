@@ -151,4 +151,16 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
         AppLock.pending = unlocked;
         ((android.app.Activity) activity).startActivityForResult(intent, AppLock.REQUEST_UNLOCK);
     }
+
+    /** The phone's maker, model and Android version. */
+    @Override
+    public String deviceName() {
+        return AppHelpers2.deviceDescription();
+    }
+
+    @Override
+    public void copyText(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+    }
 }

@@ -25,6 +25,18 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
         this.kind = kind;
     }
 
+    /** Kind 20 (VoidCallback kind 16): a made document of the account's, and what runs once it is uploaded. */
+    private Account2 account;
+    private MadeDoc doc;
+    private ComposeAction onUploaded;
+
+    public DocumentUpload(byte kind, Account2 account, Continuation completion, MadeDoc doc, ComposeAction onUploaded) {
+        this(null, null, completion, kind);
+        this.account = account;
+        this.doc = doc;
+        this.onUploaded = onUploaded;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         DocumentUpload job = new DocumentUpload(clientId, addresses, completion, kind);

@@ -83,4 +83,12 @@ public final class JobCancellation extends CancellationException {
     public static int j(PropertyHolder delegate, AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    /**
+     * The Compose runtime's moveGroup under the name VoidCallback kind 28 calls: the groups moved and their anchors;
+     * the served runtime moves its own slots, so the stand-in slot writer gives none.
+     */
+    public static java.util.List collect(Chain writer, Object table, int index, Object anchors) {
+        return java.util.Collections.emptyList();
+    }
 }

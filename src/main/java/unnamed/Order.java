@@ -10,4 +10,7 @@ public class Order extends Entry {
     public final String id = orderId;
     /** When the order was closed (done or lost); null while it is open. */
     public Long closedAt;
+
+    /** The quick-add type of an order (AddEntryRoute's "order"). */
+    public static final String ORDER = "order";
 }

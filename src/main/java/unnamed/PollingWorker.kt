@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PollingWorker(
     private val kind: Byte,
     private val repository: SyncManager
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (VoidCallback kind 4): the sync, no continuation yet, the kind. */
+    constructor(repository: SyncManager, continuation: Continuation<*>?, kind: Byte) : this(kind, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Kinds other than KIND_STARTUP and KIND_FORCED_SYNC, including unknown values, fall through
      * to the periodic loop.

@@ -34,4 +34,7 @@ public interface ResourceStrings {
 
     /** The time format the availability check's clock texts use. */
     PatternFormat formats = PatternFormat.DEFAULT;
+
+    /** The format the backup journal's report reads (into an unused local). */
+    PatternFormat defaultFormat = PatternFormat.DEFAULT;
 }

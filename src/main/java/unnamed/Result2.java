@@ -20,4 +20,12 @@ public final class Result2 {
             this.timestamp = order.startAt != null ? order.startAt : order.eventAt;
         }
     }
+
+    /** The ids of the order's lines, in their order (VoidCallback kind 11). */
+    public java.util.List lineIds;
+
+    public Result2(Order2 order, Client client, java.util.List lineIds) {
+        this(order, client);
+        this.lineIds = lineIds;
+    }
 }

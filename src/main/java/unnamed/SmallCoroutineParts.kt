@@ -181,8 +181,8 @@ object FetchFailures {
 enum class DiagnosticSendKind { CHANGE_PASSWORD, RECOVER_PASSWORD }
 
 /** The place opened after a password change (kind 4) or a recovery; nothing tells which screen shows it. */
-data class Notification2(val deviceUid: String, val kind: Int, val recovered: Boolean, val signIn: Boolean) : CardKey {
-    constructor(deviceUid: String, kind: Int) : this(deviceUid, kind, false, false)
+data class Notification2(val deviceUid: String?, val kind: Int, val recovered: Boolean, val signIn: Boolean) : CardKey {
+    constructor(deviceUid: String?, kind: Int) : this(deviceUid, kind, false, false)
     constructor(deviceUid: String, recovered: Boolean, signIn: Boolean) : this(deviceUid, 0, recovered, signIn)
 }
 

@@ -97,4 +97,9 @@ public class TextFieldUtils {
 
     /** The composition local whose default a computed default reads (SharedSingletons): nothing tells which, so it gives none. */
     public static final DefaultHolder defaultGroup = new DefaultHolder((kotlin.jvm.functions.Function0) () -> null);
+
+    /** A quick-add request of that type at the day's time (the form's time is the fifth value, as TimeSlotLayout sends it). */
+    public static Event3 createEvent(String type, CalendarDate date) {
+        return new Event3(type, null, null, null, null, date.utcTimeMillis, null, null, null, null, null, null, null, 8158);
+    }
 }

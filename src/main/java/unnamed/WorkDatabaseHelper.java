@@ -182,4 +182,17 @@ public abstract class WorkDatabaseHelper {
     public Object currentValue() {
         return null;
     }
+
+    /** The app's version name and the phone's name, for the backup journal's report; off the device, unknown (""). */
+    public String appVersion() {
+        return "";
+    }
+
+    public String deviceName() {
+        return "";
+    }
+
+    /** Puts a text (the backup journal's report) on the clipboard; off the device there is none. */
+    public void copyText(String text) {
+    }
 }
