@@ -15,8 +15,7 @@ import ru.jalvetra.app.AppActivity;
  */
 public final class ComposeLambda3 implements ActionFunction {
     /**
-     * Values 0 to 26 and 28 select a case in invoke (27, ListScreens.ClientSelector's restart, is
-     * ClientSelectorRestart); any other value falls to the default icon-row body.
+     * Values 0 to 28 select a case in invoke; any other value falls to the default icon-row body.
      * Two constructors fix 15 and 18 themselves; the others take the id from the caller.
      */
     public final byte switchId;
@@ -63,8 +62,8 @@ public final class ComposeLambda3 implements ActionFunction {
     }
 
     /**
-     * Here callback goes to captured2 and third to captured3. That matches case 0, which reads a
-     * Function1 from captured2.
+     * Here callback goes to captured2 and third to captured3. That matches invokeLongValueField
+     * and case 0, which read a Function1 from captured2.
      */
     public ComposeLambda3(Object first, Object third, Function1 callback, int flags, byte switchId) {
         this.switchId = switchId;
@@ -82,6 +81,19 @@ public final class ComposeLambda3 implements ActionFunction {
         this.captured2 = second;
         this.captured3 = third;
     }
+
+    private final Object invokeLongValueField(Object obj, Object obj2) {
+        Long value = (Long) this.captured1;
+        Function3Like action = (Function3Like) this.captured3;
+        Callback2 callback = (Callback2) this.captured2;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Body for switchId 27, ListScreens.ClientSelector's restart: captured1 is the shown Long, which
+        // may be null; captured3 is the dismiss action and captured2 the change callback.
+        ListScreens.ClientSelector(value, action, callback, composer, ComposeHelpers.updateChangedFlags(49));
+        return Unit.INSTANCE;
+    }
+
 
     /**
      * Body for switchId 28: captured1 is the hint, captured2 the trailing slot and captured3 the
@@ -170,7 +182,7 @@ public final class ComposeLambda3 implements ActionFunction {
         Object third = this.captured3;
         Object first = this.captured1;
         switch (id) {
-            // The delegating cases (0, 4, 6, 10, 11, 15, 17, 20 and default) only type-check
+            // The delegating cases (0, 4, 6, 10, 11, 15, 17, 20, 27 and default) only type-check
             // the boxed flags. They pass a fixed value through updateChangedFlags, so the caller's
             // change bits are not forwarded.
             case 0:
@@ -511,9 +523,34 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 8:
                 {
-                    // No code constructs case 8 any more, and the summary it showed (a kind's name over its
-                    // items' labels) is not known with its string and label function: it shows nothing.
-                    LostScreens.show((Composer) obj);
+                    ItemKind kind = (ItemKind) first;
+                    List list = (List) second;
+                    AppTheme colors = (AppTheme) third;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
+                        ComposeStringResource summaryFormat = (ComposeStringResource) ListStrings.itemsSummaryFormat
+                                .getValue();
+                        String title = TextUtils2.capitalize(ItemKind.displayName(kind));
+                        Iterable iterable = (Iterable) list;
+                        // The label lambda captures nothing, so it is created once and reused.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemLabelLambda((byte) 15);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Items are joined with ", "; an empty list yields an empty joined part.
+                        String summary = FontTypefaceLoader.resolveFormattedStringResource(summaryFormat,
+                                new Object[]{title, CollectionsKt.joinToString$default(iterable, ", ", null, null,
+                                        (Function1) remembered, 30)},
+                                composer);
+                        TextStyleSpec style = ((Typography) composer
+                                .consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextComponents.text(summary, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 9:
@@ -790,9 +827,57 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 21:
                 {
-                    // No code constructs case 21 any more, and the job record it edited (a start date with its
-                    // hint) is not known, nor its type and strings: it shows nothing.
-                    LostScreens.show((Composer) obj);
+                    Order2 task = (Order2) first;
+                    OrderDetails screenState = (OrderDetails) second;
+                    MutableState dateState = (MutableState) third;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = FontTypefaceLoader.resolveStringResource(
+                                (ComposeStringResource) StringResources2.ORDER_START_LABEL.getValue(), composer);
+                        Long value = (Long) dateState.getValue();
+                        Object remembered = composer.rememberedValue();
+                        // The update lambda is created once and is bound to dateState.
+                        if (remembered == empty) {
+                            remembered = new StateUpdateLambda(dateState, (byte) 29);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onChange = (Function1) remembered;
+                        Order2 updated = Order2.copy(task, 0, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, null,
+                                (Long) dateState.getValue(), null, 100663295);
+                        String status = screenState.status.status;
+                        // A null status throws NullPointerException here.
+                        status.getClass();
+                        // Only a JOB with no start time gets a start mode: FROM_CREATED when
+                        // status is WORK or DONE, AUTO otherwise. Any other kind, or a job already
+                        // started, gets NONE. Both comparisons are case-sensitive.
+                        StartMode mode = Objects2.areEqual(updated.kind, "JOB") && updated.startAt == null
+                                ? !status.equals("WORK") && !status.equals("DONE") ? StartMode.AUTO
+                                        : StartMode.FROM_CREATED
+                                : StartMode.NONE;
+                        String hint;
+                        // AUTO shows the plain hint. Every other mode shows the
+                        // date hint built from the original task's creation day.
+                        switch (mode) {
+                            case AUTO:
+                                composer.startReplaceableGroup(-2108389766);
+                                hint = FontTypefaceLoader.resolveStringResource(
+                                        (ComposeStringResource) StringResources2.ORDER_START_AUTO.getValue(), composer);
+                                composer.end(false);
+                                break;
+                            default:
+                                composer.startReplaceableGroup(-2108387035);
+                                hint = FontTypefaceLoader.resolveFormattedStringResource(
+                                        (ComposeStringResource) StringResources2.ORDER_START_FROM_CREATED.getValue(),
+                                        new Object[]{PlatformHelper.formatDate(task.createdAt)}, composer);
+                                composer.end(false);
+                                break;
+                        }
+                        FormComponents.dateField(label, value, onChange, null, hint, false, composer, 384, 40);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 22:
@@ -853,9 +938,30 @@ public final class ComposeLambda3 implements ActionFunction {
                 }
             case 24:
                 {
-                    // No code constructs case 24 any more, and nothing tells the toggle record its checkbox
-                    // showed: it shows nothing.
-                    LostScreens.show((Composer) obj);
+                    ToggleModel toggle = (ToggleModel) first;
+                    Account2 account = (Account2) second;
+                    AppTheme colors = (AppTheme) third;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
+                        // checked is read from toggle on every pass, independent of whether the
+                        // lambda is rebuilt.
+                        boolean checked = toggle.checked;
+                        // Both instances are checked on every pass; a new toggle or account
+                        // rebuilds the change lambda.
+                        boolean changedAny = composer.changedInstance(account) | composer.changedInstance(toggle);
+                        Object remembered = composer.rememberedValue();
+                        if (changedAny || remembered == empty) {
+                            remembered = new ToggleLambda(toggle, account, (byte) 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        androidx.compose.material3.a.a(checked, (Function1) remembered, null, false,
+                                ControlDefaults.checkboxColors(colors.checkedColor, colors.uncheckedColor,
+                                        colors.accentColor, colors.borderColor, colors.disabledColor, composer, 65420),
+                                composer, 0, 92);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 25:
@@ -894,6 +1000,8 @@ public final class ComposeLambda3 implements ActionFunction {
                     }
                     return unit;
                 }
+            case 27:
+                return invokeLongValueField(obj, obj2);
             case 28:
                 return invokeTextFieldColumn(obj, obj2);
             // Every switchId without its own case lands here. first is the icon, third the text

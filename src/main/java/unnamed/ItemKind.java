@@ -4,5 +4,10 @@ package unnamed;
 public enum ItemKind {
     ITEM,
     QTY,
-    AMOUNT
+    AMOUNT;
+
+    /** The kind's name in lower case, as ComposeLambda3 case 8 capitalizes it for a title. */
+    public static String displayName(ItemKind kind) {
+        return kind.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

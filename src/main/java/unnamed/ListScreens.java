@@ -540,7 +540,7 @@ public abstract class ListScreens {
         }
         ImmutableState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ClientSelectorRestart(value, onDelete, label, $changed);
+            updateScope.block = new ComposeLambda3(value, onDelete, label, $changed, (byte) 27);
         }
     }
 

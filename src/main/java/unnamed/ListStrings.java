@@ -25,6 +25,9 @@ public final class ListStrings {
     /** No record of the string tables held it: its records (appended) hold the key's name. */
     public static final r05 defaultTag = new r05(() -> ComposeStringResource.of("list_default_tag", "strings.commonMain", 181837L, 48L, 267710L, 48L));
 
+    /** A kind's name over its items' labels (ComposeLambda3 case 8): field_list_of, which nothing else reads. */
+    public static final LazyValue itemsSummaryFormat = AppStrings.fieldListOf;
+
     /** A list field's add-option entry. */
     public static final LazyValue addOption = new LazyValue(() -> ComposeStringResource.of("dom_v8b_enter_option", "strings.commonMain", 72199L, 76L, 106521L, 120L));
 }

@@ -13,12 +13,22 @@ public final class ToggleLambda implements Callback2 {
         this.value = value;
     }
 
+    /**
+     * Mode 3, ComposeLambda3 case 24's checkbox change over a toggle record and the account: nothing constructs
+     * that case and nothing tells what the change saved, so it runs nothing.
+     */
+    public ToggleLambda(ToggleModel toggle, Account2 account, byte mode) {
+        this(mode, toggle.checked);
+    }
+
     @Override
     public final Object invoke(Object target) {
         byte mode = this.mode;
         Object returnVal = UnitValue.INSTANCE;
         boolean param = this.value;
         switch (mode) {
+            case 3:
+                return returnVal;
             case 0:
                 DirtyTrackedStyle style = (DirtyTrackedStyle) target;
                 style.getClass();
