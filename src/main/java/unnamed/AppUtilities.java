@@ -134,6 +134,17 @@ public final class AppUtilities {
     public static final float pressedAlpha = 0.38f;
 
     /** rememberCompositionContext() */
+    /**
+     * A row showing text, a tap runs onClick (the restart of ScreenContentLambda2 kind 7); nothing tells what of
+     * the element it showed, so only the text shows.
+     */
+    public static void elementRow(ElementHolder element, String text, mu2 modifier, dw1 onClick, UiComposer composer, int changed) {
+        UiWidgets.clickable(composer, modifier, onClick, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            UiWidgets.text((UiComposer) inner, null, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static CompositionHolder rememberHolder(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == nn0.a) {

@@ -608,10 +608,24 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 6:
-                LostScreens.show((UiComposer) obj);
+                AppScreensKt.ThemeSettings(
+                    (CacheSource) first,
+                    (CacheSource) second,
+                    (WorkDatabaseHelper) third,
+                    (EventChannel) fourth,
+                    (wn0) obj,
+                    nq2.W(3657)
+                );
                 return unit;
             case 7:
-                LostScreens.show((UiComposer) obj, second);
+                AppUtilities.elementRow(
+                    (ElementHolder) first,
+                    (String) second,
+                    (mu2) third,
+                    (dw1) fourth,
+                    (wn0) obj,
+                    nq2.W(1)
+                );
                 return unit;
             case 8: {
                 Account2 account = (Account2) first;
@@ -771,7 +785,12 @@ public final class ScreenContentLambda2 implements sw1 {
                         nq2.W(1));
                 return unit;
             case 13:
-                LostScreens.show((UiComposer) obj, this.first);
+                TransactionUi.actionRow((String) this.first,
+                        (dw1) this.second,
+                        (dw1) this.third,
+                        (mu2) this.fourth,
+                        (wn0) obj,
+                        nq2.W(1));
                 return unit;
             case 14:
                 TransactionComposables.showFilterList((String) this.first,
@@ -881,7 +900,12 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 19:
-                LostScreens.show((UiComposer) obj, second, third);
+                qt2.e((IconResource) first,
+                        (String) second,
+                        (String) third,
+                        (dw1) fourth,
+                        (wn0) obj,
+                        nq2.W(1));
 
                 return unit;
             case 20: {
@@ -965,7 +989,12 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             }
             case 23:
-                LostScreens.show((UiComposer) obj);
+                nq2.a((Long) this.first,
+                        (ArrayList) this.second,
+                        (List) this.third,
+                        (dw1) this.fourth,
+                        (wn0) obj,
+                        nq2.W(3457));
                 return unit;
             case 24: {
                 ArrayList items = (ArrayList) first;

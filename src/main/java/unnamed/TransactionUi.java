@@ -89,6 +89,15 @@ public abstract class TransactionUi {
         InputDialogs.textInputDialog("", "", onDismiss, onConfirm, true, 0, null, composer, 0, 0);
     }
 
+    /** A row showing label (a tap runs onClick) and a second control running onSecond (ScreenContentLambda2 kind 13's restart). */
+    public static void actionRow(String label, dw1 onClick, dw1 onSecond, mu2 modifier, UiComposer composer, int changed) {
+        UiWidgets.box(composer, modifier, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            UiWidgets.button((UiComposer) inner, null, label, onClick, true);
+            UiWidgets.clickable((UiComposer) inner, null, onSecond, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A box showing label; a tap runs onClick. */
     public static void renderLabelBox(String label, Modifier2 modifier, Provider2 onClick, UiComposer composer, int changed) {
         UiWidgets.button(composer, UiWidgets.mod(modifier), label, onClick, true);

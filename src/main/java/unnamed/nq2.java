@@ -27,4 +27,23 @@ public final class nq2 {
     public static void g(String id, UiComposer composer, int changed) {
         LostScreens.show(composer, id);
     }
+
+    /**
+     * A day (when given) over two lists' items, a tap running onClick (ScreenContentLambda2 kind 23's restart): the
+     * texts its values give.
+     */
+    public static void a(Long day, java.util.ArrayList items, java.util.List labels, dw1 onClick, UiComposer composer, int changed) {
+        UiWidgets.clickable(composer, null, onClick, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            if (day != null) {
+                UiWidgets.text((UiComposer) inner, null, PlatformHelper.formatDate(day));
+            }
+            for (Object item : items) {
+                UiWidgets.text((UiComposer) inner, null, item);
+            }
+            for (Object label : labels) {
+                UiWidgets.text((UiComposer) inner, null, label);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -63,4 +63,14 @@ public class qt2 {
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1182961622, new ScreenContentLambda(card, palette, account, (byte) 22), composer),
                 composer, 24576, 15);
     }
+
+    /** A row with an icon, a title and a subtitle; a tap runs onClick (ScreenContentLambda2 kind 19's restart). */
+    public static void e(IconResource icon, String title, String subtitle, dw1 onClick, UiComposer composer, int changed) {
+        UiWidgets.clickable(composer, null, onClick, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            UiWidgets.icon((UiComposer) inner, null, null);
+            UiWidgets.text((UiComposer) inner, null, title);
+            UiWidgets.text((UiComposer) inner, null, subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
