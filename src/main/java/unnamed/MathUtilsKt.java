@@ -19,4 +19,9 @@ public final class MathUtilsKt {
             UiWidgets.text(composer, null, entry);
         }
     }
+
+    /** Whether a scroll delta is too small to scroll by (under half a pixel, or not a number): the wheel scroll's check. */
+    public static boolean isNearZero(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
+    }
 }

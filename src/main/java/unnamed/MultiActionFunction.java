@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -97,14 +98,56 @@ public final class MultiActionFunction implements Callback2 {
             return unit;
          }
          case 3: {
-            // Kinds 3, 4, 5 and 8 are built nowhere and nothing tells what they did; they throw.
-            throw new UnsupportedOperationException("lost: MultiActionFunction kind 3: its scheduler (Scheduler) and toggle job");
+            CoroutineScope scope = (CoroutineScope)first;
+            MutableState toggledState = (MutableState)second;
+            Scheduler scheduler = (Scheduler)third;
+            ForwardIntRange range = (ForwardIntRange)fourth;
+            CalendarMonth month = (CalendarMonth)fifth;
+            int index = (Integer)arg;
+            PaddingSpec padding = PaddingDefaults.DEFAULT;
+            // The toggle flips synchronously, before the coroutine launches with the tapped index.
+            toggledState.setValue(!(Boolean)toggledState.getValue());
+            ListFactory.launch(scope, null, null, new ToggleAction(scheduler, index, range, month, null, (byte)1), 3);
+            return unit;
          }
          case 4: {
-            throw new UnsupportedOperationException("lost: MultiActionFunction kind 4: its reminder names");
+            PatternFormat format = (PatternFormat)first;
+            MutableState expandedState = (MutableState)second;
+            MutableState textState = (MutableState)third;
+            StateValue currentState = (MutableState)fourth;
+            StateValue callbackState = (MutableState)fifth;
+            Long minutes = (Long)arg;
+            // The menu closes and the text updates on every pick.
+            expandedState.setValue(Boolean.FALSE);
+            textState.setValue(FormFieldsKt.toFieldValue(ScheduleUtils.formatMinutesAmount(minutes, format)));
+            // The callback fires only when the picked minutes differ from the current value, so
+            // picking the same amount again does nothing further.
+            if (!Objects2.equals(minutes, (Long)currentState.getValue())) {
+               ((Callback2)callbackState.getValue()).invoke(minutes);
+            }
+
+            return unit;
          }
          case 5: {
-            throw new UnsupportedOperationException("lost: MultiActionFunction kind 5: its token parser and value converter (TokenParser, ValueConverter, DeltaChannel)");
+            TokenParser parser = (TokenParser)first;
+            JobHolder holder = (JobHolder)second;
+            FloatValue consumed = (FloatValue)third;
+            ScrollLogic converter = (ScrollLogic)fourth;
+            SafetyState safety = (SafetyState)fifth;
+            float delta = (Float)arg;
+            // Without a parsed token nothing changes and false is returned. Otherwise the delta is
+            // folded into the accumulated total.
+            MouseWheelScrollDelta next = TokenParser.parseToken((DeltaChannel)parser.rawSource);
+            if (next != null) {
+               parser.consume(next);
+               MouseWheelScrollDelta total = ((MouseWheelScrollDelta)holder.accumulated).accumulate(next);
+               holder.accumulated = total;
+               // consumed becomes the total after a round trip through pixels. safe is true when
+               // that value differs from delta by more than near-zero.
+               safety.safe = !MathUtilsKt.isNearZero((consumed.value = converter.reverseIfNeeded(converter.toFloat(total.value))) - delta);
+            }
+
+            return next != null ? true : handled;
          }
          case 6: {
             OrderStatus status = (OrderStatus)first;
@@ -187,7 +230,33 @@ public final class MultiActionFunction implements Callback2 {
             return unit;
          }
          case 8: {
-            throw new UnsupportedOperationException("lost: MultiActionFunction kind 8: its text replacer and send action (TextReplacer, SendAction) with the date helpers");
+            String dateText = (String)first;
+            Account2 account = (Account2)second;
+            String template = (String)third;
+            String label = (String)fourth;
+            DayTask task = (DayTask)fifth;
+            ((Unit)arg).getClass();
+            TaskSource source = TaskSource.INSTANCE;
+            Number millis = TaskSource.toEpochMillis(dateText);
+            if (millis != null) {
+               formattedDate = LayoutDefaults.formatShortDate(millis.longValue());
+            }
+
+            // If the date does not parse, an empty string replaces %1$s.
+            String dateLabel = formattedDate == null ? "" : formattedDate;
+            MessageSender sender = account.sender;
+            String message = StringsKt.replace(template, "%1$s", dateLabel, false);
+            SendAction action = new SendAction(account, task, (byte)17);
+            sender.getClass();
+            label.getClass();
+            sender.onSend = action;
+            sender.label.setValue(label);
+            sender.message.setValue(message);
+            m13 revision = sender.revision;
+            // Bumping revision changes observable state even when the label and message repeat
+            // earlier values.
+            revision.setValue(((Number)revision.getValue()).intValue() + 1);
+            return unit;
          }
          case 9: {
             PendingState pendingState = (PendingState)second;

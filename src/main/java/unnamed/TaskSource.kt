@@ -22,6 +22,10 @@ object TaskSource {
             null
         }
 
+    /** The start of a "yyyy-MM-dd" day in this device's zone, or null when the text is no day. */
+    @JvmStatic
+    fun toEpochMillis(text: String): Long? = parseDate(text)?.value?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
+
     /** The day of a moment in this device's zone. */
     @JvmStatic
     fun formatDate(millis: Long): String = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString()

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The show more / show less row of a form: saves the opposite of what shows now. */
-public final class ToggleAction implements ComposeAction {
+public final class ToggleAction implements ComposeAction, sw1 {
     private final boolean expanded;
     private final StateHolder expandedState;
 
@@ -29,4 +29,17 @@ public final class ToggleAction implements ComposeAction {
     }
 
     private MutableValueHolder editing;
+
+    /**
+     * Tag 1, material3's date picker's year pick (MultiActionFunction kind 3, which nothing constructs): it scrolled
+     * the months' list to the picked year's month; the stand-in's lists keep no scroll position, so it runs nothing.
+     */
+    public ToggleAction(Scheduler months, int year, ForwardIntRange years, CalendarMonth month, kotlin.coroutines.Continuation completion, byte tag) {
+        this(false, null, tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
+    }
 }
