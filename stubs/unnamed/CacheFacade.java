@@ -17,6 +17,11 @@ public interface CacheFacade {
         return asMap();
     }
 
+    /** performSave under the name the saveable-state holder's saver calls it by. */
+    default Map entries() {
+        return performSave();
+    }
+
     default Object consumeRestored(String key) {
         return lookup(key);
     }

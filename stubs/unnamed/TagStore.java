@@ -36,6 +36,19 @@ public class TagStore extends java.util.LinkedHashMap<Object, Object> {
         return ~free;
     }
 
+    /**
+     * The scatter map's control words over the slots: a byte per slot, below 0x80 when it holds a key, eight to a word
+     * (lowest byte first), with words enough that a walk to the next-to-last word passes every slot.
+     */
+    public long[] metadata() {
+        long[] words = new long[keys.length / 8 + 2];
+        for (int slot = 0; slot < words.length * 8; slot++) {
+            long control = slot < keys.length && keys[slot] != null ? 0L : 0x80L;
+            words[slot / 8] |= control << (slot % 8 * 8);
+        }
+        return words;
+    }
+
     /** get and put under the names a callback list's removal uses. */
     public Object lookup(Object key) {
         return get(key);

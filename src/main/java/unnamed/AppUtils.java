@@ -51,4 +51,8 @@ public abstract class AppUtils {
     public static float getDensityScale(float density) {
         return 1.0F;
     }
+
+    /** A composable that only its restart (RouteDispatcher mode 13) composes: nothing calls it and nothing tells what it showed. */
+    public static void ReceiptQrCode(int changed, Composer composer) {
+    }
 }

@@ -66,4 +66,8 @@ public class CursorUtil {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5F;
     }
+
+    /** A composable that only its restart (RouteDispatcher mode 5) composes: nothing calls it and nothing tells what it showed. */
+    public static void render(int changed, Composer composer) {
+    }
 }

@@ -306,4 +306,16 @@ public final class ParcelReader {
             WithContextBlock block) {
         throw new UnsupportedOperationException("lost: LazyAction kind 5");
     }
+
+    /** A composable that only its restart (RouteDispatcher mode 6) composes: nothing calls it and nothing tells what it showed. */
+    public static void readHeader(int changed, Composer composer) {
+    }
+
+    /** A composable that only its restart (RouteDispatcher modes 7 and 8) composes: nothing calls it and nothing tells what it showed. */
+    public static void readBody(int changed, Composer composer) {
+    }
+
+    /** A composable that only its restart (RouteDispatcher mode 9) composes: nothing calls it and nothing tells what it showed. */
+    public static void readFooter(int changed, Composer composer) {
+    }
 }
