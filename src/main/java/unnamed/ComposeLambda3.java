@@ -94,7 +94,6 @@ public final class ComposeLambda3 implements ActionFunction {
         return Unit.INSTANCE;
     }
 
-
     /**
      * Body for switchId 28: captured1 is the hint, captured2 the trailing slot and captured3 the
      * text state.
