@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClickEvent {
     public Object a;
-    public Object c;
+    public int c;
     public Client client;
     public Object item;
 }

@@ -15,5 +15,8 @@ class WorkLaunchBlock(val service: SelectionServiceImpl?, val suggester: Selecti
     /** Kind 5, the select field's typed option (SwitchLambda 14): nothing tells what it stored, so it runs nothing. */
     constructor(spec: ButtonSpec, value: String, key: String, completion: Any?, kind: Byte) : this(null, null, completion)
 
+    /** Kind 0, ActionRunner2 kind 7's work over its three states: nothing tells what it ran, so it runs nothing. */
+    constructor(first: m13<Any?>, second: m13<Any?>, third: m13<Any?>, completion: Any?, kind: Byte) : this(null, null, completion)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = null
 }

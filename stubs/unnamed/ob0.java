@@ -33,4 +33,17 @@ public class ob0 {
     public Month b(long utcMillis) {
         return new Month(Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).getYear());
     }
+
+    /** The day that the text gives, read with the pattern (digits without delimiters, as a date field types them); null for a text that is no day. */
+    public SimpleDate e(String text, String pattern, java.util.Locale locale) {
+        try {
+            LocalDate day = LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+            SimpleDate date = new SimpleDate();
+            date.year = day.getYear();
+            date.month = day.getMonthValue();
+            return date;
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The recovery's first step (AppHelpers2.renderDeleteAccountSection: the recovery code title, the required and bad
- * e-mail messages). The e-mail (state1) is checked as validateAndSaveEmail checks it (the error into
- * state2), then the code and the new password are asked for that e-mail (l14).
+ * e-mail messages). Its next button (ActionRunner2 kind 1) checks the e-mail (state1; the error into state2), then
+ * asks for the code and the new password for that e-mail (l14).
  */
 public final class AccountDeleteLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final String required, invalid;
@@ -31,18 +31,8 @@ public final class AccountDeleteLambda implements kotlin.jvm.functions.Function2
         AccountForms.text(qt2.I(AccountStrings.accRecoverText(), composer), composer);
         AccountForms.field(qt2.I((gs4) AbStrings.emailLabel.getValue(), composer), email, null, composer);
         AccountForms.error(error, composer);
-        FormComponents.primaryButton(qt2.I(AccountStrings.accRecoverNext(), composer), (Provider2) () -> {
-            String value = os4.Y0((String) email.getValue()).toString();
-            if (value.isEmpty()) {
-                error.setValue(required);
-            } else if (!os4.r0(value, '@') || !os4.r0(value, '.')) {
-                error.setValue(invalid);
-            } else {
-                error.setValue(null);
-                account.navigator.send(new l14(value));
-            }
-            return Unit.INSTANCE;
-        }, null, true, composer, 0, 4);
+        FormComponents.primaryButton(qt2.I(AccountStrings.accRecoverNext(), composer), new ActionRunner2(required, invalid, account, email, error),
+                null, true, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -42,15 +42,53 @@ public final class ActionRunner2 implements Provider2, Function3Like {
         Object host = this.host;
         switch (this.mode) {
             case 0: {
-                // Kinds 0-2, 4-12 and 15 are built nowhere (13 and 14 have sites); nothing tells what each did
-                // beyond the names below, so they throw.
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 0: its DocumentUpload form (client, callback, text)");
+                CoroutineScope scope = (CoroutineScope) first;
+                AccountClient auth = (AccountClient) pending;
+                ActionCallback onEvent = (ActionCallback) host;
+                String value = (String) text;
+                // The flag is cleared before the coroutine is launched, not after it finishes.
+                mutableState.setValue(Boolean.FALSE);
+                zy0.M(scope, null, null, new DocumentUpload(auth, onEvent, value, null, (byte) 0), 3);
+                return unit;
             }
             case 1: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 1: the place it opens (NavigationAction.Obj) and the obfuscated event channel (c.d)");
+                String emptyMessage = (String) text;
+                String invalidMessage = (String) first;
+                ActionCallback onEvent2 = (ActionCallback) host;
+                m13 errorState = (m13) pending;
+                // An empty result sets emptyMessage. Success needs os4.r0 to accept both '@' and
+                // '.'. The error is cleared only on the path that navigates.
+                String email = os4.Y0((String) mutableState.getValue()).toString();
+                if (email.length() == 0) {
+                    errorState.setValue(emptyMessage);
+                } else if (os4.r0(email, '@') && os4.r0(email, '.')) {
+                    errorState.setValue(null);
+                    onEvent2.navigator.d(new l14(email));
+                } else {
+                    errorState.setValue(invalidMessage);
+                }
+                return unit;
             }
             case 2: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 2: IdGenerator.o");
+                sw1 actionFunction = (sw1) first;
+                dw1 onDone = (dw1) pending;
+                m13 nameState = (m13) host;
+                m13 pathState = (m13) text;
+                // The flag is set TRUE on every call, even when os4.D0 rejects the name and
+                // nothing else happens.
+                mutableState.setValue(Boolean.TRUE);
+                if (!os4.D0((String) nameState.getValue())) {
+                    String name = ValueHelpers.normalizeString((String) nameState.getValue());
+                    String path = os4.Y0((String) pathState.getValue()).toString();
+                    // A path rejected by os4.D0 becomes null, so actionFunction receives null
+                    // instead of an IdGenerator.o result.
+                    if (os4.D0(path)) {
+                        path = null;
+                    }
+                    actionFunction.invoke(name, path != null ? IdGenerator.o(path) : null);
+                    onDone.invoke();
+                }
+                return unit;
             }
             case 3: {
                 m13 targetState = (m13) first;
@@ -95,31 +133,154 @@ public final class ActionRunner2 implements Provider2, Function3Like {
                 return unit;
             }
             case 4: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 4: the obfuscated platform (d.r0) and message (e.a) calls");
+                SecureSecretStore store = (SecureSecretStore) first;
+                ActionCallback callback = (ActionCallback) host;
+                String newUrl = (String) text;
+                m13 hasTokenFlow = (m13) pending;
+                Boolean bFalse = Boolean.FALSE;
+                // The loading flag and hasTokenFlow are always cleared. Secrets are removed only
+                // when a store exists.
+                mutableState.setValue(bFalse);
+                if (store != null) {
+                    store.removeSecret("yandex_disk_token");
+                    store.removeSecret("yandex_disk_expires");
+                }
+                hasTokenFlow.setValue(bFalse);
+                callback.d.r0();
+                callback.messages.send(newUrl);
+                return unit;
             }
             case 5: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 5: its job and result handler (b5, r50)");
+                String value = (String) text;
+                ActionCallback callback2 = (ActionCallback) host;
+                String firstValue = (String) first;
+                String reportId = (String) pending;
+                int length = value.length();
+                mutableState.setValue(new a95(jr2.t(length, length), 4, value));
+                callback2.launch(new b5(firstValue, null, (byte) 2), new ResultHandler((byte) 3, callback2, reportId));
+                return unit;
             }
             case 6: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 6: the obfuscated client address (c) and platform channel calls (d.A0, d.T, d.o, d.V)");
+                String channel = (String) text;
+                Client client = (Client) first;
+                ActionCallback callback3 = (ActionCallback) host;
+                dw1 onSent = (dw1) pending;
+                if (client != null) {
+                    String address = client.phone;
+                    String message = os4.Y0((String) mutableState.getValue()).toString();
+                    if (message.length() != 0) {
+                        // The hash only narrows the branch, and each branch repeats the equals
+                        // check. SMS and MAX also need a non-null address; TELEGRAM and WHATSAPP
+                        // do not use it.
+                        int hashCode = channel.hashCode();
+                        if (hashCode != -1577559662) {
+                            if (hashCode != -577840895) {
+                                if (hashCode != 76100) {
+                                    if (hashCode == 82233 && channel.equals("SMS") && address != null) {
+                                        callback3.d.A0(address, message);
+                                    }
+                                } else if (channel.equals("MAX") && address != null) {
+                                    callback3.d.T(address, message);
+                                }
+                            } else if (channel.equals("TELEGRAM")) {
+                                callback3.d.o(message);
+                                String link = ReminderUtils.buildDeepLink(channel, client, message);
+                                if (link != null) {
+                                    callback3.d.V(link);
+                                }
+                            }
+                        } else if (channel.equals("WHATSAPP")) {
+                            String link = ReminderUtils.buildDeepLink(channel, client, message);
+                            if (link != null) {
+                                callback3.d.V(link);
+                            }
+                        }
+                        // onSent runs whenever a client exists and the message is non-empty, even
+                        // for a channel that matched no branch.
+                        onSent.invoke();
+                    }
+                }
+                return unit;
             }
             case 7: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 7: its job (WorkLaunchBlock)");
+                ActionCallback onFocused = (ActionCallback) host;
+                dw1 onDone = (dw1) first;
+                m13 pendingState = (m13) pending;
+                m13 value = (m13) text;
+                // onDone runs right after the work is handed to onFocused.launch, without waiting
+                // for it.
+                onFocused.launch(new WorkLaunchBlock(this.state, pendingState, value, null, (byte) 0), new ActionOptions((byte) 15));
+                onDone.invoke();
+                return unit;
             }
             case 8: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 8: its formatter, parser and settings (nv0, ob0, iv0, a95)");
+                nv0 formatter = (nv0) first;
+                ob0 parser = (ob0) pending;
+                iv0 settings = (iv0) host;
+                Locale locale = (Locale) text;
+                // Empty text skips the parser entirely and yields "".
+                String formatted = ((a95) mutableState.getValue()).a.b.length() > 0 ? formatter.a(parser.e(((a95) mutableState.getValue()).a.b, settings.c, locale), locale) : "";
+                return is2.e0(formatted);
             }
             case 9: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 9: its job (o) and the obfuscated item field (a)");
+                Item2 item2 = (Item2) first;
+                ActionCallback actionCallback = (ActionCallback) host;
+                m13 reason = (m13) pending;
+                dw1 onDone = (dw1) text;
+                Long id = (Long) mutableState.getValue();
+                // A null id does nothing, and onDone is not called.
+                if (id != null) {
+                    long idValue = id.longValue();
+                    String reasonValue = (String) reason.getValue();
+                    Order2 order2 = item2.order;
+                    actionCallback.launch(new o((byte) 2, idValue, null, order2, reasonValue), new lg1(onDone, (byte) 3));
+                }
+                return unit;
             }
             case 10: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 10: its state (yg0), the click count (c) and message (e.a) members");
+                yg0 state = (yg0) first;
+                ClickEvent presses = (ClickEvent) pending;
+                ActionCallback actionCallback2 = (ActionCallback) host;
+                String onSave = (String) text;
+                // The flag is raised only when state.b is empty and presses.c is at most 0;
+                // otherwise the text is passed to the message bar.
+                if (state.b.isEmpty() && presses.c <= 0) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    actionCallback2.messages.send(onSave);
+                }
+                return unit;
             }
             case 11: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 11: SyncWorkflow kind 6, whose sync request and engine nothing tells");
+                CoroutineScope onFlush = (CoroutineScope) first;
+                ActionCallback onError = (ActionCallback) host;
+                CalendarRepository repository = (CalendarRepository) pending;
+                m13 resultFlag = (m13) text;
+                mutableState.setValue(Boolean.FALSE);
+                zy0.M(onFlush, null, null, new SyncWorkflow(onError, repository, resultFlag, null, (byte) 6), 3);
+                return unit;
             }
             case 12: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 12: the button spec members (d, f, ButtonSpec.a), ListScreens.w and its message (AppMessage2)");
+                ButtonSpec btn = (ButtonSpec) first;
+                ActionCallback onEvent3 = (ActionCallback) host;
+                dw1 onDone = (dw1) pending;
+                m13 listText = (m13) text;
+                String label = ValueHelpers.normalizeString((String) mutableState.getValue());
+                String value;
+                // For "LIST" buttons the value comes from listText, and an empty result is stored
+                // as null; other types keep btn.options.
+                if (s82.i(btn.type, "LIST")) {
+                    value = ListScreens.normalizeLines((String) listText.getValue());
+                    if (value.length() == 0) {
+                        value = null;
+                    }
+                } else {
+                    value = btn.options;
+                }
+                ButtonSpec btn2 = ButtonSpec.copy$default(btn, null, null, label, 0, value, null, 91);
+                onEvent3.launch(new gd4(new FieldLambda3(3, null, (byte) 0), btn2, null, (byte) 1), new ActionOptions((byte) 15));
+                onDone.invoke();
+                return unit;
             }
             case 13: {
                 ActionCallback onUpdate = (ActionCallback) host;
@@ -146,7 +307,14 @@ public final class ActionRunner2 implements Provider2, Function3Like {
             }
             // Mode 15 and any unlisted mode value run this branch.
             default: {
-                throw new UnsupportedOperationException("lost: ActionRunner2 kind 15: its job (j5)");
+                ActionCallback onEvent5 = (ActionCallback) host;
+                m13 reason3 = (m13) first;
+                String onFinish = (String) text;
+                dw1 onDispose = (dw1) pending;
+                Long id3 = (Long) mutableState.getValue();
+                String desc = (String) reason3.getValue();
+                onEvent5.launch(new j5(onFinish, id3, desc, null, (byte) 22), new lg1(onDispose, (byte) 13));
+                return unit;
             }
         }
     }

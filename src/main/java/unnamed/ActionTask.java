@@ -36,9 +36,38 @@ implements ComposeAction
 				SettingsScreens.runLockedAction(encryption, navController, backTitle, state, invalidPinMessage, pinJob);
 				return Unit.INSTANCE;
 			}
-			// Kinds 1 and 2 are built nowhere and nothing tells what they did; they throw.
 			case 1: {
-				throw new UnsupportedOperationException("lost: ActionTask kind 1: its action enum and TextFieldUtils.toQueryParams");
+				Enum action = (Enum) input;
+				DateValue viewModel = (DateValue) secondary;
+				MutableState showRenameDialog = (MutableState) tertiary;
+				MutableState showChangePinDialog = (MutableState) quaternary;
+				ComposeAction onExit = (ComposeAction) quinary;
+				ActionCallback navController = (ActionCallback) host;
+				switch (action.ordinal()) {
+					case 0: {
+						Event3 eventId = TextFieldUtils.toQueryParams(action, viewModel);
+						// With a null result, neither onExit runs nor an event is sent.
+						if (eventId != null) {
+							onExit.invoke();
+							navController.events.send(eventId);
+						}
+						break;
+					}
+					case 1: {
+						state.setValue(Boolean.TRUE);
+						break;
+					}
+					case 2:
+						showChangePinDialog.setValue(Boolean.TRUE);
+						break;
+					case 3:
+						showRenameDialog.setValue(Boolean.TRUE);
+						break;
+					default:
+						ColorTransfer.throwDefault();
+						return null;
+				}
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				CoroutineScope coroutineScope = (CoroutineScope) input;
@@ -83,7 +112,33 @@ implements ComposeAction
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				throw new UnsupportedOperationException("lost: ActionTask kind 2: ModifierUtils.normalizeUrl");
+				String sheetTitle = (String) secondary;
+				String documentTitle = (String) tertiary;
+				Function1 onLinkPicked = (Function1) input;
+				MutableState linkInput = state;
+				MutableState invalidLink = (MutableState) host;
+				String fallbackTitle = (String) quaternary;
+				MutableState titleInput = (MutableState) quinary;
+				String url = ValueHelpers.normalizeUrl((String) linkInput.getValue());
+				// A null normalized URL only marks the link as invalid.
+				if (url == null) {
+					invalidLink.setValue(Boolean.TRUE);
+				} else {
+					String title = sheetTitle;
+					if (!StringUtils.contains(url, "docs.google.com/spreadsheets", false)) {
+						if (StringUtils.contains(url, "docs.google.com/document", false)) {
+							title = documentTitle;
+						} else {
+							// Use the bare host name of the link as its title.
+							String hostName = StringUtils.removePrefix(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(url, "://", url), '/'), '?'), "www.");
+							title = StringUtils.isBlank(hostName) ? fallbackTitle : hostName;
+						}
+					}
+					String customTitle = ValueHelpers.normalizeString((String) titleInput.getValue());
+					// A non-empty custom title takes precedence over the derived one.
+					onLinkPicked.invoke(new PickedFile(url, customTitle.length() != 0 ? customTitle : title, "text/x-delo-link"));
+				}
+				return Unit.INSTANCE;
 			}
 			// The partner editor's save (jr2.l): input the partner being edited (null for a new one), secondary the fee
 			// percent's error, tertiary the percent, quinary the form (ProfileState), quaternary whether it was submitted.
@@ -127,7 +182,7 @@ implements ComposeAction
 	}
 	
 	
-	public ActionTask(Order action, DateValue eventType, MutableState showChangePinDialog, MutableState showRenameDialog, MutableState onExit, ComposeAction state, ActionCallback navController)
+	public ActionTask(Enum action, DateValue eventType, MutableState showChangePinDialog, MutableState showRenameDialog, MutableState onExit, ComposeAction state, ActionCallback navController)
 	{
 		super();
 		this.kind = 1;

@@ -65,6 +65,28 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
                 .putExtra(android.content.Intent.EXTRA_TEXT, text), null));
     }
 
+    @Override
+    public void A0(String phone, String text) {
+        start(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone)).putExtra("sms_body", text));
+    }
+
+    /** MAX has no link by phone (openMax): the text goes out through the share chooser, where MAX is picked. */
+    @Override
+    public void T(String phone, String text) {
+        shareText(text);
+    }
+
+    @Override
+    public void o(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+    }
+
+    @Override
+    public void V(String link) {
+        view(link);
+    }
+
     private void view(String url) {
         start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * SettingsBackupSection's auto backup card: the auto backup switch (toggle, saved through AutoBackup.setEnabled),
  * and the Yandex Disk row (keyLabel, keyHint): without the key store, that Disk can't be had; not connected, connect
- * (the Yandex ID sign-in); connected, disconnect after its question (keyDialog), which forgets the Disk token. The
- * pending dialog is not shown: nothing tells how it looked.
+ * (the Yandex ID sign-in); connected, disconnect after its question (keyDialog; ActionRunner2 kind 4), which forgets the
+ * Disk token. The pending dialog is not shown: nothing tells how it looked.
  */
 public final class BackupActionsLambda implements Function3 {
     private final ActionCallback actions;
@@ -63,13 +63,7 @@ public final class BackupActionsLambda implements Function3 {
                     StringResources.resolveStringResource(AbStrings.abYaOff(), composer), () -> {
                         keyDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, () -> {
-                        secretStore.removeSecret("yandex_disk_token");
-                        keyDialog.setValue(Boolean.FALSE);
-                        connected.setValue(Boolean.FALSE);
-                        actions.messages.send(disconnected);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    }, new ActionRunner2(secretStore, actions, disconnected, (m13) keyDialog, (m13) connected), composer, 0, 0);
         }
         composer.endReplaceGroup(false);
         if ((Boolean) connected.getValue()) {

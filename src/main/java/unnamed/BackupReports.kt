@@ -108,6 +108,18 @@ object Formats {
     /** A value as text (ApiDispatcher kind 24). */
     @JvmStatic
     fun format(value: Any?): String = value.toString()
+
+    /** A text field's value's savers (LambdaDispatch id 19): its text as plain text, its selection as start and end. */
+    @JvmField
+    val TEXT_STYLE = ListSaver({ _, text -> (text as AnnotatedText2).text }, { saved -> AnnotatedText2(saved as String) })
+
+    @JvmField
+    val SELECTION_STYLE = ListSaver({ _, range -> (range as SelectionOffset).packed.let { listOf((it shr 32).toInt(), it.toInt()) } },
+        { saved -> (saved as List<*>).let { SelectionOffset(jr2.t(it[0] as Int, it[1] as Int)) } })
+
+    /** Compose's save(value, saver, scope): the value as its saver keeps it. */
+    @JvmStatic
+    fun format(value: Any?, saver: ListSaver, scope: Any?): Any? = if (value == null) null else saver.save(value)
 }
 
 /** Client and order rows with their sums, for the CSV exports. */

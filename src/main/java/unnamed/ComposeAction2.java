@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ListScreens.ButtonRow's dialog parts (a client or order field): the confirm button (tag 11)
+ * ListScreens.ButtonRow's dialog parts (a client or order field): the confirm button (tag 11, ActionRunner2 kind 12)
  * saves the field with the typed name and, for a list field, its options one a line (ListScreens.normalizeLines), then
  * closes; the text holds the name field, a list field's options field and the delete.
  */
@@ -36,13 +36,9 @@ public final class ComposeAction2 implements kotlin.jvm.functions.Function2, kot
         UiComposer composer = (UiComposer) composerArg;
         if (confirm) {
             String name = ((String) textInput.getValue()).trim();
-            FormComponents.textButton(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.commonSave.getValue(), composer), (Provider2) () -> {
-                String options = "LIST".equals(spec.type) ? ListScreens.normalizeLines((String) descriptionInput.getValue()) : spec.options;
-                ButtonSpec row = new ButtonSpec(spec.id, spec.target, name, spec.type, spec.position, options, spec.templateKey);
-                account.launch(new gd4(new FieldLambda3(3, null, (byte) 0), row, null, (byte) 1), null);
-                UiElement.call(action);
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, !name.isEmpty(), composer, 0, 12);
+            dw1 onDone = () -> UiElement.call(action);
+            FormComponents.textButton(FontTypefaceLoader.resolveStringResource((ComposeStringResource) ResourceStrings2.commonSave.getValue(), composer),
+                    new ActionRunner2(spec, account, onDone, (m13) textInput, (m13) descriptionInput), null, 0L, !name.isEmpty(), composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }
         FormComponents.textField("", (String) textInput.getValue(), (kotlin.jvm.functions.Function1) text -> {

@@ -1027,7 +1027,7 @@ public final class ContentLambda implements ThreeArgContent {
                                     | composer.changed(channel);
                             Object onTap = composer.rememberedValue();
                             if (tapChanged || onTap == empty) {
-                                onTap = new ChannelMessageAction(channel, client, callback, onSent, messageState);
+                                onTap = new ActionRunner2(channel, client, callback, onSent, (m13) messageState);
                                 composer.updateRememberedValue(onTap);
                             }
                             TextComposable.text(channelName,

@@ -15,4 +15,12 @@ public final class DescriptorBuilder {
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
+
+    /** element(name, descriptor): an element without annotations, not optional (the JSON element's kinds, KindDispatchFunction 2). */
+    public void register(String name, TypeDescriptor descriptor) {
+        elementNames.add(name);
+        elementDescriptors.add(descriptor);
+        elementAnnotations.add(new ArrayList());
+        elementOptionality.add(Boolean.FALSE);
+    }
 }

@@ -25,6 +25,11 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
         this.kind = kind;
     }
 
+    /** Kind 0 (ActionRunner2 kind 0): the account client, the screens and a text; nothing tells what it asked of the client, so it runs nothing. */
+    public DocumentUpload(AccountClient client, ActionCallback screens, String text, Continuation completion, byte kind) {
+        this(null, null, completion, kind);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         DocumentUpload job = new DocumentUpload(clientId, addresses, completion, kind);
@@ -40,7 +45,7 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
     @Override
     public Object invokeSuspend(Object result) {
         zd.B(result);
-        if (label == 0) {
+        if (label == 0 && kind != 0) {
             label = 1;
             RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
             Object stored = dao.insertClientAddresses(addresses, new DaoResume(this));

@@ -118,4 +118,9 @@ public abstract class IdGenerator {
     public static String formatPhone(String phone) {
         return AppUiUtils.formatInternationalPhone(digitsOnly(phone));
     }
+
+    /** What ActionRunner2 kind 2 hands on for a form's second text (already trimmed, not blank): nothing tells of a change, so the text as it is. */
+    public static String o(String text) {
+        return text;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One function object whose behavior the selector byte picks, kept fixed for its lifetime.
@@ -31,13 +33,33 @@ public final class KindDispatchFunction implements ow1 {
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             // Registers the five JSON element names, each behind a LazyDescriptor over providers
             // 13 to 17.
-            // Kinds 2, 3, 6, 11 and 20 are built nowhere and nothing tells what they did; they throw.
+            // Kinds 6 and 11 are built nowhere and nothing tells what they did; they throw.
             case 2:
-                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 2: kotlinx-serialization's JSON element descriptors (SerializersBuilder, LazyDescriptor providers; the served library has its own)");
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                builder.getClass();
+                DefaultValueProvider primitive = new DefaultValueProvider((byte) 13);
+                builder.register("JsonPrimitive", new LazyDescriptor(primitive));
+                DefaultValueProvider jsonNull = new DefaultValueProvider((byte) 14);
+                builder.register("JsonNull", new LazyDescriptor(jsonNull));
+                DefaultValueProvider literal = new DefaultValueProvider((byte) 15);
+                builder.register("JsonLiteral", new LazyDescriptor(literal));
+                DefaultValueProvider object = new DefaultValueProvider((byte) 16);
+                builder.register("JsonObject", new LazyDescriptor(object));
+                DefaultValueProvider array = new DefaultValueProvider((byte) 17);
+                builder.register("JsonArray", new LazyDescriptor(array));
+                return sh5.a;
             // Renders an entry as the key written by appendQuoted, then ':', then the element's
             // string form.
             case 3:
-                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 3: kotlinx-serialization's JsonObject entry text (JsonElement2, JsonWriterUtils; the served library has its own)");
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                String str = (String) entry.getKey();
+                JsonElement jsonElement2 = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                StringOpsKt.printQuoted(sb, str);
+                sb.append(':');
+                sb.append(jsonElement2);
+                return sb.toString();
             // Trims, then uppercases with Locale.ROOT so the result does not depend on the device
             // locale.
             case 4:
@@ -95,7 +117,10 @@ public final class KindDispatchFunction implements ow1 {
                 StateKeys.initialize((ScreenHandle) obj);
                 return sh5.a;
             case 20:
-                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 20: its semantics key (PropertyKeys.flagKey)");
+                ScreenHandle screenHandle = (ScreenHandle) obj;
+                Object[] properties = StateKeys.properties;
+                screenHandle.set(PropertyKeys.flagKey, sh5.a);
+                return sh5.a;
             case 21:
                 Order2 order = (Order2) obj;
                 order.getClass();

@@ -73,9 +73,18 @@ public final class LambdaDispatch implements ActionFunction, kotlin.jvm.function
                 // Packs the size with a flag that is true only for Orientation.Vertical.
                 return Coroutines.pack(layout.sizeValue.get(), (Orientation) layout.orientation.getValue() == Orientation.Vertical);
             }
-            case 19:
-                // A text-field value's saver: nothing builds it any more, and nothing holds the savers it named; it throws.
-                throw new IllegalStateException("LambdaDispatch id " + id + ": lost");
+            // A text-field value's saver: its text and its selection, each by its own saver.
+            case 19: {
+                Object[] saved = new Object[2];
+                Scope scope = (Scope) p1;
+                AnnotatedText text = (AnnotatedText) p2;
+                saved[0] = Formats.format(text.text, Formats.TEXT_STYLE, scope);
+                long selection = text.selection;
+                // The selection long is wrapped in SelectionOffset and saved under its own format,
+                // next to the text.
+                saved[1] = Formats.format(new SelectionOffset(selection), Formats.SELECTION_STYLE, scope);
+                return Coroutines.packArray(saved);
+            }
             case 20: {
                 Interceptor element = (Interceptor) p2;
                 if (element instanceof ThreadLocalContextElement) {

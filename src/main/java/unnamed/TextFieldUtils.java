@@ -97,4 +97,9 @@ public class TextFieldUtils {
 
     /** The composition local whose default a computed default reads (SharedSingletons): nothing tells which, so it gives none. */
     public static final DefaultHolder defaultGroup = new DefaultHolder((kotlin.jvm.functions.Function0) () -> null);
+
+    /** The quick-add that a day's menu action opens on that day (ActionTask kind 1, built nowhere): nothing tells which action opened which, so none. */
+    public static Event3 toQueryParams(Enum action, DateValue day) {
+        return null;
+    }
 }

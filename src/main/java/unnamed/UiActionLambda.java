@@ -69,8 +69,8 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 // Nothing is executed while the state holds no value.
                 if (l3 != null) {
                     long jLongValue = l3;
-                    // Kinds 2, 7, 8 and 19 are built nowhere; their jobs (ItemTask, TotalsCalculator with SaveValueTask,
-                    // BackupTask) and types (Item2.entry, BusyRange) are held nowhere.
+                    // Kinds 2 and 8 are built nowhere; the job (ItemTask) and the item's entry (Item2.entry) are held
+                    // nowhere.
                     throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
                 }
                 return unit;
@@ -116,7 +116,10 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 // Totals are calculated against the current time in epoch milliseconds, and the
                 // result is saved as its decimal string.
                 long epochMillis = new InstantValue(StringBuilderUtils.currentTime()).toEpochMillis();
-                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
+                TotalsCalculator calculator = TotalsCalculator.INSTANCE;
+                String strValueOf = String.valueOf(TotalsCalculator.calculate(map, epochMillis));
+                actionCallback5.execute(new SaveValueTask(strValueOf, null, (byte) 3), new ResultHandler((byte) 11, actionCallback5, str4));
+                return unit;
             }
             case 8: {
                 ActionCallback actionCallback6 = (ActionCallback) first;
@@ -232,7 +235,14 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 return unit;
             }
             case 19: {
-                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
+                VisitBusyRange busyRange = (VisitBusyRange) second;
+                Provider2 provider24 = (Provider2) third;
+                ActionCallback actionCallback13 = (ActionCallback) first;
+                VisitDetailsRoute openVisitEvent = new VisitDetailsRoute(busyRange.entry.visit.id);
+                // The provider runs before the open-visit event is sent.
+                provider24.invoke();
+                actionCallback13.events.send(openVisitEvent);
+                return unit;
             }
             case 20: {
                 FreeRange freeRange = (FreeRange) second;

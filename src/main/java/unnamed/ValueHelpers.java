@@ -70,6 +70,23 @@ public abstract class ValueHelpers {
         return IdGenerator.generate(trimmed.toString());
     }
 
+    /** A typed link as a web address: trimmed, https:// added when it names no scheme; null when it is none (blank, spaces, no host with a dot). */
+    public static String normalizeUrl(String text) {
+        String url = os4.Y0(text).toString();
+        if (url.isEmpty() || url.matches(".*\\s.*")) {
+            return null;
+        }
+        if (!url.contains("://")) {
+            url = "https://" + url;
+        }
+        try {
+            String host = new java.net.URI(url).getHost();
+            return host != null && host.contains(".") ? url : null;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
     /**
      * The parts interleave as str, i, str2, i2, so ("a", 1, 2, "b") gives "a1b2".
      */

@@ -112,6 +112,30 @@ public abstract class WorkDatabaseHelper {
         throw new UnsupportedOperationException("no browser here");
     }
 
+    /**
+     * A client's message by its channel (ActionRunner2 kind 6): A0 an SMS to the phone, T MAX (the text shared), o the
+     * text on the clipboard, V a messenger's link opened. Off the device there is no phone to send from.
+     */
+    public void A0(String phone, String text) {
+        throw new UnsupportedOperationException("no phone here");
+    }
+
+    public void T(String phone, String text) {
+        throw new UnsupportedOperationException("no phone here");
+    }
+
+    public void o(String text) {
+        throw new UnsupportedOperationException("no phone here");
+    }
+
+    public void V(String link) {
+        throw new UnsupportedOperationException("no browser here");
+    }
+
+    /** Told that the cloud disk was disconnected (ActionRunner2 kind 4); the platform keeps nothing of it but the token. */
+    public void r0() {
+    }
+
     /** The platform's encrypted key store (the cloud store's sign-in token); none off the device. */
     public SecureSecretStore secretStore() {
         return null;
