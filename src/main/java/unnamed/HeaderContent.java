@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Dialog buttons merged under one name (the tag picks the case). 0: MapAppsUi's address sheet's save: a blank
- * address shows the error, else onSave gets the trimmed address and the label, and the sheet closes.
+ * Dialog buttons merged under one name (the tag picks the case). 0: MapAppsUi's address sheet's save (ActionRunner2
+ * kind 2): a blank address shows the error, else onSave gets the address and the label (null when blank), and the
+ * sheet closes.
  */
 public final class HeaderContent implements sw1 {
     private final sw1 onSave;
@@ -71,16 +72,7 @@ public final class HeaderContent implements sw1 {
             return Unit.INSTANCE;
         }
         String save = StringResources.resolve((ComposeStringResource) ResourceStrings2.getSave(), composer);
-        UiWidgets.button((UiComposer) composer, null, save, (dw1) () -> {
-            String address = ((String) addressState.getValue()).trim();
-            if (address.isEmpty()) {
-                showError.setValue(Boolean.TRUE);
-            } else {
-                onSave.invoke(address, ((String) labelState.getValue()).trim());
-                onDismiss.invoke();
-            }
-            return Unit.INSTANCE;
-        }, true);
+        UiWidgets.button((UiComposer) composer, null, save, new ActionRunner2(onSave, onDismiss, showError, addressState, labelState), true);
         return Unit.INSTANCE;
     }
 
