@@ -25,16 +25,16 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
         this.kind = kind;
     }
 
-    /** Kind 0 (ActionRunner2 kind 0): the account client, the screens and a text; nothing tells what it asked of the client, so it runs nothing. */
-    public DocumentUpload(AccountClient client, ActionCallback screens, String text, Continuation completion, byte kind) {
-        this(null, null, completion, kind);
-    }
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         DocumentUpload job = new DocumentUpload(clientId, addresses, completion, kind);
         job.source = value;
         return job;
+    }
+
+    /** Kind 0 (ActionRunner2 kind 0): the account client, the screens and a text; nothing tells what it asked of the client, so it runs nothing. */
+    public DocumentUpload(AccountClient client, ActionCallback screens, String text, Continuation completion, byte kind) {
+        this(null, null, completion, kind);
     }
 
     @Override

@@ -34,6 +34,11 @@ public class TextFieldUtils {
         return JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
+    /** The quick-add that a day's menu action opens on that day (ActionTask kind 1, built nowhere): nothing tells which action opened which, so none. */
+    public static Event3 toQueryParams(Enum action, DateValue day) {
+        return null;
+    }
+
     public static Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
@@ -97,9 +102,4 @@ public class TextFieldUtils {
 
     /** The composition local whose default a computed default reads (SharedSingletons): nothing tells which, so it gives none. */
     public static final DefaultHolder defaultGroup = new DefaultHolder((kotlin.jvm.functions.Function0) () -> null);
-
-    /** The quick-add that a day's menu action opens on that day (ActionTask kind 1, built nowhere): nothing tells which action opened which, so none. */
-    public static Event3 toQueryParams(Enum action, DateValue day) {
-        return null;
-    }
 }
