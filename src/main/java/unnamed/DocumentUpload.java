@@ -44,6 +44,11 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
         return job;
     }
 
+    /** Kind 0 (ActionRunner2 kind 0): the account client, the screens and a text; nothing tells what it asked of the client, so it runs nothing. */
+    public DocumentUpload(AccountClient client, ActionCallback screens, String text, Continuation completion, byte kind) {
+        this(null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object source, Object completion) {
         return ((DocumentUpload) create(source, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -52,7 +57,7 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
     @Override
     public Object invokeSuspend(Object result) {
         zd.B(result);
-        if (label == 0) {
+        if (label == 0 && kind != 0) {
             label = 1;
             RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
             Object stored = dao.insertClientAddresses(addresses, new DaoResume(this));

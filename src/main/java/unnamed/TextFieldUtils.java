@@ -34,6 +34,11 @@ public class TextFieldUtils {
         return JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
+    /** The quick-add that a day's menu action opens on that day (ActionTask kind 1, built nowhere): nothing tells which action opened which, so none. */
+    public static Event3 toQueryParams(Enum action, DateValue day) {
+        return null;
+    }
+
     public static Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
