@@ -8,7 +8,10 @@ import kotlinx.coroutines.sync.Mutex
 
 enum class TaskPriority { Default, UserInput, PreventUserInput }
 
-class RunningTask(@JvmField val priority: TaskPriority, @JvmField val job: Job)
+class RunningTask(@JvmField val priority: TaskPriority, @JvmField val job: Job) {
+    /** A task of the default priority. */
+    constructor(job: Job) : this(TaskPriority.Default, job)
+}
 
 /** The receiver a task's block runs on. */
 typealias TaskReceiver = Any

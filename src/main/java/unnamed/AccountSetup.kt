@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The screens' account client and, while an account is signed in, its sync with PollingWorker's rounds (the
@@ -48,5 +49,32 @@ object AccountSetup {
             PollingWorker(PollingWorker.KIND_STARTUP, sync).run(this)
             PollingWorker(2, sync).run(this)
         }
+    }
+
+    /** Whether the account's refresh (the start's profile job) is due: none yet, or the last one interval or more ago. */
+    @JvmStatic
+    fun isRefreshDue(settings: Map<String, String?>, now: Long, interval: Long): Boolean {
+        val last = settings["account_refreshed_at"]?.toLongOrNull() ?: return true
+        // A refresh time in the future does not skip, so it runs again after the clock moves back.
+        return now - last >= interval || now < last
+    }
+}
+
+/**
+ * The signed-in account's refresh (the start's profile job, at most every six hours): its session renewed when it
+ * runs out soon and its Pro status asked of the server (AccountClient.refreshPro); then the time is noted.
+ */
+suspend fun ActionCallback.refresh(settings: Map<String, String?>) {
+    val client = accountClient ?: return
+    if (client.loadSessionToken() == null) return
+    client.refreshPro()
+    this.settings.putSetting("account_refreshed_at", System.currentTimeMillis().toString())
+}
+
+/** A GET of url's text through the account's HTTP client (the start's pro.json check); null when it fails. */
+suspend fun ActionCallback.fetchText(url: String): String? {
+    val http = accountClient?.transport ?: return null
+    return withContext(Dispatchers.IO) {
+        http.request("GET", url, mapOf("Accept" to "application/json")).takeIf { it.isSuccess() }?.body
     }
 }

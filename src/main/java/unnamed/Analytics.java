@@ -20,6 +20,26 @@ public final class Analytics extends Support {
         AppMetrica.reportEvent(event.key, attributes);
     }
 
+    /** An event with its parameters as name to value pairs (the start's profile event). */
+    @SafeVarargs
+    public static void logEvent(AnalyticsEvent event, kotlin.Pair<String, ?>... params) {
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (kotlin.Pair<String, ?> param : params) {
+            attributes.put(param.getFirst(), param.getSecond());
+        }
+        AppMetrica.reportEvent(event.key, attributes);
+    }
+
+    /** The profile event's work template: the profile_key setting, "none" while none is chosen. */
+    public static String templateLabel(String profileKey) {
+        return profileKey == null ? "none" : profileKey;
+    }
+
+    /** The profile event's mode: the work_mode setting, which counts as "orders" while unset. */
+    public static String modeLabel(String workMode) {
+        return workMode == null ? "orders" : workMode;
+    }
+
     /** An event by its name with the names of the parameters it carries (AsyncAction's stock opening). */
     public static void logEvent(Object owner, String name, java.util.Set params) {
         Map<String, Object> attributes = new LinkedHashMap<>();

@@ -237,6 +237,17 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     fun update(value: String) = reload()
 
+    // The start's profile job (ProfileSyncJob 0) prepares the store for the device's time zone, migrates it, cleans it
+    // up and marks it opened: the table is the only store and keeps nothing by zone, form or opening, so each of them
+    // reads the settings again.
+    fun prepare(zone: ZoneKey) = reload()
+
+    fun migrate() = reload()
+
+    fun cleanUp() = reload()
+
+    fun markOpened(now: Long) = reload()
+
     /** Orders, visits or both (the work_mode setting the screens read). */
     suspend fun setMode(mode: String) = putSetting("work_mode", mode)
 

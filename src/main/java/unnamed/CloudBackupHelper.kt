@@ -93,9 +93,71 @@ object CloudBackupHelper {
         }
     }
 
-    // restoreBackup (download a cloud backup and check whether it is locked) is called nowhere, and nothing holds what it
-    // was built on: RestoreResult, LockState, BackupService.readLockState, the download's dispose,
-    // CloudStorage.isDisk, OfflineException and UnsupportedStorageException.
+    /** Downloads a backup and checks whether it is locked; failures are reported and returned. */
+    suspend fun restoreBackup(
+        storage: CloudStorage,
+        service: BackupService,
+        fileId: String
+    ): RestoreOutcome {
+        val target = if (storage.isLocal()) BackupTarget.DISK else BackupTarget.PHONE
+        // A null download means this storage cannot restore; it is reported with state OTHER and
+        // no log message.
+        val downloaded = try {
+            storage.download(fileId) as DownloadedFile?
+                ?: return reportFailure(
+                    service,
+                    target,
+                    BackupState.OTHER,
+                    Localization.text(
+                        "dom_cloud_unsupported",
+                        "\u0418\u0437 \u044d\u0442\u043e\u0433\u043e \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u043a\u0430 \u043d\u0435\u043b\u044c\u0437\u044f"
+                    ),
+                    null
+                )
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation is never recorded as a failed restore by the catch-all
+            // below.
+            throw e
+        } catch (e: CloudException) {
+            return reportFailure(service, target, BackupState.OFFLINE, offlineMessage(), e.message)
+        } catch (e: CloudApiException) {
+            val state = BackupErrors.classify(e)
+            val text = e.message ?: Localization.text(
+                "dom_cloud_unsupported",
+                "\u0418\u0437 \u044d\u0442\u043e\u0433\u043e \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u043a\u0430 \u043d\u0435\u043b\u044c\u0437\u044f"
+            )
+            // The exception message is used as the user-facing text instead of being recorded.
+            return reportFailure(service, target, state, text, null)
+        } catch (e: Exception) {
+            val state = BackupErrors.classify(e)
+            val failed = Localization.text(
+                "dom_cloud_fetch_failed",
+                "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043a\u0430\u0447\u0430\u0442\u044c \u043a\u043e\u043f\u0438\u044e"
+            )
+            val message = e.message
+            // For example, message "timeout" gives the fetch-failed text followed by " (timeout)".
+            val text = failed + (if (message != null) " ($message)" else "")
+            return reportFailure(service, target, state, text, e.message)
+        }
+        return try {
+            // On success the downloaded file goes to the caller inside RestoreDownload and is not
+            // disposed here.
+            val lockState = withContext(Dispatchers.IO) { BackupService.detectFormat(FileStreamSource(downloaded.file, 0)) }
+            RestoreDownload(downloaded, lockState == BackupKind2.LOCKED)
+        } catch (e: CancellationException) {
+            // The download is released on every path that does not return it, including
+            // cancellation.
+            downloaded.invokeOnce()
+            throw e
+        } catch (e: Exception) {
+            downloaded.invokeOnce()
+            val text = Localization.text(
+                "dom_backup_bad",
+                "\u042d\u0442\u043e \u043d\u0435 \u0444\u0430\u0439\u043b \u043a\u043e\u043f\u0438\u0438 \u00ab\u041c\u0430\u0441\u0442\u0435\u0440\u0438\u043e\u00bb \u0438\u043b\u0438 \u043e\u043d \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0451\u043d"
+            )
+            reportFailure(service, target, BackupState.BAD_FILE, text, e.message)
+        }
+    }
 
     /** Keeps the app's backup files, drops duplicate names and sorts the rest. */
     suspend fun listBackupFiles(storage: CloudStorage): List<StoredBackup> =

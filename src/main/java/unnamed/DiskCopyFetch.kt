@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The move's in-from-Disk row (SettingsAction 3): the newest copy on Yandex Disk is fetched, then, as a picked file,
+ * The move's in-from-Disk row (SettingsAction 3): the newest copy on Yandex Disk is fetched (CloudBackupHelper.restoreBackup), then, as a picked file,
  * a locked copy asks for its password and any other goes to the restore's question; with no copy there, [noneText].
  */
 class DiskCopyFetch(private val account: Account2, private val model: SettingsModel, private val noneText: String) : SuspendAction {
@@ -11,7 +11,13 @@ class DiskCopyFetch(private val account: Account2, private val model: SettingsMo
         val store = account.storage.secretStore()
         val disk = YandexDiskStorage(account.storage.diskClient()) { store.getSecret("yandex_disk_token") }
         val newest = disk.listFiles().maxByOrNull { it.modified ?: 0L } ?: return account.messages.send(noneText)
-        val source = FileStreamSource((disk.download(newest.name) as DownloadedFile).file, 0)
-        if (BackupService.detectFormat(source) == BackupKind2.LOCKED) model.unlockTarget.setValue(source) else model.restoreTarget.setValue(source)
+        when (val outcome = CloudBackupHelper.restoreBackup(disk, model.service, newest.name)) {
+            is RestoreDownload -> {
+                val source = FileStreamSource(outcome.download.file, 0)
+                if (outcome.locked) model.unlockTarget.setValue(source) else model.restoreTarget.setValue(source)
+            }
+            // A failed download or a file that is no copy: its text (CloudBackupHelper.reportFailure journals it).
+            else -> account.messages.send((outcome.result as BackupResultError).message)
+        }
     }
 }

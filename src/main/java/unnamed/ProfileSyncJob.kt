@@ -1,8 +1,11 @@
 package unnamed
 
 import java.time.Instant
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -21,6 +24,8 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
     private lateinit var restoreVisible: MutableState<Any?>
     private lateinit var lockedBackup: MutableState<Any?>
     private lateinit var pendingBackup: MutableState<Any?>
+    private lateinit var mutex: TaskMutex
+    private lateinit var block: suspend () -> Any?
     private lateinit var repo: CalendarRepository
     private lateinit var profileKey: String
     private lateinit var workMode: String
@@ -55,7 +60,10 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
         this.pendingBackup = pendingBackup
     }
 
-    // Kind 2 (a MutatorMutex mutate: w13, u13, r13, s13) is built nowhere, and nothing holds those runtime classes.
+    constructor(mutex: TaskMutex, block: suspend () -> Any?) : this(2) {
+        this.mutex = mutex
+        this.block = block
+    }
 
     constructor(
         repo: CalendarRepository,
@@ -79,26 +87,49 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
     override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1) } as (Any?) -> Any?)(p2)
 
     /**
-     * The argument must match the kind: a BackupService for kind 1, else the cast throws. Kinds 0 and 3 ignore it.
+     * The argument must match the kind: a BackupService for kind 1 and a CoroutineScope for kind
+     * 2, else the cast throws. Kinds 0 and 3 ignore it.
      */
     suspend operator fun invoke(arg: Any?): Any? = when (kind) {
         0 -> syncProfile()
         1 -> openLatestBackup(arg as BackupService)
+        2 -> mutate(arg as CoroutineScope)
         else -> linkCalendar()
     }
 
     private suspend fun syncProfile() {
-        // Not run, as nothing tells what they did: the settings store's prepare(dc5.a())/migrate/
-        // cleanUp/markOpened, the storage's rescan/refreshState, the backups' checkSchedule/setAutoBackup, the profile
-        // event (ActionRunner.logEvent with template, mode and stock labels), the 6-hourly account refresh and the daily
-        // Pro file check (FileSink.run).
+        // A local copy lets the null checks below smart-cast, which the mutable field does not
+        // allow.
+        val backups = this.backups
+        settings.prepare(dc5.a())
+        settings.migrate()
+        settings.cleanUp()
+        settings.markOpened(Instant.now().toEpochMilli())
+        storage.rescan()
+        if (backups != null) {
+            backups.expireSafetyCopy(Instant.now().toEpochMilli())
+        }
         // One snapshot is read, so values saved later in this run are not visible to the checks
         // below.
         @Suppress("UNCHECKED_CAST")
-        val p = source.observeSettings().first() as Map<String, String?>
+        val p = source.observeSettings().first() as Map<String, String>
+        val profile = p["profile_key"]
+        val action = p["work_mode"]
+        val showStock = StockCategories.isStockEnabled(p)
+        Analytics.logEvent(
+            AnalyticsEvent.PROFILE,
+            "template" to Analytics.templateLabel(profile),
+            "mode" to Analytics.modeLabel(action),
+            "stock" to if (showStock) "yes" else "no",
+        )
         var now = Instant.now().toEpochMilli()
+        // 21_600_000 ms is 6 hours.
+        if (AccountSetup.isRefreshDue(p, now, 21_600_000L)) {
+            account.refresh(p)
+        }
+        now = Instant.now().toEpochMilli()
         if (now > 0L) {
-            val lastSeen = p["pro_last_seen"]?.toLongOrNull()
+            val lastSeen = TrustedTime.lastSeen(p)
             // 3_600_000 ms is 1 hour, so the timestamp is written at most once an hour, or
             // whenever none is stored.
             if (lastSeen == null || now - lastSeen >= 3600_000L) {
@@ -115,6 +146,25 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
                 settings.putSetting("backup_remind_since", now.toString())
             }
         }
+        if (backups != null) {
+            now = Instant.now().toEpochMilli()
+            storage.refreshState()
+            // The automatic copies stay on only while Pro is granted (the switch is kept off once it has ended).
+            val autoBackup = AutoBackup.isEnabled(p) && ComposeSetter.proStateOf(p, now).hasSource()
+            backups.scheduleAutoBackup(autoBackup, now)
+        }
+        now = Instant.now().toEpochMilli()
+        val lastCheck = p["pro_file_checked_at"]
+        val ms = lastCheck?.toLongOrNull()
+        // 86_400_000 ms is 24 hours. A check time in the future (now < ms) does not skip, so the
+        // check still runs after the clock moves back.
+        if (ms != null && now - ms < 86_400_000L && now >= ms) return
+        ProConfigParser.refreshProFile(
+            p,
+            Instant.now().toEpochMilli(),
+            { url -> account.fetchText(url) },
+            { key, value -> settings.putSetting(key, value) },
+        )
     }
 
     private suspend fun openLatestBackup(backups: BackupService) {
@@ -127,6 +177,37 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
             lockedBackup.setValue(file)
         } else {
             pendingBackup.setValue(file)
+        }
+    }
+
+    private suspend fun mutate(scope: CoroutineScope): Any? {
+        // Throws if the scope's context has no Job.
+        val mutator = RunningTask(scope.coroutineContext[Job]!!)
+        val current = mutex.current
+        while (true) {
+            val previous = current.get()
+            if (previous != null && mutator.priority < previous.priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // Retries until this mutator is installed, then cancels the one it displaced.
+            if (current.compareAndSet(previous, mutator)) {
+                previous?.job?.cancel(CancellationException("Mutation interrupted"))
+                break
+            }
+        }
+        val lock = mutex.lock
+        // The lock is taken only after the takeover, so a cancelled previous mutator finishes
+        // before this block runs.
+        lock.acquire()
+        try {
+            try {
+                return block()
+            } finally {
+                // Clears only if no newer mutator has replaced this one.
+                current.compareAndSet(mutator, null)
+            }
+        } finally {
+            lock.release(null)
         }
     }
 

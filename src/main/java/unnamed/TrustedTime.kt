@@ -7,9 +7,13 @@ package unnamed
 object TrustedTime {
     @JvmStatic
     fun now(settings: Map<String, *>, now: Long): Long {
-        val lastSeen = (settings["pro_last_seen"] as? String)?.trim()?.toLongOrNull() ?: return now
+        val lastSeen = lastSeen(settings) ?: return now
         return maxOf(now, lastSeen)
     }
+
+    /** The last time the app was seen running (pro_last_seen); null when unset or unreadable. */
+    @JvmStatic
+    fun lastSeen(settings: Map<String, *>): Long? = (settings["pro_last_seen"] as? String)?.trim()?.toLongOrNull()
 }
 
 /** PickupPolicy's name for TrustedTime. */

@@ -159,6 +159,16 @@ public abstract class WorkDatabaseHelper {
         return null;
     }
 
+    /**
+     * The start's profile job has the platform look at its files again, and, with the backups, refresh their state;
+     * the files are read when asked, so nothing is kept to rescan or refresh.
+     */
+    public void rescan() {
+    }
+
+    public void refreshState() {
+    }
+
     /** Called when a model's screen comes back; nothing here to resume. */
     public void onResume() {
     }

@@ -266,4 +266,21 @@ public class AccountScreensTest {
         await(() -> pulls() > before);
         assertTrue(server.getRequests().toString(), pulls() > before);
     }
+
+    // The start's profile job: at each start the Pro file is checked (pro.json, daily); with an account signed in, the
+    // next start refreshes it against the account server (its Pro status), and the time of the refresh is noted.
+    @Test
+    public void theStartChecksTheProFileAndRefreshesTheSignedInAccount() throws Exception {
+        start();
+        open(n14.a);
+        signUp();
+        AppTestSupport.setting("pro_json_url", server.getBase() + "/pro.json");
+        server.getRequests().clear();
+        activity.finish();
+        host = startApp();
+        await(() -> server.getRequests().contains("GET /pro.json") && server.getRequests().contains("GET /pro"));
+        assertTrue(server.getRequests().toString(), server.getRequests().contains("GET /pro.json") && server.getRequests().contains("GET /pro"));
+        assertNotNull(stored().get("account_refreshed_at"));
+        assertNotNull(stored().get("pro_file_checked_at"));
+    }
 }
