@@ -174,6 +174,11 @@ public class ComposeHostView extends HostView {
         return true;
     }
 
+    /** The clickable, toggle or field (kind) that click, toggle or type would act on for text, else null. */
+    public final <T> T element(String text, Class<T> kind) {
+        return find(root, text, kind);
+    }
+
     /**
      * The element of kind whose node shows text whole, else one whose node shows it within a longer text; on each
      * side first by its own node, then by its parent's (those after the text first). Of nested ones the innermost

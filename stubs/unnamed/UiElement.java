@@ -153,7 +153,7 @@ public abstract class UiElement implements Modifier2 {
 
         @Override
         public String toString() {
-            return "[toggle " + (value ? "on" : "off") + "]";
+            return "[toggle " + (value ? "on" : "off") + (enabled ? "]" : " disabled]");
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class UiElement implements Modifier2 {
 
         @Override
         public String toString() {
-            return "[field \"" + value + "\"]";
+            return "[field \"" + value + (enabled ? "\"]" : "\" disabled]");
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import unnamed.ComposeHostView;
+import unnamed.UiElement;
 
 /**
  * The screen as text, and taps, typing and toggles found by visible text: through the compose host's node tree
@@ -35,6 +36,11 @@ public final class Screen {
 
     private static void check(boolean found, String text) {
         if (!found) throw new IllegalStateException("not on screen: " + text);
+    }
+
+    /** A disabled control is refused, as a person can't use it. */
+    private static void enabled(boolean enabled, String text) {
+        if (!enabled) throw new IllegalStateException("refused: " + text + " is disabled");
     }
 
     public static String dump(Activity activity) {
@@ -97,12 +103,15 @@ public final class Screen {
     public static void tap(Activity a, String text, boolean longTap) {
         ComposeHostView host = host(a);
         if (host != null) {
+            UiElement.Click c = host.element(text, UiElement.Click.class);
+            enabled(c == null || c.enabled, text);
             check(longTap ? host.longClick(text) : host.click(text), text);
             return;
         }
         View v = findOrFail(a, text, TextView.class);
         while (v != null && !(longTap ? v.isLongClickable() : v.isClickable())) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new IllegalStateException("nothing to tap at: " + text);
+        enabled(v.isEnabled(), text);
         if (longTap) v.performLongClick();
         else v.performClick();
     }
@@ -110,6 +119,8 @@ public final class Screen {
     public static void toggle(Activity a, String text) {
         ComposeHostView host = host(a);
         if (host != null) {
+            UiElement.Toggle t = host.element(text, UiElement.Toggle.class);
+            enabled(t == null || t.enabled, text);
             check(host.toggle(text), text);
             return;
         }
@@ -119,6 +130,8 @@ public final class Screen {
     public static void type(Activity a, String field, String value) {
         ComposeHostView host = host(a);
         if (host != null) {
+            UiElement.Input in = host.element(field, UiElement.Input.class);
+            enabled(in == null || in.enabled, field);
             check(host.type(field, value), field);
             return;
         }

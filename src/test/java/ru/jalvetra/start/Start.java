@@ -1,12 +1,14 @@
 package ru.jalvetra.start;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import ru.jalvetra.app.DeloApplication;
+import com.yandex.authsdk.YandexAuthSdkContract;
 import standin.AndroidKeyStoreStandIn;
+import standin.ContactsProviderStandIn;
 import standin.StandInServer;
 import unnamed.CacheSource;
 
@@ -35,8 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
  * given in the system property "steps" (separated by ';'), printing the screen after each. Not a test: its
  * name matches none of surefire's default patterns, so `mvn test` skips it; run it with -Dtest=Start.
  * Steps: tap:TEXT, longtap:TEXT, type:FIELD=VALUE, toggle:TEXT (the whole text first, else a text containing it;
- * TEXT#N the Nth of them), back, link:URI, open:TARGET (extra ru.jalvetra.open), share:TEXT, sharefile:PATH,
- * file:PATH (answers the open document picker; a relative PATH is in the app's data folder), intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
+ * TEXT#N the Nth of them; a disabled control is refused), back (a back that ends the activity: the next step opens the app
+ * again), link:URI, open:TARGET (extra ru.jalvetra.open), share:TEXT, sharefile:PATH,
+ * file:PATH (answers the open document picker; a relative PATH is in the app's data folder), contact:NAME=PHONE (answers
+ * the contact picker with a contact of the phone), yandex (signs in at the Yandex ID sign-in the app opened),
+ * screenlock (the phone has a screen lock), unlock (confirms the phone's screen lock when the app asks),
+ * intent:ACTION[ URI], setting:KEY=VALUE (store a setting), restart
  * (the activity started again), work (run the background work due now), wait:MILLIS
  * (let time pass; "work" after it runs what is due by then), news:JSON (the stand-in server's news feed).
  * The stand-in server runs on loopback with the settings pointing at it; the key store stand-in is installed.
@@ -89,9 +97,13 @@ public class Start {
         public final StandInServer server;
         /** Time let pass by wait steps, in milliseconds. */
         private long waited;
-        /** The intents started since the last events(), and the last document picker asked for. */
+        /** The intents started since the last events(), and those the app waits on for an answer (pickers, sign-in, screen lock). */
         private final List<Intent> started = new ArrayList<>();
-        private Intent picker;
+        private final List<Intent> waiting = new ArrayList<>();
+        /** The phone's contacts, which the contact picker offers. */
+        private ContactsProviderStandIn contacts;
+        /** Whether the last back ended the activity: the next step starts it again. */
+        private boolean finished;
         private final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
         private Session(StandInServer server) {
@@ -107,16 +119,18 @@ public class Start {
             s.put("disk_api_base", s.server.getBase() + "/disk/");
             // the person allows notifications and the phone's calendars when asked
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
-                    android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+                    android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR, android.Manifest.permission.READ_CONTACTS);
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+            s.contacts = Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
             s.start(intent);
             return s;
         }
 
         private void start(Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> cls = Class.forName("ru.jalvetra.app.AppActivity").asSubclass(Activity.class);
+            waiting.clear();
             controller = Robolectric.buildActivity(cls, intent).setup();
             settle();
         }
@@ -151,10 +165,20 @@ public class Start {
         private void collect() {
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 started.add(i);
-                if (Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction()) || Intent.ACTION_GET_CONTENT.equals(i.getAction())) {
-                    picker = i;
+                waiting.add(i);
+            }
+        }
+
+        /** The last intent of one of the actions that the app waits on, taken off the waiting list and answered with code and data. */
+        private void answer(String what, int code, Intent data, String... actions) {
+            collect();
+            for (int k = waiting.size() - 1; k >= 0; k--) {
+                if (java.util.Arrays.asList(actions).contains(waiting.get(k).getAction())) {
+                    shadowOf(activity()).receiveResult(waiting.remove(k), code, data);
+                    return;
                 }
             }
+            throw new IllegalStateException("no " + what + " open");
         }
 
         /** The file at path, readable through its content:// link; a relative path is taken in the app's data folder (files/..., cache/..., as its content:// links name them). */
@@ -189,6 +213,7 @@ public class Start {
         }
 
         public String screen() {
+            if (finished) return "(the activity finished)\n";
             return Screen.dump(activity());
         }
 
@@ -196,6 +221,15 @@ public class Start {
             int colon = step.indexOf(':');
             String verb = colon < 0 ? step : step.substring(0, colon);
             String arg = colon < 0 ? "" : step.substring(colon + 1);
+            if (finished) {
+                // the person opens the app again
+                finished = false;
+                try {
+                    start(null);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             switch (verb) {
                 case "tap":
                     Screen.tap(activity(), arg, false);
@@ -214,6 +248,11 @@ public class Start {
                 }
                 case "back":
                     activity().onBackPressed();
+                    if (activity().isFinishing()) {
+                        controller.pause().stop().destroy();
+                        finished = true;
+                        return;
+                    }
                     break;
                 case "link":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -229,13 +268,25 @@ public class Start {
                     controller.newIntent(new Intent(Intent.ACTION_SEND).setType(PickedFiles.type(f)).putExtra(Intent.EXTRA_STREAM, PickedFiles.uri(f)));
                     break;
                 }
-                case "file": {
-                    collect();
-                    if (picker == null) throw new IllegalStateException("no document picker open");
-                    shadowOf(activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(file(arg))));
-                    picker = null;
+                case "file":
+                    answer("document picker", Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(file(arg))), Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT);
+                    break;
+                case "contact": {
+                    int eq = arg.lastIndexOf('=');
+                    if (eq < 0) throw new IllegalArgumentException("contact:NAME=PHONE");
+                    answer("contact picker", Activity.RESULT_OK, new Intent().setData(contacts.add(arg.substring(0, eq), arg.substring(eq + 1))), Intent.ACTION_PICK);
                     break;
                 }
+                case "yandex":
+                    // the person signs in to Yandex ID; the sign-in answers with the token the stand-in Disk takes
+                    answer("Yandex ID sign-in", Activity.RESULT_OK, new Intent().putExtra("token", server.getDiskToken()), YandexAuthSdkContract.ACTION_LOGIN);
+                    break;
+                case "screenlock":
+                    shadowOf((KeyguardManager) activity().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+                    break;
+                case "unlock":
+                    answer("screen lock confirmation", Activity.RESULT_OK, null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL);
+                    break;
                 case "restart":
                     controller.pause().stop().destroy();
                     try {
@@ -303,7 +354,7 @@ public class Start {
         }
 
         public void close() {
-            controller.pause().stop().destroy();
+            if (!finished) controller.pause().stop().destroy();
             server.close();
         }
     }

@@ -7,6 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** The start's steps through the app, as README's start command runs them (in Russian, as the app's tests: the currency names are read once, in the first locale). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +49,37 @@ public class StartStepsTest {
         s.step("file:" + made);
         s.step("tap:backup_replace");
         assertTrue(s.screen(), s.screen().contains("backup_restored"));
+    }
+
+    // The contact picker of the order page, answered with a contact of the phone, fills the client's name and phone.
+    @Test
+    public void aContactPickedFillsTheNewOrdersClient() throws Exception {
+        run("tap:common_add;tap:order_nou;tap:client_from_contacts;contact:Anna Smith=+79001234567");
+        assertTrue(s.screen(), s.screen().contains("[field \"Anna Smith\"]") && s.screen().contains("+7 900 123-45-67"));
+    }
+
+    // Disk connected through the Yandex ID sign-in by a copy to Disk; the move's in from Disk restores that copy.
+    @Test
+    public void aCopyToDiskIsRestoredFromDisk() throws Exception {
+        run("tap:common_se;tap:set_sec_data;tap:set_backup;tap:backup_to_yandex;yandex");
+        for (int i = 0; i < 20 && !s.screen().contains("backup_saved_yandex"); i++) {
+            s.settle();
+        }
+        s.step("back");
+        s.step("tap:move_in_disk");
+        s.step("tap:backup_replace");
+        assertTrue(s.screen(), s.screen().contains("backup_restored"));
+    }
+
+    // A disabled button is refused: the key's apply with no key typed.
+    @Test
+    public void aTapOnADisabledButtonIsRefused() throws Exception {
+        run("link:masterio://pro;tap:pro_key_title");
+        try {
+            s.step("tap:pro_key_apply");
+            fail(s.screen());
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("disabled"));
+        }
     }
 }
