@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of a list of choices. Services (the booking screen's chips): one chip a paid service, selected while its id
  * is in the selection; a tap adds or removes it (the selection then lives in selectionState). Entries (tag 13, a list
- * setting's card): one row an entry, its label from the spec; a tap opens it for editing (editState).
+ * setting's card): one row an entry, its label from the spec; a tap opens it for editing (editState); its up and down
+ * buttons (list_up, list_down) move it one place (ListScreens.moveItem).
  */
 public final class ListItemsContent implements Function3 {
     private final List items;
@@ -17,6 +18,7 @@ public final class ListItemsContent implements Function3 {
     private final ListFieldSpec spec;
     private final boolean sections;
     private ActionCallback callback;
+    private Account2 account;
 
     public ListItemsContent(ArrayList services, List selected, Account2 account, String hint, MutableState selectionState) {
         this.items = services;
@@ -32,6 +34,7 @@ public final class ListItemsContent implements Function3 {
         this.state = editState;
         this.spec = spec;
         this.sections = false;
+        this.account = account;
     }
 
     /** The settings cards of list sections (HistoryScreenContent tags 0 and 1, the clients' and the money lists): a row a key, opening its list. */
@@ -71,6 +74,15 @@ public final class ListItemsContent implements Function3 {
                     state.setValue(item);
                     return Unit.INSTANCE;
                 }, null, 0L, composer, 0, 222);
+                int index = items.indexOf(item);
+                FormComponents.textButton(StringResources.resolveStringResource((StringResource) UiStrings.listUp.getValue(), composer), (Provider2) () -> {
+                    ListScreens.moveItem(items, spec, account, index, -1);
+                    return Unit.INSTANCE;
+                }, null, 0L, index > 0, composer, 0, 12);
+                FormComponents.textButton(StringResources.resolveStringResource((StringResource) UiStrings.listDown.getValue(), composer), (Provider2) () -> {
+                    ListScreens.moveItem(items, spec, account, index, 1);
+                    return Unit.INSTANCE;
+                }, null, 0L, index < items.size() - 1, composer, 0, 12);
             }
         }
         return Unit.INSTANCE;

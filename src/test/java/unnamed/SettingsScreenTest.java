@@ -169,6 +169,25 @@ public class SettingsScreenTest {
         return (java.util.List) first(dao.getCustomFields("CLIENT"));
     }
 
+    // The settings lists' reorder: of two lead sources, the first one's down button (list_down) moves it below the
+    // second (ListScreens.moveItem), and the renumbered rows are stored.
+    @Test
+    public void aLeadSourceMovedDownIsStoredBelowTheNext() throws Exception {
+        ComposeHostView host = start();
+        tap(host, "common_settings", "set_sec_clients", "set_sources");
+        for (String name : new String[]{"Авито", "Сарафан"}) {
+            tap(host, "action_add_file");
+            assertTrue(host.texts().toString(), host.type("set_sources", name));
+            idle();
+            tap(host, "common_save");
+        }
+        tap(host, "list_down");
+        java.util.List rows = new java.util.ArrayList((java.util.List) first(dao().getLeadSources()));
+        rows.sort(java.util.Comparator.comparingInt(r -> ((LeadSource) r).position));
+        assertEquals("Сарафан", ((LeadSource) rows.get(0)).name);
+        assertEquals("Авито", ((LeadSource) rows.get(1)).name);
+    }
+
     private LeadSource source() throws Exception {
         RecordDao dao = dao();
         java.util.List rows = first(dao.getLeadSources());
