@@ -74,7 +74,7 @@ public final class AccountStrings {
     public static final r05 cleanUp = new r05(() -> ComposeStringResource.of("acc_sign_up", "strings.commonMain", 14256L, 39L, 23510L, 59L));
     public static final r05 codeEntryTitle = new r05(() -> ComposeStringResource.of("acc_recover_code_title", "strings.commonMain", 13048L, 70L, 21630L, 114L));
     public static final r05 codeSentNotice = new r05(() -> ComposeStringResource.of("acc_verify_code", "strings.commonMain", 16085L, 59L, 25643L, 95L));
-    public static final r05 create = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
+    public static final r05 create = new r05(() -> ComposeStringResource.of("action_add_visit", "strings.commonMain", 17210L, 64L, 27380L, 100L));
     public static final r05 currentDeviceLabel = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
     public static final r05 devicesLabel = new r05(() -> ComposeStringResource.of("acc_open", "strings.commonMain", 11122L, 36L, 18988L, 40L));
     public static final r05 devicesTitle = new r05(() -> ComposeStringResource.of("acc_devices_title", "strings.commonMain", 7679L, 65L, 13953L, 101L));

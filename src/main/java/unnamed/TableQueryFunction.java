@@ -428,7 +428,7 @@ public final class TableQueryFunction implements ow1 {
                                         : Long.valueOf(statement.getLong(hoursMilliColumn));
                                 // Arguments follow column order exactly, so any new column has to
                                 // be added in both places.
-                                list.add(new ValueHolder2(id, name, price, durationMin, position, hidden, repeatDays,
+                                list.add(new Service(id, name, price, durationMin, position, hidden, repeatDays,
                                         templateKey, serviceUnit, cost, costMode, hoursMilli));
                             }
                         } finally {

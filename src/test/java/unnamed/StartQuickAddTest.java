@@ -114,17 +114,19 @@ public class StartQuickAddTest {
         assertEquals(1, ((List) dao.loadClientsAll(null)).size());
     }
 
-    // The visit tab's name field (ContactSuggestions) offers the matching clients; the picked one gets the visit.
+    // The visit tab's name field (ContactSuggestions) offers the matching clients; the picked one gets the visit. The
+    // editor reads the services' catalogue as Service rows.
     @Test
     public void inVisitsModeASuggestedClientPickedByNameGetsTheVisit() throws Exception {
         setting("work_mode", "visits");
         openClientSheet();
         dao.insertClients(java.util.Arrays.asList(client("c1", "Анна Смирнова", "+79001234567", 1000L)), null);
+        dao.insertServices(java.util.Arrays.asList(new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null)), null);
         step(host, "add_visit");
         assertTrue(host.type("client_name", "Анн"));
         idle();
         step(host, "Анна Смирнова · +79001234567");
-        assertTrue(host.click("acc_open"));
+        assertTrue(host.click("action_add_visit"));
         List orders = null;
         for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
             Thread.sleep(20);
@@ -141,13 +143,13 @@ public class StartQuickAddTest {
         openClientSheet();
         step(host, "add_visit");
         // Without a client the save only says so; the message bar hides after its 4 s (EditableFieldScope).
-        step(host, "acc_open");
+        step(host, "action_add_visit");
         assertTrue(host.texts().toString(), host.texts().contains("client_name_required"));
         idle(81);
         assertTrue(host.texts().toString(), !host.texts().contains("client_name_required"));
         assertTrue(host.type("client_name", "Мария"));
         drain();
-        assertTrue(host.click("acc_open")); // the new visit's create button (AccountStrings.create)
+        assertTrue(host.click("action_add_visit")); // the new visit's create button (AccountStrings.create)
         List orders = null;
         for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
             Thread.sleep(20);

@@ -29,7 +29,7 @@ public class VisitRepeatRuleTest {
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("repeat_created")
                 && host.texts().stream().anyMatch(text -> String.valueOf(text).startsWith("dom_every_we")));
-        step(host, "acc_open");
+        step(host, "action_add_visit");
         List series = null;
         for (int i = 0; i < 100 && (series == null || series.isEmpty()); i++) {
             Thread.sleep(20);
