@@ -192,7 +192,7 @@ public final class OrderComparator implements Comparator {
             case 18:
                 return AnimationSpecs.compareValues(((ClientAddress) obj).position, ((ClientAddress) obj2).position);
             case 19:
-                return AnimationSpecs.compareValues(((Model) obj).order.eventAt, ((Model) obj2).order.eventAt);
+                return AnimationSpecs.compareValues(((OrderEntry) obj).order.eventAt, ((OrderEntry) obj2).order.eventAt);
             case 20:
                 // A null modified counts as 0, so such backups sort after any with a positive
                 // value. Larger values come first.

@@ -134,6 +134,8 @@ public class BackgroundWorkersTest {
         Client client = client("c1", "Анна", "+79001234567", now);
         Order2 visit = new Order2("o1", 1, "c1", "Стрижка", "planned", null, 2000L, null, tomorrowAt10, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null);
         saveOrder(client, visit);
+        // A second one, earlier in the day: the due visits are sorted by their time (OrderComparator 19).
+        saveOrder(client, new Order2("o2", 2, "c1", "Укладка", "planned", null, 2000L, null, tomorrowAt10 - 3_600_000L, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 60, null, null, null, null, null));
         assertTrue(work.runDue(dueAt("delo-evening")).contains(ru.jalvetra.platform.EveningRemindWorker.class));
         Notification posted = notifications().getNotification(1002);
         assertNotNull(posted);
