@@ -7,10 +7,10 @@ import kotlin.Unit;
  * delete of a client address). 26 stops a visit series (ActionRecord) and says so. 27 deletes a visit and its series
  * (the series is stopped, this visit and the series' later ones are deleted as
  * EditorSectionLambda deletes one, then the card closes). These cases run nothing, nothing telling what they did, and
- * keep what they captured: 2 (the lock screen's unlock button: nothing holds the app lock's PIN prompt) and the address
- * delete (the DAO has no delete of one address: the data source only stores a client's addresses).
+ * keep what they captured: 2 (the lock screen's unlock button: nothing holds the app lock's PIN prompt). The address
+ * delete stores the client's addresses without the deleted one (the data source replaces a client's whole list).
  */
-public final class ItemKeyHolder implements Provider2 {
+public final class ItemKeyHolder implements ComposeAction {
     private static final byte DELETE_ADDRESS = -1;
 
     public final Object first;
@@ -34,6 +34,19 @@ public final class ItemKeyHolder implements Provider2 {
 
     @Override
     public Object invoke() {
+        if (tag == DELETE_ADDRESS) {
+            // MapAppsUi's delete: (addresses, editedAddress, account, clientId).
+            Account account = (Account) third;
+            String deletedId = ((ClientAddress) second).id;
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object address : (java.util.List) ((m13) first).getValue()) {
+                if (!deletedId.equals(((ClientAddress) address).id)) {
+                    kept.add(address);
+                }
+            }
+            account.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> account.dataSource.saveClientAddresses((String) fourth, kept,
+                    deletedId, (kotlin.coroutines.Continuation) completion), null);
+        }
         if (tag == 5) {
             // DocumentScreensKt.LogoSection's save: (actions, the edited draft, savedMessage, the saved draft).
             ActionCallback actions = (ActionCallback) first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * MapAppsUi's open and close actions over a state: 10 opens the add sheet (true); 11, 13 and 15 close the address
  * dialog, the add sheet and the delete dialog (false); 16 closes the edit sheet (no address selected).
  */
-public final class StateWriter implements Provider2 {
+public final class StateWriter implements ComposeAction {
     private final m13 state;
     private final byte tag;
 

@@ -88,6 +88,11 @@ public class ClientCardJobsTest {
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(sent);
         assertTrue(sent.getDataString(), sent.getDataString().startsWith("yandexmaps://maps.yandex.ru/?text=") && sent.getDataString().contains("%D0%9C%D0%BE%D1%81%D0%BA%D0%B2%D0%B0"));
+        // Its sheet's delete asks first; confirmed, the client has no address left.
+        tap(host, "Москва, ул. Ленина, 1", "common_delete");
+        assertTrue(host.texts().toString(), host.texts().contains("addr_title"));
+        tap(host, "common_done");
+        assertEquals(0, ((List) first(dao.getClientAddresses("c2"))).size());
     }
 
     @Test
