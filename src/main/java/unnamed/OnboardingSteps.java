@@ -132,8 +132,9 @@ public final class OnboardingSteps {
     }
 
     /**
-     * The end of the onboarding: the work template is applied, a typed name becomes user_name, the tabs' tour is due with
-     * its intro (first_hints "welcome", SettingsWriteTask 19), then onboarding_done lets the main screens in.
+     * The end of the onboarding: the work template is applied, a typed name becomes user_name, the mode is kept
+     * (work_mode), the tabs' tour is due with its intro (first_hints "welcome", SettingsWriteTask 19), then
+     * onboarding_done lets the main screens in.
      */
     private static Unit finish(ActionCallback action, String name, String mode, Map prefs) {
         action.launch((Function2<Object, Object, Object>) (source, cont) -> TemplateSetup.applyTemplate((CacheSource) source, mode,
@@ -141,6 +142,7 @@ public final class OnboardingSteps {
         if (name != null && !name.isEmpty()) {
             save(action, "user_name", name);
         }
+        save(action, "work_mode", mode);
         action.launch(new SettingsWriteTask(2, null, (byte) 19), null);
         return save(action, "onboarding_done", "true");
     }
