@@ -51,6 +51,9 @@ public final class SortKeySelector implements Function1, Comparator {
                 return Long.compare(((Operation) b).date, ((Operation) a).date);
             case 17:
                 return Integer.compare(((String) b).length(), ((String) a).length());
+            case 21:
+                // The order card's incomes: by date, oldest first.
+                return Long.compare(((Income) a).date, ((Income) b).date);
             case 26:
                 // The orders list's sorts (OrdersScreen): by client name; newest first (27, also the tie-breaker);
                 // latest status change first (28); oldest first (29).

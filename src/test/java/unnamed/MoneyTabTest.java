@@ -136,4 +136,18 @@ public class MoneyTabTest {
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
+
+    // The order's card lists its payments, oldest first (SortKeySelector 21).
+    @Test
+    public void theOrdersCardListsItsTwoPaymentsOldestFirst() throws Exception {
+        onboarded();
+        long now = System.currentTimeMillis();
+        saveOrder(client("c1", "Анна", "+79001234567", now), order("o1", 1, "Кухня на заказ", "new", 50000L, now));
+        dao().insertIncomes(java.util.Arrays.asList(new Income("i2", "o1", "cat1", 200000L, now, "доплата", now),
+                new Income("i1", "o1", "cat1", 100000L, now - 86_400_000L, "аванс", now)), null);
+        ComposeHostView host = startApp();
+        tap(host, "orders", "Кухня на заказ");
+        java.util.List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("аванс") && texts.indexOf("аванс") < texts.indexOf("доплата"));
+    }
 }
