@@ -357,8 +357,8 @@ class CacheSource(@JvmField val database: AppDatabase) {
         (rows as List<*>).groupingBy { if (it is Income) it.categoryId else (it as Expense).categoryId }.eachCount()
     })
 
-    /** The payment plan templates. */
-    fun getAllPlans(): nq1 = dao.getPlanTemplates()
+    /** The stock items, which the expense form's save reads the names of its stock lines from. */
+    fun getAllPlans(): nq1 = dao.getStockItems()
 
     /** The work profiles the settings offer: the built-in trade templates (OrderTemplates), each as its key and title. */
     fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title, t.mode) }

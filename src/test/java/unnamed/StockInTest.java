@@ -70,6 +70,8 @@ public class StockInTest {
         idle();
         tap(host, "common_save");
         Expense expense = (Expense) ((java.util.List) first(settings.expenses())).get(0);
+        // Its description is the name of its line's item (ExpenseSaveTask looks it up in the stock items).
+        assertEquals("Краска белая", expense.title);
         for (Object row : (java.util.List) first(dao.getStockMoves())) {
             StockMove move = (StockMove) row;
             if ("IN".equals(move.type) && expense.id.equals(move.expenseId)) {
