@@ -418,7 +418,7 @@ public final class ContentLambda5 implements tw1 {
          FormComponents.Divider(0, composer);
          String totalLabel = qt2.I((gs4)StockStrings2.stockOutTotal.getValue(), composer);
          // The total comes from item.totals, not from the rows listed above.
-         String totalAmount = FormComponents.formatAmountOrMask(item.summary.expenses, false, composer, 6);
+         String totalAmount = FormComponents.formatAmountOrMask(item.summary.periodExpenses, false, composer, 6);
          FormComponents.LabeledValue(totalLabel, totalAmount, null, true, 0L, null, null, 0L, composer, 3072, 244);
          String hint = qt2.I((gs4)StockStrings2.stockOutHint.getValue(), composer);
          ca5 hintStyle = ((jg5)composer.j(lg5.a)).l;

@@ -67,5 +67,9 @@ public class StockAdjustTest {
         // The row: the item and what the 1.5 л cost (1 800).
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая") && !host.texts().contains("stock_out_empty"));
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9-]", "").equals("1800")));
+        // The section's total and the order's money give that cost as what the stock written off cost, no unallocated expense.
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.indexOf("stock_out_total") >= 0 && texts.get(texts.lastIndexOf("stock_out_total") + 1).replaceAll("[^0-9-]", "").equals("1800"));
+        assertTrue(texts.toString(), !texts.contains("expense_unallocated"));
     }
 }
