@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -23,13 +24,24 @@ object AccountJobs {
         }
         @Suppress("UNCHECKED_CAST")
         (action.busy as m13<Any?>).setValue(false)
+        if (result is ApiSuccess<*> && action.account.syncManager == null) {
+            AccountSetup.startSync(action.account, client, action.account.settings, true)
+        }
         when {
             result is ApiError -> (action.state6 as m13<Any?>).setValue(result.type)
             code != null -> (action.state4 as m13<Any?>).setValue(code)
             else -> action.account.navigator.replaceWith(m14(action.email.trim().lowercase(), device))
         }
-        if (result is ApiSuccess<*> && action.account.syncManager == null) {
-            AccountSetup.startSync(action.account, client, action.account.settings)
+    }
+
+    /** The me section's sync_target row (NavigateLambda 29): the signed-in account's place (m14), else the sign-in (i14). */
+    @JvmStatic
+    fun openAccount(container: AppContainer) {
+        container.scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val settings = (container.settings.observeSettings() as kotlinx.coroutines.flow.Flow<Any?>).first() as Map<String, String>
+            val email = container.accountClient?.takeIf { it.loadSessionToken() != null }?.currentEmail(settings)
+            container.navigator.send(if (email != null) m14(email, AppHelpers2.deviceDescription()) else i14.a)
         }
     }
 

@@ -29,22 +29,28 @@ object AccountSetup {
 
     /**
      * The sync of a signed-in account (at the start, and after a sign-in): the container's data source records its
-     * saves and deletes in the engine's outbox, which the rounds send.
+     * saves and deletes in the engine's outbox, which the rounds send. The sync manager is set at once, so the
+     * account's place shows its panel. After a sign-up or sign-in ([firstSend]) the records saved before it, unless
+     * the account's copy was restored into this device, are queued as well (SyncManager.hydrateEntities).
      */
     @JvmStatic
-    fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource) {
+    @JvmOverloads
+    fun startSync(container: AppContainer, client: AccountClient, settings: CacheSource, firstSend: Boolean = false) {
         val values: suspend () -> Map<String, String> = {
             @Suppress("UNCHECKED_CAST")
             ((settings.observeSettings() as Flow<Any?>).first() as Map<String, String>)
         }
         val engine = SyncEngine(SyncStore(settings.database))
         container.dataSource = SyncingDataSource(container.dataSource.delegate, engine)
+        var base = ""
+        var deviceName = ""
+        val sync = SyncManager(engine, SyncApi(client.transport) { base },
+            client.sessionStore, { deviceName }, container.scope, {})
+        container.syncManager = sync
         container.syncJob = container.scope.launch(Dispatchers.IO) {
-            val base = client.resolveBaseUrl()
-            val deviceName = values()["account_device_name"].orEmpty()
-            val sync = SyncManager(engine, SyncApi(client.transport) { base },
-                client.sessionStore, { deviceName }, this, {})
-            container.syncManager = sync
+            base = client.resolveBaseUrl()
+            deviceName = values()["account_device_name"].orEmpty()
+            if (firstSend && !sync.runOnce()) sync.hydrateEntities()
             PollingWorker(PollingWorker.KIND_STARTUP, sync).run(this)
             PollingWorker(2, sync).run(this)
         }

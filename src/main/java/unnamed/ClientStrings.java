@@ -23,9 +23,9 @@ public final class ClientStrings {
     public static final r05 startSectionTitle = new r05(UiStrings3.moreStart::getValue);
     public static final r05 statusText = new r05(() -> ComposeStringResource.of("ftype_text", "strings.commonMain", 80291L, 26L, 118601L, 34L));
     public static final r05 statusTitle = new r05(() -> ComposeStringResource.of("mx_title", "strings.commonMain", 95483L, 56L, 140721L, 68L));
-    public static final r05 syncFailed = new r05(() -> ComposeStringResource.of("acc_sync_enabled_fail", "strings.commonMain", 14499L, 65L, 23869L, 105L));
+    public static final r05 syncRestored = new r05(AccountStrings::accSyncRestoreDone);
+    public static final r05 syncRestoring = new r05(AccountStrings::accSyncRestoreLoading);
     public static final r05 syncHeader = new r05(() -> ComposeStringResource.of("acc_sync_title", "strings.commonMain", 15841L, 58L, 25255L, 94L));
-    public static final r05 syncRunning = new r05(() -> ComposeStringResource.of("cal_running", "strings.commonMain", 25906L, 35L, 40972L, 39L));
     public static final r05 templatesTitle = new r05(() -> ComposeStringResource.of("mx_title", "strings.commonMain", 95483L, 56L, 140721L, 68L));
     public static final r05 workdaysSectionTitle = new r05(UiStrings3.moreWorkdays::getValue);
 

@@ -1635,8 +1635,8 @@ public final class ScreenContentLambda implements tw1 {
             oi1 typographyLocal = lg5.a;
             ca5 style = ((jg5) $composer.j(typographyLocal)).l;
             l95.b(header, null, t.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            // Status ordinal 0 shows nothing, 1 shows the running text and 2 the failed text. Any
-            // other ordinal calls k0.c() and returns null instead of sh5.a.
+            // Status ordinal 0 (IDLE) shows nothing, 1 (LOADING) the restore's running text and 2
+            // (RESTORED) its done text. Any other ordinal calls k0.c() and returns null instead of sh5.a.
             int ordinal = ((RequestState) status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1647,13 +1647,13 @@ public final class ScreenContentLambda implements tw1 {
                         return null;
                     }
                     $composer.a0(110709586);
-                    String failed = qt2.I((gs4) ClientStrings.syncFailed.getValue(), $composer);
-                    ca5 failedStyle = ((jg5) $composer.j(typographyLocal)).l;
-                    l95.b(failed, null, t.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, $composer, 0, 0, 131066);
+                    String restored = qt2.I((gs4) ClientStrings.syncRestored.getValue(), $composer);
+                    ca5 restoredStyle = ((jg5) $composer.j(typographyLocal)).l;
+                    l95.b(restored, null, t.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoredStyle, $composer, 0, 0, 131066);
                     $composer.p(false);
                 } else {
                     $composer.a0(110426959);
-                    String running = qt2.I((gs4) ClientStrings.syncRunning.getValue(), $composer);
+                    String running = qt2.I((gs4) ClientStrings.syncRestoring.getValue(), $composer);
                     ca5 runningStyle = ((jg5) $composer.j(typographyLocal)).l;
                     l95.b(running, null, t.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, runningStyle, $composer, 0, 0, 131066);
                     $composer.p(false);

@@ -259,11 +259,39 @@ public class AccountScreensTest {
         step(host, "acc_sync_log_show");
         assertTrue(host.texts().toString(), shows("acc_sync_log_hide"));
         // The start's rounds first (the account's sync starts with the sign-in), then the button's.
-        await(() -> pulls() >= 2 && !shows("cal_running"));
+        await(() -> pulls() >= 2 && !shows("acc_sync_restore_loading"));
         Thread.sleep(300);
         long before = pulls();
         assertTrue(host.click("acc_sync_now"));
         await(() -> pulls() > before);
         assertTrue(server.getRequests().toString(), pulls() > before);
+    }
+
+    // The first full send: a client saved before the sign-up goes to the account with the sign-up's first rounds.
+    @Test
+    public void aClientSavedBeforeTheSignUpIsSentAfterIt() throws Exception {
+        start();
+        runDao(cont -> dao().saveClient(client("c1", "Анна", "+79001234567", System.currentTimeMillis()), cont));
+        open(n14.a);
+        signUp();
+        BooleanSupplier sent = () -> server.getSyncLog().getOrDefault("a@b.example", java.util.Collections.emptyList()).stream()
+                .anyMatch(m -> "\"clients\"".equals(String.valueOf(m.get("entity"))));
+        await(sent);
+        assertTrue(server.getSyncLog().toString(), sent.getAsBoolean());
+    }
+
+    // The me section's sync_target row leads back to the signed-in account's place.
+    @Test
+    public void theSyncTargetRowOpensTheAccountsPlace() throws Exception {
+        start();
+        open(n14.a);
+        signUp();
+        host.click("acc_rec_done");
+        drain();
+        activity.onBackPressed();
+        drain();
+        tap(host, "common_settings", "set_sec_me", "sync_target");
+        await(() -> shows("acc_signed_in"));
+        assertTrue(host.texts().toString(), shows("acc_signed_in") && shows("a@b.example"));
     }
 }
