@@ -101,6 +101,20 @@ public class TasksTrashDocsTest {
     }
 
     @Test
+    public void theDoneTasksOfTheDayAreHiddenAndShownAgain() throws Exception {
+        DayTask task = new DayTask("t6", "Сдать объект", TasksScreenKt.todayDate(), true, null, null, null, System.currentTimeMillis(), null, null, true);
+        runDao(c -> dao().saveTask(task, c));
+        ComposeHostView host = start();
+        assertTrue(host.texts().toString(), host.texts().contains("Сдать объект"));
+        // The card's button (TransactionAction's default kind -> ToggleSettingCoroutine 18) stores tasks_hide_done.
+        tap(host, "tasks_hide_done");
+        assertEquals("true", stored().get("tasks_hide_done"));
+        assertTrue(host.texts().toString(), !host.texts().contains("Сдать объект"));
+        tap(host, "tasks_show_done");
+        assertTrue(host.texts().toString(), host.texts().contains("Сдать объект"));
+    }
+
+    @Test
     public void withoutProTheHomeShowsTheTasksTeaserUntilItIsHidden() throws Exception {
         ComposeHostView host = start("");
         assertTrue(host.texts().toString(), host.texts().contains("tasks_teaser_title"));
