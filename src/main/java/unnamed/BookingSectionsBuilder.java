@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The list of VisitScreens.TodayScreen: its title, the week chip (the day or the 7 days from it), then each visit of the
  * shown day or week as a VisitRow (nothing while the visits load; the empty day's or week's text when none). Nothing tells the sections' order and headers (sort, week days, working hours, free slots) or a row's
  * click: the rows come in the order of the sort key (SaleSorter's keys, as the orders list sorts; by time unless
- * visits_sort or the screen chose another); a tap opens the visit's card.
+ * visits_sort or the screen chose another); a tap opens the visit's card. The sort's choices (VisitScreens.sortOptions)
+ * show the chosen one at once and store it as visits_sort.
  */
 public final class BookingSectionsBuilder implements Callback1 {
     private final List visits;
@@ -40,6 +41,21 @@ public final class BookingSectionsBuilder implements Callback1 {
                 weekState.setValue(!week);
                 return Unit.INSTANCE;
             }, false, (UiComposer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, 6);
+        MutableValue sortState = (MutableValue) captured[7];
+        Value.item(list, "sort", (Function2) (composer, changed) -> {
+            java.util.Map<Object, Object> labels = new java.util.LinkedHashMap<>();
+            for (Object option : VisitScreens.sortOptions) {
+                labels.put(((Pair3) option).key, StringResources.resolve((ComposeStringResource) ((Pair3) option).value, (UiComposer) composer));
+            }
+            Dropdowns.choices((UiComposer) composer, labels.keySet(), captured[0], (kotlin.jvm.functions.Function1<Object, Object>) labels::get,
+                    (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+                        sortState.setValue(key);
+                        actions.launch((Function2) (source, completion) -> ((CacheSource) source).putSetting("visits_sort", (String) key,
+                                (kotlin.coroutines.Continuation) completion), null);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }, 6);
         if (visits != null && visits.isEmpty()) {

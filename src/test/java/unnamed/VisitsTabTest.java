@@ -149,7 +149,7 @@ public class VisitsTabTest {
     }
 
     @Test
-    public void theSavedVisitsSortListsTheDaysVisitsLatestFirst() throws Exception {
+    public void theSavedOrPickedVisitsSortOrdersTheDaysVisits() throws Exception {
         CacheSource settings = onboarded();
         setting("work_mode", "visits");
         setting("visits_sort", "time_desc");
@@ -176,6 +176,11 @@ public class VisitsTabTest {
         }
         java.util.List texts = host.texts();
         assertTrue(texts.toString(), texts.contains(titles[0]) && texts.indexOf(titles[1]) < texts.indexOf(titles[0]));
+        // The list's sort choices (VisitScreens.sortOptions): a pick shows at once and is stored as visits_sort.
+        tap(host, "sort_time");
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.indexOf(titles[0]) < texts.indexOf(titles[1]));
+        assertTrue(stored().toString(), "time".equals(stored().get("visits_sort")));
     }
 
     @Test
