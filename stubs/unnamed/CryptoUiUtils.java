@@ -34,4 +34,8 @@ public final class CryptoUiUtils {
         CalendarScreen.weekCalendar(days, minDate, maxDate, mode, weekDays, dayStates, schedule, events, onDayClick, eventsByDay, selectionByDay,
                 firstDayOfWeek, onMonthChange, tooltips, onWeekSelect, composer, changed);
     }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 3 to 5, which nothing constructs) compose; it shows nothing. */
+    public static void renderMapContent(java.util.Map settings, Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Composable action in which every capture flag renders the same handlers map through a fixed
- * renderer. Flags 3 to 18 and 21 show only their values (LostScreens): nothing tells how they rendered.
+ * renderer.
  */
 public final class ActionDispatcher implements ActionFunction {
     public final byte $capture_flag;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
             // Flags 3, 4 and 5 all call renderMapContent with identical arguments.
@@ -65,35 +65,35 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
             case 5: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                CryptoUiUtils.renderMapContent(handlers, $composer, $flush);
                 return it;
             }
             case 6: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                CoroutineRunner.render(handlers, $composer, $flush);
                 return it;
             }
             case 7: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderSection(handlers, $composer, $flush);
                 return it;
             }
             case 8: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderDetails(handlers, $composer, $flush);
                 return it;
             }
             // Flags 9 through 13 all render through renderList with identical arguments.
@@ -101,70 +101,70 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 10: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 11: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 12: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 13: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ComposeHelperKt.renderList(handlers, $composer, $flush);
                 return it;
             }
             case 14: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 15: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 16: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                FontTypefaceLoader.render(handlers, $composer, $flush);
                 return it;
             }
             case 17: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ParcelReader.render(handlers, $composer, $flush);
                 return it;
             }
             case 18: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ParcelReader.render(handlers, $composer, $flush);
                 return it;
             }
             case 19: {
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int $flush = Updater.spreadBits(1);
-                LostScreens.show($composer);
+                ListScreens.HolidayToggles(handlers, $composer, $flush);
                 return it;
             }
             case 22: {

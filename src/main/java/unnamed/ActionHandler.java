@@ -6,7 +6,7 @@ import java.util.List;
  * A single handler whose behaviour is chosen by kind. Each kind casts obj to its own expected
  * type, so a handler built with the wrong kind fails with ClassCastException.
  */
-public final class ActionHandler implements Callback1, SingleArgFunction {
+public final class ActionHandler implements ow1, SingleArgFunction {
     public final byte kind;
     public final ActionCallback store;
 

@@ -119,14 +119,28 @@ public final class ActionLambda implements ow1, ComposeAction, Function3Like {
 
 	/** The cloud copies' reload (MessageCardContent, kinds 0 and 1): counts the reload up, which lists the copies again. */
 	public ActionLambda(IntValue reload, byte kind) {
-		this(null, null, kind);
+		this((MutableState) null, null, kind);
 		this.reload = reload;
 	}
 
 	private IntValue reload;
 
+	/** Kind 4: a button of ScreenContentLambda2 (kind 28) that runs its two actions in turn. */
+	public ActionLambda(dw1 action, dw1 action2, byte kind) {
+		this((MutableState) null, null, kind);
+		this.action = action;
+		this.action2 = action2;
+	}
+
+	private dw1 action, action2;
+
 	@Override
 	public final Object invoke() {
+		if (action != null) {
+			action.invoke();
+			action2.invoke();
+			return UnitValue.INSTANCE;
+		}
 		if (reload != null) {
 			reload.set(reload.get() + 1);
 			return UnitValue.INSTANCE;

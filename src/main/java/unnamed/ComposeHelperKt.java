@@ -69,4 +69,16 @@ public final class ComposeHelperKt {
     public static int currentKeyHash(UiComposer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 7, which nothing constructs) compose; it shows nothing. */
+    public static void renderSection(java.util.Map settings, Composer composer, int changed) {
+    }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 8, which nothing constructs) compose; it shows nothing. */
+    public static void renderDetails(java.util.Map settings, Composer composer, int changed) {
+    }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 9 to 13, which nothing constructs) compose; it shows nothing. */
+    public static void renderList(java.util.Map settings, Composer composer, int changed) {
+    }
 }

@@ -191,7 +191,8 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LostScreens.show(composer);
+                    SelectionScreens.selectionScreen(selection, callback, action, composer,
+                            ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -588,7 +589,7 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LostScreens.show(composer);
+                    FilterPanels.filterPanel(filter, map, action, composer, ComposeHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 11:
@@ -685,7 +686,7 @@ public final class ComposeLambda3 implements ActionFunction {
                             remembered = new TripleLambda(item, itemState, state, (byte) 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Provider2) remembered, null, false, null, null, ComposableLambdas.lostLabel,
+                        IconButtons.iconButton((Provider2) remembered, null, false, null, null, ComposableLambdas.iconContent,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -699,7 +700,8 @@ public final class ComposeLambda3 implements ActionFunction {
                     Provider2 otherAction = (Provider2) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LostScreens.show(composer);
+                    ConfirmDialogs.confirmDialog(callback, action, otherAction, composer,
+                            ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 16:

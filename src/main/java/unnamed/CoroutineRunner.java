@@ -116,4 +116,8 @@ public final class CoroutineRunner {
     public static Object run(PointerScope scope, QueryArgs args, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 6, which nothing constructs) compose; it shows nothing. */
+    public static void render(java.util.Map settings, Composer composer, int changed) {
+    }
 }

@@ -76,4 +76,8 @@ public class FontTypefaceLoader {
         TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontStyle, fontFamily, lineHeight, textAlign, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 14 to 16, which nothing constructs) compose; it shows nothing. */
+    public static void render(java.util.Map settings, Composer composer, int changed) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * DeleteVisitSection, 24 to 26 SeriesSection, 27 TimeSection, 28 VisitsSection): each composes its section again
  * with the same details and $changed | 1.
  */
-public final class ItemLambda implements sw1, ow1 {
+public final class ItemLambda implements sw1, ow1, dw1 {
     private final VisitDetails details;
     private final int changed;
     private final byte tag;
@@ -88,6 +88,43 @@ public final class ItemLambda implements sw1, ow1 {
         if (index >= 0) {
             rows.set(index, new ListEntry(item.row.id, item.row.label(), (Long) value));
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tags 1 to 4: the attach menu's entries (ScreenContentLambda2 kind 26: camera, gallery, any file, link) for
+     * an order's or a visit's files. The menu closes; a document picked in the system's picker is copied into the
+     * app's files (a photo as the camera's, UriDataLoader 3; else UriDataLoader 0), a link keeps the picked
+     * document's own address, and it is stored as the owner's file, as the client card's attach stores one.
+     */
+    public ItemLambda(Account account, m13 menuState, String ownerType, String ownerId, byte tag) {
+        this(null, 0, tag);
+        this.attachAccount = account;
+        this.menuState = menuState;
+        this.ownerType = ownerType;
+        this.ownerId = ownerId;
+    }
+
+    private Account attachAccount;
+    private m13 menuState;
+    private String ownerType;
+    private String ownerId;
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        AppPlatform platform = (AppPlatform) attachAccount.storage;
+        DocumentPicker.open(platform.activity, java.util.Collections.singletonList(tag == 1 || tag == 2 ? "image/*" : "*/*"), uri -> {
+            attachAccount.launch((kotlin.jvm.functions.Function2) (source, completion) -> {
+                android.net.Uri picked = (android.net.Uri) uri;
+                String type = platform.activity.getContentResolver().getType(picked);
+                PickedFile file = tag == 4 ? new PickedFile(picked.toString(), platform.queryDisplayName(picked), type != null ? type : "application/octet-stream")
+                        : (PickedFile) new UriDataLoader(platform, picked, null, tag == 1 ? (byte) 3 : (byte) 0).invokeSuspend(Unit.INSTANCE);
+                return file == null ? null : ((CacheSource) source).add(new Attachment(IdGenerator.newId(), ownerType, ownerId, file.name, file.mime, file.path,
+                        System.currentTimeMillis(), null), (kotlin.coroutines.Continuation) completion);
+            }, null);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -318,4 +318,20 @@ public final class ParcelReader {
     /** A composable that only its restart (RouteDispatcher mode 9) composes: nothing calls it and nothing tells what it showed. */
     public static void readFooter(int changed, Composer composer) {
     }
+
+    /**
+     * The phone calendar settings' busy row (under the calendars list): pcal_busy_title over pcal_busy, its switch
+     * (ActionInvoker 1) whether the booking page reads the phone's busy times (booking_phone_cal).
+     */
+    public static void w(java.util.Map settings, CalendarRepository calendars, Composer composer, int changed) {
+        ActionCallback callback = (ActionCallback) composer.consume(OrderFilters.pipeline);
+        boolean busy = CalendarEventFilter.INSTANCE.isBookingCalendarOn(settings);
+        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalBusyTitle.getValue(), composer), null,
+                FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalBusy.getValue(), composer), false, 0L,
+                (Provider2) () -> new ActionHandler(callback, (byte) 26).invoke(!busy), new ActionInvoker(busy, callback, (byte) 1), 0L, composer, 0, 154);
+    }
+
+    /** A section of the settings map that only ActionDispatcher's restarts (flags 17 and 18, which nothing constructs) compose; it shows nothing. */
+    public static void render(java.util.Map settings, Composer composer, int changed) {
+    }
 }

@@ -217,7 +217,7 @@ public final class RenderLambda implements sw1 {
             FocusHandle focusHandle = (FocusHandle) eighth;
             wn0 composer = (wn0) composerObject;
             ((Integer) changedObject).getClass();
-            LostScreens.show(composer, value);
+            ChartSupport.render(value, callback, actionFunction, holder, valueAccessor, contextKey, layoutCallbacks, focusHandle, composer, nq2.W(1));
             return unit;
          }
       case 2:

@@ -20,4 +20,8 @@ public final class ResourceUi {
         Texts.text(item.title + " " + QuantityFormatter.format(Long.valueOf(item.amount)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** A composable that only ScreenLambda's restart kind 1 (which nothing constructs) composes; it shows nothing. */
+    public static void preview(Modifier2 modifier, UiComposer composer, int changed) {
+    }
 }

@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements sw1 {
             if (isChanged || rem == emptyValue) {
                 // The trailing byte, 1 to 4, is the only thing that tells the four ItemLambda
                 // instances apart. Keep each byte matched with the label read just above it.
-                rem = new LostAction(account, tileState, str, str2, (byte) 1) {};
+                rem = new ItemLambda(account, tileState, str, str2, (byte) 1);
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements sw1 {
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new LostAction(account, tileState, str, str2, (byte) 2) {};
+                rem = new ItemLambda(account, tileState, str, str2, (byte) 2);
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements sw1 {
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new LostAction(account, tileState, str, str2, (byte) 3) {};
+                rem = new ItemLambda(account, tileState, str, str2, (byte) 3);
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements sw1 {
             isChanged = composer.h(account) | composer.f(str) | composer.f(str2);
             rem = composer.O();
             if (isChanged || rem == emptyValue) {
-                rem = new LostAction(account, tileState, str, str2, (byte) 4) {};
+                rem = new ItemLambda(account, tileState, str, str2, (byte) 4);
                 composer.j0(rem);
             }
             MenuItems.clickableItem(objStr, (dw1) rem, composer, 0);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda2 implements sw1 {
             boolean isChanged = composer.f(action) | composer.f(action2);
             Object rem = composer.O();
             if (isChanged || rem == nn0.a) {
-                rem = new LostAction(action, action2, (byte) 4) {};
+                rem = new ActionLambda(action, action2, (byte) 4);
                 composer.j0(rem);
             }
             // 506 differs from the 510 used elsewhere only by 4. It appears exactly where a
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             case 1: {
                 wn0 composer = (wn0) obj;
-                LostScreens.show(composer, first, second);
+                FieldRows.labeledField((String) first, (String) second, (dw1) third, (ow1) fourth, composer, nq2.W(385));
                 return unit;
             }
             case 2: {
@@ -450,7 +450,7 @@ public final class ScreenContentLambda2 implements sw1 {
                         composer.a0(-1182306163);
                         String str = qt2.I((gs4) StringKeysC.fieldsHeader.getValue(), composer);
                         MoneyText.sectionHeader(str, null, null, composer, 0, 6);
-                        LostScreens.show(composer);
+                        nq2.d(items, callbacks, composer, 48);
                     }
 
                     composer.p(false);
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda2 implements sw1 {
                             index++;
                             specs.add(((ItemWrapper) next).spec);
                         }
-                        LostScreens.show(composer);
+                        nq2.d(specs, callbacks, composer, 48);
                     }
 
                     composer.p(false);

@@ -18,11 +18,11 @@ public final class ScreenLambda implements ActionFunction {
       // kind picks which screen part to show. Any kind above 2 shows the footer.
       switch (kind) {
          case 0:
-            // Kinds 0, 1 and the footer are built nowhere; their screen parts (HomeScreen.desktopHeaderBar,
-            // ResourceUi.preview, HomeFooter.show) are held nowhere.
-            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
+            HomeScreen.desktopHeaderBar(modifier, composer, ChangedFlags.update(1));
+            return unit;
          case 1:
-            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
+            ResourceUi.preview(modifier, composer, ChangedFlags.update(1));
+            return unit;
          case 2:
             // TasksScreenKt.LoadingCard's restart.
             TasksScreenKt.LoadingCard(modifier, (Composer) composer, ChangedFlags.update(1));
@@ -30,7 +30,8 @@ public final class ScreenLambda implements ActionFunction {
          default:
             // The footer passes a different changed mask from the other parts. Keep each mask in
             // step with the callee it belongs to.
-            throw new UnsupportedOperationException("lost: ScreenLambda kind " + kind);
+            HomeFooter.show(modifier, composer, ChangedFlags.update(7));
+            return unit;
       }
    }
 }

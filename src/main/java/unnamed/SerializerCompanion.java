@@ -13,8 +13,7 @@ public final class SerializerCompanion {
             /*
              * Every call returns the same ObjectSerializer instance.
              */
-            // ObjectSerializer was the generated serializer of a DTO that no file names (nothing builds kind 1)
-            throw new UnsupportedOperationException("lost: SerializerCompanion kind 1: ObjectSerializer, the serializer of an unnamed DTO");
+            return ObjectSerializer.INSTANCE;
         }
         // Returns the shared instance on every call, never a new serializer.
         return TaskDtoSerializer.INSTANCE;

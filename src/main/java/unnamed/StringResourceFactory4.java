@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public final class StringResourceFactory4 implements ComposeAction {
     public final byte mode;
 
@@ -28,16 +30,14 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // ones.
                 return Resolver2.INSTANCE;
             case 3:
-                // Modes 3, 4, 5, 8 and 10 have no construction site, and nothing holds the classes they
-                // built; they throw.
-                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
+                return SecondaryResolver.INSTANCE;
             case 4:
                 // Modes 4, 5 and 8 build a new mutable holder on each call, so callers never share
                 // state.
-                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
+                return new FreshState();
             case 5:
                 // LinkedHashMap keeps insertion order for anything later put into the holder.
-                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
+                return new MapHolder(new LinkedHashMap<>());
             case 6:
                 // Modes 6 and 9 produce null, so callers must accept a null result.
                 return null;
@@ -45,11 +45,11 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // SavedBookingLink.services: nothing tells its element type; read as strings.
                 return new WrappedValue(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
-                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
+                return new IndexedState(0);
             case 9:
                 return null;
             case 10:
-                throw new IllegalStateException("StringResourceFactory4 mode " + mode + ": lost");
+                return new DefaultsBundle(null, null, null, null, 31);
             case 11:
                 return new WrappedValue(SnapshotFileSerializer.INSTANCE);
             case 12:

@@ -1090,7 +1090,7 @@ public abstract class TasksScreenKt {
                     rememberedValue13 = new BooleanSetter(menuState, (byte) 23);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Dialogs.alertDialog((Provider2) rememberedValue13, ComposableLambdas.lostLabel, null, ComposableLambdas.rememberComposableLambda(-384471165, new ListTextRetry(menuState, (byte) 14), composer),
+                Dialogs.alertDialog((Provider2) rememberedValue13, FormContent.emptyConfirm, null, ComposableLambdas.rememberComposableLambda(-384471165, new ListTextRetry(menuState, (byte) 14), composer),
                         ComposableLambdas.rememberComposableLambda(33417537, new TaskChipContent(task2, (byte) 13), composer),
                         ComposableLambdas.rememberComposableLambda(-1905121760,
                                 new ActionRowContent(z, z3, movedState, task2, subjectLabel, onMove, hr1, menuState, editState, moveState, deleteState), composer), null, 0L,
@@ -1130,7 +1130,7 @@ public abstract class TasksScreenKt {
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Dialogs.alertDialog((Provider2) rememberedValue16, ComposableLambdas.rememberComposableLambda(-1216137091, new TaskSummaryContent(movedState, task2, newDateState, moveState, (byte) 5), composer), null,
-                        ComposableLambdas.rememberComposableLambda(942947003, new ListTextRetry(moveState, (byte) 12), composer), ComposableLambdas.lostLabel,
+                        ComposableLambdas.rememberComposableLambda(942947003, new ListTextRetry(moveState, (byte) 12), composer), FormContent.dateTitle,
                         ComposableLambdas.rememberComposableLambda(-113394152, new ListTextRetry(newDateState, (byte) 13), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceableGroup(2047974576);

@@ -46,4 +46,26 @@ public final class nq2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The order form's custom fields (ScreenContentLambda2 kinds 2 and 24, under fields_header): a text field under
+     * each field's name. Where the form keeps detail entries (the new-order form's DetailsList), the typed value stands
+     * there as the field's entry; else the field keeps what is typed.
+     */
+    public static void d(java.util.List fields, Object entries, UiComposer composer, int changed) {
+        java.util.Map<String, MutableState> typed = (java.util.Map<String, MutableState>) ClientExtras.remember(composer, java.util.LinkedHashMap::new);
+        for (Object item : fields) {
+            ButtonSpec field = (ButtonSpec) item;
+            MutableState state = typed.computeIfAbsent(field.id, id -> (MutableState) AlphaState.of(""));
+            UiWidgets.labelledField(composer, null, field.name, state.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                state.setValue(text);
+                if (entries instanceof java.util.List) {
+                    java.util.List list = (java.util.List) entries;
+                    list.removeIf(entry -> ((ResolveEntry) entry).field.id.equals(field.id));
+                    list.add(new CustomFieldEntry(field, (String) text));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        }
+    }
 }
