@@ -307,6 +307,15 @@ class CacheSource(@JvmField val database: AppDatabase) {
     })
 
     companion object {
+        /** A stage of the order board with its orders' states (StageInvoker 2). */
+        @JvmStatic
+        fun buildStageSummary(snapshot: OrderSnapshot, stage: PipelineStage, states: List<OrderState>, now: Long): StageSummary =
+            StageSummary(stage, states)
+
+        /** An owner of orders as the partner lists show it (StageInvoker 6). */
+        @JvmStatic
+        fun buildOwnerSummary(snapshot: OrderSnapshot, owner: Partner, states: List<OrderState>): PartnerEntry = PartnerEntry(owner)
+
         /** The categories of one type, hidden ones left out (the transaction importer's form). */
         @JvmStatic
         fun categoriesByType(source: CacheSource, type: String): nq1 = source.categoriesFlow(type, false)

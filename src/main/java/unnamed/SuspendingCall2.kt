@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.flow
 
 // Source whose collection is chosen by [state]: emit [payload] directly, delegate to a wrapped
 // runner, run a block against a scoped collector, or combine an array of sources.
-// States 1, 2 and 4 are built nowhere; their runners (StageRunner, ResultRunner) and the combine's
-// array factory and transform (CallBlock, WrapDescriptor) are held nowhere.
+// States 1, 2 and 4 are built nowhere: 1 and 2 hand each value of the payload's flow on as a ResultFlow
+// (StageInvoker 11, 12); the combine's array factory and transform (CallBlock, WrapDescriptor) are held nowhere.
 class SuspendingCall2(
     private val payload: Any?,
     private val state: Byte,
@@ -18,7 +18,13 @@ class SuspendingCall2(
                 collector.emit(payload)
             }
 
-            1, 2 -> throw UnsupportedOperationException("lost: SuspendingCall2 state $state")
+            1 -> {
+                (payload as AnyFlow).collect(StageInvoker(collector, 11))
+            }
+
+            2 -> {
+                (payload as AnyFlow).collect(StageInvoker(collector, 12))
+            }
 
             3 -> {
                 // kotlinx's flow { } builder: its scoped collector checks the context of each emission and is
