@@ -1072,9 +1072,9 @@ class BackupService(
 
   suspend fun scheduleAutoBackup(
     enabled: Boolean,
-    now: Long = Clock.System.now().toEpochMilliseconds()
+    now: Long? = null
   ) {
-    AutoBackup.setEnabled(database.settingsDao(), enabled, now)
+    AutoBackup.setEnabled(database.settingsDao(), enabled, now ?: Clock.System.now().toEpochMilliseconds())
   }
 
   suspend fun saveLastBackupTime(now: Long = Clock.System.now().toEpochMilliseconds()) {

@@ -151,7 +151,7 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
             storage.refreshState()
             // The automatic copies stay on only while Pro is granted (the switch is kept off once it has ended).
             val autoBackup = AutoBackup.isEnabled(p) && ComposeSetter.proStateOf(p, now).hasSource()
-            backups.scheduleAutoBackup(autoBackup, now)
+            backups.scheduleAutoBackup(autoBackup, null)
         }
         now = Instant.now().toEpochMilli()
         val lastCheck = p["pro_file_checked_at"]
@@ -173,10 +173,10 @@ class ProfileSyncJob private constructor(private val kind: Int) : SuspendAction,
         val file = account.backupStorage.listFiles().filter { it.startsWith("masterio-backup-") }.maxOrNull() ?: return
         val locked = withContext(Dispatchers.Default) { file.endsWith(".mbak") }
         if (locked) {
-            restoreVisible.setValue(false)
-            lockedBackup.setValue(file)
+            restoreVisible.value = false
+            lockedBackup.value = file
         } else {
-            pendingBackup.setValue(file)
+            pendingBackup.value = file
         }
     }
 

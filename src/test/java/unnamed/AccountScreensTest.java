@@ -130,6 +130,15 @@ public class AccountScreensTest {
         return (String) stored().get(key);
     }
 
+    /** A stored setting, for waits. */
+    private String storedNow(String key) {
+        try {
+            return setting(key);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private String settingNow(String key) {
         try {
             return setting(key);
@@ -278,9 +287,9 @@ public class AccountScreensTest {
         server.getRequests().clear();
         activity.finish();
         host = startApp();
-        await(() -> server.getRequests().contains("GET /pro.json") && server.getRequests().contains("GET /pro"));
+        await(() -> storedNow("account_refreshed_at") != null && storedNow("pro_file_checked_at") != null);
         assertTrue(server.getRequests().toString(), server.getRequests().contains("GET /pro.json") && server.getRequests().contains("GET /pro"));
-        assertNotNull(stored().get("account_refreshed_at"));
-        assertNotNull(stored().get("pro_file_checked_at"));
+        assertNotNull(setting("account_refreshed_at"));
+        assertNotNull(setting("pro_file_checked_at"));
     }
 }
