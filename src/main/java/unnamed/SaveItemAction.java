@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * The stock item editor's save (AppUiUtils.ShowCouponDetails): with Pro, no field error and no save running, writes
- * the form as the item (a new one gets a new id and the time now), then leaves the editor. The sale price is kept
- * only while its toggle is on; blank group, place and note are kept as none.
+ * the form as the item (a new one gets a new id and the time now, and its typed quantity with its amount as opening
+ * stock), then leaves the editor. A material's sale price is kept only while its toggle is on; blank group, place and
+ * note are kept as none.
  */
 public final class SaveItemAction implements ComposeAction {
     public final String thresholdError;
@@ -54,9 +57,13 @@ public final class SaveItemAction implements ComposeAction {
         }
         submitting.setValue(Boolean.TRUE);
         FormState form = (FormState) formState.getValue();
+        long now = System.currentTimeMillis();
         StockItem saved = new StockItem(item != null ? item.id : IdGenerator.newId(), form.name.trim(), form.kind, orNull(form.group), form.unit,
-                threshold, orNull(form.place), (Boolean) salePriceEnabled.getValue() ? form.salePrice : null, form.photo, orNull(form.note),
-                item != null && item.hidden, item != null ? item.createdAt : System.currentTimeMillis());
+                threshold, orNull(form.place), !form.kind.equals("MATERIAL") || (Boolean) salePriceEnabled.getValue() ? form.salePrice : null, form.photo,
+                orNull(form.note), item != null && item.hidden, item != null ? item.createdAt : now);
+        List moves = item == null && initialQuantity != null && initialQuantity > 0L ? ReceiptMapper.buildEntries(Collections.singletonList(
+                new StockInInput(initialQuantity, form.amount != null ? form.amount : 0L, saved.id)), "OPENING", now, now, IdGenerator::newId, null, null, null, 0x20)
+                : Collections.emptyList();
         account.dispatch((source, continuation) -> ((RecordGateway) ((CacheSource) source).database.settingsDao()).saveStockItem(saved,
                 new nr0((Continuation) continuation) {
                     @Override
@@ -64,8 +71,11 @@ public final class SaveItemAction implements ComposeAction {
                         return result;
                     }
                 }), result -> {
-                    submitting.setValue(Boolean.FALSE);
-                    account.navigator.back();
+                    account.dispatch((source, continuation) -> ((CacheSource) source).saveStockMoves(moves, (Continuation) continuation), moved -> {
+                        submitting.setValue(Boolean.FALSE);
+                        account.navigator.back();
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

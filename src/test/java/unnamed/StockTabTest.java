@@ -48,18 +48,28 @@ public class StockTabTest {
     public void withATrialAStockItemAddedInTheEditorShowsInTheList() throws Exception {
         // The editor saves only with Pro (SaveItemAction, canSubmit): the trial the app starts is one.
         ComposeHostView host = openTheEditor(String.valueOf(System.currentTimeMillis()));
-        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, then save ("com": common_save's stub).
+        // The editor (AppUiUtils.ShowCouponDetails with its form, StockItemScreen): a name, 3 on hand for 300, the product
+        // kind (the second "stock_kin") with its sale price, then save ("com": common_save's stub).
         assertTrue(host.type("stock_name_ph", "Краска белая"));
+        assertTrue(host.type("stock_form_qty", "3"));
+        idle();
+        tap(host, "stock_kin#2");
+        assertTrue(host.type("stock_form_amount", "300"));
+        assertTrue(host.type("stock_sale_price_unit", "250"));
         idle();
         tap(host, "com");
         System.out.println(host.dump());
-        // Saved (SaveItemAction) and back on the list; the row is the form's: the name, the default kind.
+        // Saved (SaveItemAction) and back on the list; the row is the form's: the name, 3 on hand (the opening move).
         assertTrue(host.texts().toString(), host.texts().contains("Краска белая"));
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("0 ")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("3 ")));
         RecordDao dao = dao();
         StockItem saved = (StockItem) ((java.util.List) run(cont -> dao.stockItems(cont))).get(0);
         assertEquals("Краска белая", saved.name);
-        assertEquals("MATERIAL", saved.kind);
+        assertEquals("PRODUCT", saved.kind);
+        assertEquals(Long.valueOf(25000L), saved.salePrice);
+        StockMove opening = (StockMove) ((java.util.List) first(dao.getStockMoves())).get(0);
+        assertEquals("OPENING", opening.type);
+        assertEquals(3000L, opening.qty);
     }
 
     @Test
