@@ -1,9 +1,11 @@
-// Stands in for the native side of Android's PDF library (android.graphics.pdf.PdfDocument), which Robolectric lacks: pages are taken, and a written document is a PDF header.
+// Stands in for the native side of Android's PDF library (android.graphics.pdf.PdfDocument), which Robolectric lacks: a page's canvas is one of Robolectric's canvases, and a written document is a PDF header.
 package standin;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -15,9 +17,12 @@ public class PdfDocumentStandIn {
         return 1;
     }
 
+    /** A page's canvas is a canvas of Robolectric's own (its save/restore, clip and drawing calls keep their state). */
     @Implementation
-    protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-        return 1;
+    protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) throws Exception {
+        Method initRaster = Canvas.class.getDeclaredMethod("nInitRaster", long.class);
+        initRaster.setAccessible(true);
+        return (Long) initRaster.invoke(null, 0L);
     }
 
     @Implementation

@@ -162,6 +162,19 @@ public class TasksTrashDocsTest {
         assertEquals("application/pdf", send.getType());
     }
 
+    // The contract (the third kind) flows its text over the pages (PdfReportWriter.flowLayout: save, translate, clip and
+    // restore on the page's canvas).
+    @Test
+    public void onAnOrdersCardAContractIsMade() throws Exception {
+        long now = System.currentTimeMillis();
+        java.util.List statuses = java.util.Arrays.asList(new OrderStatus("s1", "Новый", 0, "NEW", false, false, "JOB", null));
+        runDao(c -> dao().insertOrderStatuses(statuses, c));
+        saveOrder(client("c1", "Анна", "+79001234567", now), order("o1", 1, "Кухня на заказ", "s1", 50000L, now));
+        ComposeHostView host = start();
+        tap(host, "orders_title", "Кухня на заказ", "doc_kind_contra", "doc_make");
+        assertTrue(host.texts().toString(), host.texts().contains("doc_done"));
+    }
+
     /** Taps the clickable whose own text is exactly this (the cut keys of the document kinds hold one another). */
     private static boolean clickExactly(LayoutNode node, String text) {
         for (Object e : node.elements()) {
