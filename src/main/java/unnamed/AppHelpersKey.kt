@@ -398,7 +398,8 @@ package unnamed
                         composer.consume(LocalAppTheme.current) as AppTheme, container as Account2,
                         StringResources.resolve(OrderStrings.proKeyClipboardEmpty.value as TextResource, composer), sameKeyText,
                         shorterKeyText, shorterKeyText, activatedText, extendedUntilTemplate, activeUntilTemplate, reason13Text,
-                        reason19Text, generalError, generalError, reason8Text, reason10Text, reason11Text, reason12Text,
+                        reason19Text, generalError, StringResources.resolve(AbStrings.accErrCampaignBlocked.value as TextResource, composer),
+                        reason8Text, reason10Text, reason11Text, reason12Text,
                         reason1Text, otherReasonText, settingsState.value as Map<*, *>? ?: emptyMap<Any?, Any?>(), coroutineScope,
                         StringResources.resolve(OrderStrings.proKeyChecking.value as TextResource, composer),
                         busyCell as m13<*>, errorMessage as m13<*>, keyInput as m13<*>, panelVisible as m13<*>

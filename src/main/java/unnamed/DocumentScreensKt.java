@@ -382,7 +382,7 @@ public abstract class DocumentScreensKt {
                 composer.j0(rememberedValue6);
             }
             SharedUtils.rememberEffectOne(composer, (ActionFunction) rememberedValue6, currentLogos);
-            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSLogoSet.getValue(), composer);
+            String savedMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSSaved.getValue(), composer);
             String errorMessage = FontTypefaceLoader.resolveStringResource((ComposeStringResource) TextKeys.docSLogoFail.getValue(), composer);
             String previewUrl = (String) ((Map) logos.getValue()).get("doc_logo");
             // A blank doc_logo entry is treated as no logo, the same as a missing one.

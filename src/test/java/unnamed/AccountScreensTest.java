@@ -82,6 +82,11 @@ public class AccountScreensTest {
     public void signUpByTaps() throws Exception {
         start();
         open(n14.a);
+        // An empty e-mail is refused with its own text.
+        assertTrue(host.toggle("acc_consent_privacy"));
+        step(host, "acc_register_button");
+        assertTrue(host.texts().toString(), shows("acc_err_email_empty"));
+        assertTrue(host.toggle("acc_consent_privacy"));
         assertTrue(host.type("contact_emai", "Me@Example.org"));
         assertTrue(host.type("ab_pass_on", "correct horse"));
         // Without the consent the form does not go out.

@@ -31,6 +31,7 @@ public class DocumentRequisitesTest {
         idle();
         // The form's save (ItemKeyHolder 5) stores the doc_* settings that the document builder reads.
         tap(host, "common_save");
+        assertTrue(host.texts().toString(), host.texts().contains("doc_s_saved"));
         Map stored = stored();
         assertEquals("Иванов Иван", stored.get("doc_name"));
         assertEquals("self", stored.get("doc_status"));

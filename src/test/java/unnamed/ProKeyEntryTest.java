@@ -23,7 +23,8 @@ public class ProKeyEntryTest {
         return host;
     }
 
-    // A typed key is applied: the check refuses it, a message shows under the field and no key is stored.
+    // A typed key is applied: the check refuses it, a message shows under the field (signed out: the server's refusal
+    // UNAUTHORIZED, whose text asks to sign in) and no key is stored.
     @Test
     public void aTypedKeyIsRefused() throws Exception {
         onboarded();
@@ -33,7 +34,12 @@ public class ProKeyEntryTest {
         List<String> before = host.texts();
         step(host, "pro_key_apply");
         idle();
+        for (int i = 0; i < 100 && host.texts().contains("pro_key_checking"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
         assertEquals(host.dump(), before.size() + 1, host.texts().size());
+        assertTrue(host.dump(), host.texts().contains("acc_activate_need_login"));
         assertFalse(stored().containsKey("pro_key"));
     }
 
