@@ -1525,7 +1525,10 @@ public abstract class AppScreensKt {
     }
 
 
-    /** The news place: it composes ContentLambda5's news list (kind 2) over the stored feed. */
+    /**
+     * The news place: it composes ContentLambda5's news list (kind 2) over the stored feed. With news on, the items shown
+     * are seen (news_seen: the news row's unread count and the baseline of the news notifications).
+     */
     private static void newsPlace(wn0 composer) {
         ActionCallback callback = (ActionCallback) composer.j(OrderFilters.LocalAppContainer);
         AppPalette palette = (AppPalette) composer.j(AppTheme.LocalAppTheme);
@@ -1541,7 +1544,17 @@ public abstract class AppScreensKt {
         }
         Map settings = (Map) hc4.n((nq1) flow, null, composer, 48, 2).getValue();
         if (settings != null) {
-            new ContentLambda5(NewsFeed.INSTANCE.isNewsEnabled(settings), FormFieldsKt.rememberFeedItems(settings, composer), callback.scope, callback, settings, palette,
+            List feed = FormFieldsKt.rememberFeedItems(settings, composer);
+            Set ids = new java.util.HashSet();
+            for (Object item : feed) {
+                ids.add(((NewsItem) item).id);
+            }
+            String seen = NewsFeed.INSTANCE.joinMatchingIds(feed, ids);
+            if (NewsFeed.INSTANCE.isNewsEnabled(settings) && !seen.equals(settings.get("news_seen"))) {
+                callback.launch((kotlin.jvm.functions.Function2) (source, cont) -> ((CacheSource) source).putSetting("news_seen", seen,
+                        (kotlin.coroutines.Continuation) cont), null);
+            }
+            new ContentLambda5(NewsFeed.INSTANCE.isNewsEnabled(settings), feed, callback.scope, callback, settings, palette,
                     (m13) loading).a(null, composer, 0);
         }
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * A settings card's content (HistoryScreenContent tags 3, 4, 5: the money, me and clients cards; ComposeSectionHelpers).
  * The me card (4) composes the notification switches over their handlers
  * (ActionHandler 5: remind_evening, 2: backup_remind_off; NewsSwitchContent: news_enabled; a tap on a row flips its
- * switch) and the language row (SettingsSubtitleLambda 0) that opens
- * LanguageScreens.SettingsContainer. The money card (3) is MoneyCardRows. Nothing tells the clients card's rows: they show only their texts (LostContent).
+ * switch), the language row (SettingsSubtitleLambda 0) that opens
+ * LanguageScreens.SettingsContainer, and the news row (SettingsSubtitleLambda 1) that opens the news. The money card (3) is MoneyCardRows. Nothing tells the clients card's rows: they show only their texts (LostContent).
  */
 final class SectionContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
     private final Object[] captured;
@@ -66,6 +66,8 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
         // The language row: the language, the region and the region's money format; a tap opens the region settings.
         AnimatedValueHolder prefs = () -> settings;
         new SettingsSubtitleLambda(callback, prefs, (byte) 0).invoke(UiWidgets.UiScope.INSTANCE, c, 0);
+        // The news row: news on or off, or how many of the feed's items are not seen yet; a tap opens the news.
+        new SettingsSubtitleLambda(callback, prefs, (byte) 1).invoke(UiWidgets.UiScope.INSTANCE, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -224,6 +224,22 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.texts().contains("tab_home") && !host.texts().contains("lock_unlock"));
     }
 
+    // The me card's news row counts the feed's items not seen yet (news_set_unread); the news it opens marks them seen
+    // (news_seen), so the row reads news_set_on again.
+    @Test
+    public void theNewsRowOpensTheNewsWhichMarksTheFeedSeen() throws Exception {
+        ComposeHostView host = start();
+        setting("news_feed", "{\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Скидка на замер\",\"text\":\"Весь декабрь\"}]}");
+        tap(host, "common_settings", "set_sec_me");
+        assertTrue(host.texts().toString(), host.texts().toString().contains("news_set_unread"));
+        tap(host, "news_title");
+        assertTrue(host.texts().toString(), host.texts().contains("Скидка на замер"));
+        assertEquals("n1", stored().get("news_seen"));
+        activity.onBackPressed();
+        idle();
+        assertTrue(host.texts().toString(), host.texts().toString().contains("news_set_on") && !host.texts().toString().contains("news_set_unread"));
+    }
+
     // The data section's restore and automatic copies rows open the backup screen.
     @Test
     public void theDataSectionsRestoreAndAutoBackupRowsOpenTheBackupScreen() throws Exception {
