@@ -240,6 +240,16 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.texts().toString().contains("news_set_on") && !host.texts().toString().contains("news_set_unread"));
     }
 
+    // The language picked in the region settings (the me card's language row) is stored for the screens (app_language)
+    // and for the activity (AppLanguage's delo_platform store).
+    @Test
+    public void theLanguagePickedIsStoredForTheActivityToo() throws Exception {
+        ComposeHostView host = start();
+        tap(host, "common_settings", "set_sec_me", "region_language", "English");
+        assertEquals("en", stored().get("app_language"));
+        assertEquals("en", AppLanguage.loadLanguage(activity));
+    }
+
     // The data section's restore and automatic copies rows open the backup screen.
     @Test
     public void theDataSectionsRestoreAndAutoBackupRowsOpenTheBackupScreen() throws Exception {
@@ -262,5 +272,7 @@ public class SettingsScreenTest {
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
+        // The activity's language store is read again with the next test's (empty) preferences.
+        AppLanguage.languageLoaded = false;
     }
 }
