@@ -364,7 +364,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun loadProfiles(): List<ProfileRow> = OrderTemplates.ServiceTemplates.map { val t = it as ServiceTemplate; ProfileRow(t.key, t.title, t.mode) }
 
     /** The orders as the money pickers list them (OrderRow): their status, the client's name, what was received and what is still owed. */
-    fun entries(): AnyFlow = AnyFlow.of(orderSummary().map { (it as OrderSummaryBuilder).buildRows(System.currentTimeMillis()) })
+    fun entries(): AnyFlow = AnyFlow.of(orderSummary().map { summary ->
+        val builder = summary as OrderSummaryBuilder
+        val now = System.currentTimeMillis()
+        builder.buildRows(now).onEach { it.statusInfo = builder.buildStatusView(it, now).statusInfo }
+    })
 
     /** Everything the orders' money and details are worked out from (OrderSummaryBuilder), built again after each change. */
     fun orderSummary(): AnyFlow = AnyFlow.of(combine(listOf(dao.getOrderStatuses(), dao.getCategories(), dao.getLostReasons(),

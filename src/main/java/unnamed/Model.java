@@ -46,6 +46,9 @@ public class Model extends SortableItem {
         this.overdue = anyOverdue;
     }
 
+    /** The row's status line (OrderSummaryBuilder.buildStatusView: waiting for a payment, contact the client, due, ...). */
+    public String statusInfo;
+
     /** The amount typed for the order (ComposeSwitchLambda3 kind 3 shows it under the status); nothing sets it. */
     public String amountInput;
 

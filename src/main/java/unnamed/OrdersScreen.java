@@ -98,6 +98,10 @@ public abstract class OrdersScreen {
             if (item != null) {
                 composer.startReplaceGroup(-136580272);
                 FormComponents.card(null, onClick, 0L, null, ComposableLambdaFactory.composableLambda(-136580273, new ComposeBranchLambda(item, appTheme, account, model.overdue, onClick), composer), composer, (i3 & 112) | 24576, 13);
+                // The row's status line (contact the client once the reminder is due, the due date, ...).
+                if (model.statusInfo != null && !model.statusInfo.isEmpty()) {
+                    UiWidgets.text((UiComposer) composer, null, model.statusInfo);
+                }
             } else {
                 composer.startReplaceGroup(-136580271);
             }
