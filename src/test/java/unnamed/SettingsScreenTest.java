@@ -243,6 +243,32 @@ public class SettingsScreenTest {
         assertTrue(host.texts().toString(), host.texts().contains("tab_home") && !host.texts().contains("lock_unlock"));
     }
 
+    // The me card's news row counts the feed's items not seen yet (news_set_unread); the news it opens marks them seen
+    // (news_seen), so the row reads news_set_on again.
+    @Test
+    public void theNewsRowOpensTheNewsWhichMarksTheFeedSeen() throws Exception {
+        ComposeHostView host = start();
+        setting("news_feed", "{\"items\":[{\"id\":\"n1\",\"kind\":\"news\",\"title\":\"Скидка на замер\",\"text\":\"Весь декабрь\"}]}");
+        tap(host, "common_settings", "set_sec_me");
+        assertTrue(host.texts().toString(), host.texts().toString().contains("news_set_unread"));
+        tap(host, "news_title");
+        assertTrue(host.texts().toString(), host.texts().contains("Скидка на замер"));
+        assertEquals("n1", stored().get("news_seen"));
+        activity.onBackPressed();
+        idle();
+        assertTrue(host.texts().toString(), host.texts().toString().contains("news_set_on") && !host.texts().toString().contains("news_set_unread"));
+    }
+
+    // The language picked in the region settings (the me card's language row) is stored for the screens (app_language)
+    // and for the activity (AppLanguage's delo_platform store).
+    @Test
+    public void theLanguagePickedIsStoredForTheActivityToo() throws Exception {
+        ComposeHostView host = start();
+        tap(host, "common_settings", "set_sec_me", "region_language", "English");
+        assertEquals("en", stored().get("app_language"));
+        assertEquals("en", AppLanguage.loadLanguage(activity));
+    }
+
     // The data section's restore and automatic copies rows open the backup screen.
     @Test
     public void theDataSectionsRestoreAndAutoBackupRowsOpenTheBackupScreen() throws Exception {
@@ -265,5 +291,7 @@ public class SettingsScreenTest {
     @After
     public void resetLocale() {
         java.util.Locale.setDefault(java.util.Locale.US);
+        // The activity's language store is read again with the next test's (empty) preferences.
+        AppLanguage.languageLoaded = false;
     }
 }
