@@ -27,7 +27,7 @@ final class MoneyCardRows {
                 FontTypefaceLoader.resolveStringResource((ComposeStringResource) OrderStrings.proFHideText.getValue(), c), false, 0L,
                 (Provider2) () -> onChange.invoke(!hidden),
                 (ActionFunction) (k, f) -> {
-                    SwitchControls.SwitchRow(hidden, onChange, null, false, null, (UiComposer) k, 0, 0);
+                    SwitchControls.SwitchRow(hidden, onChange, null, true, null, (UiComposer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 0L, (UiComposer) c, 0, 154);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class NewsSwitchContent implements ActionFunction, kotlin.jvm.funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SwitchControls.SwitchRow(enabled, this, null, false, null, (UiComposer) composer, 0, 0);
+        SwitchControls.SwitchRow(enabled, this, null, true, null, (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -50,14 +50,14 @@ final class SectionContent implements Function2, Function3, kotlin.jvm.functions
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindEveningTitle.getValue(), c), null,
                 FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindEveningSub.getValue(), c), false, 0L, (Provider2) () -> new ActionHandler(callback, (byte) 5).invoke(!evening),
                 (ActionFunction) (k, f) -> {
-                    SwitchControls.SwitchRow(evening, new ActionHandler(callback, (byte) 5), null, false, null, (UiComposer) k, 0, 0);
+                    SwitchControls.SwitchRow(evening, new ActionHandler(callback, (byte) 5), null, true, null, (UiComposer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 0L, (UiComposer) c, 0, 154);
         boolean backup = !"true".equals(settings.get("backup_remind_off"));
         FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindBackupSwitch.getValue(), c), null,
                 FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.remindBackupSwitchHint.getValue(), c), false, 0L, (Provider2) () -> new ActionHandler(callback, (byte) 2).invoke(!backup),
                 (ActionFunction) (k, f) -> {
-                    SwitchControls.SwitchRow(backup, new ActionHandler(callback, (byte) 2), null, false, null, (UiComposer) k, 0, 0);
+                    SwitchControls.SwitchRow(backup, new ActionHandler(callback, (byte) 2), null, true, null, (UiComposer) k, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 0L, (UiComposer) c, 0, 154);
         NewsSwitchContent news = new NewsSwitchContent(NewsFeed.INSTANCE.isNewsEnabled(settings), null, callback, settings, null, null);

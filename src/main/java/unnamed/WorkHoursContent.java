@@ -14,7 +14,7 @@ public final class WorkHoursContent implements kotlin.jvm.functions.Function2, k
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SwitchControls.SwitchRow(on, (Function1) value -> save.invoke(), null, false, null, (UiComposer) composer, 0, 0);
+        SwitchControls.SwitchRow(on, (Function1) value -> save.invoke(), null, true, null, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
