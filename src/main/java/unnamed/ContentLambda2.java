@@ -204,9 +204,12 @@ public final class ContentLambda2 implements ActionFunction {
             exportDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, 0L, !busy, composer, 0, 12);
+        // The block keeps its toggle's target once made, so it is made again when the lock changes (as the settings load).
+        composer.startReplaceGroup(lockActive ? 1 : 0);
         FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1481217975, new ComposeBranchLambda(lockActive,
                 (AppPalette) this.target, (MutableValue) inProgress, (MutableValue) (lockActive ? removeDialog : passwordDialog),
                 (MutableValue) passwordDialog), composer), composer, 24576, 15);
+        composer.end(false);
         // The automatic copies: SettingsBackupSection over the phone's backup folder (as the worker),
         // with the auto backup switch's state (toggle) and its dialogs' states.
         Object remembered = composer.rememberedValue();
@@ -216,6 +219,10 @@ public final class ContentLambda2 implements ActionFunction {
             composer.updateRememberedValue(remembered);
         }
         Object[] auto = (Object[]) remembered;
+        // The switch follows the stored setting (it loads after the first composition).
+        if (composer.changed(AutoBackup.isEnabled(settings))) {
+            ((MutableState) auto[1]).setValue(AutoBackup.isEnabled(settings));
+        }
         new SettingsBackupSection(ComposeSetter.proState((Composer) (Object) composer), (CloudStorage) auto[0], service, (AppPalette) this.target, account,
                 (MutableState) captured[12], (MutableState) auto[1], missingText, (SecureSecretStore) captured[4], (String) captured[5],
                 (String) captured[6], (MutableState) auto[2], (MutableState) auto[3], null, null, null, null, null)

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Confirm buttons of FormComponents' dialogs: InfoDialog's (runs onConfirm), and tag 19, DateTimeRow's first step
+ * Confirm buttons of FormComponents' dialogs: InfoDialog's (runs onConfirm, then closes the dialog), and tag 19, DateTimeRow's first step
  * (keeps the picked date and moves on to the time step).
  */
 public final class MultiLambda implements sw1, Provider2 {
     private final Provider2 onConfirm;
+    private final Provider2 onDismiss;
     private final String label;
     private final PeriodPickerModel pickerState;
     private final StateHolder pickedDate;
@@ -16,6 +17,7 @@ public final class MultiLambda implements sw1, Provider2 {
 
     public MultiLambda(Provider2 onConfirm, Provider2 onDismiss, String label) {
         this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.label = label;
         this.pickerState = null;
         this.pickedDate = null;
@@ -25,6 +27,7 @@ public final class MultiLambda implements sw1, Provider2 {
 
     public MultiLambda(PeriodPickerModel pickerState, StateHolder pickedDate, ReadableState step, byte tag) {
         this.onConfirm = null;
+        this.onDismiss = null;
         this.label = null;
         this.pickerState = pickerState;
         this.pickedDate = pickedDate;
@@ -39,6 +42,7 @@ public final class MultiLambda implements sw1, Provider2 {
             ((m13) step).setValue(Integer.valueOf(1));
         } else {
             onConfirm.invoke();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -148,6 +148,12 @@ class BackupScreenTest {
         settle()
         assertTrue(host.texts().toString(), host.click("common_done"))
         assertTrue(waitFor { BackupLock.parse(setting("backup_lock")) != null })
+        // The lock's remove asks its question (not the change dialog); its yes clears the lock and closes the question.
+        assertTrue(host.texts().toString(), host.click("backup_pass_remove"))
+        settle()
+        assertTrue(host.texts().toString(), host.texts().contains("backup_pass_remove_text"))
+        assertTrue(host.click("backup_pass_remove_q"))
+        assertTrue(waitFor { BackupLock.parse(setting("backup_lock")) == null && !host.texts().contains("backup_pass_remove_text") })
     }
 
     @Test
@@ -161,6 +167,15 @@ class BackupScreenTest {
         val csv = File(activity.cacheDir, "share/operations.csv")
         assertTrue(waitFor { csv.exists() })
         assertTrue(csv.readText(), csv.readText().lines().any { it.contains("аванс") && it.contains("12") })
+    }
+
+    // As after a restart: the stored switch shows on (the settings load after the screen's first composition).
+    @Test
+    fun withProTheAutoBackupSwitchShowsTheStoredSetting() {
+        AppTestSupport.onboarded()
+        AppTestSupport.setting("auto_backup_on", "true")
+        openBackupScreen(trial = true)
+        assertTrue(host.dump(), host.dump().contains("\"ab_switch\"\n[toggle on]"))
     }
 
     @Test

@@ -120,6 +120,8 @@ public class TasksTrashDocsTest {
         // The empty button and its confirm (DeferredAction 7 -> SettingsWriteTask 22).
         tap(host, "trash_empty_btn", "trash_empty_confirm");
         assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+        // The confirm closed its dialog (MultiLambda: the action, then the dismiss).
+        assertTrue(host.texts().toString(), !host.texts().contains("trash_empty_confirm"));
     }
 
     @Test
