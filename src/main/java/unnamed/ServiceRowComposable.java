@@ -159,7 +159,7 @@ public final class ServiceRowComposable implements ThreeArgContent {
             }
             composer.endGroup(false);
 
-            String value = (String) this.input.text.getValue();
+            String value = (String) this.input.hint.getValue();
             if (this.showHint) {
                 composer.startGroup(-2005170030);
                 hint = FontTypefaceLoader.resolveStringResource(StockStrings2.getStockQtyBad(), composer);

@@ -29,6 +29,9 @@ public class MakeProductTest {
         assertTrue(host.dump(), host.type("make_count_unit", "1"));
         tap(host, "make_choose_material", "Доска");
         assertTrue(host.dump(), host.type("stock_in_qty_unit", "2"));
+        idle();
+        // The material's quantity field shows the quantity typed (ServiceRowComposable reads the row's quantity).
+        assertTrue(host.dump(), host.dump().contains("[field \"2\"]"));
         assertTrue(host.dump(), host.type("make_hours", "1"));
         idle();
         assertTrue(host.dump(), host.type("make_rate", "500"));
