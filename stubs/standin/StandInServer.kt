@@ -304,7 +304,7 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
             if (!store.exists()) {
                 val keytool = File(System.getProperty("java.home"), "bin/keytool").path
                 val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1",
-                    "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost", "-validity", "30",
+                    "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost", "-validity", "3650",
                     "-storetype", "PKCS12", "-keystore", store.path, "-storepass", "standin", "-keypass", "standin")
                     .redirectErrorStream(true).start()
                 p.inputStream.readBytes()

@@ -13,7 +13,6 @@ import android.provider.ContactsContract;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -49,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (let time pass; "work" after it runs what is due by then), news:JSON (the stand-in server's news feed).
  * The stand-in server runs on loopback with the settings pointing at it; the key store stand-in is installed.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Phones.Runner.class)
 public class Start {
 
     @Test
@@ -95,7 +94,7 @@ public class Start {
         public ActivityController<? extends Activity> controller;
         /** The stand-in servers (backend, pro.json, news, Yandex Disk) on loopback. */
         public final StandInServer server;
-        /** Time let pass by wait steps, in milliseconds. */
+        /** Time let pass by wait steps, in milliseconds, where the wall clock can't be moved (no libfaketime). */
         private long waited;
         /** The intents started since the last events(), and those the app waits on for an answer (pickers, sign-in, screen lock). */
         private final List<Intent> started = new ArrayList<>();
@@ -315,7 +314,9 @@ public class Start {
                     Background.runDue(activity(), System.currentTimeMillis() + waited);
                     break;
                 case "wait":
-                    waited += Long.parseLong(arg.trim());
+                    // the app's wall clock moves with libfaketime where the start runs under it, else only the work step's
+                    if (Phones.clockMoves()) Phones.moveClock(Long.parseLong(arg.trim()));
+                    else waited += Long.parseLong(arg.trim());
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
                     break;
                 default:
