@@ -32,6 +32,7 @@ public class AppContainer {
         }
         if (platform instanceof AppContext) {
             AccountSetup.attach(this, ((AppContext) platform).activity, settings);
+            PhoneSyncJobs.start(this, ((AppContext) platform).activity, source.database);
         }
     }
 

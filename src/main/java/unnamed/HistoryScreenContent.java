@@ -598,7 +598,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                     composer4.a0(865913319);
                                 }
                                 composer4.p(false);
-                                LostScreens.show(composer4);
+                                ParcelReader.w(map, calendarRepository2, composer4, 0);
                                 // The dialog is drawn only while `detailState` (`mutableState9`)
                                 // holds true. Its dismiss action is built once and reused.
                                 if (((Boolean) mutableState9.getValue()).booleanValue()) {

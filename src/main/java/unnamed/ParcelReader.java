@@ -306,4 +306,22 @@ public final class ParcelReader {
             WithContextBlock block) {
         throw new UnsupportedOperationException("lost: LazyAction kind 5");
     }
+
+    /**
+     * The phone-calendar settings' phone-sync section (after the all-day row): its use switch (psync_use) turns the
+     * writing of the visits into the phone's calendar on (the first writable calendar chosen, from now on) or off.
+     */
+    public static void w(java.util.Map settings, CalendarRepository repository, Composer composer, int changed) {
+        AppContainer container = (AppContainer) composer.consume(LocalAppContainer.instance);
+        boolean on = "true".equals(settings.get("phone_sync_on"));
+        String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ProStrings.psyncUse.getValue(), composer);
+        Provider2 onClick = () -> {
+            PhoneSyncJobs.setOn(container, repository, !on);
+            return kotlin.Unit.INSTANCE;
+        };
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1708140291, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            FormComponents.CheckboxRow(label, on, onClick, false, (UiComposer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 24576, 15);
+    }
 }

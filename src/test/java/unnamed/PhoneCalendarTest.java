@@ -46,8 +46,46 @@ public class PhoneCalendarTest {
         assertEquals("7", stored().get("phone_cal_skip"));
     }
 
-    /** The phone's calendar provider with one calendar. */
+    /**
+     * The phone sync's use switch (psync_use, after the all-day row) chooses the phone's writable calendar; a visit saved
+     * then is written into it (PhoneSync through CalendarSyncUseCase) and its link is kept (phone_cal_links).
+     */
+    @Test
+    public void aVisitSavedWithThePhoneSyncOnIsWrittenIntoThePhoneCalendar() throws Exception {
+        onboarded();
+        setting("work_mode", "visits");
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        setting("booking_channel", "tg");
+        setting("booking_tg", "master");
+        setting("booking_contact", "master");
+        setting("phone_cal_on", "true");
+        PhoneCalendars.inserted.clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Robolectric.setupContentProvider(PhoneCalendars.class, "com.android.calendar");
+        ComposeHostView host = startApp();
+        tap(host, "visits_all", "v8d_link_tit", "pcal_title");
+        assertTrue(host.dump(), host.toggle("psync_use"));
+        for (int i = 0; i < 50 && !"7".equals(stored().get("phone_sync_cal")); i++) {
+            Thread.sleep(100);
+            idle(2);
+        }
+        assertEquals("true", stored().get("phone_sync_on"));
+        long now = System.currentTimeMillis() + 1;
+        Order2 visit = new Order2("v1", 1, "c1", "Стрижка", "s1", null, null, null, now + 86_400_000L, null, null, null, null, null, null, null, null, now, now, now, "VISIT", 45, null, null, null, null, null);
+        saveOrder(client("c1", "Анна", "+79001234567", now), visit);
+        for (int i = 0; i < 50 && PhoneCalendars.inserted.isEmpty(); i++) {
+            Thread.sleep(100);
+            idle(2);
+        }
+        assertEquals(String.valueOf(PhoneCalendars.inserted), 1, PhoneCalendars.inserted.size());
+        assertEquals(now + 86_400_000L, (long) PhoneCalendars.inserted.get(0).getAsLong("dtstart"));
+        assertEquals(7L, (long) PhoneCalendars.inserted.get(0).getAsLong("calendar_id"));
+    }
+
+    /** The phone's calendar provider with one calendar; the events added to it are kept in inserted. */
     public static class PhoneCalendars extends ContentProvider {
+        static final java.util.List<ContentValues> inserted = new java.util.concurrent.CopyOnWriteArrayList<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -67,7 +105,8 @@ public class PhoneCalendarTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            inserted.add(values);
+            return android.content.ContentUris.withAppendedId(uri, 40 + inserted.size());
         }
 
         @Override
