@@ -320,15 +320,21 @@ public final class ParcelReader {
     }
 
     /**
-     * The phone calendar settings' busy row (under the calendars list): pcal_busy_title over pcal_busy, its switch
-     * (ActionInvoker 1) whether the booking page reads the phone's busy times (booking_phone_cal).
+     * The phone-calendar settings' phone-sync section (after the all-day row): its use switch (psync_use) turns the
+     * writing of the visits into the phone's calendar on (the first writable calendar chosen, from now on) or off.
      */
-    public static void w(java.util.Map settings, CalendarRepository calendars, Composer composer, int changed) {
-        ActionCallback callback = (ActionCallback) composer.consume(OrderFilters.pipeline);
-        boolean busy = CalendarEventFilter.INSTANCE.isBookingCalendarOn(settings);
-        FormComponents.listItem(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalBusyTitle.getValue(), composer), null,
-                FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringKeys2.pcalBusy.getValue(), composer), false, 0L,
-                (Provider2) () -> new ActionHandler(callback, (byte) 26).invoke(!busy), new ActionInvoker(busy, callback, (byte) 1), 0L, composer, 0, 154);
+    public static void w(java.util.Map settings, CalendarRepository repository, Composer composer, int changed) {
+        AppContainer container = (AppContainer) composer.consume(LocalAppContainer.instance);
+        boolean on = "true".equals(settings.get("phone_sync_on"));
+        String label = FontTypefaceLoader.resolveStringResource((ComposeStringResource) ProStrings.psyncUse.getValue(), composer);
+        Provider2 onClick = () -> {
+            PhoneSyncJobs.setOn(container, repository, !on);
+            return kotlin.Unit.INSTANCE;
+        };
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1708140291, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            FormComponents.CheckboxRow(label, on, onClick, false, (UiComposer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 24576, 15);
     }
 
     /** A section of the settings map that only ActionDispatcher's restarts (flags 17 and 18, which nothing constructs) compose; it shows nothing. */
