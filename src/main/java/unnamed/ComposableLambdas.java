@@ -68,6 +68,9 @@ public final class ComposableLambdas {
     /** The later label of the document form's open-now question's dismiss button (InvoiceScreen, ComposeLambda kind 13). */
     public static final ComposableFunction closeLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.DocAskOpenLater));
 
+    /** The title of the settings lists' edit dialog (ListScreens.EditableField). */
+    public static final ComposableFunction editTitle = new ComposableFunction(0, false, ComposableLambdas.label(UiStrings2.commonEdit));
+
     /** The save label of the settings lists' edit dialog (ComposeSwitchLambda2 kind 1). */
     public static final ComposableFunction saveLabel = new ComposableFunction(0, false, ComposableLambdas.label(ResourceStrings2.commonSave));
 

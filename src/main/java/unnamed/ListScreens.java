@@ -478,7 +478,7 @@ public abstract class ListScreens {
             // returns true for this item.
             boolean showToggle = spec.isEnabled != null && spec.toggleOf != null && ((Boolean) spec.isChecked.invoke(item)).booleanValue() ? true : false;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(758809744, new ComposeSwitchLambda2(account, spec, (dw1) onEdit, (m13) editText, (m13) enabled, item, showToggle), composer), null,
-                    ComposableLambdas.rememberLambda(1620643346, new DismissButtonLambda((Provider2) onEdit, (byte) 4), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(1620643346, new DismissButtonLambda((Provider2) onEdit, (byte) 4), composer), ComposableLambdas.editTitle,
                     ComposableLambdas.rememberLambda(-1381573547, new ExpandLambda(editText, showToggle, enabled, spec, onDelete, appTheme, (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
