@@ -5,11 +5,13 @@ import kotlin.Unit;
 /**
  * The quick-add order sheet's save (ContactComposablesKt.OrderDetailsScreen): marks the form submitted (its checks
  * show); without a chosen client and a name, or without what is to be done, it stops there. Otherwise the order is
- * built from the fields (with a new client when none was chosen), saved (QuickOrderSave), and the sheet closes. The
- * extra detail entries and the address details are not saved: nothing tells how they were.
+ * built from the fields (with a new client when none was chosen), saved (QuickOrderSave) with the values typed into
+ * its custom fields (the detail entries, each stored as the client card's fields are: ClientFieldForm), and the sheet
+ * closes. The address details are not saved: nothing tells how they were.
  */
 public final class OrderSaveLambda implements Provider2 {
     private final ActionCallback actions;
+    private final DetailsList details;
     private final MutableState submitted, saving, clientId, name, subject, address, phone, price, due, approx, start,
             source, partner, partnerShare, remind, note, workdays;
 
@@ -19,6 +21,7 @@ public final class OrderSaveLambda implements Provider2 {
             MutableState approx, MutableState start, MutableState source, MutableState partner, MutableState partnerShare,
             MutableState remind, MutableState note, MutableState workdays, MutableState addressDetails, MutableState clientDetails) {
         this.actions = actions;
+        this.details = details;
         this.submitted = submitted;
         this.saving = saving;
         this.clientId = clientId;
@@ -64,6 +67,11 @@ public final class OrderSaveLambda implements Provider2 {
                 number(partnerShare.getValue()), null, null, (Long) remind.getValue(), ContactComposablesKt.trimToNull((String) note.getValue()),
                 now, now, now, "JOB", null, null, null, null, (Long) start.getValue(), number(workdays.getValue()));
         saving.setValue(Boolean.TRUE);
+        for (Object entry : details) {
+            CustomFieldValue row = new CustomFieldValue(((ResolveEntry) entry).field.id, order.id, ((ResolveEntry) entry).value.trim());
+            actions.launch((kotlin.jvm.functions.Function2) (source, completion) -> ((RecordGateway) ((CacheSource) source).database.settingsDao())
+                    .saveCustomFieldValue(row, new FieldValueUpdate.Resume((kotlin.coroutines.Continuation) completion)), null);
+        }
         actions.launch(new QuickOrderSave(client, order, actions.dataSource), done -> {
             saving.setValue(Boolean.FALSE);
             actions.navigation.back();

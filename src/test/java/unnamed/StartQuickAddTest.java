@@ -74,8 +74,21 @@ public class StartQuickAddTest {
 
     @Test
     public void theOrderTabSavesAnOrderWithItsNewClient() throws Exception {
+        onboarded();
+        // An order's custom field: the form shows it (nq2.d), and the save stores what is typed as the order's value.
+        List defined = java.util.Collections.singletonList(new ButtonSpec("f1", "ORDER", "Цвет", "TEXT", 0, null, null));
+        run(cont -> dao().insertCustomFields(defined, new mr0() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
         openClientSheet();
         step(host, "order_noun_default");
+        assertTrue(host.texts().toString(), host.type("Цвет", "Белый"));
         assertTrue(host.type("client_name_example", "Олег"));
         drain();
         assertTrue(host.type("client_what", " Ремонт крыши "));
@@ -88,6 +101,8 @@ public class StartQuickAddTest {
         assertEquals("Ремонт крыши", ((Order2) orders.get(0)).title);
         assertEquals(Long.valueOf(150000L), ((Order2) orders.get(0)).price);
         assertEquals(client.id, ((Order2) orders.get(0)).clientId);
+        List values = first(dao.getCustomFieldValues(((Order2) orders.get(0)).id));
+        assertEquals("Белый", ((CustomFieldValue) values.get(0)).value);
         assertFalse(host.texts().contains("client_name_example"));
     }
 
