@@ -168,7 +168,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
             val source = (sources as List<*>).firstOrNull { (it as LeadSource).id == client.sourceId } as LeadSource?
             ClientDetail(ClientSummary(client, if (prices.isEmpty()) null else prices.sum(), if (own.isEmpty()) null else own.size, source?.name),
                 ArrayList<Any?>(), ArrayList<Any?>(entries), emptyList<Any?>(),
-                (attachments as List<*>).map { ClientFile((it as Attachment).fileName, it.fieldId) })
+                (attachments as List<*>).map { ClientFile((it as Attachment).fileName, it.fieldId, it) })
         }
     })
 
@@ -357,6 +357,14 @@ class CacheSource(@JvmField val database: AppDatabase) {
 
     /** Stores a file attached to an order or a client (OrderEventSender). */
     suspend fun add(attachment: Attachment): Any? = daoCall { dao.saveAttachment(attachment, it) }
+
+    /** Deletes an attached file (a card's delete, ScopedWork): its row, and its stored copy at place. */
+    suspend fun removeAttachment(id: String, place: String): Any? {
+        val row = daoCall { dao.findServiceNorm(id, it) } as Attachment? ?: return null
+        daoCall { dao.deleteAttachment(row, it) }
+        java.io.File(place).delete()
+        return null
+    }
 
     /** An expense's receipt lines: the incoming stock moves bought with it, as stock-in inputs (ReceiptMapper). */
     fun receiptLines(expenseId: String): AnyFlow = AnyFlow.of(dao.getStockMoves().map { rows ->

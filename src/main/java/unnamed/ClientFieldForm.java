@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The client edit screen's custom fields: a text field for each of the client's text and number fields (the yes/no,
- * list, date and file fields are edited on the card); save stores each field's value (RecordDao.saveCustomFieldValue).
+ * The client edit screen's custom fields: a text field for each of the client's text and number fields, a date field
+ * (its day picked, kept as its millis) for each date field (the yes/no, list and file fields are edited on the card);
+ * save stores each field's value (RecordDao.saveCustomFieldValue).
  */
 final class ClientFieldForm {
     private ClientFieldForm() {
@@ -15,10 +16,17 @@ final class ClientFieldForm {
         for (Object item : values) {
             FieldValue value = (FieldValue) item;
             FieldDefinition field = value.definition;
-            if ("BOOL".equals(field.type) || "FILE".equals(field.type) || "DATE".equals(field.type) || "LIST".equals(field.type)) {
+            if ("BOOL".equals(field.type) || "FILE".equals(field.type) || "LIST".equals(field.type)) {
                 continue;
             }
             MutableState state = form.computeIfAbsent(field.id, id -> (MutableState) AlphaState.of(value.value == null ? "" : value.value));
+            if ("DATE".equals(field.type)) {
+                FormComponents.dateField(field.label, NumberParsing.toLongOrNull((String) state.getValue()), (kotlin.jvm.functions.Function1) picked -> {
+                    state.setValue(picked == null ? "" : String.valueOf(picked));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, c, 0, 0);
+                continue;
+            }
             UiWidgets.labelledField(c, null, field.label, state.getValue(), OrderContentLambda.setter(state), true);
         }
     }

@@ -33,27 +33,67 @@ public class ClientSections {
     }
 
     /**
-     * The client's documents: each folder, then each file, by name, and the attach button: a document picked in the
+     * The client's documents: each folder, then each file (fileRows), and the attach button: a document picked in the
      * system's picker is copied into the app's files (UriDataLoader 0) and stored as the client's file (OrderEventSender).
      */
     public static void documents(String clientId, java.util.List folders, java.util.List files, UiComposer composer, int changed) {
         for (Object folder : folders) {
             UiWidgets.text(composer, null, folder);
         }
+        java.util.List attachments = new java.util.ArrayList();
         for (Object file : files) {
-            UiWidgets.text(composer, null, file);
+            attachments.add(((ClientFile) file).attachment);
         }
+        fileRows(attachments, composer);
+        attachButton(clientId, null, StringResources.resolveStringResource((ComposeStringResource) FieldStrings.attachFile.getValue(), composer), composer);
+    }
+
+    /** The attach button of a client's card, or of its file field (fieldId; RecordViews.attachButton). */
+    static void attachButton(String clientId, String fieldId, String label, UiComposer composer) {
         Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.b);
-        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) FieldStrings.attachFile.getValue(), composer), (Provider2) () -> {
+        FormComponents.textButton(label, (Provider2) () -> {
             DocumentPicker.open(activity, java.util.Collections.singletonList("*/*"), uri -> {
                 account.launch((kotlin.jvm.functions.Function2) (source, completion) -> {
                     PickedFile file = (PickedFile) new UriDataLoader((AppPlatform) account.storage, (android.net.Uri) uri, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-                    return file == null ? null : new OrderEventSender((byte) 1, clientId, file, null).run((CacheSource) source, (kotlin.coroutines.Continuation) completion);
+                    return file == null ? null : new OrderEventSender((byte) 1, clientId, file, fieldId).run((CacheSource) source, (kotlin.coroutines.Continuation) completion);
                 }, null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         }, null, 0L, true, composer, 0, 12);
+    }
+
+    /**
+     * A card's files, one row each: a tap opens the file (ScopedAction 0: the platform's viewer, a stored file by the app's
+     * content link), its delete asks (file_delete_title, file_delete_text) and removes it (ScopedAction 1).
+     */
+    public static void fileRows(java.util.List attachments, UiComposer composer) {
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        MutableState asked = (MutableState) ClientExtras.remember(composer, () -> AlphaState.of(null));
+        String delete = StringResources.get((StringResource) RecordStrings.delete.getValue(), composer);
+        for (Object item : attachments) {
+            Attachment file = (Attachment) item;
+            QueryParams params = new QueryParams(file.id, file.fileName, file.path.contains("://") ? file.path
+                    : new java.io.File(((AppPlatform) account.storage).getStorageRoot(), file.path).getPath(), file.mime, null);
+            FormComponents.LabeledValue(file.fileName, null, null, false, 0L, (Provider2) new ScopedAction(account, params, (byte) 0), null, 0L, composer, 0, 222);
+            FormComponents.textButton(delete, (Provider2) () -> {
+                asked.setValue(params);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, true, composer, 0, 12);
+        }
+        QueryParams asking = (QueryParams) asked.getValue();
+        composer.startReplaceGroup(asking == null ? -1330584416 : -1330584417);
+        if (asking != null) {
+            FormComponents.confirmDialog(StringResources.get((StringResource) RecordStrings.deleteTitle.getValue(), composer),
+                    StringResources.format((StringResource) DetailStrings.deleteMessage.getValue(), new Object[]{asking.name}, composer), null, (Provider2) () -> {
+                        asked.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Provider2) () -> {
+                        asked.setValue(null);
+                        return new ScopedAction(account, asking, (byte) 1).invoke();
+                    }, composer, 0, 4);
+        }
+        composer.end(false);
     }
 }

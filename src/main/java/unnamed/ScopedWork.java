@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The attachment job ScopedAction kind 1 launches on the model's scope (kind 10); nothing tells what it did with
- * the attachment, so it runs nothing (LostEffect); the values it captured are kept.
+ * The attachment job ScopedAction kind 1 launches on the model's scope (kind 10): a card's delete of an attached file,
+ * its row and its stored copy (CacheSource.removeAttachment).
  */
 public final class ScopedWork extends LostEffect {
     public final ActionCallback model;
@@ -16,6 +16,11 @@ public final class ScopedWork extends LostEffect {
         this.model = model;
         this.attachment = attachment;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return runOnce(result, completion -> model.repository.removeAttachment(attachment.id, attachment.d, completion));
     }
 
     @Override

@@ -62,13 +62,13 @@ val ActionCallback.attachments: ShareFiles get() = ShareFiles(storage)
 
 /**
  * A share put into an order or visit (ContractUtils.userTag): each file becomes one of the order's files (an ORDER
- * attachment); an address becomes the order's address, else the text joins its note.
+ * attachment, its path under the storage root as the other attachments' are); an address becomes the order's address, else the text joins its note.
  */
 suspend fun CacheSource.submitShare(orderId: String, files: List<SharedFile>, text: String?, address: String?): SubmitResult {
     val order = (daoCall { dao.findByText(orderId, it) } as Order2?) ?: return SubmitFailure(orderId)
     val now = System.currentTimeMillis()
     for (file in files) {
-        daoCall { dao.saveAttachment(Attachment(IdGenerator.newId(), "ORDER", order.id, file.name, file.mimeType, file.path, now, null), it) }
+        daoCall { dao.saveAttachment(Attachment(IdGenerator.newId(), "ORDER", order.id, file.name, file.mimeType, "files/" + file.path, now, null), it) }
     }
     if (address != null || text != null) {
         val note = if (address != null || text == null) order.note else if (order.note.isNullOrBlank()) text else order.note + "\n" + text

@@ -150,6 +150,36 @@ public class BackgroundNoticesTest {
         }
     }
 
+    // A file shared into an order (ContractUtils.userTag) is one of the order's files: its card lists it and opens it.
+    @Test
+    public void aSharedFilePutIntoAnOrderIsListedOnTheOrdersCardAndOpens() throws Exception {
+        set("onboarding_done", "true");
+        long now = System.currentTimeMillis();
+        set("pro_trial_start", String.valueOf(now));
+        OrderStatus work = new OrderStatus("work", "В работе", 0, "WORK", false, false, "JOB", null);
+        runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(work), c));
+        saveOrder(client("c1", "Анна", "+79001234567", now),
+                new Order2("o1", 1, "c1", "Кухня", "work", null, 50000L, null, null, null, null, null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
+        File shared = new File(app.getCacheDir(), "plan.pdf");
+        java.nio.file.Files.write(shared.toPath(), "PDF".getBytes());
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("sharefile:" + shared.getPath());
+            s.step("tap:Кухня");
+            s.step("tap:orders");
+            s.step("tap:Кухня");
+            assertTrue(s.screen(), s.screen().contains("plan.pdf"));
+            s.events();
+            s.step("tap:plan.pdf");
+            Attachment file = (Attachment) ((List<?>) first(dao.getAttachments("o1"))).get(0);
+            assertTrue(new File(app.getFilesDir(), file.path).isFile());
+            String started = s.events();
+            assertTrue(started, started.contains("android.intent.action.VIEW content://ru.jalvetra.files/files/" + file.path));
+        } finally {
+            s.close();
+        }
+    }
+
     @Test
     public void aSharedFileThatCantBeReadIsReportedAndNothingIsPutIntoTheOrder() throws Exception {
         set("onboarding_done", "true");

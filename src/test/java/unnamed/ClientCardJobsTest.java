@@ -61,6 +61,33 @@ public class ClientCardJobsTest {
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("client_total_sum ") && t.contains("7")));
     }
 
+    // A client's date field (ClientFieldForm): its row on the card opens the edit screen, whose date field takes the
+    // day picked (the picker starts on today); the save keeps it as its millis.
+    @Test
+    public void aClientDateFieldIsPickedOnTheEditScreenAndStored() throws Exception {
+        provider();
+        defineField(new ButtonSpec("f4", "CLIENT", "Дата замера", "DATE", 0, null, null));
+        openCard(new Client("c9", "Ирина", "+79000000009", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        tap(host, "Дата замера", "Дата замера", StringResourcesKt.getString((TextResource) UiStrings2.commonDone.getValue()), "common_save");
+        List rows = first(dao.getCustomFieldValues("c9"));
+        assertEquals(1, rows.size());
+        long picked = Long.parseLong(((CustomFieldValue) rows.get(0)).value);
+        assertTrue(String.valueOf(picked), Math.abs(picked - System.currentTimeMillis()) < 2 * 24 * 3600 * 1000L);
+    }
+
+    private static void defineField(ButtonSpec field) throws InterruptedException {
+        RecordDao fields = dao();
+        run(cont -> fields.insertCustomFields(java.util.Collections.singletonList(field), new mr0() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
+    }
+
     private Intent opened(String button) {
         assertTrue(host.texts().toString(), host.click(button));
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -123,6 +150,45 @@ public class ClientCardJobsTest {
         assertEquals("CLIENT", file.ownerType);
         assertEquals("PDF", new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), file.path).toPath())));
         assertTrue(host.texts().toString(), host.texts().contains("plan.pdf"));
+    }
+
+    // A file row of the card (ClientSections.fileRows) opens the stored file through the app's FileProvider; its delete,
+    // once asked, removes the row and the stored copy.
+    @Test
+    public void aFileRowOfTheCardOpensTheFileAndItsDeleteRemovesIt() throws Exception {
+        openCard(new Client("c7", "Жанна", "+79000000007", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.click("attach_title"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://docs/plan.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("PDF".getBytes()));
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        Attachment file = (Attachment) ((List) first(dao.getAttachments("c7"))).get(0);
+        Intent viewer = opened("plan.pdf");
+        assertEquals("content://ru.jalvetra.files/files/" + file.path, viewer.getDataString());
+        tap(host, StringResourcesKt.getString((TextResource) MenuStrings.deleteAction.getValue()));
+        tap(host, StringResourcesKt.getString((TextResource) UiStrings2.dialogButtonLabel.getValue()));
+        idle();
+        assertEquals(0, ((List) first(dao.getAttachments("c7"))).size());
+        assertTrue(!new java.io.File(activity.getFilesDir(), file.path).exists());
+    }
+
+    // A client's file field (ContentLambda6 kind 10) attaches a picked file in that field (RecordViews.attachButton).
+    @Test
+    public void aFileFieldsAttachStoresThePickedFileInThatField() throws Exception {
+        provider();
+        defineField(new ButtonSpec("f3", "CLIENT", "Договор", "FILE", 0, null, null));
+        openCard(new Client("c8", "Зоя", "+79000000008", null, null, null, null, System.currentTimeMillis(), "CALL", null));
+        assertTrue(host.texts().toString(), host.click("attach_title#2"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://docs/deal.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("PDF".getBytes()));
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        List rows = first(dao.getAttachments("c8"));
+        assertEquals(1, rows.size());
+        assertEquals("f3", ((Attachment) rows.get(0)).fieldId);
+        assertTrue(host.texts().toString(), host.texts().contains("deal.pdf"));
     }
 
     @Test
