@@ -52,7 +52,18 @@ public abstract class AppUtils {
         return 1.0F;
     }
 
-    /** A composable that only its restart (RouteDispatcher mode 13) composes: nothing calls it and nothing tells what it showed. */
+    /**
+     * The expense form's receipt-QR section (CoroutineScopeHelper.qrSection, shown without Pro; its restart is
+     * RouteDispatcher mode 13): what the receipt QR does (qr_hint) and the locked button (qr_locked_button), which
+     * opens the Pro place; with Pro the receipt actions read the code (o4 kind 16).
+     */
     public static void ReceiptQrCode(int changed, Composer composer) {
+        UiComposer c = (UiComposer) composer;
+        AppContainer container = (AppContainer) c.consume(OrderFilters.pipeline);
+        UiWidgets.text(c, null, FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.qrHint.getValue(), c));
+        FormComponents.textButton(FontTypefaceLoader.resolveStringResource((ComposeStringResource) AppStringKeys.qrLockedButton.getValue(), c), (Provider2) () -> {
+            container.navigator.send(new ProRoute());
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, true, c, 0, 12);
     }
 }

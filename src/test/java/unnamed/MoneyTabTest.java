@@ -131,6 +131,34 @@ public class MoneyTabTest {
                 && host.texts().stream().anyMatch(t -> t.contains("\u2022\u2022\u2022\u2022")));
     }
 
+    // With Pro, a new expense's receipt actions read a receipt's QR code from a picked photo (qr_from_photo, ReceiptQr)
+    // and fill the expense: its amount and day, and the scan's card.
+    @Test
+    public void aReceiptQrReadFromAPhotoFillsTheNewExpense() throws Exception {
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "receipt.png");
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                "t=20261215T1830&s=1234.50&fn=9960440300123456&i=4321&fp=1234567890&n=1", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", photo);
+        onboarded();
+        ru.jalvetra.start.Start.Session s = ru.jalvetra.start.Start.Session.launch(null);
+        try {
+            for (String step : ("link:masterio://pro;tap:pro_trial_start;tap:pro_tr;back;tap:common_add;tap:add_expense;tap:qr_from_photo;file:"
+                    + photo.getPath()).split(";")) {
+                s.step(step);
+            }
+            String screen = s.screen().replace('\u00a0', ' ');
+            assertTrue(screen, screen.contains("qr_filled_title") && screen.contains("[field \"1 234,50\"]") && screen.contains("15 December"));
+        } finally {
+            s.close();
+        }
+    }
+
     // The Russian qualifiers leave the default locale set; the other tests read in the default one.
     @org.junit.After
     public void resetLocale() {
