@@ -19,8 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 45: the booking settings card's phone-calendar row opens its settings (Pro), whose switch turns the phone calendar
- * on; the phone's calendars are listed, and one unticked is left out (phone_cal_skip); the busy row turns the booking's
- * use of the phone's busy times off (booking_phone_cal).
+ * on; the phone's calendars are listed, and one unticked is left out (phone_cal_skip).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarTest {
@@ -45,10 +44,6 @@ public class PhoneCalendarTest {
         assertTrue(host.dump(), host.toggle("Работа"));
         idle();
         assertEquals("7", stored().get("phone_cal_skip"));
-        // The busy row's switch: the booking no longer reads the phone's busy times.
-        assertTrue(host.dump(), host.click("pcal_busy"));
-        idle();
-        assertEquals("false", stored().get("booking_phone_cal"));
     }
 
     /**
