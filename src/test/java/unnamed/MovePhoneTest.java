@@ -53,6 +53,34 @@ public class MovePhoneTest {
         assertTrue(waitFor(() -> orders().size() == 1 && ((Order2) orders().get(0)).title.equals("Кухня на заказ")));
     }
 
+    // In from Yandex Disk (shown once Disk is connected): the newest copy on Disk comes down (CloudBackupHelper.restoreBackup)
+    // and is restored after the question.
+    @Test
+    public void aCopyOnYandexDiskIsRestored() throws Exception {
+        standin.AndroidKeyStoreStandIn.install();
+        File dir = java.nio.file.Files.createTempDirectory("disk").toFile();
+        try (standin.StandInServer server = new standin.StandInServer(dir, "disk-token")) {
+            onboarded();
+            setting("disk_api_base", server.getBase() + "/disk");
+            long now = System.currentTimeMillis();
+            saveOrder(client("c1", "Анна", "+79001234567", now), order("o1", 1, "Кухня на заказ", "new", 50000L, now));
+            ComposeHostView host = startApp();
+            new SecureSecretStore(activity).putSecret("yandex_disk_token", "disk-token");
+            tap(host, "common_se", "set_sec_data");
+            tap(host, "move_out_to_file");
+            File share = new File(activity.getCacheDir(), "share");
+            assertTrue(waitFor(() -> share.listFiles() != null && share.listFiles().length > 0));
+            // The copy is whole once it is offered to share.
+            assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+            java.nio.file.Files.copy(share.listFiles()[0].toPath(), new File(dir, "masterio-backup-2026-12-17.zip").toPath());
+            saveOrder(client("c1", "Анна", "+79001234567", now), order("o2", 2, "Шкаф", "new", 30000L, now));
+            tap(host, "move_in_disk");
+            assertTrue(host.texts() + " " + server.getRequests(), waitFor(() -> host.texts().contains("backup_replace")));
+            tap(host, "backup_replace");
+            assertTrue(waitFor(() -> orders().size() == 1 && ((Order2) orders().get(0)).title.equals("Кухня на заказ")));
+        }
+    }
+
     private static List orders() {
         try {
             return first(dao().getOrders());
