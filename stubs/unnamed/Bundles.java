@@ -74,6 +74,14 @@ public final class Bundles {
     public static final ComposableFunction primaryButtonContent = ComposableLambdas.lostLabel, secondaryButtonContent = ComposableLambdas.lostLabel,
             buttonContent = ComposableLambdas.lostLabel;
 
+    /**
+     * ListScreens' dialog titles (the client selector, the search bar and the picker dialog), the item card's default
+     * subtitle and the missing section's content: nothing tells their texts, so they show none.
+     */
+    public static final ComposableFunction clientSelectorTitle = ComposableLambdas.lostLabel, searchDialogTitle = ComposableLambdas.lostLabel,
+            pickerDialogTitle = ComposableLambdas.lostLabel, noopContent = ComposableLambdas.lostLabel,
+            missingSectionContent = ComposableLambdas.lostLabel;
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the row's chevron (icons draw nothing in the stand-in). */
     public static Object chevronIcon() {
         return RowIcons.chevron;

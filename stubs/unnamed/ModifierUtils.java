@@ -10,6 +10,9 @@ public final class ModifierUtils {
     /** Icon contents of icon buttons: drawing only, so they show nothing in the tree. */
     public static final ComposableFunction curveParamC = new ComposableFunction(0, false, new EmptyContent());
 
+    /** The label of ComposeLambda kind 28's button: nothing tells its text, so it shows none. */
+    public static final ComposableFunction iconContent = ComposableLambdas.lostLabel;
+
     private ModifierUtils() {
     }
 

@@ -37,9 +37,7 @@ public final class ActionLambda3 implements ActionFunction {
                         objO = new ActionRunner1(content, action, state, (byte) 0);
                         $composer.updateRememberedValue(objO);
                     }
-                    // The four kinds' button labels (TextFieldUtils.emptyOptions, SharedUtils.saverNu, Bundles' primary
-                    // and secondary button content) are not known: they show nothing.
-                    Objects2.button((Provider2) objO, null, z2, null, null, null, ComposableLambdas.lostLabel, $composer, 805306368, 506);
+                    Objects2.button((Provider2) objO, null, z2, null, null, null, TextFieldUtils.emptyOptions, $composer, 805306368, 506);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -56,7 +54,7 @@ public final class ActionLambda3 implements ActionFunction {
                     }
                     // Unlike the other kinds, this button is always passed enabled = false, and
                     // the state text is never checked.
-                    Objects2.button((Provider2) objO2, null, false, null, null, null, ComposableLambdas.lostLabel, $composer2, 805306368, 510);
+                    Objects2.button((Provider2) objO2, null, false, null, null, null, SharedUtils.saverNu, $composer2, 805306368, 510);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -72,7 +70,7 @@ public final class ActionLambda3 implements ActionFunction {
                         objO3 = new ActionRunner1(content, action, state, (byte) 2);
                         $composer3.updateRememberedValue(objO3);
                     }
-                    Objects2.button((Provider2) objO3, null, z3, null, null, null, ComposableLambdas.lostLabel, $composer3, 805306368, 506);
+                    Objects2.button((Provider2) objO3, null, z3, null, null, null, Bundles.primaryButtonContent, $composer3, 805306368, 506);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -88,7 +86,7 @@ public final class ActionLambda3 implements ActionFunction {
                         objO4 = new ActionRunner1(content, action, state, (byte) 3);
                         $composer4.updateRememberedValue(objO4);
                     }
-                    Objects2.button((Provider2) objO4, null, z4, null, null, null, ComposableLambdas.lostLabel, $composer4, 805306368, 506);
+                    Objects2.button((Provider2) objO4, null, z4, null, null, null, Bundles.secondaryButtonContent, $composer4, 805306368, 506);
                 } else {
                     $composer4.skipToGroupEnd();
                 }

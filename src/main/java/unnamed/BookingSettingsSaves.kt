@@ -10,12 +10,3 @@ class EntrySendContinuation(private val pairs: List<*>, completion: kotlin.corou
         return Unit
     }
 }
-
-/** Stores [value] as the app setting [key] (kind 0: a booking message template saved from its editor). */
-class SendMessageCoroutine(private val key: String, private val value: String, private val previous: String?,
-        completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) : suspend (Any?) -> Any? {
-    override suspend fun invoke(receiver: Any?): Any? {
-        (receiver as CacheSource).putSetting(key, value)
-        return Unit
-    }
-}

@@ -347,6 +347,14 @@ class CacheSource(@JvmField val database: AppDatabase) {
             move.makeId, move.salePrice, move.addToPrice, move.auto, date, move.note, move.createdAt), it)
     }
 
+    /** The order [orderId] with [date] (the picked day) as its deadline, as requestForMove does for a move's day. */
+    suspend fun requestForOrder(orderId: String, date: Long): Any? {
+        val o = (dao.getOrders().first() as List<*>).map { it as Order2 }.first { it.id == orderId }
+        return daoCall { dao.saveOrderRecord(Order2(o.id, o.number, o.clientId, o.title, o.statusId, o.approxPrice, o.price, date, o.eventAt,
+            o.address, o.sourceId, o.partnerId, o.partnerPercent, o.lostReasonId, o.lostNote, o.remindContactAt, o.note, o.createdAt,
+            o.updatedAt, o.statusChangedAt, o.kind, o.durationMin, o.serviceId, o.seriesId, o.rebookAt, o.startAt, o.workDays), it) }
+    }
+
     suspend fun saveCategory(category: Category): Any? = daoCall { dao.saveCategory(category, it) }
 
     /** The money screens' records: expenses, their allocations to orders, incomes, the files attached to a record. */

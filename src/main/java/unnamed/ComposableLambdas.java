@@ -62,6 +62,12 @@ public final class ComposableLambdas {
     /** A button label whose text nothing tells: it shows no text. */
     public static final ComposableFunction lostLabel = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 
+    /** The confirm button's label of ComposeLambda3 kind 19: nothing tells its text, so it shows none. */
+    public static final ComposableFunction confirmLabelContent = lostLabel;
+
+    /** The label of ComposeLambda kind 17's button: nothing tells its text, so it shows none. */
+    public static final ComposableFunction composableBody = lostLabel;
+
     /** An icon button's icon (ComposableSlotLambda kind 1): nothing tells which, so it shows nothing. */
     public static final ComposableFunction iconContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ComposableLambdas::none);
 

@@ -288,7 +288,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, SharedUtils.saverAlpha, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, Coroutines.placeholder, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.composableBody, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -630,7 +630,7 @@ public final class ComposeLambda implements ActionFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ComposableLambdas.lostLabel, composer, 805306374, 510);
+               Objects2.ActionButton((Provider2)callback, null, false, null, null, null, ModifierUtils.iconContent, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }

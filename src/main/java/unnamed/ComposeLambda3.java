@@ -810,7 +810,7 @@ public final class ComposeLambda3 implements ActionFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Objects2.button((Provider2) remembered, null, false, null, null, null,
-                                ComposableLambdas.lostLabel, composer, 805306368, 510);
+                                ComposableLambdas.confirmLabelContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

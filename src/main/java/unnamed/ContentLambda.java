@@ -789,6 +789,9 @@ public final class ContentLambda implements ThreeArgContent {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        if (toggleLabel) {
+            return Unit.INSTANCE;
+        }
         if (kind == 23) {
             return countLines((List) theme, (UiComposer) composerArg);
         }
@@ -1648,6 +1651,23 @@ public final class ContentLambda implements ThreeArgContent {
     }
 
     /** Kind 23: a stock count's lines (ListSectionContent), each with its counted field. */
+    /**
+     * ScreenContentLambda2's toggle button's label (its kind 8, the palette and the toggle's state): nothing tells its
+     * text, so it shows none.
+     */
+    public ContentLambda(AppTheme theme, MutableState toggleState, byte kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.state = toggleState;
+        this.stateHolder = null;
+        this.mode = null;
+        this.onClick = null;
+        this.onSelect = null;
+        this.toggleLabel = true;
+    }
+
+    private boolean toggleLabel;
+
     public ContentLambda(ArrayList lines, ItemCallback onCounted, byte kind) {
         this.kind = kind;
         this.theme = lines;

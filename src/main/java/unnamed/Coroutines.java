@@ -16,6 +16,9 @@ public final class Coroutines extends CollectionHelpers {
     private Coroutines() {
     }
 
+    /** The label of ComposeLambda kind 11's button: nothing tells its text, so it shows none. */
+    public static final ComposableFunction placeholder = ComposableLambdas.lostLabel;
+
     /** kotlinx's coroutineScope. */
     public static Object withContext(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

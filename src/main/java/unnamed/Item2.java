@@ -14,6 +14,8 @@ public final class Item2 implements ItemOwner {
     public final Client owner;
     /** The order and its client under the names the order header's clicks read. */
     public final Order2 item;
+    /** The order under the name the income's quick-add (UiActionLambda kind 8) reads it by. */
+    public final Order2 entry;
     public final Client parent;
     public final OrderStatus status;
     public final List statuses;
@@ -45,7 +47,7 @@ public final class Item2 implements ItemOwner {
     public Item2(Order2 order, Client client, OrderStatus status, List statuses, LeadSource source, Partner partner,
             LostReason lostReason, List lines, List incomes, List expenseLines, long paid, long commission,
             BalanceSummary summary, List fieldValues, List tags, List history) {
-        this.order = this.item = order;
+        this.order = this.item = this.entry = order;
         this.client = this.owner = this.parent = client;
         this.status = status;
         this.statuses = statuses;

@@ -33,7 +33,6 @@ public final class KindDispatchFunction implements ow1 {
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             // Registers the five JSON element names, each behind a LazyDescriptor over providers
             // 13 to 17.
-            // Kinds 6 and 11 are built nowhere and nothing tells what they did; they throw.
             case 2:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 builder.getClass();
@@ -74,7 +73,10 @@ public final class KindDispatchFunction implements ow1 {
                 bl3 placementScope = (bl3) obj;
                 return sh5.a;
             case 6:
-                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 6: its pair type (ug2)");
+                // Uses only the first two numbers; a list with fewer than two throws
+                // IndexOutOfBoundsException.
+                List list = (List) obj;
+                return new ug2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             // Cases 7 to 9 unbox the input only to enforce its type; a null input throws
             // NullPointerException.
             case 7:
@@ -90,7 +92,9 @@ public final class KindDispatchFunction implements ow1 {
                 bl3 placementScope2 = (bl3) obj;
                 return sh5.a;
             case 11:
-                throw new UnsupportedOperationException("lost: KindDispatchFunction kind 11: its pair type (Store)");
+                // Same two-number rule as case 6.
+                List list2 = (List) obj;
+                return new Store(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 12:
                 Event event = (Event) obj;
                 return sh5.a;

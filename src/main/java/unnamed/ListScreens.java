@@ -112,7 +112,7 @@ public abstract class ListScreens {
         // (unchanged), which is exactly when (dirty & 0x2493) equals 9362.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (subtitleDefault != 0) {
-                subtitle2 = ComposableLambdas.lostLabel;
+                subtitle2 = Bundles.noopContent;
             }
             // The input text starts empty and stays remembered for the life of this call site, so
             // a reopened card keeps what was typed until it leaves the composition.
@@ -532,7 +532,7 @@ public abstract class ListScreens {
             MutableState selected = (MutableState) rememberedValue;
             KeypadState keypadPage = Keypad.rememberKeypad(composer);
             Dialogs.alertDialog(onDelete, ComposableLambdas.rememberLambda(1881497887, new CountLambda(keypadPage, label, selected, appTheme, (byte) 1), composer), null,
-                    ComposableLambdas.rememberLambda(-411583139, new DismissButtonLambda((Provider2) onDelete, (byte) 2), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(-411583139, new DismissButtonLambda((Provider2) onDelete, (byte) 2), composer), Bundles.clientSelectorTitle,
                     ComposableLambdas.rememberLambda(443762618, new ComposeLambda3(keypadPage, appTheme, selected, (byte) 26), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -559,7 +559,7 @@ public abstract class ListScreens {
             }
             MutableState query = (MutableState) rememberedValue;
             Dialogs.alertDialog(onEdit, ComposableLambdas.rememberLambda(-927050669, new ActionLambda3(label, (Provider2) onEdit, (MutableStateValue) query, (byte) 2), composer), null,
-                    ComposableLambdas.rememberLambda(1394751249, new DismissButtonLambda((Provider2) onEdit, (byte) 3), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(1394751249, new DismissButtonLambda((Provider2) onEdit, (byte) 3), composer), Bundles.searchDialogTitle,
                     ComposableLambdas.rememberLambda(-1564996818, new ComposeLambda3(null, ComposableLambdas.lostLabel, query, (byte) 28), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -1121,7 +1121,7 @@ public abstract class ListScreens {
                         rememberedValue = new LambdaWrapper(account, (byte) 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MoneyText.screenScaffold(label, (Function3Like) rememberedValue, null, null, null, false, false, false, ComposableLambdas.lostLabel,
+                    MoneyText.screenScaffold(label, (Function3Like) rememberedValue, null, null, null, false, false, false, Bundles.missingSectionContent,
                             composer, 100663296, 252);
                     composer.end(false);
                     break;
@@ -1576,7 +1576,7 @@ public abstract class ListScreens {
             }
             MutableState pickerOpen = (MutableState) rememberedValue;
             Dialogs.alertDialog(onValue, ComposableLambdas.rememberLambda(-1926556768, new OpenLambda(onValue, onConfirm, pickerOpen, appTheme, (byte) 28), composer), null,
-                    ComposableLambdas.rememberLambda(-1064723166, new DismissButtonLambda((Provider2) onValue, (byte) 1), composer), ComposableLambdas.lostLabel,
+                    ComposableLambdas.rememberLambda(-1064723166, new DismissButtonLambda((Provider2) onValue, (byte) 1), composer), Bundles.pickerDialogTitle,
                     ComposableLambdas.rememberLambda(228027237, new OpenLambda(appTheme, longValue, onCloseClick, pickerOpen), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {

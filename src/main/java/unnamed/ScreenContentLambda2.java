@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     null,
                     null,
                     null,
-                    ComposableLambdas.lostLabel,
+                    CharUtils.headerButtonContent,
                     composer,
                     805306368,
                     510);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             // 506 differs from the 510 used elsewhere only by 4. It appears exactly where a
             // computed boolean is passed in the third position instead of false.
-            s82.h((dw1) rem, null, finalBooleanValue, null, null, null, f73.z(-1394444067, new LostContent(theme, tileState, (byte) 8) {}, composer), composer, 805306368, 506);
+            s82.h((dw1) rem, null, finalBooleanValue, null, null, null, f73.z(-1394444067, new ContentLambda(theme, tileState, (byte) 8), composer), composer, 805306368, 506);
 
         } else {
             composer.U();
@@ -587,7 +587,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     boolean isChanged = composer.h(account) | composer.f(str);
                     Object rem = composer.O();
                     if (isChanged || rem == emptyValue) {
-                        rem = new LostAction(account, tileState, str, (byte) 2) {};
+                        rem = new SendMessageCoroutine(account, tileState, str, (byte) 2);
                         composer.j0(rem);
                     }
                     s82.h((dw1) rem,
@@ -827,7 +827,7 @@ public final class ScreenContentLambda2 implements sw1 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.lostLabel,
+                            SchedulerUtils.categoryButtonContent,
                             composer,
                             805306368,
                             510);
@@ -839,8 +839,8 @@ public final class ScreenContentLambda2 implements sw1 {
             }
             case 16: {
                 bm0 header = (bm0) first;
-                Object receipt = third;
-                Object controller = fourth;
+                ReceiptData receipt = (ReceiptData) third;
+                ReceiptController controller = (ReceiptController) fourth;
                 m13 state = (m13) second;
 
                 wn0 composer = (wn0) obj;
@@ -854,7 +854,7 @@ public final class ScreenContentLambda2 implements sw1 {
                     boolean isChanged2 = composer.h(controller);
                     Object rem = composer.O();
                     if (isChanged2 || rem == emptyValue) {
-                        rem = new LostAction(controller, state, (byte) 0) {};
+                        rem = new ValueCallback2(controller, state, (byte) 0);
                         composer.j0(rem);
                     }
                     ReceiptSection.receipt(receipt, (ow1) rem, false, composer, 384);
@@ -874,7 +874,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 return unit;
             case 18: {
                 dw1 onDismiss = (dw1) first;
-                Object label = second;
+                Label2 label = (Label2) second;
                 AppTheme theme = (AppTheme) fourth;
                 Account account = (Account) third;
 
@@ -890,7 +890,7 @@ public final class ScreenContentLambda2 implements sw1 {
                             false,
                             false,
                             false,
-                            f73.z(713544686, new LostContent(label, theme, onDismiss, account, (byte) 8) {}, composer),
+                            f73.z(713544686, new DialogContentLambda(label, theme, onDismiss, account, (byte) 8), composer),
                             composer,
                             100663296,
                             250);
@@ -918,7 +918,7 @@ public final class ScreenContentLambda2 implements sw1 {
                 tileState.setValue(Boolean.FALSE);
                 // The two Strings come from obj and obj2; resultState is handed to
                 // FieldSetterAction rather than being set here.
-                account.dispatch((kotlin.jvm.functions.Function2) (source, completion) -> kotlin.Unit.INSTANCE /* AccountActionCoroutine kind 2: lost */, new FieldSetterAction(resultState, (byte) 20));
+                account.dispatch(new AccountActionCoroutine(str, (String) obj, (String) obj2, null, (byte) 2), new FieldSetterAction(resultState, (byte) 20));
                 return unit;
             }
             case 21: {

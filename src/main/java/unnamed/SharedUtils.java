@@ -77,6 +77,9 @@ public final class SharedUtils {
     /** The label of ActionLambda3's kind 1 button (ListScreens' dialogs): nothing tells its text, so it shows none. */
     public static final ComposableFunction saverNu = ComposableLambdas.lostLabel;
 
+    /** The label of ComposeLambda kind 10's button: nothing tells its text, so it shows none. */
+    public static final ComposableFunction saverAlpha = ComposableLambdas.lostLabel;
+
     /** kotlinx's Channel(capacity) called with default arguments (Channel$default: mask bit 1 defaults the capacity). */
     public static SignalChannel createChannel(int capacity, int mask, Object marker) {
         int size = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;

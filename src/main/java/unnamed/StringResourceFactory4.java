@@ -42,8 +42,7 @@ public final class StringResourceFactory4 implements ComposeAction {
                 // Modes 6 and 9 produce null, so callers must accept a null result.
                 return null;
             case 7:
-                // SavedBookingLink.services: nothing tells its element type; read as strings.
-                return new WrappedValue(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new WrappedValue(PrimarySerializer.INSTANCE);
             case 8:
                 return new IndexedState(0);
             case 9:

@@ -69,9 +69,7 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 // Nothing is executed while the state holds no value.
                 if (l3 != null) {
                     long jLongValue = l3;
-                    // Kinds 2 and 8 are built nowhere; the job (ItemTask) and the item's entry (Item2.entry) are held
-                    // nowhere.
-                    throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
+                    actionCallback2.execute(new ItemTask(item2, jLongValue, null, (byte) 2), new ActionOptions((byte) 15));
                 }
                 return unit;
             }
@@ -125,7 +123,8 @@ public final class UiActionLambda implements ComposeAction, Function3Like {
                 ActionCallback actionCallback6 = (ActionCallback) first;
                 String str = (String) second;
                 Item2 item2 = (Item2) third;
-                throw new UnsupportedOperationException("lost: UiActionLambda kind " + b);
+                actionCallback6.events.send(new Event3("income", str, null, Long.valueOf(item2.entry.id), null, null, null, null, null, null, null, null, null, 8180));
+                return unit;
             }
             case 9: {
                 ActionCallback actionCallback7 = (ActionCallback) first;
