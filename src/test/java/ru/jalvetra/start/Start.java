@@ -111,6 +111,7 @@ public class Start {
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+            Robolectric.setupContentProvider(standin.PhoneCalendarStandIn.class, "com.android.calendar");
             s.start(intent);
             return s;
         }
