@@ -100,6 +100,8 @@ public class Start {
 
         public static Session launch(Intent intent) throws Exception {
             AndroidKeyStoreStandIn.install();
+            // the phone's calendars (one writable calendar)
+            Robolectric.setupContentProvider(standin.PhoneCalendarStandIn.class, "com.android.calendar");
             Session s = new Session(new StandInServer(new File(Files.createTempDirectory("start").toFile(), "disk"), "disk-token"));
             s.put("account_api_base", s.server.getApiBase());
             s.put("pro_json_url", s.server.getBase() + "/pro.json");
@@ -111,7 +113,6 @@ public class Start {
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
             Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
-            Robolectric.setupContentProvider(standin.PhoneCalendarStandIn.class, "com.android.calendar");
             s.start(intent);
             return s;
         }
