@@ -78,8 +78,7 @@ public abstract class AppContext extends WorkDatabaseHelper implements ChannelLa
 
     @Override
     public void o(String text) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        copyText(text);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Data jobs that Account.dispatch runs on the data source. Kind 1 (ComposeLambda3 case 1, ScreenContentLambda2
  * case 4): a client's whole address list, each address stored by its id (new ones added, edited ones replaced).
- * Kinds 0 (ActionRunner2) and 20 (VoidCallback) are not written.
+ * Kinds 0 (ActionRunner2) and 20 (VoidCallback) run nothing: nothing tells what they did, and nothing constructs them.
  */
 public final class DocumentUpload extends SuspendLambda implements sw1 {
     private final String clientId;
@@ -57,7 +57,7 @@ public final class DocumentUpload extends SuspendLambda implements sw1 {
     @Override
     public Object invokeSuspend(Object result) {
         zd.B(result);
-        if (label == 0 && kind != 0) {
+        if (label == 0 && kind == 1) {
             label = 1;
             RecordGateway dao = (RecordGateway) ((CacheSource) source).database.settingsDao();
             Object stored = dao.insertClientAddresses(addresses, new DaoResume(this));
