@@ -64,6 +64,13 @@ public class ClientSections {
         }, null, 0L, true, composer, 0, 12);
     }
 
+    /** The files of a record (a visit's card): its attachments, each a file row. */
+    public static void ownerFiles(String ownerId, UiComposer composer) {
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        fileRows((java.util.List) StateHelpers.collectAsState(ClientExtras.remember(composer, () -> account.repository.attachments(ownerId)),
+                java.util.Collections.emptyList(), composer, 0, 0).getValue(), composer);
+    }
+
     /**
      * A card's files, one row each: a tap opens the file (ScopedAction 0: the platform's viewer, a stored file by the app's
      * content link), its delete asks (file_delete_title, file_delete_text) and removes it (ScopedAction 1).

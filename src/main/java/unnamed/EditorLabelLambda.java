@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * VisitScreens' visit details screen content: nothing while the visit loads, then its sections (time, status list,
- * payments, note, series, delete). The sections are VisitScreens' own; nothing tells the order
+ * payments, note, its files (ClientSections.ownerFiles), series, delete). The sections are VisitScreens' own; nothing tells the order
  * they came in.
  */
 public final class EditorLabelLambda implements Function2, Function3 {
@@ -24,6 +24,7 @@ public final class EditorLabelLambda implements Function2, Function3 {
             VisitScreens.VisitsSection(details, c, 0);
             VisitScreens.IncomeSummary(details, c, 0);
             VisitScreens.NotesSection(details, c, 0);
+            ClientSections.ownerFiles(details.visit.id, c);
             VisitScreens.SeriesSection(details, c, 0);
             VisitScreens.DeleteVisitSection(details, c, 0);
         }

@@ -98,6 +98,21 @@ public class VisitsJobsTest {
         assertTrue(texts.toString(), owed >= 0 && texts.get(owed + 1).replace('\u00a0', ' ').startsWith("2 000") && texts.stream().anyMatch(t -> t.startsWith("order_received")));
     }
 
+    // A visit's files (those shared into it, ContractUtils.userTag) are listed on its card, each opening from its row.
+    @Test
+    public void theCardListsTheVisitsFiles() throws Exception {
+        openVisitCard("Стрижка");
+        String visitId = visits().get(0).id;
+        java.io.File stored = new java.io.File(activity.getFilesDir(), "files/v_plan.pdf");
+        stored.getParentFile().mkdirs();
+        java.nio.file.Files.write(stored.toPath(), "PDF".getBytes());
+        runDao(c -> dao.saveAttachment(new Attachment("a1", "ORDER", visitId, "plan.pdf", "application/pdf", "files/v_plan.pdf", 0L, null), c));
+        settle(() -> host.texts().contains("plan.pdf"));
+        assertTrue(host.texts().toString(), host.click("plan.pdf"));
+        android.content.Intent viewer = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(viewer), viewer != null && "content://ru.jalvetra.files/files/files/v_plan.pdf".equals(viewer.getDataString()));
+    }
+
     @Test
     public void theCardsDeleteRemovesTheVisit() throws Exception {
         openVisitCard("Стрижка");
