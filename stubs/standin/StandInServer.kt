@@ -297,10 +297,20 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
 
         private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
 
+        /** The key store of this JVM's stand-in servers' certificate. */
+        @JvmStatic
+        fun keyStore(): File = File(System.getProperty("java.io.tmpdir"), "standin-${ProcessHandle.current().pid()}.p12")
+
+        /** This JVM's default HTTPS connections trust the certificate in another JVM's key store (the start's other phones). */
+        @JvmStatic
+        fun trust(store: File) {
+            context(store)
+        }
+
         /** A self-signed certificate for 127.0.0.1 from keytool; the JVM's default HTTPS connections trust it. */
         @Synchronized
         private fun sslContext(): SSLContext {
-            val store = File(System.getProperty("java.io.tmpdir"), "standin-${ProcessHandle.current().pid()}.p12")
+            val store = keyStore()
             if (!store.exists()) {
                 val keytool = File(System.getProperty("java.home"), "bin/keytool").path
                 val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1",
@@ -311,6 +321,10 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
                 check(p.waitFor() == 0) { "keytool failed" }
                 store.deleteOnExit()
             }
+            return context(store)
+        }
+
+        private fun context(store: File): SSLContext {
             val ks = KeyStore.getInstance("PKCS12")
             store.inputStream().use { ks.load(it, "standin".toCharArray()) }
             val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(ks, "standin".toCharArray()) }

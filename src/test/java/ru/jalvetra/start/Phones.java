@@ -166,6 +166,133 @@ public final class Phones {
         }
     }
 
+    /** Another phone: the start in a JVM of its own (start.phone=N), taking the steps on its input and giving back its screen and events. */
+    static final class Phone {
+        private final int number;
+        private final Process process;
+        private final java.io.Writer in;
+        private final BufferedReader out;
+        /** The screen and the events after the last step. */
+        String screen = "";
+        String events = "";
+
+        private Phone(int number, Process process) {
+            this.number = number;
+            this.process = process;
+            this.in = new java.io.OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8);
+            this.out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        }
+
+        /** Starts phone n, its app's settings pointing at the first phone's stand-in server (base), and reads its first screen. */
+        static Phone start(int n, String base, String diskToken) {
+            Map<String, String> props = new HashMap<>();
+            props.put("start.phone", String.valueOf(n));
+            props.put("start.server", base);
+            props.put("start.diskToken", diskToken);
+            props.put("start.keyStore", standin.StandInServer.keyStore().getPath());
+            try {
+                Phone p = new Phone(n, java(Phones.class.getName(), List.of(Start.class.getName()), props, Map.of()).start());
+                p.read();
+                return p;
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        void step(String step) {
+            send(step);
+        }
+
+        /** Its activity ends (another phone is used). */
+        void leave() {
+            send("##leave");
+        }
+
+        /** Its app is opened again. */
+        void enter() {
+            send("##enter");
+        }
+
+        private void send(String line) {
+            try {
+                in.write(line + "\n");
+                in.flush();
+            } catch (IOException e) {
+                throw new IllegalStateException("phone " + number + " ended", e);
+            }
+            read();
+        }
+
+        /** Reads the answer to a step: the lines it printed, then its screen and events; a failed step throws. */
+        private void read() {
+            String failed = null;
+            StringBuilder part = null;
+            StringBuilder shown = new StringBuilder();
+            StringBuilder posted = new StringBuilder();
+            try {
+                for (String line; (line = out.readLine()) != null; ) {
+                    if (line.startsWith("##failed-step ")) {
+                        failed = line.substring("##failed-step ".length());
+                    } else if (line.equals("##screen")) {
+                        part = shown;
+                    } else if (line.equals("##events")) {
+                        part = posted;
+                    } else if (line.equals("##end")) {
+                        screen = shown.toString();
+                        events = posted.toString();
+                        if (failed != null) throw new IllegalStateException(failed);
+                        return;
+                    } else if (part != null) {
+                        part.append(line).append('\n');
+                    } else if (!line.startsWith("##")) {
+                        System.out.println(line);
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("phone " + number + " ended", e);
+            }
+            throw new IllegalStateException("phone " + number + " ended");
+        }
+
+        void close() {
+            try {
+                in.close();
+                if (!process.waitFor(30, java.util.concurrent.TimeUnit.SECONDS)) process.destroy();
+            } catch (IOException e) {
+                process.destroy();
+            } catch (InterruptedException e) {
+                process.destroy();
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Phone N's side: takes a step a line, and answers with the screen and the events after it. */
+    static void serve(Start.Session s) throws IOException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        answer(s, null);
+        for (String line; (line = in.readLine()) != null; ) {
+            String failed = null;
+            try {
+                if (line.equals("##leave")) s.end();
+                else if (line.equals("##enter")) s.reopen();
+                else s.step(line);
+            } catch (RuntimeException | AssertionError e) {
+                failed = e.toString();
+            }
+            answer(s, failed);
+        }
+        s.close();
+    }
+
+    private static void answer(Start.Session s, String failed) {
+        StringBuilder sb = new StringBuilder();
+        if (failed != null) sb.append("##failed-step ").append(failed.replace('\n', ' ')).append('\n');
+        sb.append("##screen\n").append(s.screen()).append("##events\n").append(s.events()).append("##end\n");
+        System.out.print(sb);
+        System.out.flush();
+    }
+
     /** Runs the test class args[0] (the JVM that Runner starts): its output as it comes, and each test's start, failure and end as a line. */
     public static void main(String[] args) throws ClassNotFoundException {
         PrintStream out = System.out;

@@ -53,6 +53,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("start.phone") != null) {
+            Phones.serve(Session.launch(null));
+            return;
+        }
         List<String> steps = parse(System.getProperty("steps", ""));
         Session s = Session.launch(null);
         System.out.println("=== start");
@@ -92,8 +96,14 @@ public class Start {
     /** One running AppActivity and the moves a person makes on it; the tests use it too. */
     public static final class Session {
         public ActivityController<? extends Activity> controller;
-        /** The stand-in servers (backend, pro.json, news, Yandex Disk) on loopback. */
+        /** The stand-in servers (backend, pro.json, news, Yandex Disk) on loopback; on another phone, none (it uses the first phone's). */
         public final StandInServer server;
+        /** The stand-in server's address and its Disk's token. */
+        private final String base;
+        private final String diskToken;
+        /** The phone the steps go to (1: this JVM's app), and the other phones that device:N started. */
+        private int device = 1;
+        private final java.util.Map<Integer, Phones.Phone> phones = new java.util.HashMap<>();
         /** Time let pass by wait steps, in milliseconds, where the wall clock can't be moved (no libfaketime). */
         private long waited;
         /** The intents started since the last events(), and those the app waits on for an answer (pickers, sign-in, screen lock). */
@@ -105,17 +115,27 @@ public class Start {
         private boolean finished;
         private final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
-        private Session(StandInServer server) {
+        private Session(StandInServer server, String base, String diskToken) {
             this.server = server;
+            this.base = base;
+            this.diskToken = diskToken;
         }
 
         public static Session launch(Intent intent) throws Exception {
             AndroidKeyStoreStandIn.install();
-            Session s = new Session(new StandInServer(new File(Files.createTempDirectory("start").toFile(), "disk"), "disk-token"));
-            s.put("account_api_base", s.server.getApiBase());
-            s.put("pro_json_url", s.server.getBase() + "/pro.json");
-            s.put("news_feed_url", s.server.getBase() + "/news.json");
-            s.put("disk_api_base", s.server.getBase() + "/disk/");
+            Session s;
+            if (System.getProperty("start.phone") != null) {
+                // another phone of the start: the first phone's stand-in server
+                StandInServer.trust(new File(System.getProperty("start.keyStore")));
+                s = new Session(null, System.getProperty("start.server"), System.getProperty("start.diskToken"));
+            } else {
+                StandInServer server = new StandInServer(new File(Files.createTempDirectory("start").toFile(), "disk"), "disk-token");
+                s = new Session(server, server.getBase(), server.getDiskToken());
+            }
+            s.put("account_api_base", s.base + "/v1");
+            s.put("pro_json_url", s.base + "/pro.json");
+            s.put("news_feed_url", s.base + "/news.json");
+            s.put("disk_api_base", s.base + "/disk/");
             // the person allows notifications and the phone's calendars when asked
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                     android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR, android.Manifest.permission.READ_CONTACTS);
@@ -146,6 +166,7 @@ public class Start {
 
         /** The notifications and the intents posted or started since the last call, one a line. */
         public String events() {
+            if (device != 1) return phones.get(device).events;
             StringBuilder sb = new StringBuilder();
             NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
             for (Notification n : shadowOf(nm).getAllNotifications()) {
@@ -212,6 +233,7 @@ public class Start {
         }
 
         public String screen() {
+            if (device != 1) return phones.get(device).screen;
             if (finished) return "(the activity finished)\n";
             return Screen.dump(activity());
         }
@@ -220,15 +242,16 @@ public class Start {
             int colon = step.indexOf(':');
             String verb = colon < 0 ? step : step.substring(0, colon);
             String arg = colon < 0 ? "" : step.substring(colon + 1);
-            if (finished) {
-                // the person opens the app again
-                finished = false;
-                try {
-                    start(null);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+            if (verb.equals("device")) {
+                device(Integer.parseInt(arg.trim()));
+                return;
             }
+            if (device != 1 && !verb.equals("news")) {
+                phones.get(device).step(step);
+                return;
+            }
+            // the person opens the app again
+            reopen();
             switch (verb) {
                 case "tap":
                     Screen.tap(activity(), arg, false);
@@ -248,8 +271,7 @@ public class Start {
                 case "back":
                     activity().onBackPressed();
                     if (activity().isFinishing()) {
-                        controller.pause().stop().destroy();
-                        finished = true;
+                        end();
                         return;
                     }
                     break;
@@ -278,7 +300,7 @@ public class Start {
                 }
                 case "yandex":
                     // the person signs in to Yandex ID; the sign-in answers with the token the stand-in Disk takes
-                    answer("Yandex ID sign-in", Activity.RESULT_OK, new Intent().putExtra("token", server.getDiskToken()), YandexAuthSdkContract.ACTION_LOGIN);
+                    answer("Yandex ID sign-in", Activity.RESULT_OK, new Intent().putExtra("token", diskToken), YandexAuthSdkContract.ACTION_LOGIN);
                     break;
                 case "screenlock":
                     shadowOf((KeyguardManager) activity().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
@@ -354,9 +376,38 @@ public class Start {
             return false;
         }
 
-        public void close() {
+        /** The activity ended, as a back at the root or a switch to another phone ends it. */
+        void end() {
             if (!finished) controller.pause().stop().destroy();
-            server.close();
+            finished = true;
+        }
+
+        /** The app opened again after its activity ended. */
+        void reopen() {
+            if (!finished) return;
+            finished = false;
+            try {
+                start(null);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** device:N: this phone's app ends, and phone N's starts (a JVM of its own, with its own data, started the first time). */
+        private void device(int n) {
+            if (n == device) return;
+            if (device == 1) end();
+            else phones.get(device).leave();
+            device = n;
+            if (n == 1) reopen();
+            else if (phones.containsKey(n)) phones.get(n).enter();
+            else phones.put(n, Phones.Phone.start(n, base, diskToken));
+        }
+
+        public void close() {
+            for (Phones.Phone p : phones.values()) p.close();
+            if (!finished) controller.pause().stop().destroy();
+            if (server != null) server.close();
         }
     }
 }
