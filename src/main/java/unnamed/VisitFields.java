@@ -19,10 +19,37 @@ public class VisitFields {
                 }, true);
     }
 
-    /** The visit's items, each in order. */
+    /**
+     * The visit's services (p0, ItemState): each chosen one, then each other service of the catalogue, as a chip; a tap
+     * drops or adds it and the handler (p1) gets the new list.
+     */
     public static void ItemsEditor(Object p0, Object p1, UiComposer p2, int p3) {
-        for (Object item : (Iterable) p0) {
-            UiWidgets.text(p2, null, item);
+        java.util.List items = (java.util.List) p0;
+        ow1 onChange = (ow1) p1;
+        Object catalogFlow = p2.rememberedValue();
+        if (catalogFlow == ComposerConstants.EMPTY) {
+            catalogFlow = ((ActionCallback) p2.consume(AppCompositionLocals.localActions)).repository.observeServices(false);
+            p2.updateRememberedValue(catalogFlow);
+        }
+        java.util.List catalog = (java.util.List) StateHelpers.collectAsState((DataFlow) catalogFlow, EmptyListHolder.INSTANCE, p2, 48, 2).getValue();
+        java.util.Set chosenIds = new java.util.HashSet();
+        for (Object item : items) {
+            chosenIds.add(((ItemState) item).serviceId);
+            FormComponents.SelectableChip(((ItemState) item).name, true, () -> {
+                java.util.ArrayList next = new java.util.ArrayList(items);
+                next.remove(item);
+                return onChange.invoke(next);
+            }, false, p2, 0, 8);
+        }
+        for (Object entry : catalog) {
+            Service service = (Service) entry;
+            if (!chosenIds.contains(service.id)) {
+                FormComponents.SelectableChip(service.name, false, () -> {
+                    java.util.ArrayList next = new java.util.ArrayList(items);
+                    next.add(new ItemState(service.id, service.name, service.price, service.duration));
+                    return onChange.invoke(next);
+                }, false, p2, 0, 8);
+            }
         }
     }
 }

@@ -115,7 +115,8 @@ public class StartQuickAddTest {
     }
 
     // The visit tab's name field (ContactSuggestions) offers the matching clients; the picked one gets the visit. The
-    // editor reads the services' catalogue as Service rows.
+    // editor shows the services' catalogue as chips (VisitFields.ItemsEditor); a picked one is the visit's line and
+    // gives it its price and length.
     @Test
     public void inVisitsModeASuggestedClientPickedByNameGetsTheVisit() throws Exception {
         setting("work_mode", "visits");
@@ -126,6 +127,7 @@ public class StartQuickAddTest {
         assertTrue(host.type("client_name", "Анн"));
         idle();
         step(host, "Анна Смирнова · +79001234567");
+        step(host, "Стрижка");
         assertTrue(host.click("action_add_visit"));
         List orders = null;
         for (int i = 0; i < 100 && (orders == null || orders.isEmpty()); i++) {
@@ -135,6 +137,12 @@ public class StartQuickAddTest {
         }
         assertEquals("c1", ((Order2) orders.get(0)).clientId);
         assertEquals(1, ((List) dao.loadClientsAll(null)).size());
+        assertEquals(Long.valueOf(150000L), ((Order2) orders.get(0)).price);
+        assertEquals(Integer.valueOf(60), ((Order2) orders.get(0)).durationMin);
+        List lines = first(dao.getOrderServices());
+        assertEquals(1, lines.size());
+        assertEquals("sv1", ((OrderService) lines.get(0)).serviceId);
+        assertEquals("Стрижка", ((OrderService) lines.get(0)).name);
     }
 
     @Test
