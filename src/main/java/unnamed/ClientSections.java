@@ -65,6 +65,24 @@ public class ClientSections {
     }
 
     /**
+     * The attach button of an order's or a visit's card (attach_title, as the client card's): it opens the attach menu
+     * (ScreenContentLambda2 kind 26: camera, gallery, any file, link), whose entry stores the picked document as the
+     * order's file (ItemLambda 1-4; a visit is an order of kind VISIT) and closes the menu.
+     */
+    static void attachMenu(String orderId, UiComposer composer) {
+        Account2 account = (Account2) composer.consume(OrderFilters.pipeline);
+        MutableState shown = (MutableState) ClientExtras.remember(composer, () -> AlphaState.of(Boolean.FALSE));
+        FormComponents.textButton(StringResources.resolveStringResource((ComposeStringResource) FieldStrings.attachFile.getValue(), composer), (Provider2) () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, true, composer, 0, 12);
+        Menus.DropdownMenu((Boolean) shown.getValue(), (Provider2) () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.z(-1330584418, new ScreenContentLambda2((m13) shown, account, "ORDER", orderId, (byte) 26), composer), composer, 0, 0);
+    }
+
+    /**
      * A card's files, one row each: a tap opens the file (ScopedAction 0: the platform's viewer, a stored file by the app's
      * content link), its delete asks (file_delete_title, file_delete_text) and removes it (ScopedAction 1).
      */

@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * VisitScreens' visit details screen content: nothing while the visit loads, then its sections (time, status list,
  * payments, note, series, delete). The sections are VisitScreens' own; nothing tells the order
- * they came in.
+ * they came in. After the note, the visit's files (an order's details' files, CacheSource.findByUid) and their attach
+ * menu (ClientSections.attachMenu), as the order's card has them.
  */
 public final class EditorLabelLambda implements Function2, Function3 {
     private final VisitDetails details;
+    private final ActionCallback actions;
 
     public EditorLabelLambda(Object details, Object palette, Object actions) {
         this.details = (VisitDetails) details;
+        this.actions = (ActionCallback) actions;
     }
 
     @Override
@@ -24,6 +27,9 @@ public final class EditorLabelLambda implements Function2, Function3 {
             VisitScreens.VisitsSection(details, c, 0);
             VisitScreens.IncomeSummary(details, c, 0);
             VisitScreens.NotesSection(details, c, 0);
+            Item2 order = (Item2) StateHelpers.collectAsState(ClientExtras.remember(c, () -> actions.repository.findByUid(details.visit.id)), null, c, 0, 0).getValue();
+            ClientSections.fileRows(order == null ? java.util.Collections.emptyList() : order.tags, c);
+            ClientSections.attachMenu(details.visit.id, c);
             VisitScreens.SeriesSection(details, c, 0);
             VisitScreens.DeleteVisitSection(details, c, 0);
         }

@@ -28,7 +28,7 @@ public final class hy2 {
      * the order that status (ActionRecord). Then the payments section (ContentLambda kind 3: the payment stages, paid, debt,
  * incomes), its payment plan button (OrderPlanEditor), the order's price lines and
      * the price sheet (OrderPriceLines), its money (ExpenseDetailsContent kind 0: price, expenses, what is left), with stock on the stock
-     * written off to the order (OrderWriteOffs), its files (ClientSections.fileRows). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
+     * written off to the order (OrderWriteOffs), its files (ClientSections.fileRows) and their attach menu (ClientSections.attachMenu). Last, the order's tasks (TasksScreenKt.SubjectTasks: its tasks, add one for it) and its documents section
      * (DocumentScreensKt.PdfExportButton).
      */
     public static void b(String id, UiComposer composer, int changed) {
@@ -105,6 +105,7 @@ public final class hy2 {
                 OrderWriteOffs.section(loaded, account, palette, theme, (UiComposer) content);
                 // The order's files (its attachments, those shared into it too): each opens or is deleted from its row.
                 ClientSections.fileRows(loaded.tags, (UiComposer) content);
+                ClientSections.attachMenu(id, (UiComposer) content);
                 TasksScreenKt.SubjectTasks(loaded.order.id, (Composer) content, 0);
                 DocumentScreensKt.PdfExportButton(loaded, (Composer) content, 0);
             }

@@ -56,6 +56,33 @@ public class OrderScreenTest {
         assertTrue(host.texts().toString(), host.texts().contains("А"));
     }
 
+    // The order card's attach (attach_title) opens the attach menu (ScreenContentLambda2 kind 26); its any-file entry
+    // stores the picked document as the order's file, which the card then lists.
+    @Test
+    public void aFileAttachedFromTheOrdersCardIsStoredAndListed() throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        saveOrder(client("c2", "Вера", "+79001234568", now), order("o2", 2, "Шкаф", "s1", 30000L, now));
+        ComposeHostView host = startApp();
+        assertTrue(host.click("orders"));
+        idle();
+        assertTrue(host.click("Шкаф"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("attach_title"));
+        idle();
+        assertTrue(host.texts().toString(), host.click("attach_any_file"));
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://docs/plan.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("PDF".getBytes()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        idle();
+        List rows = first(dao.getAttachments("o2"));
+        assertEquals(1, rows.size());
+        assertEquals("ORDER", ((Attachment) rows.get(0)).ownerType);
+        assertTrue(host.texts().toString(), host.texts().contains("plan.pdf"));
+    }
+
     private static void idle() {
         AppTestSupport.idle(10);
     }
