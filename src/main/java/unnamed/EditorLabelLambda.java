@@ -27,9 +27,15 @@ public final class EditorLabelLambda implements Function2, Function3 {
             VisitScreens.VisitsSection(details, c, 0);
             VisitScreens.IncomeSummary(details, c, 0);
             VisitScreens.NotesSection(details, c, 0);
+            c.startReplaceGroup(-1330584419);
             Item2 order = (Item2) StateHelpers.collectAsState(ClientExtras.remember(c, () -> actions.repository.findByUid(details.visit.id)), null, c, 0, 0).getValue();
-            ClientSections.fileRows(order == null ? java.util.Collections.emptyList() : order.tags, c);
+            java.util.List files = order == null ? java.util.Collections.emptyList() : order.tags;
+            // Keyed by the count, so a file added or deleted composes the rows anew.
+            c.startReplaceGroup(files.size());
+            ClientSections.fileRows(files, c);
             ClientSections.attachMenu(details.visit.id, c);
+            c.end(false);
+            c.end(false);
             VisitScreens.SeriesSection(details, c, 0);
             VisitScreens.DeleteVisitSection(details, c, 0);
         }
