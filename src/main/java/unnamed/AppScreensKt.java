@@ -1372,6 +1372,12 @@ public abstract class AppScreensKt {
                 SaleScreen.show(((SaleRoute) route).id, (Composer) composer);
                 composer.p(false);
             }
+            else if (route instanceof DeleteCommand) {
+                // A make run's card (a made product's row in a stock item's history).
+                composer.a0(1341041100);
+                MakeCard.show(((DeleteCommand) route).id, (Composer) composer);
+                composer.p(false);
+            }
             else if (route instanceof MakeRoute) {
                 // The make place (the stock card's make-more button).
                 composer.a0(1341041000);

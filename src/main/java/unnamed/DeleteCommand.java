@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route that DeferredAction kind 3 (a stock history row's document) opens, with the id it was given. */
+/** The route that DeferredAction kind 3 (a made product's row in a stock item's history) sends: its make run's card (MakeCard), by the run's id. */
 public final class DeleteCommand implements CardKey {
     public final String id;
 

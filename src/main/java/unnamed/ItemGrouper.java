@@ -318,7 +318,7 @@ public final class ItemGrouper extends SuspendLambda implements ThreeArgContent 
                     long margin = remainder < 0L ? 0L : remainder;
                     long timestamp = product.date;
                     String workLabel = MakeOrderUtils.describeWorkRange(workSpec);
-                    return new MakeVoiceAction(productTitle, product, productName, productUnit, quantity, price, productValue, lines, materialsTotal, margin, timestamp, workLabel, workFirst, workSecond, workCost);
+                    return new MakeView(productTitle, product, productName, productUnit, quantity, price, productValue, lines, materialsTotal, margin, timestamp, workLabel, workFirst, workSecond, workCost);
                 }
                 return unitValue;
             }

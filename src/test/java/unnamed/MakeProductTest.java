@@ -50,4 +50,31 @@ public class MakeProductTest {
         // Back on the card: one stool, worth 700, with its make in the history.
         assertTrue(host.texts().toString(), host.texts().contains("1 шт") && host.texts().contains("MAKE_IN"));
     }
+
+    // A made product's row in its card's history opens the make's card (DeleteCommand, MakeCard): the product and the
+    // boards used with their cost; its delete asks and deletes the make's moves.
+    @Test
+    public void aMakesCardShowsItAndDeletesIt() throws Exception {
+        onboarded();
+        setting("stock_enabled", "true");
+        setting("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        runDao(c -> dao.saveStockItem(new StockItem("p1", "Табурет", "PRODUCT", null, "шт", null, null, null, null, null, false, now), c));
+        runDao(c -> dao.saveStockItem(new StockItem("s1", "Доска", "MATERIAL", null, "шт", null, null, null, null, null, false, now), c));
+        runDao(c -> dao.saveStockMove(new StockMove("u1", "s1", -2000L, 10000L, "MAKE_USE", null, null, null, "r1", null, false, false, now, null, now), c));
+        runDao(c -> dao.saveStockMove(new StockMove("i1", "p1", 1000L, 20000L, "MAKE_IN", null, null, null, "r1", null, false, false, now, null, now), c));
+        ComposeHostView host = startApp();
+        tap(host, "stock", "Табурет", "MAKE_IN");
+        String shown = host.texts().toString().replaceAll("[\\s\u00a0\u202f]", "");
+        assertTrue(shown, shown.contains("make_card_title") && shown.contains("Доска·2шт·make_line_cost200"));
+        tap(host, "make_delete");
+        assertTrue(host.texts().toString(), host.texts().contains("make_delete_q"));
+        tap(host, "common"); // the dialog's delete (common_delete, cut to its record)
+        for (int i = 0; i < 100 && ((List) first(dao.getStockMovesByMake("r1"))).size() > 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(((List) first(dao.getStockMovesByMake("r1"))).isEmpty());
+    }
 }
