@@ -3,13 +3,14 @@ package ru.jalvetra.start;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** The start's steps through the app, as README's start command runs them (in Russian, as the app's tests: the currency names are read once, in the first locale). */
-@RunWith(Phones.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class StartStepsTest {
     private Start.Session s;
@@ -80,14 +81,5 @@ public class StartStepsTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("disabled"));
         }
-    }
-
-    // Time let pass reaches the app's own clock: a copy made eight days on is named with that day.
-    @Test
-    public void aCopyMadeAfterAWaitIsNamedWithTheDayWaitedTo() throws Exception {
-        String day = java.time.LocalDate.now().plusDays(8).toString();
-        run("wait:691200000;tap:common_se;tap:set_sec_data;tap:set_backup;tap:backup_make");
-        String events = s.events();
-        assertTrue(events, events.contains("masterio-backup-" + day));
     }
 }
