@@ -7,7 +7,8 @@ import kotlin.Unit;
  * show); without a chosen client and a name, or without what is to be done, it stops there. Otherwise the order is
  * built from the fields (with a new client when none was chosen), saved (QuickOrderSave) with the values typed into
  * its custom fields (the detail entries, each stored as the client card's fields are: ClientFieldForm), and the sheet
- * closes. The address details are not saved: nothing tells how they were.
+ * closes (opened by the share screen's new-order button, the share goes into the order: ShareAction.putInto). The
+ * address details are not saved: nothing tells how they were.
  */
 public final class OrderSaveLambda implements Provider2 {
     private final ActionCallback actions;
@@ -74,6 +75,7 @@ public final class OrderSaveLambda implements Provider2 {
         }
         actions.launch(new QuickOrderSave(client, order, actions.dataSource), done -> {
             saving.setValue(Boolean.FALSE);
+            ShareAction.putInto(actions, order.id);
             actions.navigation.back();
             return Unit.INSTANCE;
         });

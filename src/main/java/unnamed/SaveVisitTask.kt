@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.first
  * order lines in their order, replacing the lines it had; then the editor closes. A visit given a repeat rule (a new
  * one, or one not in a series) starts a series (visit_series) whose visits are made at the rule's occurrences (RecurrenceRules.generateOccurrences);
  * an edit applied to the series (the scope dialog's choice) gives the series' later visits the same title, price,
- * duration, note and shift of time. Nothing tells what it did beyond that (attached files, remembered service prices);
+ * duration, note and shift of time. A new visit of the share screen's new-visit button takes the share (ShareAction.putInto).
+ * Nothing tells what it did beyond that (attached files, remembered service prices);
  * it is not done here.
  */
 class SaveVisitTask(
@@ -85,6 +86,7 @@ class SaveVisitTask(
             }
         }
         (savingState as androidx.compose.runtime.MutableState<Any?>).value = false
+        ShareAction.putInto(actions, id)
         actions.navigator.back()
     }
 

@@ -1,11 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * What VisitScreens.changeVisitStatus does with the status job's result (restored: a lost visit came back): nothing
- * tells what it did, so it runs nothing (LostAction); the values it captured are kept.
+ * What VisitScreens.changeVisitStatus does with the status job's result: when the visit has just become LOST
+ * (restored), it raises resultState, the visits section's showVisitDialog, so the visit dialog opens.
  */
-public final class StatusResultLambda extends LostAction {
+public final class StatusResultLambda implements ow1 {
+    private final MutableValue resultState;
+    private final boolean restored;
+
     public StatusResultLambda(byte tag, MutableValue resultState, boolean restored) {
-        super(tag, resultState, restored);
+        this.resultState = resultState;
+        this.restored = restored;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (restored) {
+            resultState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -180,6 +180,31 @@ public class BackgroundNoticesTest {
         }
     }
 
+    // The share screen's new-order button (ShareAction 16) opens the quick-add order form; the saved order takes the file.
+    @Test
+    public void aSharedFileGoesIntoANewOrderFromTheShareScreen() throws Exception {
+        set("onboarding_done", "true");
+        set("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        OrderStatus status = new OrderStatus("new", "Новый", 0, "NEW", false, false, "JOB", null);
+        runDao(c -> dao.insertOrderStatuses(java.util.Collections.singletonList(status), c));
+        File shared = new File(app.getCacheDir(), "plan.pdf");
+        java.nio.file.Files.write(shared.toPath(), "PDF".getBytes());
+        Start.Session s = Start.Session.launch(null);
+        try {
+            s.step("sharefile:" + shared.getPath());
+            s.step("tap:share_new_order");
+            s.step("type:client_name_example=Anna");
+            s.step("type:client_what=Kitchen");
+            s.step("tap:com");
+            Entry order = (Entry) ((List<?>) run(cont -> dao.loadEntries(cont))).get(0);
+            Attachment file = (Attachment) ((List<?>) first(dao.getAttachments(order.orderId))).get(0);
+            assertEquals("plan.pdf", file.fileName);
+            assertFalse(((ru.jalvetra.app.AppActivity) s.activity()).holder.currentRoute() instanceof ShareInto);
+        } finally {
+            s.close();
+        }
+    }
+
     @Test
     public void aSharedFileThatCantBeReadIsReportedAndNothingIsPutIntoTheOrder() throws Exception {
         set("onboarding_done", "true");

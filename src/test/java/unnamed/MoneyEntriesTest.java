@@ -132,6 +132,14 @@ public class MoneyEntriesTest {
         tap(host, "за ремонт", "income_delete", "common_done");
         java.util.List rows = first(settings.incomes());
         assertTrue(rows.toString(), rows.isEmpty());
+        // It went to the trash (gx2 -> DataSource.loadIncomes), whose restore saves it again (SettingTask).
+        assertEquals("INCOME", ((TrashItem) ((java.util.List) first(dao.getTrashItems())).get(0)).kind);
+        activity.holder.send(TrashRoute.INSTANCE);
+        idle();
+        tap(host, "trash_restore");
+        assertTrue(host.texts().toString(), host.texts().contains("trash_none_title"));
+        rows = first(settings.incomes());
+        assertTrue(rows.toString(), rows.size() == 1 && ((Income) rows.get(0)).amount == 800000L);
     }
 
     /** The app with the expense category cat1 (and, withOrder, Анна's order o1), on a new expense's form. */

@@ -131,6 +131,8 @@ public class VisitsJobsTest {
         assertTrue(host.texts().toString(), host.click("Не пришёл"));
         settle(() -> host.texts().contains("visit_restore"));
         assertTrue(visits().toString(), "v3".equals(visits().get(0).statusId));
+        // The visit just became LOST: its dialog opens over the card (StatusResultLambda raises showVisitDialog).
+        assertTrue(host.texts().toString(), Collections.frequency(host.texts(), "visit_restore") == 2);
         // A lost visit shows its status and the restore, which gives it the first new status again.
         assertTrue(host.texts().toString(), host.click("visit_restore"));
         settle(() -> false);
