@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged lambdas: the restart lambda of VisitScreens.ActionRow (composes the function again with the same arguments and
  * $changed | 1), and the confirm button of the service dialog (ListScreens.OrderFormScreen): save, while the name is
  * given and the hours and the repeat are valid, stores the service from the form's fields through the list's save
- * (SpecLambda 5) and closes the dialog.
+ * (SpecLambda 5), and the materials the dialog lists as its norms (insertServiceNorms), and closes the dialog.
  */
 public final class RowLambda implements sw1 {
     private final String label;
@@ -91,6 +91,19 @@ public final class RowLambda implements sw1 {
                     (Boolean) hidden.getValue(), period, initial != null ? initial.templateKey : null,
                     unitText.isEmpty() ? null : unitText, manual ? manualCost : null, manual ? "MANUAL" : "AUTO", hours);
             account.launch(new gd4(new SpecLambda(3, null, (byte) 5), row, null, (byte) 1), null);
+            // The materials the dialog lists (ServiceLoadState, RoleChecks.PaymentList) are stored as the service's norms.
+            LoadResult loaded = ((ServiceLoadState) captured[14]).getResult();
+            java.util.List norms = new java.util.ArrayList();
+            for (Object norm : loaded != null ? loaded.norms : java.util.Collections.emptyList()) {
+                norms.add(new ServiceNorm(((ServiceNorm) norm).qty, row.id, ((ServiceNorm) norm).itemId));
+            }
+            account.launch((source, continuation) -> ((RecordGateway) ((CacheSource) source).database.settingsDao()).insertServiceNorms(norms,
+                    new nr0((kotlin.coroutines.Continuation) continuation) {
+                        @Override
+                        protected Object invokeSuspend(Object result) {
+                            return result;
+                        }
+                    }), null);
             UiElement.call(onDismiss);
             return Unit.INSTANCE;
         };

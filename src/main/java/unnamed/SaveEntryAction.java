@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * SharedHelpers.newEntryScreen's save: with Pro, the bill's lines are checked (the first missing
  * item, quantity or amount, or an empty bill, is told in the message bar) and stored as opening-stock moves on the
- * chosen date with the note; then the screen is left.
+ * chosen date with the note and the chosen supplier; then the screen is left.
  */
 public final class SaveEntryAction implements ComposeAction {
     private final boolean premium;
@@ -42,7 +42,7 @@ public final class SaveEntryAction implements ComposeAction {
         saving.setValue(Boolean.TRUE);
         String text = StringUtils.trim((String) note.getValue()).toString();
         ArrayList moves = ReceiptMapper.buildEntries(((LinesOk) state).lines, "OPENING", ((Number) date.getValue()).longValue(),
-                System.currentTimeMillis(), () -> UUID.randomUUID().toString(), null, null, text.length() == 0 ? null : text, 0x20);
+                System.currentTimeMillis(), () -> UUID.randomUUID().toString(), null, bill.partnerId(), text.length() == 0 ? null : text, 0x20);
         account.launch((source, continuation) -> ((CacheSource) source).saveStockMoves(moves, (kotlin.coroutines.Continuation) continuation), saved -> {
             // Saved: nothing is left unsaved for the form's leave guard to ask about.
             account.navigator.leaveGuard = null;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The stock item editor's save (AppUiUtils.ShowCouponDetails): with Pro, no field error and no save running, writes
- * the form as the item (a new one gets a new id and the time now, and its typed quantity with its amount as opening
+ * the form as the item (a blank name is refused with its text; a new one gets a new id and the time now, and its typed quantity with its amount as opening
  * stock), then leaves the editor. A material's sale price is kept only while its toggle is on; blank group, place and
  * note are kept as none.
  */
@@ -55,8 +55,13 @@ public final class SaveItemAction implements ComposeAction {
         if (!hasPro || thresholdError != null || quantityError != null || (Boolean) submitting.getValue()) {
             return Unit.INSTANCE;
         }
-        submitting.setValue(Boolean.TRUE);
         FormState form = (FormState) formState.getValue();
+        if (StringTrimmer.isBlank(form.name)) {
+            // A blank name is refused with its text (dom_stock_name_empty, DomainStrings2.stockNameEmpty) and nothing is saved.
+            account.errors.post(LocalizedStrings.getString("dom_stock_name_empty", "dom_stock_name_empty"));
+            return Unit.INSTANCE;
+        }
+        submitting.setValue(Boolean.TRUE);
         long now = System.currentTimeMillis();
         StockItem saved = new StockItem(item != null ? item.id : IdGenerator.newId(), form.name.trim(), form.kind, orNull(form.group), form.unit,
                 threshold, orNull(form.place), !form.kind.equals("MATERIAL") || (Boolean) salePriceEnabled.getValue() ? form.salePrice : null, form.photo,

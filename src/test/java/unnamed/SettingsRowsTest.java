@@ -58,6 +58,30 @@ public class SettingsRowsTest {
         assertEquals("Стрижка детская", ((ValueHolder2) renamed.get(0)).name);
     }
 
+    // A service's material norms (RoleChecks.PaymentList): a stock item and its quantity added with norm_add are listed
+    // under norm_title; the service's save stores them (insertServiceNorms).
+    @Test
+    public void aMaterialNormAddedToAServiceIsCostedAndStored() throws Exception {
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        runDao(c -> dao.saveStockItem(new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, now), c));
+        runDao(c -> dao.saveStockMove(new StockMove("m1", "s1", 3000L, 120000L, "PURCHASE", null, null, null, null, null, false, false, now, null, now), c));
+        ComposeHostView host = start("work_mode", "visits");
+        tap(host, "common_settings", "set_sec_clients", "set_services", "action_add_file");
+        assertTrue(host.type("service_example_f", "Стрижка"));
+        tap(host, "Краска белая");
+        assertTrue(host.type("norm_qty", "2"));
+        idle();
+        tap(host, "norm_add");
+        // Listed under norm_title: the item and its quantity.
+        assertTrue(host.texts().toString(), host.texts().contains("2 л"));
+        tap(host, "common_save");
+        ServiceNorm norm = (ServiceNorm) ((java.util.List) first(dao.getServiceNorms())).get(0);
+        assertEquals(((ValueHolder2) ((java.util.List) first(dao.getServices())).get(0)).id, norm.serviceId);
+        assertEquals("s1", norm.itemId);
+        assertEquals(2000L, norm.qty);
+    }
+
     // App icon: with Pro (a trial), the look section's dark icon, picked and confirmed, is stored as app_icon and as the
     // launcher icon that the activity switches to.
     @Test

@@ -62,6 +62,29 @@ public class StockInTest {
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("4")));
     }
 
+    // The supplier field (SharedHelpers.selectorField -> selectionDialog) lists the partners; stock_in_supplier_new and a
+    // name save a new SUPPLIER (SearchFieldContent 13) and select it (PartnerSelectLambda 1): the purchase's move is from it.
+    @Test
+    @Config(qualifiers = "ru")
+    public void aNewSupplierTypedInThePurchaseIsSavedAndOnItsMove() throws Exception {
+        ComposeHostView host = start(false);
+        Partner bosch = new Partner("p1", "Bosch", "SUPPLIER", null, null, null, null, System.currentTimeMillis());
+        runDao(c -> dao.savePartner(bosch, c));
+        tap(host, "stock", "Краска белая", "stock_btn_purchase", "stock_in_supplier_none");
+        assertTrue(host.texts().toString(), host.texts().contains("Bosch"));
+        tap(host, "stock_in_supplier_new");
+        assertTrue(host.type("stock_in_supplier_name", "Leroy"));
+        idle();
+        tap(host, "common_save#2");
+        assertTrue(host.texts().toString(), host.texts().contains("Leroy"));
+        Partner leroy = null;
+        for (Object row : (java.util.List) first(dao.getPartners())) {
+            leroy = "Leroy".equals(((Partner) row).name) ? (Partner) row : leroy;
+        }
+        assertEquals("SUPPLIER", leroy.kind);
+        assertEquals(leroy.id, buy(host).partnerId);
+    }
+
     /** Types 600 as the expense's amount, 5 for 600 on its line, saves; the incoming move saved with the expense. */
     private StockMove buy(ComposeHostView host) throws Exception {
         assertTrue(host.type("0", "600"));

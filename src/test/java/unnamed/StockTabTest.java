@@ -73,6 +73,15 @@ public class StockTabTest {
     }
 
     @Test
+    public void anItemWithoutANameIsRefusedWithItsText() throws Exception {
+        // SaveItemAction refuses a blank name with dom_stock_name_empty (the message bar) and saves nothing.
+        ComposeHostView host = openTheEditor(String.valueOf(System.currentTimeMillis()));
+        tap(host, "com");
+        assertTrue(host.texts().toString(), host.texts().contains("dom_stock_name_empty"));
+        assertEquals(java.util.Collections.emptyList(), run(cont -> dao().stockItems(cont)));
+    }
+
+    @Test
     public void withoutProTheEditorShowsThePlanInsteadOfItsFields() throws Exception {
         ComposeHostView host = openTheEditor("");
         System.out.println(host.dump());
