@@ -61,7 +61,7 @@ public class SettingsRowsTest {
     // A service's material norms (RoleChecks.PaymentList): a stock item and its quantity added with norm_add are listed
     // under norm_title; the service's save stores them (insertServiceNorms).
     @Test
-    public void aMaterialNormAddedToAServiceIsCostedAndStored() throws Exception {
+    public void aMaterialNormAddedToAServiceIsListedAndStored() throws Exception {
         RecordDao dao = dao();
         long now = System.currentTimeMillis();
         runDao(c -> dao.saveStockItem(new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, now), c));
