@@ -1,4 +1,4 @@
-// Stands in for the outside servers: the app's backend (api.notevault.example/v1), pro.json, the news feed and Yandex Disk's REST API, over HTTPS on loopback.
+// Stands in for the outside servers: the app's backend (api.notevault.example/v1, billing ready and unpaid), pro.json, the news feed and Yandex Disk's REST API, over HTTPS on loopback.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -33,7 +33,9 @@ import kotlinx.serialization.json.put
  * One HTTPS server on 127.0.0.1 with a self-signed certificate that this JVM is made to trust.
  * Paths: /v1/... the backend, /pro (always free) and /pro/activate (always refuses) beside it, /pro.json, /news.json,
  * /disk/v1/disk/resources... Yandex Disk (files kept in diskDir), /disk-files/<name> the transfer hrefs.
- * Billing answers unpaid; no licence is ever granted.
+ * Billing answers ready and unpaid (plan free, no card; only a test may set [billingJson] paid): /billing/pay gives a pay
+ * link on this server (/pay/<id>), which takes no payment. No licence is ever granted.
+ * /standin/serving answers how many requests are being served (the start's steps wait for none).
  */
 class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : AutoCloseable {
     class User(val userId: String, val json: JsonObject) {
@@ -57,7 +59,13 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
     /** The news feed, as the maker's server publishes it (the start's `news:` step or a test sets it). */
     var newsJson = """{"items":[]}"""
     var proJson = """{"format":1,"payEnabled":false,"prices":[],"revoked":[]}"""
+    /** The account's billing status as GET /billing answers it: ready, free and no card (tests alone may set it paid, with a card). */
+    var billingJson = """{"plan":"free","ready":true,"card":{"bound":false},"prices":{}}"""
     val requests = java.util.Collections.synchronizedList(ArrayList<String>())
+    private val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
+    /** The requests being served now. */
+    val serving get() = inFlight.get()
 
     private val server: HttpsServer
     val base: String
@@ -86,6 +94,11 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
     }
 
     private fun handle(ex: HttpExchange) {
+        if (ex.requestURI.path == "/standin/serving") {
+            reply(ex, 200, serving.toString())
+            return ex.close()
+        }
+        inFlight.incrementAndGet()
         try {
             val path = ex.requestURI.path
             requests.add(ex.requestMethod + " " + path)
@@ -97,6 +110,7 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
                 path == "/pro.json" -> reply(ex, 200, proJson)
                 path == "/pro/activate" -> error(ex, 404, "NOT_FOUND")
                 path == "/pro" -> api(ex, path, JsonObject(emptyMap()))
+                path.startsWith("/pay/") -> reply(ex, 200, """{"paid":false}""")
                 path.startsWith("/v1/") -> api(ex, path.removePrefix("/v1"), if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(body.decodeToString()).jsonObject)
                 else -> error(ex, 404, "NOT_FOUND")
             }
@@ -104,6 +118,7 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
             error(ex, 500, "SERVER")
         } finally {
             ex.close()
+            inFlight.decrementAndGet()
         }
     }
 
@@ -182,8 +197,8 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
                     }
                     "/pro" -> reply(ex, 200, """{"plan":"free"}""")
                     "/billing/check", "/billing/cancel", "/billing/unbind" -> reply(ex, 200, "{}")
-                    "/billing" -> reply(ex, 200, """{"plan":"free","ready":false,"card":{"bound":false},"prices":{}}""")
-                    "/billing/pay" -> error(ex, 503, "PAYMENT_UNAVAILABLE")
+                    "/billing" -> reply(ex, 200, billingJson)
+                    "/billing/pay" -> reply(ex, 200, UUID.randomUUID().toString().let { id -> buildJsonObject { put("id", id); put("url", "$base/pay/$id") } })
                     "/sync/push" -> {
                         val log = syncLog.getOrPut(session.email) { ArrayList() }
                         val acks = synchronized(log) {
@@ -296,6 +311,11 @@ class StandInServer(val diskDir: File, val diskToken: String = "disk-token") : A
         private fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
 
         private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
+
+        /** The requests that the stand-in server at base is serving (asked from another phone's JVM). */
+        @JvmStatic
+        fun serving(base: String): Int =
+            java.net.URL("$base/standin/serving").openStream().use { it.readBytes().decodeToString().trim().toInt() }
 
         /** The key store of this JVM's stand-in servers' certificate. */
         @JvmStatic

@@ -167,10 +167,10 @@ public class AccountScreensTest {
     }
 
     // Paying from the Pro place (PriceSummaryContent): signed out it offers the sign-in (and from there the sign-up);
-    // signed in, it reads the billing status from the account server: the stand-in's billing is not ready (no pay
-    // buttons) and no card is saved.
+    // signed in, it reads the billing status from the account server: the stand-in's billing is ready and unpaid (the
+    // pay buttons) and no card is saved.
     @Test
-    public void payingWithoutBillingSaysItIsNotReady() throws Exception {
+    public void signedInTheProPlaceOffersPaying() throws Exception {
         start();
         open(new ProRoute());
         assertTrue(host.texts().toString(), shows("pro_billing_need_login"));
@@ -182,8 +182,8 @@ public class AccountScreensTest {
         activity.holder.back();
         activity.holder.back();
         drain();
-        await(() -> shows("pro_billing_not_ready"));
-        assertTrue(host.texts().toString(), shows("pro_billing_not_ready") && shows("pro_card_none") && !shows("pro_billing_pay_month"));
+        await(() -> shows("pro_billing_pay_month"));
+        assertTrue(host.texts().toString(), shows("pro_billing_pay_month") && shows("pro_card_none") && !shows("pro_billing_not_ready"));
     }
 
     // The devices list shows the account's devices; another device's revoke takes it off the list.

@@ -51,11 +51,13 @@ class NetJobsTest {
         val pay = NumberParser2(http, server.apiBase)
         val info = pay.sendRequest("GET", pay.baseUrl + "/billing", null, token, pay::parseStatus) as ApiSuccess
         assertEquals("free", info.value.plan)
-        assertFalse(info.value.ready)
+        assertTrue(info.value.ready)
         assertNull(info.value.card)
         val body = cloudJson.encodeToString(PayRequest.serializer(), PayRequest("year", "https://app.notevault.example/#/pro", true))
-        val payment = pay.sendRequest("POST", pay.baseUrl + "/billing/pay", body, token, pay::parsePay)
-        assertEquals(ErrorType.SERVER, (payment as ApiError).type)
+        val payment = pay.sendRequest("POST", pay.baseUrl + "/billing/pay", body, token, pay::parsePay) as ApiSuccess
+        assertTrue(payment.value.url.startsWith(server.base + "/pay/"))
+        val again = pay.sendRequest("GET", pay.baseUrl + "/billing", null, token, pay::parseStatus) as ApiSuccess
+        assertEquals("free", again.value.plan)
     }
 
     @Test
@@ -167,7 +169,10 @@ class NetJobsTest {
         assertEquals("", profile["pro_until_server"])
         assertTrue(client.checkBillingStatus() is ApiSuccess)
         assertEquals("", profile["pro_until_server"])
-        assertTrue(client.startPayment("year", true) is ApiError)
+        // A payment gives only the stand-in's pay link: the status read again stays free.
+        assertTrue(client.startPayment("year", true) is ApiSuccess<*>)
+        assertTrue(client.checkBillingStatus() is ApiSuccess)
+        assertEquals("", profile["pro_until_server"])
         assertTrue(client.activateLicense("MPRO-AAAA-BBBB") is ActivationInvalid)
     }
 

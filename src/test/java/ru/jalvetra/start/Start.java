@@ -166,7 +166,7 @@ public class Start {
             }
         }
 
-        /** The notifications and the intents posted or started since the last call, one a line. */
+        /** The notifications, the analytics events and the intents posted, reported or started since the last call, one a line. */
         public String events() {
             if (device != 1) return phones.get(device).events;
             StringBuilder sb = new StringBuilder();
@@ -175,6 +175,9 @@ public class Start {
                 if (!shown.add(n)) continue;
                 sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
                         .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
+            for (String e : io.appmetrica.analytics.AppMetrica.takeEvents()) {
+                sb.append("analytics: ").append(e).append('\n');
             }
             collect();
             for (Intent i : started) {
@@ -350,17 +353,23 @@ public class Start {
         }
 
         /**
-         * Runs the main looper until the screen has not changed for about half a second and no coroutine worker
-         * thread is running (requests to the stand-in server and other work there post back to it); at most 30 s.
+         * Runs the main looper until the app's requests to the stand-in server have been answered, no worker thread of
+         * the app is running and then the screen has not changed for half a second, of the looper's time and of the
+         * wall clock; a step still busy after two minutes says so and ends.
          */
         public void settle() {
             String last = null;
+            int still = 0;
             long stableSince = System.currentTimeMillis();
-            for (long end = stableSince + 30000; System.currentTimeMillis() < end; ) {
+            for (long end = stableSince + 120000; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 String now = screen();
-                if (!now.equals(last) || busy()) stableSince = System.currentTimeMillis();
-                else if (System.currentTimeMillis() - stableSince >= 500) return;
+                if (!now.equals(last) || busy() || serving() > 0) {
+                    stableSince = System.currentTimeMillis();
+                    still = 0;
+                } else if (++still >= 25 && System.currentTimeMillis() - stableSince >= 500) {
+                    return;
+                }
                 last = now;
                 try {
                     Thread.sleep(10);
@@ -369,11 +378,20 @@ public class Start {
                     return;
                 }
             }
+            System.out.println("step still busy after 120 s (requests to the stand-in server unanswered: " + serving() + ")");
         }
 
+        /** The requests that the stand-in server is serving (on another phone, asked of the first phone's server). */
+        private int serving() {
+            return server != null ? server.getServing() : StandInServer.serving(base);
+        }
+
+        /** Whether a coroutine worker or a database or WorkManager thread of the app is running. */
         private static boolean busy() {
             for (Thread t : Thread.getAllStackTraces().keySet()) {
-                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+                String name = t.getName();
+                if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io") || name.startsWith("WM.task-")
+                        || name.startsWith("androidx.work-") || name.startsWith("WorkManager background")) && t.getState() == Thread.State.RUNNABLE) return true;
             }
             return false;
         }

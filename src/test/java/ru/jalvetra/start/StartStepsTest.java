@@ -27,17 +27,34 @@ public class StartStepsTest {
         if (s != null) s.close();
     }
 
-    // Sign-up from Pro's sign-in goes to the stand-in server the start points the settings at (the key store stand-in keeps the session key).
+    // Sign-up from Pro's sign-in goes to the stand-in server the start points the settings at (the key store stand-in keeps the session key);
+    // the step ends once the server has answered and the answer is drawn, however long the key derivation and the requests take.
     @Test
     public void signUpReachesTheServerAndShowsTheRecoveryCode() throws Exception {
         run("link:masterio://pro;tap:pro_billing_sign_in;tap:acc_sign_up;type:contact_emai=a@b.example;type:ab_pass_on=pw one two;"
                 + "toggle:acc_consent_privacy;tap:acc_register_button");
-        // The key derivation and the requests may outlast one step's settling on a busy machine.
-        for (int i = 0; i < 20 && !s.screen().contains("acc_rec_title"); i++) {
-            s.settle();
-        }
-        assertTrue(s.screen(), s.screen().contains("acc_rec_title"));
+        assertTrue(s.screen(), s.screen().contains("acc_rec_title") && s.server.getServing() == 0);
         assertTrue(s.server.getUsers().containsKey("a@b.example"));
+    }
+
+    // Signed in, the Pro place offers paying (the stand-in's billing is ready and unpaid): a tap opens the stand-in's pay link,
+    // and nothing is paid: the status read again is free, with the pay buttons still offered.
+    @Test
+    public void aPayTapOpensThePayLinkAndPaysNothing() throws Exception {
+        run("link:masterio://pro;tap:pro_billing_sign_in;tap:acc_sign_up;type:contact_emai=a@b.example;type:ab_pass_on=pw one two;"
+                + "toggle:acc_consent_privacy;tap:acc_register_button;tap:acc_rec_done;link:masterio://pro;tap:pro_billing_pay_month");
+        assertTrue(s.screen(), s.events().contains("VIEW " + s.server.getBase() + "/pay/"));
+        s.server.getRequests().clear();
+        s.step("restart");
+        s.step("link:masterio://pro");
+        assertTrue(s.screen(), s.screen().contains("pro_billing_pay_month") && s.server.getRequests().contains("GET /v1/billing"));
+    }
+
+    // The analytics events reach the start's events: the profile event of the app's start.
+    @Test
+    public void theProfileEventIsReported() throws Exception {
+        run("");
+        assertTrue(s.screen(), s.events().contains("analytics: profile {template=none, mode=orders, stock="));
     }
 
     // A backup made, then given to the document picker that the restore opens, is restored.
