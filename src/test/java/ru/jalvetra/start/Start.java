@@ -353,23 +353,18 @@ public class Start {
         }
 
         /**
-         * Runs the main looper until the app's requests to the stand-in server have been answered, no worker thread of
-         * the app is running and then the screen has not changed for half a second, of the looper's time and of the
-         * wall clock; a step still busy after two minutes says so and ends.
+         * Runs the main looper until the app's requests to the stand-in server have been answered, no coroutine worker
+         * thread is running and then the screen has not changed for about half a second; a step still busy after two
+         * minutes says so and ends.
          */
         public void settle() {
             String last = null;
-            int still = 0;
             long stableSince = System.currentTimeMillis();
             for (long end = stableSince + 120000; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 String now = screen();
-                if (!now.equals(last) || busy() || serving() > 0) {
-                    stableSince = System.currentTimeMillis();
-                    still = 0;
-                } else if (++still >= 25 && System.currentTimeMillis() - stableSince >= 500) {
-                    return;
-                }
+                if (!now.equals(last) || busy() || serving() > 0) stableSince = System.currentTimeMillis();
+                else if (System.currentTimeMillis() - stableSince >= 500) return;
                 last = now;
                 try {
                     Thread.sleep(10);
@@ -386,12 +381,9 @@ public class Start {
             return server != null ? server.getServing() : StandInServer.serving(base);
         }
 
-        /** Whether a coroutine worker or a database or WorkManager thread of the app is running. */
         private static boolean busy() {
             for (Thread t : Thread.getAllStackTraces().keySet()) {
-                String name = t.getName();
-                if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io") || name.startsWith("WM.task-")
-                        || name.startsWith("androidx.work-") || name.startsWith("WorkManager background")) && t.getState() == Thread.State.RUNNABLE) return true;
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
             }
             return false;
         }
