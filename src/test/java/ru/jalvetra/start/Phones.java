@@ -98,6 +98,7 @@ public final class Phones {
     /**
      * Runs a test class (the start or a test of it) in a JVM whose wall clock follows the offset file, when libfaketime
      * is here and this JVM is not one already; else under Robolectric here. Its output comes through this JVM's.
+     * The start without a wait step runs here: libfaketime slows the JVM (a step takes some ten times as long).
      */
     public static final class Runner extends org.junit.runner.Runner {
         private final Class<?> test;
@@ -105,7 +106,8 @@ public final class Phones {
 
         public Runner(Class<?> test) throws InitializationError {
             this.test = test;
-            this.here = clockMoves() || library() == null ? new RobolectricTestRunner(test) : null;
+            this.here = clockMoves() || library() == null
+                    || test == Start.class && !System.getProperty("steps", "").contains("wait:") ? new RobolectricTestRunner(test) : null;
         }
 
         @Override
