@@ -10,8 +10,9 @@ import android.net.Uri;
 import java.util.Map;
 
 /**
- * The phone's calendars as the start's phone has them: one writable calendar of a Google account ("Phone"). The events
- * the app adds are printed (`phone calendar: TITLE START-END`); queries of events and their occurrences find none.
+ * The phone's calendars as the start's phone has them: one writable calendar of a Google account ("Phone"), with one
+ * event, "Dentist" tomorrow 12:00-13:00 (the phone's time), which the occurrences' query finds. The events the app adds
+ * are printed (`phone calendar: TITLE START-END`); queries of events find none.
  */
 public class PhoneCalendarStandIn extends ContentProvider {
     private static final Map<String, Object> CALENDAR = Map.of("_id", 1L, "calendar_displayName", "Phone",
@@ -31,6 +32,15 @@ public class PhoneCalendarStandIn extends ContentProvider {
             Object[] row = new Object[cursor.getColumnCount()];
             for (int i = 0; i < row.length; i++) {
                 row[i] = CALENDAR.get(cursor.getColumnName(i));
+            }
+            cursor.addRow(row);
+        } else if (uri.getPath() != null && uri.getPath().startsWith("/instances")) {
+            java.time.ZonedDateTime noon = java.time.LocalDate.now().plusDays(1).atTime(12, 0).atZone(java.time.ZoneId.systemDefault());
+            Map<String, Object> event = Map.of("calendar_id", 1L, "title", "Dentist", "begin", noon.toInstant().toEpochMilli(),
+                    "end", noon.plusHours(1).toInstant().toEpochMilli(), "allDay", 0, "event_id", 1L);
+            Object[] row = new Object[cursor.getColumnCount()];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = event.get(cursor.getColumnName(i));
             }
             cursor.addRow(row);
         }

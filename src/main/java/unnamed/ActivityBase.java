@@ -38,4 +38,12 @@ public class ActivityBase extends Activity {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** The answer to a permission request the screens made (the phone calendar's access, CalendarAsk). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!CalendarAsk.deliver(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

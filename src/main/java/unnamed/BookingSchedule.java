@@ -45,6 +45,12 @@ public abstract class BookingSchedule {
         subtitle.getClass();
         note.getClass();
         schedule.getClass();
+        // The phone calendar's busy times (CalendarEventFilter.toTimeSlots) come as Kotlin's pairs, the code's as Pair3.
+        ArrayList busyPairs = new ArrayList<>();
+        for (Object item : busy) {
+            busyPairs.add(item instanceof kotlin.Pair ? new Pair3(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : item);
+        }
+        busy = busyPairs;
         InstantValue.Companion.getClass();
         InstantValue instant = InstantFactory.fromEpochMillis(startMillis);
         DateValue date = StringBuilderUtils.toDate(ZoneKey.Companion, instant);

@@ -112,7 +112,7 @@ public final class ComposableLambdas {
         return label(UiStrings2.commonCancel);
     }
 
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(LazyValue key) {
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(LazyValue key) {
         return (scope, composer, changed) -> {
             UiComposer c = (UiComposer) composer;
             TextComponents.text(StringResources.stringResource((ComposeStringResource) key.getValue(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -60,6 +60,10 @@ public final class CoroutineRunner {
     /** Button labels of ComposableContentWrapper variants that nothing builds: the label text is not known. */
     public static final ComposableFunction runnerContent = ComposableLambdas.lostLabel;
 
+    /** The phone calendar's access dialog (HistoryScreenContent kind 0): its title (pcal_ask_title) and its text (pcal_ask_text). */
+    public static final ComposableFunction n = new ComposableFunction(0, false, ComposableLambdas.label(StringKeys2.pcalAskTitle));
+    public static final ComposableFunction o = new ComposableFunction(0, false, ComposableLambdas.label(StringKeys2.pcalAskText));
+
     /** Compose's RectangleShape under the name the first-run tour reads. */
     public static final ShapeSpec defaultShape = ShapeDefaults.RECTANGLE;
 

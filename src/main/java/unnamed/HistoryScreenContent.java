@@ -608,7 +608,7 @@ public final class HistoryScreenContent implements ThreeArgContent {
                                         O21 = new StateToggle(mutableState9, (byte) 16);
                                         composer4.j0(O21);
                                     }
-                                    FlowKt.ConfirmDialog((Provider2) O21, ComposableLambdas.z(-2035934103, new DialogContent(actionCallback4, coroutineScope23, mutableState9, expandedState, calendarRepository2, this.tab), composer4), null, ComposableLambdas.z(755934887, new ToggleContent(mutableState9, (byte) 6), composer4), CoroutineRunner.runnerContent, CoroutineRunner.runnerContent, null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
+                                    FlowKt.ConfirmDialog((Provider2) O21, ComposableLambdas.z(-2035934103, new DialogContent(actionCallback4, coroutineScope23, mutableState9, expandedState, calendarRepository2, this.tab), composer4), null, ComposableLambdas.z(755934887, new ToggleContent(mutableState9, (byte) 6), composer4), CoroutineRunner.n, CoroutineRunner.o, null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
                                 } else {
                                     composer4.a0(865913319);
                                 }

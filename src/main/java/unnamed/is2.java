@@ -79,8 +79,22 @@ public final class is2 {
         return entry.title;
     }
 
-    /** The booking settings' section under the messenger card: nothing tells what it showed, so it shows nothing (LostScreens). */
+    /**
+     * The booking settings' section under the messenger card: the phone calendar's switch for the booking (bkpc_title,
+     * bkpc_sub; on unless booking_phone_cal is "false", written through ActionInvoker kind 1), and bkpc_preview_note.
+     */
     public static void a(java.util.Map settings, UiComposer composer, int changed) {
-        LostScreens.show(composer);
+        Account2 account = (Account2) composer.consume(LocalAppContainer.instance);
+        AppPalette palette = (AppPalette) composer.consume(LocalAppTheme.instance);
+        boolean on = !"false".equals(settings.get("booking_phone_cal"));
+        String title = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.bkpcTitle.getValue(), composer);
+        String sub = FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.bkpcSub.getValue(), composer);
+        FormComponents.RoundedSurface(null, null, 0L, null, ComposableLambdas.z(-1127403411, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            FormComponents.listItem(title, null, sub, false, 0L, null, ComposableLambdas.z(1493104318, new ActionInvoker(on, account, (byte) 1), (UiComposer) inner), 0L,
+                    (UiComposer) inner, 1572864, 186);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 24576, 15);
+        TextComposable.b(FontTypefaceLoader.resolveStringResource((ComposeStringResource) StringResources.bkpcPreviewNote.getValue(), composer), null, palette.g, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(ThemeLocal.a)).l, composer, 0, 0, 131066);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.*;
@@ -80,6 +81,75 @@ public class PhoneCalendarTest {
         assertEquals(String.valueOf(PhoneCalendars.inserted), 1, PhoneCalendars.inserted.size());
         assertEquals(now + 86_400_000L, (long) PhoneCalendars.inserted.get(0).getAsLong("dtstart"));
         assertEquals(7L, (long) PhoneCalendars.inserted.get(0).getAsLong("calendar_id"));
+    }
+
+    /**
+     * Without calendar access the use switch raises the access dialog (pcal_ask_title, pcal_ask_text); its confirm asks
+     * Android through the activity, which the start's calendar: step answers: refused, pcal_denied, and the card keeps
+     * pcal_no_access with pcal_allow; allowed, the phone's calendar is listed.
+     */
+    @Test
+    public void withoutAccessTheDialogAsksAndOnceGrantedTheCalendarsAreListed() throws Exception {
+        onboarded();
+        ru.jalvetra.start.Start.Session s = ru.jalvetra.start.Start.Session.launch(null);
+        try {
+            for (String step : ("calendar:none;setting:work_mode=visits;setting:pro_trial_start=" + System.currentTimeMillis()
+                    + ";setting:booking_channel=tg;setting:booking_tg=master;setting:booking_contact=master;tap:visits_all;tap:v8d_link_tit;tap:pcal_title;tap:pcal_use").split(";")) {
+                s.step(step);
+            }
+            assertTrue(s.screen(), s.screen().contains("\"pcal_ask_title\"") && s.screen().contains("\"pcal_ask_text\""));
+            s.step("tap:pcal_ask_ok");
+            s.step("calendar:refuse");
+            assertTrue(s.screen(), s.screen().contains("\"pcal_denied\"") && s.screen().contains("\"pcal_no_access\"") && !s.screen().contains("\"pcal_ask_title\""));
+            s.step("tap:pcal_allow");
+            s.step("tap:pcal_ask_ok");
+            s.step("calendar:allow");
+            assertTrue(s.screen(), s.screen().contains("\"Phone\"") && !s.screen().contains("\"pcal_no_access\""));
+        } finally {
+            s.close();
+        }
+    }
+
+    /**
+     * The booking section under the messenger card (is2.a): its phone-calendar switch (bkpc_title, on while
+     * booking_phone_cal isn't "false") turned off stores booking_phone_cal=false, and the booking link's windows then take
+     * in the hours of the phone's event (the start's phone has "Dentist" tomorrow 12:00-13:00).
+     */
+    @Test
+    public void theBookingSwitchTurnedOffLetsTheLinkOfferThePhoneEventsHours() throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        runDao(c -> dao.insertServices(java.util.Collections.singletonList(new ValueHolder2("sv1", "Стрижка", 150000L, 60, 0, false, null, null, null, null, null, null)), c));
+        ru.jalvetra.start.Start.Session s = ru.jalvetra.start.Start.Session.launch(null);
+        try {
+            for (String step : ("setting:work_mode=visits;setting:pro_trial_start=" + System.currentTimeMillis() + ";setting:booking_channel=tg;setting:booking_tg=master;"
+                    + "setting:booking_contact=master;setting:phone_cal_on=true;tap:visits_all;tap:v8d_link_tit;tap:v8d_sh").split(";")) {
+                s.step(step);
+            }
+            assertFalse(tomorrowOffers(s.events(), 720, 780));
+            for (String step : "tap:v8d_settings_ti;toggle:bkpc_title;back;tap:v8d_sh".split(";")) {
+                s.step(step);
+            }
+            assertEquals("false", stored().get("booking_phone_cal"));
+            assertTrue(tomorrowOffers(s.events(), 720, 780));
+        } finally {
+            s.close();
+        }
+    }
+
+    /** Whether the booking link shared last (its windows: [day, start, end, ...], minutes of the day) offers tomorrow from..to. */
+    private static boolean tomorrowOffers(String events, int from, int to) throws Exception {
+        String link = events.replaceAll("(?s).*https://booking\\.example/zapis/#([A-Za-z0-9_=-]+).*", "$1");
+        org.json.JSONArray windows = new org.json.JSONArray(new String(java.util.Base64.getUrlDecoder().decode(link), "UTF-8")).getJSONArray(11);
+        for (int i = 0; i < windows.length(); i++) {
+            org.json.JSONArray day = windows.getJSONArray(i);
+            for (int k = 1; day.getInt(0) == 1 && k + 1 < day.length(); k += 2) {
+                if (day.getInt(k) <= from && day.getInt(k + 1) >= to) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The phone's calendar provider with one calendar; the events added to it are kept in inserted. */

@@ -55,4 +55,16 @@ public class UiOrdersListTest {
         idle();
         assertTrue(host.texts().toString(), host.texts().contains("Шкаф") && !host.texts().contains("Кухня на заказ"));
     }
+
+    // The search field opened by the search chip shows its placeholder, orders_search_hint (ThemedBlock 29), while empty.
+    @Test
+    public void theOrdersSearchFieldShowsItsPlaceholder() throws Exception {
+        onboarded();
+        long now = System.currentTimeMillis();
+        saveOrder(client("c1", "Анна", "+79001234567", now), order("o1", 1, "Кухня на заказ", "new", 50000L, now));
+        ComposeHostView host = startApp();
+        tap(host, "orders", "common");
+        String hint = StringResourcesKt.getString((TextResource) StringResources2.ORDERS_SEARCH_HINT.getValue());
+        assertTrue(host.dump(), host.texts().contains(hint));
+    }
 }

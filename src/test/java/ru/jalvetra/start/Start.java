@@ -138,7 +138,7 @@ public class Start {
             s.put("pro_json_url", s.base + "/pro.json");
             s.put("news_feed_url", s.base + "/news.json");
             s.put("disk_api_base", s.base + "/disk/");
-            // the person allows notifications and the phone's calendars when asked
+            // the person allows notifications and the phone's calendars when asked (calendar:none takes the calendars back)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                     android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR, android.Manifest.permission.READ_CONTACTS);
             // the manifest's compose-resources provider, which Robolectric doesn't start, and the start's files
@@ -307,6 +307,23 @@ public class Start {
                 case "screenlock":
                     shadowOf((KeyguardManager) activity().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
                     break;
+                case "calendar": {
+                    // calendar:none, the phone's calendars not allowed (the app asks when it needs them); calendar:allow or
+                    // calendar:refuse, the person's answer to the app's request
+                    String[] calendars = {android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR};
+                    if (arg.equals("none")) {
+                        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(calendars);
+                        break;
+                    }
+                    if (!arg.equals("allow") && !arg.equals("refuse")) throw new IllegalArgumentException("calendar:none|allow|refuse");
+                    boolean allow = arg.equals("allow");
+                    if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendars);
+                    int[] results = new int[calendars.length];
+                    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                    answer("permission request", Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", calendars)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results), "android.content.pm.action.REQUEST_PERMISSIONS");
+                    break;
+                }
                 case "unlock":
                     answer("screen lock confirmation", Activity.RESULT_OK, null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL);
                     break;
