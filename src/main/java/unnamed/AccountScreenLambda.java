@@ -96,6 +96,9 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function2
                 AccountForms.text(qt2.I(AccountStrings.accRecText(), composer), composer);
                 AccountForms.text((String) state5.getValue(), composer);
                 FormComponents.primaryButton(qt2.I(AccountStrings.accRecDone(), composer), (Provider2) () -> {
+                    // The sign-in form the sign-up was opened from goes too: back leaves the account's place to where it was opened from.
+                    java.util.List<CardKey> stack = account.navigator.backStack;
+                    if (stack.size() > 2 && stack.get(stack.size() - 2) == i14.a) stack.remove(stack.size() - 2);
                     account.navigator.replaceWith(new m14(((String) state1.getValue()).trim().toLowerCase(), AppHelpers2.deviceDescription()));
                     return Unit.INSTANCE;
                 }, null, true, composer, 0, 4);

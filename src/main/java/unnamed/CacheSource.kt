@@ -156,7 +156,7 @@ class CacheSource(@JvmField val database: AppDatabase) {
      * orders and visits (each with its status), newest first, and its files (in the file field they are filed under,
      * if any); null while no client has that id.
      */
-    fun observeClientDetail(id: String): AnyFlow = AnyFlow.of(combine(dao.getClients(), dao.getOrders(), dao.getOrderStatuses(),
+    fun observeClientDetail(id: String): AnyFlow = AnyFlow.of(combine(dao.getClients(), namedOrders(), dao.getOrderStatuses(),
         dao.getLeadSources(), dao.getAttachments(id)) { clients, orders, statuses, sources, attachments ->
         val client = (clients as List<*>).firstOrNull { (it as Client).id == id } as Client?
         if (client == null) {
@@ -182,10 +182,17 @@ class CacheSource(@JvmField val database: AppDatabase) {
         filtered(dao.getServices()) { row -> includeHidden || !(row as ValueHolder2).hidden }
 
     /** The orders and visits whose time (eventAt) lies in [from, to), by time, each with its status. */
-    fun observeVisitsBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses()) { orders, statuses ->
+    fun observeVisitsBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(namedOrders(), dao.getOrderStatuses()) { orders, statuses ->
         (orders as List<*>).map { it as Order2 }.filter { val at = it.eventAt; at != null && at >= from && at < to }.sortedBy { it.eventAt }
             .map { order -> PlainItem(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
     })
+
+    /** The orders, a visit with services titled by their names (", ", as SearchResultsContent names one): its save leaves the title empty then. */
+    private fun namedOrders() = combine(dao.getOrders(), dao.getOrderServices()) { orders, lines ->
+        val names = (lines as List<*>).map { it as OrderService }.sortedBy { it.position }.groupBy({ it.orderId }, { it.name })
+        (orders as List<*>).map { it as Order2 }.map { o -> names[o.orderId]?.takeIf { o.kind == "VISIT" }?.let { Order2.copy(o, 0, null, it.joinToString(", "),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0x7fffff7) } ?: o }
+    }
 
     /** The orders and visits whose time lies in [from, to), by time, each as its list row (with its status). */
     fun observeOrdersBetween(from: Long, to: Long): AnyFlow = AnyFlow.of(combine(dao.getOrders(), dao.getOrderStatuses()) { orders, statuses ->

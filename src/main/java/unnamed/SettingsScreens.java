@@ -132,6 +132,8 @@ public abstract class SettingsScreens {
                     composer.j0(dismissObj);
                 }
                 Provider2 onDismiss = (Provider2) dismissObj;
+                // While it shows, back closes the dialog only, as the dialog's window takes the press.
+                account.navigator.leaveGuard = () -> readFlag(showExportDialog) && onDismiss.invoke() != null;
                 // Uses | rather than || so that every comparison runs on each pass, even after one
                 // has already reported a change. The confirm action is rebuilt when any captured
                 // value differs.

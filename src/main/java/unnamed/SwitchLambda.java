@@ -72,21 +72,21 @@ public final class SwitchLambda implements ow1 {
 
             if (digits.length() >= 10) {
                // match a known client by the last ten digits of the phone number
-               ClickEvent match = null;
-               // The first event whose client phone ends in the same ten digits wins. A client
+               Client match = null;
+               // The first client whose phone ends in the same ten digits wins. A client
                // without a phone never matches.
                for (Object item : (List) events.getValue()) {
-                  String clientPhone = ((ClickEvent) item).client.phone;
+                  String clientPhone = ((Client) item).phone;
                   if (Objects2.areEqual(clientPhone != null ? StringUtils.takeLast(10, IdGenerator.digitsOnly(clientPhone)) : null,
                         StringUtils.takeLast(10, digits))) {
-                     match = (ClickEvent) item;
+                     match = (Client) item;
                      break;
                   }
                }
 
                // A match overrides the name taken from the contact and also sets the client id.
                if (match != null) {
-                  Client client = match.client;
+                  Client client = match;
                   name.setValue(client.name);
                   clientId.setValue(client.id);
                }

@@ -21,6 +21,8 @@ class TaskFlowBuilder(
         val today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().toString()
         val statuses = dump.statuses.filterIsInstance<OrderField>().associateBy { it.orderId }
         val clients = dump.clients.filterIsInstance<Client>().associate { it.id to it.name }
+        // A visit with services is named by them (its save leaves the title empty then).
+        val named = dump.orderServices.filterIsInstance<OrderService>().sortedBy { it.position }.groupBy({ it.orderId }, { it.name }).mapValues { it.value.joinToString(", ") }
         val orders = dump.orders.filterIsInstance<Entry>()
             .filter { statuses[it.statusId]?.group.let { g -> g != "DONE" && g != "LOST" } }
         val tasks = ArrayList<TaskRecord>()
@@ -29,7 +31,7 @@ class TaskFlowBuilder(
             val at = o.eventAt
             if (at != null && at >= dayStart && at < dayEnd) {
                 // MorningNotifier turns "10:00 · Client" into "client 10:00".
-                if (o.kind == "VISIT") tasks += TaskRecord(DomTaskCategory.VISIT, PlatformHelper.formatTimeOfDay(at) + " · " + (client ?: o.title), o.title, null, false)
+                if (o.kind == "VISIT") tasks += TaskRecord(DomTaskCategory.VISIT, PlatformHelper.formatTimeOfDay(at) + " · " + (client ?: named[o.orderId] ?: o.title), named[o.orderId] ?: o.title, null, false)
                 else tasks += TaskRecord(DomTaskCategory.EVENT, statuses[o.statusId]?.name ?: o.title, client, null, false)
             }
             o.deadline?.let { if (it >= dayStart && it < dayEnd) tasks += TaskRecord(DomTaskCategory.ORDER, o.title, client, null, false) }

@@ -179,7 +179,7 @@ public class AccountScreensTest {
         signUp();
         host.click("acc_rec_done");
         drain();
-        activity.holder.back();
+        // The account's place goes back to the Pro place it was opened from (the sign-in form goes with the sign-up).
         activity.holder.back();
         drain();
         await(() -> shows("pro_billing_not_ready"));

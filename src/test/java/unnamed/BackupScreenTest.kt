@@ -163,6 +163,12 @@ class BackupScreenTest {
         (db.settingsDao() as RecordDao).insertIncomes(listOf(Income("i1", "o1", "cat1", 1234500L, now, "аванс", now)), null)
         assertTrue(host.texts().toString(), host.click("mx_title"))
         settle()
+        // Back closes the dialog only.
+        activity.onBackPressed()
+        settle()
+        assertTrue(host.texts().toString(), host.texts().none { it.contains("mx_export") } && host.texts().any { it.contains("backup_make") })
+        assertTrue(host.click("mx_title"))
+        settle()
         assertTrue(host.texts().toString(), host.click("mx_export"))
         val csv = File(activity.cacheDir, "share/operations.csv")
         assertTrue(waitFor { csv.exists() })

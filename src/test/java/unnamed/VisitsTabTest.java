@@ -49,6 +49,26 @@ public class VisitsTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("visit_reschedule") && host.texts().toString().contains(" \u00b7 10:00\u201311:00"));
     }
 
+    // A visit saved with services keeps no title (VisitScreens' save): its rows name it by them, on the home, in the
+    // visits tab and in the client's history.
+    @Test
+    public void aVisitWithServicesIsNamedByThemInItsRows() throws Exception {
+        onboarded();
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        long at = PlatformHelper.startOfDay(PlatformHelper.nowMillis()) + 10 * 3600_000L;
+        Order2 visit = new Order2("o1", 1, "c1", "", "v1", null, 2000L, null, at, null, null, null, null, null, null, null, null, at, at, at, "VISIT", 90, null, null, null, null, null);
+        runDao(c -> dao.saveOrderSet(client("c1", "Ольга", null, at), visit, java.util.Arrays.asList(new OrderService("l1", "o1", null, "Массаж спины", 1000L, 60, 0, 1, null, null, null),
+                new OrderService("l2", "o1", null, "Массаж лица", 1000L, 30, 1, 1, null, null, null)), c));
+        ComposeHostView host = startApp();
+        assertTrue(host.texts().toString(), host.texts().contains("Массаж спины, Массаж лица"));
+        step(host, "visits_all");
+        assertTrue(host.texts().toString(), host.texts().contains("Массаж спины, Массаж лица"));
+        tap(host, "clients_title", "Ольга");
+        assertTrue(host.texts().toString(), host.texts().contains("Массаж спины, Массаж лица"));
+    }
+
     @Test
     public void theAddButtonOfTheVisitsTabOpensTheVisitEditor() throws Exception {
         onboarded();

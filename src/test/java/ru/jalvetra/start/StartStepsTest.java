@@ -51,11 +51,16 @@ public class StartStepsTest {
         assertTrue(s.screen(), s.screen().contains("backup_restored"));
     }
 
-    // The contact picker of the order page, answered with a contact of the phone, fills the client's name and phone.
+    // The contact picker of the order page, answered with a contact of the phone, fills the client's name and phone
+    // (with a client saved); a contact with a saved client's number picks that client.
     @Test
     public void aContactPickedFillsTheNewOrdersClient() throws Exception {
-        run("tap:common_add;tap:order_nou;tap:client_from_contacts;contact:Anna Smith=+79001234567");
+        run("tap:common_add;tap:add_client;type:client_name_example=Boris;type:common=+79007654321;tap:com;"
+                + "tap:common_add;tap:order_nou;tap:client_from_contacts;contact:Anna Smith=+79001234567");
         assertTrue(s.screen(), s.screen().contains("[field \"Anna Smith\"]") && s.screen().contains("+7 900 123-45-67"));
+        s.step("tap:client_from_contacts");
+        s.step("contact:B. Ivanov=+79007654321");
+        assertTrue(s.screen(), s.screen().contains("Boris") && !s.screen().contains("B. Ivanov"));
     }
 
     // Disk connected through the Yandex ID sign-in by a copy to Disk; the move's in from Disk restores that copy.
