@@ -37,6 +37,12 @@ public final class o4 implements Function2 {
             case 6:
                 AppScreensKt.ThemeSettings((CacheSource) first, (CacheSource) second, (WorkDatabaseHelper) third, (EventChannel) fourth, (wn0) composer, this.changed | 1);
                 break;
+            case 14:
+                TransactionComposables.showFilterList((String) first, (java.util.List) second, (String) third, (ow1) fourth, (wn0) composer, this.changed | 1);
+                break;
+            case 17:
+                TransactionComposables.showAmountField((String) first, (Long) second, (ow1) third, (String) fourth, (wn0) composer, this.changed | 1);
+                break;
             default:
                 throw new IllegalStateException("o4 kind " + kind);
         }
