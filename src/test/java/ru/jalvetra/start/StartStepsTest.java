@@ -55,7 +55,7 @@ public class StartStepsTest {
     // (with a client saved); a contact with a saved client's number picks that client.
     @Test
     public void aContactPickedFillsTheNewOrdersClient() throws Exception {
-        run("tap:common_add;tap:add_client;type:client_name_example=Boris;type:common=+79007654321;tap:com;"
+        run("tap:common_add;tap:add_client;type:client_name_example=Boris;type:common_phone=+79007654321;tap:common_save;"
                 + "tap:common_add;tap:order_nou;tap:client_from_contacts;contact:Anna Smith=+79001234567");
         assertTrue(s.screen(), s.screen().contains("[field \"Anna Smith\"]") && s.screen().contains("+7 900 123-45-67"));
         s.step("tap:client_from_contacts");
