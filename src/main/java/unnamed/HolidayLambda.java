@@ -34,7 +34,8 @@ public final class HolidayLambda implements kotlin.jvm.functions.Function3, Call
     private void row(r05 title, r05 text, boolean value, String setting, Composer composer) {
         UiWidgets.text(composer, null, ResourceStrings.resolve((TextResource) title.getValue(), composer));
         UiWidgets.text(composer, null, ResourceStrings.resolve((TextResource) text.getValue(), composer));
-        ListScreens.SwitchRow(value, new HolidayLambda(account, showGarland, showSnow, setting), composer, 0);
+        // The switch beside its own title (ListScreens.SwitchRow is the lists' show switch, with list_show's texts).
+        SwitchControls.SwitchRow(value, new HolidayLambda(account, showGarland, showSnow, setting), null, true, null, composer, 0, 0);
     }
 
     /** A switch's change: its setting becomes "true" or "false". */

@@ -97,6 +97,24 @@ public class SettingsRowsTest {
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("app_icon", 0).getString("icon", null));
     }
 
+    // Look: the holiday switches (ListScreens.HolidayToggles, shown from December 25 to January 10), each by its title,
+    // store their own setting: the snow's holiday_snow "false", then the garland's holiday_garland "false".
+    @Test
+    public void eachHolidaySwitchStoresItsOwnSetting() throws Exception {
+        CacheSource settings = onboarded();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Account2 account = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+        ComposeHostView host = host((composer, changed) -> new HolidayLambda(account, true, true, (AppPalette) null).invoke(null, composer, 0));
+        assertTrue(host.dump(), host.toggle("set_holiday_snow"));
+        idle();
+        assertEquals("false", stored().get("holiday_snow"));
+        assertEquals(null, stored().get("holiday_garland"));
+        assertTrue(host.toggle("set_holiday_title"));
+        idle();
+        assertEquals("false", stored().get("holiday_garland"));
+    }
+
     private static void clicks(LayoutNode node, String text, java.util.List<UiElement.Click> out) {
         for (Object e : node.elements()) {
             if (e instanceof UiElement.Click && shows(node, text)) {
