@@ -978,7 +978,7 @@ public abstract class AppScreensKt {
             boolean routeChanged = composer.h(current);
             Object value2 = composer.O();
             if (routeChanged || value2 == empty) {
-                value2 = new ah(current, null, (byte) 1);
+                value2 = new SuspendTask(current, null, (byte) 1);
                 composer.j0(value2);
             }
             zp5.p(composer, (sw1) value2, current);

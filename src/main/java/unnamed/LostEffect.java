@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A LaunchedEffect body of AppScreensKt whose call site does not say what it did with the
- * values it captured (is, qs, ah, us, v5 keep them): it runs nothing.
+ * values it captured (is, qs, us, v5 keep them): it runs nothing.
  */
 public abstract class LostEffect extends SuspendLambda implements sw1 {
     protected LostEffect(Continuation completion) {

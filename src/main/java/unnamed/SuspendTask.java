@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class covers eight tasks, and kind selects the subject type and body. create,
  * invoke and invokeSuspend must all use the same kind numbering.
  */
-public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendTask extends SuspendLambda implements SuspendFunction2, sw1 {
    public final byte kind;
    public final Object subject;
 

@@ -57,6 +57,19 @@ public class StartStepsTest {
         assertTrue(s.screen(), s.events().contains("analytics: profile {template=none, mode=orders, stock="));
     }
 
+    // The root's effect on each new route (SuspendTask kind 1) reports the section event on each change of section.
+    @Test
+    public void eachChangeOfSectionIsReported() throws Exception {
+        run("setting:stock_enabled=true");
+        s.events();
+        for (String step : Start.parse("tap:orders;tap:clients_title;tap:orders;tap:financ;tap:tab_ho")) {
+            s.step(step);
+        }
+        String sections = s.events().replaceAll("(?m)^(?!analytics: section ).*\\n?", "");
+        assertTrue(sections, sections.equals("analytics: section {name=orders}\nanalytics: section {name=clients}\n"
+                + "analytics: section {name=orders}\nanalytics: section {name=money}\nanalytics: section {name=home}\n"));
+    }
+
     // A backup made, then given to the document picker that the restore opens, is restored.
     @Test
     public void aBackupFileGivenToThePickerIsRestored() throws Exception {
