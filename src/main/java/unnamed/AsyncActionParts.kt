@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Kotlin's Result checks under the name AsyncAction gives them (ContractUtils itself is the ContractUtils.kt functions' class). */
 typealias ContractUtils = ContractCalls
@@ -18,7 +19,7 @@ class CompanyInfoDetailsVM(val host: ActionCallback) {
     val dataSource = DetailsSource()
     val navigator = DetailsNavigator(host.navigator)
     val messages: MessageSender get() = host.messages
-    val repository = DetailsRepository()
+    val repository = DetailsRepository(host.repository)
 }
 
 /** Nothing tells what the details screen loaded. */
@@ -38,7 +39,11 @@ class DetailsNavigator(private val channel: EventChannel) {
 
     fun navigate(route: Route) = channel.send(route)
 
-    fun navigateBack() = channel.handleBack()
+    /** Goes back after a save: the saved form leaves without its unsaved-changes question. */
+    fun navigateBack(): Boolean {
+        channel.leaveGuard = null
+        return channel.handleBack()
+    }
 }
 
 /** A place the details screen opens. */
@@ -48,13 +53,27 @@ data class VisitRoute(val id: String) : Route
 
 data class RecordRoute(val id: String) : Route
 
-/** Nothing tells how these entries were created. */
-class DetailsRepository {
+/** The saves of the details screens' forms, on the data source. */
+class DetailsRepository(private val source: CacheSource) {
+    /** Nothing tells how these entries were created. */
     fun createEntry(timestamp: Long, continuation: Continuation<*>, name: String?, note: String?, attachments: List<*>?): Any? =
         throw UnsupportedOperationException("lost: CompanyInfoDetailsVM.repository.createEntry")
 
+    /** The opening stock's lines (attachments) stored as OPENING moves on the date (value) with the note and the supplier (option). */
     fun createStockOpening(value: Long, continuation: Continuation<*>, option: Any?, note: String?, attachments: List<*>?): Any? =
-        throw UnsupportedOperationException("lost: CompanyInfoDetailsVM.repository.createStockOpening")
+        suspend {
+            try {
+                val moves = ReceiptMapper.buildEntries(attachments as List<StockInInput>, "OPENING", value, System.currentTimeMillis(),
+                    object : ComposeAction { override fun invoke(): Any? = java.util.UUID.randomUUID().toString() }, null,
+                    option as String?, note, 0x20)
+                source.saveStockMoves(moves)
+                Success(Unit)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Failure(e)
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** A form's spec: its key and the message after a save. */

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Failure implements Serializable {
+/** A failed result with its exception; as an Outcome, the failure a save's coroutine hands back (AsyncAction's saves). */
+public final class Failure extends Outcome implements Serializable {
     public final Throwable exception;
 
     /**
@@ -26,5 +27,20 @@ public final class Failure implements Serializable {
 
     public final String toString() {
         return "Failure(" + this.exception + ')';
+    }
+
+    @Override
+    public Exception getError() {
+        return exception instanceof Exception ? (Exception) exception : new RuntimeException(exception);
+    }
+
+    @Override
+    public Object getValue() {
+        return null;
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return false;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * SharedHelpers.newEntryScreen's save: with Pro, the bill's lines are checked (the first missing
- * item, quantity or amount, or an empty bill, is told in the message bar) and stored as opening-stock moves on the
- * chosen date with the note and the chosen supplier; then the screen is left.
+ * item, quantity or amount, or an empty bill, is told in the message bar), then AsyncAction label 7 stores them as
+ * opening-stock moves on the chosen date with the note and the chosen supplier (createStockOpening), reports
+ * stock_opening and leaves the screen.
  */
 public final class SaveEntryAction implements ComposeAction {
     private final boolean premium;
@@ -40,15 +42,8 @@ public final class SaveEntryAction implements ComposeAction {
             return Unit.INSTANCE;
         }
         saving.setValue(Boolean.TRUE);
-        String text = StringUtils.trim((String) note.getValue()).toString();
-        ArrayList moves = ReceiptMapper.buildEntries(((LinesOk) state).lines, "OPENING", ((Number) date.getValue()).longValue(),
-                System.currentTimeMillis(), () -> UUID.randomUUID().toString(), null, bill.partnerId(), text.length() == 0 ? null : text, 0x20);
-        account.launch((source, continuation) -> ((CacheSource) source).saveStockMoves(moves, (kotlin.coroutines.Continuation) continuation), saved -> {
-            // Saved: nothing is left unsaved for the form's leave guard to ask about.
-            account.navigator.leaveGuard = null;
-            account.navigator.navigateBack();
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(account.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncAction((Object) new CompanyInfoDetailsVM(account),
+                ((LinesOk) state).lines, new SelectedItem(bill.partnerId()), (m13) date, (m13) note, (m13) saving, null, (byte) 7));
         return Unit.INSTANCE;
     }
 }

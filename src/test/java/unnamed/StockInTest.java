@@ -44,7 +44,8 @@ public class StockInTest {
     }
 
     // Opening stock: the card's opening-stock button (DeferredAction 2 -> SelectCommand) opens SharedHelpers.newEntryScreen
-    // with a line of the item; its save (SaveEntryAction) stores an OPENING move, and the card shows it on hand.
+    // with a line of the item; its save (SaveEntryAction -> AsyncAction label 7 -> createStockOpening) stores one OPENING
+    // move and reports stock_opening, and the card shows it on hand.
     @Test
     @Config(qualifiers = "ru")
     public void openingStockEnteredOnTheCardIsOnHand() throws Exception {
@@ -53,8 +54,12 @@ public class StockInTest {
         assertTrue(host.type("stock_in_qty", "4"));
         assertTrue(host.type("stock_in_amount", "400"));
         idle();
+        io.appmetrica.analytics.AppMetrica.takeEvents();
         tap(host, "common_save");
-        StockMove opening = (StockMove) ((java.util.List) first(dao.getStockMoves())).get(0);
+        assertTrue(io.appmetrica.analytics.AppMetrica.takeEvents().contains("stock_opening {}"));
+        java.util.List moves = (java.util.List) first(dao.getStockMoves());
+        assertEquals(1, moves.size());
+        StockMove opening = (StockMove) moves.get(0);
         assertEquals("OPENING", opening.type);
         assertEquals(4000L, opening.qty);
         assertEquals(10000L, opening.costPerUnit);
