@@ -311,9 +311,18 @@ class SyncManager(
     /** The one-time upload after the first rounds (PollingWorker runs it once per start). */
     suspend fun runSync(): Boolean = push()
 
-    /** The sync panel's Sync now (StartSync): a round, then the conflicts held for an answer, as the panel's rows. */
+    /**
+     * The sync panel's Sync now (StartSync): a round, then the conflicts held for an answer, as the panel's rows.
+     * A failed round ends here, as the workers' rounds do: doSync has logged its error line, and a throw would cancel
+     * the screen's scope that StartSync runs it in.
+     */
     suspend fun syncNow(): List<SyncConflict> {
-        syncLocked()
+        try {
+            syncLocked()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
         return api.loadConflicts()
     }
 

@@ -281,6 +281,39 @@ public class AccountScreensTest {
         assertTrue(server.getRequests().toString(), pulls() > before);
     }
 
+    // Sync now with the account server out of reach: the round's error line shows, and the app goes on (back, a tab).
+    @Test
+    public void aFailedSyncNowLeavesTheAppWorking() throws Exception {
+        start();
+        open(n14.a);
+        signUp();
+        host.click("acc_rec_done");
+        drain();
+        assertTrue(host.type("acc_debug_api_hint", "https://127.0.0.1:9/v1"));
+        drain();
+        assertTrue(host.click("acc_debug_api_save"));
+        await(() -> "https://127.0.0.1:9/v1".equals(settingNow("account_api_base")));
+        activity.finish();
+        host = startApp();
+        tap(host, "common_settings", "set_sec_me", "sync_target");
+        step(host, "acc_sync_log_show");
+        java.util.function.LongSupplier errors = () -> host.texts().stream().filter(t -> t.contains("ошибка: Connection refused")).count();
+        await(() -> errors.getAsLong() > 0);
+        Thread.sleep(300);
+        long before = errors.getAsLong();
+        assertTrue(host.click("acc_sync_now"));
+        await(() -> errors.getAsLong() > before);
+        assertTrue(host.texts().toString(), errors.getAsLong() > before && shows("acc_sync_now"));
+        activity.onBackPressed();
+        drain();
+        assertTrue(host.texts().toString(), !shows("acc_title") && shows("sync_target"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        drain();
+        tap(host, "clients_title");
+        assertTrue(host.texts().toString(), shows("clients_search_hint"));
+    }
+
     // The start's profile job: at each start the Pro file is checked (pro.json, daily); with an account signed in, the
     // next start refreshes it against the account server (its Pro status), and the time of the refresh is noted.
     @Test
