@@ -24,8 +24,17 @@ public final class VisitDetails {
         this.entries = entries;
     }
 
-    /** The visit as its card's header (ExpenseDetailsContent kind 1) reads it: its order, client, status and service lines. */
+    /**
+     * The visit as its card's header (ExpenseDetailsContent kind 1) reads it: its order, client, status and service lines.
+     * The save keeps no title for a visit with services and the header lists them only when there are more than one,
+     * so a visit of one service is titled by its name.
+     */
     public Item2 header() {
-        return new Item2(visit, client, state, entries, null, null, null, null, null, null, 0L, 0L, null, null, null, lines);
+        Order2 order = visit;
+        if (lines.size() == 1 && StringUtils.isBlankOrEmpty(visit.title)) {
+            order = Order2.copy(visit, 0, null, ((OrderService) lines.get(0)).name, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0x7fffff7);
+        }
+        return new Item2(order, client, state, entries, null, null, null, null, null, null, 0L, 0L, null, null, null, lines);
     }
 }

@@ -69,6 +69,22 @@ public class VisitsTabTest {
         assertTrue(host.texts().toString(), host.texts().contains("Массаж спины, Массаж лица"));
     }
 
+    // The card's header (ExpenseDetailsContent kind 1) lists the services only when there are more than one: a visit
+    // of one service (saved with no title) is titled by it there (VisitDetails.header()), as its row is.
+    @Test
+    public void aVisitOfOneServiceIsNamedByItOnItsCard() throws Exception {
+        onboarded();
+        setting("work_mode", "visits");
+        RecordDao dao = dao();
+        runDao(c -> dao.insertOrderStatuses(java.util.Arrays.asList(new OrderStatus("v1", "Записан", 1, "ACTIVE", false, false, "VISIT", null)), c));
+        long at = PlatformHelper.startOfDay(PlatformHelper.nowMillis()) + 10 * 3600_000L;
+        Order2 visit = new Order2("o1", 1, "c1", "", "v1", null, 1000L, null, at, null, null, null, null, null, null, null, null, at, at, at, "VISIT", 40, null, null, null, null, null);
+        runDao(c -> dao.saveOrderSet(client("c1", "Ольга", null, at), visit, java.util.Arrays.asList(new OrderService("l1", "o1", null, "Массаж спины", 1000L, 40, 0, 1, null, null, null)), c));
+        ComposeHostView host = startApp();
+        tap(host, "visits_all", "Массаж спины");
+        assertTrue(host.texts().toString(), host.texts().contains("visit_reschedule") && host.texts().contains("Массаж спины"));
+    }
+
     @Test
     public void theAddButtonOfTheVisitsTabOpensTheVisitEditor() throws Exception {
         onboarded();
