@@ -1900,8 +1900,22 @@ public abstract class VisitScreens {
         return "\u2014";
     }
 
-    /** A visit's details over the list it was opened from (the details screen's back closes it). */
+    /**
+     * A visit's details in a dialog over the list it was opened from: while it shows, back (and the details screen's
+     * back arrow) runs onDismiss only, as the dialog's window takes the press (the navigator's leaveGuard).
+     */
     public static void visitDialog(String visitId, Action onDismiss, UiComposer composer, int changed) {
+        EventChannel navigator = ((ActionCallback) composer.consume(AppCompositionLocals.localActions)).navigator;
+        Effects.disposableEffect(onDismiss, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            kotlin.jvm.functions.Function0<Boolean> guard = () -> onDismiss.invoke() != null;
+            navigator.leaveGuard = guard;
+            return scope.onDispose(() -> {
+                if (navigator.leaveGuard == guard) {
+                    navigator.leaveGuard = null;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
         VisitDetailsScreen(visitId, composer, 0);
     }
 

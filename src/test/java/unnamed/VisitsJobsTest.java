@@ -133,6 +133,10 @@ public class VisitsJobsTest {
         assertTrue(visits().toString(), "v3".equals(visits().get(0).statusId));
         // The visit just became LOST: its dialog opens over the card (StatusResultLambda raises showVisitDialog).
         assertTrue(host.texts().toString(), Collections.frequency(host.texts(), "visit_restore") == 2);
+        // Back closes the dialog only (its onDismiss, ClickLambda 6): the card shows once.
+        activity.onBackPressed();
+        settle(() -> false);
+        assertTrue(host.texts().toString(), Collections.frequency(host.texts(), "visit_restore") == 1);
         // A lost visit shows its status and the restore, which gives it the first new status again.
         assertTrue(host.texts().toString(), host.click("visit_restore"));
         settle(() -> false);
