@@ -187,11 +187,10 @@ class CacheSource(@JvmField val database: AppDatabase) {
             .map { order -> PlainItem(order, (statuses as List<*>).firstOrNull { (it as OrderStatus).orderId == order.statusId } as OrderStatus?) }
     })
 
-    /** The orders, a visit with services titled by their names (", ", as SearchResultsContent names one): its save leaves the title empty then. */
+    /** The orders, a visit with services titled by their names: its save leaves the title empty then. */
     private fun namedOrders() = combine(dao.getOrders(), dao.getOrderServices()) { orders, lines ->
-        val names = (lines as List<*>).map { it as OrderService }.sortedBy { it.position }.groupBy({ it.orderId }, { it.name })
-        (orders as List<*>).map { it as Order2 }.map { o -> names[o.orderId]?.takeIf { o.kind == "VISIT" }?.let { Order2.copy(o, 0, null, it.joinToString(", "),
-            null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0x7fffff7) } ?: o }
+        val names = serviceNames(lines as List<*>)
+        (orders as List<*>).map { it as Order2 }.map { o -> names[o.orderId]?.takeIf { o.kind == "VISIT" }?.let { titled(o, it) } ?: o }
     }
 
     /** The orders and visits whose time lies in [from, to), by time, each as its list row (with its status). */
@@ -658,3 +657,11 @@ class CacheSource(@JvmField val database: AppDatabase) {
     fun sourceReportFlow(from: Long, to: Long): AnyFlow =
         AnyFlow.of(orderSummary().transform { ReportSuspendLambda(this, from, to, object : ReportHost {}, 0).emit(it) })
 }
+
+/** Each order's service lines' names, in their order, joined by ", " (as SearchResultsContent names one): a visit's name. */
+fun serviceNames(lines: List<*>): Map<String, String> =
+    lines.filterIsInstance<OrderService>().sortedBy { it.position }.groupBy({ it.orderId }, { it.name }).mapValues { it.value.joinToString(", ") }
+
+/** The order with the given title, all else kept. */
+fun titled(order: Order2, title: String): Order2 = Order2.copy(order, 0, null, title,
+    null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0x7fffff7)

@@ -22,7 +22,7 @@ class TaskFlowBuilder(
         val statuses = dump.statuses.filterIsInstance<OrderField>().associateBy { it.orderId }
         val clients = dump.clients.filterIsInstance<Client>().associate { it.id to it.name }
         // A visit with services is named by them (its save leaves the title empty then).
-        val named = dump.orderServices.filterIsInstance<OrderService>().sortedBy { it.position }.groupBy({ it.orderId }, { it.name }).mapValues { it.value.joinToString(", ") }
+        val named = serviceNames(dump.orderServices)
         val orders = dump.orders.filterIsInstance<Entry>()
             .filter { statuses[it.statusId]?.group.let { g -> g != "DONE" && g != "LOST" } }
         val tasks = ArrayList<TaskRecord>()

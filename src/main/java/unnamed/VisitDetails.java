@@ -32,8 +32,7 @@ public final class VisitDetails {
     public Item2 header() {
         Order2 order = visit;
         if (lines.size() == 1 && StringUtils.isBlankOrEmpty(visit.title)) {
-            order = Order2.copy(visit, 0, null, ((OrderService) lines.get(0)).name, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0x7fffff7);
+            order = CacheSourceKt.titled(visit, ((OrderService) lines.get(0)).name);
         }
         return new Item2(order, client, state, entries, null, null, null, null, null, null, 0L, 0L, null, null, null, lines);
     }
