@@ -94,8 +94,8 @@ public final class AccountStrings {
     public static final r05 signIn = new r05(() -> ComposeStringResource.of("acc_sign_in", "strings.commonMain", 14224L, 31L, 23474L, 35L));
     public static final r05 signOut = new r05(() -> ComposeStringResource.of("acc_logout", "strings.commonMain", 10847L, 30L, 18605L, 34L));
     public static final r05 signOutConfirm = new r05(() -> ComposeStringResource.of("acc_logout_q", "strings.commonMain", 10633L, 76L, 18259L, 120L));
-    public static final r05 signOutMessage = new r05(() -> ComposeStringResource.of("acc_login_text", "strings.commonMain", 10217L, 150L, 17675L, 226L));
-    public static final r05 signOutTitle = new r05(() -> ComposeStringResource.of("acc_login_title", "strings.commonMain", 10368L, 55L, 17902L, 59L));
+    public static final r05 signOutMessage = new r05(() -> ComposeStringResource.of("acc_logout_text", "strings.commonMain", 10710L, 99L, 18380L, 183L));
+    public static final r05 signOutTitle = new r05(() -> ComposeStringResource.of("acc_logout_title", "strings.commonMain", 10810L, 36L, 18564L, 40L));
     public static final r05 signedInAs = new r05(() -> ComposeStringResource.of("acc_signed_in", "strings.commonMain", 14296L, 37L, 23570L, 53L));
     public static final r05 supportTitle = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
     public static final r05 titleLabel = new r05(() -> ComposeStringResource.of("acc_title", "strings.commonMain", 15900L, 45L, 25350L, 81L));
