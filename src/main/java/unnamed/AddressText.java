@@ -155,7 +155,7 @@ public abstract class AddressText {
             addressText = joinAddress(CollectionOpsKt.takeLast(extras, 1));
         }
 
-        String extraInfo = CollectionOpsKt.joinToString(addressLines.isEmpty() ? CollectionOpsKt.drop(extras, 1) : extras, "\n", null, null, null, 62);
+        String extraInfo = CollectionOpsKt.joinToString(addressLines.isEmpty() ? extras.subList(0, extras.size() - 1) : extras, "\n", null, null, null, 62);
         // Extra info holds links one per line, or null when the joined string is empty.
         return new AddressResult(addressText, extraInfo.length() != 0 ? extraInfo : null);
     }
