@@ -66,23 +66,23 @@ import java.util.UUID
     fun resolveCursorOffset(layout: TextLayoutSnapshot, offset: Int): TextDirectionValue {
         val textLayout = layout.input
         val segments = layout.paragraphs
-        // Empty text goes straight to the bidi run direction.
+        // Empty text goes straight to the paragraph direction.
         if (textLayout.text.content.length != 0) {
             val direction = segments.lineForOffset(offset)
             // && binds tighter than ||, so this tests whether either neighbouring offset lies on
             // the same line as offset. Offset 0 skips the left neighbour, and the text end skips
-            // the right. If a neighbour shares the line, the paragraph direction is used. If no
-            // neighbour does, the run direction at offset is used.
+            // the right. If a neighbour shares the line, the run direction at offset is used. If no
+            // neighbour does (an empty line), the paragraph direction is used.
             if (offset != 0 && direction == segments.lineForOffset(offset - 1) || offset != textLayout.text.content.length && direction == segments.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset)
+                return layout.bidiRunDirection(offset)
             }
         }
-        return layout.bidiRunDirection(offset)
+        return layout.paragraphDirection(offset)
     }
 
     fun isAtEdge(scrollMeasure: ScrollMeasure, delta: Float): Boolean {
         scrollMeasure.layoutInfo()
-        return !((if (scrollMeasure.isReversed()) -delta else getMainAxisOffset(scrollMeasure)) > 0.0f)
+        return !((if (scrollMeasure.isReversed()) -delta else delta) > 0.0f)
     }
 
     fun isLightColor(color: Long): Boolean {
@@ -105,12 +105,12 @@ import java.util.UUID
         val blue = converter.transform(ColorValues.blue(color))
         // Relative luminance of the linear RGB components.
         var luminance = (blue * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
-        // The weights sum to 1, so a linear grey of (0.5, 0.5, 0.5) gives 0.5 and returns true.
-        // Linear green 1.0 alone gives 0.7152 and returns false. Clamping keeps values from
+        // The weights sum to 1, so a linear grey of (0.5, 0.5, 0.5) gives 0.5 and returns false.
+        // Linear green 1.0 alone gives 0.7152 and returns true. Clamping keeps values from
         // extended spaces within 0..1.
         if (luminance < 0.0f) luminance = 0.0f
         if (luminance > 1.0f) luminance = 1.0f
-        return luminance <= 0.5
+        return luminance > 0.5
     }
 
     fun findNearestNode(selector: NodeHolder, offset: Int): ChainNode? {
