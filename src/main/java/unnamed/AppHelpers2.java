@@ -856,8 +856,9 @@ public final class AppHelpers2 {
             long textPrimary = appPalette.textPrimary;
             p75 colors = PickupPolicy.buildTextStyle(textPrimary, textPrimary, accent, accent, border, border, surface,
                     composer);
+            boolean changedOnChange = composer.h(onChange);
             Object rememberedValue2 = composer.O();
-            if (rememberedValue2 == empty) {
+            if (changedOnChange || rememberedValue2 == empty) {
                 rememberedValue2 = new Function1Wrapper(onChange, (byte) 0);
                 composer.j0(rememberedValue2);
             }
