@@ -216,6 +216,7 @@ public abstract class AppStringKeys {
       map.put("remind_sms", (gs4)remindSms.getValue());
       map.put("remind_tag_address", (gs4)remindTagAddress.getValue());
       map.put("remind_tag_name", (gs4)remindTagName.getValue());
+      map.put("remind_title", (gs4)remindTitle.getValue());
    }
 
    // The same entries under the names other screens read them by.
