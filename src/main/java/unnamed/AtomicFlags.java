@@ -12,9 +12,9 @@ public abstract class AtomicFlags implements FlagHolder {
         int v0;
         do {
             v0 = flags.get();
-            // Returns without writing if any requested bit is already set; flag 3 against flags 1
-            // leaves flags at 1.
-            if ((flag & v0) != 0) {
+            // Returns without writing if every requested bit is already set; flag 3 against flags 1
+            // sets flags to 3.
+            if ((flag & v0) == flag) {
                 return;
             }
         }
