@@ -175,8 +175,10 @@ object AutoBackup {
 
             try {
                 val names = storage.listBackups()
-                latestBackups(resolveKeepCount(settings, storage), names)
-                    .filter { it != zipName }
+                val kept = latestBackups(resolveKeepCount(settings, storage), names)
+                names
+                    .filter { FILE_NAME_PATTERN.matches(it) && it !in kept && it != zipName }
+                    .distinct()
                     .forEach { storage.delete(it) }
             } catch (e: CancellationException) {
                 throw e
