@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import java.util.Objects;
 
 /**
  * Reports text and focus changes of a node to each autofill entry it holds.
@@ -68,9 +69,9 @@ public final class AutofillNotifier {
                 }
             }
 
-            // Compared by reference, so equal but distinct strings fall through to a value-change
+            // Compared by value, so equal but distinct strings send no value-change
             // notification.
-            if (previousText != currentText) {
+            if (!Objects.equals(previousText, currentText)) {
                 // Text appearing reports the node visible, and text disappearing reports it
                 // hidden.
                 if (previousText == null) {
