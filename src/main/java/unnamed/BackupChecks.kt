@@ -155,6 +155,14 @@ object OperationsReport {
                 BackupService.formatSignedNumber(operation.amount), operation.client, operation.account, operation.note
             )
         }
-        return lines.joinToString("\r\n", "\ufeff", "\r\n") { row -> row.joinToString(separator) }.encodeToByteArray()
+        return lines.joinToString("\r\n", "\ufeff", "\r\n") { row -> row.joinToString(separator) { field -> cell(field, separator) } }.encodeToByteArray()
+    }
+
+    private fun cell(value: Any?, separator: String): String {
+        val text = value?.toString() ?: ""
+        if (text.contains(separator) || text.contains('"') || text.contains('\n') || text.contains('\r')) {
+            return "\"" + text.replace("\"", "\"\"") + "\""
+        }
+        return text
     }
 }
