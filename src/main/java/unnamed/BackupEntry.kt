@@ -42,7 +42,8 @@ class BackupEntry(
             device: String?, repeatCount: Int, stateName: String, mask: Int
         ): BackupEntry = BackupEntry(
             entry.id, time, entry.kindName, entry.targetName, stateName, detail, durationMs, sizeBytes,
-            linkedId ?: entry.linkedId, repeatCount, device ?: entry.device, entry.night, entry.hidden
+            linkedId ?: entry.linkedId, repeatCount, device ?: entry.device, entry.night, entry.hidden,
+            entry.generation, entry.safetyFrom
         )
     }
 }
