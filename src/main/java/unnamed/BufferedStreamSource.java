@@ -65,8 +65,8 @@ public final class BufferedStreamSource implements uh4 {
                         long size = this.pendingBuffer.b_2;
                         waited = false;
                         if (size > 0L) {
-                            // Each call returns at most 8192 bytes.
-                            read = this.pendingBuffer.B(Math.min(8192L, size), sink);
+                            // Each call returns at most byteCount bytes.
+                            read = this.pendingBuffer.B(Math.min(byteCount, size), sink);
                             long unacknowledged = (stream.c += read) - stream.d;
                             // The window is updated after half of p.a() bytes are consumed; for
                             // example, with 65536 this happens after 32768 bytes. It is skipped
