@@ -54,13 +54,21 @@ public final class ComposableContent implements ThreeArgContent {
         FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumMaterials.getValue(), composer),
                 FormComponents.formatAmount(materials, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
         if (work > 0L) {
+            composer.a0(1840211001);
             FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumWork.getValue(), composer),
                     FormComponents.formatAmount(work, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
+        } else {
+            composer.a0(1840211002);
         }
+        composer.p(false);
         if (extra > 0L) {
+            composer.a0(1840211003);
             FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumExtra.getValue(), composer),
                     FormComponents.formatAmount(extra, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
+        } else {
+            composer.a0(1840211004);
         }
+        composer.p(false);
         FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumTotal.getValue(), composer),
                 FormComponents.formatAmount(materials + work + extra, false, composer, 6), null, true, 0L, null, null, 0L, composer, 3072, 244);
         FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeUnitPrice.getValue(), composer),
