@@ -107,10 +107,13 @@ public abstract class ComposeSectionHelpers {
         int changed1 = changed;
         changed1 |= composer.f(colorSource) ? 4 : 2;
         changed1 |= composer.f(shapeSource) ? 32 : 16;
+        if ((changed & 0x180) == 0) {
+            changed1 |= composer.f(typography) ? 256 : 128;
+        }
         changed1 |= composer.h(content) ? 2048 : 1024;
 
-        // 1170 = 2+16+128+1024. The typography flag (128) is never set here, so it must already
-        // come in changed.
+        // 1170 = 2+16+128+1024. The typography flag (128) is set here unless it already comes in
+        // changed.
         if (composer.R(changed1 & 1, (changed1 & 0x493) != 1170)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
@@ -120,9 +123,9 @@ public abstract class ComposeSectionHelpers {
             // shapeSet is read from LocalSectionRef, not passed in.
             ShapeSet shapeSet = (ShapeSet) composer.j(LocalSectionRef);
 
-            // Shifting by 3 moves the shapeSource and content slots up one position. 0xc00 fills
-            // the typography slot, and shapeSet's slot stays empty.
-            RenderSection(colorSource, shapeSet, shapeSource, typography, content, composer, changed1 << 3 & 0x380 | changed1 & 0xe | 0xc00 | changed1 << 3 & 0xe000);
+            // Shifting by 3 moves the shapeSource, typography and content slots up one position,
+            // and shapeSet's slot stays empty.
+            RenderSection(colorSource, shapeSet, shapeSource, typography, content, composer, changed1 << 3 & 0x380 | changed1 & 0xe | changed1 << 3 & 0x1c00 | changed1 << 3 & 0xe000);
         } else {
             composer.U();
         }
