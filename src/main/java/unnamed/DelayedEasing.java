@@ -70,8 +70,8 @@ public final class DelayedEasing implements fq1 {
          return startVelocity;
       } else {
          // velocity per second, estimated from the value change over the last millisecond
-         float previous = this.e(playTime - 1000000L, start, end, startVelocity);
-         float current = this.e(playTime, start, end, startVelocity);
+         float previous = this.e(playTime + this.delayNanos - 1000000L, start, end, startVelocity);
+         float current = this.e(playTime + this.delayNanos, start, end, startVelocity);
          return (current - previous) * 1000.0F;
       }
    }
