@@ -273,7 +273,7 @@ object EntitySyncHelper {
             "statuses" -> d.getStatusById(id)?.let {
                 json.encodeToJsonElement(SyncStatusDtoSerializer.INSTANCE, toStatusDto(it)) as JsonObject
             }
-            "settings" -> d.get(id)?.let {
+            "settings" -> id.takeIf { SettingsFilter.accept(it) }?.let { d.get(it) }?.let {
                 json.encodeToJsonElement(SyncSettingDto.serializer(), SyncSettingDto(id, it)) as JsonObject
             }
             "stockMoves" -> d.getStockMoveById(id)?.let {
@@ -300,13 +300,14 @@ object EntitySyncHelper {
             "clients" -> {
                 // Delete then insert, so the stored rows are replaced by exactly this list with no
                 // merge by id.
-                d.deleteAllClients()
-                d.insertClients(records.map {
+                val clients = records.map {
                     val dto = json.decodeFromJsonElement(SyncClientDto.serializer(), it)
                     // Client is built inline here, and its argument order must match toClientDto.
                     Client(dto.id, dto.name, dto.phone, dto.telegram, dto.address, dto.note,
                         dto.sourceId, dto.createdAt, dto.preferredChannel, dto.email)
-                })
+                }
+                d.deleteAllClients()
+                d.insertClients(clients)
             }
             "orders" -> {
                 d.deleteAllOrders()
