@@ -54,7 +54,7 @@ public class EntryList extends AbstractList<Object> implements RandomAccess {
     @Override
     public void add(int index, Object element) {
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        if (size == items.length) items = Arrays.copyOf(items, size * 2);
+        if (size == items.length) items = Arrays.copyOf(items, Math.max(size * 2, 1));
         System.arraycopy(items, index, items, index + 1, size - index);
         items[index] = element;
         size++;
