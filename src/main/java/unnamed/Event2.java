@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Event2 {
     public final CalendarRow summary;
     public final long at;
@@ -15,9 +17,9 @@ public final class Event2 {
         }
         if (obj instanceof Event2) {
             Event2 event = (Event2)obj;
-            // summary is dereferenced here and in hashCode, so an Event2 built with a null summary
-            // throws on comparison or hashing.
-            if (this.summary.equals(event.summary) && this.at == event.at) {
+            // summary and model may be null (an Event2 is built from one or the other), so both are
+            // compared null-safely here and in hashCode.
+            if (Objects.equals(this.summary, event.summary) && Objects.equals(this.model, event.model) && this.at == event.at) {
                 return true;
             }
         }
@@ -26,8 +28,8 @@ public final class Event2 {
 
     @Override
     public final int hashCode() {
-        // Uses the same two fields as equals, so equal events always hash alike.
-        return Long.hashCode(this.at) + this.summary.hashCode() * 31;
+        // Uses the same fields as equals, so equal events always hash alike.
+        return Long.hashCode(this.at) + Objects.hashCode(this.summary) * 31 + Objects.hashCode(this.model) * 961;
     }
 
     @Override
