@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.io.CloseableKt;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -196,9 +197,9 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
                     } else {
                         int length;
                         try {
-                            // The whole stream is read into memory before the size limit is
-                            // checked.
-                            bytes = AnimationSpecs.readAllBytes(openInputStream);
+                            // The stream is read up to one byte past the size limit before the
+                            // limit is checked.
+                            bytes = readUpTo(openInputStream, 20971520 + 1);
                             length = bytes.length;
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(openInputStream, th);
@@ -395,6 +396,18 @@ public final class FileIoCoroutine extends SuspendLambda implements ActionFuncti
             }
         }
         return planKeyState;
+    }
+
+    // Reads at most maxBytes bytes from the stream
+    private static byte[] readUpTo(InputStream in, int maxBytes) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[65536];
+        int n;
+        while (out.size() < maxBytes
+                && (n = in.read(buf, 0, Math.min(buf.length, maxBytes - out.size()))) != -1) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
     }
 
     // Rethrows a checked exception without declaring it
