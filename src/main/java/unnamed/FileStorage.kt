@@ -3,6 +3,8 @@ package unnamed
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.withContext
 
 // Stores each entry as a file directly under [dir]. Names that are blank, contain a path
@@ -22,10 +24,11 @@ class FileStorage(private val dir: File) : BlobStorage {
         dir.mkdirs()
         // Sweep stale .part files from crashed writes.
         dir.listFiles(PartFileFilter(0))?.forEach {
-            it.delete()
+            if (it.absolutePath !in inFlight) it.delete()
         }
         val part = File(dir, "$name.part")
         val dst = File(dir, name)
+        inFlight.add(part.absolutePath)
         try {
             // use closes the 64 KiB buffered stream, flushing it, before the rename. So name is
             // only ever replaced by a fully written file.
@@ -38,7 +41,7 @@ class FileStorage(private val dir: File) : BlobStorage {
                 if (!part.renameTo(dst)) {
                     if (dst != part) {
                         dst.delete()
-                        part.renameTo(dst)
+                        if (!part.renameTo(dst)) throw IOException("rename failed: $name")
                     }
                 }
             }
@@ -47,6 +50,8 @@ class FileStorage(private val dir: File) : BlobStorage {
             part.delete()
             // A failure leaves no .part file behind and still reaches the caller.
             throw e
+        } finally {
+            inFlight.remove(part.absolutePath)
         }
     }
 
@@ -97,6 +102,8 @@ class FileStorage(private val dir: File) : BlobStorage {
         }
 
     companion object {
+        private val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
         @JvmStatic
         fun isValidName(name: String) =
             name.isNotBlank() && '/' !in name && '\\' !in name && name != "." && name != ".."
