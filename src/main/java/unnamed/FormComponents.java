@@ -1010,7 +1010,7 @@ public abstract class FormComponents {
                     placeholderValue = StringResources.stringResource((ComposeStringResource) UiStrings2.datePlaceholder.getValue(), composer);
                     dirty &= ~0xe000;
                 }
-                modifierValue = IdentityModifier.INSTANCE;
+                modifierValue = (defaults & 8) != 0 ? IdentityModifier.INSTANCE : modifier;
                 if (clearableDefault != 0) {
                     clearable = true;
                 }
@@ -1053,8 +1053,6 @@ public abstract class FormComponents {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                clearable = true;
             }
             composer.endDefaults();
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.palette);
@@ -1961,8 +1959,10 @@ public abstract class FormComponents {
                     color = ((AppPalette) composer.consume(LocalAppColors.palette)).textPrimary;
                     dirty &= ~0x1c00;
                 }
-                modifierValue = IdentityModifier.INSTANCE;
-                bold = true;
+                modifierValue = (defaults & 2) != 0 ? IdentityModifier.INSTANCE : modifier;
+                if ((defaults & 0x10) != 0) {
+                    bold = true;
+                }
             }
             composer.endDefaults();
             // Defaults 4 makes formatAmountOrMask include the currency symbol, and alternate is
@@ -2899,10 +2899,10 @@ public abstract class FormComponents {
                 composer, changed, changed1, defaults);
     }
 
-    /** DateFieldRow with the modifier slot its callers pass (a row takes none). */
+    /** DateFieldRow with the modifier slot its callers pass (a row takes none); clearable defaults to true (bit 0x20). */
     public static void dateField(String label, Long millis, Object onDateChosen, Modifier2 modifier, String placeholder, boolean clearable,
             UiComposer composer, int changed, int defaults) {
-        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable, composer, changed);
+        DateFieldRow(label, millis, callback(onDateChosen), placeholder, clearable || (defaults & 0x20) != 0, composer, changed);
     }
 
     private static Callback1 callback(Object function) {
