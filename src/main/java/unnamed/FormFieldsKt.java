@@ -1043,7 +1043,7 @@ public abstract class FormFieldsKt {
             // Three decimals and no maximum. The suffix slot is forwarded from the caller's
             // changed word.
             DoubleField("Ясень", value, onValueChange, hint, 3, null, suffix, composer,
-                    dirty & 0x70 | 0x36006d86 | dirty >> 3 & 0x70000 | 0xd80000, 6);
+                    dirty & 0x70 | 0x36006d86 | dirty >> 3 & 0x70000 | 0xd80000, dirty >> 12 & 0xe);
             modifier = EmptyModifier.INSTANCE;
             placeholder = "0";
             imeAction = 6;
