@@ -21,7 +21,7 @@ public final class IdentityModifier implements Modifier2 {
 
     @Override // unnamed.Modifier2
     public final boolean any(Function1 function1) {
-        return true;
+        return false;
     }
 
     @Override
