@@ -110,7 +110,7 @@ public final class LayoutNodeCoordinates implements CoordinateSpace {
 
     @Override
     public final long rootPositionOf(long j) {
-        return this.layoutNode.wrapped.rootPositionOf(PackedOffset.plus(0L, offsetFromRoot()));
+        return this.layoutNode.wrapped.rootPositionOf(PackedOffset.plus(j, offsetFromRoot()));
     }
 
     /**
