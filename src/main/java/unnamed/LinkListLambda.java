@@ -33,8 +33,8 @@ public final class LinkListLambda implements kotlin.jvm.functions.Function3 {
     /** The value with token in place of its selection (at its cursor), the cursor after the token. */
     static AnnotatedText insert(AnnotatedText value, String token) {
         String old = value.annotated.text;
-        int start = Math.min(Math.max((int) (value.selection >> 32), 0), old.length());
-        int end = Math.min(Math.max((int) value.selection, start), old.length());
+        int start = Math.min(Math.max(Math.min((int) (value.selection >> 32), (int) value.selection), 0), old.length());
+        int end = Math.min(Math.max(Math.max((int) (value.selection >> 32), (int) value.selection), start), old.length());
         int cursor = start + token.length();
         return new AnnotatedText(old.substring(0, start) + token + old.substring(end), ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), null);
     }
