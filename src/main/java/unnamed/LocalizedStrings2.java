@@ -46,6 +46,7 @@ public final class LocalizedStrings2 {
         map.put("mx_this_year", (ComposeStringResource) mxThisYear.getValue());
         map.put("mx_title", (ComposeStringResource) labelTitle.getValue());
         map.put("mx_to", (ComposeStringResource) changePlan.getValue());
+        map.put("news_answer", (ComposeStringResource) vote.getValue());
         map.put("news_empty_text", (ComposeStringResource) newsEmptyText.getValue());
         map.put("news_empty_title", (ComposeStringResource) newsEmptyTitle.getValue());
         map.put("news_group_title", (ComposeStringResource) newsGroupTitle.getValue());
