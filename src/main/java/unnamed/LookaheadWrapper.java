@@ -134,7 +134,7 @@ public abstract class LookaheadWrapper extends PropertyHolder implements LayoutM
       LookaheadWrapper delegate = this;
       long distanceFromPosition = 0L;
 
-      // The ancestor must be reached through nextCoordinator links, or the walk runs off the
+      // The ancestor must be reached through previousCoordinator links, or the walk runs off the
       // chain.
       while (!delegate.equals(ancestor)) {
         // A position is left out only when the delegate is excluded and lookaheadOnly is true.
@@ -142,7 +142,7 @@ public abstract class LookaheadWrapper extends PropertyHolder implements LayoutM
            distanceFromPosition = PackedOffsets.packedPlus(distanceFromPosition, delegate.position);
         }
 
-        Constraints2 next = delegate.wrapped.nextCoordinator;
+        Constraints2 next = delegate.wrapped.previousCoordinator;
         delegate = next.getLookaheadWrapper();
       }
 
