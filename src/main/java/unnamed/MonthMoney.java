@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable money totals for one month. Profit is stored as given, not derived from income and
@@ -63,14 +64,21 @@ public final class MonthMoney {
         if (this.clientsOwe != monthMoney.clientsOwe) {
             return false;
         }
-        return this.clientsOweCount == monthMoney.clientsOweCount;
+        if (this.clientsOweCount != monthMoney.clientsOweCount) {
+            return false;
+        }
+        return Objects.equals(this.sources, monthMoney.sources) && this.adUnassigned == monthMoney.adUnassigned
+                && this.adTotal == monthMoney.adTotal && this.leads == monthMoney.leads && this.leadClients == monthMoney.leadClients
+                && this.active == monthMoney.active && this.activeClients == monthMoney.activeClients && this.paid == monthMoney.paid
+                && this.expected == monthMoney.expected;
     }
 
     @Override
     public final int hashCode() {
-        // Mixes all five fields that equals compares. Any field added to equals must also be added
+        // Mixes all fields that equals compares. Any field added to equals must also be added
         // here, or equal objects could hash differently.
-        return Integer.hashCode(this.clientsOweCount) + ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(Long.hashCode(this.income) * 31, 31, this.expense), 31, this.profit), 31, this.clientsOwe);
+        return 31 * (Integer.hashCode(this.clientsOweCount) + ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(ValueHelpers.hashCombineLong(Long.hashCode(this.income) * 31, 31, this.expense), 31, this.profit), 31, this.clientsOwe))
+                + Objects.hash(this.sources, this.adUnassigned, this.adTotal, this.leads, this.leadClients, this.active, this.activeClients, this.paid, this.expected);
     }
 
     public final String toString() {
