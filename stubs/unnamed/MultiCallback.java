@@ -9,6 +9,7 @@ public class MultiCallback {
     }
     public void notifyVisibilityChanged(Object p0, int p1, boolean p2) {
     }
-    public void runSuspending(Object p0, Object p1) {
+    public Object runSuspending(Object p0, Object p1) {
+        return null;
     }
 }

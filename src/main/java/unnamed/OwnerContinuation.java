@@ -15,10 +15,9 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells runSuspending this is a resumed call. Its result is dropped, and
-        // suspension is always reported.
+        // The sign bit tells runSuspending this is a resumed call. Its result, a value or
+        // suspension, is returned to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSuspending(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.runSuspending(null, this);
     }
 }
