@@ -88,9 +88,9 @@ object PhoneSync {
         }
         val userTitle = TitleText.compose(personName, matched).takeIf { showName && it.isNotEmpty() }
         val title = userTitle ?: uid
-        // When showName is false the title is the uid, so the text becomes "uid — Ann, Bob". When
+        // When showName is false the title is the uid alone, with no names added. When
         // the title already equals the names, it stays just the title.
-        val desc = personName.trim().let { p -> if (p.isNotEmpty() && p != title) "$title — $p" else title }
+        val desc = personName.trim().let { p -> if (showName && p.isNotEmpty() && p != title) "$title — $p" else title }
 
         // Duration in minutes: the visit's own > sum over the people > default 60
         val endMs = visit.durationMinutes?.takeIf { it > 0 }
@@ -313,7 +313,17 @@ object PhoneSync {
                         g(link)
                         if (ok) result = result.copy(updated = result.updated + 1)
                     }
-                    is DeleteLinkEvent -> awaitBlock { deleteLinkEvent(provider, change) }.also { h(change.link.sourceId); result = result.copy(deleted = result.deleted + 1) }
+                    is DeleteLinkEvent -> {
+                        val done = awaitBlock<Any?> { deleteLinkEvent(provider, change) }
+                        // false also means no row was left to delete (the event is gone), so only a thrown
+                        // failure (null) keeps the link for the next run.
+                        if (done == null) {
+                            result = result.copy(failed = result.failed + 1)
+                        } else {
+                            h(change.link.sourceId)
+                            result = result.copy(deleted = result.deleted + 1)
+                        }
+                    }
                     is ForgetLink -> h(change.link.sourceId)
                 }
             }
