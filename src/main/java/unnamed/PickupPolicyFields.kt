@@ -230,7 +230,7 @@ import java.util.concurrent.TimeUnit
             (if (composer.changedInstance(suffix)) 256 else 128) or
             (if (composer.changedInstance(supportingText)) 2048 else 1024) or
             (if (composer.changed(colors)) 16384 else 8192) or
-            0x10000
+            (if (composer.changed(padding)) 0x20000 else 0x10000)
         val actualPadding: InsetValues
         // Skipping needs every slot in both dirty and dirty1 to report unchanged.
         if (composer.shouldExecute(
@@ -245,8 +245,8 @@ import java.util.concurrent.TimeUnit
                 dirty2 = dirty1 and 0x70000.inv()
                 actualPadding = padding
             } else {
-                // In this branch the padding is always 16 on every side.
-                actualPadding = InsetValues(16.0f, 16.0f, 16.0f, 16.0f)
+                // In this branch the padding is the one given by the caller.
+                actualPadding = padding
                 dirty2 = dirty1 and 0x70000.inv()
             }
             composer.endDefaults()
