@@ -248,6 +248,8 @@ public class PlatformHelper {
             return new Holder2(minor);
         } catch (ExpressionException e) {
             return new EvalError(e.error);
+        } catch (ArithmeticException e) {
+            return new EvalError(ParseError.INCOMPLETE);
         }
     }
 
