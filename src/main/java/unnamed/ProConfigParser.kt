@@ -9,6 +9,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Разбор удалённой pro-конфигурации (pro_remote / pro.json). Все значения считаются
@@ -123,6 +124,7 @@ internal object ProConfigParser {
         val file = try {
             fetch(prefs["pro_json_url"] as String? ?: "https://app.example/pro.json") as String
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         // parseConfig returns null for a null file, so the !! below cannot throw.
