@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public final class ReceiveContentCompat {
     /**
-     * Inserts clip text into the TextView's editable. Returns content untouched when flags equal
+     * Inserts clip text into the TextView's editable. Returns content untouched when source equals
      * 2, otherwise null once the clip is consumed.
      */
     public static ContentWrapper onReceive(View view, ContentWrapper content) {
@@ -19,7 +19,7 @@ public final class ReceiveContentCompat {
             Log.d("ReceiveContent", "onReceive: " + content);
         }
         ContentPayload payload = content.payload;
-        if (payload.getFlags() == 2) {
+        if (payload.getSource() == 2) {
             return content;
         }
         ClipData clipData = payload.getClip();
@@ -31,8 +31,8 @@ public final class ReceiveContentCompat {
         for (int index = 0; index < clipData.getItemCount(); index++) {
             ClipData.Item itemAt = clipData.getItemAt(index);
             CharSequence itemText;
-            // Bit 1 of source asks for plain text.
-            if ((source & 1) != 0) {
+            // Bit 1 of flags asks for plain text.
+            if ((payload.getFlags() & 1) != 0) {
                 itemText = itemAt.coerceToText(context);
                 if (itemText instanceof Spanned) {
                     // plain text requested: drop any styling spans
