@@ -196,7 +196,7 @@ public abstract class ReminderUtils {
         replaceAll3.getClass();
         // Removes a period after '.', '!' or '?', so "Ждём!." gives "Ждём!", while the lookahead
         // leaves an ellipsis "..." intact.
-        Pattern compile4 = Pattern.compile("([.!?])[ \\t]*\\.(?!\\.)");
+        Pattern compile4 = Pattern.compile("(?<!\\.)([.!?])[ \\t]*\\.(?!\\.)");
         compile4.getClass();
         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("$1");
         replaceAll4.getClass();
