@@ -155,6 +155,7 @@ public final class RenderNodeLayer implements LayerApi {
                 styledAttributes3.setCanvas(canvas2);
                 styledAttributes3.setSize(size);
                 styledAttributes3.layer = layerHolder2;
+                canvasholder.canvas = canvas;
                 throw th;
             }
             canvasholder.restore();
