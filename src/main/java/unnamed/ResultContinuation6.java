@@ -12,8 +12,7 @@ public final class ResultContinuation6 extends ContinuationImpl2 {
         this.result = obj;
         // Sets the sign bit of label, then re-enters perform with this continuation and two nulls.
         this.label |= Integer.MIN_VALUE;
-        ResultOperations.perform(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return ResultOperations.perform(null, null, this);
     }
 
     public ResultContinuation6(Continuation continuation) {
