@@ -685,10 +685,10 @@ import java.util.Locale
                 isSelected = SelectedCheck(selected, 16.toByte())
                 composer.updateRememberedValue(isSelected)
             }
-            // Both selection lambdas depend only on "selected", so they share one invalidation
-            // check.
+            // The toggle captures "selected" and onSelect, so it is rebuilt when either changes.
+            val toggleChanged = (selectedBits == 32) or composer.changedInstance(onSelect)
             var onToggle = composer.rememberedValue()
-            if (selectedBits == 32 || onToggle === empty) {
+            if (toggleChanged || onToggle === empty) {
                 onToggle = SelectionToggle(onSelect, selected, 1.toByte())
                 composer.updateRememberedValue(onToggle)
             }
