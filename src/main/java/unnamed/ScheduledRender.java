@@ -16,6 +16,7 @@ public final class ScheduledRender implements SuspendFunction2 {
     public final RenderFrame frame;
     public final RenderState state;
     public final PresenterHolder presenter;
+    private final int flags;
 
     public ScheduledRender(Long id, long timeout, int kind, Callback2 onStart, Callback2 onStop, RenderSlot slot, ForwardIntRange range, RenderStyle style, RenderFrame frame, RenderState state, PresenterHolder presenter, int flags) {
         this.id = id;
@@ -29,15 +30,16 @@ public final class ScheduledRender implements SuspendFunction2 {
         this.frame = frame;
         this.state = state;
         this.presenter = presenter;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The change flags passed on are always built from the constant 1, whatever changedArg
-        // holds.
-        int changed = ComposeSetter.spreadBits(1);
+        // The change flags passed on are built from the constructor flags with the low bit set,
+        // whatever changedArg holds.
+        int changed = ComposeSetter.spreadBits(this.flags | 1);
         RenderUtils.render(this.id, this.timeout, this.kind, this.onStart, this.onStop, this.slot, this.range, this.style, this.frame, this.state, this.presenter, composer, changed);
         // The result is always the Unit instance.
         return UnitValue.INSTANCE;
