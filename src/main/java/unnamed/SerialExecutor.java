@@ -43,10 +43,12 @@ public final class SerialExecutor implements Executor {
                 }
                 break;
             case 1:
-                Runnable runnable2 = (Runnable) this.queue.poll();
-                this.active = runnable2;
-                if (runnable2 != null) {
-                    ((ExecutorService) this.executor).execute(this.active);
+                synchronized (this.lock) {
+                    Runnable runnable2 = (Runnable) this.queue.poll();
+                    this.active = runnable2;
+                    if (runnable2 != null) {
+                        ((ExecutorService) this.executor).execute(this.active);
+                    }
                 }
                 break;
             default:
