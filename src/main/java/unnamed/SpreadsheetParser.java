@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -581,9 +582,9 @@ public abstract class SpreadsheetParser {
                                     if (ln.equals("row")) {
                                         if (rw != null) {
                                             Set<Integer> keys = rw.keySet();
-                                            final Integer last = (Integer) CollectionExtensions.lastOrNull(keys);
-                                            // The width is one past the last key the key set
-                                            // yields, and gaps are filled with "". Cells in A and
+                                            final Integer last = keys.isEmpty() ? null : Collections.max(keys);
+                                            // The width is one past the largest key in the key
+                                            // set, and gaps are filled with "". Cells in A and
                                             // C give ["a", "", "c"].
                                             int newWidth = (last != null ? last : -1) + 1;
                                             ArrayList<String> cells = new ArrayList<>(newWidth);
