@@ -25,8 +25,8 @@ public final class SpringAnimationSpec implements FloatMotionSpec {
         }
         springModel.dampingRatio = dampingRatio;
         double naturalFrequency = springModel.naturalFrequency;
-        // checks the stiffness the model holds before the new one is applied
-        if ((float) (naturalFrequency * naturalFrequency) <= 0.0F) {
+        // checks the new stiffness before it is applied
+        if (stiffness <= 0.0F) {
             ArgumentChecks.fail("Spring stiffness constant must be positive.");
         }
         // Natural frequency is the square root of stiffness, e.g. stiffness 400 gives 20.
