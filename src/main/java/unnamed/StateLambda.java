@@ -33,7 +33,7 @@ public final class StateLambda implements ow1, ThreeArgContent {
         switch (tag) {
             case 0:
             case 2:
-                return value == state.getValue();
+                return java.util.Objects.equals(value, state.getValue());
             case 7:
                 return "MANUAL".equals(value) == (Boolean) state.getValue();
             case 13:
