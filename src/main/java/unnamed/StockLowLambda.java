@@ -176,7 +176,7 @@ public final class StockLowLambda implements ThreeArgContent {
                             composer2_b.startReplaceableGroup(-26100834);
                         }
                         composer2_b.endReplaceableGroup(false);
-                        String joined = CollectionsKt.joinToString(Lists.listOf(new String[]{dateText, refundLabel, text2}), " \u00b7 ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{dateText, refundLabel, text2}), " \u00b7 ", null, null, null, 62);
                         String amountStr;
                         // A non-positive amount shows the no-amount text. A pending item shows the
                         // negated amount, for example 500 as -500. Otherwise positive items show
