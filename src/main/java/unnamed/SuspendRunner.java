@@ -12,8 +12,7 @@ public final class SuspendRunner extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateBits |= Integer.MIN_VALUE;
-      // The result of runSuspended is ignored, and the call always reports suspension.
-      IdGenerator.runSuspended(this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      // The result of runSuspended is returned, either its value or the suspension marker.
+      return IdGenerator.runSuspended(this);
    }
 }
