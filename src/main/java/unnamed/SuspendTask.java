@@ -71,7 +71,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeValue;
       Continuation continuation = (Continuation) continuationValue;
-      // Kinds 3, 4 and 5 return the task's result. The others discard it and return Unit.
+      // Kinds 3, 4, 5 and 17 return the task's result. The others discard it and return Unit.
       switch (kind) {
          case 0: {
             ((SuspendTask) create(scope, continuation)).invokeSuspend(unit);
@@ -95,6 +95,8 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             ((SuspendTask) create(scope, continuation)).invokeSuspend(unit);
             return unit;
          }
+         case 17:
+            return ((SuspendTask) create(scope, continuation)).invokeSuspend(unit);
          default: {
             ((SuspendTask) create(scope, continuation)).invokeSuspend(unit);
             return unit;
