@@ -338,6 +338,7 @@ public final class SuspendTask2 extends SuspendLambda implements ActionFunction,
                             break;
                         }
                         if (atomicReference.get() != null) {
+                            ((Job) launch).cancel(null);
                             launched = false;
                             break;
                         }
