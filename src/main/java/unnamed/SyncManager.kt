@@ -197,7 +197,7 @@ class SyncManager(
             }
             // With no snapshot and nothing pulled, the state goes back to IDLE and false is
             // returned. It is still marked restored, so it is not retried.
-            if (snapshot == null && pulledFromStart == 0) {
+            if ((snapshot == null || snapshot.size == 0) && pulledFromStart == 0) {
                 restored = true
                 _state.value = RequestState.IDLE
                 return@withLock false
