@@ -210,7 +210,7 @@ class SyncWorkflow(
         val unit: Any? = UnitValue.instance
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val tableName = first as String
-        val manager = captured as BackupManager
+        val manager = captured as BackupManager?
         val bytesResult: Any?
         when (state.toInt()) {
             0 -> {
@@ -218,7 +218,7 @@ class SyncWorkflow(
                 // Keeps the manager reachable across the suspension of exportCsv.
                 captured = manager
                 state = 1
-                bytesResult = manager.exportCsv(tableName, this)
+                bytesResult = manager!!.exportCsv(tableName, this)
                 if (bytesResult === suspended) {
                     return suspended
                 }
@@ -333,7 +333,7 @@ class SyncWorkflow(
      */
     private fun pruneReminders(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val repository = captured as AppRepository
+        val repository = captured as AppRepository?
         val settingsResult: Any?
         when (state.toInt()) {
             0 -> {
@@ -393,7 +393,7 @@ class SyncWorkflow(
         )
         captured = null
         state = 2
-        val saved = repository.saveSetting("remind_sent", joined, this)
+        val saved = repository!!.saveSetting("remind_sent", joined, this)
         if (saved !== suspended) {
             return saved
         }
@@ -533,14 +533,14 @@ class SyncWorkflow(
     private fun saveRecordWithItems(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val request = first as RecordRequest
-        val repository = captured as AppRepository
+        val repository = captured as AppRepository?
         val saveResult: Any?
         when (state.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 captured = repository
                 state = 1
-                saveResult = repository.saveRecord(request, this)
+                saveResult = repository!!.saveRecord(request, this)
                 if (saveResult === suspended) {
                     return suspended
                 }
@@ -566,7 +566,7 @@ class SyncWorkflow(
         val id = request.id
         captured = null
         state = 2
-        val attached = repository.attachItems(id, items, this)
+        val attached = repository!!.attachItems(id, items, this)
         if (attached === suspended) {
             return suspended
         }
@@ -762,8 +762,7 @@ class SyncWorkflow(
                 // The failure is kept in captured across onFinish and rethrown in state 4.
                 captured = failure
                 state = 4
-                onFinish.invoke(this)
-                if (unit === suspended) {
+                if (onFinish.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -771,8 +770,7 @@ class SyncWorkflow(
         }
         val onFinish = session.onFinish ?: return unit
         state = 3
-        onFinish.invoke(this)
-        if (unit !== suspended) {
+        if (onFinish.invoke(this) !== suspended) {
             return unit
         }
         return suspended
