@@ -739,9 +739,9 @@ class SyncingDataSource(
      */
     /**
      * Every write goes to the delegate first, so if it throws, nothing is pushed or deleted. A
-     * null client is still passed to pushEntity.
+     * null client is written locally but not pushed.
      */
-    override suspend fun syncClients(client: Client?) { delegate.syncClients(client); pushEntity("clients", client) }
+    override suspend fun syncClients(client: Client?) { delegate.syncClients(client); client?.let { pushEntity("clients", it) } }
 
     override suspend fun syncOrderServices(orderId: String) {
         // Services are read before the delegate replaces them, so the old ones can be deleted.
@@ -1021,10 +1021,10 @@ class SyncingDataSource(
 
     override suspend fun saveIncomes(incomes: List<Income?>) {
         delegate.saveIncomes(incomes)
-        // Entries are pushed one at a time in list order, null entries included. An empty list
+        // Entries are pushed one at a time in list order; null entries are skipped. An empty list
         // writes nothing to the cache.
         for (income in incomes) {
-            pushEntity("incomes", income)
+            if (income != null) pushEntity("incomes", income)
         }
     }
 
@@ -1068,8 +1068,8 @@ class SyncingDataSource(
 
     override suspend fun savePartners(partner: Partner?) {
         delegate.savePartners(partner)
-        // partner may be null and is passed to pushEntity as it is.
-        pushEntity("partners", partner)
+        // partner may be null; a null partner is not pushed.
+        if (partner != null) pushEntity("partners", partner)
     }
 
     override suspend fun fetchSetting(root: String) =
