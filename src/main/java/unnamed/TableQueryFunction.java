@@ -389,7 +389,7 @@ public final class TableQueryFunction implements ow1 {
                         // Sorted by position. price, durationMin, repeatDays, cost and hoursMilli
                         // are boxed so that NULL cells stay null rather than becoming 0.
                         h44 statement = connection.Q("SELECT * FROM services ORDER BY position");
-                        ArrayList<ValueHolder2> list;
+                        ArrayList<Service> list;
                         try {
                             int idColumn = jr2.D(statement, "id");
                             int nameColumn = jr2.D(statement, "name");
