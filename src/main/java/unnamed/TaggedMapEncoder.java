@@ -16,7 +16,7 @@ import kotlinx.serialization.json.internal.JsonExceptionsKt;
  */
 public final class TaggedMapEncoder extends TaggedEncoder {
     public String currentTag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public TaggedMapEncoder(Json encodingConfig, Function1 function1, byte b) {
         super(encodingConfig, function1, b);
