@@ -47,6 +47,7 @@ public final class TextLayoutParams {
                         && textPaint.getTextScaleX() == textPaint2.getTextScaleX()
                         && textPaint.getTextSkewX() == textPaint2.getTextSkewX()
                         && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing()
+                        && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight()
                         && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings())
                         && textPaint.getFlags() == textPaint2.getFlags()
                         && textPaint.getTextLocales().equals(textPaint2.getTextLocales())
