@@ -2899,11 +2899,12 @@ public abstract class TransactionComposables {
             ju2 base = ju2.a;
             mu2 clipped = f73.j(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     56.0F, 0.0F, 2), g14.a(12.0F));
-            // The toggle is rebuilt only when checked is reported changed, which means slot 2
-            // equals 256.
+            // The toggle is rebuilt when checked is reported changed, which means slot 2
+            // equals 256, or when onChanged differs from the remembered one.
             int checkedChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            boolean callbackChanged = composer.h(onChanged);
             Object toggle = composer.O();
-            if (checkedChanged != 0 || toggle == nn0.a) {
+            if (checkedChanged != 0 || callbackChanged || toggle == nn0.a) {
                 toggle = new wf0(onChanged, checked, (byte) 1);
                 composer.j0(toggle);
             }
