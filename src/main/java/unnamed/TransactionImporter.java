@@ -621,7 +621,7 @@ public abstract class TransactionImporter {
             // Excel serial dates count days from 1899-12-30
             try {
                 // Serial 1 gives 1899-12-31.
-                return (long) DateMath.addDays(new DateValue(1899, 12, 30), serial, ZoneCompanion.utc).toEpochDay() * 86400000L;
+                return java.time.LocalDate.ofEpochDay(DateMath.addDays(new DateValue(1899, 12, 30), serial, ZoneCompanion.utc).toEpochDay()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             } catch (Exception ignored) {
                 return null;
             }
@@ -693,7 +693,7 @@ public abstract class TransactionImporter {
         return toDateMillis(parsedY2, month2, Integer.parseInt(d3));
     }
 
-	/** An "excel:" cell's date as the start of its day in epoch millis (UTC), for the column samples; null when none. */
+	/** An "excel:" cell's date as the start of its day in epoch millis (local time), for the column samples; null when none. */
 	public static final Long parseNumber(String raw) {
         return parseDate(raw);
     }
