@@ -35,16 +35,16 @@ public final class TrashQueryFunction implements Callback2 {
             BackupLogFile state = (BackupLogFile)arg;
             state.getClass();
             BackupLogFileCompanion defaults = BackupLogFile.Companion;
-            // The new list is value followed by the existing autoRuns, cut to its last 14 elements,
+            // The new list is value followed by the existing autoRuns, cut to its first 14 elements,
             // so the result never holds more than 14.
-            return BackupLogFile.copy(state, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.autoRuns), 14), null, null, 55);
+            return BackupLogFile.copy(state, null, null, CollectionOpsKt.take(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.autoRuns), 14), null, null, 55);
          }
          case 2: {
             BackupLogFile state = (BackupLogFile)arg;
             state.getClass();
             BackupLogFileCompanion defaults = BackupLogFile.Companion;
             // This is the same rule as kind 1, applied to watchRuns instead of entries.
-            return BackupLogFile.copy(state, null, null, null, CollectionOpsKt.takeLast(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.watchRuns), 14), null, 47);
+            return BackupLogFile.copy(state, null, null, null, CollectionOpsKt.take(CollectionOpsKt.plus((Collection)ListFactory.listOf(value), (Iterable)state.watchRuns), 14), null, 47);
          }
          case 3: {
             ScreenHandle receiver = (ScreenHandle)arg;
