@@ -223,7 +223,7 @@ fun showSlotPicker(
                                     ComposeHelpers.epochDayOf(InstantRef.Companion, order.timestamp, SystemZone.current())
                                 }
                                 val from = Math.max(startDay, todayDay)
-                                BusyInterval(Math.min(endDay, from), from, order.id, true)
+                                BusyInterval(Math.max(endDay, from), from, order.id, true)
                             }
                         }
                     }
