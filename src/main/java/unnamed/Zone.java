@@ -17,7 +17,7 @@ public class Zone extends ClockCompanion {
     /** An amount in minor units as the exports write it: 150000 gives "1500", 12345 gives "123.45". */
     public static String format(long minor) {
         long cents = Math.abs(minor % 100);
-        return minor / 100 + (cents == 0 ? "" : (cents < 10 ? ".0" : ".") + cents);
+        return (minor < 0 && minor > -100 ? "-" : "") + minor / 100 + (cents == 0 ? "" : (cents < 10 ? ".0" : ".") + cents);
     }
 
     /** The date of an instant in the system zone (Instant.toLocalDateTime(currentSystemDefault()).date). */
