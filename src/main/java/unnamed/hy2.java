@@ -135,7 +135,7 @@ public final class hy2 {
         if (box[0] == null && loaded != null) {
             box[0] = new EditForm(loaded.order, loaded.entries);
         }
-        EditForm form = (EditForm) box[0];
+        EditForm form = loaded == null ? null : (EditForm) box[0];
         String clientId = form == null ? null : loaded.order.clientId;
         composer.startReplaceGroup(clientId == null ? -1418264082 : -1418264083);
         AlphaState addresses = clientId == null ? AlphaState.of(java.util.Collections.emptyList())
