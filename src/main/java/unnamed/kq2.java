@@ -47,9 +47,9 @@ public class kq2 {
             Map settings = (Map) UtilityFunctions.observeAsState((ActionFlow) settingsFlow, Collections.emptyMap(), composer, 48, 2).getValue();
             // The arrows step the anchor by one period of the chosen kind.
             Callback1 onSwitch = delta -> {
-                LocalDate day = LocalDate.ofEpochDay((Long) anchor.getValue() / 86400000L);
+                LocalDate day = java.time.Instant.ofEpochMilli((Long) anchor.getValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                 int step = ((Number) delta).intValue();
-                anchor.setValue((((Number) mode.getValue()).intValue() == 2 ? day.plusYears(step) : day.plusMonths(step)).toEpochDay() * 86400000L);
+                anchor.setValue((((Number) mode.getValue()).intValue() == 2 ? day.plusYears(step) : day.plusMonths(step)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 return Unit.INSTANCE;
             };
             LazyColumns.lazyColumn(null, null, null, null, null, null, false, null,
