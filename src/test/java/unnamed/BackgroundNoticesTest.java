@@ -69,6 +69,22 @@ public class BackgroundNoticesTest {
     }
 
     @Test
+    public void theAutoBackupKeepsItsNewestCopiesAndDropsTheOldest() throws Exception {
+        set("auto_backup_on", "true");
+        work.cancelUniqueWork("delo-schedule");
+        work.cancelUniqueWork("delo-evening");
+        File folder = new File(app.getFilesDir(), "backups");
+        folder.mkdirs();
+        for (int day = 1; day <= 8; day++) assertTrue(new File(folder, "masterio-auto-2020-01-0" + day + "-0900.zip").createNewFile());
+        set("pro_trial_start", String.valueOf(System.currentTimeMillis()));
+        assertTrue(work.runDue(dueAt("delo-autobackup")).contains(AutoBackupWorker.class));
+        // Seven are kept by default: the new copy and the six newest before it.
+        assertEquals(7, folder.list().length);
+        assertFalse(new File(folder, "masterio-auto-2020-01-02-0900.zip").exists());
+        assertTrue(new File(folder, "masterio-auto-2020-01-08-0900.zip").exists());
+    }
+
+    @Test
     public void aStockMoveThatTakesAnItemUnderItsMinimumPostsTheLowStockAlertOpeningTheStock() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         set("onboarding_done", "true");

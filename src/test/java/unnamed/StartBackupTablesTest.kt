@@ -54,4 +54,12 @@ class StartBackupTablesTest {
         assertEquals("broken", entries[0].detail)
         assertEquals(BackupState.OK, entries[1].state())
     }
+
+    /** The auto backup's runs keep the newest fourteen, so a run past the fourteenth is still recorded. */
+    @Test
+    fun journalKeepsTheNewestAutoRuns() {
+        val journal = BackupJournal(Files.createTempDirectory("journal").resolve("journal.json").toFile())
+        for (run in 1L..15L) journal.recordAutoRun(run)
+        assertEquals((15L downTo 2L).toList(), journal.log().autoRuns)
+    }
 }
