@@ -33,4 +33,25 @@ public class MoneySourceAdsTest {
         String texts = host.texts().toString().replaceAll("[\u00a0\u202f]", " ");
         assertTrue(texts, host.texts().contains("Авито · src_ad") && texts.contains("src_cost_lead 3 000") && host.texts().contains("src_ad_unassigned"));
     }
+
+    // The sources card follows a change while it is shown: a second ad expense of the source raises its ad cost.
+    @Test
+    public void theSourcesCardShowsANewAdExpenseOfItsSource() throws Exception {
+        CacheSource source = onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        setting("pro_trial_start", String.valueOf(now));
+        runDao(c -> dao.saveLeadSource(new LeadSource("src1", "Авито", 0, false, null), c));
+        dao.saveCategory(new Category(0, "ads", "Реклама", "EXPENSE", null, null, false), null);
+        saveOrder(client("c1", "Анна", "+79001234567", now), new Order2("o1", 1, "c1", "Кухня", "new", null, 5000000L, null, null, null, "src1",
+                null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
+        run(cont -> source.saveExpense(new Expense("e1", "ads", 300000L, now, "Листовки", null, now, null, null, null), java.util.Collections.emptyList(), java.util.Collections.emptyList(), "src1", cont));
+        ComposeHostView host = startApp();
+        tap(host, "financ");
+        assertTrue(host.texts().toString(), host.texts().toString().replaceAll("[\u00a0\u202f]", " ").contains("src_cost_lead 3 000"));
+        run(cont -> source.saveExpense(new Expense("e2", "ads", 200000L, now, "Баннер", null, now, null, null, null), java.util.Collections.emptyList(), java.util.Collections.emptyList(), "src1", cont));
+        idle();
+        String texts = host.texts().toString().replaceAll("[\u00a0\u202f]", " ");
+        assertTrue(texts, texts.contains("src_cost_lead 5 000"));
+    }
 }
