@@ -41,4 +41,16 @@ public class KotlinLeftOutTest {
         List<List<String>> rows = SpreadsheetParser.readXlsx(bytes.toByteArray());
         assertEquals(Arrays.asList(Arrays.asList("Клиент", "Сумма", ""), Arrays.asList("Иван", "1500", "7")), rows);
     }
+
+    @Test
+    public void xlsxRowIsAsWideAsItsLastColumn() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            put(zip, "xl/worksheets/sheet1.xml", "<worksheet><sheetData>"
+                    + "<row r=\"1\"><c r=\"C1\"><v>1</v></c><c r=\"R1\"><v>2</v></c></row></sheetData></worksheet>");
+        }
+        List<String> row = SpreadsheetParser.readXlsx(bytes.toByteArray()).get(0);
+        assertEquals(18, row.size());
+        assertEquals("2", row.get(17));
+    }
 }
