@@ -147,4 +147,16 @@ public class PartnersImportTest {
         onboarded();
         return dao();
     }
+
+    @Test
+    public void anExcelSerialDateIsTheSameDayAsATypedDate() {
+        java.util.TimeZone saved = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        try {
+            // Serial 46357 is 01.12.2026.
+            assertEquals(TransactionImporter.parseDate("01.12.2026"), TransactionImporter.parseDate("excel:46357"));
+        } finally {
+            java.util.TimeZone.setDefault(saved);
+        }
+    }
 }
