@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "ru")
 public class OrderQueueSlotTest {
     // The order edit form's queue slot picker (showSlotPicker, with Pro): an order of 3 work days with no start, one job
-    // at a time, and another order in work today: the first free window is tomorrow to the day after next; its button
-    // (queue_set_deadline) puts its last day into the due date, which the save stores.
+    // at a time, and another order in work from today to its due date in 4 days: the first free window is the 3 days
+    // after that due date; its button (queue_set_deadline) puts its last day into the due date, which the save stores.
     @Test
     public void theSlotPickersWindowBecomesTheOrdersDueDate() throws Exception {
         onboarded();
@@ -41,6 +41,6 @@ public class OrderQueueSlotTest {
             idle();
             saved = (Order2) ((List) first(dao.getOrders())).stream().filter(o -> ((Order2) o).orderId.equals("o1")).findFirst().get();
         }
-        assertEquals(Long.valueOf(DayMath.INSTANCE.startOf(today + 3)), saved.deadline);
+        assertEquals(Long.valueOf(DayMath.INSTANCE.startOf(today + 7)), saved.deadline);
     }
 }
