@@ -218,6 +218,21 @@ public class VisitsJobsTest {
     }
 
     @Test
+    public void theMoveDialogsPickerCancelsWithoutMovingTheVisit() throws Exception {
+        openVisitCard("Стрижка");
+        assertTrue(host.click("visit_reschedule"));
+        settle(() -> false);
+        assertTrue(host.click("visit_title"));
+        settle(() -> false);
+        // The move's day picker offers no clear (dateTimeDialog passes clearable false): its dismiss cancels.
+        assertTrue(host.texts().toString(), host.click("common_cancel"));
+        settle(() -> false);
+        long at = visits().get(0).eventAt;
+        assertTrue(visits().toString(), java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                .equals(java.time.LocalDate.now().atTime(10, 0)));
+    }
+
+    @Test
     public void theCardShowsTheClientAndTheEditorsTypedTimeAndPriceAreStored() throws Exception {
         openVisitCard("Стрижка");
         // The card's header (ExpenseDetailsContent kind 1) names the client.
