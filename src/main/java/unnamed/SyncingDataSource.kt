@@ -1031,7 +1031,7 @@ class SyncingDataSource(
     override suspend fun saveOrderServices(orders: List<JobWithDetails?>) {
         delegate.saveOrderServices(orders)
         for (order in orders) {
-            pushEntity("orderServices", order)
+            if (order != null) pushEntity("orderServices", order)
         }
     }
 
