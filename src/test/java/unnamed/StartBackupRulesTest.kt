@@ -134,6 +134,14 @@ class StartBackupRulesTest {
         assertEquals("v3", changes.filterIsInstance<DeleteLinkEvent>().single().link.sourceId)
     }
 
+    /** With the names setting off, the phone event shows the uid alone, with no client names. */
+    @Test
+    fun phoneSyncWithNamesOffShowsNoNames() {
+        val row = SyncVisitRow(SyncVisit("v1", "VISIT", "Kitchen", 2_000_000_000_000L, 90, 150L, 150L, 150L), SyncLead("WORK"), listOf(SyncPerson("Ann", null)), "")
+        val changes = PhoneSync.computeCalendarChanges(listOf(row), emptyList(), mapOf("phone_sync_since" to "100", "phone_sync_name" to "false"), 0L, "uid", "")
+        assertEquals("uid", changes.filterIsInstance<CreateLink>().single().event.title)
+    }
+
     /** With auto backup on, each missed night (02:00, looked at a day and an hour later) goes into the journal, at most three per run. */
     @Test
     fun missedAutoBackupNightsAreJournaled() {
