@@ -1,7 +1,9 @@
 // Stands in for a compose UI class (compose UI stand-in; the code's name DefaultLambdas).
 package unnamed;
 
+import kotlin.Unit;
+
 public class DefaultLambdas {
     /** A matrix provider that leaves the matrix as it is. */
-    public static ow1 NO_OP_MATRIX = matrix -> sh5.a;
+    public static ow1 NO_OP_MATRIX = matrix -> Unit.INSTANCE;
 }

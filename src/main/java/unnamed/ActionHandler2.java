@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler2 implements ow1 {
     public final byte switchField;
     public final TaskSession callback;
@@ -10,12 +12,12 @@ public final class ActionHandler2 implements ow1 {
     }
 
     /**
-     * Returns sh5.a whichever branch runs.
+     * Returns Unit.INSTANCE whichever branch runs.
      */
     @Override
     public final Object invoke(Object value) {
         byte switchField = this.switchField;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         TaskSession callback = this.callback;
         // A switchField of 0 treats value as a PackedOffset; any other byte treats it as an
         // InputEvent.

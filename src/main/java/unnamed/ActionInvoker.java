@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind differs only in the ActionHandler kind it builds and remembers: 0 builds 23, 1 builds
  * 26, 2 builds 24, and any other value builds 25.
@@ -18,7 +20,7 @@ public final class ActionInvoker implements ActionFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         fu4 empty = ComposerConstants.EMPTY;
         boolean inverted = this.inverted;
         ActionCallback source = this.source;
@@ -45,7 +47,7 @@ public final class ActionInvoker implements ActionFunction {
                 } else {
                     composer.U();
                 }
-                // Every branch returns the same sh5.a value.
+                // Every branch returns the same Unit.INSTANCE value.
                 return unit;
             case 1:
                 composer = (wn0)o;

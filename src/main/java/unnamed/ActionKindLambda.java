@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionKindLambda implements sw1 {
     public final byte kind;
     public final dw1 onDismiss;
@@ -15,7 +17,7 @@ public final class ActionKindLambda implements sw1 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ow1 confirm = this.onConfirm;
         dw1 dismiss = this.onDismiss;
         wn0 composer = (wn0) obj;

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionRunner2 implements Provider2, Function3Like {
     @Override
     public final Object invoke() {
         m13 mutableState = this.state;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         Object pending = this.pending;
         Object text = this.text;
         Object first = this.first;

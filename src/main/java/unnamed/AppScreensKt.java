@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,7 +32,7 @@ public abstract class AppScreensKt {
                 value = new is(account, null, (byte) 0);
                 composer.j0(value);
             }
-            zp5.p(composer, (sw1) value, sh5.a);
+            zp5.p(composer, (sw1) value, Unit.INSTANCE);
         } else {
             composer.U();
         }
@@ -729,7 +730,7 @@ public abstract class AppScreensKt {
                 if (target != null) {
                     target.onCleared = new vr(database, (byte) 1);
                 }
-                composer.j0(sh5.a);
+                composer.j0(Unit.INSTANCE);
             }
             BackupService backupService = (BackupService) composer.j(ExportLogTag.LocalBackupService);
             boolean changed = composer.h(backupService) | composer.h(account);
@@ -844,7 +845,7 @@ public abstract class AppScreensKt {
                 composer.j0(value);
             }
             sw1 effect = (sw1) value;
-            Object unit = sh5.a;
+            Object unit = Unit.INSTANCE;
             // Both effects take the constant unit key. Only their effect objects are rebuilt, when
             // a check on the account, the label or the message state returns true.
             zp5.p(composer, effect, unit);
@@ -1027,7 +1028,7 @@ public abstract class AppScreensKt {
                 value = new qs(account, enabledState, null, (byte) 1);
                 composer.j0(value);
             }
-            zp5.p(composer, (sw1) value, sh5.a);
+            zp5.p(composer, (sw1) value, Unit.INSTANCE);
         } else {
             composer.U();
         }
@@ -1050,7 +1051,7 @@ public abstract class AppScreensKt {
                 value = new is(account, null, (byte) 1);
                 composer.j0(value);
             }
-            zp5.p(composer, (sw1) value, sh5.a);
+            zp5.p(composer, (sw1) value, Unit.INSTANCE);
         } else {
             composer.U();
         }

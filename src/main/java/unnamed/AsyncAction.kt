@@ -101,7 +101,7 @@ class AsyncAction : SuspendLambda<Any?>, sw1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = sh5.a
+        val unit = Unit
         val scope = p1 as ts0?
         val completion = p2 as mr0
         // Block 8 has no suspension point and always ends with unit, so its return value is
@@ -125,7 +125,7 @@ class AsyncAction : SuspendLambda<Any?>, sw1 {
         var suffix = ""
         val suspended = us0.COROUTINE_SUSPENDED
         val out = output
-        val unit = sh5.a
+        val unit = Unit
         val tgt = target
         when (label.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AuthSubmitAction implements dw1 {
@@ -49,6 +50,6 @@ public final class AuthSubmitAction implements dw1 {
             // The work is launched in scope, and this returns at once without waiting for it.
             zy0.M(this.scope, null, null, work, 3);
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes to state according to kind. Most kinds write a fixed true or false, 12 toggles, 14
  * replaces a FormState, and 21 and 22 go through setChecked. Unknown kinds write false.
@@ -66,6 +68,6 @@ public final class BooleanSetter implements ComposeAction {
 
             default: this.state.setValue(Boolean.FALSE);
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

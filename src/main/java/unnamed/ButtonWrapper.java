@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ButtonLayout.render call so the call can be repeated later with the
  * same values.
@@ -44,6 +46,6 @@ public final class ButtonWrapper implements ActionFunction {
         // The low bit of the saved flags is always set before they are spread and passed on,
         // whatever bits $$changed held.
         ButtonLayout.render(this.$content, this.$modifier, this.$interactionSource, this.$elevation, this.$enabled, this.$colors, this.$contentColor, this.$disabledContentColor, this.$borderColor, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$border, composer, Updater.spreadBits(this.$$changed | 1));
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteSwitchFunction implements ActionFunction {
     public final byte kind;
     public final ActionSink sink;
@@ -12,7 +14,7 @@ public final class ByteSwitchFunction implements ActionFunction {
     @Override
     public final Object invoke(Object rawComposer, Object unusedPlaceholder) {
         byte kind = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ActionSink sink = this.sink;
 
         wn0 composer = (wn0) rawComposer;

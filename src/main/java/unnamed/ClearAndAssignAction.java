@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: clear the pending state, then assign the target.
  */
@@ -20,7 +22,7 @@ public final class ClearAndAssignAction implements ComposeAction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         m13 targetState = this.targetState;
         m13 pendingState = this.pendingState;
         Object value = this.value;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two layouts selected by kind. Kind 0 renders the editable client and
@@ -282,7 +283,7 @@ public final class ClientCardLambda implements ThreeArgContent {
                     } else {
                         composer.U();
                     }
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
             // Summary of a scanned QR code
             default:
@@ -538,7 +539,7 @@ public final class ClientCardLambda implements ThreeArgContent {
                     } else {
                         composer.U();
                     }
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three import-summary renderers, chosen by variant.
@@ -49,7 +50,7 @@ public final class ComposableContent implements ThreeArgContent {
     private Object makeSummary(wn0 composer, int changed) {
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return sh5.a;
+            return Unit.INSTANCE;
         }
         FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeSumMaterials.getValue(), composer),
                 FormComponents.formatAmount(materials, false, composer, 6), null, false, 0L, null, null, 0L, composer, 0, 252);
@@ -73,7 +74,7 @@ public final class ComposableContent implements ThreeArgContent {
                 FormComponents.formatAmount(materials + work + extra, false, composer, 6), null, true, 0L, null, null, 0L, composer, 3072, 244);
         FormComponents.LabeledValue(FontTypefaceLoader.resolveStringResource((ComposeStringResource) UiStrings3.makeUnitPrice.getValue(), composer),
                 FormComponents.formatAmount(unitCost, false, composer, 6), unitName, false, 0L, null, null, 0L, composer, 0, 248);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ThreeArgContent
@@ -81,7 +82,7 @@ public final class ComposableContent implements ThreeArgContent {
         if (this.variant == 3) {
             return makeSummary((wn0) composerArg, (Integer) changedArg);
         }
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         SummaryData summary = this.summary;
         AppPalette palette = this.palette;
         switch (this.variant) {

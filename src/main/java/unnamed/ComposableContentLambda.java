@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four composable bodies, chosen by caseId (0 to 3). Each constructor
@@ -86,7 +87,7 @@ public final class ComposableContentLambda implements sw1 {
         m13 mutableState = this.expandedState;
         ju2 modifierCompanion = ju2.a;
         boolean z = this.isExpanded;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         fu4 composerConstants = nn0.a;
         Object obj = this.action;
         Object obj2 = this.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking (composer, flags), with a body chosen by variant. Every branch returns
  * unit. Most variants pass content to renderSlot together with a fixed composable for that
@@ -31,7 +33,7 @@ public final class ComposableContentWrapper implements ActionFunction {
         Provider2 provider2 = this.content;
         // unit is the single value every branch returns, so callers cannot tell variants apart by
         // result.
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         // Variants 0 to 28 each have their own branch. Any other byte value, including negatives,
         // falls to default.
         switch (b) {

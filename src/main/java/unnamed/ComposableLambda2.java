@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two content lambdas. kind records which constructor ran, and invoke casts every
@@ -73,7 +74,7 @@ public final class ComposableLambda2 implements ActionFunction {
 				((Integer) flags).getClass();
 				int spread = Updater.spreadBits(1);
 				CalendarViewKt.DaySection(dayList, visitMode, list, this.headers, list2, list3, list4, map, dayOptions, composer, spread);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -95,7 +96,7 @@ public final class ComposableLambda2 implements ActionFunction {
 				} else {
 					Keypad.render(hostScope, ComposableLambdas.composableLambda(-1925965567, new RenderLambda(item2, appTheme, arrayList, str, linkedHashMap, mutableState, mutableState2, mutableState3, (byte) 2), composer2), composer2, 48);
 				}
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays InputBlock with the captured arguments whenever it is invoked with a composer.
  */
@@ -32,6 +34,6 @@ public final class ComposeBlockInvoker implements sw1 {
         wn0 composer = (wn0) obj;
         // Bit 0 of flags is always set before the value goes through nq2.W.
         InputBlocks.InputBlock(this.title, this.description, this.modifier, this.onValueChange, this.enabled, this.maxLines, this.placeholder, composer, nq2.W(this.flags | 1), this.changedBits);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four-argument function whose behaviour depends on kind. Kind 0 dispatches a navigation entry,
  * kind 1 updates an income record, and every other value runs the prompt-dialog branch. All
- * branches return sh5.a.
+ * branches return Unit.INSTANCE.
  */
 public final class ComposeLambda2 implements FourArgFunction, Provider2 {
     public final byte kind;
@@ -101,7 +103,7 @@ public final class ComposeLambda2 implements FourArgFunction, Provider2 {
                 break;
             }
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 21: the Pro key's remove row (OrderFormScreen mode 1) shows the remove question (first, its shown state). */
@@ -112,6 +114,6 @@ public final class ComposeLambda2 implements FourArgFunction, Provider2 {
     @Override
     public final Object invoke() {
         ((m13) this.first).setValue(Boolean.TRUE);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

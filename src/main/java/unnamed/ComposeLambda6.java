@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the status filter rows. Any other kind wraps a kind-0 instance with the same
@@ -23,7 +24,7 @@ public final class ComposeLambda6 implements Function3Like {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
-		Object unit = sh5.a;
+		Object unit = Unit.INSTANCE;
 		m13 labelState = this.labelState;
 		boolean enabled = this.enabled;
 		Account2 state = this.state;

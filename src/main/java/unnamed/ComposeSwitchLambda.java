@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class. caseId 0 lists the statuses in items; any other value
@@ -23,7 +24,7 @@ public final class ComposeSwitchLambda implements ActionFunction {
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       byte caseId = this.caseId;
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       var empty = ComposerConstants.EMPTY;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       m13 text = this.text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies, chosen by kind. Each constructor fixes kind and
  * decides what first, second, third and fourth hold, and the casts in invoke depend on that
@@ -62,7 +64,7 @@ public final class ComposeSwitchLambda2 implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             case 1:
                 wn0 composer2 = (wn0) obj;
                 int changed2 = (Integer) obj2;
@@ -92,7 +94,7 @@ public final class ComposeSwitchLambda2 implements sw1 {
                 } else {
                     composer2.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             default:
                 wn0 composer3 = (wn0) obj;
                 int changed3 = (Integer) obj2;
@@ -118,7 +120,7 @@ public final class ComposeSwitchLambda2 implements sw1 {
                 } else {
                     composer3.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 

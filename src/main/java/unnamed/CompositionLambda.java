@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the render arguments and replays them with whatever composer invoke receives.
  */
@@ -30,6 +32,6 @@ public final class CompositionLambda implements ActionFunction {
         int updatedFlags = Updater.spreadBits(this.flags | 1);
         ComposeContentRenderer.render(this.enabled, this.showIcon, this.iconCount, this.onClick, this.modifier,
                 currentComposer, updatedFlags);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

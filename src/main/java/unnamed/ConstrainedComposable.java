@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConstrainedComposable implements sw1 {
    public final byte mode;
@@ -20,7 +21,7 @@ public final class ConstrainedComposable implements sw1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       // All four modes make the same call with the same arguments, so mode does not change the
       // result.
       switch (mode) {

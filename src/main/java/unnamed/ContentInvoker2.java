@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a DecimalField and kind 1 a StatusSelector. extra1 holds an mu2 or a List, and
@@ -20,11 +21,11 @@ public final class ContentInvoker2 implements ActionFunction {
 		final wn0 composer = (wn0) o;
 		if (this.kind != 0) {
 			ClientComposables2.StatusSelector((OrderStatus) this.handler, (List) this.extra1, this.extra2, this.modifier, (Provider2) this.delegate, composer, ComposeScope2.updateChangedFlags(1), this.repeat);
-			return sh5.a;
+			return Unit.INSTANCE;
 		}
 		// The two forms pass different fixed changed flags, 391 here and 1 above.
 		FormFieldsKt.DecimalField((Double) this.handler, this.extra2, (mu2) this.extra1, this.modifier, (String) this.delegate, this.repeat, composer, ComposeScope2.updateChangedFlags(391));
-		return sh5.a;
+		return Unit.INSTANCE;
 	}
 
 	public ContentInvoker2(final Double handler, final ow1 extra2, final mu2 extra1, final String modifier, final String delegate, final int repeat, final int defaults) {

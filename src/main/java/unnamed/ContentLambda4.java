@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 draws the header and any other type draws the period list. Both read the current
  * PickerState value.
@@ -19,7 +21,7 @@ public final class ContentLambda4 implements sw1 {
    public final Object invoke(Object composerArg, Object changedArg) {
       boolean shouldCompose;
       byte targetType = this.type;
-      Object result = sh5.a;
+      Object result = Unit.INSTANCE;
       ju2 mod = ju2.a;
       PeriodPickerModel mainPage = this.model;
 

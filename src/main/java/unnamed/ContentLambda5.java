@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -70,23 +71,23 @@ public final class ContentLambda5 implements tw1 {
 
    /**
     * Any kind other than 0, 1 or 2 falls through to the stock-out block. Every branch returns the
-    * same sh5.a value.
+    * same Unit.INSTANCE value.
     */
    @Override
    public final Object a(Object scope, Object composer, Object changed) {
       switch(this.kind) {
          case 0:
             this.detailsContent((wn0)composer, (Integer)changed);
-            return sh5.a;
+            return Unit.INSTANCE;
          case 1:
             this.categoriesContent((wn0)composer, (Integer)changed);
-            return sh5.a;
+            return Unit.INSTANCE;
          case 2:
             this.newsContent((wn0)composer, (Integer)changed);
-            return sh5.a;
+            return Unit.INSTANCE;
          default:
             this.stockOutContent((wn0)composer, (Integer)changed);
-            return sh5.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The byte tag selects one fixed operation, and argument is its only string input. What obj must
@@ -47,13 +48,13 @@ public final class DatabaseAction implements ow1 {
             case 4: {
                 f44 connection = (f44) obj;
                 // Each DELETE binds argument to the single placeholder and steps the statement
-                // once. It returns sh5.a whether or not a row matched, and the finally block
+                // once. It returns Unit.INSTANCE whether or not a row matched, and the finally block
                 // closes the statement even when a call throws.
                 h44 statement = connection.Q("DELETE FROM order_statuses WHERE id = ?");
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -87,7 +88,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -98,7 +99,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -124,7 +125,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -135,7 +136,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -178,7 +179,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -210,7 +211,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -247,7 +248,7 @@ public final class DatabaseAction implements ow1 {
                 try {
                     statement.o(1, this.argument);
                     statement.L();
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -256,27 +257,27 @@ public final class DatabaseAction implements ow1 {
                 ea4 receiver = (ea4) obj;
                 StateKey[] keys = StateKeys.keys;
                 receiver.e(StateProperties.stringKey, this.argument);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ea4 receiver = (ea4) obj;
                 // The int is set before the string.
                 StateKeys.setInt(receiver, 3);
                 StateKeys.setString(receiver, this.argument);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ea4 receiver = (ea4) obj;
                 StateKeys.setFlag(receiver);
                 StateKeys.setString(receiver, this.argument);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 StateKeys.setString((ea4) obj, this.argument);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 22:
                 StateKeys.setString((ea4) obj, this.argument);
-                return sh5.a;
+                return Unit.INSTANCE;
             default:
                 // Any other tag formats argument with obj, which must be an Integer or a
                 // ClassCastException follows.

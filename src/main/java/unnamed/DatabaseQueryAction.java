@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatabaseQueryAction implements ow1 {
     public final byte opcode;
@@ -25,7 +26,7 @@ public final class DatabaseQueryAction implements ow1 {
                     } finally {
                         statement.close();
                     }
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     f44 connection = (f44) obj;
@@ -90,18 +91,18 @@ public final class DatabaseQueryAction implements ow1 {
                 }
                 case 5:
                     pa4.b((ea4) obj, argument);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     ea4 receiver = (ea4) obj;
                     pa4.b(receiver, argument);
                     pa4.e(receiver, 5);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ea4 receiver = (ea4) obj;
                     pa4.b(receiver, argument);
                     pa4.e(receiver, 5);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return s82.i(((LazyStringPair) obj).getText(), argument);
@@ -122,11 +123,11 @@ public final class DatabaseQueryAction implements ow1 {
                     ea4 receiver = (ea4) obj;
                     pa4.d(receiver, argument);
                     pa4.h(receiver, 0.0f);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     pa4.b((ea4) obj, argument);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 13:
                     return argument;
                 case 14:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One instance serves one fixed query kind. invoke runs the table query, delete, count or field
@@ -308,7 +309,7 @@ public final class DatabaseReader implements ow1 {
 		try {
 			byte b = this.queryKind;
 			// Kinds that only delete rows return this shared value instead of a result.
-			Object unit = sh5.a;
+			Object unit = Unit.INSTANCE;
 			switch (b) {
 				case 0: {
 					Connection connection = (Connection) o;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of a fixed set of SQL statements, picked by mode, against the table rows that match
@@ -23,7 +24,7 @@ public final class DbOperation implements ow1 {
 
     /**
      * Expects p to be an f44. Each mode returns a different type: a list, a single row or null, an
-     * Integer count, or sh5.a for write statements. Callers must cast the result to the type that
+     * Integer count, or Unit.INSTANCE for write statements. Callers must cast the result to the type that
      * matches the mode they built.
      */
     @Override
@@ -190,9 +191,9 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        // Write modes return sh5.a. They do not report how many rows were
+                        // Write modes return Unit.INSTANCE. They do not report how many rows were
                         // affected.
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -243,7 +244,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -254,7 +255,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -265,7 +266,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -276,7 +277,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -287,7 +288,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -300,7 +301,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -365,7 +366,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -376,7 +377,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -479,7 +480,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -490,7 +491,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -502,7 +503,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -527,7 +528,7 @@ public final class DbOperation implements ow1 {
                     try {
                         stmt.o(1, key);
                         stmt.L();
-                        return sh5.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }

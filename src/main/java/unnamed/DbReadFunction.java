@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Lambda bodies selected by id: field getters, screen state updates and table reads.
 public final class DbReadFunction implements ow1 {
@@ -50,7 +51,7 @@ public final class DbReadFunction implements ow1 {
                     return it5.second;
                 case 6:
                     ScreenHandle screen = (ScreenHandle) obj;
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ValueProvider valueProvider = (ValueProvider) obj;
                     // Any ValueProvider that is not a ChangeTargetImpl throws ClassCastException
@@ -72,7 +73,7 @@ public final class DbReadFunction implements ow1 {
                     return StringBuilderUtils.joinPair(account, account);
                 case 10:
                     bl3 layout = (bl3) obj;
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Interceptor itemProvider = (Interceptor) obj;
                     // A provider that is not a Dispatcher yields null instead of a
@@ -80,22 +81,22 @@ public final class DbReadFunction implements ow1 {
                     return itemProvider instanceof Dispatcher ? (Dispatcher) itemProvider : null;
                 case 12:
                     ScreenHandle get = (ScreenHandle) obj;
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ScreenHandle set = (ScreenHandle) obj;
                     // Cases 13 and 14 do the same write, setting loading to TRUE.
                     set.put(StateKeyNames.loading, Boolean.TRUE);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ScreenHandle get2 = (ScreenHandle) obj;
                     get2.put(StateKeyNames.loading, Boolean.TRUE);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Integer value = (Integer) obj;
                     return value;
                 case 16:
                     ScreenHandle get3 = (ScreenHandle) obj;
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ScreenHandle set2 = (ScreenHandle) obj;
                     // Both providers and the range are created anew on each call, so every call
@@ -104,10 +105,10 @@ public final class DbReadFunction implements ow1 {
                     DefaultProvider secondProvider = new DefaultProvider((byte) 16);
                     f74 range = new f74(firstProvider, secondProvider);
                     set2.put(StateKeyNames.action, range);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ScreenHandle get4 = (ScreenHandle) obj;
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 19:
                     List list = (List) obj;
                     // The list must hold an Integer at index 0 and a Float at index 1. A shorter
@@ -131,7 +132,7 @@ public final class DbReadFunction implements ow1 {
                     } finally {
                         statement.close();
                     }
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 case 21:
                     Connection tx = (Connection) obj;
                     // Rows come back with the highest order number first. Case 22 reads the same

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 /**
@@ -23,7 +24,7 @@ public final class DefaultProvider implements dw1 {
 
     @Override
     public final Object invoke() {
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         // Any id above 28, or a negative one, reaches the default branch and yields the leaf_01
         // drawable.
         switch (this.providerId) {

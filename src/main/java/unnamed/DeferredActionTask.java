@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredActionTask extends he2 implements dw1 {
     public final byte mode;
     public final t33 owner;
@@ -12,7 +14,7 @@ public final class DeferredActionTask extends he2 implements dw1 {
 
     @Override
     public final Object invoke() {
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         t33 coordinator = this.owner;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one UpdateActions.submit call so it can run later; kind decides only
@@ -71,14 +72,14 @@ public final class DeferredUpdateAction implements dw1 {
         switch (this.kind) {
             case 0:
                 VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, null);
-                // Every branch returns the same sh5.a, so the result cannot tell the kinds apart.
-                return sh5.a;
+                // Every branch returns the same Unit.INSTANCE, so the result cannot tell the kinds apart.
+                return Unit.INSTANCE;
             case 1:
                 VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.FALSE);
-                return sh5.a;
+                return Unit.INSTANCE;
             default:
                 VisitScreens.saveEvent(this.owner, this.title, this.source, this.dismissible, this.options, this.enabled, this.visible, this.items, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onSelect, this.onOpen, this.onClose, this.subtitle, this.onDismiss, this.timestamp, this.count, this.tags, this.onCancel, this.onComplete, Boolean.TRUE);
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

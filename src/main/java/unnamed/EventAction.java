@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on a row of the calendar's events list (ListRowsRenderer kind 0): opens the event's order. */
 public final class EventAction implements PendingAction {
     public final ActionCallback callback;
@@ -15,6 +17,6 @@ public final class EventAction implements PendingAction {
     @Override
     public Object invoke() {
         callback.events.send(new ReminderEvent(event.model.order.id));
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

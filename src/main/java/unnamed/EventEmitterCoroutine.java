@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,7 +45,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         mr0 continuation = (mr0) obj2;
         switch (b) {
@@ -63,7 +64,7 @@ public final class EventEmitterCoroutine extends tu4 implements ActionFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         String str = this.eventData;
         ActionCallback actionCallback = this.vm;
         String str2 = this.event;

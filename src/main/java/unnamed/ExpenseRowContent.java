@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every state handle the expense form body needs. a() draws its parts in a fixed order:
@@ -321,7 +322,7 @@ public final class ExpenseRowContent implements tw1 {
         else {
             composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
 }

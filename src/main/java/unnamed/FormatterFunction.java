@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate one-argument function. Kind 18 creates a kind-19 instance for its inner
@@ -48,7 +49,7 @@ public final class FormatterFunction implements ow1 {
 				// Both flags are always set together. No field is ever cleared here.
 				flags.enabled = true;
 				flags.active = true;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				NewsItem feedItem = (NewsItem) obj;
@@ -80,7 +81,7 @@ public final class FormatterFunction implements ow1 {
 			}
 			case 8: {
 				PackedOffset packedOffset = (PackedOffset) obj;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				Selection selection = (Selection) obj;
@@ -88,7 +89,7 @@ public final class FormatterFunction implements ow1 {
 			}
 			case 10: {
 				PlacementScope placementScope = (PlacementScope) obj;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				String text = (String) obj;
@@ -104,7 +105,7 @@ public final class FormatterFunction implements ow1 {
 				handle.getClass();
 				StateKey[] keys = StateKeys.keys;
 				StateKeyType stateKeyType = StateKeyNames.keyType;
-				Object unit = sh5.a;
+				Object unit = Unit.INSTANCE;
 				handle.put(stateKeyType, unit);
 				return unit;
 			}
@@ -120,15 +121,15 @@ public final class FormatterFunction implements ow1 {
 				ScreenHandle handle = (ScreenHandle) obj;
 				handle.getClass();
 				StateKeys.reset(handle, 0);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				PlacementScope placementScope2 = (PlacementScope) obj;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				PlacementScope placementScope3 = (PlacementScope) obj;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				Map.Entry entry = (Map.Entry) obj;
@@ -163,7 +164,7 @@ public final class FormatterFunction implements ow1 {
 				ScreenHandle handle2 = (ScreenHandle) obj;
 				handle2.getClass();
 				StateKeys.reset(handle2, 0);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				// All listeners are called while holding Listeners.lock. size is read once, so a
@@ -175,11 +176,11 @@ public final class FormatterFunction implements ow1 {
 						((ow1) list2.get(i)).invoke(obj);
 					}
 				}
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				PlacementScope placementScope4 = (PlacementScope) obj;
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				((byte[]) obj).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one icon with an optional text label. kind selects the icon, the label and which palette
  * color from styles is used.
@@ -14,7 +16,7 @@ public final class IconLabelRenderer implements sw1 {
     }
 
     /**
-     * obj is the composer and obj2 the boxed flag word. Every case returns sh5.a.
+     * obj is the composer and obj2 the boxed flag word. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -31,7 +33,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wn0 composer = (wn0) obj;
@@ -41,7 +43,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wn0 composer = (wn0) obj;
@@ -53,7 +55,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wn0 composer = (wn0) obj;
@@ -63,7 +65,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wn0 composer = (wn0) obj;
@@ -75,7 +77,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wn0 composer = (wn0) obj;
@@ -85,7 +87,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wn0 composer = (wn0) obj;
@@ -95,7 +97,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 wn0 composer = (wn0) obj;
@@ -105,7 +107,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 wn0 composer = (wn0) obj;
@@ -115,7 +117,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wn0 composer = (wn0) obj;
@@ -126,7 +128,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 wn0 composer = (wn0) obj;
@@ -136,7 +138,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 wn0 composer2 = (wn0) obj;
@@ -148,7 +150,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer2.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 wn0 composer = (wn0) obj;
@@ -158,7 +160,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 13 and any value not listed above.
             default: {
@@ -169,7 +171,7 @@ public final class IconLabelRenderer implements sw1 {
                 } else {
                     composer.U();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the search field and any other kind renders the label row. text holds a String
  * state for kind 0 and a Boolean state otherwise.
@@ -44,7 +46,7 @@ public final class InputFieldLambda implements ThreeArgContent {
 					}
 					OrdersComponents.SearchField(str, showHint, (ow1) rememberedValue, composer, 0);
 				}
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// Every kind other than 0 reaches this point.
@@ -81,6 +83,6 @@ public final class InputFieldLambda implements ThreeArgContent {
 			}
 			FormComponents.IconLabelRow(label, hint, title, (Provider2) rememberedValue2, composer2, 0, 0);
 		}
-		return sh5.a;
+		return Unit.INSTANCE;
 	}
 }

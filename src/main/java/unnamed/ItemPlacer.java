@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemPlacer implements ow1 {
 
     public final int[] $offsets;
@@ -89,7 +91,7 @@ public final class ItemPlacer implements ow1 {
 
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
 
     }
 

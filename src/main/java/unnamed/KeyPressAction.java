@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance carries one opcode and one state holder; which value type the holder must accept
  * depends on the opcode.
@@ -16,10 +18,10 @@ public final class KeyPressAction implements Provider2 {
     // The opcode selects which of the merged handlers runs.
     @Override
     public final Object invoke() {
-        Object unitValue = sh5.a;
+        Object unitValue = Unit.INSTANCE;
         MutableState target = this.target;
         // Opcodes 0–28 have their own branches and any other value falls to default. Every branch
-        // returns the same sh5.a.
+        // returns the same Unit.INSTANCE.
         switch (this.opcode) {
             case 0:
                 target.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -13,7 +14,7 @@ public final class KindDispatchFunction implements ow1 {
     public final byte whenExpressionSubject;
 
     /**
-     * Ignores both arguments and fixes selector 12, which always returns sh5.a.
+     * Ignores both arguments and fixes selector 12, which always returns Unit.INSTANCE.
      */
     public KindDispatchFunction(int i, Marker marker) {
         this.whenExpressionSubject = 12;
@@ -46,7 +47,7 @@ public final class KindDispatchFunction implements ow1 {
                 builder.register("JsonObject", new LazyDescriptor(object));
                 DefaultValueProvider array = new DefaultValueProvider((byte) 17);
                 builder.register("JsonArray", new LazyDescriptor(array));
-                return sh5.a;
+                return Unit.INSTANCE;
             // Renders an entry as the key written by appendQuoted, then ':', then the element's
             // string form.
             case 3:
@@ -71,7 +72,7 @@ public final class KindDispatchFunction implements ow1 {
                 return upperCase;
             case 5:
                 bl3 placementScope = (bl3) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 6:
                 // Uses only the first two numbers; a list with fewer than two throws
                 // IndexOutOfBoundsException.
@@ -90,26 +91,26 @@ public final class KindDispatchFunction implements ow1 {
                 return null;
             case 10:
                 bl3 placementScope2 = (bl3) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 11:
                 // Same two-number rule as case 6.
                 List list2 = (List) obj;
                 return new Store(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 12:
                 Event event = (Event) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 13:
                 AnnotatedText annotatedText = (AnnotatedText) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 14:
                 List items = (List) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 15:
                 ValueHolder valueHolder = (ValueHolder) obj;
-                return sh5.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Long) obj).longValue();
-                return sh5.a;
+                return Unit.INSTANCE;
             case 17:
                 Category category = (Category) obj;
                 category.getClass();
@@ -119,12 +120,12 @@ public final class KindDispatchFunction implements ow1 {
                 return Boolean.TRUE;
             case 19:
                 StateKeys.initialize((ScreenHandle) obj);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 20:
                 ScreenHandle screenHandle = (ScreenHandle) obj;
                 Object[] properties = StateKeys.properties;
-                screenHandle.set(PropertyKeys.flagKey, sh5.a);
-                return sh5.a;
+                screenHandle.set(PropertyKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 21:
                 Order2 order = (Order2) obj;
                 order.getClass();
@@ -163,10 +164,10 @@ public final class KindDispatchFunction implements ow1 {
                 Task2 task = (Task2) obj;
                 task.getClass();
                 return task.text;
-            // Any selector above 28, or negative, expects a Long and returns sh5.a.
+            // Any selector above 28, or negative, expects a Long and returns Unit.INSTANCE.
             default:
                 ((Long) obj).longValue();
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KindSwitchLambda implements sw1 {
     public final byte kind;
     public final long color;
@@ -17,7 +19,7 @@ public final class KindSwitchLambda implements sw1 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ax1 content = this.content;
         Object value = this.value;
         boolean z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks variant: the (mu2, m13, bm0, f30) form gives 0, and the (m13, f85, md3,
  * bm0) form gives 1. The fields keep constructor order, so modifier and scope hold different types
@@ -119,7 +121,7 @@ public final class LayoutContentBlock implements sw1 {
                 break;
             }
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutContentBlock(m13 valueState, f85 modifier, md3 scope, bm0 content) {

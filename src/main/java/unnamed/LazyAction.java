@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -120,7 +121,7 @@ public final class LazyAction implements Provider2 {
     public final Object invoke() {
         // Used as the tracking tag set when the comment does not count under os4.D0.
         Set emptySet = DefaultLocale.EMPTY_SET;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AccountClient account = (AccountClient) this.target;

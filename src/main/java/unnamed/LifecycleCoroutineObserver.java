@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Ties a recomposer to a lifecycle owner: it is paused on stop, resumed on start and ended on
@@ -52,7 +53,7 @@ public final class LifecycleCoroutineObserver implements wj2 {
                             latch.a = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((mr0) awaiters.get(i)).resumeWith(sh5.a);
+                                ((mr0) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             awaiters.clear();
                         }
@@ -68,7 +69,7 @@ public final class LifecycleCoroutineObserver implements wj2 {
                 // Resumed outside the lock so code run by the continuation does not hold
                 // recomposer.b.
                 if (continuation != null) {
-                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(sh5.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                 }
                 break;
             }

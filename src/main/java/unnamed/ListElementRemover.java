@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hands callback a new list holding items minus the element at index, leaving items itself
@@ -23,7 +24,7 @@ public final class ListElementRemover implements Provider2 {
     @Override // unnamed.Provider2
     public final Object invoke() {
         byte b = this.variant;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         ow1 function1 = this.callback;
         List list = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListIterationTask implements ComposeAction {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class ListIterationTask implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         m13 flag = this.flag;
         int index = this.index;

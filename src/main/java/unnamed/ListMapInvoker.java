@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the captured values and cache in one of three list layouts, always
@@ -21,7 +22,7 @@ public final class ListMapInvoker implements sw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         Map map = this.$listCache;
         List list = this.$values;
         wn0 composer = (wn0) obj;

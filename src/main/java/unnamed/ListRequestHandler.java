@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRequestHandler implements FourArgFunction {
 	public final ActionCallback repository;
@@ -26,6 +27,6 @@ public final class ListRequestHandler implements FourArgFunction {
 				new MultiActionFunction(source, ids, deviceName, listId, startIndex));
 		// Cleared once repository.invoke returns, not from the result callback.
 		loading.setValue(Boolean.FALSE);
-		return sh5.a;
+		return Unit.INSTANCE;
 	}
 }

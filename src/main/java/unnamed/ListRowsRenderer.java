@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders items as Event2 rows, and any other kind treats them as ReminderInput payment
@@ -25,7 +26,7 @@ public final class ListRowsRenderer implements tw1 {
         wn0 composer = (wn0) obj2;
         int intValue = (Integer) obj3;
         byte b = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         fu4 empty = nn0.a;
         ActionCallback actionCallback = this.callback;
         List list = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda whose behaviour depends on kind. The constructor at 190 sets kind 2, which
@@ -33,7 +34,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 				// U runs and nothing is drawn.
 				if (!composer.R(changed & 1, (changed & 17) != 16)) {
 					composer.U();
-					return sh5.a;
+					return Unit.INSTANCE;
 				}
 
 				// Item count row, then the signed total row when the list is not empty
@@ -78,7 +79,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 					composer.a0(-221311752);
 				}
 				composer.p(false);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -91,7 +92,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 
 				if (!composer.R(changed & 1, (changed & 17) != 16)) {
 					composer.U();
-					return sh5.a;
+					return Unit.INSTANCE;
 				}
 
 				// Row of three chips: the given day, the same time on the next day, and the week
@@ -161,7 +162,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 				}
 				FormComponents.SelectableChip(string3, expr8, (Provider2) rememberedValue5, false, composer, 0, 8);
 				composer.p(true);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 0: {
@@ -174,7 +175,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 
 				if (!composer.R(changed & 1, (changed & 17) != 16)) {
 					composer.U();
-					return sh5.a;
+					return Unit.INSTANCE;
 				}
 
 				// Week mode shows a seven-day range, otherwise a single day
@@ -216,7 +217,7 @@ public final class ListSummaryLambda implements ThreeArgContent {
 				}
 				final Provider2 provider4 = (Provider2) rememberedValue3;
 				VisitScreens.DateHeader(string, provider2, provider3, provider4, composer, 432);
-				return sh5.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several conversions chosen by mode and hands the result to delegate. Each case casts
  * obj to the type that mode expects, so a mismatched argument throws ClassCastException.
@@ -20,7 +22,7 @@ public final class ModeDispatcher implements ow1 {
         switch (this.mode) {
             case 0:
                 this.delegate.invoke(os4.W0(128, (String) obj));
-                return sh5.a;
+                return Unit.INSTANCE;
             case 1:
                 input = (String) obj;
                 sb = ValueHelpers.newEmptyBuilder(input);
@@ -33,10 +35,10 @@ public final class ModeDispatcher implements ow1 {
                     }
                 }
                 this.delegate.invoke(sb.toString());
-                return sh5.a;
+                return Unit.INSTANCE;
             case 2:
                 this.delegate.invoke(os4.W0(128, (String) obj));
-                return sh5.a;
+                return Unit.INSTANCE;
             case 3:
                 // This mode never calls the delegate; it returns a new eg wrapping it with mode 6.
                 return new eg(this.delegate, (byte) 6);
@@ -44,7 +46,7 @@ public final class ModeDispatcher implements ow1 {
                 Long l = (Long) obj;
                 // A null Long is passed on as null rather than converted.
                 this.delegate.invoke(l != null ? Long.valueOf((long) StringBuilderUtils.d(b72.Companion, l.longValue(), dc5.a())) : null);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 5:
                 throw HashUtils.f(obj);
             case 6:
@@ -59,7 +61,7 @@ public final class ModeDispatcher implements ow1 {
                     }
                 }
                 this.delegate.invoke(os4.W0(3, sb.toString()));
-                return sh5.a;
+                return Unit.INSTANCE;
             case 7:
                 kg4 result = (kg4) this.delegate.invoke((rg4) obj);
                 // The read-modify-write of tg4.d happens under the tg4.c lock, so concurrent calls
@@ -70,13 +72,13 @@ public final class ModeDispatcher implements ow1 {
                 return result;
             case 8:
                 this.delegate.invoke((String) obj);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 9:
                 this.delegate.invoke((String) obj);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 10:
                 this.delegate.invoke((Boolean) obj);
-                return sh5.a;
+                return Unit.INSTANCE;
             // Modes 11 and above all land here and forward a Long.
             default:
                 return this.delegate.invoke((Long) obj);

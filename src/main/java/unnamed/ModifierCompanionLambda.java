@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one ClockFace number per value, then the inner circle when the selector state calls for
  * it.
@@ -66,6 +68,6 @@ public final class ModifierCompanionLambda implements SuspendFunction2 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders OptionSheet, and any other kind renders TaskDetails. The generic fields are cast
@@ -39,7 +40,7 @@ public final class MultiKindLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         LambdaBase fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSupplier implements Provider2 {
     public final byte mode;
     public final OffsetAnimationNode owner;
@@ -18,7 +20,7 @@ public final class OffsetSupplier implements Provider2 {
         switch (b) {
             case 0:
                 offsetAnimationNode.updateAnimation();
-                return sh5.a;
+                return Unit.INSTANCE;
             case 1:
                 return new PackedOffset(offsetAnimationNode.animatedOffset);
             default:

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Several single-argument callbacks merged into one class; the opcode picks the body to run.
@@ -34,37 +35,37 @@ public final class OpcodeDispatcher implements ow1 {
                 Setting setting = (Setting) argument;
                 Connection conn = (Connection) context;
                 dao.settingAdapter.writeRow(conn, setting);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 1:
                 RecordDao dao2 = (RecordDao) target;
                 EventId eventId = (EventId) argument;
                 Connection conn2 = (Connection) context;
                 dao2.eventIdAdapter.insertRow(conn2, eventId);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 2:
                 RecordDao dao3 = (RecordDao) target;
                 Income income = (Income) argument;
                 Connection conn3 = (Connection) context;
                 dao3.incomeAdapter.insertRow(conn3, income);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 3:
                 RecordDao dao4 = (RecordDao) target;
                 CustomFieldValue value = (CustomFieldValue) argument;
                 Connection conn4 = (Connection) context;
                 dao4.customFieldValueAdapter.insertRow(conn4, value);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 4:
                 RecordDao dao5 = (RecordDao) target;
                 Reminder reminder = (Reminder) argument;
                 Connection conn5 = (Connection) context;
                 dao5.reminderAdapter.insertRow(conn5, reminder);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 5:
                 RecordDao dao6 = (RecordDao) target;
                 AppSetting setting2 = (AppSetting) argument;
                 Connection conn6 = (Connection) context;
                 dao6.appSettingAdapter.insertRow(conn6, setting2);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 6:
                 // The map stores the next free position per key, so only the first request for a
                 // key scans the categories; later requests keep counting from the stored value
@@ -122,7 +123,7 @@ public final class OpcodeDispatcher implements ow1 {
                     : Float.intBitsToFloat((int)(screenSize >> 32));
                 
                 Sinks.send(drawContext.axisState.sink, drawContext.axisState.convert(sizeValue));
-                return sh5.a;
+                return Unit.INSTANCE;
             case 8:
                 PatternFormat format = (PatternFormat) target;
                 m13 state = (m13) argument;
@@ -136,7 +137,7 @@ public final class OpcodeDispatcher implements ow1 {
                         state.setValue(FormFieldsKt.createFieldValue(ScheduleUtils.format(value2.value, format)));
                     }
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             case 9:
                 Recorder recorder = (Recorder) target;
                 Callback callback = (Callback) argument;
@@ -147,7 +148,7 @@ public final class OpcodeDispatcher implements ow1 {
                 if (callback != null) {
                     ((Callback2) callback).complete();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             case 10:
                 Provider2 provider = (Provider2) target;
                 Callback callback2 = (Callback) argument;
@@ -160,7 +161,7 @@ public final class OpcodeDispatcher implements ow1 {
                 if (callback2 != null) {
                     ((Callback2) callback2).complete();
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             case 11:
                 EventChannel channel = (EventChannel) target;
                 Provider2 stateProvider = (Provider2) argument;
@@ -175,14 +176,14 @@ public final class OpcodeDispatcher implements ow1 {
                 // The throwable is not read; the step is detached whatever the cause.
                 Throwable throwable = (Throwable) context;
                 exportStep.detach(marker);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 13:
                 Gate gate2 = (Gate) target;
                 ObserverRunnable obs = (ObserverRunnable) argument;
                 Throwable error = (Throwable) context;
                 // The error is ignored; only the pending observer is removed from the handler.
                 gate2.handler.removeCallbacks(obs);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 14:
                 Range range = (Range) target;
                 Range range2 = (Range) argument;
@@ -204,7 +205,7 @@ public final class OpcodeDispatcher implements ow1 {
                 // A negative value removes the key instead of storing it, so negatives never reach
                 // the table.
                 Object oldValue = value3 < 0 ? table.remove(keyStr) : table.put(keyStr, value3);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 16:
                 ActionFunction actionFn = (ActionFunction) target;
                 CategoryKey catKey = (CategoryKey) argument;
@@ -213,7 +214,7 @@ public final class OpcodeDispatcher implements ow1 {
                 // runs; the other bare getClass calls check their context the same way.
                 event.getClass();
                 actionFn.invoke(catKey, event);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 17:
                 Tracker tracker = (Tracker) target;
                 Session session = (Session) argument;
@@ -272,7 +273,7 @@ public final class OpcodeDispatcher implements ow1 {
                 value5.getClass();
                 pair.hint.setValue(value5);
                 flag.setValue(true);
-                return sh5.a;
+                return Unit.INSTANCE;
             case 23:
                 Wrapper wrapper2 = (Wrapper) target;
                 AnimatedNumber dimension = (AnimatedNumber) argument;
@@ -290,7 +291,7 @@ public final class OpcodeDispatcher implements ow1 {
                     // Example: height 50 and width 100 give an origin of 0.5 and 1.5.
                     style.setShadowColor(VectorAssetParserKt.packOrigin(0.5f, (height + width) / width));
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             case 24:
                 String text = (String) target;
                 Provider2 actionProvider = (Provider2) argument;
@@ -298,7 +299,7 @@ public final class OpcodeDispatcher implements ow1 {
                 StateKeys.setLevel(handle, 1.0f);
                 StateKeys.setDescription(handle, text);
                 handle.set(ActionKeys.primaryAction, new k1(null, new ScreenContent(actionProvider, (byte) 3)));
-                return sh5.a;
+                return Unit.INSTANCE;
             case 25:
                 EffectOwner holder = (EffectOwner) target;
                 ((androidx.compose.runtime.DisposableEffectScope) context).getClass();
@@ -315,7 +316,7 @@ public final class OpcodeDispatcher implements ow1 {
                 }
                 
                 actionCallback.focus.clearFocus();
-                return sh5.a;
+                return Unit.INSTANCE;
             case 27:
                 String defaultSrc = (String) target;
                 AnimatedValueHolder holder2 = (AnimatedValueHolder) argument;
@@ -353,7 +354,7 @@ public final class OpcodeDispatcher implements ow1 {
                 } else {
                     pScope.h(layoutResult, pScope.g0(xPadding), pScope.g0(flags.offsetY), 0.0f);
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
             // Every opcode not listed above, including negative ones, lands here.
             default:
                 ConstrainedLayoutNode constrainedNode = (ConstrainedLayoutNode) target;
@@ -370,7 +371,7 @@ public final class OpcodeDispatcher implements ow1 {
                 } else {
                     bl3.n(placementScope, layoutMeasurable, x, y, null, 12);
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the order edit form when both draft and uiState are non-null; otherwise it shows a
@@ -211,7 +212,7 @@ public final class OrderEditContent implements tw1 {
                     composer.p(false);
                     ContactChannels.ExpandableChannelList("order_edit", builtSections, 0, (Composer) composer, 6, 4);
                     composer.p(false);
-                    return sh5.a;
+                    return Unit.INSTANCE;
                 }
             }
             composer.a0(-2095414598);
@@ -224,6 +225,6 @@ public final class OrderEditContent implements tw1 {
         } else {
             composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Compose content lambda that reads filter state and renders the week schedule. Its callbacks are
@@ -121,6 +122,6 @@ public final class OrderListContent implements SuspendFunction2 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -195,7 +196,7 @@ public final class OrderSubmitAction implements Provider2 {
                 }
 
                 // Returns the same value whether the order was launched, rejected or skipped.
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             // Mode 1: the slots hold plain strings, a map and a coroutine scope, not state
             // holders.
@@ -223,7 +224,7 @@ public final class OrderSubmitAction implements Provider2 {
                 AppHelpers.updateProState(this.host, scope, this.sentFlag, holder, this.orderIdState, this.tag,
                         quantity, price, durationText, cost, unitName, unit, unitValue, unitDuration, quantityText,
                         name, extras, activeFlag, doneFlag, selectedIds, idText, currentValue, values);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PayloadHandler implements ow1 {
     public final byte kind;
     public final FileStorageService writer;
@@ -12,7 +14,7 @@ public final class PayloadHandler implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 compresses a byte[] and returns the result. Any other kind takes a String, calls
-        // requireValue and returns sh5.a.
+        // requireValue and returns Unit.INSTANCE.
         byte kind = this.kind;
         FileStorageService writer = this.writer;
         switch (kind) {
@@ -22,7 +24,7 @@ public final class PayloadHandler implements ow1 {
             default:
                 String str = (String) obj;
                 writer.requireValue(str);
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceItemAction extends Lambda implements ow1 {
     public final TransitionTracker owner;
     public final LayoutMeasurable item;
@@ -23,6 +25,6 @@ public final class PlaceItemAction extends Lambda implements ow1 {
         // Layout direction is always passed as Ltr.
         long merged = merger.merge(combined, constraint, oe2.Ltr);
         bl3.j(placementScope, measurable, merged);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final byte mode;
@@ -16,7 +17,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         byte mode = this.mode;
         Object suspended = us0.COROUTINE_SUSPENDED;
         m13 offsetState = this.offsetState;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

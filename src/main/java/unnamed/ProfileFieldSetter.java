@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileFieldSetter implements ow1 {
     public final byte kind;
     public final MutableState property;
@@ -13,7 +15,7 @@ public final class ProfileFieldSetter implements ow1 {
     public final Object invoke(Object object) {
         byte kind = this.kind;
         boolean b = true;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         MutableState property = this.property;
         switch (kind) {
             case 0: {

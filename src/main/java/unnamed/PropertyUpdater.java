@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the received value in the state; kind selects how the value is handled.
  */
@@ -15,7 +17,7 @@ public final class PropertyUpdater implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         // Branches that only store a value return this marker. Case 9 returns a Boolean instead.
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         Object type = this.property;
         // kind is fixed at construction and selects one branch. Each branch casts obj to the type
         // that branch expects, so a mismatched argument throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiverInvoker extends d9 implements ow1 {
     public ReceiverInvoker(int v, Object receiver, Class cls, String s, String s1, int v1) {
         super(v, receiver, cls, s, s1, v1);
@@ -8,6 +10,6 @@ public final class ReceiverInvoker extends d9 implements ow1 {
     @Override
     public final Object invoke(Object item) {
         ((o13)this.receiver).b(((i74)item));
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

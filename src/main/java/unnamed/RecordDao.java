@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every RecordGateway method forwards to xq2 with this.database and a freshly built operation
@@ -130,7 +131,7 @@ public final class RecordDao implements RecordGateway {
     public Object loadSyncRequests(mr0 keys) {
         // This is a read-style call: the object from xq2.J is returned as is, with the flags true,
         // false. In this class that flag pair always goes with returning the result directly. The
-        // pair false, true always goes with dropping the result in favour of sh5.a.
+        // pair false, true always goes with dropping the result in favour of Unit.INSTANCE.
         return xq2.J(keys, new TableQueryFunction((byte) 26), this.database, true, false);
     }
 
@@ -141,14 +142,14 @@ public final class RecordDao implements RecordGateway {
         // updateSettingKey, deleteStockItem and notifyResult use bytes 0 to 4.
         Object b = xq2.I(setting, new SuspendCallWrapper(this, str, null, (byte) 1), this.database);
         // The check is by identity, so only the COROUTINE_SUSPENDED instance itself is passed back
-        // unchanged. Any other value, null included, is dropped and replaced by sh5.a below. Every
+        // unchanged. Any other value, null included, is dropped and replaced by Unit.INSTANCE below. Every
         // write-style method in this class repeats this pattern.
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
         // This line is reached only when xq2.I did not return the marker, and the value it did
         // return is discarded.
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +164,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -187,7 +188,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -201,7 +202,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -227,7 +228,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -248,7 +249,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -274,7 +275,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -283,7 +284,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -292,7 +293,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -301,7 +302,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -310,7 +311,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -334,7 +335,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -348,7 +349,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -360,12 +361,12 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object saveOrderBundle(Client client, Order2 order, Income income, List items, mr0 records) {
-        // The result of xq2.I is returned directly here, not mapped to sh5.a, so callers get
+        // The result of xq2.I is returned directly here, not mapped to Unit.INSTANCE, so callers get
         // whatever value it produces. saveClientVisit, saveOrderSet, writeValues and
         // saveClientOrder do the same. Every other xq2.I caller drops the result.
         return xq2.I(records, new FetchTask(this, client, order, income, items, null), this.database);
@@ -396,7 +397,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -412,7 +413,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -421,7 +422,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -441,7 +442,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -450,7 +451,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -459,7 +460,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -480,7 +481,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -496,7 +497,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -505,18 +506,18 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object countAll(nr0 records) {
         // countAll uses the write flags false, true and drops the result, so its caller receives
-        // sh5.a once it completes.
+        // Unit.INSTANCE once it completes.
         Object b = xq2.J(records, new DatabaseReader((byte) 4), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -525,7 +526,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -534,7 +535,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -563,7 +564,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -575,7 +576,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -584,7 +585,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -593,7 +594,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -602,7 +603,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -623,7 +624,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -639,7 +640,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -648,7 +649,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -662,7 +663,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -671,7 +672,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -680,7 +681,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -689,7 +690,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -698,7 +699,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -717,7 +718,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -726,7 +727,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -748,7 +749,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -759,7 +760,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -784,7 +785,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -795,11 +796,11 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * loadSessions and loadSessionsRows use the write flags and return sh5.a on completion, unlike
+     * loadSessions and loadSessionsRows use the write flags and return Unit.INSTANCE on completion, unlike
      * the other load methods, which return the result of xq2.J.
      */
     @Override
@@ -808,7 +809,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -817,7 +818,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -826,7 +827,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -858,7 +859,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -867,7 +868,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -891,7 +892,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -900,7 +901,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -921,7 +922,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -935,7 +936,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -947,7 +948,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -956,7 +957,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -974,7 +975,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -990,7 +991,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -999,7 +1000,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1013,7 +1014,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1034,7 +1035,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1043,7 +1044,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1052,7 +1053,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1061,7 +1062,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1070,7 +1071,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1079,7 +1080,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1088,7 +1089,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1097,7 +1098,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1110,7 +1111,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1119,7 +1120,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1143,7 +1144,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1152,7 +1153,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1161,7 +1162,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1170,7 +1171,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1190,7 +1191,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1204,7 +1205,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1220,7 +1221,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveClientVisit(Client client, VisitSeries visitSeries, List list, mr0 records) {
         // As in saveOrderBundle, the value from xq2.I is returned as is rather than replaced by
-        // sh5.a.
+        // Unit.INSTANCE.
         return xq2.I(records, new TransactionTask(this, client, visitSeries, list, null, (byte) 1), this.database);
     }
 
@@ -1230,7 +1231,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1249,7 +1250,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1265,7 +1266,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1338,7 +1339,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1354,7 +1355,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1363,7 +1364,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1382,7 +1383,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1396,7 +1397,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1415,7 +1416,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1424,7 +1425,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1433,7 +1434,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1442,7 +1443,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1456,7 +1457,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1465,7 +1466,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1484,7 +1485,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1493,7 +1494,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1538,7 +1539,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1586,7 +1587,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1595,7 +1596,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1604,7 +1605,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1613,7 +1614,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1622,7 +1623,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1631,7 +1632,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1641,7 +1642,7 @@ public final class RecordDao implements RecordGateway {
             // This is the one KeyPairQuery caller that keeps str before str2.
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1655,7 +1656,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1664,7 +1665,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1675,7 +1676,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1692,7 +1693,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1701,7 +1702,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1710,7 +1711,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1738,7 +1739,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1752,7 +1753,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1768,7 +1769,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1800,7 +1801,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1809,18 +1810,18 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object findByName2(String str, nr0 records) {
         // This lookup uses the write flags false, true and drops the result, so its caller
-        // receives sh5.a rather than the value from xq2.J.
+        // receives Unit.INSTANCE rather than the value from xq2.J.
         Object b = xq2.J(records, new StoreQuery(str, (byte) 0), this.database, false, true);
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1829,7 +1830,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1838,7 +1839,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1852,7 +1853,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1886,7 +1887,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1895,7 +1896,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1907,7 +1908,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1916,7 +1917,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1925,7 +1926,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1934,7 +1935,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1945,7 +1946,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1964,7 +1965,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1973,7 +1974,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1982,7 +1983,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1991,7 +1992,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2000,7 +2001,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2009,7 +2010,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2028,7 +2029,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2037,7 +2038,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2046,7 +2047,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2055,7 +2056,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2064,7 +2065,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2090,7 +2091,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2099,7 +2100,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2108,7 +2109,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2117,7 +2118,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2126,7 +2127,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2145,7 +2146,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2154,7 +2155,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2173,7 +2174,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2182,7 +2183,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2191,7 +2192,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2200,7 +2201,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2214,7 +2215,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2228,7 +2229,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2237,7 +2238,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2250,7 +2251,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2264,7 +2265,7 @@ public final class RecordDao implements RecordGateway {
         if (b == us0.COROUTINE_SUSPENDED) {
             return b;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -2428,7 +2429,7 @@ public final class RecordDao implements RecordGateway {
                 }
                 new ListInserter(this, lists[i], (byte) 0).invoke(conn);
             }
-            return sh5.a;
+            return Unit.INSTANCE;
         };
         return xq2.J(c, write, this.database, false, true);
     }

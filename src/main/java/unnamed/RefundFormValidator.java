@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Checks run in a fixed order, and only the first failing check's message is shown. When every
@@ -81,7 +82,7 @@ public final class RefundFormValidator implements dw1 {
                   Object itemAmount = ((oe3)iterator.next()).b;
                   if (itemAmount == null || ((Number)itemAmount).longValue() <= 0L) {
                      this.errorState.setValue(this.itemError);
-                     return sh5.a;
+                     return Unit.INSTANCE;
                   }
                }
             }
@@ -100,6 +101,6 @@ public final class RefundFormValidator implements dw1 {
          }
       }
 
-      return sh5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves five composable bodies. The eight untyped slots mean different things
@@ -93,7 +94,7 @@ public final class RenderLambda implements sw1 {
       byte variant = this.variant;
       ju2 modifier = ju2.a;
       fu4 empty = nn0.a;
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object eighth = this.eighth;

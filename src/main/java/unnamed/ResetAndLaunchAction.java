@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every constructor argument is stored unchanged and only used when invoke runs.
  */
@@ -64,6 +66,6 @@ public final class ResetAndLaunchAction implements dw1 {
         // and the callback to sendEventIfNeeded, which decides whether anything is sent.
         LazyFactory.sendEventIfNeeded(this.scope, this.onDismiss, this.tag, this.loadingState, this.pendingState, this.subtitle, this.expandedState, recordingcallback);
         // Always returns the shared unit value.
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

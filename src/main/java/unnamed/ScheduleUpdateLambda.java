@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
 
 /**
  * The week schedule's update callback (OrderListContent): the schedule the list hands back becomes the one the
@@ -33,6 +34,6 @@ public final class ScheduleUpdateLambda implements ow1 {
     @Override
     public Object invoke(Object value) {
         query.setValue(value);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

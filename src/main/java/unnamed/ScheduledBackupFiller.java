@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One class serving two callbacks. Tag 0 fills missed nightly backup entries into a log; any other
@@ -150,7 +151,7 @@ public final class ScheduledBackupFiller implements ow1 {
                         ((m13) obj2).setValue(Long.valueOf(j));
                     }
                 }
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

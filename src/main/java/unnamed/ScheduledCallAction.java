@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one renderContent call. Mode is narrowed to a byte, so values above 127
  * wrap.
@@ -28,6 +30,6 @@ public final class ScheduledCallAction implements sw1 {
         // are reused on every call.
         int changedFlags = nq2.W(this.flags | 1);
         ComposeUtils.renderContent(this.holder, this.text, this.modifier, this.value, composer, changedFlags, this.mode);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements tw1 {
             // render method below follows the same pattern.
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderCalendarSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements tw1 {
         if (shouldRender) {
             // A null ProState renders nothing and returns early.
             if (ps == null) {
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             // An inactive state shows the hu2.i block for FieldState.CALENDAR instead of the week
             // view.
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements tw1 {
                 $composer.a0(-1807822352);
                 hu2.i(FieldState.CALENDAR, $composer, 6);
                 $composer.p(false);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             $composer.a0(-1813482580);
             $composer.p(false);
@@ -173,10 +174,10 @@ public final class ScreenContentLambda implements tw1 {
                 $composer.j0(nextWeekKey);
             }
             CalendarViewKt.weekView(isExpanded, (ow1) nextWeekKey, $composer, 48);
-            return sh5.a;
+            return Unit.INSTANCE;
         }
         $composer.U();
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderTitleRow(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -213,7 +214,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderStatusLine(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderBillingBlock(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -264,7 +265,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +484,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderListDivider(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -504,7 +505,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderOptionList(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -526,7 +527,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderVoteTotals(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements tw1 {
                 ca5 style = ((jg5) $composer.j(lg5.a)).k;
                 l95.b(empty, null, pr.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
                 $composer.p(false);
-                return sh5.a;
+                return Unit.INSTANCE;
             }
             $composer.a0(298150757);
             $composer.p(false);
@@ -628,10 +629,10 @@ public final class ScreenContentLambda implements tw1 {
             // sixth position and has no click handler.
             CalendarFilters.tableRow(totalLabel, plusTotal, minusTotal, FormComponents.formatAmount(totalDiff, false, $composer, 2), false, true,
                     totalDiff < 0L ? pr.negative : pr.textPrimary, null, $composer, 12804096, 0);
-            return sh5.a;
+            return Unit.INSTANCE;
         }
         $composer.U();
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderContactActions(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -684,7 +685,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderCampaignCard(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -841,7 +842,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderPollDetails(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -943,7 +944,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderBookingInfo(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1086,7 +1087,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderSplitRows(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1172,7 +1173,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderSummaryHeader(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1270,7 +1271,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderItemCards(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1367,7 +1368,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderEmptyState(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1393,7 +1394,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderTagList(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1428,7 +1429,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderFieldStateSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1512,7 +1513,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderContactSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1542,7 +1543,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderBookingNotes(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1559,7 +1560,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderOrderControls(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1605,7 +1606,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderSyncPanel(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1636,7 +1637,7 @@ public final class ScreenContentLambda implements tw1 {
             ca5 style = ((jg5) $composer.j(typographyLocal)).l;
             l95.b(header, null, t.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // Status ordinal 0 (IDLE) shows nothing, 1 (LOADING) the restore's running text and 2
-            // (RESTORED) its done text. Any other ordinal calls k0.c() and returns null instead of sh5.a.
+            // (RESTORED) its done text. Any other ordinal calls k0.c() and returns null instead of Unit.INSTANCE.
             int ordinal = ((RequestState) status.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1772,7 +1773,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderSuggestionChips(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1801,7 +1802,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderAccountChips(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1836,7 +1837,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderIconLabel(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1854,7 +1855,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderPlanInfo(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1877,7 +1878,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderMessengerSettings(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -2009,7 +2010,7 @@ public final class ScreenContentLambda implements tw1 {
         } else {
             $composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**

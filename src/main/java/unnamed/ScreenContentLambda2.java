@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves every kind. The kind byte picks the branch in invoke, and each branch reads the
@@ -250,7 +251,7 @@ public final class ScreenContentLambda2 implements sw1 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDialog(Object composerObject, Object changedFlags) {
@@ -285,7 +286,7 @@ public final class ScreenContentLambda2 implements sw1 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object composerObject, Object changedFlags) {
@@ -321,7 +322,7 @@ public final class ScreenContentLambda2 implements sw1 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleBlock(Object composerObject, Object changedFlags) {
@@ -350,7 +351,7 @@ public final class ScreenContentLambda2 implements sw1 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -361,7 +362,7 @@ public final class ScreenContentLambda2 implements sw1 {
         final byte b = this.kind;
         final ju2 partialModifier = ju2.a;
         final fu4 emptyValue = nn0.a;
-        final Object unit = sh5.a;
+        final Object unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;

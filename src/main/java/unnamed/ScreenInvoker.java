@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds screen arguments and replays them into ParcelReader.show for the composer given to invoke.
  */
@@ -84,6 +86,6 @@ public final class ScreenInvoker implements ActionFunction {
                 updatedSeedB,
                 this.seedC
         );
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

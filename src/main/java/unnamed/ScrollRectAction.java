@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ScrollRectAction extends lu2 implements f70 {
     public ViewGroup viewGroup;
@@ -22,6 +23,6 @@ public final class ScrollRectAction extends lu2 implements f70 {
             // false asks for the scroll to be animated rather than immediate.
             this.viewGroup.requestRectangleOnScreen(yq2.H(rect), false);
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

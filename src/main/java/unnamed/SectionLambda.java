@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements sw1 {
    public final dw1 provider;
    public final mu2 modifier;
@@ -36,6 +38,6 @@ public final class SectionLambda implements sw1 {
       // checked for null.
       int updatedFlags = nq2.W(this.changedBits | 1);
       s82.f(provider, modifier, this.flag, params, colors, textStyle, icons, padding, this.content, composer, updatedFlags, mask);
-      return sh5.a;
+      return Unit.INSTANCE;
    }
 }

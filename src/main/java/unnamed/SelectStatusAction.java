@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The order sheet's filter row: picks its stage filter. */
 public final class SelectStatusAction implements ComposeAction {
     public final String option;
@@ -15,6 +17,6 @@ public final class SelectStatusAction implements ComposeAction {
     @Override
     public final Object invoke() {
         this.selected.setValue(this.option);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

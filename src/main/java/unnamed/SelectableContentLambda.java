@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose body that builds a field shell of at least 280x56, with a decoration box holding all the
  * slot contents.
@@ -143,6 +145,6 @@ public final class SelectableContentLambda implements SuspendFunction2 {
             composer.U();
         }
 
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandlesComposable implements tw1 {
    public final boolean showStartHandle;
    public final boolean showEndHandle;
@@ -106,6 +108,6 @@ public final class SelectionHandlesComposable implements tw1 {
       } else {
          composer.U();
       }
-      return sh5.a;
+      return Unit.INSTANCE;
    }
 }

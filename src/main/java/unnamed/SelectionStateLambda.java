@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionStateLambda implements ow1 {
     // selects which of the two callbacks invoke runs
@@ -43,7 +44,7 @@ public final class SelectionStateLambda implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        Object unitValue = sh5.a;
+        Object unitValue = Unit.INSTANCE;
         Object measureResult = this.measureResult;
         Object layoutParams = this.layoutParams;
         Object textController = this.textController;

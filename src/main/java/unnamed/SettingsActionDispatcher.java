@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each action code maps to one navigation or controller call. Many codes only go back, and codes
  * of 29 and above open OpenUnknown.
@@ -61,7 +63,7 @@ public final class SettingsActionDispatcher implements Provider2 {
             case 14: {
                 // The separator and suffix are added only when the text from Y0 is non-empty.
                 String suffix = os4.Y0(((AppContext) this.host.storage).appVersion()).toString();
-                // Case 14 alone returns a string. Every other case returns sh5.a.
+                // Case 14 alone returns a string. Every other case returns Unit.INSTANCE.
                 return suffix.length() == 0 ? "DemoApp \u043d\u0430 Android"
                         : "DemoApp \u043d\u0430 Android \u00b7 ".concat(suffix);
             }
@@ -116,6 +118,6 @@ public final class SettingsActionDispatcher implements Provider2 {
                 this.host.navigator.navigate(OpenUnknown.a);
                 break;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the captured action and then closes the controller's UI. The action always runs before the
  * controller call.
@@ -18,7 +20,7 @@ public final class StateActionInvoker implements ow1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ActionCallback actionCallback = this.this$0;
         dw1 action = this.$action;
         // Modes 0, 1 and 3 dismiss afterwards; modes 2, 4, 5 and any other value close instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateUpdater2 implements ow1 {
@@ -28,7 +29,7 @@ public final class StateUpdater2 implements ow1 {
     @Override
     public Object invoke(Object obj) {
         invoke((FocusInfo) obj);
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**

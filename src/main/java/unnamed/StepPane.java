@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with two variants chosen by kind. 0 draws a row of three buttons with a String
  * payload. 1 hands a ScheduleEntry payload to VisitScheduleUi.scheduleContent.
@@ -39,7 +41,7 @@ public final class StepPane implements sw1 {
     @Override
     public final Object invoke(Object obj, Object input1) {
         byte kind = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind)
         {

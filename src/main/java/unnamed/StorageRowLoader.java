@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one fixed database operation, chosen by kind, against the connection passed to invoke: most
@@ -275,8 +276,8 @@ public final class StorageRowLoader implements ow1 {
         h44 st = ((f44) connObj).Q("DELETE FROM expenses");
         try {
             st.L();
-            // Returns sh5.a rather than a row list, the same value as the other delete kinds.
-            return sh5.a;
+            // Returns Unit.INSTANCE rather than a row list, the same value as the other delete kinds.
+            return Unit.INSTANCE;
         } finally {
             st.close();
         }
@@ -497,7 +498,7 @@ public final class StorageRowLoader implements ow1 {
         h44 st = ((f44) connObj).Q("DELETE FROM app_settings");
         try {
             st.L();
-            return sh5.a;
+            return Unit.INSTANCE;
         } finally {
             st.close();
         }
@@ -695,7 +696,7 @@ public final class StorageRowLoader implements ow1 {
         h44 st = ((f44) connObj).Q("DELETE FROM visit_series");
         try {
             st.L();
-            return sh5.a;
+            return Unit.INSTANCE;
         } finally {
             st.close();
         }
@@ -920,7 +921,7 @@ public final class StorageRowLoader implements ow1 {
                     h44 st = ((f44) arg).Q("DELETE FROM trash_items");
                     try {
                         st.L();
-                        r = sh5.a;
+                        r = Unit.INSTANCE;
                         // Leaving the switch through this break still runs the finally block, so
                         // the statement is closed before r is returned.
                         break;
@@ -992,7 +993,7 @@ public final class StorageRowLoader implements ow1 {
                     h44 st2 = ((f44) arg).Q("DELETE FROM expense_allocations");
                     try {
                         st2.L();
-                        r = sh5.a;
+                        r = Unit.INSTANCE;
                         break;
                     } finally {
                         st2.close();

@@ -108,7 +108,7 @@ class SuspendStepLambda private constructor(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         // Every invocation runs a fresh copy, so the slots of this instance are never changed by a
         // run.
-        return (create(p1, p2 as mr0) as SuspendStepLambda).invokeSuspend(sh5.a)
+        return (create(p1, p2 as mr0) as SuspendStepLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { AppUtils2.wrapFailure(it) }))
@@ -222,7 +222,7 @@ class SuspendStepLambda private constructor(
                     throw e
                 }
                 sy3.b(busy)
-                sh5.a
+                Unit
             }
             3 -> {
                 val callback = argOne as ActionCallback
@@ -248,7 +248,7 @@ class SuspendStepLambda private constructor(
                     is SuccessResult -> callback.messages.show(actionResult.message)
                     else -> {}
                 }
-                sh5.a
+                Unit
             }
             4 -> {
                 val busy = argThree as m13<Any?>
@@ -274,7 +274,7 @@ class SuspendStepLambda private constructor(
                     throw e
                 }
                 busy.value = false
-                sh5.a
+                Unit
             }
             5 -> {
                 val event = argTwo as q70
@@ -292,7 +292,7 @@ class SuspendStepLambda private constructor(
                     resumed = true
                     if (target.a(onEvent, onEnd, this) === suspended) return suspended
                 }
-                sh5.a
+                Unit
             }
             6 -> {
                 val textState = scope as jj2
@@ -312,7 +312,7 @@ class SuspendStepLambda private constructor(
                     throw e
                 }
                 r04.C(textState)
-                sh5.a
+                Unit
             }
             7 -> {
                 if (resumed) {
@@ -341,13 +341,13 @@ class SuspendStepLambda private constructor(
                     }
                     if (requester.a(cursorRect, this) === suspended) return suspended
                 }
-                sh5.a
+                Unit
             }
             8 -> {
                 if (!resumed) {
                     zd.B(result)
                     // A count of zero skips the load entirely.
-                    if (((argOne as m13<Any?>).value as Number).toInt() == 0) return sh5.a
+                    if (((argOne as m13<Any?>).value as Number).toInt() == 0) return Unit
                 }
                 var content: LoadedContent? = null
                 try {
@@ -373,7 +373,7 @@ class SuspendStepLambda private constructor(
                 if (content != null) {
                     (argThree as m13<Any?>).value = content
                 }
-                sh5.a
+                Unit
             }
             9 -> {
                 val job: t92
@@ -465,7 +465,7 @@ class SuspendStepLambda private constructor(
                 }
                 tq2.y((argOne as pv3).x)
                 if (failure != null) throw failure
-                sh5.a
+                Unit
             }
             10 -> {
                 val callback = argOne as ActionCallback
@@ -476,7 +476,7 @@ class SuspendStepLambda private constructor(
                 if (!resumed) {
                     zd.B(result)
                     // With no pending entry there is nothing to restore.
-                    pending = PendingRestore.pending ?: return sh5.a
+                    pending = PendingRestore.pending ?: return Unit
                     val entries = yf5.J(backStack.entries).c
                     // The search walks from the top of the stack, so index is the last occurrence
                     // of the route.
@@ -492,15 +492,15 @@ class SuspendStepLambda private constructor(
                     // discarded.
                     if (index < 0) {
                         PendingRestore.pending = null
-                        return sh5.a
+                        return Unit
                     }
                     // the entry has to sit just below the top of the stack
-                    if (index != entries.a() - 2) return sh5.a
+                    if (index != entries.a() - 2) return Unit
                     val route = argTwo as Route
                     key = when (route) {
                         is KeyedRoute -> route.key
                         is NamedRoute -> route.name
-                        else -> return sh5.a
+                        else -> return Unit
                     }
                     val updates = callback.store.observe(key)
                     scope = pending
@@ -553,7 +553,7 @@ class SuspendStepLambda private constructor(
                         }
                     }
                 }
-                sh5.a
+                Unit
             }
             11 -> {
                 if (resumed) {
@@ -566,7 +566,7 @@ class SuspendStepLambda private constructor(
                     resumed = true
                     if (q60.g(pointerScope, handler, this) === suspended) return suspended
                 }
-                sh5.a
+                Unit
             }
             else -> {
                 if (resumed) {

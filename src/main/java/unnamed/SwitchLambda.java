@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +35,7 @@ public final class SwitchLambda implements ow1 {
    @Override
    public final Object invoke(Object arg) {
       byte caseId = this.caseId;
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       Object first = this.first;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -156,7 +157,7 @@ public final class SwitchLambda implements ow1 {
             ActionCallback callback = (ActionCallback) third;
             String route = (String) fourth;
             m13 state = (m13) first;
-            ((sh5) arg).getClass();
+            ((Unit) arg).getClass();
             state.setValue(draft);
             callback.navigator.navigate(route);
             callback.refresher.refresh();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed database operation chosen by id. invoke casts its argument to f44,
  * so any other argument fails there with ClassCastException. It returns either an ArrayList of row
- * objects or sh5.a after a DELETE.
+ * objects or Unit.INSTANCE after a DELETE.
  */
 public final class TableQueryFunction implements ow1 {
     /**
@@ -116,7 +117,7 @@ public final class TableQueryFunction implements ow1 {
 
     /**
      * Reached through id 25. Every row of incomes is deleted with no WHERE clause. L() is called
-     * once, its result is ignored, and sh5.a is returned however many rows were removed.
+     * once, its result is ignored, and Unit.INSTANCE is returned however many rows were removed.
      */
     private final Object clearIncomes(Object o) throws Exception {
         f44 connection = (f44) o;
@@ -126,7 +127,7 @@ public final class TableQueryFunction implements ow1 {
         } finally {
             statement.close();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +173,7 @@ public final class TableQueryFunction implements ow1 {
         } finally {
             statement.close();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +187,7 @@ public final class TableQueryFunction implements ow1 {
         } finally {
             statement.close();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +199,7 @@ public final class TableQueryFunction implements ow1 {
         try {
             byte label = this.id;
             // unit is the value every DELETE case returns.
-            Object unit = sh5.a;
+            Object unit = Unit.INSTANCE;
             switch (label) {
                 case 0:
                     {
@@ -417,7 +418,7 @@ public final class TableQueryFunction implements ow1 {
                                         : Integer.valueOf((int) statement.getLong(repeatDaysColumn));
                                 String templateKey = statement.isNull(templateKeyColumn) ? null
                                         : statement.D(templateKeyColumn);
-                                // Named serviceUnit because unit already holds sh5.a in this
+                                // Named serviceUnit because unit already holds Unit.INSTANCE in this
                                 // method.
                                 String serviceUnit = statement.isNull(unitColumn) ? null : statement.D(unitColumn);
                                 Long cost = statement.isNull(costColumn) ? null
@@ -560,7 +561,7 @@ public final class TableQueryFunction implements ow1 {
                                 String kind = statement.D(kindColumn);
                                 String groupName = statement.isNull(groupNameColumn) ? null
                                         : statement.D(groupNameColumn);
-                                // Named itemUnit because unit already holds sh5.a; the column is
+                                // Named itemUnit because unit already holds Unit.INSTANCE; the column is
                                 // read without a NULL check.
                                 String itemUnit = statement.D(unitColumn);
                                 Long lowThreshold = statement.isNull(lowThresholdColumn) ? null
@@ -749,7 +750,7 @@ public final class TableQueryFunction implements ow1 {
                                 String servicesJson = statement.isNull(servicesJsonColumn) ? null
                                         : statement.D(servicesJsonColumn);
                                 String note = statement.isNull(noteColumn) ? null : statement.D(noteColumn);
-                                // Named repeatUnit because unit already holds sh5.a; the column is
+                                // Named repeatUnit because unit already holds Unit.INSTANCE; the column is
                                 // read without a NULL check.
                                 String repeatUnit = statement.D(unitColumn);
                                 int every = (int) statement.getLong(everyColumn);

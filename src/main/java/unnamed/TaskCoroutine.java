@@ -13,6 +13,7 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ru.jalvetra.app.AppActivity;
 
@@ -74,7 +75,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)value;
       mr0 completion = tu4.of(continuation);
       Object outcome;
@@ -281,7 +282,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                }
             }
 
-            return sh5.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             zd.B(result);
@@ -294,7 +295,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
             zy0.M(scope, null, start, new BackgroundJob(pointerScope, session, null, (byte)0), 1);
             DragHandler dragHandler = (DragHandler)this.extra;
             zy0.M(scope, null, start, new PermissionRequester(pointerScope, dragHandler, null, (byte)23), 1);
-            return sh5.a;
+            return Unit.INSTANCE;
          }
          // Builds the document rows from the order only once. The initialized flag is set at the
          // end, so later runs leave edited rows alone.
@@ -403,7 +404,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                }
             }
 
-            return sh5.a;
+            return Unit.INSTANCE;
          }
          // Sets a default option once. If the item has no options, the first choice marked
          // selected wins, otherwise oj0.F0 of the list. An empty list leaves the flag unset so a
@@ -431,7 +432,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                initialized.setValue(Boolean.TRUE);
             }
 
-            return sh5.a;
+            return Unit.INSTANCE;
          }
          // Same as case 6, but the item is read from state, and a null item also waits without
          // setting the flag.
@@ -458,7 +459,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                initialized.setValue(Boolean.TRUE);
             }
 
-            return sh5.a;
+            return Unit.INSTANCE;
          }
          // Fills the profile form once. A null percent, email, phone or address becomes an empty
          // string, while name and surname pass through unchanged.
@@ -484,7 +485,7 @@ public final class TaskCoroutine extends tu4 implements ActionFunction {
                initialized.setValue(Boolean.TRUE);
             }
 
-            return sh5.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag only distinguishes instances, because both tag values run identical code.
  */
@@ -17,7 +19,7 @@ public final class TextBlockRenderer implements tw1 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         byte b = this.tag;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 wn0 composer = (wn0) obj2;

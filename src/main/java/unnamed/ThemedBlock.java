@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The placeholder of OrdersScreen's search field (tag 29): orders_search_hint, as the clients' and partners' fields show theirs (TabLambda). */
 public final class ThemedBlock implements sw1 {
     public final byte kind;
@@ -20,6 +22,6 @@ public final class ThemedBlock implements sw1 {
         } else {
             composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Grid content: hour rows, the selected day column, busy ranges, events and the dragged event
 public final class TimetableColumn implements tw1 {
@@ -514,6 +515,6 @@ public final class TimetableColumn implements tw1 {
 		} else {
 			composer.U();
 		}
-		return sh5.a;
+		return Unit.INSTANCE;
 	}
 }

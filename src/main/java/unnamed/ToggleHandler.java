@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label row's click: turns its Boolean state over (shown/hidden). */
 public final class ToggleHandler implements Provider2 {
     public final ActionCallback callback;
@@ -15,6 +17,6 @@ public final class ToggleHandler implements Provider2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

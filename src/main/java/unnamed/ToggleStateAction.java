@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction implements ComposeAction {
     public final byte mode;
     public final ActionCallback actions;
@@ -16,7 +18,7 @@ public final class ToggleStateAction implements ComposeAction {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ActionCallback popupController = this.actions;
         MutableState counterState = this.counterState;
         MutableState loadingState = this.loadingState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrimmedTextAction implements dw1 {
     public final byte kind;
     public final ow1 onValue;
@@ -16,7 +18,7 @@ public final class TrimmedTextAction implements dw1 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         // The text is read when invoked, so it reflects the latest state value.
         hj4 state = this.text;
         dw1 done = this.onDone;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two composables, chosen by tag. The constructors fill the six slots in
  * different orders.
@@ -44,7 +46,7 @@ public final class TwoArgAction2 implements sw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         int i = this.flags;
         Object obj3 = this.sixth;
         Object obj4 = this.fifth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValidateAndSubmit implements dw1 {
    public final byte mode;
@@ -38,7 +39,7 @@ public final class ValidateAndSubmit implements dw1 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      Object unit = sh5.a;
+      Object unit = Unit.INSTANCE;
       boolean accepted = true;
       hj4 aux = this.aux;
       m13 state = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ValueListViews {
     private ValueListViews() {
@@ -19,7 +20,7 @@ public final class ValueListViews {
         for (Object value : values) {
             UiWidgets.box(composer, null, (sw1) (c, ch) -> {
                 UiWidgets.text((UiComposer) c, null, label(value, labels));
-                return sh5.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Implements sw1 with one body per variant byte. Each body builds a ColorBackgroundRenderer around
  * the same content (ColorBackground for variant 0) and hands it to s82.h with the stored modifier.
@@ -24,7 +26,7 @@ public final class VariantContentLambda implements sw1 {
         // Variants 0 to 6 select their own case. Any other value, including negatives, falls to
         // the default body, which uses renderer byte 25.
         byte variant = this.variant;
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         dw1 modifier = this.modifier;
         AppPalette content = this.content;
@@ -46,7 +48,7 @@ public final class VariantContentLambda implements sw1 {
                 } else {
                     composer.U();
                 }
-                // Every branch returns the same sh5.a value, so callers learn nothing from the
+                // Every branch returns the same Unit.INSTANCE value, so callers learn nothing from the
                 // result.
                 return unit;
             }

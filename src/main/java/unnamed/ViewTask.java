@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewTask implements ow1 {
     public final byte id;
@@ -16,7 +17,7 @@ public final class ViewTask implements ow1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = sh5.a;
+        Object unit = Unit.INSTANCE;
         ViewOwner viewOwner = this.owner;
         switch (this.id) {
             case 0:

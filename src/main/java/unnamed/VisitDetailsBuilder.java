@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds the detail view of the one order whose orderId equals targetKey, from a snapshot plus
@@ -33,7 +34,7 @@ public final class VisitDetailsBuilder extends tu4 implements vw1 {
         i.items = (List) o2;
         i.pairs = (List) o3;
         i.tags = (List) o4;
-        return i.invokeSuspend(sh5.a);
+        return i.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

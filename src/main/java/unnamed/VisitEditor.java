@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the visit form from the given states and settings. Callbacks passed to child fields are
@@ -403,6 +404,6 @@ public final class VisitEditor implements tw1 {
         } else {
             composer.U();
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

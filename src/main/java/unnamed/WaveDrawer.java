@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class WaveDrawer implements ow1 {
     public final nc1 density;
@@ -59,6 +60,6 @@ public final class WaveDrawer implements ow1 {
             qh1.X(scope, uj0.b(color, sin * 0.2f), 0.7f * f4, center, null, 0, 120);
             i = i3 + 1;
         }
-        return sh5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class WorkerStartAction implements CompleterCallback {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class WorkerStartAction implements CompleterCallback {
                     pending.addListener(action, executor2);
                 }
                 executor.execute(new DeferredTask(legacyFuture, future, placeablesHolder, (byte)3));
-                // Kind 0 returns this string; all other kinds return sh5.a.
+                // Kind 0 returns this string; all other kinds return Unit.INSTANCE.
                 return "setForegroundAsync";
             default:
                 legacyFuture = new AtomicBoolean(false);
@@ -44,7 +45,7 @@ public final class WorkerStartAction implements CompleterCallback {
                     pending.addListener(action, executor2);
                 }
                 executor.execute(new DeferredTask(legacyFuture, future, work, (byte)7));
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }

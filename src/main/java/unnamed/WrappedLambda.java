@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of two call shapes, selected by kind. Fields carry different types for each shape, so
@@ -58,7 +59,7 @@ public final class WrappedLambda implements sw1 {
                         (wn0) scope,
                         nq2.W(flags) | 1
                 );
-                return sh5.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) block).getClass();
                 // Kind 1 ORs 1 into flags before they reach nq2.W, which differs from kind 0.
@@ -74,7 +75,7 @@ public final class WrappedLambda implements sw1 {
                         (wn0) scope,
                         nq2.W(flags | 1)
                 );
-                return sh5.a;
+                return Unit.INSTANCE;
         }
     }
 }
