@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -114,7 +115,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                 }
                 // A suspended block resumes this coroutine itself later. Resuming now would
                 // complete it twice.
-                if (obj != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(obj);
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks sharing one class: [label] selects the block that runs and
@@ -123,7 +124,7 @@ class AsyncAction : SuspendLambda<Any?>, sw1 {
     fun invokeSuspend(result: Any?): Any? {
         // Stays empty when the failure has no message, so the error shows the prefix alone.
         var suffix = ""
-        val suspended = us0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val out = output
         val unit = Unit
         val tgt = target

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineMarkers as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Collects the primary (mode 0) or the secondary flow into a BookingActionHandler; never completes.
 class DispatchLauncher(back: ActionCallback, section: MutableState<Boolean>, completion: Continuation<Any?>?,
@@ -26,7 +26,7 @@ class DispatchLauncher(back: ActionCallback, section: MutableState<Boolean>, com
         } else {
             FlowHolder2.secondary.collect(BookingActionHandler(back, section, 1), this)
         }
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
@@ -37,7 +37,7 @@ class DispatchLauncher(back: ActionCallback, section: MutableState<Boolean>, com
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val d = create(p1, p2 as Continuation<*>) as DispatchLauncher
         d.invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private var started = false

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineMarkers as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Loads the result for [key], clears [loading] and hands everything on to AppHelpers.
 class FetchAndApply(
@@ -47,7 +47,7 @@ class FetchAndApply(
             val outcome = repository.runLocked(key, this)
             // The lookup suspended with this object as its continuation. It calls invokeSuspend
             // again with the Event once it is ready.
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
             event = outcome as Event
         }
         // loading is reset only after an Event arrives. If the lookup throws, it keeps its current

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Modes 0 and 1 each run a scroll node built with the same mode byte. Any other mode returns unit
@@ -29,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation completion) {
       byte mode = this.mode;
-      Object suspended = us0.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object unit = Unit.INSTANCE;
       Object result;
       switch (mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final byte mode;
@@ -15,7 +16,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(vn3 scope, mr0 continuation) {
         byte mode = this.mode;
-        Object suspended = us0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m13 offsetState = this.offsetState;
         Object unit = Unit.INSTANCE;
         switch (mode) {

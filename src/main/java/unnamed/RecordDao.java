@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every RecordGateway method forwards to xq2 with this.database and a freshly built operation
@@ -144,7 +145,7 @@ public final class RecordDao implements RecordGateway {
         // The check is by identity, so only the COROUTINE_SUSPENDED instance itself is passed back
         // unchanged. Any other value, null included, is dropped and replaced by Unit.INSTANCE below. Every
         // write-style method in this class repeats this pattern.
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         // This line is reached only when xq2.I did not return the marker, and the value it did
@@ -161,7 +162,7 @@ public final class RecordDao implements RecordGateway {
     public Object clearTrashItems(nr0 records) {
         // The flags are false, true, as for every write here whose result is dropped.
         Object b = xq2.J(records, new TableQueryFunction((byte) 7), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class RecordDao implements RecordGateway {
         // such as DbOperation. saveSettingRow, onEvent, saveIncome, saveCustomFieldValue,
         // saveReminder and this overload use bytes 0 to 5.
         Object b = xq2.J(records, new OpcodeDispatcher(this, setting, (byte) 5), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearLeadSources(nr0 records) {
         Object b = xq2.J(records, new StorageRowLoader((byte) 29), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class RecordDao implements RecordGateway {
         // SwitchedInvoker is used with bytes 14 through 29, each once across the save methods of
         // this class, with this DAO and the entity to write.
         Object b = xq2.J(records, new SwitchedInvoker(this, move, (byte) 27), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -246,7 +247,7 @@ public final class RecordDao implements RecordGateway {
         // The sink here is a KeyDeleteSink rather than nr0; whatever its type, the first argument
         // of xq2.J is always the caller's sink.
         Object b = xq2.J(k, new DatabaseQueryAction(str, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -272,7 +273,7 @@ public final class RecordDao implements RecordGateway {
         // example, updateTemplate("a", "b", "c", s) builds TemplateKeyUpdater("b", "c", "a", 7).
         // Every TemplateKeyUpdater caller in this class uses the same rotation.
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 7), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearOrderStatuses(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 18), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -290,7 +291,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveAttachment(Attachment attachment, nr0 records) {
         Object b = xq2.J(records, new AttachmentOperation(this, attachment, (byte) 1), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -299,7 +300,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveIncome(Income income, nr0 records) {
         Object b = xq2.J(records, new OpcodeDispatcher(this, income, (byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -308,7 +309,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteAttachment(Attachment attachment, nr0 records) {
         Object b = xq2.J(records, new AttachmentOperation(this, attachment, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -332,7 +333,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object notifyResult(String str, mr0 setting) {
         Object b = xq2.I(setting, new SuspendCallWrapper(this, str, null, (byte) 4), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -346,7 +347,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateSettingKey(String str, nr0 records) {
         Object b = xq2.I(records, new SuspendCallWrapper(this, str, null, (byte) 2), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -358,7 +359,7 @@ public final class RecordDao implements RecordGateway {
         // updateStatusName swap the same way. saveAndNotify passes (str, str2) unswapped, so the
         // order depends on the caller.
         Object b = xq2.J(records, new KeyPairQuery(str2, str, (byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -394,7 +395,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object replaceTemplate(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -410,7 +411,7 @@ public final class RecordDao implements RecordGateway {
         // ListInserter bytes 0 through 27 each appear exactly once across the insert methods here,
         // 28 in all. The list is passed as given, including when it is empty.
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -419,7 +420,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateValue(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 7), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -439,7 +440,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateKey(String str, mr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 10), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -448,7 +449,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateStatus(String str, mr0 provider) {
         Object b = xq2.J(provider, new StoreQuery(str, (byte) 24), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -457,7 +458,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertOrderStatuses(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 13), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -478,7 +479,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertLostReasons(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 23), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -494,7 +495,7 @@ public final class RecordDao implements RecordGateway {
         // AttachmentSaver bytes 0 to 3 belong to saveSetting, saveSettingKeyed, saveSettingText
         // and saveSettingAt. All four pass the wrapper, the string and a null.
         Object b = xq2.I(records, new AttachmentSaver(this, wrapper, str, null, (byte) 0), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -503,7 +504,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object savePaymentStage(PaymentDetails details, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, details, (byte) 20), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -514,7 +515,7 @@ public final class RecordDao implements RecordGateway {
         // countAll uses the write flags false, true and drops the result, so its caller receives
         // Unit.INSTANCE once it completes.
         Object b = xq2.J(records, new DatabaseReader((byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -523,7 +524,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteSetting(String str, nr0 records) {
         Object b = xq2.I(records, new SuspendCallWrapper(this, str, null, (byte) 0), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -532,7 +533,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object importDump(ReportRequest request, nr0 records) {
         Object b = xq2.I(records, new SuspendDispatch(this, request, null, (byte) 4), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -561,7 +562,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertClients(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 10), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -573,7 +574,7 @@ public final class RecordDao implements RecordGateway {
         // saveClientVisit, saveOrderSet and saveSettingPair call an overload that adds one;
         // saveExpense uses the byteless form.
         Object b = xq2.I(records, new TransactionTask(this, str, list, str2, null), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -582,7 +583,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearOrders(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 20), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -591,7 +592,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteCustomFieldValue(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 12), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -600,7 +601,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateOrderField(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 9), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -621,7 +622,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearAllTables(nr0 records) {
         Object b = xq2.J(records, new DbReadFunction((byte) 20), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -637,7 +638,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateLabel(String str, mr0 label) {
         Object b = xq2.J(label, new DbOperation(str, (byte) 21), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -646,7 +647,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateRate(String str, mr0 rate) {
         Object b = xq2.J(rate, new DbOperation(str, (byte) 29), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -660,7 +661,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveStockItem(StockItem item, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, item, (byte) 23), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -669,7 +670,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deletePartner(String str, nr0 records) {
         Object b = xq2.J(records, new RecordLoader(str, (byte) 18), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -678,7 +679,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertPartners(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 19), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -687,7 +688,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveButton(ButtonSpec spec, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, spec, (byte) 17), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -696,7 +697,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveTemplateKey(String str, String str2, String str3, nr0 records) {
         Object b = xq2.J(records, new TemplateKeyUpdater(str2, str3, str, (byte) 1), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -715,7 +716,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateTemplateRow(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 5), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -724,7 +725,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveTask(DayTask task, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, task, (byte) 19), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -746,7 +747,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertOrders(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 20), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -757,7 +758,7 @@ public final class RecordDao implements RecordGateway {
         // FetchTask gets the four lists in parameter order. saveOrderBundle calls another
         // constructor with (client, order, income, items) and returns its result directly.
         Object b = xq2.I(records, new FetchTask(this, list, list2, list3, list4, null), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -782,7 +783,7 @@ public final class RecordDao implements RecordGateway {
         // saveExpenseLines, saveVisitWithServices, saveDump and this method. Each one passes
         // different argument types, then a null, then its own byte.
         Object b = xq2.I(records, new ListDispatch(this, str, orders, null, (byte) 5), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -793,7 +794,7 @@ public final class RecordDao implements RecordGateway {
         // This is TransactionTask byte 0, with the three lists in parameter order. Swapping two
         // raw List arguments would still compile.
         Object b = xq2.I(records, new TransactionTask(this, list, list2, list3, null, (byte) 0), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -806,7 +807,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object loadSessions(SessionSink k) {
         Object b = xq2.J(k, new StorageRowLoader((byte) 14), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -815,7 +816,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object removeRow(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 23), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -824,7 +825,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearExpenses(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 12), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -856,7 +857,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object renameTemplate(String str, String str2, mr0 records) {
         Object b = xq2.J(records, new KeyPairQuery(str2, str, (byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -865,7 +866,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveOrderService(OrderService orderService, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, orderService, (byte) 21), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -889,7 +890,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearLostReasons(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 28), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -898,7 +899,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertIncomes(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 8), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -919,7 +920,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteStockMove(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 13), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -933,7 +934,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveReminder(Reminder2 reminder, mr0 ok) {
         Object b = xq2.J(ok, new OpcodeDispatcher(this, reminder, (byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -945,7 +946,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveList(String str, ArrayList arrayList, mr0 k) {
         Object b = xq2.I(k, new ListDispatch(this, str, arrayList, null, (byte) 4), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -954,7 +955,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateEntry(String str, mr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -972,7 +973,7 @@ public final class RecordDao implements RecordGateway {
         // saveOrderWithItems and saveOrderLines pass the same arguments to OrderWriter and differ
         // only in byte, 0 here and 1 there.
         Object b = xq2.I(records, new OrderWriter(this, order, list, null, (byte) 0), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -988,7 +989,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearReminders(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 19), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -997,7 +998,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveVisitSeries(VisitSeries visitSeries, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, visitSeries, (byte) 14), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1011,7 +1012,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateStatusName(String str, String str2, SessionCallbackQuery callback) {
         Object b = xq2.J(callback, new KeyPairQuery(str2, str, (byte) 5), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1032,7 +1033,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertExpenses(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 7), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1041,7 +1042,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteTrashItem(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 25), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1050,7 +1051,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearOrderServices(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 27), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1059,7 +1060,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteCategory(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 26), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1068,7 +1069,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertReminders(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 26), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1077,7 +1078,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertAttachments(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 17), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1086,7 +1087,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertStockMoves(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1095,7 +1096,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveLostReason(LostReason lostReason, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, lostReason, (byte) 26), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1108,7 +1109,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearStockMoves(SessionSink k) {
         Object b = xq2.J(k, new DatabaseReader((byte) 17), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1117,7 +1118,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertVisits(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 1), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1141,7 +1142,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearPaymentStages(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 11), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1150,7 +1151,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearCategories(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 25), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1159,7 +1160,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertCustomFields(List items, mr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 25), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1168,7 +1169,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveSettingText(SettingRecord wrapper, String str, mr0 records) {
         Object b = xq2.I(records, new AttachmentSaver(this, wrapper, str, null, (byte) 2), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1188,7 +1189,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateName(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 23), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1202,7 +1203,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveOrderStatus(OrderStatus orderStatus, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, orderStatus, (byte) 29), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1228,7 +1229,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveOrderLines(Order2 order, List list, mr0 records) {
         Object b = xq2.I(records, new OrderWriter(this, order, list, null, (byte) 1), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1247,7 +1248,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearAllSettings(nr0 records) {
         Object b = xq2.J(records, new DatabaseReader((byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1263,7 +1264,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertClientAddresses(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 14), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1336,7 +1337,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveDump(ReportRequest request, String str, mr0 records) {
         Object b = xq2.I(records, new ListDispatch(this, request, str, null, (byte) 6), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1352,7 +1353,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertTrashItems(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 24), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1361,7 +1362,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteReminder(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 9), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1380,7 +1381,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertTasks(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 9), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1394,7 +1395,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveTemplateRow(String str, String str2, String str3, mr0 records) {
         Object b = xq2.J(records, new TemplateKeyUpdater(str2, str3, str, (byte) 8), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1413,7 +1414,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertEntries(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 5), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1422,7 +1423,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveFeedQuery(FeedQuery query, List list, mr0 records) {
         Object b = xq2.I(records, new ListDispatch(this, query, list, null, (byte) 3), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1431,7 +1432,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertPaymentStages(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1440,7 +1441,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteStockItem(String str, nr0 records) {
         Object b = xq2.I(records, new SuspendCallWrapper(this, str, null, (byte) 3), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1454,7 +1455,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearClientAddresses(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1463,7 +1464,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateCategoryName(String str, mr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1482,7 +1483,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearAppSettings(nr0 records) {
         Object b = xq2.J(records, new DatabaseReader((byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1491,7 +1492,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveClient(Client client, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, client, (byte) 16), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1536,7 +1537,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertDayTasks(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 18), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1584,7 +1585,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearPartners(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 6), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1593,7 +1594,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearSessions(SessionSink k) {
         Object b = xq2.J(k, new StorageRowLoader((byte) 7), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1602,7 +1603,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertServiceNorms(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 16), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1611,7 +1612,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearCustomFields(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 24), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1620,7 +1621,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateOrderStatus(String str, nr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 13), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1629,7 +1630,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveSettingRow(SettingRecord wrapper, nr0 records) {
         Object b = xq2.J(records, new OpcodeDispatcher(this, wrapper, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1638,7 +1639,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveAndNotify(String str, String str2, mr0 records) {
         Object b = xq2.J(records, new KeyPairQuery(str, str2, (byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // This is the one KeyPairQuery caller that keeps str before str2.
             return b;
         }
@@ -1653,7 +1654,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearIncomes(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1662,7 +1663,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteName(String str, nr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 5), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1673,7 +1674,7 @@ public final class RecordDao implements RecordGateway {
         // StockMoveUpdater takes the byte first, then j, then str, which is the reverse of this
         // method's parameter order. j is passed on as given, with no range check here.
         Object b = xq2.J(provider, new StockMoveUpdater((byte) 1, j, str), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1690,7 +1691,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertCustomFieldValues(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 12), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1699,7 +1700,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteOrderStatus(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 15), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1708,7 +1709,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveVisitWithServices(VisitSeries series, List list, nr0 records) {
         Object b = xq2.I(records, new ListDispatch(this, series, list, null, (byte) 8), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1736,7 +1737,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearTrashItemsRows(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 13), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1750,7 +1751,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveExpense(Expense expense, List list, List list2, mr0 records) {
         Object b = xq2.I(records, new TransactionTask(this, expense, list, list2, null), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1766,7 +1767,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object loadSessionsRows(SessionSink k) {
         Object b = xq2.J(k, new StorageRowLoader((byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1798,7 +1799,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateByKey(String str, mr0 provider) {
         Object b = xq2.J(provider, new DbOperation(str, (byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1807,7 +1808,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertNames(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 15), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1818,7 +1819,7 @@ public final class RecordDao implements RecordGateway {
         // This lookup uses the write flags false, true and drops the result, so its caller
         // receives Unit.INSTANCE rather than the value from xq2.J.
         Object b = xq2.J(records, new StoreQuery(str, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1827,7 +1828,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearBackups(nr0 records) {
         Object b = xq2.J(records, new DatabaseReader((byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1836,7 +1837,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveCategory(Category category, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, category, (byte) 25), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1850,7 +1851,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteCategoryName(String str, nr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 14), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1884,7 +1885,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveCustomFieldValue(CustomFieldValue customFieldValue, nr0 records) {
         Object b = xq2.J(records, new OpcodeDispatcher(this, customFieldValue, (byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1893,7 +1894,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveOrderIncome(Order2 order, Income income, mr0 records) {
         Object b = xq2.I(records, new ListDispatch(this, order, income, null, (byte) 7), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1905,7 +1906,7 @@ public final class RecordDao implements RecordGateway {
         // All nine lists go to SyncWriter in parameter order. Because they share the raw List
         // type, a swapped argument compiles, and only position tells them apart.
         Object b = xq2.I(records, new SyncWriter(this, list, list2, list3, list4, list5, list6, list7, list8, list9, null), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1914,7 +1915,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertSessions(List items, SessionSink k) {
         Object b = xq2.J(k, new ListInserter(this, items, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1923,7 +1924,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveSettingAt(SettingRecord wrapper, String str, mr0 records) {
         Object b = xq2.I(records, new AttachmentSaver(this, wrapper, str, null, (byte) 3), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1932,7 +1933,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteTrashItemByKey(String str, nr0 records) {
         Object b = xq2.J(records, new DbOperation(str, (byte) 8), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1943,7 +1944,7 @@ public final class RecordDao implements RecordGateway {
         // TransactionTask byte 5 receives the wrapper, the key and the AppSetting in parameter
         // order, followed by a null.
         Object b = xq2.I(records, new TransactionTask(this, wrapper, str, setting, null, (byte) 5), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1962,7 +1963,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateTemplateRowKey(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 6), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1971,7 +1972,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertLeadSources(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 21), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1980,7 +1981,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteSettingKey(String str, nr0 records) {
         Object b = xq2.J(records, new RecordLoader(str, (byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1989,7 +1990,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveExpenseLines(Expense expense, List list, mr0 records) {
         Object b = xq2.I(records, new ListDispatch(this, expense, list, null, (byte) 2), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -1998,7 +1999,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateTemplateRowB(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2007,7 +2008,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteLostReason(String str, nr0 records) {
         Object b = xq2.J(records, new StoreQuery(str, (byte) 4), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2026,7 +2027,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearServiceNorms(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2035,7 +2036,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertIncomeRows(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 11), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2044,7 +2045,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertPlanTemplates(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 6), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2053,7 +2054,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteStockItemKey(String str, nr0 records) {
         Object b = xq2.J(records, new RecordLoader(str, (byte) 20), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2062,7 +2063,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveLeadSource(LeadSource leadSource, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, leadSource, (byte) 22), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2088,7 +2089,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertAttachmentRows(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2097,7 +2098,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteKeyed(String str, mr0 k) {
         Object b = xq2.J(k, new RecordLoader(str, (byte) 25), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2106,7 +2107,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object insertClientRows(List items, nr0 records) {
         Object b = xq2.J(records, new ListInserter(this, items, (byte) 27), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2115,7 +2116,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearPlanTemplates(nr0 records) {
         Object b = xq2.J(records, new StorageRowLoader((byte) 28), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2124,7 +2125,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object savePartner(Partner partner, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, partner, (byte) 18), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2143,7 +2144,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object deleteExpense(String str, nr0 records) {
         Object b = xq2.J(records, new RecordLoader(str, (byte) 27), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2152,7 +2153,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateKeyed(String str, mr0 k) {
         Object b = xq2.J(k, new DbOperation(str, (byte) 6), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2171,7 +2172,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveSettingKeyed(SettingRecord wrapper, String str, mr0 records) {
         Object b = xq2.I(records, new AttachmentSaver(this, wrapper, str, null, (byte) 1), this.database);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2180,7 +2181,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveOrderRecord(Order2 order2, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, order2, (byte) 15), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2189,7 +2190,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object clearAllCategories(nr0 records) {
         Object b = xq2.J(records, new TableQueryFunction((byte) 3), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2198,7 +2199,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateFieldValue(String str, mr0 setting) {
         Object b = xq2.J(setting, new StoreQuery(str, (byte) 11), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2212,7 +2213,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveExpenseRecord(Expense expense, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, expense, (byte) 28), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2226,7 +2227,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object saveServiceValue(ValueHolder2 valueHolder2, nr0 records) {
         Object b = xq2.J(records, new SwitchedInvoker(this, valueHolder2, (byte) 24), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2235,7 +2236,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateTemplateValue(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 0), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2248,7 +2249,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object onEvent(EventId eventId, mr0 records) {
         Object b = xq2.J(records, new OpcodeDispatcher(this, eventId, (byte) 1), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;
@@ -2262,7 +2263,7 @@ public final class RecordDao implements RecordGateway {
     @Override
     public Object updateTemplateValue2(String str, String str2, String str3, TemplateSink setting) {
         Object b = xq2.J(setting, new TemplateKeyUpdater(str2, str3, str, (byte) 2), this.database, false, true);
-        if (b == us0.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return Unit.INSTANCE;

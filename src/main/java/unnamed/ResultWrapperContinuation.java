@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrapperContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class ResultWrapperContinuation extends ContinuationImpl2 {
         Object value = SyncRunner.execute(this.this$0, this);
         // The suspension marker passes through unchanged; any other result is wrapped in
         // ResultHolder.
-        return value == us0.COROUTINE_SUSPENDED ? value : new ResultHolder(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultHolder(value);
     }
 }

@@ -4,6 +4,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas merged into one class; [stateIndex] selects the body that runs.
@@ -115,7 +116,7 @@ class SuspendStepLambda private constructor(
 
     @JvmName("invokeSuspendValue")
     fun invokeSuspend(result: Any?): Any? {
-        val suspended = us0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
             0 -> {
                 val session = argTwo as bi

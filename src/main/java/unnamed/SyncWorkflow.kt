@@ -5,7 +5,7 @@ import android.os.Build
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineMarkers as CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private typealias SuspendLambdaBase = SuspendLambda<Any?>
 private typealias CoroutineFunction2 = ActionFunction
@@ -89,7 +89,7 @@ class SyncWorkflow(
      */
     private fun emitAfterDelay(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val snapshot = first as StateSnapshot
         when (state.toInt()) {
             0 -> {
@@ -127,7 +127,7 @@ class SyncWorkflow(
      * unknown failure.
      */
     private fun restoreBackup(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val error = BackupError.WRONG_PASSWORD
         val listener = second as RestoreListener
         val source = first as BackupSource
@@ -208,7 +208,7 @@ class SyncWorkflow(
 
     private fun exportCsv(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val tableName = first as String
         val manager = captured as BackupManager?
         val bytesResult: Any?
@@ -262,7 +262,7 @@ class SyncWorkflow(
      */
     private fun runExclusive(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val context = first as InteractionContext
         val controller = second as ScrollController
         var failure: Throwable? = null
@@ -332,7 +332,7 @@ class SyncWorkflow(
      * of [second] is moved to the end. Returns whatever saveSetting returns.
      */
     private fun pruneReminders(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val repository = captured as AppRepository?
         val settingsResult: Any?
         when (state.toInt()) {
@@ -406,7 +406,7 @@ class SyncWorkflow(
      */
     private fun recordFieldUse(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val services = captured as AppServices
         val settingsResult: Any?
         when (state.toInt()) {
@@ -490,7 +490,7 @@ class SyncWorkflow(
      */
     private fun disablePhoneSync(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val services = captured as AppServices
         val syncResult: Any?
         if (state.toInt() == 2) {
@@ -531,7 +531,7 @@ class SyncWorkflow(
      * items, is returned as is and nothing is attached.
      */
     private fun saveRecordWithItems(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val request = first as RecordRequest
         val repository = captured as AppRepository?
         val saveResult: Any?
@@ -579,7 +579,7 @@ class SyncWorkflow(
      */
     private fun forwardFlow(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = second as FlowSource
         val context = first as CoroutineContextRef
         when (state.toInt()) {
@@ -619,7 +619,7 @@ class SyncWorkflow(
      */
     private fun runAfterJoin(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScopeRef
         when (state.toInt()) {
             0 -> {
@@ -661,7 +661,7 @@ class SyncWorkflow(
      */
     private fun prepareAndHandle(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -698,7 +698,7 @@ class SyncWorkflow(
      */
     private fun runSession(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val session = first as Session
         var failure: Throwable? = null
         var handled = false
@@ -783,7 +783,7 @@ class SyncWorkflow(
      */
     private fun startWork(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val worker = first as WorkerRef
         val runner = captured as WorkRunner
         val spec = runner.spec

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.MissingFieldException;
@@ -45,7 +46,7 @@ public class KotlinPartTest {
         // state machine suspends and resumes.
         Function1 block = continuation -> {
             new Thread(() -> ((Continuation) continuation).resumeWith("done")).start();
-            return us0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new BlockRunner(block, (byte) 0).invoke(null, (Continuation) continuation));
