@@ -1087,7 +1087,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else if (s82.i(route, FixedTabRoute.INSTANCE)) {
                 composer.a0(1340926596);
-                kq2.m(0, composer);
+                MoneyScreens.m(0, composer);
                 composer.p(false);
             } else if (s82.i(route, OptionalTabRoute.INSTANCE)) {
                 composer.a0(1340927746);
@@ -1095,7 +1095,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else if (route instanceof s24) {
                 composer.a0(1340929073);
-                kq2.p(((s24) route).a, composer, 0);
+                MoneyScreens.p(((s24) route).a, composer, 0);
                 composer.p(false);
             } else if (route instanceof v14) {
                 composer.a0(1340930898);
@@ -1162,7 +1162,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else if (route instanceof OperationsFilter) {
                 composer.a0(1340944171);
-                kq2.operations((OperationsFilter) route, composer, 0);
+                MoneyScreens.operations((OperationsFilter) route, composer, 0);
                 composer.p(false);
             } else if (route instanceof AddEntryRoute) {
                 composer.a0(1340950952);
@@ -1194,15 +1194,15 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else if (route instanceof e24) {
                 composer.a0(1340962866);
-                hy2.b(((e24) route).a, composer, 0);
+                OrderScreens.b(((e24) route).a, composer, 0);
                 composer.p(false);
             } else if (route instanceof z24) {
                 composer.a0(1340964599);
-                hy2.v(((z24) route).a, composer, 0);
+                OrderScreens.v(((z24) route).a, composer, 0);
                 composer.p(false);
             } else if (route instanceof d24) {
                 composer.a0(1340966643);
-                hy2.a(((d24) route).a, composer, 0);
+                OrderScreens.a(((d24) route).a, composer, 0);
                 composer.p(false);
             } else if (route instanceof v24) {
                 composer.a0(1340968568);

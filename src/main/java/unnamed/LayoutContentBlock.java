@@ -90,7 +90,7 @@ public final class LayoutContentBlock implements sw1 {
                     // The draw lambda receives a reference to valueState's value property, not its
                     // value at this moment.
                     ex0 valueRef = new ex0(this.valueState, m13.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    kq2.T((f85) this.modifier);
+                    MoneyScreens.T((f85) this.modifier);
                     i40 alignment = ey1.q;
                     md3 padding = (md3) this.scope;
                     mu2 drawModifier = androidx.compose.ui.draw.a.c(container, new DispatchLambda(valueRef, padding, alignment, (byte) 23));

@@ -4,7 +4,7 @@ package unnamed;
  * ContentLambda's buttons that open a form: tags 16 to 19 a new visit or order for the client, tag 12 a new payment
  * for the order; ButtonRenderer's tag 2 a new partner. Nothing tells the routes of those forms (LostAction): it runs nothing,
  * except the new payment (12), which opens the quick-add form's income page for the order (as the visit card's add
- * payment does), the new order for the client (17, 19), which opens the new-order place with the client's id (d24, hy2.a), the
+ * payment does), the new order for the client (17, 19), which opens the new-order place with the client's id (d24, OrderScreens.a), the
  * new visit for the client (16, 18), which opens the new-visit sheet for the client as the visit card's book-again does
  * (Event3 "visit"), and the new partner (2), which opens the partner's editor with no id (g24, jr2.l).
  */

@@ -110,7 +110,7 @@ public final class TextFieldUpdater implements ow1 {
                }
                // These updates run even when the text did not change, and this mode always returns
                // TRUE.
-               kq2.U(viewModel);
+               MoneyScreens.U(viewModel);
                r04.H(viewModel);
                q60.t(viewModel);
                return Boolean.TRUE;
@@ -124,7 +124,7 @@ public final class TextFieldUpdater implements ow1 {
                   success = false;
                } else {
                   substitution.c = enabled;
-                  kq2.U(viewModel);
+                  MoneyScreens.U(viewModel);
                   r04.H(viewModel);
                   q60.t(viewModel);
                }

@@ -2965,7 +2965,7 @@ public abstract class TransactionComposables {
             composer.p(true);
             hu2.r(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
             // dirty2 >> 6 & 0x7e moves checked and onChanged from slots 2 and 3 into slots 0 and 1
-            // of the switch call. kq2.M receives colors.i and colors.h.
+            // of the switch call. MoneyScreens.M receives colors.i and colors.h.
             androidx.compose.material3.a.a(checked, onChanged, null, false,
                     FormHelpers.switchColors(colors.i, colors.h, 0L, 0L, 0L, composer, 65532), composer, dirty2 >> 6 & 0x7e, 92);
             composer.p(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that AppScreensKt.DestinationContent opens with hy2.a; equal when its values are. */
+/** A place on the back stack that AppScreensKt.DestinationContent opens with OrderScreens.a; equal when its values are. */
 public final class d24 implements CardKey {
     public final String a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that AppScreensKt.DestinationContent opens with hy2.b; equal when its values are. */
+/** A place on the back stack that AppScreensKt.DestinationContent opens with OrderScreens.b; equal when its values are. */
 public class e24 implements CardKey {
     public final String a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on the back stack that AppScreensKt.DestinationContent opens with kq2.p; equal when its values are. */
+/** A place on the back stack that AppScreensKt.DestinationContent opens with MoneyScreens.p; equal when its values are. */
 public final class s24 implements CardKey {
     public final String a;
 

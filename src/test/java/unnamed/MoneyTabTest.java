@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTabTest {
-    // The money tab (kq2.m): an order's income paid today shows in this month's report.
+    // The money tab (MoneyScreens.m): an order's income paid today shows in this month's report.
     @Test
     public void anIncomeOfThisMonthShowsInTheMoneyTab() throws Exception {
         onboarded();

@@ -148,7 +148,7 @@ public class TasksTrashDocsTest {
         saveOrder(client, order);
         ComposeHostView host = start();
         tap(host, "orders_title");
-        // The order's card (hy2.b).
+        // The order's card (OrderScreens.b).
         tap(host, "Кухня на заказ");
         // The card's tasks (TasksScreenKt.SubjectTasks): a task added there is the order's.
         tap(host, "tasks_add");

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** The money tab's screen (FixedTabRoute) and the screens of routes with an id (s24); T and U pass their argument by. */
-public class kq2 {
+public class MoneyScreens {
     public static void T(Object p0) {
     }
     public static void U(Object p0) {

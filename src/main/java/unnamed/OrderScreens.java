@@ -3,11 +3,11 @@ package unnamed;
 import static unnamed.ClientExtras.remember;
 
 /**
- * Order screens under the code's name hy2 (routes e24, z24, d24): the order's card (b), its edit screen (v) and the new
+ * Order screens (routes e24, z24, d24): the order's card (b), its edit screen (v) and the new
  * order for a client (a). Each composes the app's parts.
  */
-public final class hy2 {
-    private hy2() {
+public final class OrderScreens {
+    private OrderScreens() {
     }
 
     /**
