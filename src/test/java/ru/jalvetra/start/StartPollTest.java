@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Vote in a poll (issue 24, job 124), from README's start against the stand-in server's news feed. */
+/** Vote in a poll, from README's start against the stand-in server's news feed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPollTest {
     // The scheduled work fetches the feed; the home's poll card shows the question, and its answer button opens the poll's page.
