@@ -148,21 +148,12 @@ class JsonBackup(
 object OperationsReport {
     fun render(source: OperationsSource, period: ReportPeriod, now: Long, service: BackupService): ByteArray {
         val rows = Operations.list(source).filter { operation -> operation.date in period.from..minOf(period.to, now) }
-        val separator = LocalizedStrings.locale.csv.separator.toString()
         val lines = listOf(Operations.csvHeader()) + rows.map { operation ->
             listOf(
                 Formats.date(operation.date), Operations.typeName(operation.type), operation.title,
                 BackupService.formatSignedNumber(operation.amount), operation.client, operation.account, operation.note
             )
         }
-        return lines.joinToString("\r\n", "\ufeff", "\r\n") { row -> row.joinToString(separator) { field -> cell(field, separator) } }.encodeToByteArray()
-    }
-
-    private fun cell(value: Any?, separator: String): String {
-        val text = value?.toString() ?: ""
-        if (text.contains(separator) || text.contains('"') || text.contains('\n') || text.contains('\r')) {
-            return "\"" + text.replace("\"", "\"\"") + "\""
-        }
-        return text
+        return service.csvBytes(lines)
     }
 }

@@ -1097,6 +1097,11 @@ class BackupService(
         "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0439 \u0432\u0438\u0434 \u0432\u044b\u0433\u0440\u0443\u0437\u043a\u0438: " + kind
       )
     }
+    return csvBytes(rows)
+  }
+
+  /** The rows as a CSV file: the locale's separator, quoted cells where needed, CRLF lines. */
+  fun csvBytes(rows: List<List<String>>): ByteArray {
     // the byte order mark lets spreadsheet apps detect UTF-8
     val builder = StringBuilder("\ufeff")
     val separator = LocalizedStrings.locale.csv.separator
