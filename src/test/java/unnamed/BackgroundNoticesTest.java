@@ -38,13 +38,17 @@ public class BackgroundNoticesTest {
         return pending.get(0).dueAt;
     }
 
-    @Test
-    public void theNightlyAutoBackupJournalsTheMissedNightsAndWritesACopyOnlyWithPro() throws Exception {
+    // Auto backup on, and only the backup runs: the start's other work (schedule, evening) stays out of the way.
+    private File autoBackupOnly() throws Exception {
         set("auto_backup_on", "true");
-        // Only the backup runs here: the start's other work (schedule, evening) stays out of the way.
         work.cancelUniqueWork("delo-schedule");
         work.cancelUniqueWork("delo-evening");
-        File folder = new File(app.getFilesDir(), "backups");
+        return new File(app.getFilesDir(), "backups");
+    }
+
+    @Test
+    public void theNightlyAutoBackupJournalsTheMissedNightsAndWritesACopyOnlyWithPro() throws Exception {
+        File folder = autoBackupOnly();
         BackupJournal journal = new BackupJournal(new File(app.getFilesDir(), "backup_journal.json"));
         // The journal began three days ago; no run came since (the nights at 02:00 were missed).
         long now = System.currentTimeMillis();
@@ -70,10 +74,7 @@ public class BackgroundNoticesTest {
 
     @Test
     public void theAutoBackupKeepsItsNewestCopiesAndDropsTheOldest() throws Exception {
-        set("auto_backup_on", "true");
-        work.cancelUniqueWork("delo-schedule");
-        work.cancelUniqueWork("delo-evening");
-        File folder = new File(app.getFilesDir(), "backups");
+        File folder = autoBackupOnly();
         folder.mkdirs();
         for (int day = 1; day <= 8; day++) assertTrue(new File(folder, "masterio-auto-2020-01-0" + day + "-0900.zip").createNewFile());
         set("pro_trial_start", String.valueOf(System.currentTimeMillis()));

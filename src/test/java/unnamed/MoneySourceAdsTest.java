@@ -14,14 +14,8 @@ public class MoneySourceAdsTest {
     // kind 0), and an advertising expense of no source as unassigned.
     @Test
     public void anAdExpenseGivenASourceShowsAsItsAdCost() throws Exception {
-        CacheSource source = onboarded();
-        RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        setting("pro_trial_start", String.valueOf(now));
-        runDao(c -> dao.saveLeadSource(new LeadSource("src1", "Авито", 0, false, null), c));
-        dao.saveCategory(new Category(0, "ads", "Реклама", "EXPENSE", null, null, false), null);
-        saveOrder(client("c1", "Анна", "+79001234567", now), new Order2("o1", 1, "c1", "Кухня", "new", null, 5000000L, null, null, null, "src1",
-                null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
+        CacheSource source = withAdSource(now);
         run(cont -> source.saveExpense(new Expense("e2", "ads", 100000L, now, "Листовки", null, now, null, null, null), java.util.Collections.emptyList(), cont));
         ComposeHostView host = startApp();
         tap(host, "common_add", "add_expense", "Реклама", "Авито");
@@ -37,14 +31,8 @@ public class MoneySourceAdsTest {
     // The sources card follows a change while it is shown: a second ad expense of the source raises its ad cost.
     @Test
     public void theSourcesCardShowsANewAdExpenseOfItsSource() throws Exception {
-        CacheSource source = onboarded();
-        RecordDao dao = dao();
         long now = System.currentTimeMillis();
-        setting("pro_trial_start", String.valueOf(now));
-        runDao(c -> dao.saveLeadSource(new LeadSource("src1", "Авито", 0, false, null), c));
-        dao.saveCategory(new Category(0, "ads", "Реклама", "EXPENSE", null, null, false), null);
-        saveOrder(client("c1", "Анна", "+79001234567", now), new Order2("o1", 1, "c1", "Кухня", "new", null, 5000000L, null, null, null, "src1",
-                null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
+        CacheSource source = withAdSource(now);
         run(cont -> source.saveExpense(new Expense("e1", "ads", 300000L, now, "Листовки", null, now, null, null, null), java.util.Collections.emptyList(), java.util.Collections.emptyList(), "src1", cont));
         ComposeHostView host = startApp();
         tap(host, "financ");
@@ -53,5 +41,17 @@ public class MoneySourceAdsTest {
         idle();
         String texts = host.texts().toString().replaceAll("[\u00a0\u202f]", " ");
         assertTrue(texts, texts.contains("src_cost_lead 5 000"));
+    }
+
+    // Pro (its trial), the lead source "Авито" (src1), the advertising category and an order from that source.
+    private static CacheSource withAdSource(long now) throws Exception {
+        CacheSource source = onboarded();
+        RecordDao dao = dao();
+        setting("pro_trial_start", String.valueOf(now));
+        runDao(c -> dao.saveLeadSource(new LeadSource("src1", "Авито", 0, false, null), c));
+        dao.saveCategory(new Category(0, "ads", "Реклама", "EXPENSE", null, null, false), null);
+        saveOrder(client("c1", "Анна", "+79001234567", now), new Order2("o1", 1, "c1", "Кухня", "new", null, 5000000L, null, null, null, "src1",
+                null, null, null, null, null, null, now, now, now, "JOB", null, null, null, null, null, null));
+        return source;
     }
 }

@@ -199,14 +199,19 @@ public class VisitsJobsTest {
         assertTrue(stored.toString(), stored.size() == 3 && stored.stream().allMatch(v -> "Педикюр".equals(v.title)));
     }
 
-    @Test
-    public void theMoveDialogMovesTheVisit() throws Exception {
+    // The visit's card, its reschedule (the move dialog) and the dialog's day picker.
+    private void openMovePicker() throws Exception {
         openVisitCard("Стрижка");
-        // VisitsLambda's reschedule -> the move dialog (FormComponents.dateTimeDialog) -> ListLambda 1 -> ActionRecord.
         assertTrue(host.click("visit_reschedule"));
         settle(() -> false);
         assertTrue(host.click("visit_title"));
         settle(() -> false);
+    }
+
+    @Test
+    public void theMoveDialogMovesTheVisit() throws Exception {
+        // VisitsLambda's reschedule -> the move dialog (FormComponents.dateTimeDialog) -> ListLambda 1 -> ActionRecord.
+        openMovePicker();
         java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         assertTrue(host.texts().toString(), host.type(java.time.LocalDate.now().toString(), tomorrow.toString()));
         drain();
@@ -219,11 +224,7 @@ public class VisitsJobsTest {
 
     @Test
     public void theMoveDialogsPickerCancelsWithoutMovingTheVisit() throws Exception {
-        openVisitCard("Стрижка");
-        assertTrue(host.click("visit_reschedule"));
-        settle(() -> false);
-        assertTrue(host.click("visit_title"));
-        settle(() -> false);
+        openMovePicker();
         // The move's day picker offers no clear (dateTimeDialog passes clearable false): its dismiss cancels.
         assertTrue(host.texts().toString(), host.click("common_cancel"));
         settle(() -> false);
