@@ -42,10 +42,10 @@ public final class ContentSlot implements ActionFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the stored changed flags before the call. The defaults mask goes through
-        // the same updateChangedFlags step.
+        // Bit 0 is set on the stored changed flags before the call. The defaults mask is passed on
+        // unchanged.
         int changed = ComposeSetter.updateChangedFlags(this.$$changed | 1);
-        int defaults = ComposeSetter.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         SelectableItems.SelectableItem(this.$content, this.$shape, this.$modifier, this.$leadingIcon, this.$trailingIcon, this.$title, this.$elevation, this.$unselectedContainerColor, this.$selectedContainerColor, this.$unselectedContentColor, this.$selectedContentColor, this.$tonalElevation, composer, changed, defaults);
         return Unit.INSTANCE;
     }
