@@ -102,7 +102,7 @@ public final class ActionDispatcher2 implements ComposeAction {
                 account2.events.send(new Event3("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
                 return unitValue;
             case 23:
-                account2.events.send(new Event3("client", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
+                account2.events.send(new Event3("order", null, null, null, null, null, null, null, null, null, null, null, null, 8190));
                 return unitValue;
             case 24:
                 account2.submit(new Request(2, null, (byte) 6), new ActionOptions((byte) 15));

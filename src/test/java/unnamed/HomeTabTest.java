@@ -69,6 +69,17 @@ public class HomeTabTest {
         assertFalse(texts.toString(), texts.contains("Шкаф"));
     }
 
+    // The dispatcher's quick-add codes: 21 a visit, 22 a client and 23 an order, each its own form's page.
+    @Test
+    public void quickAddCodeTwentyThreeOpensTheOrderForm() throws Exception {
+        CacheSource settings = onboarded();
+        Account2 actions = new Account2(settings, settings, new EventChannel(), null, new oc5(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        new ActionDispatcher2(actions, (byte) 23).invoke();
+        CardKey route = actions.events.currentRoute();
+        assertTrue(String.valueOf(route), route instanceof AddEntryRoute && "order".equals(((AddEntryRoute) route).type));
+    }
+
     @Test
     public void aStockItemAtItsMinimumShowsInTheLowStockLine() throws Exception {
         onboarded();
