@@ -4,4 +4,8 @@ package unnamed;
 public class ContentDrawScope {
     public void drawContent() {
     }
+
+    /** drawImage(image, colorFilter): the stand-in draws nothing. */
+    public void drawImage(BitmapResult image, ColorFilterValue colorFilter) {
+    }
 }

@@ -35,7 +35,14 @@ public final class DrawLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        // Every call builds its changed flags from 1 and draws IconTile with the stored painter,
+        if (this.tag == 0) {
+            // The handle: the content, then its image in the handle's tint.
+            ContentDrawScope scope = (ContentDrawScope) composer;
+            scope.drawContent();
+            scope.drawImage(this.image, this.filter);
+            return UnitValue.INSTANCE;
+        }
+        // The restart builds its changed flags from 1 and draws IconTile with the stored painter,
         // position, size and alpha.
         int changed = ComposeSetter.spreadBits(1);
         MoneyText.IconTile(this.painter, this.topLeft, this.size, this.alpha, (Composer) composer, changed);

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +47,25 @@ public class RuntimeLayerStyleTest {
         style.packedSize = LazyFactory.packFloatPair(50f, 0f);
         assertEquals(0f, StyleMath.scaleXFor(style, 1f), 1e-6f);
         assertEquals(1f, StyleMath.scaleYFor(style, 1f), 1e-6f);
+    }
+
+    /** The cursor handle's draw block (TrashQueryFunction kind 0): the content first, then the handle's image in its tint. */
+    @Test
+    public void theHandleDrawsTheContentThenItsTintedImage() {
+        List<Object> drawn = new ArrayList<>();
+        ContentDrawScope scope = new ContentDrawScope() {
+            @Override
+            public void drawContent() {
+                drawn.add("content");
+            }
+
+            @Override
+            public void drawImage(BitmapResult image, ColorFilterValue colorFilter) {
+                drawn.add(colorFilter.color + "/" + colorFilter.blendMode);
+            }
+        };
+        Object block = new TrashQueryFunction(0xFF2196F3L, (byte) 0).invoke(new HandleDrawScope());
+        ((kotlin.jvm.functions.Function2) block).invoke(scope, null);
+        assertEquals(Arrays.asList("content", 0xFF2196F3L + "/5"), drawn);
     }
 }
