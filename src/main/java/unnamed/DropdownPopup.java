@@ -102,8 +102,8 @@ public class DropdownPopup {
             if ((Gravity.getAbsoluteGravity(i3, view.getLayoutDirection()) & 7) == 5) {
                 i -= this.anchorView.getWidth();
             }
-            popup.setVerticalOffset(i);
-            popup.setDropDownGravity(i2);
+            popup.setHorizontalOffset(i);
+            popup.setVerticalOffset(i2);
             // 48dp square centred on the given point
             int i4 = (int) (this.context.getResources().getDisplayMetrics().density * 48.0f / 2.0f);
             // At density 2.0 the half side is 48 pixels, giving a 96 by 96 pixel rectangle around

@@ -183,6 +183,16 @@ public class UiHostTest {
         assertEquals(Arrays.asList(), host.texts());
     }
 
+    /** A menu popup shown at a point (DropdownPopup.showAt with offsets): x is its horizontal offset, y its vertical one. */
+    @Test
+    public void aMenuShownAtAPointTakesItsXAndYAsOffsets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DropdownPopup menu = new DropdownPopup(activity, null, new android.view.View(activity), false, 0, 0);
+        menu.showAt(30, 40, true, false);
+        LayoutListenerHolderBase popup = (LayoutListenerHolderBase) menu.popup;
+        assertEquals(Arrays.asList(30, 40, 8388611, true), Arrays.asList(popup.horizontalOffset, popup.verticalOffset, popup.gravity, popup.shown));
+    }
+
     interface Function3Like {
         void invoke(Object scope, Object composer, Object changed);
     }
