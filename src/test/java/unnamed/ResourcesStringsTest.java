@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.*;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import org.junit.After;
@@ -45,6 +47,18 @@ public class ResourcesStringsTest {
         assertEquals("many cal_busy_orders", StringResourcesKt.getPluralString(res, 12).trim());
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("other cal_busy_orders", StringResourcesKt.getPluralString(res, 3).trim());
+    }
+
+    @Test
+    public void trashAndVisitLabelsReadTheirEnglishRecordOnAnEnglishDevice() {
+        Locale.setDefault(Locale.ENGLISH);
+        for (int i = 0; i <= 29; i++) {
+            TextResource res = (TextResource) new StringResourceProvider7((byte) i).invoke();
+            ResourceFileEntry en = (ResourceFileEntry) res.items.iterator().next();
+            TextResource enOnly = new TextResource(res.id,
+                    Collections.singletonList(new ResourceFileEntry(DefaultLocale.DEFAULT, en.path, en.offset, en.size)));
+            assertTrue(res.key, StringResourcesKt.getString(enOnly).equals(StringResourcesKt.getString(res)));
+        }
     }
 
     @Test
