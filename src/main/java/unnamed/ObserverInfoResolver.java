@@ -17,11 +17,9 @@ public abstract class ObserverInfoResolver {
     public static final HashMap infoCache = new HashMap<>();
     public static final HashMap callbacksCache = new HashMap<>();
 
-    public static void instantiateAdapter(Constructor constructor, GenericObserver genericObserver) {
+    public static Object instantiateAdapter(Constructor constructor, GenericObserver genericObserver) {
         try {
-            Object objNewInstance = constructor.newInstance(genericObserver);
-            objNewInstance.getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(genericObserver);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

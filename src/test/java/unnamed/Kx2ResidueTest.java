@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
@@ -60,5 +61,22 @@ public class Kx2ResidueTest {
         assertTrue(timeout.isCancelled());
         assertTrue(timeout.getCancellationException() instanceof ChildCancellationException);
         assertEquals("Timed out waiting for 500 ms", timeout.getCancellationException().getMessage());
+    }
+
+    /** A generated lifecycle adapter: built from the observer it wraps. */
+    public static final class ObserverAdapter {
+        public final GenericObserver observer;
+
+        public ObserverAdapter(GenericObserver observer) {
+            this.observer = observer;
+        }
+    }
+
+    @Test
+    public void lifecycleAdapterIsMadeForItsObserver() throws Exception {
+        GenericObserver observer = new GenericObserver() {
+        };
+        Object adapter = ObserverInfoResolver.instantiateAdapter(ObserverAdapter.class.getConstructor(GenericObserver.class), observer);
+        assertSame(observer, ((ObserverAdapter) adapter).observer);
     }
 }
