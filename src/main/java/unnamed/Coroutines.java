@@ -102,7 +102,8 @@ public final class Coroutines extends CollectionHelpers {
     }
 
     // The trailing int is the Kotlin default-argument mask; a null context or start takes its default.
-    // kotlinx's launch: a StandaloneCoroutine (ErrorCatchingScope) in the scope's context, started as asked.
+    // kotlinx's launch: a StandaloneCoroutine (ErrorCatchingScope) in the scope's context, started as asked; a lazy
+    // one waits for its start.
     /** Starts the block in the scope on the context, as launch does. */
     public static ErrorCatchingScope start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);
@@ -115,10 +116,26 @@ public final class Coroutines extends CollectionHelpers {
 
     public static ErrorCatchingScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineStart how = start != null ? start : CoroutineStart.DEFAULT;
-        ErrorCatchingScope coroutine = new ErrorCatchingScope(CoroutineContextKt.newCoroutineContext(scope,
-                context != null ? context : EmptyCoroutineContext.INSTANCE), true);
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope,
+                context != null ? context : EmptyCoroutineContext.INSTANCE);
+        ErrorCatchingScope coroutine = how.isLazy() ? new LazyCoroutine(newContext, block) : new ErrorCatchingScope(newContext, true);
         coroutine.startWith(how, coroutine, block);
         return coroutine;
+    }
+
+    /** kotlinx's LazyStandaloneCoroutine: created new, it runs its block once started (start or join). */
+    private static final class LazyCoroutine extends ErrorCatchingScope {
+        private final Function2 block;
+
+        LazyCoroutine(CoroutineContext context, Function2 block) {
+            super(context, false);
+            this.block = block;
+        }
+
+        @Override
+        protected void onStart() {
+            startWith(CoroutineStart.DEFAULT, this, block);
+        }
     }
 
     public static ErrorCatchingScope launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
@@ -44,5 +45,16 @@ class DatabaseLaunchTest {
         assertTrue(waiting.isCancelled)
         assertEquals(1, reported.size)
         assertFalse(scope.coroutineContext[kotlinx.coroutines.Job]!!.isCancelled)
+    }
+
+    // A lazy launch waits for its start: the block runs only once the job is started (join starts it).
+    @Test
+    fun aLazyLaunchRunsItsBlockOnceStarted() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        var ran = false
+        val job = Coroutines.launch(scope, null, CoroutineStart.LAZY, block { ran = true }, 2)
+        assertFalse(ran || job.isActive)
+        job.join()
+        assertTrue(ran && job.isCompleted && !job.isCancelled)
     }
 }
