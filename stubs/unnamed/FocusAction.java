@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of Compose UI's focus code (compose UI stand-in; the code's name FocusAction): kind 22 clears a focus target's focus.
+// Stands in for a merged lambda class of Compose UI's focus code (compose UI stand-in; the code's name FocusAction): kind 22 asks a focus target for focus.
 package unnamed;
 
 public final class FocusAction implements ow1 {
@@ -10,7 +10,7 @@ public final class FocusAction implements ow1 {
         this.kind = kind;
     }
 
-    /** The node tree keeps no focus, so there is none to clear. */
+    /** The node tree keeps no focus, so none is given. */
     @Override
     public Object invoke(Object target) {
         return Boolean.FALSE;

@@ -15,7 +15,7 @@ public final class FocusRequester {
     /**
      * Throws on a null receiver before searching.
      */
-    public static void clearFocus(FocusRequester receiver) {
+    public static void requestFocus(FocusRequester receiver) {
         receiver.getClass();
         receiver.anyChildMatches(new FocusAction(1, (byte) 22));
     }

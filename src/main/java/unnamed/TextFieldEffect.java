@@ -41,16 +41,16 @@ public final class TextFieldEffect implements Function1 {
                 DragHandler dragHandler = (DragHandler) obj3;
                 IntMapper intMapper = (IntMapper) obj2;
                 PackedOffset offset = (PackedOffset) obj;
-                // An unfocused node drops focus. A focused one runs its optional callback first.
+                // An unfocused node asks for focus. A focused one runs its optional callback first.
                 if (!layoutNode.hasFocus()) {
-                    FocusRequester.clearFocus(focusRequester);
+                    FocusRequester.requestFocus(focusRequester);
                 } else {
                     Callback callback = layoutNode.callback;
                     if (callback != null) {
                         ((Callback2) callback).run();
                     }
                 }
-                // hasFocus is read again here because the branch above may have changed focus.
+                // hasFocus is read again here because the branch above may have given focus.
                 // Disabled fields stop after the focus handling.
                 if (layoutNode.hasFocus() && z) {
                     // In Selection mode the tap offset goes to the drag handler, and the cursor is
