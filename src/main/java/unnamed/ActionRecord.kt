@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.first
 
 /**
  * A data job on one visit that Account.dispatch runs on the data source: with a status (VisitScreens.changeVisitStatus)
- * the visit gets that status, with a time (the move dialog, ListLambda 1) it moves to that time. The visit's row is
+ * the visit gets that status, with a time (the move dialog, ListLambda 1) it moves to that time, with both (an order's
+ * status that asks for its date, OrderEvent) it gets the status at that time. The visit's row is
  * stored again (RecordDao.saveOrderRecord) with its update time; a visit that is gone is left alone. With stopSeries
  * the id is a series' (ItemKeyHolder 26): the series is stored stopped (VisitSeries.copy), its visits stay. With a lost
  * reason (the order card) the order gets the first LOST status of its kind and that reason.
  */
-class ActionRecord private constructor(
+class ActionRecord internal constructor(
     private val visitId: String,
     private val status: OrderStatus?,
     private val eventAt: Long?,

@@ -3,12 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The order card's status change with a date (SwitchLambda 1): the order gets that status, as ActionRecord gives it.
+ * The order card's status change with a date (SwitchLambda 1): the order gets that status and the picked time as its
+ * event time, as ActionRecord gives them.
  */
 class OrderEvent(private val kind: Byte, private val time: Long, completion: Continuation<*>?, private val model: Model,
                  private val status: OrderStatus) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(source: Any?, completion: Continuation<Any?>): Any? =
-        ActionRecord(model.order.orderId, status, null, 0).invoke(source, completion)
+        ActionRecord(model.order.orderId, status, time, false).invoke(source, completion)
 }
 
 /** The income form's save (ComposeLambda2 kind 1): the edited income is stored again (CacheSource.saveIncome). */

@@ -56,6 +56,24 @@ public class OrderScreenTest {
         assertTrue(host.texts().toString(), host.texts().contains("А"));
     }
 
+    // A status that asks for its date, picked with a time (SwitchLambda 1 -> OrderEvent): the order gets the status and
+    // that time as its event time.
+    @Test
+    public void aStatusPickedWithADateStoresThatDateOnTheOrder() throws Exception {
+        onboarded();
+        RecordDao dao = dao();
+        long now = System.currentTimeMillis();
+        Order2 order = order("o3", 3, "Кухня на заказ", "s1", 50000L, now);
+        saveOrder(client("c1", "Анна", "+79001234567", now), order);
+        OrderStatus measure = new OrderStatus("s3", "Замер", 1, "WORK", true, false, "JOB", null);
+        long at = now + 86400000L;
+        Model row = new Model(order, null, "Анна", java.util.Collections.emptyList(), 0L, 0L, 0L);
+        run(cont -> new OrderEvent((byte) 0, at, null, row, measure).invoke(settings(), cont));
+        Order2 stored = (Order2) ((List) first(dao.getOrders())).get(0);
+        assertEquals("s3", stored.statusId);
+        assertEquals(Long.valueOf(at), stored.eventAt);
+    }
+
     // The order card's attach (attach_title) opens the attach menu (ScreenContentLambda2 kind 26); its any-file entry
     // stores the picked document as the order's file, which the card then lists.
     @Test
