@@ -43,6 +43,15 @@ public class StockInTest {
         assertEquals("s1", buy(host).itemId);
     }
 
+    // The item picker's search (UnitsKt.search) with a category keeps only the items of that kind.
+    @Test
+    public void thePickersSearchWithACategoryKeepsOnlyItsItems() {
+        long now = System.currentTimeMillis();
+        StockEntry paint = new StockEntry(new StockItem("s1", "Краска белая", "MATERIAL", null, "л", null, null, null, null, null, false, now), 3000L, 0L);
+        StockEntry drill = new StockEntry(new StockItem("s2", "Дрель", "GOODS", null, "шт", null, null, null, null, null, false, now), 1000L, 0L);
+        assertEquals(java.util.Arrays.asList(drill), UnitsKt.search(java.util.Arrays.asList(paint, drill), "", "GOODS", null, false, false));
+    }
+
     // Opening stock: the card's opening-stock button (DeferredAction 2 -> SelectCommand) opens SharedHelpers.newEntryScreen
     // with a line of the item; its save (SaveEntryAction -> AsyncAction label 7 -> createStockOpening) stores one OPENING
     // move and reports stock_opening, and the card shows it on hand.
