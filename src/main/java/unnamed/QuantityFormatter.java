@@ -115,13 +115,18 @@ public final class QuantityFormatter {
         return new java.util.ArrayList<>(groups);
     }
 
-    /** The lines whose item's name holds the query and, with a group given, that are in it. */
+    /**
+     * The lines whose item's name holds the query and, with a group or a place given, that are in it; hidden items only
+     * withHidden, and only low ones (at or under their minimum) with lowOnly.
+     */
     public static java.util.ArrayList filterItems(java.util.List lines, String query, String place, String group, boolean lowOnly, boolean withHidden) {
         java.util.ArrayList found = new java.util.ArrayList();
         for (Object line : lines) {
             StockItem item = ((Icon2) line).item;
             boolean inGroup = group == null || (item.groupName != null && item.groupName.trim().equals(group));
-            if (inGroup && item.name.toLowerCase().contains(query.toLowerCase()) && (withHidden || !item.hidden)) {
+            boolean inPlace = place == null || (item.place != null && item.place.trim().equals(place));
+            if (inGroup && inPlace && item.name.toLowerCase().contains(query.toLowerCase()) && (withHidden || !item.hidden)
+                    && (!lowOnly || CollectionUtils.isLowStock((Icon2) line))) {
                 found.add(line);
             }
         }

@@ -34,4 +34,13 @@ public class StockCountTest {
         assertEquals(120000L, adjust.costPerUnit);
         assertEquals("[SCRAP]", adjust.note);
     }
+
+    // The count's filter (QuantityFormatter.filterItems) with lowOnly keeps only the items at or under their minimum.
+    @Test
+    public void theCountsFilterWithLowOnlyKeepsOnlyTheLowItems() {
+        long now = System.currentTimeMillis();
+        Icon2 low = new Icon2(new StockItem("s1", "Краска белая", "MATERIAL", null, "л", 5000L, null, null, null, null, false, now), 3000L);
+        Icon2 enough = new Icon2(new StockItem("s2", "Грунт", "MATERIAL", null, "л", 1000L, null, null, null, null, false, now), 3000L);
+        assertEquals(java.util.Arrays.asList(low), QuantityFormatter.filterItems(java.util.Arrays.asList(low, enough), "", null, null, true, false));
+    }
 }
